@@ -3,4 +3,4 @@ package unnamed
 /**
  * Empty abstract base; it declares no members for subclasses.
  */
-internal abstract class AbstractDefaults
+abstract class AbstractDefaults

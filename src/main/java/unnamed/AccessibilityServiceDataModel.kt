@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Install and update times may be null; active is annotated with the name isActive.
  */
-internal data class AccessibilityServiceDataModel(
+data class AccessibilityServiceDataModel(
     @rnv("name") private val name: String,
     @rnv("firstInstallTime") private val firstInstallTime: Long?,
     @rnv("lastUpdateTime") private val lastUpdateTime: Long?,

@@ -4,6 +4,7 @@ import android.accessibilityservice.AccessibilityServiceInfo
 import android.content.Context
 import android.content.pm.PackageManager
 import kotlinx.coroutines.flow.mapNotNull
+import ru.taltavia.qpay.shared.diagnostic.service.domain.entity.AccessibilityServiceData
 
 class AccessibilityServiceSource(
     private val context: Context,

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 
 /** Реквизиты перевода на счет */
 data class CreditingToAccountByPhoneRequisites(

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
@@ -37,7 +38,7 @@ public abstract class AccountPaymentRequisitesCardKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit TotalSum$lambda$0(DecimalAmount decimalAmount, Currency currency, Function0 onClick, int i, rq5 composer, int i2) {
+    public static final Unit TotalSum$lambda$0(Amount decimalAmount, Currency currency, Function0 onClick, int i, rq5 composer, int i2) {
         TotalSum(decimalAmount, currency, onClick, composer, iqr.a(i | 1));
         return Unit.INSTANCE;
     }
@@ -46,7 +47,7 @@ public abstract class AccountPaymentRequisitesCardKt {
      * Column body of the card. The on-screen order is fixed: title image, title, the five rows,
      * then the send and share buttons. Each element carries its own test tag.
      */
-    public static final Unit AccountPaymentRequisitesCard$lambda$7(DecimalAmount decimalAmount, Currency currency, Function0 onTotalSumClick, PaymentMethod paymentMethod, TransferDetails transferDetails, Function0 onAccountNumberClick, Function0 onBicClick, Function0 onRecipientClick, Function0 onReferenceClick, Function0 onSecondButtonClick, Function0 onFirstButtonClick, b65 columnScope, rq5 composer, int i) {
+    public static final Unit AccountPaymentRequisitesCard$lambda$7(Amount decimalAmount, Currency currency, Function0 onTotalSumClick, PaymentMethod paymentMethod, TransferDetails transferDetails, Function0 onAccountNumberClick, Function0 onBicClick, Function0 onRecipientClick, Function0 onReferenceClick, Function0 onSecondButtonClick, Function0 onFirstButtonClick, b65 columnScope, rq5 composer, int i) {
         // Mask 17 keeps bit 0 and bit 4. The first argument is false only when the masked value is
         // exactly 16; in that case O() runs instead of the body.
         if (composer.r((i & 17) != 16, i & 1)) {
@@ -124,7 +125,7 @@ public abstract class AccountPaymentRequisitesCardKt {
      * Reruns the card with i | 1, the second flag word unchanged and the defaults mask i3, so a
      * defaulted modifier is resolved again on the rerun.
      */
-    public static final Unit AccountPaymentRequisitesCard$lambda$8(TransferDetails transferDetails, DecimalAmount decimalAmount, Currency currency, PaymentMethod paymentMethod, Function0 onTotalSumClick, Function0 onAccountNumberClick, Function0 onBicClick, Function0 onRecipientClick, Function0 onReferenceClick, Function0 onFirstButtonClick, Function0 onSecondButtonClick, xll modifier, int i, int i2, int i3, rq5 composer, int i4) {
+    public static final Unit AccountPaymentRequisitesCard$lambda$8(TransferDetails transferDetails, Amount decimalAmount, Currency currency, PaymentMethod paymentMethod, Function0 onTotalSumClick, Function0 onAccountNumberClick, Function0 onBicClick, Function0 onRecipientClick, Function0 onReferenceClick, Function0 onFirstButtonClick, Function0 onSecondButtonClick, xll modifier, int i, int i2, int i3, rq5 composer, int i4) {
         AccountPaymentRequisitesCard(transferDetails, decimalAmount, currency, paymentMethod, onTotalSumClick, onAccountNumberClick, onBicClick, onRecipientClick, onReferenceClick, onFirstButtonClick, onSecondButtonClick, modifier, composer, iqr.a(i | 1), iqr.a(i2), i3);
         return Unit.INSTANCE;
     }
@@ -135,7 +136,7 @@ public abstract class AccountPaymentRequisitesCardKt {
      * defaults. A slot the caller left at 0 is filled by comparing the value: the middle bit (4,
      * 32, 256…) when the composer call returns true, the lowest bit (2, 16, 128…) otherwise.
      */
-    public static final void AccountPaymentRequisitesCard(final TransferDetails transferDetails, final DecimalAmount decimalAmount, final Currency currency, final PaymentMethod paymentMethod, final Function0<Unit> onTotalSumClick, final Function0<Unit> onAccountNumberClick, final Function0<Unit> onBicClick, final Function0<Unit> onRecipientClick, final Function0<Unit> onReferenceClick, final Function0<Unit> onFirstButtonClick, final Function0<Unit> onSecondButtonClick, xll modifier, rq5 composer, final int i, final int i2, final int i3) {
+    public static final void AccountPaymentRequisitesCard(final TransferDetails transferDetails, final Amount decimalAmount, final Currency currency, final PaymentMethod paymentMethod, final Function0<Unit> onTotalSumClick, final Function0<Unit> onAccountNumberClick, final Function0<Unit> onBicClick, final Function0<Unit> onRecipientClick, final Function0<Unit> onReferenceClick, final Function0<Unit> onFirstButtonClick, final Function0<Unit> onSecondButtonClick, xll modifier, rq5 composer, final int i, final int i2, final int i3) {
         int i4 = i;
         int i5;
         rq5 composerStartRestartGroup = composer.i(1388755701);
@@ -431,7 +432,7 @@ public abstract class AccountPaymentRequisitesCardKt {
     /**
      * Total-sum row. The amount text is built again on every run from decimalAmount and currency.
      */
-    public static final void TotalSum(final DecimalAmount decimalAmount, final Currency currency, final Function0<Unit> onClick, rq5 composer, final int i) {
+    public static final void TotalSum(final Amount decimalAmount, final Currency currency, final Function0<Unit> onClick, rq5 composer, final int i) {
         int i2;
         rq5 composerStartRestartGroup = composer.i(-1987321806);
         if ((i & 6) == 0) {

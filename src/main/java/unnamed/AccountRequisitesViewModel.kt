@@ -4,8 +4,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.FieldType
+import ru.taltavia.qpay.feature.transfer.calculator.presentation.AccountRequisitesState
 import ru.taltavia.qpay.shared.person.requisites.delegate.account.di.AccountRequisites
+import ru.taltavia.qpay.shared.person.requisites.delegate.presentation.AccountRequisitesDelegateModel
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import ru.taltavia.qpay.util.logging.logError
+import io.github.aakira.napier.log
+import net.bytebuddy.dynamic.Transformer
+import ru.taltavia.qpay.feature.security.presentation.Initial
 
 /**
  * Holds one account field. ValidState means not yet checked, PendingState is reported as an error,

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
 
 class AccountSelectionViewModel(
     private val repository: DepositCurrencyLogger,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * Creates a new AccrualAnalytics on each get(), reading the ContentController provider every time;
  * nothing is cached here.

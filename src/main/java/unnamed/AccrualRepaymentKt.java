@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonStyle;
+import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton;
 
 public abstract class AccrualRepaymentKt {
     public static Unit AccrualRepayment$lambda$0(RepaymentEvent.AccrualRepayment accrualRepayment, ScreenItem screenItem,

@@ -5,12 +5,13 @@ import androidx.lifecycle.MutableLiveData
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
  * Drives the court-debt accrual repayment screen for one loan. Every analytics call reuses
  * debtInfo, which is computed once at construction.
  */
-internal class AccrualRepaymentViewModel(
+class AccrualRepaymentViewModel(
     private val remoteConfig: GetToggleConfigUseCase,
     private val accrualRepository: CourtDebtFinder,
     private val router: LoanDetailsRouter,

@@ -3,12 +3,13 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.buttons.Button;
 
 /**
  * Action button layout holder.
  */
-public final class ActionButtonBinding implements ViewBinding5 {
+public final class ActionButtonBinding implements ViewBinding {
   /**
    * The same LinearLayout as contentLayout: both come from the root view.
    */
@@ -53,5 +54,10 @@ public final class ActionButtonBinding implements ViewBinding5 {
     String missingId = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
     NullGuard.fail(missingId);
     return null;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return root;
   }
 }

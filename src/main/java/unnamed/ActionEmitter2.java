@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
+
 // Sends fixed navigation commands to the router.
 public final class ActionEmitter2 implements DependencyThree {
     public final Router7 router;

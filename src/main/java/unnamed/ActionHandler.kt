@@ -1,6 +1,6 @@
 package unnamed
 
-internal abstract class ActionHandler(
+abstract class ActionHandler(
     private val tracker: ContentController,
 ) {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType;
+
 /**
  * Receives lifecycle calls, plus log entries and per-document success or failure reports.
  */

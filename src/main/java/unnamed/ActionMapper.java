@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.attribute.ActionModel;
+import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.attribute.ColorModel;
+
 public final class ActionMapper {
     public final FillMapper colorResolver;
 

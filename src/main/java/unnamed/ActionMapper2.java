@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Date;
@@ -7,6 +8,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.IdentificationProgressFeedItem;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.IncompleteLoanRequestFeedItem;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculatorsFeedItem;
 
 /**
  * Chooses one view model per feed item, based on its runtime type, and wires it from the stores
@@ -147,7 +151,7 @@ public final class ActionMapper2 {
      * which view model a type gets. All four arguments are checked for null even though most
      * branches use only item.
      */
-    public final BaseViewModel3 createHandler(FeedItem3 item, Function1 canShowNotification, Date now, List urgentMessages) {
+    public final ViewModel createHandler(FeedItem3 item, Function1 canShowNotification, Date now, List urgentMessages) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(canShowNotification, "canShowNotification");
         Intrinsics.checkNotNullParameter(now, "now");

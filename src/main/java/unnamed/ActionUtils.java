@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType;
 
 public abstract class ActionUtils {
     /**

@@ -1,6 +1,9 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.compose.runtime.snapshots.current
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class AdEligibilityChecker(
     private val paymentSession: PaymentMethodProvider,

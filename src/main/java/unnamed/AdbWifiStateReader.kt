@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.wifi.WifiManager
 import android.provider.Settings
+import ru.taltavia.qpay.shared.reversedetector.domain.entity.AdbDetectorResult
 
 class AdbWifiStateReader(private val context: Context) {
     /**

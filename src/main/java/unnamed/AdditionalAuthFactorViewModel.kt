@@ -2,13 +2,15 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.AdditionalAuthFactorForcedCompletedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.TooManyAdditionalAuthFactorAttemptsException
+import kotlinx.coroutines.CoroutineScope
 
-internal class AdditionalAuthFactorViewModel(
+class AdditionalAuthFactorViewModel(
     serviceLocator: GetToggleConfigUseCase,
     private val uploadCertFilesUseCase: LoanDataFetcher,
     private val confirmSessionUseCase: ConfirmSessionAdapter,

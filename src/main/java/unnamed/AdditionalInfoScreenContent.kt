@@ -12,8 +12,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.feature.address.input.presentation.AddressInputState
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.AdditionalInfoViewModel
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.ui.compose.OtherExpensesInputSlider
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 /**
  * Stateless screen layout: the app bar on top, the scrolling body with a snackbar overlay in the

@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.design.compose.uikit.shackbar.SnackbarHost
+import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 
 /**
  * This is loan [LoanFlowData] additional info UI content.

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.compose.uikit.shackbar.SnackbarHost
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
 
 @Composable
 public fun AdditionalInfoScreen(viewModel: UzbLoanInfoViewModel, onBack: () -> Unit) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.IntRange;
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.Expenses;
 
 /**
  * Sliders for the income, expenses and other-expenses fields of the additional info screen. Each

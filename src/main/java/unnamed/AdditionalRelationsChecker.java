@@ -1,9 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.AdditionalBusinessRelationsType;
+
 public final class AdditionalRelationsChecker {
     public final boolean allowsAdditionalRelations(RegularLoanRequest regularLoanRequest) {
         regularLoanRequest.getClass();
-        BusinessRelationType businessRelationType = regularLoanRequest.getAdditionalBusinessRelations();
+        AdditionalBusinessRelationsType businessRelationType = regularLoanRequest.getAdditionalBusinessRelations();
         // A request with no additional relation type never allows additional relations.
         if (businessRelationType == null) {
             return false;

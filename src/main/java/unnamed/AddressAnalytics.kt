@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel
+
 class AddressAnalytics(
     private val tracker: Analytics7,
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
+
 /**
  * Every event is tagged with country "UZB". The event name passed to showPrompt is what tells
  * error, view and submit apart.

@@ -11,8 +11,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.verification.content.addressdocument.domain.entity.AddressDocumentException
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.component.ui.extensions.showMessage
 
-internal class AddressDocumentViewModel(
+class AddressDocumentViewModel(
     private val documentUploader: AddressDocumentValidator,
     private val accessChecker: AccessChecker,
     private val documentLoader: AddressDocumentFetcher,

@@ -1,10 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.address.input.presentation.AddressInputState
+import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
+import androidx.compose.runtime.MutableState
 
 internal class AddressFormViewModel(
     valueProvider: ValueProviderHolder,

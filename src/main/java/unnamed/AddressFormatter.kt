@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
+
 internal class AddressFormatter() {
 
     /**

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
+import ru.taltavia.qpay.feature.address.input.presentation.AddressInputState;
 
 /**
  * Screen composables for entering a city and a street. Each one takes changed-flags ints in which

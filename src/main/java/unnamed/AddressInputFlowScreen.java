@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel;
 import ru.taltavia.qpay.feature.loan.rus.flow.address.input.ui.RemoteAddressInputFragment;
 
 public final class AddressInputFlowScreen extends AnimatableFragmentDestination {

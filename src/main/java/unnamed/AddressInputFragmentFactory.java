@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.address.input.di.AddressInputModule;
 import ru.taltavia.qpay.feature.address.input.ui.AddressInputFragment;
 
 public final class AddressInputFragmentFactory implements Provider2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel;
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.data.api.AddressSuggestionApi;
 import ru.taltavia.qpay.feature.loan.rus.flow.address.input.ui.RemoteAddressInputFragment;
 
 public interface AddressInputModule2 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel;
 import ru.taltavia.qpay.feature.loan.rus.flow.address.input.ui.RemoteAddressInputFragment;
 
 public final class AddressInputPresenterFactory implements kfb {

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.delay
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import org.mockito.kotlin.reset
 
 @Composable
 private fun addressInputContent(

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.feature.address.input.presentation.AddressInputViewModel
+import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 @Composable
 fun AddressInputScreen(

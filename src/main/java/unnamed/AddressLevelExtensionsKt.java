@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel;
+
 /**
  * Composable getters for the text and keyboard setup of each AddressLevel. Call them only during
  * composition, with the current composer.

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class AddressLookup(private val client: AddressSearchRepository) {
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel
+
+class AddressLookup(private val client: AddressSearchRepository) {
 
     /**
      * The language is taken from the raw query before searching, and filtering is applied to what

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import ru.taltavia.qpay.shared.address.geocoder.data.model.AddressModel
 
 class AddressLookup2 (
     private val geocoder: AddressGeocoder,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.address.geocoder.data.model.AddressModel;
 
 /**
  * Field-by-field copy between the model and the domain address, the same way in both directions.

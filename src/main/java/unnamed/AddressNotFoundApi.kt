@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.EmptyAddressNotification
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
+
 internal interface AddressNotFoundApi {
 
     /**

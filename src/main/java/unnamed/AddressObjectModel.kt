@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObjectType
+
 /**
  * parents holds the same type, so a chain can nest to any depth.
  */

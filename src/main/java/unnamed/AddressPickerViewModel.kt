@@ -1,11 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.auth.twofactor.birthdate.presentation.IdentityVerificationState
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import ru.taltavia.qpay.feature.loan.debt.search.ui.compose.defaultBirthDate
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 /**
  * Every action except load, selectTab, close and the analytics calls does nothing unless the state

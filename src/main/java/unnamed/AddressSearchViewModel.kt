@@ -14,12 +14,17 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.text
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import ru.taltavia.qpay.feature.security.presentation.Initial
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 /**
  * Drives address search: a typed query is filtered, debounced, then turned into suggestions, and a
  * chosen suggestion becomes a PlaceDetail result.
  */
-internal class AddressSearchViewModel(
+class AddressSearchViewModel(
     private val addressSuggestionRepository: AddressSuggestionFinder,
     private val addressRepository: SessionRepositoryWrapper,
     private val addressMapper: AddressMapper,

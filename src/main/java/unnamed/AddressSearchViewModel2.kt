@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.AddressSuggestion
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
  * Drives address search for one AddressLevel: typed queries are debounced by 500 ms, then results

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.eda.feature.event.domain.entity.Event
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
@@ -19,6 +20,10 @@ import unnamed.AddressSearchState.Initial
 import unnamed.ErrorSource.ADDRESS_SELECTION
 import unnamed.SuggestionType.MADE
 import unnamed.SuggestionType.ORIGINAL
+import androidx.compose.ui.semantics.text
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 /**
  *

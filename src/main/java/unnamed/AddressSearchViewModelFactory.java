@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
+
 /**
  * Each get() resolves all nine dependencies and returns a new AddressSearchViewModel5.
  */

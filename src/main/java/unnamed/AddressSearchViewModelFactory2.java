@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel;
 
 /**
  * Supplies AddressSearchViewModel2 from thirteen providers that all share one type, so passing

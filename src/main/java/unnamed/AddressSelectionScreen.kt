@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import org.mockito.kotlin.reset
 
 @Composable
 fun AddressSelectionScreen(

@@ -9,7 +9,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.address.selection.cis.presentation.AddressSelectionScreenState
 import ru.taltavia.qpay.feature.address.selection.dadata.ui.compose.NotFoundStub
+import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
+import androidx.compose.material3.end
+import androidx.compose.ui.semantics.error
+import org.mockito.internal.util.Timer
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
 
 @Composable
 fun AddressSelectionScreen(viewModel: AddressSearchViewModel3) {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.painterResource
+import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
 
 /**
  * One row per suggestion: shows its address with the address icon, and a tap passes this same

@@ -11,6 +11,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import unnamed.AddressSuggestionItem.AddressSuggestion
 import unnamed.AddressSuggestionItem.NoStreetSuggestion
+import ru.taltavia.qpay.feature.address.selection.dadata.ui.compose.AddressSuggestionItem
 
 /**
  * Renders suggestions in list order. The no-street row also highlights the query inside its fixed

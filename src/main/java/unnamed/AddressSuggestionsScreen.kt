@@ -27,6 +27,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import androidx.compose.ui.semantics.text
 
 object AddressSuggestionsScreen {
     // Anything that is not a Latin or Cyrillic letter, a digit, a space or one of / ' _ ; : # , . -

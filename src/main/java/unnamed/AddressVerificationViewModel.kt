@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.feed.domain.entity.AdsFeedItem
+import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -13,6 +15,10 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
 import ru.taltavia.qpay.shared.location.domain.entity.LocationUnavailableException
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.PostalCodeValidator
+import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.shared.loan.flow.core.ui.compose.error.UnknownError
 
 /**
  * Экран ввода адреса проживания (профиль).

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import ru.taltavia.qpay.shared.feed.domain.entity.AdsFeedItem;
 
 public final class AdsScreenMapper {
 	public final CardMapper adMapper;

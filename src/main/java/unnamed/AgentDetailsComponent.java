@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.agent.map.ui.agents.detail.AgentDetailsFragment;
+import ru.taltavia.qpay.shared.analytics.settings.domain.entity.AnalyticsSettings;
 
 /**
  * Builds the dependency graph for the agent details screen and injects its view model factory into

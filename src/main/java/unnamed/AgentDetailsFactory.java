@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.agent.map.ui.agents.detail.AgentDetailsFragment;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
 
 public final class AgentDetailsFactory implements Provider5 {
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
 import ru.taltavia.qpay.util.design.ktx.inflate
 import android.animation.Animator
 import android.view.ViewGroup

@@ -1,11 +1,15 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import ru.taltavia.qpay.feature.agent.map.ui.agents.detail.agent
 
 class AgentViewModel(
     private val connectUseCase: ConnectUseCase,

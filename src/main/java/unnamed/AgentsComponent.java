@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.feature.agent.map.ui.agents.AgentsFragment;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
 
 /**
  * Every create method builds new instances on each call; nothing is cached between calls.

@@ -14,6 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.texts.OneLineTitle
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.transfer.steps.domain.entity.TransferStep
 
 /**

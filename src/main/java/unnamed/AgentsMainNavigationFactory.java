@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.agent.main.di.AgentsMainModule;
 import ru.taltavia.qpay.feature.agent.main.ui.AgentsMainNavigationFragment;
 
 public final class AgentsMainNavigationFactory implements Provider2 {

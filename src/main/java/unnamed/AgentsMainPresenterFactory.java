@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.agent.main.di.AgentsMainModule;
 import ru.taltavia.qpay.feature.agent.main.ui.AgentsMainFragment;
 
 public final class AgentsMainPresenterFactory implements Provider5 {

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.agent.main.presentation.AgentsMainViewModel
+import androidx.compose.foundation.layout.Column
 
 @Composable
 internal fun AgentsMainScreen(

@@ -7,8 +7,18 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.logging.ErrorLogger
+import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
+import ru.taltavia.qpay.feature.agent.map.domain.entity.CurrencyFilter
+import ru.taltavia.qpay.feature.agent.map.presentation.AgentsFilterItem
 import ru.taltavia.qpay.feature.notification.feed.ui.compose.Notifications
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.location.domain.entity.LocationException
+import kotlinx.coroutines.CoroutineScope
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.agent.core.ui.select.city.getCity
+import ru.taltavia.qpay.feature.ewallet.history.detail.ui.operation
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.shared.config.feature.domain.entity.FeatureConfig
 
 class AgentsMapPresenter(
     private val agentsLoader: OfferSearchUseCase,

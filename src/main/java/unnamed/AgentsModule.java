@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.agent.map.ui.agents.AgentsFragment;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
 
 public interface AgentsModule {
     public static final Providers PROVIDERS = Providers.INSTANCE;

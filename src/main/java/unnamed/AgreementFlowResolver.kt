@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.loan.agreement.domain.entity.LoanDataProcessingAgreement
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
  * Resolve current [LoanRequestLegalState] for current list of [LoanDataProcessingAgreement] and [IdentificationType]

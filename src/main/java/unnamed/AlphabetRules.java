@@ -6,6 +6,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import ru.taltavia.qpay.shared.validation.domain.entity.FullName;
 
 public abstract class AlphabetRules {
    /**

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class AlphabetValidator {
+import com.google.crypto.tink.subtle.Validators
+
+class AlphabetValidator {
     /**
      * Rules are combined with and. Names longer than 40 characters report IS_TOO_LONG.
      */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.index
+
 object AlphanumericParsers {
     fun skipOrDeleteChar(nameBuffer: StepAction.NameBuffer) {
         // Only ASCII letters and digits are kept. After a deletion the index stays put, because

@@ -1,9 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 public class AlternativeLoanRequestTerms(
-    public val amount: DecimalAmount,
+    public val amount: Amount,
     public val currency: Currency,
     public val exactTerm: Term,
     public val preferentialTerms: Term?,

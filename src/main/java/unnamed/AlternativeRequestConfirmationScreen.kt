@@ -11,6 +11,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import androidx.compose.material.rememberBottomSheetState
+import androidx.compose.ui.semantics.error
+import org.opencv.ml.load
 
 /**
  * Shows the alternative loan request confirmation. Load and confirmation errors appear as dialogs,

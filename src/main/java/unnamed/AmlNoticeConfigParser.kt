@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.amlnotice.domain.entity.AmlNoticeConfig
+
 class AmlNoticeConfigParser: ConfigParser {
     override fun parse(params: Map<String, Any?>): AmlNoticeConfig {
         // A missing key throws. The value must be a String that holds a decimal long.

@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.validation.domain.entity.error.AmountValidationError
 
 @Composable
@@ -121,7 +122,7 @@ private fun getValidationErrorText(
             stringResource(
                 R.string.amount_field_error_message_lower_bound_limit,
                 remember(state.currency) {
-                    formatMoney(money = DecimalAmount.ZERO, currency = state.currency)
+                    formatMoney(money = Amount.ZERO, currency = state.currency)
                 },
             )
         // Blank input and unparseable input share one message.

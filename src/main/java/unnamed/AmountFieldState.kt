@@ -1,9 +1,11 @@
 package unnamed
 
-internal data class AmountFieldState(
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
+data class AmountFieldState(
     val value: String,
-    val minAmount: DecimalAmount,
-    val maxAmount: DecimalAmount,
+    val minAmount: Amount,
+    val maxAmount: Amount,
     val enabled: Boolean,
     val kopecksAvailable: Boolean,
     val validationError: BoundsValidationResult?

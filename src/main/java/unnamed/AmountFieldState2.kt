@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -16,9 +17,9 @@ data class AmountFieldState2(
 
     val value : String,
 
-    val minAmount: DecimalAmount,
+    val minAmount: Amount,
 
-    val maxAmount : DecimalAmount,
+    val maxAmount : Amount,
 
     val currency: Currency,
 

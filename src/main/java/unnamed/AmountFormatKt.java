@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.taltavia.fc.model.wrappers.CurrencyCode;
 import ru.taltavia.fc.model.wrappers.MoneyAmount;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public abstract class AmountFormatKt {
@@ -9,7 +10,7 @@ public abstract class AmountFormatKt {
      * The amount passes through a double, so precision beyond a double is lost before formatting.
      * The currency is looked up by its code.
      */
-    public static final String formatAmount(MoneyFormatter3 moneyFormatter, DecimalAmount money, RoundingSpec roundingSpec) {
+    public static final String formatAmount(MoneyFormatter3 moneyFormatter, Amount money, RoundingSpec roundingSpec) {
         moneyFormatter.getClass();
         money.getClass();
         roundingSpec.getClass();
@@ -20,7 +21,7 @@ public abstract class AmountFormatKt {
         return moneyFormatter.formatAmount(doubleValue, companion.byId(code), roundingSpec);
     }
 
-    public static final String formatAmount(MoneyFormatter3 moneyFormatter, DecimalAmount money) {
+    public static final String formatAmount(MoneyFormatter3 moneyFormatter, Amount money) {
         moneyFormatter.getClass();
         money.getClass();
         double doubleValue = money.getValue().doubleValue();

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -9,9 +10,9 @@ sealed class AmountLimit {
 
     object NoLimit : AmountLimit()
 
-    data class MustBeMore(val minAmount: DecimalAmount, val currency: Currency) : AmountLimit()
+    data class MustBeMore(val minAmount: Amount, val currency: Currency) : AmountLimit()
 
-    data class MustBeLess(val maxAmount: DecimalAmount, val currency: Currency) : AmountLimit()
+    data class MustBeLess(val maxAmount: Amount, val currency: Currency) : AmountLimit()
 
     data class Empty(val errorVisible: Boolean) : AmountLimit()
 }

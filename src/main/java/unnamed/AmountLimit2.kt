@@ -1,12 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 data class AmountLimit2(
     val currency: Currency,
-    val allowed: DecimalAmount,
-    val used: DecimalAmount,
-    val remained: DecimalAmount,
+    val allowed: Amount,
+    val used: Amount,
+    val remained: Amount,
     val progress: Progress,
     val progressEnabled: Boolean,
 ) {

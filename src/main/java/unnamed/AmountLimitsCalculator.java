@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.verification.limits.presentation.LevelContent;
+import ru.taltavia.qpay.feature.verification.limits.presentation.LimitsLevelsContent;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.List;
@@ -48,7 +51,7 @@ public final class AmountLimitsCalculator {
         LimitItem item = this.limitLookup.find(list, level);
         // LEVEL_4 shows the LEVEL_3 maximum, but keeps its own period and currency. For example,
         // if LEVEL_3 max is 100000 and LEVEL_4 max is 200000, LEVEL_4 content shows 100000.
-        DecimalAmount amount = (level == UserVerificationLevel.LEVEL_4 ? this.limitLookup.find(list, UserVerificationLevel.LEVEL_3) : item).getMaxAmount();
+        Amount amount = (level == UserVerificationLevel.LEVEL_4 ? this.limitLookup.find(list, UserVerificationLevel.LEVEL_3) : item).getMaxAmount();
         return new LevelContent(amount, item.getPeriod(), item.getCurrency());
     }
 }

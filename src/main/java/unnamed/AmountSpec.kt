@@ -1,11 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 public sealed interface AmountSpec {
 
     public data class DefaultAmount(
-        public val amount: DecimalAmount,
+        public val amount: Amount,
         public val currency: Currency
     ) : AmountSpec {
         /**
@@ -15,8 +16,8 @@ public sealed interface AmountSpec {
     }
 
     public data class WithAdditionAmount(
-        public val amount: DecimalAmount,
-        public val addition: DecimalAmount,
+        public val amount: Amount,
+        public val addition: Amount,
         public val currency: Currency
     ) : AmountSpec {
         /**

@@ -1,9 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 data class AmountTermCurrency(
-    val totalAmount: DecimalAmount,
+    val totalAmount: Amount,
     val exactTerm: Term,
     val currency: Currency
 ) : Contract {

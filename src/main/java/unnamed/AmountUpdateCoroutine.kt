@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 /**
  * Commission is loaded for the amount captured in content when this started.
  */
 suspend fun updatePaymentAmountCoroutine(content: UzbLoanPaymentState.Content, viewModel: UzbLoanPaymentAmountViewModel) {
-    val money = DecimalAmount(content.amountFieldState.text)
+    val money = Amount(content.amountFieldState.text)
     val amount = viewModel.eventLogger.load(
         amount = money,
         currency = content.currency

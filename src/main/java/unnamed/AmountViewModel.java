@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AmountViewModel extends BaseViewModel3 {
+public final class AmountViewModel extends ViewModel {
     public final AmountActions actions;
     public final AmountFlow flow;
     public final MutableLiveData liveData;

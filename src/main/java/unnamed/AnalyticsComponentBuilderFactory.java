@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.Config;
 
 /**
  * Creates a new AnalyticsComponent.Builder per get. Providers one to four map, in order, to

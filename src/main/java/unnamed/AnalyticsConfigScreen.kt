@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 
 /**
  * Renders the analytics settings; state changes and back navigation both go through the view

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class AnalyticsLogger2(private val tracker: ContentController) {
     /**

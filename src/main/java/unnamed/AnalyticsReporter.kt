@@ -1,6 +1,8 @@
 package unnamed
 
-internal class AnalyticsReporter(
+import ru.taltavia.fc.form.event.EventTracker
+
+class AnalyticsReporter(
     private val resources: DocumentTypeCodes,
     private val analytics: ContentController,
     private val adjustTracker: EventTracker,

@@ -1,5 +1,6 @@
 package unnamed
 
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -9,8 +10,9 @@ import kotlinx.coroutines.launch
 import ru.taltavia.eda.feature.event.domain.repository.EventRepository
 import ru.taltavia.eda.feature.property.domain.repository.PropertyRepository
 import ru.taltavia.qpay.util.logging.logMessage
+import ru.taltavia.eda.feature.logindata.domain.entity.OtpInputMethod
 
-internal class AnalyticsStore(
+internal class AnalyticsStore @Inject constructor(
   private val clock: CurrentDateProvider,
   private val reportRepository: VerificationSubmitter,
   private val onlineStatusRepository: OperationSuccessFunction,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.chat.crafttalk.CraftTalkChatDestination;
+
 /**
  * Each call only navigates the router to a chat destination built from its two arguments.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
+
 class AnalyticsTracker3(
     private val analytics: Analytics7,
 ) {

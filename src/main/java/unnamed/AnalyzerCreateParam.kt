@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import ru.taltavia.qpay.ml.recognition.analyze.AnalyzerParameters
 import ru.taltavia.qpay.ml.recognition.report.DebugReportListener
 
 /**

@@ -8,6 +8,9 @@ import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import androidx.compose.ui.node.ObserverModifierNodeKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ChannelKt
 
 internal class AnchoredPopupComponent(
     private var anchorOffset: (Density) -> DurationMath,

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.g
 import kotlin.jvm.internal.Ref
+import androidx.fragment.compose.FragmentState
 
 /**
  * Hosts a fragmentClass instance in a container owned by this composition position; the composite

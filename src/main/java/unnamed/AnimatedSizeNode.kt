@@ -9,6 +9,10 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.layout.layout
+import androidx.core.text.layoutDirection
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Layout modifier that animates its own size toward the lookahead size, or toward the measured

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.TwoWayConverter
+import org.mockito.kotlin.reset
 
 /**
  * Copies a Float state, replacing only the fields passed; the velocity is wrapped in a new vector,

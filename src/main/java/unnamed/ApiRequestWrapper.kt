@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ApiRequestWrapper(
+class ApiRequestWrapper(
     private val statusApi: SuspendingLoader
 ) {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.data.network.LoanRequestApi;
 
 /**
  * Each get() pulls fresh values from both providers and builds a new LoanApiService. Provider

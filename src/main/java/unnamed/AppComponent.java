@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
 
 /**
  * Component contract built through Builder, which takes its dependencies in one

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.database.model.report.online.LaunchStatsDb;
+
 public final class AppLaunchStatsConverter implements Converter3 {
     @Override
     public Object convert(Object appLaunchStats) {

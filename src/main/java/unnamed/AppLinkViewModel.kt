@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 
 internal class AppLinkViewModel(
     private val navigator: Navigator,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
 
 public final class AppRouterNavigator implements FlowNavigator {
     public final AppRouter router;

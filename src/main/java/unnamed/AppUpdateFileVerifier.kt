@@ -4,6 +4,7 @@ import android.net.Uri
 import ru.taltavia.qpay.shared.appupdate.domain.entity.AppUpdateConfig
 import ru.taltavia.qpay.shared.appupdate.domain.exception.UpdateFileIntegrityException
 import ru.taltavia.qpay.shared.cardstandard.domain.repository.AppInfoRepository
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
 class AppUpdateFileVerifier(
   private val updateConfigStore: AppUpdateConfigStore,

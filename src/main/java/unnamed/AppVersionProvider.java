@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion;
+
 public final class AppVersionProvider implements Provider3 {
     public final ItemDetails itemDetails;
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.appsflyer.AppsFlyerLib
+import ru.taltavia.fc.form.event.EventTracker
 
 class AppsFlyerAnalytics(
     private val context: Context,

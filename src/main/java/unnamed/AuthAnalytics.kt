@@ -1,6 +1,6 @@
 package unnamed
 
-internal class AuthAnalytics(
+class AuthAnalytics(
     private val analytics: ContentController,
 ) {
     fun trackAuthorizationScreen(isDeepLink: Boolean) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.DeepLink;
+
 public interface AuthNavigator {
     /**
      * Bit 0 of the mask set means the caller omitted deepLink, so null is used in its place.

@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.PhoneError
 import ru.taltavia.qpay.feature.transfer.success.presentation.ButtonsState
+import kotlinx.coroutines.flow.count
 
 /**
  * Builds the confirmation-method buttons for the auth screen; format calls go to stringProvider

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.app.navigation.destination.system.ApplicationMarketDestination;
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
+
 public final class AuthPresenter implements OpenTabHandler, Attachable {
 
     public final Router7 view;

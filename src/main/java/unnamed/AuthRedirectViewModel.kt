@@ -5,6 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.subscribe
+import androidx.compose.runtime.MutableState
+import ru.taltavia.qpay.design.compose.link.openUrl
+import ru.taltavia.qpay.shared.loan.core.domain.entity.Loan
+import ru.taltavia.qpay.shared.transfer.ininal.ui.errorDescription
 
 class AuthRedirectViewModel(
     serviceLocator: GetToggleConfigUseCase,

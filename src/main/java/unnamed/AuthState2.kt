@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+
 
 sealed class AuthState2 {
     data class SessionLoading(val otp: String): AuthState2()

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
  * filter chain, and the action classes map dialog buttons to either dialog cancel or back
  * handling.
  */
-internal class AuthViewModel {
+class AuthViewModel {
 
     private class QpayErrorCancelAction(private val viewModel: AuthViewModel) : () -> Unit {
 

@@ -6,7 +6,7 @@ package unnamed
  * @property primarySession whether the session is the primary one
  * @property needConfirmationBySelfie whether a confirmation by selfie is needed
  */
-internal data class AuthenticationResult(
+data class AuthenticationResult(
     val primarySession: Boolean,
     val needConfirmationBySelfie: Boolean,
 )

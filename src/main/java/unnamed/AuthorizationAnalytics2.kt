@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+
 /**
  * Authorization funnel analytics. Reports authorization related flow events.
  */

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class AuthorizationEventLogger(
+import ru.taltavia.fc.form.event.EventTracker
+
+class AuthorizationEventLogger(
     private val analytics: ContentController,
     private val eventTracker: EventTracker
 ) {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.reflect.KFunction0
 
-internal class AvailabilityCheck(
+class AvailabilityCheck(
     provider: AvailabilityProvider,
 ) : () -> Boolean {
     /**

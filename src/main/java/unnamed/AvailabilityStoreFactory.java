@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 public final class AvailabilityStoreFactory implements BindingFactory<AvailabilityStore> {
     public final Provider7<KeyValueStore> provider;
 

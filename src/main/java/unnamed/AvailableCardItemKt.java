@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.taltavia.fee.core.feature.card.domain.model.Card;
+import ru.taltavia.qpay.shared.card.select.list.presentation.AvailableCardItem;
 
 public abstract class AvailableCardItemKt {
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.card.select.list.presentation.AvailableCardItem;
 
 public abstract class AvailableCardKt2 {
    // Called by the restart scope to recompose the card.

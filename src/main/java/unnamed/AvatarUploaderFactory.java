@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.compressing.bitmap.BitmapCompressor;
+
 public final class AvatarUploaderFactory implements Provider2 {
     public final Provider7 compressorProvider;
     public final Provider7 signatureProvider;

@@ -8,6 +8,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public abstract class AwaitingNextPaymentCardKt {
@@ -96,7 +98,7 @@ public abstract class AwaitingNextPaymentCardKt {
                 iconButtonDataAwaitingNextPayment = CardComponents.createActionIconButton(HeaderIcon.Action.INSTANCE, function02, startRestartGroup, HeaderIcon.Action.stable | i9 >> 9 & 112);
                 startRestartGroup.endGroup();
             }
-            DecimalAmount debtAmount = paymentStatus.getDebtAmount();
+            Amount debtAmount = paymentStatus.getDebtAmount();
             Currency currency = paymentStatus.getCurrency();
             // The shift i9 >> 3 & 896 moves the onDateClick slot (bits 10-12) to slot 2 (bits
             // 7-9), matching its third position. The 6 marks the constant tint in slot 0 as
@@ -169,7 +171,7 @@ public abstract class AwaitingNextPaymentCardKt {
      * Produces two or three rows: the amount and the payment date always, and the grace-period row
      * only when date2 is non-null.
      */
-    public static final List buildCardItems(DecimalAmount decimalAmount, Currency currency, Date date, Date date2, ComposerApi composerApi, int i4) {
+    public static final List buildCardItems(Amount decimalAmount, Currency currency, Date date, Date date2, ComposerApi composerApi, int i4) {
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(-226099305, i4, -1, "ru.taltavia.qpay.shared.loan.uzb.debt.ui.compose.item.getCardItems (AwaitingNextPaymentCard.kt:79)");
         }
@@ -217,7 +219,7 @@ public abstract class AwaitingNextPaymentCardKt {
         return dataCreateDualText;
     }
 
-    public static final StatusReportCardItem buildMonthlyPaymentAmountItem(DecimalAmount decimalAmount, Currency currency, ComposerApi composerApi, int i4) {
+    public static final StatusReportCardItem buildMonthlyPaymentAmountItem(Amount decimalAmount, Currency currency, ComposerApi composerApi, int i4) {
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(1828902992, i4, -1, "ru.taltavia.qpay.shared.loan.uzb.debt.ui.compose.item.getMonthlyPaymentAmountItem (AwaitingNextPaymentCard.kt:90)");
         }

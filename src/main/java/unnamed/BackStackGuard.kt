@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.reflect.KClass
 import ru.taltavia.qpay.component.navigation.NavigationContext
+import ru.taltavia.qpay.component.navigation.extensions.BackStackEntries
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.CreditingAction
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.DeepLink;
+
 public final class BackStackNavigator implements NavigationActions {
     
     public final Router7 backStack;

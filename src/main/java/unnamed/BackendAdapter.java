@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel;
 
 /**
  * Forwards fetch to RemoteCallService2 with all arguments and the continuation unchanged.

@@ -18,7 +18,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.shape
 import androidx.compose.ui.unit.LayoutDirection
 
-internal class BackgroundPainterNode(
+class BackgroundPainterNode(
     var color: Color,
     var brush: Brush?,
     var alpha: Float,

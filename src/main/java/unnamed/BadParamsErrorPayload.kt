@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+
 
 data object BadParamsErrorPayload : ErrorPayloadHolder, ErrorPayload, ErrorParams {
     override val dialogType: DialogType.Information = DialogType.Information

@@ -2,6 +2,7 @@ package unnamed
 
 import retrofit2.http.GET
 import retrofit2.http.Query
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * Account number description can be looked up with [getAccountInfo] call.

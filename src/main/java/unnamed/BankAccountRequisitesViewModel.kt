@@ -6,6 +6,9 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.presentation.BankState
 import ru.taltavia.qpay.shared.person.requisites.delegate.account.di.AccountRequisites
 import ru.taltavia.qpay.shared.person.requisites.delegate.bankaccount.presentation.BankAccountRequisitesState
+import ru.taltavia.qpay.shared.person.requisites.delegate.presentation.AccountRequisitesDelegateModel
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class BankAccountRequisitesViewModel(
     private val profileProvider: ProfileProvider,

@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 internal class BankAvailabilityChecker(
     private val services: GetDataConfigUseCase,

@@ -2,6 +2,8 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import androidx.compose.runtime.snapshots.current
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class BankAvailabilityChecker2(
         private val sendingStatus: PaymentMethodProvider,

@@ -6,7 +6,11 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.design.cards.bankcard.BankCard
 import ru.taltavia.qpay.design.cards.bankcard.CardHeader
 import ru.taltavia.qpay.design.cards.bankcard.HeaderContent
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CvvState
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.ExpirationDateState
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 
 /**
  * Callbacks for loading the bank logo. The header is shown at start and again on error, and on

@@ -7,10 +7,17 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.design.compose.bankcard.model.BankCardCvvField
+import ru.taltavia.qpay.design.compose.bankcard.model.BankCardExpDateField
 import ru.taltavia.qpay.design.compose.bankcard.model.BankCardMode
 import ru.taltavia.qpay.design.types.ImageType
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CvvState
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
+import ru.taltavia.qpay.feature.loan.card.select.ui.compose.bankCardIcon
+import ru.taltavia.qpay.shared.carddata.delegate.ui.compose.getWarningTintColor
 
 @Composable fun createPaymentSystemsVisibility(
     paymentSystemLogoEnabled: Boolean,

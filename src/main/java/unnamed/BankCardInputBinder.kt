@@ -6,7 +6,11 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.design.cards.bankcard.legacy.BankCardInput
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CvvState
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.ExpirationDateState
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 
 private fun bindListeners(
     imageScaleType: ImageScaleType,

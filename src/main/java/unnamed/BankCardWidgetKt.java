@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover;
+import ru.taltavia.qpay.design.compose.bankcard.model.BankCardCvvField;
+import ru.taltavia.qpay.design.compose.bankcard.model.BankCardExpDateField;
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField;
 
 public abstract class BankCardWidgetKt {
     /**

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
 
 public final class BankGrouper {
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
 
 public abstract class BankListItemKt {
     public static Unit restartBankListItem(Bank bank, Function1 onClick, xll modifier, int changed, int defaults, rq5 composer, int force) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
 
 public abstract class BankListItemOldKt {
    public static Unit recomposeBankListItemOld(Bank item, Function1 onClick, Modifier2 modifier, int changed, int defaults, ComposerApi composer, int unused) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
 
 public abstract class BankListScreen {
     public static Unit bankListUpdate(List items, LazyListState2 state, boolean addOnly, Function1 onItemSelected, int changed, ComposerApi composer, int changed1) {

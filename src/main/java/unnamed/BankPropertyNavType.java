@@ -7,6 +7,7 @@ import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
 
 public final class BankPropertyNavType implements BundleCodec {
     public static final BankPropertyNavType INSTANCE = new BankPropertyNavType();

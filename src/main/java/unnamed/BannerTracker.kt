@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+
 /**
  * Class responsible for tracking banner success events.
  */

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Abstract base that adds nothing to BaseViewModel3 except a public no-arg constructor.
  */
-public abstract class BaseComponent3 extends BaseViewModel3 {
+public abstract class BaseComponent3 extends ViewModel {
     public BaseComponent3() {}
 }

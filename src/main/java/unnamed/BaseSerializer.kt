@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.encoding.Decoder
+
 abstract class BaseSerializer<collection, builder> : ProtoDescriptorOwner {
 
     override fun deserialize(decoder: Decoder): collection = merge(decoder, null)

@@ -3,6 +3,7 @@ package unnamed
 import java.security.GeneralSecurityException
 import java.security.cert.X509Certificate
 import javax.net.ssl.SSLPeerUnverifiedException
+import okhttp3.internal.tls.TrustRootIndex
 
 class BasicCertificateChainCleaner(
     private val trustRootLookup: TrustRootIndex) : CertificateChainCleaner() {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.BeneficiaryChangedParams;
 
 public abstract class BeneficiaryChangedBundleKt {
     public static final BeneficiaryChangedParams getBeneficiaryChangedParams(Bundle bundle) {

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 
@@ -129,7 +130,7 @@ internal fun Legal(offer: LegalDetails) {
 }
 
 @Composable
-internal fun LegalText(amount: DecimalAmount, term: Term) {
+internal fun LegalText(amount: Amount, term: Term) {
     // The amount is always shown in RUB, whatever currency the Money value holds.
     val cost = MoneyFormatter4.format(amount, Currency.byCode(CurrencyCode.RUB))
     // The plural form of the unit follows term.value, so the phrase agrees with the number.

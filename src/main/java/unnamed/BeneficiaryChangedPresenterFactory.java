@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.BeneficiaryChangedParams;
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.online.beneficiary.changed.ui.BeneficiaryChangedDialog;
 
 /**

@@ -2,6 +2,7 @@ package unnamed
 
 import java.lang.Long.numberOfLeadingZeros
 import java.math.BigInteger
+import okio.BufferedSink
 
 /**
  * Writes BER-encoded values. Nested elements are built in a stack of buffers whose bottom entry is

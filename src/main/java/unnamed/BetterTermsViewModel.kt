@@ -3,6 +3,8 @@ package unnamed
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
+import androidx.compose.runtime.MutableState
 
 class BetterTermsViewModel(
     private val countryProvider: UserProvider,

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.FocusableNode
+import org.junit.jupiter.api.fail
+
 /**
  * Asks focusable's beyondBoundsLayout to lay out content in direction. Returns null when the
  * nearest focusable ancestor has the same beyondBoundsLayout, when focusable has none, or when the

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
 
 private class BeyondBoundsModifierElement(
     val state: BeyondBoundsState,

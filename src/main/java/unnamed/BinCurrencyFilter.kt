@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.AvailableCurrencyConstraint
+
 class BinCurrencyFilter {
     /**
      * Example: for bin "427612", a currency listing "4276" is dropped, and one listing only "5100"

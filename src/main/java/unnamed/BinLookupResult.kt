@@ -3,7 +3,7 @@ package unnamed
 /**
  * Both variants carry the same fields; bin may be null, causeId may not.
  */
-internal sealed interface BinLookupResult : RepaymentBinError {
+sealed interface BinLookupResult : RepaymentBinError {
 
     val bin: String?
 

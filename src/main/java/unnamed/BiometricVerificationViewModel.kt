@@ -9,6 +9,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.rus.flow.verification.biometric.failure.presentation.BiometricVerificationDenyAvailabilityException
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
+import ru.taltavia.qpay.feature.security.presentation.Initial
+import ru.taltavia.qpay.util.coroutines.scope.handle
 
 class BiometricVerificationViewModel(
     serviceLocator: GetToggleConfigUseCase,

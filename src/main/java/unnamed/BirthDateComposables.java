@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.compose.input.dateinput.DateInputTextInputParameters;
 
 /**
  * Compose UI for the birth date field. The $changed and $dirty ints hold per-parameter change

@@ -3,6 +3,10 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
+import ru.taltavia.qpay.design.compose.input.dateinput.DateInputTextInputParameters
+import ru.taltavia.qpay.feature.loan.debt.search.presentation.BirthDateField
+import androidx.compose.ui.focus.clearFocus
+import kotlin.contracts.ConditionalEffect
 
 @Composable
 private fun BirthDateInputContent(

@@ -8,8 +8,9 @@ import unnamed.BirthDateError.INVALID_MIN_LENGTH
 import unnamed.BirthDateError.NOT_PRESENT
 import unnamed.BirthDateError.TOO_OLD
 import unnamed.BirthDateError.TOO_YOUNG
+import androidx.core.graphics.or
 
-internal class BirthDateValidator(
+class BirthDateValidator(
     private val formatRules: DateFormatter4,
     private val clockProvider: Clock4,
 ) {

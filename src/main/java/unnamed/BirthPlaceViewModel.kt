@@ -4,7 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.FieldType
+import ru.taltavia.qpay.shared.person.delegates.presentation.birthplace.BirthPlaceDelegateModel
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.CityValidator
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.error
+import ru.taltavia.qpay.design.compose.animation.EMPTY
+import ru.taltavia.qpay.feature.photo.document.presentation.ValidationError
+import ru.taltavia.qpay.util.validation.validated.Valid
 
 class BirthPlaceViewModel(
     private val countryResolver: CountryValidator,

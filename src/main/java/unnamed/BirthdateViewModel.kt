@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.util.Date
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import io.github.aakira.napier.log
 
 class BirthdateViewModel(
         private val dateFormatter: DateFormatter,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
 
 public final class BlankNameCheckMapper implements ValueMapper4 {
  public final Object absent;

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class BooleanGetterAdapter(
+class BooleanGetterAdapter(
     state: BooleanState,
 ) : Function0<Boolean> {
     /**

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class BooleanSetterAdapter(
+class BooleanSetterAdapter(
     private val target: ToggleSetting
 ) : (Boolean) -> Unit {
 

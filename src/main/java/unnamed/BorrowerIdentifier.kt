@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import java.util.Date
+import ru.taltavia.qpay.shared.validation.domain.entity.FullName
 
 /**
  * Идентификаторы заёмщика.

@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 
 @Composable
 fun BottomSheetHost(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings;
+
 /**
  * Callbacks for drag start, state changes, expansion, collapse and hiding.
  */

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import ru.taltavia.qpay.ml.recognition.analyze.classifier.ClassifiedDocument;
+import ru.taltavia.qpay.ml.recognition.analyze.segmentator.DocumentBoundaries;
 import ru.taltavia.qpay.ml.recognition.analyze.validator.BoundaryValidationResult;
+import ru.taltavia.qpay.ml.recognition.analyze.validator.boundary.BoundaryThresholds;
 
 public final class BoundaryValidator {
     public final BoundaryThresholds config;

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.Placeable
+import androidx.core.text.layoutDirection
 
 /**
  * Measure policy that sizes the box to its largest child and places every child with [alignment].

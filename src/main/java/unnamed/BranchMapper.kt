@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.agent.core.data.model.AgentModel
+import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
+import kotlinx.serialization.internal.EnumSerializer
+
 class BranchMapper(
     private val locationMapper: LocationMapper,
     private val servicesMapper: AccountMapper,

@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
+import androidx.compose.runtime.snapshots.current
 
 class BrowserAddressPolicy(
     private val flags: GetToggleConfigUseCase,

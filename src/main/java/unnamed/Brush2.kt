@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Brush
+import androidx.core.text.color
 
 /**
  * Интерфейс различных стилей кисти.

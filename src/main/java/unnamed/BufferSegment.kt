@@ -1,5 +1,7 @@
 package unnamed
 
+import okio.SegmentPool
+
 class BufferSegment {
     val data: ByteArray
     var pos = 0

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo
+
 class BuildInfoSupplier(
     getter: ValueProvider2
 ) : AbiInfoSupplier {

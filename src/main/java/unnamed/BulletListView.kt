@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.cards.statusreport.ButtonStyle
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ListTemplate
 import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.util.AttributeSet

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
 
 /**
  * Bundle getters and setters for screen arguments. Each key string must be identical in the put
@@ -44,7 +46,7 @@ public abstract class BundleArgs {
     /**
      * The amount may be null; getAmount then returns null.
      */
-    public static final void putAmount(Bundle bundle, DecimalAmount decimalAmount) {
+    public static final void putAmount(Bundle bundle, Amount decimalAmount) {
         Intrinsics.checkNotNullParameter(bundle, "<this>");
         bundle.putSerializable("AMOUNT_KEY", decimalAmount);
     }
@@ -83,11 +85,11 @@ public abstract class BundleArgs {
         return (CountriesBundle) serializable;
     }
 
-    public static final DecimalAmount getAmount(Bundle bundle) {
+    public static final Amount getAmount(Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "<this>");
         Serializable serializable = bundle.getSerializable("AMOUNT_KEY");
-        if (serializable instanceof DecimalAmount) {
-            return (DecimalAmount) serializable;
+        if (serializable instanceof Amount) {
+            return (Amount) serializable;
         }
         return null;
     }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel;
 
 public abstract class BundleArgs10 {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions;
 
 public abstract class BundleArgs4 {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 
 public abstract class BundleExtensions2 {
     public static final LocationSelection getUzbAddressSearchFlow(Bundle bundle) {

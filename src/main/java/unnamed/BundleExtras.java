@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
 
 /**
  * Typed read and write helpers for screen arguments. Each put has a matching get on the same key,
@@ -38,11 +40,11 @@ public abstract class BundleExtras {
     private static final String FLOW_DATA_KEY = "FLOW_DATA_KEY";
 
     @Nullable
-    public static final DecimalAmount getAmount(@NotNull Bundle bundle) {
+    public static final Amount getAmount(@NotNull Bundle bundle) {
         // A missing key and a value of another type both give null.
         Object serializable = bundle.getSerializable(EXTRA_AMOUNT);
-        if (serializable instanceof DecimalAmount) {
-            return (DecimalAmount) serializable;
+        if (serializable instanceof Amount) {
+            return (Amount) serializable;
         }
         return null;
     }
@@ -137,7 +139,7 @@ public abstract class BundleExtras {
     /**
      * Null is accepted and stored, and getAmount then reads it back as null.
      */
-    public static final void putAmount(@NotNull Bundle bundle, @Nullable DecimalAmount amount) {
+    public static final void putAmount(@NotNull Bundle bundle, @Nullable Amount amount) {
         bundle.putSerializable(EXTRA_AMOUNT, amount);
     }
 

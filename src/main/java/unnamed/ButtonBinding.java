@@ -2,9 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.buttons.Button;
 
-public final class ButtonBinding implements ViewBinding5 {
+public final class ButtonBinding implements ViewBinding {
     public final View rootView;
 
     public final Button button;
@@ -30,5 +31,10 @@ public final class ButtonBinding implements ViewBinding5 {
         } else {
             return new ButtonBinding(rootView, button);
         }
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ButtonTemplate;
 
 public abstract class ButtonWidgetKt {
     /**

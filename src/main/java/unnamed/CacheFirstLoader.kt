@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
+
 /**
  * Builds the source from AppVersion alone; the param argument is not used when comparing.
  */

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class CacheKey(
+class CacheKey(
     val tag: String,
     val source: AnalyticsRequest,
 ) {

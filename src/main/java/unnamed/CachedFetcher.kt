@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
+import org.bouncycastle.util.Store
+
 /**
  * A cache hit skips the fetch; a miss fetches once and caches it under countryCode.
  */

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CardPage
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 
 class CachedLoadUseCase(

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+
 class CachedVerificationRepository(
     private val mapper: PaymentMethodMapper3,
     private val cache: VerificationCache,

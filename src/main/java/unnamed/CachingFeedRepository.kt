@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.language.domain.repository.LanguageRepository
+import ru.taltavia.qpay.shared.feed.domain.repository.FeedRepository
+
 class CachingFeedRepository(private val remoteSource: RemoteFeedSource, private val cache: LanguageRepository) : FeedRepository {
     override suspend fun fetchPage(id: String, paymentMethodType: PaymentMethodType?, language: SupportedLanguage): Any? {
         return remoteSource.fetchPage(id, paymentMethodType, language)

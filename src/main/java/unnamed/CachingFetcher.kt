@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import ru.taltavia.qpay.shared.help.data.model.HelpSectionModel
 
 /**
  * Fetcher with local-cache fallback.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 /**
  * Top-level composables for the exchange offer screen: an app bar, a scrolling body with optional
@@ -268,7 +269,7 @@ public abstract class CalculationExchangeOfferContentKt {
             // cards.
             fCopy.endProviders();
             // With no amount there is no bubble. Distinct group keys keep both branches apart.
-            DecimalAmount amount = calculationExchangeOfferState.getOffer().getExchangeTariff().getAmount();
+            Amount amount = calculationExchangeOfferState.getOffer().getExchangeTariff().getAmount();
             if (amount == null) {
                 fCopy.startGroup(1619383282);
                 fCopy.endGroupBlock();

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.ExchangeOffer
+
 class CalculationExchangeOfferState(
     val offer: ExchangeOffer,
     val exchangeRate: CurrencyValue?,

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo;
 
 public final class CalculationOfferFilter {
     public final PaymentCardFilter optionsResolver;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.model.CalculationContent
+import androidx.collection.next
 
 @Composable
 internal fun CalculationScreen(

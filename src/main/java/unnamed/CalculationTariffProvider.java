@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.exchange.offer.CalculationExchangeOfferFragment;
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff;
 
 public final class CalculationTariffProvider implements Provider2 {
     public final Provider10 fragmentProvider;

@@ -1,6 +1,11 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.CalculationECommerce
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.CalculatorAnalyticsParams
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * Sends calculator events to four sinks; each method picks which sinks receive its event.
@@ -87,7 +92,7 @@ class CalculatorAnalytics(
     /**
      * The amount is sent in its string form under the amount key.
      */
-    fun buildValidationError(amount: DecimalAmount, error: String) =
+    fun buildValidationError(amount: Amount, error: String) =
         AnalyticsEventBuilder()
             .withEventAction(VALIDATION_DEEMONEY_EVENT)
             .withScreen(CALCULATOR_DEEMONEY_SCREEN)
@@ -95,12 +100,12 @@ class CalculatorAnalytics(
             .withName(error)
             .withStringParam(AMOUNT_DEEMONEY_KEY, amount.toString())
 
-    fun trackHugeAmount(amount: DecimalAmount) {
+    fun trackHugeAmount(amount: Amount) {
         // Huge and small amounts share one event type and differ only by name.
         eventBus.showPrompt(CUSTOM_EVENT_TYPE, buildValidationError(amount, EVENT_LABEL_HUGE_AMOUNT))
     }
 
-    fun trackSmallAmount(amount: DecimalAmount) {
+    fun trackSmallAmount(amount: Amount) {
         eventBus.showPrompt(CUSTOM_EVENT_TYPE, buildValidationError(amount, ERROR_TYPE_SMALL_AMOUNT))
     }
 

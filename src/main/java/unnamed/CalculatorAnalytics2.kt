@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.Locale
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class CalculatorAnalytics2(
     private val analyticsTracker: ContentController,

@@ -10,6 +10,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.feature.loan.feed.presentation.widget.calculators.CalculatorsContent;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public abstract class CalculatorHeaderKt {
@@ -172,7 +174,7 @@ public abstract class CalculatorHeaderKt {
      * Formats the amount with its currency into the amount-limit text. 12 marks the formatter's
      * last two arguments as defaulted.
      */
-    public static final String getAmountLimitString(DecimalAmount decimalAmount, Currency currency, Composer composer, int i) {
+    public static final String getAmountLimitString(Amount decimalAmount, Currency currency, Composer composer, int i) {
         String strC;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1602627269, i, -1, "ru.taltavia.qpay.feature.loan.rus.feed.widget.calculators.ui.compose.getAmountLimitString (CalculatorHeader.kt:92)");

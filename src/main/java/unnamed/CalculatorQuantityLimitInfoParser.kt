@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.Gson
+import org.junit.jupiter.api.fail
 
 class CalculatorQuantityLimitInfoParser(
     private val gson: Gson

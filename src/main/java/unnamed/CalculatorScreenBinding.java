@@ -7,6 +7,7 @@ import android.widget.Space;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
+import androidx.viewbinding.ViewBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -26,7 +27,7 @@ import ru.taltavia.qpay.feature.transfer.calculator.ui.TwoWayDynamicInputView;
  * View binding for the calculator screen. It holds one reference per view, and all 28 child views
  * are required.
  */
-public final class CalculatorScreenBinding implements ViewBinding5 {
+public final class CalculatorScreenBinding implements ViewBinding {
     public final AppBarLayout appBarLayout;
     public final MergedTwoLines commissionLines;
     public final TwoWayDynamicInputView twoWayInputView;
@@ -231,5 +232,10 @@ public final class CalculatorScreenBinding implements ViewBinding5 {
         // returns, bind returns null.
         RequiredViews.reportMissing("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return rootView;
     }
 }

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.component.navigation.DeepLink;
 
 public abstract class CalculatorTypeResolver {
     @Nullable

@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff;
 
 /**
  * Contract of the calculator screen. Every method is a one-way command with no return value.
@@ -11,7 +14,7 @@ public interface CalculatorView extends ViewContract {
 
    void showKeyboard();
 
-   void showDialog(DecimalAmount amount, Currency currency);
+   void showDialog(Amount amount, Currency currency);
 
    void showImage(SenderBankLimitInfo limitInfo, String text, int first, int second);
 
@@ -27,7 +30,7 @@ public interface CalculatorView extends ViewContract {
 
    void clearErrors();
 
-   void showConfirmation(DecimalAmount amount, Currency currency);
+   void showConfirmation(Amount amount, Currency currency);
 
    void showRetry();
 
@@ -73,7 +76,7 @@ public interface CalculatorView extends ViewContract {
 
    void showResult(SubscriptionOffer offer);
 
-   void showOverlay(DecimalAmount amount, Currency currency);
+   void showOverlay(Amount amount, Currency currency);
 
    void showSuccess();
 
@@ -83,7 +86,7 @@ public interface CalculatorView extends ViewContract {
 
    void showFormattedText(String first, String second, String third);
 
-   void openSheet(DecimalAmount amount, Currency currency);
+   void openSheet(Amount amount, Currency currency);
 
    void showPromo(TransferAmountConstraint constraint);
 
@@ -114,15 +117,15 @@ public interface CalculatorView extends ViewContract {
 
    void showFilter(Country2 country);
 
-   void showCalendar(DecimalAmount amount, Currency currency);
+   void showCalendar(Amount amount, Currency currency);
 
    void showOptions(PaidNotification notification);
 
    void scrollTo(int x, int y);
 
-   void showBanner(DecimalAmount amount, Currency currency);
+   void showBanner(Amount amount, Currency currency);
 
-   void showPopup(DecimalAmount amount, Currency currency);
+   void showPopup(Amount amount, Currency currency);
 
    void hideError();
 
@@ -152,7 +155,7 @@ public interface CalculatorView extends ViewContract {
 
    void showDatePicker(CalculationTariff first, CalculationTariff second, PaymentType2 type);
 
-   void showLoanDetails(DecimalAmount amount);
+   void showLoanDetails(Amount amount);
 
    void dismissDialog();
 

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Every field, including phoneForCall, must itself be Serializable, or writing this state fails.
  */
-internal data class CallAuthDialogState(
+data class CallAuthDialogState(
     val phoneForCall: PhoneForCall,
     val userPhone: String,
     val title: String?,

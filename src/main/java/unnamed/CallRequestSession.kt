@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable; id and both Long fields are all Java-serializable as they stand.
  */
-internal data class CallRequestSession(
+data class CallRequestSession(
     val id: String,
     val deadlineTime: Long,
     val retryDelay: Long

@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import org.junit.jupiter.api.fail
 
 // Channel flow that fails if the producer block returns without the channel being closed (e.g. via awaitClose)
 class CallbackFlow<T>(

@@ -23,10 +23,16 @@ import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import org.opencv.android.OpenCVLoader
+import ru.taltavia.qpay.recognition.camera.utils.metadata.CameraInfo
 import ru.taltavia.qpay.recognition.face.analyzer.FaceAnalyzer
+import ru.taltavia.qpay.recognition.face.analyzer.FaceAnalyzerReport
 import ru.taltavia.qpay.recognition.face.analyzer.FaceAnalyzerResult
+import ru.taltavia.qpay.recognition.face.metadata.FaceModuleInfo
 import ru.taltavia.qpay.recognition.face.view.FaceOverlay
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
+import androidx.camera.core.impl.CameraConfigProvider
+import androidx.camera.core.takePicture
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 
 @SuppressWarnings("LongMethod")
 internal class CameraPreviewPresenter(

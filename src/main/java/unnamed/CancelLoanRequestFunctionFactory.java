@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * Creates a new CancelLoanRequestFunction on each get(), reading the SuspendFetcher provider every
  * time; no instance is cached by this factory.

@@ -3,10 +3,11 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.MergedTwoLines;
 import ru.taltavia.qpay.design.uikit.components.Paragraph;
 
-public final class CanceledLoanBinding implements ViewBinding5 {
+public final class CanceledLoanBinding implements ViewBinding {
     public final MergedTwoLines headerLines;
     public final Paragraph descriptionParagraph;
     public final LinearLayout contentLayout;

@@ -4,7 +4,7 @@ package unnamed
  * Manual and ManualWithAuto expose takingPicture; ManualWithAuto and Auto expose
  * photoClarificationState. Match on the provider interfaces to cover both.
  */
-internal sealed interface CaptureMode2 {
+sealed interface CaptureMode2 {
 
     data class Manual(
         override val takingPicture: Boolean,

@@ -3,6 +3,8 @@ package unnamed
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.feature.photo.document.presentation.DocumentPhotoState
+import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import java.io.File
@@ -14,7 +16,7 @@ import ru.taltavia.qpay.ml.recognition.analyze.validator.DocumentTypeValidationR
 import ru.taltavia.qpay.ml.recognition.analyze.validator.PhotoValidationResult
 import ru.taltavia.qpay.ml.recognition.analyze.validator.ValidationResult
 
-internal class CaptureViewModel(
+class CaptureViewModel(
     serviceLocator: GetToggleConfigUseCase,
     private val deviceEventLogger: GetDataConfigUseCase,
     private val timeSource: Clock,

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class CarInfoAnalytics(private val logger: ContentController) {
+class CarInfoAnalytics(private val logger: ContentController) {
     private fun createParams(
         offerId: Int,
     ): AnalyticsEventBuilder =

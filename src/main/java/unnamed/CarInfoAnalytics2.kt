@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
+import androidx.compose.ui.semantics.text
+import ru.taltavia.fc.form.event.EventTracker
+
 class CarInfoAnalytics2(
     private val analytics: ContentController,
     private val eventTracker: EventTracker

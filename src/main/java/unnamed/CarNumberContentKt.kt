@@ -24,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import kotlinx.coroutines.flow.distinctUntilChanged
+import ru.taltavia.qpay.shared.loan.uzb.terms.domain.entity.LoanTerms
 
 @Composable
 private fun BottomContent(

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public abstract class CardArgsKt {
@@ -29,16 +30,16 @@ public abstract class CardArgsKt {
     /**
      * A missing amount gives null.
      */
-    public static final DecimalAmount getCardAmount(Bundle bundle) {
+    public static final Amount getCardAmount(Bundle bundle) {
         Serializable obj = bundle.getSerializable("CARD_DATA_AMOUNT");
-        return (DecimalAmount) obj;
+        return (Amount) obj;
     }
 
-    public static final void setCardAmount(Bundle bundle, DecimalAmount decimalAmount) {
+    public static final void setCardAmount(Bundle bundle, Amount decimalAmount) {
         putCardAmount(bundle, decimalAmount);
     }
 
-    public static final void putCardAmount(Bundle bundle, DecimalAmount decimalAmount) {
+    public static final void putCardAmount(Bundle bundle, Amount decimalAmount) {
         bundle.putSerializable("CARD_DATA_AMOUNT", decimalAmount);
     }
 

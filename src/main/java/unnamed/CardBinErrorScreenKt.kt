@@ -13,6 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.feature.loan.onboarding.ui.compose.item.PrimaryTitle
+import ru.taltavia.qpay.design.compose.link.handleLink
 
 /**
  * Bottom sheet content. Title, description and button each get their own applyTagFilter tag,

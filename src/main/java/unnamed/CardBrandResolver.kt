@@ -3,7 +3,7 @@ package unnamed
 /**
  * Detects card type.
  */
-internal class CardBrandResolver {
+class CardBrandResolver {
 
     companion object {
         private const val MSI = "MSI"

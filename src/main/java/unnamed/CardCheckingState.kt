@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+
 
 sealed class CardCheckingState {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardSource;
+
 /**
  * Assembles CardComponent.Dependencies from five providers. Each get builds a new instance.
  */

@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.AvailableCurrencyConstraint
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerBankConstraint
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerConstraint
+
 data class CardConstraints(
     val binConstraints: BinConstraints,
     val issuerConstraint: IssuerConstraint?,

@@ -2,11 +2,20 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.ewallet.requisites.ui.PanFormatter
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.carddata.delegate.domain.exception.CardGenerationException
 import java.util.Date
 import java.util.concurrent.CancellationException
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CvvState
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.ExpirationDateState
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.util.validation.validated.Invalid
+import ru.taltavia.qpay.util.validation.validated.Valid
 
 class CardDataGenerator(
     private val cardGateway: CardGateway,
@@ -23,7 +32,7 @@ class CardDataGenerator(
     override fun createCardData(
         metadata: CardMetadata,
         savedCard: PaymentCard.RegisteredCard?,
-        amount: DecimalAmount,
+        amount: Amount,
         currency: Currency?,
         paymentSystemLogoEnabled: Boolean,
         dateNow: Date?
@@ -295,7 +304,7 @@ class CardDataGenerator(
         }
     }
 
-    private fun createEmptyField(field: CardField, amount: DecimalAmount, currency: Currency?, dateNow: Date?): ExpirationDateHolder {
+    private fun createEmptyField(field: CardField, amount: Amount, currency: Currency?, dateNow: Date?): ExpirationDateHolder {
         return when (field) {
             CardField.PAN -> PanState("", amount, currency, null, null)
             CardField.CVV -> CvvState("", null)

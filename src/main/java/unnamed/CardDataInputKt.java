@@ -11,6 +11,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CvvState;
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
 
 public abstract class CardDataInputKt {
     /**

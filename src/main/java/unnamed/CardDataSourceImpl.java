@@ -3,6 +3,7 @@ package unnamed;
 import com.google.gson.Gson;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.feature.loan.flow.address.hub.data.model.AddressFieldValueModel;
 
 public final class CardDataSourceImpl
     implements CardDataSource {

@@ -1,6 +1,11 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.ExpirationDateState
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -10,6 +15,10 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import androidx.compose.runtime.MutableState
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.loan.requestdetails.limitreached.ui.getErrorMessage
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 /**
  * Drives the loan card-entry screen. Every field edit, validation and card generation step acts
@@ -29,7 +38,7 @@ internal class CardDataViewModel(
     private val permissionChecker: Availability,
     private val errorHandler: ErrorHandler,
     private val analyticsTracker: CardFormAnalytics,
-    private val amount: DecimalAmount,
+    private val amount: Amount,
     private val currency: Currency,
     private val flowType: LoanAction,
 ) : ScopedViewModelImpl() {

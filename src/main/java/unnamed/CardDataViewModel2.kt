@@ -1,6 +1,11 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -14,6 +19,11 @@ import ru.taltavia.qpay.shared.carddata.delegate.domain.exception.CardGeneration
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.cardstandard.validation.PanValidator
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.selects.select
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.toUnregisteredCard
 
 /**
  * ViewModel for the card data form. Manages form state, field validation
@@ -66,7 +76,7 @@ class CardDataViewModel2(
     private val flowType: FlowType,
     private val nextStepType: NextStep,
     private val transferDetails: CountriesBundle,
-    private val transferFee: DecimalAmount?,
+    private val transferFee: Amount?,
     private val transferId: String?,
     private val receiptInfo: TransferCategory?,
     private val sendingDetailsProvider: CardAction,
@@ -115,7 +125,7 @@ class CardDataViewModel2(
             val state = cardDataUseCase.createState(
                 source.metadata,
                 null,
-                transferFee ?: DecimalAmount.ZERO,
+                transferFee ?: Amount.ZERO,
                 null,
                 isCardInputRequired(),
                 null
@@ -340,7 +350,7 @@ class CardDataViewModel2(
         val state = cardDataUseCase.createState(
             metadata,
             null,
-            transferFee ?: DecimalAmount.ZERO,
+            transferFee ?: Amount.ZERO,
             null,
             isCardInputRequired(),
             null
@@ -709,7 +719,7 @@ class CardDataViewModel2(
             receivingCountry,
             binInfo.bin,
             binInfo.paymentSystem.toString(),
-            transferFee ?: DecimalAmount.ZERO,
+            transferFee ?: Amount.ZERO,
             receivingCurrency.code.toString()
         )
     }

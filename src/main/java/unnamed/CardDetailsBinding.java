@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.cards.CardWidget;
 import ru.taltavia.qpay.design.cards.badge.Badge;
 import ru.taltavia.qpay.design.uikit.components.OneLine;
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.design.uikit.components.Paragraph;
 import ru.taltavia.qpay.design.uikit.components.Title;
 import ru.taltavia.qpay.design.uikit.components.TwoLines;
 
-public final class CardDetailsBinding implements ViewBinding5 {
+public final class CardDetailsBinding implements ViewBinding {
 
     public final CardWidget firstCard;
 
@@ -126,5 +127,10 @@ public final class CardDetailsBinding implements ViewBinding5 {
         }
         NullGuard.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return rootView;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest;
 
 /**
  * The state starts as InitialState, holding the request's creation time, formatted once with

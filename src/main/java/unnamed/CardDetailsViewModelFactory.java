@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest;
+
 /**
  * Builds a CardDetailsViewModel from four providers and creates a new instance on every get().
  */

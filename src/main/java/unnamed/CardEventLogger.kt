@@ -1,6 +1,8 @@
 package unnamed
 
-internal class CardEventLogger(
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+
+class CardEventLogger(
     private val analyticsTracker: ContentController,               // Interface per tracciare eventi analitici
     private val cardDataFormatter: RepaymentTypeResolver,              // Interfaccia per formattazione dati carta (es. per ottenere il tipo di pagamento)
     private val bankNameResolver: RepaymentTypeMapper,                      // Interfaccia per risolvere il nome della banca

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 class CardFailTracker(private val analytics: ContentController) : FlowPayload {
 
     override fun onPayload(
@@ -7,7 +9,7 @@ class CardFailTracker(private val analytics: ContentController) : FlowPayload {
         itemId: String,
         itemName: String,
         currency: String,
-        price: DecimalAmount,
+        price: Amount,
         quantity: String
     ) {
         // For example, category "loan" and itemId "7" give "loan_7".

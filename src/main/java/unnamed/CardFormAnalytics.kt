@@ -3,6 +3,7 @@ package unnamed
 import java.util.Locale
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.card.core.ui.FlowType
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 
 class CardFormAnalytics(private val analytics: ContentController) {
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+import ru.taltavia.qpay.shared.person.delegates.presentation.card.CardDelegateModel;
 
 /**
  * Controls one card field, held inside Content as Hidden, Empty or Filled. Outside Content, the

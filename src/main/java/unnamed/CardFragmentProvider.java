@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.card.input.ui.InputCardFragment;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 /**
  * Resolves the fragment on each get() and delegates to InputCardDependencies.providers. Nothing is
@@ -17,12 +18,12 @@ public final class CardFragmentProvider implements Provider5 {
         return new CardFragmentProvider(provider);
     }
 
-    public static DecimalAmount provideFragmentPresenter(InputCardFragment fragment) {
+    public static Amount provideFragmentPresenter(InputCardFragment fragment) {
         return InputCardDependencies.providers.provide(fragment);
     }
 
     @Override
-    public DecimalAmount get() {
+    public Amount get() {
         InputCardFragment fragment = (InputCardFragment) fragmentProvider.get();
         return provideFragmentPresenter(fragment);
     }

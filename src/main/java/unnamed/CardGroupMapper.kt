@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
+import ru.taltavia.qpay.feature.transfer.crediting.promo.presentation.AvailableCardDefaultItem
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 
 /**
  * Маппер, позволяющий смапить полученные от сервера объекты PaymentCard

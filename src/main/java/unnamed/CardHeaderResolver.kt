@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.LegalContent
+
 class CardHeaderResolver {
 
     fun header(

@@ -3,10 +3,11 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.cards.bankcard.legacy.BankCardInput;
 import ru.taltavia.qpay.design.cards.collapsingradiocard.CollapsingRadioCard;
 
-public final class CardInputBinding implements ViewBinding5 {
+public final class CardInputBinding implements ViewBinding {
     public final FrameLayout root;
 
     public final BankCardInput bankCardInput;

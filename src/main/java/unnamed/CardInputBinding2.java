@@ -3,10 +3,11 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.Title;
 import ru.taltavia.qpay.design.uikit.components.input.TextInput;
 
-public final class CardInputBinding2 implements ViewBinding5 {
+public final class CardInputBinding2 implements ViewBinding {
     public final LinearLayout rootView;
     public final TextInput inputView;
     public final Title titleView;
@@ -35,5 +36,10 @@ public final class CardInputBinding2 implements ViewBinding5 {
         // Reports the first missing view by resource name.
         NullGuard.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
     }
 }

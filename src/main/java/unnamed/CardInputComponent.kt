@@ -9,6 +9,7 @@ import ru.taltavia.fc.model.FormComponentIcon
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.design.cards.bankcard.legacy.BankCardInput
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import androidx.compose.ui.semantics.setText
 
 // =====================================================================
 // CardInputComponent — form component for bank card input
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 /**
  * [InputFormView] that renders a [BankCardInput] via view binding.
  */
-internal class CardInputComponent(
+class CardInputComponent(
     inflater: LayoutInflater,
     private val presenter: ImageLoader,
     private val lifecycleOwner: LiveData<CardDataState?>,

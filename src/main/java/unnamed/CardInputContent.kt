@@ -18,6 +18,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CvvState
+import ru.taltavia.qpay.design.compose.link.handleLink
 
 @Composable
 internal fun CardInputContent(

@@ -4,6 +4,11 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.foundation.IndicationInstance
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.toggleableState
+import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 private class CardInputField(
     var validationState: CheckboxState,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 
 /**
  * Stateless: every edit and focus event goes out through callbacks, and all three fields read the

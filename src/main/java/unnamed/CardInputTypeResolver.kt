@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerConstraint
+
 class CardInputTypeResolver(
     val repository: CardRepository2,
     val logger: ErrorHandler,

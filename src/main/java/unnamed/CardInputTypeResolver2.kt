@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+
 /**
  * Chooses a CardScreenVariant from a country code and from whether kpkChecker treats the product
  * type as KPK.

@@ -1,6 +1,11 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CvvState
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.ExpirationDateState
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -12,6 +17,8 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.PanMaskType
 import ru.taltavia.zabivaka.shared.card.input.domain.entity.UnregisteredCardData
+import androidx.compose.runtime.MutableState
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.errorTextRes
 
 class CardInputViewModel(
     mapper: Mapper3,
@@ -295,7 +302,7 @@ class CardInputViewModel(
     }
 
     private suspend fun buildFormState(metadata: CardMetadata, singlePayment: Boolean) {
-        val cardDataState = cardInteractor.createForm(metadata, null, DecimalAmount.ZERO, null, true, null)
+        val cardDataState = cardInteractor.createForm(metadata, null, Amount.ZERO, null, true, null)
         val legalCountryId = getCountryId(cardDataState)
         val legal = resolveCardCodeAsync(legalCountryId)
         val cvvToCodeEnabled = settings.renamingCvvToCodeEnabled

@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -8,6 +10,9 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import androidx.compose.material3.start
+import androidx.compose.runtime.MutableState
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 
 internal class CardInputViewModel2(
     private val cardsRepository: CardsRepository,
@@ -18,7 +23,7 @@ internal class CardInputViewModel2(
     private val analytics: CardsAnalytics,
     private val cardId: String,
     private val cardFilter: CountriesBundle,
-    private val feeRules: DecimalAmount,
+    private val feeRules: Amount,
     private val limitRules: Currency,
     private val source: TransferType2,
     private val navigator: IdentificationType?,

@@ -10,7 +10,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.feature.transfer.crediting.promo.presentation.AvailableCardDefaultItem;
+import ru.taltavia.qpay.shared.card.select.list.presentation.AvailableCardItem;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
 
 /**
  * Card rows for the crediting promo screen and the helpers that build their logos and subtitles.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.buttons.Button;
 import ru.taltavia.qpay.design.uikit.components.Paragraph;
 import ru.taltavia.qpay.design.uikit.components.Title;
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.design.uikit.components.Title;
 /**
  * Views of a card layout whose root LinearLayout is also exposed as container.
  */
-public final class CardLayoutBinding implements ViewBinding5 {
+public final class CardLayoutBinding implements ViewBinding {
     public final Button firstButton;
     public final Paragraph description;
     public final LinearLayout container;
@@ -71,5 +72,10 @@ public final class CardLayoutBinding implements ViewBinding5 {
         // resId still holds the id of the lookup that failed, so the message names that view.
         NullGuard.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(resId)));
         return null;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
     }
 }

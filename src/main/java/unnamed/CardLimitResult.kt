@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -8,12 +9,12 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 sealed class CardLimitResult {
 
     data class LimitReached(
-        val maxAmount: DecimalAmount,
+        val maxAmount: Amount,
         val currency: Currency
     ): CardLimitResult()
 
     data class MustBeLessThanRemainedAmount(
-        val remainingAmount: DecimalAmount,
+        val remainingAmount: Amount,
         val currency: Currency
     ) : CardLimitResult()
 

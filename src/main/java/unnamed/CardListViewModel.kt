@@ -9,6 +9,7 @@ import ru.taltavia.fee.core.feature.card.domain.model.Card
 import ru.taltavia.fee.core.feature.card.domain.model.CardStoringBankInfo
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardSelectState
+import ru.taltavia.zabivaka.feature.card.select.AvailableCardWithBankInfoItem
 import unnamed.CardSelectState.Empty
 import unnamed.CardSelectState.Failure
 import unnamed.CardSelectState.FailureReason
@@ -19,6 +20,8 @@ import unnamed.PaymentChoice.LoanPayment
 import unnamed.PaymentChoice.LoanPayment.CartPayment
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.errorTextRes
 
 class CardListViewModel(
     modelMapper: Mapper3,

@@ -10,6 +10,11 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.text
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.card.settings.presentation.CardSettingsItem
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 /**
  * State for the card list screen. The screen observes the public LiveData, and only this class

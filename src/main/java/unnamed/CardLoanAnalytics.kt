@@ -1,6 +1,6 @@
 package unnamed
 
-internal class CardLoanAnalytics(
+class CardLoanAnalytics(
     private val analytics: ContentController,
 ) {
 

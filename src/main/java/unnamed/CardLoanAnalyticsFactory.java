@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * Creates a new CardLoanAnalytics per get, using whatever content controller the provider returns
  * at that moment.

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.attribute.ActionModel;
+import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.attribute.BackgroundModel;
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ContainerTemplate;
 
 public final class CardMapper {
 

@@ -5,8 +5,11 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import ru.taltavia.qpay.shared.card.core.data.model.BankPersistableModel;
+import ru.taltavia.qpay.shared.card.core.data.model.CardPersistableModel;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
 
 public final class CardMapper2 {
     public final Bank toBankInfo(BankPersistableModel bankPersistableModel) {

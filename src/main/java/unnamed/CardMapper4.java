@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
 
 public final class CardMapper4 {
    public static final int $stable;

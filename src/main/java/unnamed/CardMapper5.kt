@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
+import ru.taltavia.qpay.feature.transfer.crediting.promo.presentation.AvailableCardDefaultItem
 
 /**
  * Маппинг карт в элементы списка источников оплаты.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.loan.rus.document.cardownership.ui.CardOwnershipDocumentFragment;
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType;
 
 /**
  * Читает аргументы фрагмента страницы документа подтверждения владения картой.

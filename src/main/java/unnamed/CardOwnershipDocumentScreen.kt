@@ -5,6 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import androidx.compose.ui.semantics.text
 
 @Composable
 internal fun CardOwnershipDocumentScreen(viewModel: OfferViewModel) {

@@ -7,6 +7,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.design.compose.buttons.LoadingIndicator
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 /**
  * Eurozone users go through the contacts check; others publish the selection and go straight to

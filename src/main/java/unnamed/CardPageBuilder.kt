@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.zabivaka.util.SingleLiveEvent
+import ru.taltavia.qpay.ml.recognition.analyze.createHandler
 
 /**
  * The handlers built here all share CARD_PAGE as their error source and navigator back as their

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams;
+
 /**
  * Single-method interface, so a lambda can supply the CardPageParams.
  */

@@ -7,8 +7,14 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
+import kotlinx.coroutines.CoroutineScope
 
 abstract class CardPaymentPresenter(
     private val textProvider: EndpointResolver,
@@ -28,7 +34,7 @@ abstract class CardPaymentPresenter(
     private lateinit var cardMetadata: CardMetadata
 
     // Сумма платежа, задаётся в bindCardMetadata.
-    private lateinit var amount: DecimalAmount
+    private lateinit var amount: Amount
 
     var paymentMethod: PaymentCard? = null
     var currency: Currency? = null
@@ -170,7 +176,7 @@ abstract class CardPaymentPresenter(
         view?.showLegal(primaryLegal, secondaryLegal, config.buttonPattern)
     }
 
-    fun bindCardMetadata(metadata: CardMetadata, locale: String, amount: DecimalAmount) {
+    fun bindCardMetadata(metadata: CardMetadata, locale: String, amount: Amount) {
         cardMetadata = metadata
         this.amount = amount
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 class CardPaymentRequester(
@@ -9,8 +10,8 @@ class CardPaymentRequester(
     suspend fun createCardPayment(
         cardToken: String,
         paymentMethod: PaymentTarget,
-        amount: DecimalAmount,
-        commission: DecimalAmount,
+        amount: Amount,
+        commission: Amount,
         message: Currency?,
         transactionId: ByteArray?,
         reason: Long?,

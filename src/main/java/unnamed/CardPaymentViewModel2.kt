@@ -9,6 +9,8 @@ import kotlinx.coroutines.launch
 import ru.taltavia.fee.core.error.ErrorException
 import ru.taltavia.fee.core.feature.card.domain.model.Card
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class CardPaymentViewModel(
     private val trialPaymentService: RcoDelegate,

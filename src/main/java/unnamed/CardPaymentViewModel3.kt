@@ -1,6 +1,10 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CardPage
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.LegalContent
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -12,6 +16,8 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.subscription.offer.presentation.LegalTerms
+import androidx.compose.runtime.MutableState
+import org.opencv.ml.load
 
 class CardPaymentViewModel3(
     serviceLocator: GetToggleConfigUseCase,
@@ -26,7 +32,7 @@ class CardPaymentViewModel3(
     private val flowController: FlowController,
     private val analytics: CardLoanAnalytics,
     private val issuerProfile: ProductReference,
-    private val config: DecimalAmount,
+    private val config: Amount,
     private val localeProvider: Currency2,
     private val termsConfig: ComponentDependencies,
     private val applicationId: String,

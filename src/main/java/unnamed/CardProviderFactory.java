@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 public final class CardProviderFactory implements BindingFactory<FragmentInjector.Builder> {
     public final DependencyProvider<OfferReceivedSbpFeature.Dependencies> provider;
 

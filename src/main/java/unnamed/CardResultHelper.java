@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.di.DaggerOfferReceivedOnlineComponent;
+
 public final class CardResultHelper {
     public static final CardResultHelper INSTANCE = new CardResultHelper();
 

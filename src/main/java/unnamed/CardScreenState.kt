@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 
 /**
  * Content carries card data, legal info and the generatingCard flag.

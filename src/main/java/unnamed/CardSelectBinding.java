@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import ru.taltavia.qpay.design.buttons.Button;
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.design.uikit.components.text.TitlePrimary;
  * View binding for the card select screen. The root view is stored twice, as rootView and as
  * rootLayout. All other fields are children that bind requires to be present.
  */
-public final class CardSelectBinding implements ViewBinding5 {
+public final class CardSelectBinding implements ViewBinding {
 
     public final CoordinatorLayout rootView;
     public final CardWidget cardWidget;
@@ -197,5 +198,10 @@ public final class CardSelectBinding implements ViewBinding5 {
                 view.getResources().getResourceName(id)));
         // Reached only if fail returns, in which case the caller gets null.
         return null;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return rootView;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.shared.card.select.list.presentation.AvailableCardItem
+import ru.taltavia.zabivaka.feature.card.select.AvailableCardWithBankInfoItem
 
 @Composable
 fun CardSelectContent(

@@ -6,12 +6,13 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder for one inflated layout. rootLayout and contentLayout always reference the same
  * view.
  */
-public final class CardSelectLayoutBinding implements ViewBinding5 {
+public final class CardSelectLayoutBinding implements ViewBinding {
     /**
      * The view this {@link CardSelectLayoutBinding} is binding.
      */
@@ -66,4 +67,8 @@ public final class CardSelectLayoutBinding implements ViewBinding5 {
         return null;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootLayout;
+    }
 }

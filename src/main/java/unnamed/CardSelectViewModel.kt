@@ -2,6 +2,11 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardUnavailabilityCause
+import ru.taltavia.qpay.shared.card.select.list.presentation.AvailableCardItem
+import ru.taltavia.qpay.shared.card.select.list.presentation.ExpiringCardItem
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -9,11 +14,13 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.text
 
 /**
  * Card selection screen.
  */
-internal class CardSelectViewModel(
+class CardSelectViewModel(
     private val userRepository: SubscriptionChecker2,
     private val cardsRepository: SuspendAction3,
     private val expiryCalculator: ExpirationChecker2,
@@ -28,7 +35,7 @@ internal class CardSelectViewModel(
     private val strings: StringResources,
     private val sessionInfo: CountriesBundle,
     private val currencyFormatter: CardAction,
-    private val amount: DecimalAmount?,
+    private val amount: Amount?,
     private val navigator: AnalyticsTracker7,
     private val newCardPolicy: NewCardPolicy,
 ) : BaseViewModel() {
@@ -186,7 +193,7 @@ internal class CardSelectViewModel(
 
     private fun openTransferScreen() {
         // A missing amount is passed as zero.
-        val amount = amount ?: DecimalAmount.ZERO
+        val amount = amount ?: Amount.ZERO
         // SENDER mode requires a Sender source and CREDITING requires a Crediting source.
         // Otherwise error() throws IllegalStateException.
         when (mode) {
@@ -215,7 +222,7 @@ internal class CardSelectViewModel(
      * used when the card list comes back empty.
      */
     private fun openAltTransferScreen() {
-        val amount = amount ?: DecimalAmount.ZERO
+        val amount = amount ?: Amount.ZERO
         when (mode) {
             CardSelectMode.SENDER -> {
                 val transferId = (transferDetails as? TransferSource.Sender)?.transferId

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData
 import ru.taltavia.fc.model.FormComponentIcon
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.zabivaka.databinding.FcComponentSelectedCardBinding
+import ru.taltavia.fc.model.FormComponent
 
 internal class CardSelectedView(
     inflater: LayoutInflater,

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover;
+import ru.taltavia.qpay.design.compose.bankcard.model.BankCardCvvField;
+import ru.taltavia.qpay.design.compose.bankcard.model.BankCardExpDateField;
 
 /**
  * Composable renderers for the card step. CardSelection picks InputCard or SelectionCard by

@@ -7,7 +7,7 @@ import ru.taltavia.fee.core.feature.card.network.dto.CardDto
 /**
  * Each call sends the auth token as a header and the scenario as a query parameter.
  */
-internal interface CardService {
+interface CardService {
     @ztc("cards")
     suspend fun fetchCards(
         @Header("X-Auth-Token") token: String,

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 /**
  * Sealed, so a when over these states is exhaustive without an else branch.

@@ -4,6 +4,7 @@ import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Path
 import retrofit2.http.Query
+import ru.taltavia.qpay.shared.card.core.data.model.CardAvailabilityStatusModel
 
 interface CardStatusApi {
 

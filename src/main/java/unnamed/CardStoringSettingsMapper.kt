@@ -1,6 +1,9 @@
 package unnamed
 
 import ru.taltavia.fee.core.feature.card.network.dto.CardStoringSettingsModel
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerBankConstraint
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerConstraint
 
 internal class CardStoringSettingsMapper {
 

@@ -3,6 +3,8 @@ package unnamed
 import ru.taltavia.fee.core.feature.card.domain.model.Scenario
 import ru.taltavia.fee.core.feature.card.network.dto.CardStoringSettingsModel
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.LegalContent
 
 internal class CardStoringSettingsRepository(
     private val api: CardSettingsApi,

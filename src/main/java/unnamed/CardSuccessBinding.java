@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import ru.taltavia.qpay.design.cards.CardWidget;
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.design.uikit.components.TwoLines;
 import ru.taltavia.qpay.design.uikit.components.text.TextPrimary;
 import ru.taltavia.qpay.design.uikit.components.text.TextTertiary;
 
-public final class CardSuccessBinding implements ViewBinding5 {
+public final class CardSuccessBinding implements ViewBinding {
 
     public final CoordinatorLayout rootCoordinator;
 
@@ -100,4 +101,8 @@ public final class CardSuccessBinding implements ViewBinding5 {
         return null;
     }
 
+    @Override
+    public CoordinatorLayout getRoot() {
+        return rootCoordinator;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion;
 
 /**
  * Coroutine-style calls: the returned Object is either the result or the suspension marker for the

@@ -4,7 +4,7 @@ package unnamed
  * Can be passed wherever a suspend (String, Long?) function is expected. Both invoke and
  * callScenario forward their arguments unchanged to getCardUsageScenario.
  */
-internal class CardUsageScenarioFunction(
+class CardUsageScenarioFunction(
     private val usageSource: CardUsageScenarioSource,
 ) : suspend (String, Long?) -> CardUsageOutcome {
     private val scenarioReference = CardUsageScenarioReference(usageSource)

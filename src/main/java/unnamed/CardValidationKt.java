@@ -6,6 +6,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.text.StringsKt;
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo;
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField;
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CvvState;
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.ExpirationDateState;
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
 
 public abstract class CardValidationKt {
     public static final boolean isFieldEmpty(ExpirationDateHolder expirationDateHolder) {

@@ -4,6 +4,7 @@ import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
+import androidx.compose.runtime.MutableState
 
 class CardViewModel(
     private val lookupUseCase: PhoneValidator,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ContainerTemplate;
 
 public abstract class CardWidgetKt {
     public static Unit restartCardWidget(String title, ContainerTemplate container, Function2 content, Modifier2 modifier, int $changed, int $default, ComposerApi composer, int recomposeChanged) {

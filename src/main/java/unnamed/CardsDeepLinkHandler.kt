@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
+
 class CardsDeepLinkHandler(
     navigator: EventBus,
 ) : DeepLinkHandler<DeepLink> {

@@ -2,6 +2,7 @@ package unnamed
 
 import retrofit2.http.Header
 import retrofit2.http.Query
+import ru.taltavia.qpay.shared.cardpage.data.model.CardPageModel
 
 /**
  * A null usageContext or cardId is left out of the query string, since Retrofit skips null query

@@ -2,6 +2,7 @@ package unnamed
 
 import retrofit2.http.GET
 import retrofit2.http.Query
+import ru.taltavia.qpay.shared.cardpage.data.model.CardPageModel
 
 internal interface CardsPageApi2 {
     /**

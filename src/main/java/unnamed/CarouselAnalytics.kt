@@ -1,6 +1,8 @@
 package unnamed
 
-internal class CarouselAnalytics(
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
+
+class CarouselAnalytics(
     private val analyticsTracker: AnalyticsTracker2
 ) {
     fun trackSubmit(title: String, action: String) =

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.shared.feed.domain.repository.FeedRepository;
 
 public final class CartCommissionLoader {
     public final FeedRepository commissionSource;

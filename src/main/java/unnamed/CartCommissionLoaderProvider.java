@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.shared.feed.domain.repository.FeedRepository;
 
 /**
  * Builds a new CartCommissionLoader on each get, fetching the feed repository and the service

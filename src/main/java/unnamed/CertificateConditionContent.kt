@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.compose.link.handleLink
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.legalText
 
 /**
  * Confirmation screen. The error dialog is drawn after the layout, so it sits above the content

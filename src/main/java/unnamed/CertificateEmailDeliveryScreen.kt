@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.error
+import ru.taltavia.qpay.feature.loan.certificate.delivery.email.presentation.EmailSendingState
 
 @Composable
 fun CertificateEmailDeliveryScreen(

@@ -5,8 +5,10 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.presentation.CertificateMailDeliveryState
 import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.presentation.CertificateMailDeliveryViewModel
 import ru.taltavia.qpay.shared.notification.dialog.ui.compose.InformationDialog
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 
 @Composable
 fun CertificateMailDeliveryScreen(cf: CertificateMailDeliveryViewModel) {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal abstract class ChangeDetector {
+abstract class ChangeDetector {
 
     abstract fun getState(): LifecycleListener2
 

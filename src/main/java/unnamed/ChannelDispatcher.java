@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.app.navigation.destination.system.ApplicationMarketDestination;
+
 public final class ChannelDispatcher implements ChannelEventLogger {
     public final DestinationBus bus;
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.internal.ChannelFlow
 
 public fun <T> EmitterChannel<T>.asSharedFlow(): ItemsFlow<T> = SharedFlowAdapter(this, null)
 

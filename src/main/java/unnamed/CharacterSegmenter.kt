@@ -4,6 +4,7 @@ import java.text.BreakIterator
 import java.util.Locale
 import kotlin.math.max
 import kotlin.math.min
+import androidx.compose.ui.semantics.text
 
 class CharacterSegmenter private constructor(locale: Locale) : TextSegmenter() {
 

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
+import ru.taltavia.qpay.feature.chat.crafttalk.CraftTalkChatDestination;
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
 
 /**
  * Turns chat screen callbacks into navigation commands on the shared EventBus. It keeps no state

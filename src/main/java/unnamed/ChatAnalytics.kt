@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+
 class ChatAnalytics(private val logger: ContentController, private val reporter: EventTracker) {
 
     fun logChatEvent(action: String, serviceId: String?) =

@@ -5,6 +5,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfig;
 
 public final class ChatAvailabilityChecker {
 

@@ -15,6 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.uikit.shackbar.Snackbar
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.BotRatingMessage
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
 import ru.taltavia.qpay.shared.chat.negativeoptions.presentation.entity.NegativeOption
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * Creates a new ChatEventSender on each get(), reading the Router7 provider every time; nothing is
  * cached here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
+
 /**
  * Each method posts one loan-request destination to the session, and close finishes the session.
  */

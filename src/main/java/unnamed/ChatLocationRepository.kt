@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatFramework
+import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
 
 class ChatLocationRepository(
     private val cache: ModelCache3<MellelorChatLocationModel, ChatSessionInfo>,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfig
+
 internal class ChatLocationsConfigParser : ConfigParser {
     companion object;
 

@@ -2,8 +2,9 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatFramework
+import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfig
 
-internal class ChatProviderResolver(
+class ChatProviderResolver(
     private val container: GetToggleConfigUseCase,
     private val settings: SettingsLocator
 ) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.address.selection.euro.clarification.AddressSelectionByHouseNumberDestination;
+import ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.AddressErrorDestination;
+import ru.taltavia.qpay.feature.verification.document.selection.address.AddressDocumentSelectionDestination;
+import ru.taltavia.qpay.feature.verification.document.selection.identity.IdentityDocumentSelectionDestination;
+
 /**
  * Turns each view callback into exactly one router call. Go by the destination built, not the
  * method name, when changing a callback.

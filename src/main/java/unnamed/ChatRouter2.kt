@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatFramework
 
 internal class ChatRouter2(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.DeepLink;
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo;
+
 public interface ChatScreen {
     void showLoader();
 

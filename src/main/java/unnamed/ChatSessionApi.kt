@@ -3,6 +3,7 @@ package unnamed
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
+import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
 
 interface ChatSessionApi {
     /**

@@ -1,6 +1,6 @@
 package unnamed
 
-internal sealed class ChatState {
+sealed class ChatState {
 
     /**
      * Idle has no data. Content carries the channel availability.

@@ -4,6 +4,11 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlin.reflect.KClass
 import kotlin.reflect.full.isSubclassOf
 import java.util.Date
+import androidx.compose.ui.semantics.text
+import androidx.recyclerview.widget.SortedList
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import org.yaml.snakeyaml.events.NodeEvent
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.BotRatingMessage
 
 class ChatViewModel2(
     private val clock: ServerClockSync, // Current time

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
+
 /**
  * Field names do not describe their targets: sourceProvider feeds PermissionRequester,
  * analyticsProvider a Clock3, resourceProvider the SigningRouter, stateProvider an ErrorMapper2,

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.selectors.CheckBoxView;
 
 public final class CheckBoxBinding
-    implements ViewBinding5 {
+    implements ViewBinding {
     public final CheckBoxView firstCheckBox;
     public final CheckBoxView secondCheckbox;
 
@@ -25,5 +26,10 @@ public final class CheckBoxBinding
             CheckBoxView checkBoxView = (CheckBoxView) rootView;
             return new CheckBoxBinding(checkBoxView, checkBoxView);
         }
+    }
+
+    @Override
+    public CheckBoxView getRoot() {
+        return firstCheckBox;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
+
 /**
  * Builds ChildScreenComponent.Params from nine providers. Provider names do not describe what they
  * supply, because each is bound to a Params argument by position only. storeProvider yields the

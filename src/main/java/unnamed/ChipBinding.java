@@ -3,9 +3,10 @@ package unnamed;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.chip.ChipGroup;
 
-public final class ChipBinding implements ViewBinding5 {
+public final class ChipBinding implements ViewBinding {
 
     public final HorizontalScrollView contentScrollView;
 
@@ -36,5 +37,10 @@ public final class ChipBinding implements ViewBinding5 {
                 rootView.getResources().getResourceName(id));
         NullGuard.fail(missingId);
         return null;
+    }
+
+    @Override
+    public HorizontalScrollView getRoot() {
+        return contentScrollView;
     }
 }

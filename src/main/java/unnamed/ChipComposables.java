@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.compose.cards.statusreport.ButtonStyle;
 
 /**
  * Bit 0 of changed is a flag. Each parameter owns a 3-bit slot in order: 0x6, 0x30, 0x180, and so

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import ru.taltavia.qpay.shared.country.core.data.model.CountryModel;
 
 public final class CitizenshipStore implements DispatcherHandle {
     public final StoreBackend store;

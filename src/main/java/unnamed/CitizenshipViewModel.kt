@@ -3,6 +3,13 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.person.delegates.presentation.citizenship.CitizenshipDelegateModel
+import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.error
+import ru.taltavia.qpay.feature.verification.form.presentation.InvalidResult
+import ru.taltavia.qpay.util.validation.validated.Invalid
+import ru.taltavia.qpay.util.validation.validated.Valid
 
 internal class CitizenshipViewModel(
     private val repository: CitizenshipRepository

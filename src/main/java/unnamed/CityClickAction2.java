@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
 
 /**
  * Zero-argument callback that passes the captured city to onClick and returns Unit.

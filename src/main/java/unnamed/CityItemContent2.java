@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
 
 /**
  * Renders one row, taking the list scope, the index, the composer and the change flags.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.agents.domain.entity.City
+
 /**
  * A search is in exactly one of these states. Only Found carries a city.
  */

@@ -3,11 +3,12 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.cards.SelectionCard;
 import ru.taltavia.qpay.design.uikit.components.Title;
 import ru.taltavia.qpay.design.uikit.components.input.TextInput;
 
-public final class CityViewHolder implements ViewBinding5 {
+public final class CityViewHolder implements ViewBinding {
     public final LinearLayout rootLayout;
 
     public final LinearLayout contentLayout;
@@ -64,5 +65,10 @@ public final class CityViewHolder implements ViewBinding5 {
         }
         BindingErrors.missingView("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootLayout;
     }
 }

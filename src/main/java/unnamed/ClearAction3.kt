@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ClearAction3(val target: IntPageHolder) : () -> Unit {
+class ClearAction3(val target: IntPageHolder) : () -> Unit {
     /**
      * The bound reference fixes target at construction; invoke always clears that holder.
      */

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Invoking this clears the target; the reference is bound at construction.
  */
-internal class ClearAction5(private val target: SnapshotStore) : () -> Unit {
+class ClearAction5(private val target: SnapshotStore) : () -> Unit {
     private val clearTarget = target::clear
 
     override fun invoke() {

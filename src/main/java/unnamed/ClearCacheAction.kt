@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.reflect.KFunction0
 
-internal class ClearCacheAction(store: IdentityVerificationStore) : () -> Unit {
+class ClearCacheAction(store: IdentityVerificationStore) : () -> Unit {
 
     /**
      * Bound to the given store once, so every invoke clears that store.

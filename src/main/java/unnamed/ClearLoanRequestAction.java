@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClearLoanRequestAction extends BaseViewModel3 {
+import androidx.lifecycle.ViewModel;
+
+public final class ClearLoanRequestAction extends ViewModel {
     public final LoanRequestCache cache;
     public final MissingDocumentRequestFeedItem request;
     public final StringSink navigator;

@@ -6,6 +6,7 @@ import com.vk.push.common.analytics.BaseAnalyticsEvent
 import com.vk.push.core.analytics.BaseAnalyticsSender
 import com.vk.push.core.feature.FeatureManager
 import kotlinx.coroutines.suspendCancellableCoroutine
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 internal class ClientAnalyticsSender(
     private val apiClient: ApiClient,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * Builds a new ClockInput on every get(), taking the time source and formatter from their
  * providers at that moment.

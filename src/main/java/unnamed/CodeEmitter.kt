@@ -3,6 +3,8 @@ package unnamed
 import android.database.Cursor
 import androidx.compose.runtime.RememberObserver
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
+import androidx.datastore.core.WriteScope
+import androidx.datastore.preferences.protobuf.Value
 
 /**
  * Records operations with their int and object arguments into an OperationStack, and replays them

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.index
+
 object CodeGridPrinter
 {
     private const val ROWS = 8

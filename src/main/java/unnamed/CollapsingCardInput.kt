@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
+import ru.taltavia.qpay.shared.carddata.delegate.ui.compose.getBankCardMode
+import ru.taltavia.qpay.shared.carddata.delegate.ui.compose.getCvvField
 
 /**
  * Wraps the bank card form in a collapsing radio card. A null cardDesign falls back to string

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 
 /**
  * Renders a collapsing radio card whose body holds the card number, expiry and CVV fields. It

@@ -3,12 +3,13 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.cards.collapsingradiocard.CollapsingRadioCard;
 
 /**
  * Binding over a FrameLayout root holding one required card.
  */
-public final class CollapsingRadioCardBinding implements ViewBinding5 {
+public final class CollapsingRadioCardBinding implements ViewBinding {
 	public final FrameLayout rootView;
 	public final CollapsingRadioCard card;
 

@@ -8,6 +8,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 
 class CollateralViewModel(
     private val registrationCodeValidator: Pipeline,

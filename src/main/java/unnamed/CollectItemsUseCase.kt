@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.collect
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class CollectItemsUseCase(
     private val repository: ResultDependency,
@@ -10,7 +12,7 @@ class CollectItemsUseCase(
 
     override suspend fun process(
         country: Country2, currency: Currency2, targetCountry: Country2, sender: String,
-        targetCurrency: Currency2, amount: DecimalAmount, targetAmount: DecimalAmount, receivingMethod: ReceivingMethod,
+        targetCurrency: Currency2, amount: Amount, targetAmount: Amount, receivingMethod: ReceivingMethod,
         receiverFee: PaidNotification?, paymentMethod: PaymentMethod, location: Location2
     ): List<Any> {
         // A null receiverFee is treated as disabled and sent as false. Each collected state maps

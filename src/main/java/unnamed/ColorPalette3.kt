@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 
 /**
  * Holds 37 colors as raw Long values. Each color sits in its own state holder, so a write to one

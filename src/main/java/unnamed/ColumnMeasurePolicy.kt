@@ -7,6 +7,9 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.foundation.layout.crossAxisAlignment
+import androidx.compose.ui.layout.layout
+import androidx.core.text.layoutDirection
 
 internal data class ColumnMeasurePolicy(
     val verticalArrangement: VerticalArrangement,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import org.bouncycastle.oer.Element
 
 internal class CombinedContext(
     val left: Modifier,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.component.navigation.DeepLink;
 
 /**
  * Matches a deep link when any of the six filters matches. The filters are chained with

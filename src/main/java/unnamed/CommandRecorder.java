@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+
 /**
  * Records writer calls onto a block stack. Calls that open a block push, calls that add items
  * append, and each push must be matched by close() or endBlock().
@@ -37,7 +39,7 @@ public final class CommandRecorder implements BlockWriter {
     }
 
     @Override
-    public void addPaintedLine(String text, DecimalAmount amount, AmountStyle format) {
+    public void addPaintedLine(String text, Amount amount, AmountStyle format) {
         text.getClass();
         amount.getClass();
         format.getClass();

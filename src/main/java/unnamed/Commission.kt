@@ -1,12 +1,13 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
  * Java serialization also needs DecimalAmount to be Serializable, or writing fails.
  */
 data class Commission(
-    val value: DecimalAmount,
+    val value: Amount,
     val percent: Double,
-    val minValue: DecimalAmount?
+    val minValue: Amount?
 ) : Serializable

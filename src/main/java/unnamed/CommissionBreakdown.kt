@@ -1,24 +1,26 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 /**
  * Each variant carries its own currency next to its amounts.
  */
 interface CommissionBreakdown {
 
     data class Default(
-        val amount: DecimalAmount,
+        val amount: Amount,
         val currency: Currency2,
     ) : CommissionBreakdown
 
     data class DefaultWithAddition(
-        val forTransfer: DecimalAmount,
-        val additional: DecimalAmount,
+        val forTransfer: Amount,
+        val additional: Amount,
         val currency: Currency2,
     ) : CommissionBreakdown
 
     data class DiffCommission(
-        val oldForTransfer: DecimalAmount,
-        val newForTransfer: DecimalAmount,
+        val oldForTransfer: Amount,
+        val newForTransfer: Amount,
         val currency: Currency2,
     ) : CommissionBreakdown
 
@@ -26,9 +28,9 @@ interface CommissionBreakdown {
      * Holds the sending fee before and after the discount, plus the additional fee.
      */
     data class DiffCommissionWithAdditional(
-        val sending: DecimalAmount,
-        val sendingAfterDiscount: DecimalAmount,
-        val additional: DecimalAmount,
+        val sending: Amount,
+        val sendingAfterDiscount: Amount,
+        val additional: Amount,
         val currency: Currency2,
     ) : CommissionBreakdown
 }

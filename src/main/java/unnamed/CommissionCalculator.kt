@@ -1,18 +1,20 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 public class CommissionCalculator {
     public fun computeCommission(
         transferCreditingOption: TransferCreditingOption,
         moneyTransaction: MoneyTransaction,
         isDynamicCommissions: Boolean
     ): AmountSpec? {
-        val cards = transferCreditingOption.creditingCommission ?: DecimalAmount.ZERO
+        val cards = transferCreditingOption.creditingCommission ?: Amount.ZERO
         val paidNotification = transferCreditingOption.paidNotification
         // Notification cost counts only with dynamic commissions; otherwise it is zero.
         val notifications = if (isDynamicCommissions) {
-            paidNotification?.cost ?: DecimalAmount.ZERO
+            paidNotification?.cost ?: Amount.ZERO
         } else {
-            DecimalAmount.ZERO
+            Amount.ZERO
         }
         // For example, card 50 and notification 10 give WithAdditionAmount(50, 10), card 50 alone
         // gives DefaultAmount(50), and both zero give null.
@@ -37,5 +39,5 @@ public class CommissionCalculator {
     /**
      * Compares by equality with ZERO.
      */
-    public fun DecimalAmount.isZero(): Boolean = this == DecimalAmount.ZERO
+    public fun Amount.isZero(): Boolean = this == Amount.ZERO
 }

@@ -11,6 +11,7 @@ import ru.taltavia.fc.model.constructor.FCComponent;
 import ru.taltavia.fc.model.wrappers.CurrencyCode;
 import ru.taltavia.fc.model.wrappers.MoneyAmount;
 import ru.taltavia.fc.model.wrappers.MoneyAmountWithCommission;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 /**
  * Shows an amount and its commission for one form component. With an FCCommission it recalculates
@@ -136,7 +137,7 @@ public class CommissionComponentPresenter extends FormComponentController implem
      * Ignores the money's own currency. The result always uses the presenter's currency, or the
      * default when that is NONE. Null money gives zero.
      */
-    public final MoneyAmount toMoneyAmount(DecimalAmount money) {
+    public final MoneyAmount toMoneyAmount(Amount money) {
         CurrencyInfo actualCurrency = currency;
         if (actualCurrency.equals(CurrencyCode.NONE.getCurrency())) {
             actualCurrency = CurrencyCode.DEFAULT_CURRENCY.getCurrency();
@@ -156,7 +157,7 @@ public class CommissionComponentPresenter extends FormComponentController implem
     /**
      * Uses compareTo, not equals, so 0.00 and 0 both count as empty despite different scales.
      */
-    public static boolean isEmptyAmount(DecimalAmount money) {
+    public static boolean isEmptyAmount(Amount money) {
         return money == null || money.getValue() == null || money.getValue().compareTo(BigDecimal.ZERO) == 0;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.loan.rus.card.input.ui.LoanCardInputFragment;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public final class CommissionFragmentFactory
         implements Provider2 {
@@ -14,12 +15,12 @@ public final class CommissionFragmentFactory
         return new CommissionFragmentFactory(provider7);
     }
 
-    public static DecimalAmount provide(LoanCardInputFragment loanCardInputFragment) {
-        return (DecimalAmount) Preconditions9.checkProvidesReturn(LoanCardInputBindings.companion.commission(loanCardInputFragment));
+    public static Amount provide(LoanCardInputFragment loanCardInputFragment) {
+        return (Amount) Preconditions9.checkProvidesReturn(LoanCardInputBindings.companion.commission(loanCardInputFragment));
     }
 
     @Override
-    public DecimalAmount get() {
+    public Amount get() {
         // Resolves the fragment on every call and takes its commission from the bindings
         // companion.
         return CommissionFragmentFactory.provide(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public final class CommissionMapper {
@@ -12,7 +13,7 @@ public final class CommissionMapper {
 
     @NotNull
     public final LoanPaymentRequestCommission2 map(@NotNull ResultDto dto) {
-        DecimalAmount commission = dto.getCommission();
+        Amount commission = dto.getCommission();
         CommissionDetailsDto details = dto.getCommissionDetails();
         // Details are optional: missing details map to null, not an empty object.
         LoanPaymentRequestCommissionDetails commissionDetails = details != null

@@ -1,12 +1,14 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+
 public abstract class CommissionMapper2 {
     /**
      * A tier needs both minValue and percent. If either is missing the result is null, never a
      * partial tier.
      */
     public static final CommissionDetails toCommissionTier(LoanPaymentRequestCommissionDetails commissionDetails) {
-        DecimalAmount minValue = commissionDetails.getMinValue();
+        Amount minValue = commissionDetails.getMinValue();
         Double percent = commissionDetails.getPercent();
         if (minValue != null && percent != null) {
             return new CommissionDetails(minValue, percent);
@@ -19,7 +21,7 @@ public abstract class CommissionMapper2 {
      * still mapped.
      */
     public static final CommissionState toCommissionInfo(CommissionInfo commissionInfo) {
-        DecimalAmount commission = commissionInfo.getCommission().getCommission();
+        Amount commission = commissionInfo.getCommission().getCommission();
         LoanPaymentRequestCommissionDetails commDetail = commissionInfo.getCommission().getCommissionDetails();
         CommissionDetails tier = commDetail != null ? toCommissionTier(commDetail) : null;
         CurrencyInfo currency = commissionInfo.getCommission().getCurrency();

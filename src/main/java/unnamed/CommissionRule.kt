@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -16,26 +17,26 @@ class CommissionRule(
     fun calculateCommissionThreshold(
         soldCurrency: Currency,
         boughtCurrency: Currency
-    ): DecimalAmount = if (featureToggles.isEurozoneUser()
+    ): Amount = if (featureToggles.isEurozoneUser()
         && soldCurrency != boughtCurrency
     ) {
         // The threshold comes from config in kopecks and applies only to eurozone users exchanging
         // between two different currencies.
-        DecimalAmount(serviceLocator.get(CommissionConfig::class).commissionThresholdInKopecks)
+        Amount(serviceLocator.get(CommissionConfig::class).commissionThresholdInKopecks)
     } else {
-        DecimalAmount.ZERO
+        Amount.ZERO
     }
 
     /**
      * If the absolute exchange amount does not exceed the commission threshold then the amount is ignored
      */
     fun ignoreBelowThreshold(
-        amount: DecimalAmount,
+        amount: Amount,
         soldCurrency: Currency,
         boughtCurrency: Currency
     ) = amount.takeIf {
         // The comparison is strict, so an amount equal to the threshold is zeroed too. With a
         // threshold of 100, an amount of -100 gives zero and -101 is kept.
         it.abs() > calculateCommissionThreshold(soldCurrency, boughtCurrency)
-    } ?: DecimalAmount.ZERO
+    } ?: Amount.ZERO
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 /**
  * Each case is named by how many amounts it holds. The one-amount case holds the additional
  * commission.
@@ -7,16 +9,16 @@ package unnamed
 sealed class CommissionSet {
 
     object NoCommissions : CommissionSet()
-    data class OneCommission(val additionalCommission: DecimalAmount) : CommissionSet()
+    data class OneCommission(val additionalCommission: Amount) : CommissionSet()
 
     data class TwoCommissions(
-        val commission: DecimalAmount,
-        val standardCommission: DecimalAmount
+        val commission: Amount,
+        val standardCommission: Amount
     ) : CommissionSet()
 
     data class ThreeCommissions(
-        val commission: DecimalAmount,
-        val additionalCommission: DecimalAmount,
-        val standardCommission: DecimalAmount
+        val commission: Amount,
+        val additionalCommission: Amount,
+        val standardCommission: Amount
     ) : CommissionSet()
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
+
 public interface Component3 extends FragmentInjector2 {
 
     interface Builder extends FragmentInjector2.Builder {

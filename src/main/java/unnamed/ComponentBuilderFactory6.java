@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 public final class ComponentBuilderFactory6 implements BindingFactory {
   public final ValueProvider provider;

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion;
 
 public final class ComponentCache implements AuthContentCache {
     @NotNull

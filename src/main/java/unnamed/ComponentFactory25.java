@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
+
 public final class ComponentFactory25 implements Provider2 {
     public final Provider7 agentTrackerProvider;
     public final Provider7 agentProvider;

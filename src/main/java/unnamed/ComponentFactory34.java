@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.TransferCardStandardFragment;
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams;
 
 /**
  * Component wiring: the builder collects the fragment, params and parent dependencies, then the

@@ -1,5 +1,11 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.feed.data.api.FeedApi;
+import ru.taltavia.qpay.shared.help.data.api.HelpApi;
+import ru.taltavia.qpay.shared.leasing.request.core.data.network.LeasingRequestApi;
+import ru.taltavia.qpay.shared.transfer.crediting.option.data.network.CreditingOptionsApi;
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.network.CreditingRequisitesApi;
+
 /**
  * Looks up components by their class in a Clock3 holder. Every method follows one rule. It passes
  * the target class as the key. If holder.get returns null, it throws NullPointerException.

@@ -5,6 +5,7 @@ import android.graphics.Point
 import android.view.View
 import androidx.compose.ui.unit.Density
 import ru.taltavia.qpay.util.design.ktx.toDp
+import androidx.core.text.layoutDirection
 
 /**
  * Drag shadow whose content is drawn by [drawBlock].

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardSource;
+
 public final class CompositeFactory32 implements Provider2 {
    public final Provider7 first;
    public final Provider7 second;

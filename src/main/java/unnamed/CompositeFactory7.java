@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
+
 public final class CompositeFactory7 implements Provider2 {
    public final Provider7 first;
    public final Provider7 second;

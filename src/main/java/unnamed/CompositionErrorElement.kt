@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-internal class CompositionErrorElement(private val delegate: ErrorDelegate) : ThrowableFilter, PagedSource, CoroutineContext.Element {
+class CompositionErrorElement(private val delegate: ErrorDelegate) : ThrowableFilter, PagedSource, CoroutineContext.Element {
 
     /**
      * Lookup in a coroutine context is by CompositionErrorKey, so a context holds at most one such

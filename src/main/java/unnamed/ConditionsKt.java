@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.shared.loan.uzb.terms.domain.entity.LoanTerms;
 
 /**
  * Composables for the loan offer conditions block: a clickable header that toggles, and a list of

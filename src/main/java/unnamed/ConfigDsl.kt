@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.Config
+
 private fun empty(builder: ConfigBuilder) = Unit
 
 private fun buildMap(body: ConfigBuilder.() -> Unit): Map<String, String> {

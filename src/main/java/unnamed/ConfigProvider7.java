@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * Each get reads dependencies from source and asks FragmentInjectorModule for a new builder.
  */

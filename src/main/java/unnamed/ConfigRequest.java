@@ -4,6 +4,7 @@ import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion;
 
 public final class ConfigRequest {
     public final TransferApi3 transferApi;

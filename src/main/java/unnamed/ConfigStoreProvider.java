@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 /**
  * Binding factory for WigStore; every get() builds a new store through ConfigStoreModule with

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo;
+
 public final class ConstraintChecker {
     public final IssuerRule issuerRule;
     public final PaymentSystemRule paymentSystemRule;
@@ -25,7 +28,7 @@ public final class ConstraintChecker {
      * Combines the issuer, payment-system and limit predicates in that order through
      * QuoteCombiner. Only the limit predicate depends on amount.
      */
-    public final ValueMapper4 buildConstraint(CardConstraints constraints, DecimalAmount amount) {
+    public final ValueMapper4 buildConstraint(CardConstraints constraints, Amount amount) {
         ValueMapper4
                 firstPredicate = issuerRule.toPredicate(constraints.getIssuerConstraint()),
                 secondPredicate = QuoteCombiner.combine(firstPredicate,
@@ -35,7 +38,7 @@ public final class ConstraintChecker {
     }
 
     public final ValidationResult2 evaluate(CardBinInfo cardInfo, CardConstraints constraints,
-                                            DecimalAmount amount) {
+                                            Amount amount) {
         cardInfo.getClass();
         constraints.getClass();
         amount.getClass();

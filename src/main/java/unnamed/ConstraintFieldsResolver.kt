@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
+
 class ConstraintFieldsResolver {
 
     // Uses the fields of the first issuer bank whose BIN prefix matches, else the default fields.

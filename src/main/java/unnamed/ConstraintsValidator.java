@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public final class ConstraintsValidator implements CardValidator {
@@ -29,7 +31,7 @@ public final class ConstraintsValidator implements CardValidator {
     }
 
     @Override
-    public ValidationResult2 validate(CardBinInfo cardBinInfo, CardConstraints cardConstraints, DecimalAmount decimalAmount, Currency currency) {
+    public ValidationResult2 validate(CardBinInfo cardBinInfo, CardConstraints cardConstraints, Amount decimalAmount, Currency currency) {
         cardBinInfo.getClass();
         cardConstraints.getClass();
         decimalAmount.getClass();
@@ -40,7 +42,7 @@ public final class ConstraintsValidator implements CardValidator {
      * Combines four checks, nesting left first: issuer, then payment system, then limits with the
      * amount, then currency.
      */
-    public final ValueMapper4 buildConstraint(CardConstraints validateCardConstraints, DecimalAmount decimalAmount, Currency currency) {
+    public final ValueMapper4 buildConstraint(CardConstraints validateCardConstraints, Amount decimalAmount, Currency currency) {
         // A new combined validator is built on every validate call; nothing is cached between
         // calls.
         return QuoteCombiner.combine(QuoteCombiner.combine(QuoteCombiner.combine(this.issuerConstraint.create(validateCardConstraints.getIssuerConstraint()), this.paymentSystemConstraints.create(validateCardConstraints.getPaymentSystemConstraints())), this.limitConstraints.create(validateCardConstraints.getPaymentSystemLimitConstraints(), decimalAmount)), this.currencyConstraints.create(validateCardConstraints.getUnavailableCurrencyCardConstraint(), currency));

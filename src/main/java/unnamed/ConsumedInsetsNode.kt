@@ -3,7 +3,7 @@ package unnamed
 /**
  * A [Modifier2.ModifierNode] which provides inheritable insets to the subtree
  */
-internal abstract class ConsumedInsetsNode : Modifier2.ModifierNode(), ValueProvider7 {
+abstract class ConsumedInsetsNode : Modifier2.ModifierNode(), ValueProvider7 {
 
   /**
    * The insets that are passed down from the first [ConsumedInsetsNode] ancestor

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.eda.database.model.report.contacts.ContactRecordDbEntity
+
 internal class ContactDao(
     private val database: AppDatabase
 ) : ContactDaoContract {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
 import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
 
 internal class ContactFilter {

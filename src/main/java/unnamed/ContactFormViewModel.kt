@@ -4,6 +4,9 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.core.graphics.or
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 /**
  * Form state for finding a loan by phone, contract number or identity document. The birth date is

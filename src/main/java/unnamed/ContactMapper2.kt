@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
+import ru.taltavia.qpay.feature.transfer.success.presentation.fullName
+
 class ContactMapper2 {
 
     fun map(raw: RawContact): Contact {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import ru.taltavia.eda.database.model.report.contacts.ContactRecordDbEntity;
 
 public final class ContactRecordConverter implements EntityConverter {
 

@@ -2,6 +2,7 @@ package unnamed
 
 import java.text.Normalizer
 import java.util.Locale
+import ru.taltavia.qpay.shared.country.select.domain.entity.CountrySearch
 
 /**
  * Country search helper that supports name and phone prefix filtering.

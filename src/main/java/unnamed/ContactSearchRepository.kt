@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
 
 class ContactSearchRepository(
  private val remoteSource: RemoteDataSource,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
 import ru.taltavia.qpay.shared.phone.select.domain.entity.InternationalPhone
 
 /**

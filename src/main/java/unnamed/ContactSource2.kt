@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import ru.taltavia.qpay.shared.country.detect.domain.entity.AisCountryCode
 
 internal class ContactSource2(
     private val service: SuspendAction4

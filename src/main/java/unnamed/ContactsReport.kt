@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.eda.feature.userdata.domain.entity.UserData
+
 /**
  * Pairs contact records with whether contacts permission was granted; userData may be null.
  */

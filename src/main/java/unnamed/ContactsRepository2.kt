@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import ru.taltavia.qpay.shared.contact.core.data.model.ContactModel
 
 class ContactsRepository2(
     private val resolver: ContentResolver,

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class ContainerViewBinding implements ViewBinding5 {
+public final class ContainerViewBinding implements ViewBinding {
     public final View root;
     public final LinearLayout layout;
 
@@ -23,5 +24,10 @@ public final class ContainerViewBinding implements ViewBinding5 {
             return null;
         }
         return new ContainerViewBinding(root, layout);
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
     }
 }

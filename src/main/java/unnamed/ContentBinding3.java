@@ -4,10 +4,11 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.buttons.Button;
 import ru.taltavia.qpay.design.uikit.components.TwoLines;
 
-public final class ContentBinding3 implements ViewBinding5 {
+public final class ContentBinding3 implements ViewBinding {
 
     public final ConstraintLayout rootView;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
+import ru.taltavia.qpay.shared.loan.collateral.domain.entity.CollateralData
 
 class ContentFetcher(private val source: ApiService) {
     /**

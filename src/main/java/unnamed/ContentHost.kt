@@ -17,9 +17,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import unnamed.OfferReceivedOnlineState.OfferReceivedState
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.legalText
 
 @Composable
 fun ContentHost(
@@ -120,7 +123,7 @@ fun Content(
 @Composable
 fun Title(
     titleContent: TitleContent,
-    amount: DecimalAmount,
+    amount: Amount,
     isLoading: Boolean
 ) {
     Column {
@@ -140,7 +143,7 @@ fun Title(
 @Composable
 fun getTitleByContentType(
     titleContent: TitleContent,
-    amount: DecimalAmount
+    amount: Amount
 ): String {
     // Any title content other than Named gets the generic receive-on-card title, which omits the
     // amount.
@@ -155,7 +158,7 @@ fun getTitleByContentType(
 @Composable
 fun getNamedAmountTitle(
     name: String,
-    amount: DecimalAmount
+    amount: Amount
 ): String {
     // The amount is always formatted as RUB, regardless of any currency inside DecimalAmount. The
     // arguments must follow the placeholder order in namedAmountTitle: name first, then the
@@ -245,7 +248,7 @@ fun ColumnScope.BottomBlock(
 
 @Composable
 fun LegalText(
-    amount: DecimalAmount,
+    amount: Amount,
     term: Term,
     isLoading: Boolean
 ) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.design.list.ListItem
+import ru.taltavia.qpay.shared.feed.data.model.EventModel
 
 class ContentMapper {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.feature.transfer.crediting.success.presentation.CardTransactionInfo
 
 sealed interface ContentState14 {
     data object Loading : ContentState14

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.limit.presentation.LimitCategoriesState
+
 /**
  * Only Content carries data; the other states hold nothing.
  */

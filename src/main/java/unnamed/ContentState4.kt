@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.verification.limits.presentation.LimitsLevelsContent
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
@@ -29,9 +31,9 @@ sealed class ContentState4 {
         val identityUpdateAvailable: Boolean,
         val currentVerificationLevel: UserVerificationLevel,
         val amlCommunicationNeeded: Boolean,
-        val usedValue: DecimalAmount,
-        val allowedValue: DecimalAmount,
-        val maxAmountValue: DecimalAmount,
+        val usedValue: Amount,
+        val allowedValue: Amount,
+        val maxAmountValue: Amount,
         val backIconDisabled: Boolean,
         val verificationButtonsEnabled: Boolean
     ) : ContentState4()

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.AdditionalInfoConfirmState
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.Expenses
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.AdditionalPersonalInformation
 
 /**

@@ -1,6 +1,9 @@
 package unnamed
 
-internal sealed class ContentState8 {
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.core.error.model.ErrorInfo
+
+sealed class ContentState8 {
 
     data object Initial : ContentState8()
 
@@ -16,7 +19,7 @@ internal sealed class ContentState8 {
      */
     data class Content(
         val loanOfferId: String,
-        val amount: DecimalAmount,
+        val amount: Amount,
         val contentType: ContentType,
         val progressState: ProgressState,
         val cardState: CardState,

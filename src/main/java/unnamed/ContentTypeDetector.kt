@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitEachGesture
+
 object ContentTypeDetector {
 
     @JvmStatic

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.OneLine;
 import ru.taltavia.qpay.design.uikit.components.TwoLines;
 
-public final class ContentViewBinding implements ViewBinding5 {
+public final class ContentViewBinding implements ViewBinding {
     public final View rootView;
     public final OneLine oneLineView;
     public final TwoLines twoLinesView;
@@ -33,5 +34,10 @@ public final class ContentViewBinding implements ViewBinding5 {
         this.rootView = view;
         this.oneLineView = oneLine;
         this.twoLinesView = twoLines;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 }

@@ -5,11 +5,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.text.TextMain;
 import ru.taltavia.qpay.design.uikit.components.text.TextPrimary;
 import ru.taltavia.qpay.design.uikit.components.text.TitlePrimary;
 
-public final class ContentViewBinding2 implements ViewBinding5 {
+public final class ContentViewBinding2 implements ViewBinding {
     @NonNull
     public final ImageView imageView;
     @NonNull
@@ -60,5 +61,10 @@ public final class ContentViewBinding2 implements ViewBinding5 {
         // Only reached when some view was not found. The resource name comes from the failing id.
         NullGuard.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 }

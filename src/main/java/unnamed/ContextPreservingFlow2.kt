@@ -6,6 +6,10 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.flow.internal.SendingCollector
+import kotlinx.coroutines.flow.internal.withContextUndispatched
+import kotlinx.coroutines.newCoroutineContext
 
 internal abstract class ContextPreservingFlow2<T>(
   @JvmField val upstream: Flow<T>,

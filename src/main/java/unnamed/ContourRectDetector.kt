@@ -6,6 +6,7 @@ import androidx.core.graphics.createBitmap
 import kotlin.math.abs
 import org.opencv.core.Mat
 import org.opencv.imgproc.Imgproc
+import ru.taltavia.qpay.ml.recognition.analyze.segmentator.DocumentBoundaries
 
 internal class ContourRectDetector(
     private val allowedTypes: List<DocumentType6>,

@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
+import ru.taltavia.qpay.feature.loan.debt.search.presentation.BirthDateField
+import androidx.compose.ui.semantics.error
 
 @Composable
 fun ContractNumberInput(

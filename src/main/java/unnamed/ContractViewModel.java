@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Reflection;
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 /**
  * Loan contract screen model. Its state is built once, at construction, from the contract it is
@@ -64,7 +65,7 @@ public final class ContractViewModel extends BaseViewModel {
             SupportPhoneConfig supportConfig = (SupportPhoneConfig) serviceLocator.getConfig(
                     Reflection.getOrCreateKotlinClass(SupportPhoneConfig.class)
             );
-            DecimalAmount monthlyPayment = contract.getRepaymentAmount();
+            Amount monthlyPayment = contract.getRepaymentAmount();
             if (monthlyPayment == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
@@ -75,7 +76,7 @@ public final class ContractViewModel extends BaseViewModel {
             CreditingRequisites requisites = contract.getCreditingRequisites();
             boolean hasPaymentItems = rules.hasPaymentItems(contract.getRepaymentSchedule(),
                     contract.getTerms().getProduct());
-            DecimalAmount loanAmount = contract.getTerms().getAmount();
+            Amount loanAmount = contract.getTerms().getAmount();
             String contractNum = contract.getContractNumber();
             if (contractNum == null) {
                 throw new IllegalArgumentException("Required value was null.");

@@ -9,8 +9,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.presentation.CooperativeJoiningWaitingState
 import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.ui.compose.CooperativeJoiningWaitingContent
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.config.core.data.getString
 
 @Composable
 internal fun CooperativeJoiningWaitingScreen(vm: CardPaymentViewModel) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.compose.link.handleLink
 
 /**
  * Shows the voting info first, then the option buttons, with a 16 dp gap above both.

@@ -17,9 +17,11 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.loan.flow.confirmation.presentation.ConfirmationProgressState
+import ru.taltavia.qpay.shared.loan.flow.confirmation.ui.confirmWithoutTerms
 
 @Composable
 private fun IssuanceInformation(
@@ -303,7 +305,7 @@ internal fun RequestConfirmationBaseContent(
 
 @Composable
 private fun getTitle(
-    amount: DecimalAmount,
+    amount: Amount,
     showPlaceholder: Boolean,
     creditLimit: CreditLimit,
 ): String {

@@ -5,6 +5,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.coroutineContext
+import kotlinx.coroutines.internal.ContextScope
 
 /**
  * Creates a scope from [context], adding a new [Job] when the context has none.

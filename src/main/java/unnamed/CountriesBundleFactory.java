@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.loan.rus.card.input.ui.LoanCardInputFragment;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
 
 /**
  * Derives the countries bundle from the card input fragment on each get().

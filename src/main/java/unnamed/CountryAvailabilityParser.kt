@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.agents.domain.entity.AgentsConfig
+
 class CountryAvailabilityParser : ConfigParser {
 
     override fun parse(config: Map<String, Any>): AgentsConfig {

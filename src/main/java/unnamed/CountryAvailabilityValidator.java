@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerConstraint;
 
 public abstract class CountryAvailabilityValidator {
     public static ValidationResult2 validate(IssuerConstraint issuerConstraint, BinInfo binInfo) {

@@ -3,6 +3,7 @@ package unnamed
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class CountryCitizenshipChecker(private val serviceLocator: GetToggleConfigUseCase, private val profileSource: ProfileRepository4) {
     suspend fun isTjkResident(card: PaymentCard?, defaultValue: Boolean): Boolean {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class CountryCodes {
+class CountryCodes {
 
     val countryCodes: List<String> = listOf("AZE", "BLR", "KAZ", "KGZ", "UZB", "MDA", "GEO")
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 
@@ -29,7 +30,7 @@ class CountryCurrencyRepository(private val repository: SuspendingHandler2) {
      * Returns null for unsupported countries, so the error branch of currencyForCountry is never
      * reached from here.
      */
-    suspend fun requestForCountry(amount: DecimalAmount, operation: Currency, countryId: String): LoanPaymentRequestRates? {
+    suspend fun requestForCountry(amount: Amount, operation: Currency, countryId: String): LoanPaymentRequestRates? {
         return if (supportedCountries.contains(countryId)) {
             repository.handle(amount, operation, currencyForCountry(countryId))
         } else {

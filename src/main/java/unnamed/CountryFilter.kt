@@ -3,11 +3,12 @@ package unnamed
 import java.text.Normalizer
 import java.util.Locale
 import ru.taltavia.qpay.shared.country.select.ui.CountryItem
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
 
 /**
  * Класс, отвечающий за отфильтровку списка стран.
  */
-internal class CountryFilter {
+class CountryFilter {
    
     /**
      * Раскладывает символы строки в форму NFD, отделяя диакритические знаки от букв

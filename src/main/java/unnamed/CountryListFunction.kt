@@ -2,7 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 
-internal class CountryListFunction(
+class CountryListFunction(
     private val repository: Loader
 ) : suspend (CountryListType) -> List<Country> {
     /**

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
+import ru.taltavia.qpay.shared.country.core.data.model.CountryModel;
 
 public final class CountryListMapper {
     public final CountryMapper countryMapper;

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
+import ru.taltavia.qpay.shared.transfer.country.lists.domain.entity.CountryLists
 
 @Suppress("unused")
 class CountryListMapper {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.country.detect.domain.entity.AisCountryCode;
+
 public final class CountryMapper {
    /**
     * Keeps only the country id and drops anything else on the selection. A null selection or null

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import unnamed.AgentsPurpose.LoanOperation
 import unnamed.CitySearchState2.CitiesNotFoundState
 import unnamed.CitySearchState2.ContentState
@@ -19,6 +20,8 @@ import unnamed.ErrorType.SESSION_EXPIRED
 import unnamed.ScreenError.Message
 import unnamed.ScreenError.NoInternet
 import unnamed.ScreenError.ServiceUnavailable
+import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 class CountrySelectViewModel(
     private val flagProvider: LocaleAwareLoader,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
+import ru.taltavia.qpay.feature.chat.crafttalk.CraftTalkChatDestination
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatFramework
 
 /**

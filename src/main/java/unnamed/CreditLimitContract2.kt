@@ -1,13 +1,14 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 data class CreditLimitContract2(
   val id: String,
   val status: CreditLimitStatus,
-  val amount: DecimalAmount,
-  val availableFundsAmount: DecimalAmount,
+  val amount: Amount,
+  val availableFundsAmount: Amount,
   val currency: Currency,
   val issueDate: Date
 ) : CreditLimit3 {

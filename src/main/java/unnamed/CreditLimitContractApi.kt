@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
+
 interface CreditLimitContractApi {
     /**
      * The id argument fills the {creditLimitContractId} segment of the request path.

@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import androidx.compose.ui.semantics.error
+import androidx.datastore.preferences.protobuf.Empty
 
 @Composable
 internal fun CreditLimitDocumentListScreen(viewModel: LoanRequestViewModel) {

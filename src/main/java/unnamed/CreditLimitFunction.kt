@@ -3,6 +3,6 @@ package unnamed
 /**
  * Invoking this delegates directly to creditLimitService.getCreditLimit with the same string.
  */
-internal class CreditLimitFunction(
+class CreditLimitFunction(
     private val creditLimitService: CreditLimitService,
 ) : suspend (String) -> Any? by creditLimitService::getCreditLimit

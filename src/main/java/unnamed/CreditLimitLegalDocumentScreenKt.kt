@@ -12,6 +12,7 @@ import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicato
 import ru.taltavia.qpay.design.compose.uikit.shackbar.SnackbarHost
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.loan.document.legal.presentation.LegalDocumentViewModel
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 
 /**
  * Shows the legal document with a back bar, reports download and server failures in a snackbar and

@@ -1,10 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 data class CreditLimitRequest2(
     val id: String,
-    val amount: DecimalAmount,
+    val amount: Amount,
     val currency: Currency
 ) : CreditLimit3 {
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
  * Sealed, so a `when` over these states can be exhaustive, and adding a state makes each such
@@ -24,19 +25,19 @@ sealed interface CreditLimitState {
      * another, since data class equality also checks the class.
      */
     data class Collateral(
-        val refundingAmount: DecimalAmount,
+        val refundingAmount: Amount,
         val refundingPeriod: Term,
         val offerSbpSubscription: Boolean,
     ) : CreditLimitState
 
     data class Default(
-        val refundingAmount: DecimalAmount,
+        val refundingAmount: Amount,
         val refundingPeriod: Term,
         val offerSbpSubscription: Boolean,
     ) : CreditLimitState
 
     data class Refinancing(
-        val refundingAmount: DecimalAmount,
+        val refundingAmount: Amount,
         val refundingPeriod: Term,
         val offerSbpSubscription: Boolean,
     ) : CreditLimitState

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.flow.confirmation.presentation.ConfirmationProgressState
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 
 class CreditLimitViewModel(
     private val settings: Settings,

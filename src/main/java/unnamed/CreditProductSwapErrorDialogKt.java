@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public abstract class CreditProductSwapErrorDialogKt {
 
     // Restart entry point used by the recompose scope
     public static Unit recomposeScreen(
-        DecimalAmount amount,
+        Amount amount,
         Currency currency,
         Function0<Unit> onPrimaryClick,
         Function0<Unit> onSecondaryClick,
@@ -22,7 +23,7 @@ public abstract class CreditProductSwapErrorDialogKt {
     }
     
     public static final void creditProductSwapErrorDialogScreen(
-        final DecimalAmount amount,
+        final Amount amount,
         final Currency currency,
         final Function0<Unit> onPrimaryClick,
         final Function0<Unit> onSecondaryClick,

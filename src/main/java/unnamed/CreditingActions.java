@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions;
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType;
 
 /**
  * Turns every view call into a router navigation: singleton destinations carry no data, and those

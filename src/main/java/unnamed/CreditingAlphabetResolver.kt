@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.concurrent.CancellationException
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class CreditingAlphabetResolver(
     private val dependencies: GetToggleConfigUseCase,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.cardstandard.domain.entity.CreditingAvailableBanksInfoConfig
+
 internal class CreditingAvailableBanksMapper : ConfigParser {
     override fun fromMap(map: Map<String, Any?>): CreditingAvailableBanksInfoConfig {
         // A missing key or a non-String value throws. "a,,b" gives [a, b]. Entries are not

@@ -19,6 +19,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.legalText
 
 /**
  * Composable only because string resources and theme values are read here; it writes into the
@@ -132,7 +134,7 @@ internal fun CreditingCurrencyScreen(
 }
 
 @Composable
-private fun getCommissionDescription(commission: DecimalAmount?) = commission?.let {
+private fun getCommissionDescription(commission: Amount?) = commission?.let {
   StringResIds.commission.stringOf(it.formatCommission())
 } ?: StringResIds.noCommission.stringOf()
 
@@ -176,7 +178,7 @@ private fun ReceiverNameInfo.getCreditingOptionWithFavorableRateBottomText(prior
 /**
  * A dot becomes a comma, e.g. "1.50" becomes "1,50".
  */
-private fun DecimalAmount.formatCommission() = toString().let {
+private fun Amount.formatCommission() = toString().let {
   if (it.contains(".")) it.replace(".", ",") else it
 }
 

@@ -1,7 +1,11 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.CreditingAction
+import com.google.common.base.Predicates
+import kotlinx.coroutines.dispatch
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class CreditingDeepLinkHandler(
     private val dispatcher: Router7,

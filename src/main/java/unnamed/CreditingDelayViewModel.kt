@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import androidx.compose.runtime.MutableState
 
 class CreditingDelayViewModel(
     private val creditingUseCase: CreditingTermsSetter,

@@ -2,6 +2,8 @@ package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.card.core.ui.FlowType
+import ru.taltavia.qpay.feature.pincode.ui.showPrompt
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 class CreditingErrorReporter(private val analytics: AnalyticsTracker) {
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public abstract class CreditingInProgressItemKt {
@@ -11,7 +12,7 @@ public abstract class CreditingInProgressItemKt {
      * Renders a header, a description line and an amount row. Skipping relies on the per-parameter
      * change bits passed in $changed.
      */
-    public static final void CreditingInProgressCard(Modifier2 modifier, DecimalAmount amount, Currency currency, boolean isCreditingDelayed, Long durationMillis, ComposerApi $composer, int $changed) {
+    public static final void CreditingInProgressCard(Modifier2 modifier, Amount amount, Currency currency, boolean isCreditingDelayed, Long durationMillis, ComposerApi $composer, int $changed) {
         int $dirty;
         ComposerApi composer = $composer.startRestartGroup(601306081);
         // Each parameter owns three bits of $changed from bit 1 up. Zero means unknown, so it is
@@ -177,7 +178,7 @@ public abstract class CreditingInProgressItemKt {
         return new DisposeHandler(loanCreditingTimerViewModel);
     }
 
-    public static Unit updateCard$lambda$7(Modifier2 modifier2, DecimalAmount decimalAmount, Currency currency, boolean z, Long l, int i, ComposerApi composerApi, int i2) {
+    public static Unit updateCard$lambda$7(Modifier2 modifier2, Amount decimalAmount, Currency currency, boolean z, Long l, int i, ComposerApi composerApi, int i2) {
         // Sets the low bit of the original flags before ChangedFlags.update; that bit is what the
         // skip check passes along with its change test.
         CreditingInProgressCard(modifier2, decimalAmount, currency, z, l, composerApi, ChangedFlags.update(i | 1));

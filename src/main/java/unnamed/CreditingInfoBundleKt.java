@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import ru.taltavia.qpay.shared.transfer.crediting.info.presentation.CreditingInfo;
 
 public abstract class CreditingInfoBundleKt {
 

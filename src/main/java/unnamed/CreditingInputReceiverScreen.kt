@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import androidx.compose.ui.focus.clearFocus
+import kotlinx.coroutines.selects.select
 
 @Composable
 internal fun CreditingInputReceiverScreen(

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
+import ru.taltavia.qpay.design.compose.link.handleLink
 
 /**
  * Each section is drawn only when its state holds content, always in the order header, footer,

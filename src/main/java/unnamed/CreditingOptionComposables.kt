@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.feature.loan.onboarding.ui.compose.item.SecondaryTitle
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
  * The fast-flow state receives `selected` as its enabled flag. The other two states receive
@@ -258,18 +259,18 @@ private fun CreditingResult.singleCommission(): String {
 // Joins the non-zero commissions with " + ".
 @Composable
 internal fun formattedCommission(
-    creditingCommission: DecimalAmount,
-    notificationCommission: DecimalAmount,
+    creditingCommission: Amount,
+    notificationCommission: Amount,
     creditingCurrency: Currency2,
 ): String {
     // A zero commission adds nothing. Commissions 10 and 0 give "10", 10 and 5 give "10 + 5", and
     // two zeros give an empty string.
-    val creditingCommissionText = if (creditingCommission != DecimalAmount.ZERO) {
+    val creditingCommissionText = if (creditingCommission != Amount.ZERO) {
         creditingCommission.toPlainString(creditingCurrency)
     } else {
         null
     }
-    val notificationCommissionText = if (notificationCommission != DecimalAmount.ZERO) {
+    val notificationCommissionText = if (notificationCommission != Amount.ZERO) {
         // The notification commission is also formatted in `creditingCurrency`, not in a currency
         // of its own.
         notificationCommission.toPlainString(creditingCurrency)

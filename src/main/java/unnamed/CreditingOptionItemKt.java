@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
@@ -18,7 +19,7 @@ public abstract class CreditingOptionItemKt {
      * changed carries three bits per parameter: bits 6 for decimalAmount, 48 for currency and 384
      * for profitable.
      */
-    public static final void Amount(final DecimalAmount decimalAmount, final Currency currency, final boolean profitable, ComposerApi composerApi, final int changed) {
+    public static final void Amount(final Amount decimalAmount, final Currency currency, final boolean profitable, ComposerApi composerApi, final int changed) {
         int dirty;
         ComposerApi composerApiStartRestartGroup = composerApi.startRestartGroup(409199879);
         // A zero slot means the caller gave no answer, so the composer is asked. 4 marks the first
@@ -449,7 +450,7 @@ public abstract class CreditingOptionItemKt {
      * Restart entry. changed | 1 sets bit 0, so the re-run cannot take the skip branch. The
      * composer-supplied int is ignored.
      */
-    public static Unit invokeAmount(DecimalAmount decimalAmount, Currency currency, boolean profitable, int changed, ComposerApi composerApi, int ignoredChanged) {
+    public static Unit invokeAmount(Amount decimalAmount, Currency currency, boolean profitable, int changed, ComposerApi composerApi, int ignoredChanged) {
         Amount(decimalAmount, currency, profitable, composerApi, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public abstract class CreditingPaidNotificationKt {
 
@@ -147,7 +148,7 @@ public abstract class CreditingPaidNotificationKt {
         }
     }
 
-    public static final String getPaidNotificationDescriptionText(boolean z, DecimalAmount money, Currency2 currency2, ComposerApi composerApi, int i) {
+    public static final String getPaidNotificationDescriptionText(boolean z, Amount money, Currency2 currency2, ComposerApi composerApi, int i) {
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(-1981194819, i, -1, "ru.taltavia.qpay.feature.transfer.crediting.legacypromo.ui.compose.getPaidNotificationDescriptionText (CreditingPaidNotification.kt:101)");
         }

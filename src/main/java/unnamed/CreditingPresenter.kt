@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.entity.CreditingSketch
 import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -14,6 +15,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.core.presentation.variants.Var
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 class CreditingPresenter(
         private val formFlow: PersonalDetailsValidator,

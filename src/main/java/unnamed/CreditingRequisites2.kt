@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 
 /**
  * Sealed, so a when over these three kinds is exhaustive without an else branch.

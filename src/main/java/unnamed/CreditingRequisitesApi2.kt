@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Path
+import retrofit2.http.FormUrlEncoded
+
 internal interface CreditingRequisitesApi2 {
 
     /**

@@ -5,6 +5,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
+import androidx.compose.foundation.content.ReceiveContentListener
+import androidx.compose.foundation.content.hasMediaType
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.unit.dp
+import androidx.fragment.compose.content
 
 fun onBackClick(
     timer: Timer?,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToCardRequisites
+
 /**
  * Маппер для преобразования модели [CreditingRequisites] в [RequisitesData] для запроса.
  */

@@ -9,11 +9,17 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.transfer.receivingmethod.presentation.ReceivingMethodItem
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.PhoneError
+import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.InnerException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
 import ru.taltavia.qpay.shared.phone.select.domain.entity.InternationalPhone
+import androidx.compose.ui.text.save
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import ru.taltavia.qpay.feature.transfer.success.presentation.fullName
+import ru.taltavia.qpay.shared.card.notification.supportedbanks.ui.getCountries
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class CreditingRequisitesViewModel(
     private val contactsRepository: ContactsRepository,

@@ -1,31 +1,32 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * Both variants share the four abstract fields. Only WithCommission adds the crediting and
  * notification commissions, so reading them requires checking the subtype.
  */
-internal sealed class CreditingResult {
+sealed class CreditingResult {
 
     data class NoCommission(
         override val creditingOption: TransferCreditingOption,
-        override val creditingAmount: DecimalAmount,
+        override val creditingAmount: Amount,
         override val creditingCurrency: Currency,
         override val comment: String?
     ) : CreditingResult()
 
     data class WithCommission(
         override val creditingOption: TransferCreditingOption,
-        override val creditingAmount: DecimalAmount,
+        override val creditingAmount: Amount,
         override val creditingCurrency: Currency,
         override val comment: String?,
-        val creditingCommission: DecimalAmount,
-        val notificationCommission: DecimalAmount
+        val creditingCommission: Amount,
+        val notificationCommission: Amount
     ) : CreditingResult()
 
     abstract val creditingOption: TransferCreditingOption
-    abstract val creditingAmount: DecimalAmount
+    abstract val creditingAmount: Amount
     abstract val creditingCurrency: Currency
     abstract val comment: String?
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
@@ -119,7 +120,7 @@ public abstract class CreditingSuspendedSuccessContentKt {
      * Slots: decimalAmount 0xe, currency 0x70, loanType 0x380. loanType is compared by its ordinal
      * through c(), not by identity.
      */
-    public static final void title(DecimalAmount decimalAmount, Currency currency, LoanType loanType, rq5 composer, int i) {
+    public static final void title(Amount decimalAmount, Currency currency, LoanType loanType, rq5 composer, int i) {
         int i2 = i;
         rq5 startRestartGroup = composer.i(1985786318);
         if ((i & 6) == 0) {
@@ -387,7 +388,7 @@ public abstract class CreditingSuspendedSuccessContentKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit titleRestart(DecimalAmount decimalAmount, Currency currency, LoanType loanType, int i, rq5 composer, int changed) {
+    public static Unit titleRestart(Amount decimalAmount, Currency currency, LoanType loanType, int i, rq5 composer, int changed) {
         title(decimalAmount, currency, loanType, composer, iqr.a(i | 1));
         return Unit.INSTANCE;
     }

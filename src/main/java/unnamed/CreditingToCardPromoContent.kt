@@ -14,7 +14,14 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CvvState
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.deprecated.ui.loan
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.sms.paidNotification
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.ExpirationDateState
+import ru.taltavia.qpay.shared.transfer.crediting.option.ui.creditingOptions
 
 @Composable
 fun CreditingToCardPromoContent(

@@ -6,6 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 
 @Composable
 fun CreditingToCardPromoScreen(viewModel: CreditingViewModel3, isFastEnabled: Boolean, close: () -> Unit) {

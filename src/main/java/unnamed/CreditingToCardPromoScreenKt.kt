@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.transfer.crediting.promo.presentation.CardSelectionItem
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
+import ru.taltavia.qpay.feature.security.presentation.Initial
 
 /**
  * Collects the view model's screen state and renders the matching content for each card selection

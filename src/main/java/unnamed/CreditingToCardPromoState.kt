@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.CreditingState
+
 sealed class CreditingToCardPromoState {
 
     object Empty : CreditingToCardPromoState()

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class CreditingToCardRequestMapper(private val cipher: UrlSafeBase64Encoder) {
+class CreditingToCardRequestMapper(private val cipher: UrlSafeBase64Encoder) {
 
     fun mapToCreditingRequest(requestData: CreditToCardRequestData): TransferCreditingToCardRequestDataModel =
         TransferCreditingToCardRequestDataModel(

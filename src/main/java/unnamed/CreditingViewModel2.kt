@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
 import java.util.Date
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.AnalyticsButton
+import androidx.compose.runtime.MutableState
 
 class CreditingViewModel2(
     private val loanRequest: LoanRequest3,
@@ -20,7 +22,7 @@ class CreditingViewModel2(
     private val router: Router3,
     private val creationTime: Date,
     dispatcher: CoroutineDispatcher,
-) : BaseViewModel3() {
+) : ViewModel() {
 
     private val stateLiveData: MutableLiveData<FundsCreditingSuspendedState> = MutableLiveData()
     val state: LiveData<FundsCreditingSuspendedState> = stateLiveData

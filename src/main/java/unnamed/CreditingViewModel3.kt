@@ -2,6 +2,11 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -11,6 +16,13 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import androidx.datastore.preferences.protobuf.Empty
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.feature.verification.personaldata.domain.usecase.isFilled
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.toUnregisteredCard
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.hasMultipleCurrencies
 
 class CreditingViewModel3(
     private val transferSource: CreditSketchProvider,
@@ -842,7 +854,7 @@ class CreditingViewModel3(
 
     fun openCardSelector(
         key: CountriesBundle,
-        amount: DecimalAmount,
+        amount: Amount,
         transferId: String,
         category: TransferCategory,
         currency: Currency,
@@ -1223,8 +1235,8 @@ class CreditingViewModel3(
 
     // region Summary resolve builders
 
-    fun orZero(value: DecimalAmount?): DecimalAmount {
-        return value ?: DecimalAmount.ZERO
+    fun orZero(value: Amount?): Amount {
+        return value ?: Amount.ZERO
     }
 
     /**
@@ -1248,7 +1260,7 @@ class CreditingViewModel3(
             // WithCommission is used when either the commission or the notification cost is
             // non-zero. Only when both are zero is NoCommission used, and then taxFee equals the
             // full amount.
-            commission != DecimalAmount.ZERO || costPercent != DecimalAmount.ZERO -> CreditingResult.WithCommission(
+            commission != Amount.ZERO || costPercent != Amount.ZERO -> CreditingResult.WithCommission(
                 option,
                 taxFee,
                 option.currency,

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.transfer.crediting.info.presentation.CreditingInfo
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -13,6 +14,16 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.save
+import androidx.work.impl.constraints.NetworkState
+import kotlinx.coroutines.CoroutineScope
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import org.bouncycastle.asn1.pkcs.EncryptionScheme
+import org.opencv.ml.load
+import ru.taltavia.qpay.feature.loan.document.legal.ui.legalDocumentType
+import ru.taltavia.qpay.feature.verification.personaldata.domain.usecase.isFilled
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 /**
  * Drives the crediting screen. It loads the request, crediting info, documents and card selection

@@ -8,8 +8,20 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.FundsCreditingMethod
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
+import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequestStatus
+import ru.taltavia.qpay.shared.transfer.crediting.info.presentation.CreditingInfo
+import androidx.work.impl.utils.IdGenerator
+import com.google.crypto.tink.CryptoFormat
+import io.github.aakira.napier.log
+import kotlinx.coroutines.CoroutineScope
+import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.feature.leasing.offer.details.ui.offerId
+import ru.taltavia.qpay.feature.loan.document.legal.ui.legalDocumentType
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 /**
  * Crediting screen view model: loads the loan request data, keeps the selected crediting method

@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
+import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.entity.CreditingSketch
 import unnamed.CardDisplayMode.DETAILED_CARD_INFO
 import unnamed.CardSortOrder.CARD_WITH_MISMATCHED_CURRENCY_FIRST
 import unnamed.CardSortOrder.LAST_USED_CARD_FIRST
@@ -16,6 +17,11 @@ import unnamed.ErrorState5.Error
 import unnamed.ErrorState5.ErrorWithAnalytics
 import unnamed.ErrorState5.Loading
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.text
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import org.mockito.kotlin.reset
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 /**
  * View Model для экрана Возмещение на карту.

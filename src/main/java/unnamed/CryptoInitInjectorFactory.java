@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 public final class CryptoInitInjectorFactory implements BindingFactory<FragmentInjector2.Builder> {
     public final Provider7<FeatureComponent12.FeatureDependencies> provider;
 

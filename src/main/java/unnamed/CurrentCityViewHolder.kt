@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 
 class CurrentCityViewHolder(root: ViewGroup, private val onCityClick: (City) -> Unit) :
     RecyclerView.ViewHolder(root.inflateItem(LayoutIds8.layoutId2)) {

@@ -4,6 +4,7 @@ import ru.taltavia.qpay.util.design.ktx.inflate
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import androidx.fragment.compose.content
 
 class CurrentCityViewHolder2(
   parent: ViewGroup,

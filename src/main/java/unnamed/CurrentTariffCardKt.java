@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.CurrentTariff;
 
 /**
  * Card for the current tariff. It always shows the caption and the total amount. It also shows the

@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import androidx.compose.ui.graphics.Matrix as ComposeMatrix
+import androidx.compose.foundation.text.selection.visibleBounds
+import androidx.compose.ui.node.isAttached
+import androidx.compose.ui.node.layoutCoordinates
+import androidx.compose.ui.semantics.text
 
 /**
  * Sends cursor anchor info to the input connection once, on request, and on each later layout

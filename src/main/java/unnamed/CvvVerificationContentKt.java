@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.compose.bankcard.model.BankCardCvvField;
 
 /**
  * CVV verification screens. Each function registers itself with the restart scope so it can be

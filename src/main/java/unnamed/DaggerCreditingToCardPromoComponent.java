@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.CreditingToCardPromoFragment;
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams;
 import unnamed.CreditingToCardPromoComponent.CreditingToCardPromoBuilderContract;
 import unnamed.CreditingToCardPromoComponent.CreditingToCardPromoDependencies;
 

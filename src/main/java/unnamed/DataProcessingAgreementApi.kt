@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.agreement.domain.entity.LoanDataProcessingAgreement
+
 internal interface DataProcessingAgreementApi {
     /**
      * Suspends until the agreements for the given loan request id are returned.

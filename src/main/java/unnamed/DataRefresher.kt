@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.loan.core.domain.repository.LoanRepository
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class DataRefresher(
     private val api: LoanRepository,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion;
 
 public interface DataRequester {
     /**

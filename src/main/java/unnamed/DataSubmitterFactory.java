@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 public final class DataSubmitterFactory implements BindingFactory<DataSubmitter> {
     public final Provider7<SubmissionGateway> firstProvider;
     public final Provider7<ContactUploader> secondProvider;

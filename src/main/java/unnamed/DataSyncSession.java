@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ru.taltavia.qpay.shared.person.delegates.presentation.citizenship.CitizenshipDelegateModel;
 
 public interface DataSyncSession {
     /**

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.compose.input.dateinput.DateInputTextInputParameters;
 
 /**
  * Compose date field. It is typed as ddMMyyyy digits, and its icon either clears the text or opens

@@ -16,7 +16,7 @@ import ru.taltavia.fc.model.FormComponentIcon
 import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
 import ru.taltavia.zabivaka.databinding.FcComponentInputDateBinding
 
-internal class DatePickerComponent(
+class DatePickerComponent(
     inflater: LayoutInflater,
     isDisabled: Boolean,
     private val iconMapper: ((icon: String?) -> Int)?,

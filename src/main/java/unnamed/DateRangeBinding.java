@@ -2,9 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.input.DateInput;
 
-public final class DateRangeBinding implements ViewBinding5 {
+public final class DateRangeBinding implements ViewBinding {
 
     public final DateInput endDateInput;
 
@@ -28,5 +29,10 @@ public final class DateRangeBinding implements ViewBinding5 {
         // The null return is reached only if fail returns.
         NullGuard.fail("rootView");
         return null;
+    }
+
+    @Override
+    public DateInput getRoot() {
+        return startDateInput;
     }
 }

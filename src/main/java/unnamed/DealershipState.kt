@@ -1,6 +1,9 @@
 package unnamed
 
-internal sealed interface DealershipState {
+import ru.taltavia.qpay.shared.agents.domain.entity.City
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
+
+sealed interface DealershipState {
 
     /**
      * Initial and Progress are single shared instances, so every reference to one is equal.

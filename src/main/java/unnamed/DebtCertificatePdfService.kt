@@ -2,6 +2,7 @@ package unnamed
 
 import java.text.SimpleDateFormat
 import java.util.Locale
+import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificate
 
 class DebtCertificatePdfService(
     private val downloader: StreamOpenable,

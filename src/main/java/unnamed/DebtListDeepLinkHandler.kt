@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
+
 /**
  * Обрабатывает deep link на экран списка задолженностей.
  *

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
+
 class DebtListDeepLinkHandler2(
     private val navigator: DebtListNavigator,
 ) : Predicate2<Any?> {

@@ -1,12 +1,13 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 sealed class DebtState {
 
     data class Content(
-        val currentDebtAmount: DecimalAmount,
-        val minimalObligatoryPaymentAmount: DecimalAmount,
+        val currentDebtAmount: Amount,
+        val minimalObligatoryPaymentAmount: Amount,
         val minimalObligatoryPaymentDate: Date,
         val contractNumber: String,
         val walletActiveStatus: WalletStatus,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
  * debtRatio may be null; every other Content field is always present.
@@ -12,7 +13,7 @@ sealed class DebtState2 {
     data class Content(
         val debtRatio: Double?,
         val totalCostInfo: TotalCostInfo,
-        val currentDebtAmount: DecimalAmount,
+        val currentDebtAmount: Amount,
         val minimalObligatoryPaymentDate: Date,
         val contractNumber: String,
         val supportPhoneNumber: String,

@@ -1,17 +1,18 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
  * Only Content carries figures; Initial and Error hold no data.
  */
-internal sealed class DebtState3 {
+sealed class DebtState3 {
     /**
      * debtRatio is the only nullable field.
      */
     data class Content(
-        val currentDebtAmount: DecimalAmount,
-        val minimalObligatoryPaymentAmount: DecimalAmount,
+        val currentDebtAmount: Amount,
+        val minimalObligatoryPaymentAmount: Amount,
         val minimalObligatoryPaymentDate: Date,
         val supportPhoneNumber: String,
         val supportPhoneHintEnabled: Boolean,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 sealed class DebtState5 {
     data object Initial : DebtState5()
@@ -8,9 +9,9 @@ sealed class DebtState5 {
      * Content holds every figure at once, and only debtRatio may be null.
      */
     data class Content(
-        val overdraftLimit: DecimalAmount,
-        val availableFunds: DecimalAmount,
-        val currentDebt: DecimalAmount,
+        val overdraftLimit: Amount,
+        val availableFunds: Amount,
+        val currentDebt: Amount,
         val contractNumber: String,
         val debtRatio: Double?,
         val totalCostInfo: TotalCostInfo,

@@ -1,8 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 
-internal sealed class DebtState6 {
+sealed class DebtState6 {
 
     /**
      * Short toString names keep state logs compact; DebtStateUnavailable keeps the default data
@@ -23,8 +24,8 @@ internal sealed class DebtState6 {
      * without them.
      */
     data class Content(
-        val loanAmount: DecimalAmount,
-        val repaymentAmount: DecimalAmount,
+        val loanAmount: Amount,
+        val repaymentAmount: Amount,
         val contractNumber: String,
         val repaymentScheduleAvailable: Boolean,
         val loanDebtStateItem: RepaymentEvent,

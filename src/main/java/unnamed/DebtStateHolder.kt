@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.material3.end
+import androidx.compose.material3.start
 
 class DebtStateHolder(private val initialState: AnnotatedString) {
 

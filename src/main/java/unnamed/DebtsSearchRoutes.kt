@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
+
 object DebtsSearchRoutes {
     /**
      * Exact matches only, so null, a trailing slash or a query string never match.

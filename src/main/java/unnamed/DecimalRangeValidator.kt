@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 /**
  * Checks a text field value as a decimal between two bounds. The rules are chained with combine in
  * this order: not blank, decimal format, lower bound, upper bound.
@@ -19,9 +21,9 @@ class DecimalRangeValidator {
      */
     fun validate(
         fieldValue: String,
-        lowerBound: DecimalAmount,
-        upperBound: DecimalAmount,
-    ): ValidationResult<DecimalAmount> = buildValidator(
+        lowerBound: Amount,
+        upperBound: Amount,
+    ): ValidationResult<Amount> = buildValidator(
         lowerBound = lowerBound,
         upperBound = upperBound,
     ).invoke(fieldValue)
@@ -31,7 +33,7 @@ class DecimalRangeValidator {
      * [upperBound] - верхняя граница поля.
      * @return функция валидации на все условия проверки поля. Нижняя и верхняя границы вводимых значений.
      */
-    private fun buildValidator(lowerBound: DecimalAmount, upperBound: DecimalAmount) = RuleFactory.notBlank(
+    private fun buildValidator(lowerBound: Amount, upperBound: Amount) = RuleFactory.notBlank(
         validationError = DecimalValidationError.BLANK,
     ).combine(
         WrapValidResult(
@@ -68,7 +70,7 @@ class DecimalRangeValidator {
             return when (val result = predicate.invoke(value)) {
                 is ValidResult -> {
                     FlowFactory.readOnlyStateOf(
-                        value = DecimalAmount(value = value as String),
+                        value = Amount(value = value as String),
                     )
                 }
                 is InvalidResult -> result

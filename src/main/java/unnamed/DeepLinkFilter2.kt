@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
+
 class DeepLinkFilter2(
     private val linkSink: DeepLinkCallbacks
 ) : LinkFilter<DeepLink> {

@@ -2,6 +2,8 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.Locale
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.component.navigation.DeepLink
 
 class DeepLinkHandler(
     private val router: Router7,

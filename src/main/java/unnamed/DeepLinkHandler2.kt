@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
+
 class DeepLinkHandler2(
     private val callbacks: ViewCallbacks3
 ) : Predicate2 {

@@ -1,6 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.util.branching.Predicate
+import com.google.common.base.Predicates
 
 class DeepLinkMatcherImpl(
     private val router: Router

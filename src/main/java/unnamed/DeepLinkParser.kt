@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
+
 internal object DeepLinkParser {
 
     fun parseQuery(

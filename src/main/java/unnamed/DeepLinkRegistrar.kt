@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.component.navigation.DeepLink
 
 class DeepLinkRegistrar(
     private val registry: DeepLinkRegistry,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import ru.taltavia.qpay.component.navigation.DeepLink;
 
 public final class DeepLinkRouter {
 

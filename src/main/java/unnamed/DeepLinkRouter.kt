@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
+
 class DeepLinkRouter(private val receiver: DeepLinkTarget) :
     DeepLinkSource<DeepLink> by DeepLinkFilters.create({ receiver.subscribe(it) }) {
 

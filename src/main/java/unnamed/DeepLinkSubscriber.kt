@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
+
 internal class DeepLinkSubscriber(private val registry: DeepLinkRegistry) : DeepLinkRegistry.DeepLinkListener {
 
     /**

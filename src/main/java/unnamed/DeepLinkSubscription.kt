@@ -2,6 +2,9 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.component.navigation.DeepLink
+import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfig
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
  * Turns "/mellelor" deep links into a MellelorChatDestination posted on the event bus. invoke returns

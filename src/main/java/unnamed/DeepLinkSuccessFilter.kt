@@ -1,6 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.util.branching.Predicate
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
 
 /**
  * Matches loan repayment success links and navigates to the loan feed payment destination.

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.feature.loan.crediting.success.domain.entity.LoanCreditingSuccessDeeplinkConfig;
 
 public final class DeeplinkProvider {
     public final GetToggleConfigUseCase featureLocator;

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.feed.data.api.FeedApi
+
 internal class DefaultItemsRepository(
     private val dataSource: FeedApi
 ) : RemoteDraftSource {

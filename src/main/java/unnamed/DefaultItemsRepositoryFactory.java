@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.feed.data.api.FeedApi;
+
 /**
  * Builds a new DefaultItemsRepository on every get(), so callers wanting one shared instance must
  * scope it elsewhere.

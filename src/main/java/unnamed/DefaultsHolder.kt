@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fee.core.util.converter.Converter
+
 private val unitColor = Rect2(1.0f, 1.0f, 1.0f, 1.0f)
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.selects.SelectInstance
+
 class DelaySelectClause(val timeMillis: Long) {
     fun asSelectClause(): JobState {
         val adapter: (DelaySelectClause, SelectInstance, Any?) -> Unit = DelaySelectClause::register

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.leasing.request.core.data.network.LeasingRequestApi
+
 class DelayedRepository(
     private val source: LeasingRequestApi,
     private val mapper: ResponseMapper

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.work.impl.model.WorkSpec
+
 class DelayedTaskScheduler @JvmOverloads constructor(
     private val executor: TaskScheduler,
     private val taskQueue: WorkExecutor,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.zabivaka.shared.brand.config.data.network.BrandConfigApi;
 
 public final class DelegatingBrandConfigSource implements BrandConfigSource {
   public final BrandConfigApi delegate;

@@ -8,6 +8,12 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.node.Nodes
+import androidx.compose.ui.text.save
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.child
+import kotlin.reflect.jvm.internal.impl.name.tail
 
 /**
  * Routes DrawScope calls to drawScope while swapping its draw context per node, and tracks the

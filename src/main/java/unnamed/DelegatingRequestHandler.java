@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.transfer.crediting.option.data.network.CreditingOptionsApi;
 
 public final class DelegatingRequestHandler implements CreditingOptionsRepository {
     public final CreditingOptionsApi delegate;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel;
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.data.api.AddressSuggestionApi;
 
 /**
  * Delegates address lookups to the wrapped api.

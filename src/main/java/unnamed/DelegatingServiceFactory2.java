@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.data.api.AddressSuggestionApi;
+
 public final class DelegatingServiceFactory2 implements Provider2 {
     public final Provider7 addressSuggestionApiProvider;
 

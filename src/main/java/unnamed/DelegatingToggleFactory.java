@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * Creates a new DelegatingToggle on each get(), reading the ToggleController provider every time;
  * no instance is cached.

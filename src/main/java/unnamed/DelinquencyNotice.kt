@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 
 /**
  * Every notice carries display text. Overdue adds a day count and its range type.

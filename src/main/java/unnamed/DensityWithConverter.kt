@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.graphics.vector.floatValue
+import androidx.compose.ui.unit.sp
 
 data class DensityWithConverter(
     override val density: Float,

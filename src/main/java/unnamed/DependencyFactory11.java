@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
+
 /**
  * Creates a fresh LoanViewModel from eleven providers on every get(). No instance is kept between
  * calls, so each call gets its own view model.

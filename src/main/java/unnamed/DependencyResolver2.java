@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.loan.certificate.core.data.network.DebtCertificateApi;
 
 /**
  * Hands out services registered in the locator passed as clock3. Each method looks a service up by

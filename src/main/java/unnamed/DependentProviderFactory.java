@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.help.data.api.HelpApi;
+
 /**
  * A Factory class for HelpApi instances.
  */

@@ -1,6 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.fc.form.event.EventTracker
 
 /**
  * Deposit-start events describe the constructor's direction, while logDepositOptions describes the
@@ -27,7 +29,7 @@ class DepositAnalytics(
      * A null notification or a null cost both count as zero commission.
      */
     fun commissionAmount(notification: PaidNotification?): Double =
-        ((notification?.cost) ?: DecimalAmount.ZERO).toDouble()
+        ((notification?.cost) ?: Amount.ZERO).toDouble()
 
     fun logBinValidationError(
         itemCategoryFrom: String,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+
 /**
  * Every event goes to two sinks under the same source: first eventLogger, then analytics. If the
  * first call throws, analytics gets nothing.

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.fc.form.event.EventTracker
 
 /**
  * Each event is sent twice under the same name, once through primaryTracker and once through

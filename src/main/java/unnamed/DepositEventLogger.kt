@@ -1,6 +1,9 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transaction.domain.entity.CardTransaction
+import io.github.aakira.napier.log
+import ru.taltavia.qpay.feature.transfer.bank.select.limit.ui.receivingCountry
 
 /**
  * Логгер событий пополнения счета.

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Locale
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.fc.form.event.EventTracker
 
 /**
  * Every deposit is reported twice, to analytics and to AppsFlyer, with matching parameters under
@@ -27,7 +29,7 @@ class DepositEventTracker(
      */
     private fun PaidNotification?.getCommission(): Double {
         val notification = this
-        val commission = notification?.cost ?: DecimalAmount.ZERO
+        val commission = notification?.cost ?: Amount.ZERO
         return commission.toDouble()
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class DepositEventTracker2(
+class DepositEventTracker2(
     private val analytics: ContentController
 ) {
     /**

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class DepositRecipientTracker(
+import ru.taltavia.fc.form.event.EventTracker
+
+class DepositRecipientTracker(
     private val analyticsTracker: EventTracker,
     private val eventLogger: ContentController,
 ) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
 import ru.taltavia.qpay.design.types.TextAlignment
+import ru.taltavia.qpay.design.compose.link.handleLink
 
 /**
  * Text is parsed, then linkified; link clicks go to the current Context, and the fixed test tag

@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.foundation.layout.width
 import ru.taltavia.qpay.shared.cardstandard.data.datasource.DeviceDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.DeviceData
+import androidx.compose.runtime.snapshots.current
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.compose.model
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 /**
  * Gathers readings from every source into one DeviceData per run call.

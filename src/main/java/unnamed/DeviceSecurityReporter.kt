@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.reversedetector.domain.entity.AdbDetectorResult
+
 /**
  * Sends every device check as its own "reverse_event" through eventLogger, one event per check.
  */

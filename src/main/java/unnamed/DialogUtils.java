@@ -6,6 +6,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField;
 
 public abstract class DialogUtils {
     /**

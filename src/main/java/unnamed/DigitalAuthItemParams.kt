@@ -3,8 +3,10 @@ package unnamed
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.semantics.setText
+import androidx.compose.ui.semantics.text
 
-internal class DigitalAuthItemParams(
+class DigitalAuthItemParams(
     val modifier: Painter,
     val state: AuthItemState,
     private val elevation: Float = 0f

@@ -1,6 +1,9 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import com.google.android.gms.common.api.ResultCallbacks
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.component.navigation.DeepLink
 
 /**
  * Matches the digital-authorization deep link and reports its result to [callbacks].

@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.Image
 
 @Composable
 internal fun DigitalVerificationLoading(state: DigitalVerificationInProgress, onBack: () -> Unit) {

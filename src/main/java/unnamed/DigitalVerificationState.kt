@@ -1,6 +1,6 @@
 package unnamed
 
-internal sealed interface DigitalVerificationState {
+sealed interface DigitalVerificationState {
 
     data object Initial : DigitalVerificationState
 

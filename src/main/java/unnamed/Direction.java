@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
+import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction;
 
 /**
  * Declaration order fixes ordinals; IN_OUT is ordinal 0.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction
+
 internal class DirectionResolver {
 
     // Picks a direction only for the phone, OTP and call auth states; every other state yields null.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.link.handleLink
 
 @Composable
 internal fun Disclaimer(

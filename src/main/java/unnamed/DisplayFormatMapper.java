@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.policy.data.model.FullNameDisplayFormatModel;
+
 public final class DisplayFormatMapper {
     /**
      * Both methods null-check their input through getClass(). toDisplayName wraps the value, and

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.policy.domain.entity.DataDisplayFormatPolicy
+
 class DisplayNameProvider(
     private val client: AddressAndNameStore,
     private val nameFormatter: DisplayFormatMapper,

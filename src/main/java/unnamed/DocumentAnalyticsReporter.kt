@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
+import ru.taltavia.qpay.feature.pincode.ui.showPrompt
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 class DocumentAnalyticsReporter(
     private val analytics: AnalyticsTracker2,

@@ -8,6 +8,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.ml.recognition.metadata.DocumentInfo
+import androidx.compose.material3.start
+import androidx.compose.runtime.MutableState
+import io.github.aakira.napier.log
+import org.junit.jupiter.api.fail
+import org.opencv.ml.load
+import ru.taltavia.qpay.feature.loan.document.legal.ui.legalDocumentType
 
 internal class DocumentInfoViewModel(
     private val documentInfoSource: DocumentInfoSource,

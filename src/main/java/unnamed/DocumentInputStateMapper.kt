@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.PhoneError
+import ru.taltavia.qpay.shared.config.core.data.getString
 
 /**
  * Maps AuthState to phone input state. Hint strings come from the delegated formatter.

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Pairs a legal placeholder's displayed text with the document id.
  */
-internal data class DocumentLink(
+data class DocumentLink(
     override val text: String,
     val id: String,
 ) : LegalPlaceholder

@@ -15,6 +15,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCard
+import ru.taltavia.qpay.design.compose.cards.statusreport.ButtonStyle
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 

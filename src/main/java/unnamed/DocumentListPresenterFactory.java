@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.loan.rus.document.list.ui.DocumentListFragment;
+import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions;
 
 /**
  * Each get() fetches the fragment again and derives LoanConditions from it through

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.document.list.ui.DocumentListFragment
+import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions
 
 /**
  * Every argument but type and title is optional: the three filters default to null and search is

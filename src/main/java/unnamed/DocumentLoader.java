@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entity.AddressDocumentInfo;
 
 /**
  * Загрузка документа в зависимости от его типа.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import ru.taltavia.qpay.shared.identitycard.data.model.IdentityCardModel;
 
 public final class DocumentMapper {
    /**

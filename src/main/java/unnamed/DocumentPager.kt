@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import org.mockito.kotlin.reset
 
 internal class DocumentPager(
     private val file: File

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings;
+
 /**
  * Callbacks from the document photo flow, including a photo path.
  */

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Sealed, so a when over these four states needs no else.
  */
-internal sealed class DocumentPhotosState {
+sealed class DocumentPhotosState {
     object Empty : DocumentPhotosState()
 
     object Loading : DocumentPhotosState()

@@ -5,6 +5,9 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.loan.photodocument.core.ui.documentType
+import ru.taltavia.qpay.feature.transfer.receiver.presentation.LoadExceptionHandler
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 
 class DocumentPickerViewModel(
     private val repository: Producer,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * Binding factory that creates a new DocumentPickerViewModel per get() from six providers.
  */

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.ceil
 import kotlin.math.floor
+import ru.taltavia.qpay.ml.recognition.analyze.validator.photo.glare.GlareValidationSettings
 import ru.taltavia.qpay.util.logging.logError
 import unnamed.DocumentValidationResult.GlareValidationResult
 import unnamed.DocumentValidationResult.OkValidationResult

@@ -5,6 +5,7 @@ import kotlin.math.sqrt
 import org.opencv.core.Core
 import org.opencv.core.Mat
 import org.opencv.imgproc.Imgproc
+import ru.taltavia.qpay.ml.recognition.analyze.validator.photo.glare.GlareValidationSettings
 
 /**
  * Produces a warped, oriented copy of the document only for the two passport types, and only when

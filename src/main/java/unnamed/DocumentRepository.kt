@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
 class DocumentRepository(
     private val api: UploadApi,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 
-internal class DocumentRepository3(
+class DocumentRepository3(
     private val documentService: SuspendRequestFetcher
 ) {
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 class DocumentRequestAdapter(
@@ -15,5 +16,5 @@ class DocumentRequestAdapter(
     /**
      * Sends the raw amount and the currency id.
      */
-    override suspend fun fetchDocumentById(amount: DecimalAmount, documentNumber: Currency) = source.getCommission(amount.rawValue, documentNumber.id)
+    override suspend fun fetchDocumentById(amount: Amount, documentNumber: Currency) = source.getCommission(amount.rawValue, documentNumber.id)
 }

@@ -4,6 +4,8 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.IdentityDocument;
 
 /**
  * Thin use case that hands every request field to PageStore2 unchanged.
@@ -24,8 +26,8 @@ public final class DocumentRequestUseCase {
      */
     public static Object fetchWithDefaults(DocumentRequestUseCase useCase, String type,
                     String id, String name,
-                    String description, DecimalAmount amount,
-                    DecimalAmount discount, DecimalAmount total,
+                    String description, Amount amount,
+                    Amount discount, Amount total,
                     List<?> items, RegistrationAddress address,
                     List<?> services, IdentityDocument document,
                     Date date, String status,
@@ -54,9 +56,9 @@ public final class DocumentRequestUseCase {
             String fullName,
             String email,
             String phone,
-            DecimalAmount amount,
-            DecimalAmount discountPercent,
-            DecimalAmount discountAmount,
+            Amount amount,
+            Amount discountPercent,
+            Amount discountAmount,
             List<?> relatives,
             RegistrationAddress address,
             List<?> attachments,

@@ -4,6 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import androidx.core.graphics.or
+import okhttp3.Dispatcher
 
 internal class DocumentSigningViewModel(
     private val signingRepository: DeviceTrackingSubmitter,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType;
+
 /**
  * Messages are published paired with a LegalDocumentType, and close() ends use.
  */

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable, so every field of every subtype must be serializable too.
  */
-internal sealed class DocumentTip : Serializable {
+sealed class DocumentTip : Serializable {
     /**
      * These objects have no readResolve, so deserializing can yield a second instance; match them
      * with is, not ===.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificate
+
 /**
  * Either a legal document of a given type or the single debt certificate.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.TreeSet
+import ru.taltavia.qpay.ml.recognition.analyze.classifier.ClassifiedDocument
 
 class DocumentTypeSorter(private val priorities: Map<DocumentType5, Float>) {
     private var callCount = 0

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.ml.recognition.analyze.classifier.ClassifiedDocument
 import ru.taltavia.qpay.ml.recognition.analyze.validator.DocumentTypeValidationResult
 
 /**

@@ -3,7 +3,9 @@ package unnamed
 import androidx.lifecycle.LiveData
 import java.util.concurrent.CancellationException
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.loan.rus.document.legal.domain.exception.LegalDocumentNotFound
+import ru.taltavia.qpay.feature.loan.document.legal.ui.legalDocumentType
 
 internal class DocumentUploadViewModel2(
     private val collateralApi: CollateralApi,

@@ -4,6 +4,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.text.SimpleDateFormat
 import java.util.Locale
+import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificate
 
 class DocumentUploader3(private val client: DocumentRepository) {
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -12,12 +13,12 @@ sealed class DocumentVerificationState {
    * hold an amount but are still unmarked.
    */
   interface DocumentVerificationMarker
-  data class IdentityNotVerified(val allowedValue: DecimalAmount, val currency: Currency) : DocumentVerificationState(), DocumentVerificationMarker
+  data class IdentityNotVerified(val allowedValue: Amount, val currency: Currency) : DocumentVerificationState(), DocumentVerificationMarker
   object DocumentsOnReview: DocumentVerificationState(), DocumentVerificationMarker
-  data class IdentityVerified(val allowedValue: DecimalAmount, val currency: Currency) : DocumentVerificationState()
-  data class IncomeNotVerified(val allowedValue: DecimalAmount, val currency: Currency) : DocumentVerificationState(), DocumentVerificationMarker
+  data class IdentityVerified(val allowedValue: Amount, val currency: Currency) : DocumentVerificationState()
+  data class IncomeNotVerified(val allowedValue: Amount, val currency: Currency) : DocumentVerificationState(), DocumentVerificationMarker
   object IdentityOnReview: DocumentVerificationState(), DocumentVerificationMarker
-  data class DocumentsNotVerified(val allowedValue: DecimalAmount, val currency: Currency) : DocumentVerificationState(), DocumentVerificationMarker
+  data class DocumentsNotVerified(val allowedValue: Amount, val currency: Currency) : DocumentVerificationState(), DocumentVerificationMarker
   object IncomeOnReview: DocumentVerificationState(), DocumentVerificationMarker
   object LoanApproved: DocumentVerificationState()
   object LoanCancelled: DocumentVerificationState()
@@ -25,5 +26,5 @@ sealed class DocumentVerificationState {
   object VerificationExpired: DocumentVerificationState()
   object VerificationFailed: DocumentVerificationState()
   object VerificationInProgress: DocumentVerificationState(), DocumentVerificationMarker
-  data class DocumentsVerified(val allowedValue: DecimalAmount, val currency: Currency): DocumentVerificationState()
+  data class DocumentsVerified(val allowedValue: Amount, val currency: Currency): DocumentVerificationState()
 }

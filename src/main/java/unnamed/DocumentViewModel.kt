@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
  * Document viewer view model responsible for loading the document file and handling

@@ -4,6 +4,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.feature.verification.document.send.ui.compose.UnstoppableDocumentsSendContent
+import ru.taltavia.qpay.feature.security.presentation.Initial
 
 @Composable
 fun DocumentsSendScreen(viewModel: VerificationViewModel5) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+
 
 /**
  * Screen states; only Error carries error parameters, and only Content carries loaded data.

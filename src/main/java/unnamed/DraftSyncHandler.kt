@@ -3,6 +3,7 @@ package unnamed
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.OutdatedVersionException
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class DraftSyncHandler(
     private val sessionProvider: ResultStore2,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
+
 class DraftUpdater {
 
     fun withUpdatedDrafts(feed: List<FeedItem>, updatedDraft: TransferDraft): List<FeedItem> {

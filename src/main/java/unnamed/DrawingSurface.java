@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.ml.recognition.analyze.classifier.ClassifiedDocument;
+import ru.taltavia.qpay.ml.recognition.analyze.segmentator.DocumentBoundaries;
+
 /**
  * Adds five drawing callbacks to DrawingTarget and DrawingLifecycle.
  */

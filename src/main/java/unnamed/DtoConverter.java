@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import ru.taltavia.eda.database.model.EventDbEntity;
+import ru.taltavia.eda.database.model.LocationDataDb;
+import ru.taltavia.eda.feature.event.domain.entity.Event;
 
 public final class DtoConverter implements Converter3 {
     public final Converter3 statusConverter;

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
+
 public class DuplicateItemChecker(private val repository: ItemFetcher, private val source: PermissionRequester) {
 
     public suspend fun isDuplicate(transfer: Transfer) : Boolean {

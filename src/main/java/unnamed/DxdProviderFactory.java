@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.core.data.network.LoanApi;
+
 public final class DxdProviderFactory
 implements Provider2
 

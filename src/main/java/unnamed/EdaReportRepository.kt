@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import ru.taltavia.eda.PersistenceStorageException
 import ru.taltavia.eda.feature.report.online.domain.entity.OnlineReport
+import ru.taltavia.qpay.util.logging.logDebug
 
 /**
  * All storage work runs on the scope dispatcher, and an SQLException from the dao is rethrown as

@@ -3,6 +3,9 @@ package unnamed
 import android.graphics.Rect
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.semantics.setText
+import androidx.compose.ui.text.android.getLineForOffset
 
 /**
  * The constructor is private, so instances come only from obtain. node and layoutResult are

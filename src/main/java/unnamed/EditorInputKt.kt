@@ -14,6 +14,7 @@ import androidx.compose.ui.text.input.ImeOptions
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.semantics.text
 
 /**
  * Passed to updateEditorInfo only when a change detector is present; otherwise no MIME types are

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class EmailDeliveryBinding implements ViewBinding5 {
+public final class EmailDeliveryBinding implements ViewBinding {
     public final RelativeLayout rootView;
     public final TextView titleView;
 
@@ -31,5 +32,10 @@ public final class EmailDeliveryBinding implements ViewBinding5 {
 
     public RelativeLayout getRootView() {
         return this.rootView;
+    }
+
+    @Override
+    public RelativeLayout getRoot() {
+        return rootView;
     }
 }

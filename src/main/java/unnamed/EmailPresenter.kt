@@ -4,7 +4,9 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.person.email.delegate.presentation.EmailDelegateModel
 import ru.taltavia.qpay.shared.person.email.delegate.presentation.EmailFieldState
+import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import unnamed.EmailFieldState.Expired
 import unnamed.EmailFieldState.Invalid
 import unnamed.EmailFieldState.Pending

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.EmptyAddressNotification;
+
 /**
  * Both methods take a language, so notification data is handled per SupportedLanguage.
  */

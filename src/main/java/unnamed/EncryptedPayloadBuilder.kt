@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.ml.recognition.metadata.ImageInfo
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.compose.model
+import ru.taltavia.qpay.recognition.camera.utils.metadata.CameraInfo
+
 internal class EncryptedPayloadBuilder(
     private val encryptor: ExifInjector,
     tiffEncoder: TiffEncoder,

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.updateTransition
+import org.objectweb.asm.tree.ModuleNode
 
 private class EnterExitTransitionElement(
     val transition: LinkedNode,

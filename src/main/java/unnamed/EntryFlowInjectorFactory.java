@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 public final class EntryFlowInjectorFactory implements BindingFactory<FragmentInjector2.Builder> {
     public final Provider7<EntryFeatureComponent.Dependencies> firstProvider;
     public final Provider7<FeatureScopeProvider> secondProvider;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
 
 /**
  * Compose UI for the equipment section: an outer dropdown and, inside a card, one dropdown per

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 /**
  * Reports only Exception subclasses to the view model; other Throwables are rethrown unchanged.
  */
-internal class ErrorHandler3(private val viewModel: TransferViewModel) : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
+class ErrorHandler3(private val viewModel: TransferViewModel) : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         when (exception) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.auth.login.presentation.ServiceUnavailableError
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.legacy.presentation.InnerExceptionFilter
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.BadParamsException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
@@ -11,6 +13,7 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.NotFoundException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.OutdatedVersionException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.UnauthorizedException
+import androidx.compose.runtime.provider
 
 /**
  * Each factory returns a Predicate2 that reacts to one exception type. It either shows a dialog

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Objects;
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams;
 
 /**
  * Stateless singleton building the transfer confirmation component.

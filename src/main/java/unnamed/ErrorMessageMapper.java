@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.chat.mellelor.data.model.ChangedMessageEventModel;
+
 public final class ErrorMessageMapper {
 
     public final MessageConverter messageResolver;

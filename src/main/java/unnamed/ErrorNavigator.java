@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import ru.taltavia.qpay.feature.agent.main.AgentsMainDestination;
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
 
 public final class ErrorNavigator implements ErrorHandler {
     @NotNull

@@ -2,6 +2,8 @@ package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios;
+import ru.taltavia.qpay.shared.loan.photo.face.domain.entity.LoanFaceCaptureRatiosConfig;
 
 public final class ErrorRatioReader {
 

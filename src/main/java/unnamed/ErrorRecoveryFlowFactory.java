@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
+
 /**
  * Builds a new ErrorRecoveryFlow on every get. The constructor takes the providers in the order
  * error mapper, action, loading view, not in field order.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.data.model.BaseErrorModel
+import ru.taltavia.qpay.shared.error.core.data.model.DetailedErrorModel
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 
 class ErrorResponseMapper(

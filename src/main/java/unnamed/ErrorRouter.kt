@@ -1,10 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.OutdatedVersionException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
 
-internal class ErrorRouter(
+class ErrorRouter(
     private val store: Action,
     private val router: Router,
     private val errorMapper: SessionManager,

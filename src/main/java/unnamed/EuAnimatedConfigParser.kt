@@ -3,6 +3,7 @@ package unnamed
 import com.google.gson.Gson
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import ru.taltavia.qpay.feature.verification.document.submit.domain.entity.AnimatedVerificationConfig
 
 class EuAnimatedConfigParser(private val gson: Gson) : ConfigParser {
     override fun parse(featuresSettings: Map<String, Any?>): AnimatedVerificationConfig? {

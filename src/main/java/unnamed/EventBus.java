@@ -8,6 +8,7 @@ import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
+import ru.taltavia.eda.feature.event.domain.entity.Event;
 
 /**
  * While pendingEvents is non-null, posts are queued. Once drainQueue sets it to null, posts are

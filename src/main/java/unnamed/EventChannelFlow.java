@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent;
 
 public final class EventChannelFlow implements EventEmitter {
     public final atl channel = x5w.b(0, 0, null, 7, null);

@@ -1,7 +1,15 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.eda.database.model.EventArgDbEntity
+import ru.taltavia.eda.database.model.EventDbEntity
+import ru.taltavia.eda.database.model.GeoLocationDb
+import ru.taltavia.eda.database.model.LocationDataDb
 import ru.taltavia.eda.feature.location.domain.entity.LocationStatus
+import org.mockito.kotlin.isNull
+import org.mockito.kotlin.reset
+import ru.taltavia.qpay.shared.config.core.data.getDouble
+import ru.taltavia.qpay.shared.config.core.data.getLong
 
 class EventDaoImpl(private val database: AppDatabase) : SessionSync() {
     private val insertEventAdapter: InsertionAdapter<EventDbEntity> = object : InsertionAdapter<EventDbEntity>() {

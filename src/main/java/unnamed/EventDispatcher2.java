@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.entity.CreditingSketch;
+
 public final class EventDispatcher2 {
    public final EventBus eventBus;
 

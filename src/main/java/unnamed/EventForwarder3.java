@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer;
+
 public final class EventForwarder3 implements ResultSink2 {
     public final Router7 relay;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+
 public final class EventLogger4 {
 
   public final Analytics2 eventSink;
@@ -8,7 +10,7 @@ public final class EventLogger4 {
     this.eventSink = eventSink;
   }
 
-  public void logEvent(DecimalAmount money, Currency2 currency, String type) {
+  public void logEvent(Amount money, Currency2 currency, String type) {
     String amount = MoneyFormatter4.format$default(money, currency, null, null, 12, null);
     eventSink.track(amount, type);
   }
@@ -16,7 +18,7 @@ public final class EventLogger4 {
   /**
    * Bit 4 in i means type was left out, and it then becomes "".
    */
-  public static void logEventWithDefaults(EventLogger4 eventLogger, DecimalAmount money, Currency2 currency, String str, int i, Object obj) {
+  public static void logEventWithDefaults(EventLogger4 eventLogger, Amount money, Currency2 currency, String str, int i, Object obj) {
     if ((i & 4) != 0) {
       str = "";
     }

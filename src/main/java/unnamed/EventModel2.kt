@@ -1,5 +1,11 @@
 package unnamed
 
+import ru.taltavia.eda.feature.report.online.data.model.PropertyModel
+
+import ru.taltavia.eda.feature.report.common.data.model.PermissionModel
+
+import ru.taltavia.eda.feature.report.common.data.model.LocationDataModel
+
 import java.io.Serializable
 
 class EventModel2 (

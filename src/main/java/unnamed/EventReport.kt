@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.eda.feature.report.common.domain.entity.AppData
+import ru.taltavia.eda.feature.userdata.domain.entity.UserData
 
 internal class EventReport(
 	val reportData: ReportData,

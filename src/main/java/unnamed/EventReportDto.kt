@@ -1,6 +1,9 @@
 package unnamed
 
+import ru.taltavia.eda.feature.report.common.data.model.ReportDataModel
+
 import java.io.Serializable
+import ru.taltavia.eda.feature.userdata.domain.entity.UserData
 
 class EventReportDto(
     @rnv("report") private val reportData: ReportDataModel,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
+
 public final class EventReporter3 implements EventSink5 {
     public final Router7 bus;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.feature.verification.document.selection.identity.IdentityDocumentSelectionDestination;
+import ru.taltavia.qpay.feature.verification.photo.face.photo.FacePhotoDestination;
 
 public final class EventSender2 implements EventSink {
     public final Router7 router;

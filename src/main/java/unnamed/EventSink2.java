@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.event.domain.entity.Event;
+
 /**
  * Receives events through accept and ends use through close.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.photo.document.DocumentPhotoDestination;
+import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings;
+
 public final class EventStackRecorder implements MessageTransport {
     public final Router stack;
 

@@ -4,6 +4,8 @@ import android.database.SQLException
 import kotlinx.coroutines.withContext
 import ru.taltavia.eda.PersistenceStorageException
 import java.util.Date
+import ru.taltavia.eda.feature.event.domain.entity.Event
+import ru.taltavia.qpay.util.logging.logInfo
 
 /**
  * Every call runs on the given dispatcher and turns SQLException into PersistenceStorageException,

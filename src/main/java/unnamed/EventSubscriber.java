@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.feature.verification.document.selection.address.AddressDocumentSelectionDestination;
 
 /**
  * Each callback only routes: close goes back, while resume and pause each navigate to a different

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public abstract class ExchangeRateItemKt {
     /**
@@ -35,7 +36,7 @@ public abstract class ExchangeRateItemKt {
             // Shifting dirty left by 3 moves modifier2's bits 4 to 6 into bits 7 to 9 (0x380),
             // matching its third place in TwoLines. 0xc00 sets bits 10 and 11 for the constant
             // fourth argument.
-            TwoLinesKt.TwoLines(StringResources11.stringResourceWithArgs(StringResourceIds18.firstItemTransferRate, new Object[]{MoneyFormatter3.INSTANCE.formatDecimalAmount(DecimalAmount.Companion.getONE(), exchangeRate.getReceivingCurrency(), AmountFormat.INSTANCE), ExchangeRateFormatter.INSTANCE.format(exchangeRate.getRate(), exchangeRate.getSendingCurrency(), exchangeRate.getReceivingCurrency())}, restartComposer, 0), StringResources11.stringResource(StringResourceIds18.secondTransferRate, restartComposer, 0), modifier2, true, null, 0L, 0L, null, 0L, null, null, 0L, null, null, 0L, null, null, false, false, null, null, null, null, restartComposer, ((dirty << 3) & 0x380) | 0xc00, 0, 0, 8388592);
+            TwoLinesKt.TwoLines(StringResources11.stringResourceWithArgs(StringResourceIds18.firstItemTransferRate, new Object[]{MoneyFormatter3.INSTANCE.formatDecimalAmount(Amount.Companion.getONE(), exchangeRate.getReceivingCurrency(), AmountFormat.INSTANCE), ExchangeRateFormatter.INSTANCE.format(exchangeRate.getRate(), exchangeRate.getSendingCurrency(), exchangeRate.getReceivingCurrency())}, restartComposer, 0), StringResources11.stringResource(StringResourceIds18.secondTransferRate, restartComposer, 0), modifier2, true, null, 0L, 0L, null, 0L, null, null, 0L, null, null, 0L, null, null, false, false, null, null, null, null, restartComposer, ((dirty << 3) & 0x380) | 0xc00, 0, 0, 8388592);
             if (ComposerKt.j()) {
                 ComposerKt.l();
             }

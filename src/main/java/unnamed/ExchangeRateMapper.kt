@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
 
 class ExchangeRateMapper {
@@ -18,7 +19,7 @@ class ExchangeRateMapper {
         if (exchangeRate == null || !isExchange) return null
 
         // Example: a rate of 10.0 with a discount of 0.5 gives a referenceRate of 10.5.
-        return if (rateDiff != null && rateDiff != DecimalAmount.ZERO && rateType == ExchangeRateType.REVERSE) {
+        return if (rateDiff != null && rateDiff != Amount.ZERO && rateType == ExchangeRateType.REVERSE) {
             ExchangeValue.DiffExchange(
                 rate = exchangeRate,
                 referenceRate = exchangeRate + rateDiff.toDouble(),
@@ -28,7 +29,7 @@ class ExchangeRateMapper {
         } else {
             // This branch is reached only for a non-REVERSE type, or when the discount is null or
             // zero.
-            if (rateDiff != null && rateDiff != DecimalAmount.ZERO) {
+            if (rateDiff != null && rateDiff != Amount.ZERO) {
                 ExchangeValue.DiffExchange(
                     rate = exchangeRate,
                     referenceRate = exchangeRate + rateDiff.toDouble(),

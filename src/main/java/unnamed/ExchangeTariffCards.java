@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.ExchangeTariff;
 
 /**
  * Compose UI for one exchange tariff card: caption, commission, optional paid note, optional rate,

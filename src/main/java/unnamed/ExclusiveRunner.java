@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
+
 public interface ExclusiveRunner {
     /**
      * Returns whatever the action's execute returns, typed only as Object.

@@ -3,8 +3,9 @@ package unnamed
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.Calendar
 import java.util.Date
+import ru.taltavia.qpay.shared.card.core.domain.entity.ExpirationStatus
 
-internal class ExpirationChecker2 constructor(private val dateProvider: Clock4,
+class ExpirationChecker2 constructor(private val dateProvider: Clock4,
                                              private val featureFlags: GetToggleConfigUseCase) {
 
     /**

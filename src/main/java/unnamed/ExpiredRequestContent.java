@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 
 /**
  * Screen for an expired request: app bar, image, title, description and one button, stacked in a

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.util.validation.validate.alwaysValid
 
 /**
  * Функции для валидации даты окончания срока действия карты.

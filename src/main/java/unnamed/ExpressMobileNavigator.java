@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.feature.chat.crafttalk.CraftTalkChatDestination;
 
 /**
  * Maps contract actions to router destinations.

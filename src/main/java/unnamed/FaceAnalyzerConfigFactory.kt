@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.Config
 
 internal class FaceAnalyzerConfigFactory constructor(
     private val remoteConfig: Preferences2,

@@ -10,9 +10,10 @@ import android.widget.TextView;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.recognition.face.view.FaceOverlay;
 
-public final class FaceCaptureViewBinding implements ViewBinding5 {
+public final class FaceCaptureViewBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final FrameLayout layout;
@@ -97,5 +98,10 @@ public final class FaceCaptureViewBinding implements ViewBinding5 {
         // Reached only when some lookup returned null. If fail returns, the caller receives null.
         NullGuard.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return rootView;
     }
 }

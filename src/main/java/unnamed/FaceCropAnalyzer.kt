@@ -10,6 +10,7 @@ import android.util.Size
 import androidx.compose.ui.layout.ScaleFactor
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.roundToInt
+import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios
 
 internal class FaceCropAnalyzer(
     private val size: Size,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios
+
 /**
  * Camera settings for face photo capture, compared by value as a data class.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
+
 /**
  * Provider for ItemActionViewModel. It holds seven providers and builds a new view model on every
  * get().

@@ -4,7 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover;
+import ru.taltavia.qpay.design.compose.bankcard.model.BankCardCvvField;
+import ru.taltavia.qpay.design.compose.bankcard.model.BankCardExpDateField;
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 /**
@@ -52,7 +56,7 @@ public abstract class FailedCreditingContentKt {
     /**
      * Restart entry for cardDescription.
      */
-    public static Unit renderCardDescription(ContentType contentType, DecimalAmount decimalAmount, boolean z, int i, ComposerApi composerApi, int i2) {
+    public static Unit renderCardDescription(ContentType contentType, Amount decimalAmount, boolean z, int i, ComposerApi composerApi, int i2) {
         cardDescription(contentType, decimalAmount, z, composerApi, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -117,7 +121,7 @@ public abstract class FailedCreditingContentKt {
      * Chooses a description for the card and renders it as a main paragraph, passing z through as
      * paragraphMain's ninth argument.
      */
-    public static final void cardDescription(ContentType contentType, DecimalAmount decimalAmount, boolean z, ComposerApi composerApi, int i) {
+    public static final void cardDescription(ContentType contentType, Amount decimalAmount, boolean z, ComposerApi composerApi, int i) {
         int i2 = i;
         ComposerApi composerApiStartRestartGroup = composerApi.startRestartGroup(-1649957138);
         if ((i & 6) == 0) {
@@ -634,7 +638,7 @@ public abstract class FailedCreditingContentKt {
      * decimalAmount in the currency looked up for CurrencyCode2.RUB, then inserts the name and the
      * formatted amount, in that order, into namedAmountFormat.
      */
-    public static final String getNamedAmountDescription(String str, DecimalAmount decimalAmount, ComposerApi composerApi, int i) {
+    public static final String getNamedAmountDescription(String str, Amount decimalAmount, ComposerApi composerApi, int i) {
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(-2075928012, i, -1, "ru.taltavia.qpay.feature.loan.rus.requestdetails.fundscrediting.failed.ui.compose.getNamedAmountDescription (FailedCreditingContent.kt:214)");
         }

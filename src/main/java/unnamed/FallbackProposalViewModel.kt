@@ -12,6 +12,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.verification.result.ui.getFlowType
 
 public class FallbackProposalViewModel(
     private val loanRequest: RegularLoanRequest,

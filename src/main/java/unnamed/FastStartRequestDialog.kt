@@ -3,6 +3,8 @@ package unnamed
 import ru.mellelor.android.sdk.R
 import ru.taltavia.qpay.shared.loan.flow.core.presentation.RequestConfirmationStatusResult
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Offer
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
+import ru.taltavia.qpay.feature.security.presentation.Initial
 
 /**
  * Computes dirty from changed: viewModel uses bits 1-2 (mask 6), host uses bits 4-5 (mask 0x30).

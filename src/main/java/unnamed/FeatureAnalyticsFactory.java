@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * Creates a new FeatureAnalytics on each get(), reading the ContentController provider each time;
  * no instance is cached here.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.component.imageloader.ImageLoader;
+import ru.taltavia.qpay.util.compressing.bitmap.BitmapCompressor;
 
 /**
  * Fragment injector whose builder also takes Dependencies.

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams;
 
 /**
  * FragmentInjector2 whose builder also takes the page arguments and a FeatureDependencies bundle.

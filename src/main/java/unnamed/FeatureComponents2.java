@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import java.util.Map;
 
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 import ru.taltavia.zabivaka.feature.bankselect.ui.PaymentBankSelectActivity;
 import ru.taltavia.zabivaka.feature.bankselect.ui.PaymentBankSelectFragment;
 import ru.taltavia.zabivaka.feature.card.input.ui.CardInputActivity;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.component.imageloader.ImageLoader;
+import ru.taltavia.qpay.util.compressing.bitmap.BitmapCompressor;
 
 /**
  * Builds a fresh FeatureComponent6.Dependencies on every get(), pulling all sixteen providers each

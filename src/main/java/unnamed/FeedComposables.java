@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.List;
 
 import kotlin.Unit;
@@ -230,7 +231,7 @@ public abstract class FeedComposables {
                     if (vq5.j()) {
                         vq5.m(2039820996, i3, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
                     }
-                    BaseViewModel4 baseViewModel4 = (BaseViewModel4) list.get(i);
+                    ViewModel baseViewModel4 = (ViewModel) list.get(i);
                     composer.X(1251698205);
                     ListItemContent.render(ListSemantics.withListItemPosition(xll.o, i), baseViewModel4, function1, function12, function2, composer, 0);
                     composer.R();

@@ -22,6 +22,9 @@ import androidx.compose.ui.unit.IntSize
 import kotlin.math.hypot
 import ru.taltavia.qpay.design.buttons.fab.ExtendedFloatingActionButton
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.feed.presentation.FeedState
+import kotlinx.coroutines.flow.count
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable

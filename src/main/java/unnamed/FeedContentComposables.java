@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.feature.feed.presentation.FeedState;
 
 public final class FeedContentComposables {
     public static final FeedContentComposables INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeed
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanUpdateDocumentConfig
+import ru.taltavia.qpay.shared.loan.onboarding.domain.entity.LoanOnboardingSupportedLanguagesConfig
+
 class FeedItemsProvider(
     private val grouper: DraftGrouper,
     private val itemValidator: LoanCalculatorFilter,

@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.gson.Gson
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.feed.domain.repository.FeedRepository
 
 /**
  * Every request list is serialized with Gson into one JSON string before reaching the API, rather

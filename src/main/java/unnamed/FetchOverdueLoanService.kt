@@ -3,6 +3,8 @@ package unnamed
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.concurrent.CancellationException
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class FetchOverdueLoanService(
     private val configStore: GetDataConfigUseCase,
@@ -29,8 +31,8 @@ class FetchOverdueLoanService(
     }
 
     suspend fun fetchSuggestedAction(
-        amountWithoutSalary: DecimalAmount,
-        remainingDebtAmount: DecimalAmount,
+        amountWithoutSalary: Amount,
+        remainingDebtAmount: Amount,
         isWarmClient: Boolean,
         isMasterClient: Boolean,
         repaymentStatus: RepaymentStatus,
@@ -81,8 +83,8 @@ class FetchOverdueLoanService(
      * 3000 > 2000.
      */
     private fun isDebtAboveThreshold(
-        remainingDebtAmount: DecimalAmount,
-        remainingDebtWithoutPayout: DecimalAmount
+        remainingDebtAmount: Amount,
+        remainingDebtWithoutPayout: Amount
     ): Boolean {
         val settings = configStore.locate<PaymentPromiseSettings>()
 

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import ru.taltavia.qpay.shared.policy.data.model.FieldVisibilityRuleModel;
+import ru.taltavia.qpay.shared.policy.domain.entity.FieldVisibilityRule;
 
 /**
  * Converts visibility rules between model and domain form in both directions. Each element's field

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.policy.data.model.FieldValidationRuleModel;
+
 /**
  * Mapper between {@link ValidationField} and {@link FieldValidationRuleModel}
  */

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import android.webkit.MimeTypeMap
 import androidx.core.net.toFile
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.FileInfo
 import ru.taltavia.qpay.util.logging.logMessage
 
 // Works with file:// and content:// URIs.

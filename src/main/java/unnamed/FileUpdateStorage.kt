@@ -10,6 +10,8 @@ import java.io.FileOutputStream
 import java.io.FilenameFilter
 import java.io.InputStream
 import kotlin.io.use
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
+import org.junit.jupiter.api.fail
 
 class FileUpdateStorage(
     private val dispatcher: CoroutineDispatcher,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Brush
+import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.attribute.ColorModel
 import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.attribute.FillType
 import unnamed.Brush.GradientColor
 import unnamed.Brush.SolidColor

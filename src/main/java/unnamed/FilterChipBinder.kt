@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
+import ru.taltavia.qpay.feature.agent.map.domain.entity.CurrencyFilter
+import ru.taltavia.qpay.feature.agent.map.presentation.AgentsFilterItem
 
 /**
  * Rebuilds the chips of one ChipGroup from a list of filter items and reports each toggle to the

@@ -1,9 +1,13 @@
 package unnamed
 
 import java.util.LinkedHashSet
+import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentService
+import ru.taltavia.qpay.feature.agent.map.domain.entity.CurrencyFilter
+import ru.taltavia.qpay.feature.agent.map.presentation.AgentsFilterItem
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
-internal class FilterItemsBuilder(
+class FilterItemsBuilder(
     private val repository: Repository,
     private val config: EurozoneConfig
 ) {

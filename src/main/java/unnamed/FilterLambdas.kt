@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.AnimationVector4D
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.colorspace.Oklab
 
 val filterLambda: (ColorSpace) -> TwoWayConverter<Color, AnimationVector4D> = BrushLambdas
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
+
 /**
  * Tracks show and cancel analytics events for filter submission
  */

@@ -14,6 +14,8 @@ import androidx.compose.ui.text.input.ImeAction
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.compose.ui.semantics.error
+import kotlin.reflect.jvm.internal.impl.types.isError
 
 /**
  * Caller-supplied modifier is tagged here, unlike the expenses slider, which builds its own from a

@@ -3,6 +3,7 @@ package unnamed
 import java.io.Serializable
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * Being Serializable, every property type must be serializable, or writing fails at runtime.

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import java.util.Locale
 
-internal class FlagResolver(private val context: Context) {
+class FlagResolver(private val context: Context) {
     
     fun getFlagResource(country: Country2): Int {
         return resolveFlagResource(country.id, false)

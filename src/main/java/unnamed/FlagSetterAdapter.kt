@@ -1,6 +1,6 @@
 package unnamed
 
-internal class FlagSetterAdapter(flag: BooleanFlag2) : (Boolean) -> Unit {
+class FlagSetterAdapter(flag: BooleanFlag2) : (Boolean) -> Unit {
     /**
      * The bound reference captures this flag instance, so every invoke writes to it.
      */

@@ -7,6 +7,8 @@ import androidx.compose.animation.core.DecayAnimation
 import kotlin.math.abs
 import kotlin.math.absoluteValue
 import kotlin.math.sign
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.calculateTargetValue
 
 /**
  * Fling that first approaches a target and then snaps to it.

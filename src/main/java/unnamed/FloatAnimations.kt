@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.emoji2.text.flatbuffer.FloatVector
+
 fun Converter6<Float>.evaluateFloat(startValue: Float, endValue: Float): Float =
     (this@evaluateFloat.convert(Float.getFloatVectorConverter()).compute(
         initialValue = EvaluatorBase(startValue),

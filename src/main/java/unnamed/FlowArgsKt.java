@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import ru.taltavia.qpay.component.navigation.DeepLink;
 
 public abstract class FlowArgsKt {
     public static final AuthStatus getFlowArgument(Bundle bundle) {

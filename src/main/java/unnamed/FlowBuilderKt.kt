@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.internal.ScopeCoroutine
 
 // Runs the block with a new scope coroutine, bound to the caller's continuation, as receiver
 internal suspend fun <T> runInScope(

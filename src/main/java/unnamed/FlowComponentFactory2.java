@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 /**
  * Assembles FeatureComponent5.FeatureComponentDependencies from nine providers. The fields, the

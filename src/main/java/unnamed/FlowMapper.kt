@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.BillPickerFlow.ActionState
 import unnamed.BillPickerFlow.QueryState
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 internal object FlowMapper {
 

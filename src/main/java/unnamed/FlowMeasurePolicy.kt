@@ -7,6 +7,9 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import kotlin.math.max
+import androidx.compose.foundation.layout.CrossAxisAlignment
+import androidx.compose.foundation.layout.LayoutOrientation
+import androidx.compose.ui.layout.layout
 
 data class FlowMeasurePolicy(
     override val isHorizontal: Boolean,

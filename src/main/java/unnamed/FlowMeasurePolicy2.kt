@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.layout.layout
 
 /**
  * Lookahead results go to the A fields and main-pass results to the B fields, so neither pass

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.agent.map.AgentsDestination;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
+
 public final class FlowNavigator2 implements AgentsNavigator {
     public final Router7 navigator;
     public final OpenTabHandler flowState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
+
 public final class FlowNavigator6 implements FlowRouter {
     public final Router7 router;
 

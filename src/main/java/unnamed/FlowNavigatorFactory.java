@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * get creates a new FlowNavigator each time, reading the router and the tab handler from their
  * providers at call time.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.AdditionalBusinessRelationsType;
+
 public final class FlowTypeChecker {
     /**
      * Eligible only when both checks pass. Because && short-circuits, relations are not read when
@@ -12,7 +14,7 @@ public final class FlowTypeChecker {
     /**
      * Null gives false. Of the listed cases, only REGULAR_INTERACTION is rejected.
      */
-    public final boolean isSupportedInteraction(BusinessRelationType type) {
+    public final boolean isSupportedInteraction(AdditionalBusinessRelationsType type) {
         if (type == null) {
             return false;
         }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.focus.FocusTargetModifierNode
+
 /**
  * Comparator for the order of traversal for 2 [FocusTargetModifierNode]s.
  */

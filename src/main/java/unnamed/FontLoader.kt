@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
+import androidx.compose.foundation.layout.weight
 
 private const val FONT_LOAD_DURATION = 15000L
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ForceGooglePlayUpdateDeviceModelsConfig;
 
 public final class ForceUpdateChecker {
     public final ServiceProvider3 deviceInfoProvider;

@@ -3,11 +3,12 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.cards.SelectionCard;
 import ru.taltavia.qpay.design.uikit.components.Title;
 import ru.taltavia.qpay.design.uikit.components.input.TextInput;
 
-public final class FormBinding implements ViewBinding5 {
+public final class FormBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final TextInput amountField;
@@ -49,5 +50,10 @@ public final class FormBinding implements ViewBinding5 {
     }
     NullGuard.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 }

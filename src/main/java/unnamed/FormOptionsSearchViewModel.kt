@@ -2,9 +2,11 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import java.util.Locale
+import javax.inject.Inject
 import ru.taltavia.fc.model.FormComponentOption
+import androidx.compose.runtime.MutableState
 
-class FormOptionsSearchViewModel(
+class FormOptionsSearchViewModel @Inject constructor(
     private val options: ArrayList<FormComponentOption>,
     query: String
 

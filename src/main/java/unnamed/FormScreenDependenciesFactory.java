@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * Builds a new FormScreenDependencies on each get from six providers, each read at call time with
  * nothing cached.

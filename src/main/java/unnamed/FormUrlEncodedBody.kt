@@ -1,6 +1,7 @@
 package unnamed
 
 import java.nio.charset.Charset
+import okio.BufferedSink
 
 class FormUrlEncodedBody constructor(
         encodedNames: List<String>,

@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import ru.taltavia.qpay.design.cards.CardWidget;
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.design.cards.SelectionCard;
 import ru.taltavia.qpay.design.uikit.components.OneLine;
 import ru.taltavia.qpay.design.uikit.components.Paragraph;
 
-public final class FormViewBinding implements ViewBinding5 {
+public final class FormViewBinding implements ViewBinding {
     public final CoordinatorLayout rootView;
     public final AppBarLayout appBar;
     public final SelectionCard selectionCard;
@@ -176,5 +177,10 @@ public final class FormViewBinding implements ViewBinding5 {
         }
         BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return rootView;
     }
 }

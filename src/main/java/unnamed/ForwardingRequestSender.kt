@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+
 // Adapter class for requisites remote data source
 class ForwardingRequestSender(
     private val delegate: TransferReceiversApi,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entity.AddressDocumentInfo;
+
 /**
  * Stores the callback in the state holder and reads it back from there, with no field of its own.
  */

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion;
 
 /**
  * Passes every call to the delegate and keeps no state of its own.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 import ru.taltavia.qpay.feature.transfer.repeat.start.ui.RepeatTransferStartFragment;
 
 /**

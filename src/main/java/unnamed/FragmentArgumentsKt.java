@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.io.Serializable;
 import java.util.Objects;
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct;
 
 /**
  * Typed helpers for fragment argument bundles. Each value lives under a fixed string key, so a put

@@ -5,9 +5,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.buttons.Button;
 
-public final class FragmentBinding implements ViewBinding5 {
+public final class FragmentBinding implements ViewBinding {
    public final ConstraintLayout rootView;
    public final TextView titleView;
    public final ConstraintLayout contentLayout;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ru.taltavia.qpay.shared.person.email.delegate.presentation.EmailDelegateModel;
 
 public interface FragmentController {
     /**

@@ -4,6 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.g
 import kotlin.jvm.internal.Ref
+import androidx.fragment.compose.FragmentState
 
 class FragmentDisposableEffect(
     private val fragmentManager: g,

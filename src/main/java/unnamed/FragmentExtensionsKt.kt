@@ -32,6 +32,7 @@ import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.logging.logThrowable
 import ru.taltavia.qpay.util.logging.logWarning
+import androidx.compose.runtime.key
 
 /**
  * Throws if the fragment is detached or its activity does not implement HasWindowGuard.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * get resolves the view model and the flag resolver from the two providers on every call and
  * builds a new builder from them.

@@ -6,11 +6,12 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.buttons.Button;
 import ru.taltavia.qpay.design.uikit.components.text.TextPrimary;
 import ru.taltavia.qpay.design.uikit.components.text.TitlePrimary;
 
-public final class FragmentLayoutBinding2 implements ViewBinding5 {
+public final class FragmentLayoutBinding2 implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final Button primaryButton;
     public final TextPrimary primaryText;
@@ -72,5 +73,10 @@ public final class FragmentLayoutBinding2 implements ViewBinding5 {
         // Reached only when a lookup returned null. id still holds that view's resource id.
         NullGuard.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootLayout;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.FragmentManager
 import kotlin.reflect.KClass
+import ru.taltavia.qpay.component.navigation.extensions.BackStackEntries
 
 /**
  * Popping the first entry inclusively empties the whole back stack. An empty stack is left alone.

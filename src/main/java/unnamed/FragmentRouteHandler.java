@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.feature.verification.document.selection.address.AddressDocumentSelectionDestination;
 
 public final class FragmentRouteHandler implements ActionHandler3 {
     public static final FragmentRouteHandler INSTANCE = new FragmentRouteHandler();

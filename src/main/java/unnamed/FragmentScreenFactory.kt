@@ -10,6 +10,7 @@ import ru.taltavia.qpay.feature.leasing.main.ui.LeasingFragment
 import ru.taltavia.qpay.feature.loan.document.cardownership.ui.MAIN
 import ru.taltavia.qpay.feature.loan.rus.feed.core.ui.LoanFeedFragment
 import ru.taltavia.qpay.feature.loan.uzb.feed.ui.UzbLoanFeedFragment
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
 import ru.taltavia.qpay.feature.menu.ui.MenuFragment
 import ru.taltavia.qpay.feature.verification.limits.ui.VerificationLimitsFragment
 

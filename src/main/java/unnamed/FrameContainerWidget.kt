@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.Image
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ContainerTemplate
 import ru.taltavia.qpay.util.design.ktx.inflate
 import android.content.Context
 import android.content.res.ColorStateList
@@ -15,6 +17,8 @@ import ru.taltavia.qpay.shared.dynamicui.core.databinding.FrameWidgetLayoutBindi
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.ScreenAction.DismissAction
 import unnamed.ScreenAction.OpenAction
+import androidx.compose.ui.graphics.SolidColor
+import androidx.core.text.color
 
 class FrameContainerWidget(
     context: Context,
@@ -142,7 +146,7 @@ class FrameContainerWidget(
 
     private fun setWidgetCrossColor(color: ColorToken) {
         val colorResId = ColorTokenMapper.toColor(color)
-        binding.button.imageTintList = ColorStateList.valueOf(resolveColor(context, colorResId))
+        binding.button.imageTintList = ColorStateList.valueOf(context.resolveColor(colorResId))
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.test.compose.image.url
+
 class FrameScheduler {
 	var head: ScheduledCallback? = null
 	val callbacks: url = mxf.c()

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ContainerTemplate;
 
 /**
  * Draws a frame: a background and optional image, child widgets in a centred column, and an

@@ -4,7 +4,7 @@ package unnamed
  * State of a three-part name field; each part keeps its own validation error and variants-error
  * flag.
  */
-internal data class FullName2(
+data class FullName2(
     override val visible: Boolean,
     val inputType: InputType,
     val enabled: Boolean,

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.compose.cards.statusreport.ButtonStyle;
 
 /**
  * Full-name input block: an attempts notice when the card item has attempts, a hint, a

@@ -19,6 +19,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.feature.loan.debt.search.presentation.BirthDateField
+import androidx.core.graphics.not
 
 /**
  * контент экрана с ФИО

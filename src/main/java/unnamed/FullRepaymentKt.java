@@ -5,6 +5,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
@@ -14,7 +15,7 @@ public abstract class FullRepaymentKt {
      * This is the restart entry. It re-enters fullRepaymentContent with the original $changed plus
      * bit 0 set, and $changed1 is not used.
      */
-    public static Unit fullRepayment(final DecimalAmount amount, final LoanType3 loanType, final Function0 onClick, final int $changed, ComposerApi composer, final int $changed1) {
+    public static Unit fullRepayment(final Amount amount, final LoanType3 loanType, final Function0 onClick, final int $changed, ComposerApi composer, final int $changed1) {
 
         fullRepaymentContent(amount, loanType, onClick, composer, ChangedFlags.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
@@ -37,7 +38,7 @@ public abstract class FullRepaymentKt {
         }
     }
 
-    public static final void fullRepaymentContent(final DecimalAmount amount, final LoanType3 loanType, final Function0 onClick, ComposerApi $composer, final int $changed) {
+    public static final void fullRepaymentContent(final Amount amount, final LoanType3 loanType, final Function0 onClick, ComposerApi $composer, final int $changed) {
         Object onClickLambda;
         var $dirty = $changed;
         // getClass() throws NullPointerException on a null amount, matching the two checks below.

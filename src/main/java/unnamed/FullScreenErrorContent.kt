@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.auth.login.presentation.ServiceUnavailableError
+import androidx.compose.ui.semantics.text
+import org.junit.jupiter.api.fail
 
 @Composable
 fun FullScreenErrorContent(

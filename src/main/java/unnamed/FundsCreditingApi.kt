@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.Query
+import retrofit2.http.GET
+
 interface FundsCreditingApi {
     /**
      * Retrofit leaves a null cardId out of the query string.

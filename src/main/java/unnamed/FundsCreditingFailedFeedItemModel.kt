@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
  */
 internal data class FundsCreditingFailedFeedItemModel(
     val loanRequestId: String,
-    val amount: DecimalAmount,
+    val amount: Amount,
     val currency: Currency,
     val description: String,
 ) : StableMarker()

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCard
+import ru.taltavia.qpay.design.compose.cards.statusreport.ButtonStyle
+import androidx.compose.ui.unit.dp
 
 @Composable
 fun FundsCreditingFailedItem(modifier: Modifier2, viewModel: LoanCreditingFailedViewModel) {

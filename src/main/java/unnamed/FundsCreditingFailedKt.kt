@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 
 /**
  * Holds no state of its own: every user action is forwarded through a callback.

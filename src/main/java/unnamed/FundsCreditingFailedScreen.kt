@@ -8,8 +8,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.CoroutineScope
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import org.mockito.internal.util.Timer
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
+import ru.taltavia.qpay.feature.security.presentation.Initial
 
 @Composable
 public fun FundsCreditingFailedScreen(

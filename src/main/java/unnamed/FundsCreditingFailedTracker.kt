@@ -1,8 +1,9 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.feature.pincode.ui.showPrompt
 
-internal class FundsCreditingFailedTracker(
+class FundsCreditingFailedTracker(
     private val analyticsTracker: Analytics,
     private val eventLogger: MicroblocksStarterView
 ) {

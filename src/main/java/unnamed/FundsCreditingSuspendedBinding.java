@@ -4,12 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.buttons.Button;
 import ru.taltavia.qpay.design.uikit.components.Paragraph;
 import ru.taltavia.qpay.design.uikit.components.Title;
 import ru.taltavia.qpay.design.uikit.components.TwoLines;
 
-public final class FundsCreditingSuspendedBinding implements ViewBinding5 {
+public final class FundsCreditingSuspendedBinding implements ViewBinding {
     public final LinearLayout root;
 
     public final ImageView image;
@@ -75,5 +76,10 @@ public final class FundsCreditingSuspendedBinding implements ViewBinding5 {
         // Reached only when a lookup returned null; id holds the id of that missing view.
         ViewErrors.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
     }
 }

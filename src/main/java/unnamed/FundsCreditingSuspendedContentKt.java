@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.compose.cards.statusreport.ButtonStyle;
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 /**

@@ -1,13 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 
 /**
  * As a data class, equality and copy cover all six fields.
  */
 data class FundsCreditingSuspendedFeedItemModel(
     val loanRequestId: String,
-    val amount: DecimalAmount,
+    val amount: Amount,
     val currency: Currency,
     val suspensionEndTime: Long,
     val creditingRequisites: CreditingRequisites,

@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCard
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
+import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonStyle
 
 @Composable
 fun FundsCreditingSuspendedItem(

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisi
  * Состояние "зачисление средств приостановлено"
  */
 data class FundsCreditingSuspendedState(
-    val amount: DecimalAmount,
+    val amount: Amount,
     val currency: Currency,
     val creditingRequisites: LoanCreditingRequisites,
     val suspensionTimerState: TimerState7,

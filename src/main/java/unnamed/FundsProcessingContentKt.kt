@@ -20,12 +20,15 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import java.util.Date
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCard
+import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonStyle
 import ru.taltavia.qpay.design.compose.link.ClickableText
 import ru.taltavia.qpay.design.compose.texts.OneLineTitle
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
+import ru.taltavia.qpay.design.compose.link.handleLink
 
 @Composable
 fun FundsProcessingContent(
@@ -120,7 +123,7 @@ fun Legal(text: String, linkUrl: String) {
 
 @Composable
 fun LoanCard(
-    money: DecimalAmount,
+    money: Amount,
     creditingRequisites: CreditingRequisites?,
     date: Date,
     showFirstIconButton: Boolean,
@@ -197,7 +200,7 @@ fun getProcessingStatusItem(): TextSpec {
 
 @Composable
 fun LoanDetails(
-    money: DecimalAmount,
+    money: Amount,
     creditingRequisites: CreditingRequisites?,
     contractNumber: String,
     showRepaymentSchedule: Boolean,

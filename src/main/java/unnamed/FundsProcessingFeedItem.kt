@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisi
  */
 data class FundsProcessingFeedItem(
 	val loanId: String,
-	val amount: DecimalAmount,
+	val amount: Amount,
 	val currency: Currency,
 	val creationTime: Date,
 	val creditingRequisites: LoanCreditingRequisites,

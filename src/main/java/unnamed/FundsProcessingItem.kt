@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCard
+import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonStyle
 import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /**

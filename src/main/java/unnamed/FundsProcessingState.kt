@@ -1,11 +1,12 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 
 internal data class FundsProcessingState(
-    val amount: DecimalAmount,
+    val amount: Amount,
     val creationTime: Date,
     val currency: Currency,
     val creditingRequisites: LoanCreditingRequisites,

@@ -1,16 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 
-internal class FundsQuoteLoader(
+class FundsQuoteLoader(
     private val client: QuoteClient,
     private val quoteService: CountryCurrencyRepository,
     private val validator: RequisitesValidator,
 ) {
     suspend fun fetchRequisites(
         country: String?,
-        amount: DecimalAmount,
+        amount: Amount,
         currency: Currency,
     ): LoanPaymentRequestRates? {
         // A null or invalid country gives null, and no rates are requested.
@@ -23,7 +24,7 @@ internal class FundsQuoteLoader(
 
     suspend fun fetchQuote(
         orderId: String,
-        amount: DecimalAmount,
+        amount: Amount,
         currency: Currency,
         paymentMethod: PaymentMethod,
         country: String,

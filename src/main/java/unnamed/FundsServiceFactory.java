@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 /**
  * Holds 23 providers positionally. Each get call builds a new FundsService from their current
@@ -69,7 +70,7 @@ public final class FundsServiceFactory implements Provider2 {
       // The casts are checked only at runtime. Each provider's position must match its parameter
       // type, or get throws ClassCastException. dependency4 is cast to Boolean and then unboxed to
       // boolean for useCashOnDelivery, so a null from that provider throws NullPointerException.
-      return createService((PaymentTypeProvider) dependency1.get(), (String) dependency2.get(), (DecimalAmount) dependency3.get(), (Boolean) dependency4.get(), (EventTracker3) dependency5.get(), (FormSubmitter) dependency6.get(), (CacheStore2) dependency7.get(), (ScenarioHandler) dependency8.get(), (UrlSafeBase64Encoder) dependency9.get(), (InstrumentFactory) dependency10.get(), (Scheduler) dependency11.get(), (SuspendStringGetter) dependency12.get(), (GetToggleConfigUseCase) dependency13.get(), (Mapper3) dependency14.get(), (UnregisteredCardSupplier) dependency15.get(), (CleanerAction) dependency16.get(), (DebtGetterAdapter) dependency17.get(), (ClearAction2) dependency18.get(), (ReceiptRequestBuilder) dependency19.get(), (FundsComponent) dependency20.get(), (BankComponentMapper) dependency21.get(), (SubjectHub) dependency22.get(), (RepaymentTracker) dependency23.get());
+      return createService((PaymentTypeProvider) dependency1.get(), (String) dependency2.get(), (Amount) dependency3.get(), (Boolean) dependency4.get(), (EventTracker3) dependency5.get(), (FormSubmitter) dependency6.get(), (CacheStore2) dependency7.get(), (ScenarioHandler) dependency8.get(), (UrlSafeBase64Encoder) dependency9.get(), (InstrumentFactory) dependency10.get(), (Scheduler) dependency11.get(), (SuspendStringGetter) dependency12.get(), (GetToggleConfigUseCase) dependency13.get(), (Mapper3) dependency14.get(), (UnregisteredCardSupplier) dependency15.get(), (CleanerAction) dependency16.get(), (DebtGetterAdapter) dependency17.get(), (ClearAction2) dependency18.get(), (ReceiptRequestBuilder) dependency19.get(), (FundsComponent) dependency20.get(), (BankComponentMapper) dependency21.get(), (SubjectHub) dependency22.get(), (RepaymentTracker) dependency23.get());
     }
   
     /**
@@ -93,7 +94,7 @@ public final class FundsServiceFactory implements Provider2 {
      * directly, with no providers.
      */
     public static FundsService createService(PaymentTypeProvider paymentTypeProvider,
-        String languageCode, DecimalAmount defaultValue, boolean useCashOnDelivery,
+        String languageCode, Amount defaultValue, boolean useCashOnDelivery,
         EventTracker3 analytics, FormSubmitter coreFormsSubmitter, CacheStore2 fimsCacheStore,
         ScenarioHandler scenarioHandler, UrlSafeBase64Encoder urlSafeBase64Encoder,
         InstrumentFactory localEncryptor, Scheduler scheduler, SuspendStringGetter suspendStrings,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.policy.data.model.GdprModel;
 
 public final class GdprConsentMapper {
     public final boolean isGdprEnabled(GdprModel gdprModel) {

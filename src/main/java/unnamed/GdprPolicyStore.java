@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import ru.taltavia.qpay.shared.policy.data.model.GdprModel;
 
 public final class GdprPolicyStore implements GdprPolicyRepository {
    public final KeyValueStore storage;

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.core.error.model.ErrorInfo
+
 /**
  * Only ServerError carries details, including the step where the error occurred.
  */

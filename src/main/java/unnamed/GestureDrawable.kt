@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.compose.ui.node.invalidateSemantics
 
 internal abstract class GestureDrawable(
     source: ScrollSource,

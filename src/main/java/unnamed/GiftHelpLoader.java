@@ -6,6 +6,7 @@ import java.util.Locale;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion;
 
 public final class GiftHelpLoader {
 

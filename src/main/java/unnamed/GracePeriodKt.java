@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public abstract class GracePeriodKt {
     public static Unit updateGracePeriod(RepaymentEvent.GracePeriod gracePeriod, ScreenItem2 screenItem, Modifier3 modifier, int changed, ComposerApi composer, int flags) {
@@ -52,7 +54,7 @@ public abstract class GracePeriodKt {
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventStart(1274598292, localFinalChangedBits, -1, "ru.taltavia.qpay.shared.loan.rus.debt.state.ui.compose.items.grace.GracePeriod (GracePeriod.kt:33)");
             }
-            DecimalAmount repaymentAmount = gracePeriod.getRepaymentAmount();
+            Amount repaymentAmount = gracePeriod.getRepaymentAmount();
             // Shifting right by 3 moves the screenItem slot to bits 1-3. Masking with 14 then
             // hands it to the callee as its first-parameter slot.
             int iconChangedBits = localFinalChangedBits >> 3;

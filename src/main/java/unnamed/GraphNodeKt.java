@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.DeepLink;
+
 public abstract class GraphNodeKt {
    /**
     * Same as readNodeName; the "node" parameter must hold a String, or the cast fails.

@@ -3,6 +3,7 @@ package unnamed
 import com.google.gson.Gson
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
+import org.robolectric.shadows.Converter2
 
 /**
  * Специальный конвертер для [SessionToken], [Enum] и [Map]

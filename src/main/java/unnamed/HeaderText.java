@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.compose.cards.statusreport.ButtonStyle;
 
 /**
  * Header composables: a row with a title and description column plus up to two icon buttons. Each

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.util.branching.Predicate
 
 /**

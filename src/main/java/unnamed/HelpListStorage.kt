@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.help.data.model.HelpSectionModel
+import dagger.multibindings.StringKey
+
 internal class HelpListStorage(private val storage: KeyValueStore) : ItemListStore {
 
     /**

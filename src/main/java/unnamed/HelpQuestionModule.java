@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.help.cis.ui.question.HelpQuestionFragment;
+import ru.taltavia.qpay.shared.help.domain.entity.HelpQuestion;
 
 public interface HelpQuestionModule {
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.util.design.ktx.inflate
+import androidx.compose.ui.semantics.setText
 
 internal class HelpTabViewHolder(
     private val container: ViewGroup,

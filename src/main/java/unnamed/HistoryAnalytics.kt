@@ -1,6 +1,6 @@
 package unnamed
 
-internal class HistoryAnalytics(private val analyticsTracker: ContentController) {
+class HistoryAnalytics(private val analyticsTracker: ContentController) {
 
     fun trackWidgetTap(actionType: ActionType) {
         val content = AnalyticsEventBuilder()

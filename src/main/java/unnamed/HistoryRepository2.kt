@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+
 /**
  * All three loaders call the same remote list endpoint with different filters. They differ only in
  * which mapper function converts the response.

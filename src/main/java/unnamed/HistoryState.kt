@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.core.error.model.ErrorInfo
+
 sealed class HistoryState {
     object Initial : HistoryState()
     object Loading : HistoryState()

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 sealed class HistoryViewState {
 

@@ -7,6 +7,8 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.math.roundToInt
+import androidx.compose.ui.layout.layout
+import androidx.core.text.layoutDirection
 
 private data class HorizontalScrollLayoutModifier(
     private val scrollerPosition: ScrollerPosition,

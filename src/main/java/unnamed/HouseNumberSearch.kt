@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class HouseNumberSearch(
+data class HouseNumberSearch(
   val query: String,
   val placeDetail: PlaceDetail,
   val searchState: AddressRequestStatus,

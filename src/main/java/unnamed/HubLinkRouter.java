@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import ru.taltavia.qpay.app.hub.ui.HubActivity;
+import ru.taltavia.qpay.component.navigation.DeepLink;
 
 /**
  * Fills the feature component builder with one intent per hub entry point, all targeting

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 
 @Composable
 fun IbanCollectionScreen(viewModel: IbanCollectionViewModel) {

@@ -5,6 +5,9 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 class IbanCollectionViewModel(
     private val loadIbanUseCase: SuspendCall<IbanRequisites>,

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.transfer.iban.domain.entity.IbanValidationResult
 /**
  * Only Content holds a validation result and enabled flag; Hidden and Initial carry no data.
  */
-internal sealed class IbanFieldState {
+sealed class IbanFieldState {
     internal object Hidden : IbanFieldState()
     internal object Initial : IbanFieldState()
     internal data class Content(

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
+import ru.taltavia.qpay.feature.transfer.iban.success.presentation.IbanSuccessState;
 
 /**
  * Screen shown after an IBAN transfer succeeds: close bar, success card, and the formatted IBAN.

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Plain text holder; every field is a required non-null string.
  */
-internal data class IbanValidationTexts(
+data class IbanValidationTexts(
     val title: String,
     val paragraph: String,
     val banks: String,

@@ -6,6 +6,7 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskFormatter
 import ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.FieldType
 import ru.taltavia.qpay.shared.transfer.iban.domain.entity.IbanValidationResult
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 internal class IbanViewModel(private val repository: IbanRepository, private val formatter: MaskFormatter) :
     BaseViewModel(), FlowController {

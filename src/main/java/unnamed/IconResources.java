@@ -56,7 +56,6 @@ public abstract class IconResources {
     public static int documentIcon = R.drawable.documentIcon;
     public static int receiptIcon = R.drawable.receiptIcon;
     public static int infoCardIcon = R.drawable.infoCardIcon;
-    public static int cityIcon = R.drawable.cityIcon;
     public static int successTitleImage = R.drawable.successTitleImage;
     public static int sendButtonIcon = R.drawable.sendButtonIcon;
     public static int shareButtonIcon = R.drawable.shareButtonIcon;
@@ -66,6 +65,8 @@ public abstract class IconResources {
     public static int document = R.drawable.document;
     public static int radioChecked = R.drawable.radioChecked;
     public static int radioUnchecked = R.drawable.radioUnchecked;
+    public static int largeActionIcon = R.drawable.largeActionIcon;
+    public static int smallActionIcon = R.drawable.smallActionIcon;
     public static int TIME_EXPIRED_ICON = R.drawable.TIME_EXPIRED_ICON;
     public static int profileResetImage = R.drawable.profileResetImage;
     public static int waitingIcon = R.drawable.waitingIcon;
@@ -112,8 +113,6 @@ public abstract class IconResources {
     public static int successImage = R.drawable.successImage;
     public static int sendTransfer = R.drawable.sendTransfer;
     public static int emptyFilteredHistory = R.drawable.emptyFilteredHistory;
-    public static int largeActionIcon = R.drawable.largeActionIcon;
-    public static int smallActionIcon = R.drawable.smallActionIcon;
     public static int timerIcon = R.drawable.timerIcon;
     public static int headerButtonIcon = R.drawable.headerButtonIcon;
     public static int dialogIcon = R.drawable.dialogIcon;
@@ -133,6 +132,7 @@ public abstract class IconResources {
     public static int logo = R.drawable.logo;
     public static int arrow = R.drawable.arrow;
     public static int unknownErrorImage = R.drawable.unknownErrorImage;
+    public static int cityIcon = R.drawable.cityIcon;
     public static int emailIcon = R.drawable.emailIcon;
     public static int infoIcon = R.drawable.infoIcon;
     public static int U = R.drawable.U;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.IdentityDocument;
+
 public abstract class Icons {
     public static int AdditionalDocument = R.drawable.AdditionalDocument;
     public static int Address = R.drawable.Address;

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.reflect.KFunction1
 
-internal class IdRemovalCallback(
+class IdRemovalCallback(
     registry: IdRegistry,
 ) : (String) -> Unit {
 

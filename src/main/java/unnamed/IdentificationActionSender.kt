@@ -5,7 +5,7 @@ import kotlin.reflect.KSuspendFunction2
 /**
  * Отправляет действие идентификации через [service].
  */
-internal class IdentificationActionSender(
+class IdentificationActionSender(
     private val service: SuspendingRequestService,
 ) : suspend (String, IdentificationType) -> Any? {
     /** Ссылка на выполнение действия идентификации */

@@ -19,6 +19,10 @@ import androidx.compose.ui.unit.dp
 import java.util.Date
 import kotlin.ranges.ClosedRange
 import ru.taltavia.qpay.shared.error.notice.presentation.ErrorDialogAction
+import androidx.compose.runtime.key
+import androidx.compose.ui.semantics.error
+import ru.taltavia.qpay.design.compose.link.linkify
+import ru.taltavia.qpay.design.compose.search.keyboardOptions
 
 private fun birthDateErrorResId(
     error: BirthYearValidationError

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
 class IdentificationViewModel(
     serviceLocator: GetToggleConfigUseCase,

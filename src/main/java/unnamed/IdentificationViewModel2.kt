@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.webview.WebError
+import androidx.compose.runtime.MutableState
 
-internal class IdentificationViewModel2(
+class IdentificationViewModel2(
     private val componentProvider: GetDataConfigUseCase,
     serviceLocator: GetToggleConfigUseCase,
     private val resourceProvider: ResourceProvider,

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.compose.input.dateinput.DateInputTextInputParameters;
 
 /**
  * Date field for the identity card expiry date, tagged for lookup and wired to focus callbacks.

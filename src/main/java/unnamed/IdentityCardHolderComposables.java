@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.input.dateinput.DateInputTextInputParameters;
 import ru.taltavia.qpay.design.types.Indent;
 import java.util.Calendar;
 import java.util.Date;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.compose.input.dateinput.DateInputTextInputParameters;
 
 public abstract class IdentityCardIssueDateInputKt {
     /**

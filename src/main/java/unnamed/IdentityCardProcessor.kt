@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
+import ru.taltavia.qpay.util.validation.validated.Invalid
+
 class IdentityCardProcessor(private val alphabetResolver: PatternValidator) : DocumentNumberProcessor {
     override fun addIdentityCard(
         card: IdentityCard?,

@@ -1,8 +1,11 @@
 package unnamed
 
 import android.app.Application
+import ru.taltavia.qpay.shared.identitycard.type.domain.entity.IdentityCardType
+import io.github.aakira.napier.log
+import org.opencv.ml.load
 
-internal class IdentityCardTypeValidator(
+class IdentityCardTypeValidator(
     private val cardTypeSource: IdentityCardTypeSource,
     private val applicationProvider: ResultHolder<Application>,
     private val receivingCountryProvider: UserProvider<Country>

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.identitycard.type.domain.entity.IdentityCardType
+
 interface IdentityCardTypesApi {
 
     /**

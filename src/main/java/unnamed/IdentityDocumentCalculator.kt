@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.identitycard.type.domain.entity.IdentityCardType
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
  * Each method returns a changed copy of the given state and never mutates it, so callers must keep

@@ -5,12 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
  * Drives the identity check as a state machine on _state. Each public step returns early unless
  * the state it expects is current.
  */
-internal class IdentityFlowViewModel(
+class IdentityFlowViewModel(
     scopeProvider: GetToggleConfigUseCase,
     private val request: RegularLoanRequest,
     private val responder: ResponseWriter,

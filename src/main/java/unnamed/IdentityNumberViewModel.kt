@@ -5,6 +5,11 @@ import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.design.search.Validator
 import ru.taltavia.qpay.shared.person.delegates.presentation.identitynumber.IdentityNumberState
+import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
+import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.protobuf.Empty
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
+import ru.taltavia.qpay.util.validation.validated.Invalid
 
 class IdentityNumberViewModel(
 	private val validator: Validator<String>,

@@ -6,6 +6,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import ru.taltavia.qpay.feature.auth.login.presentation.ServiceUnavailableError
+import ru.taltavia.qpay.shared.loan.flow.core.ui.compose.error.UnknownError
 
 @Composable
 fun IdentityVerificationScreen(

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+
 internal class IdentityVerificationTracker(
     private val session: EventTracker,
     private val logger: ContentController,

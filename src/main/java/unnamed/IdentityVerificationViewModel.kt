@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfig
+import ru.taltavia.qpay.shared.verification.core.domain.entity.IdentityDocumentState
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -11,6 +13,11 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
+import androidx.compose.ui.semantics.text
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 class IdentityVerificationViewModel(
     private val repository: PaymentUseCase,

@@ -5,6 +5,7 @@ import android.util.Size;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.Image;
 
 public abstract class ImageComposablesKt {
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.design.list.ListItem
+import ru.taltavia.qpay.shared.feed.domain.entity.event.BannerImage
 
 /**
  * Adds banner images. Every other field passes unchanged to ListItem.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificate;
+
 /**
  * Frame consumer with start and close calls around submitFrame.
  */

@@ -7,6 +7,7 @@ import android.graphics.drawable.RippleDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
+import androidx.core.view.ViewCompat;
 
 /**
  * Applies src, tint, tint mode and drawable level to one ImageView. imageTint holds tint set
@@ -123,7 +124,7 @@ public class ImageViewTintHelper {
     public void loadFromAttributes(AttributeSet attributeSet, int value) {
         ThemedAttributes themedAttribute = ThemedAttributes.obtain(this.imageView.getContext(), attributeSet, ImageAttrs.IMAGE_VIEW, value, 0);
         View view = this.imageView;
-        ContentCompat.saveAttributeData(view, view.getContext(), ImageAttrs.IMAGE_VIEW, attributeSet, themedAttribute.getTypedArray(), value, 0);
+        ViewCompat.saveAttributeData(view, view.getContext(), ImageAttrs.IMAGE_VIEW, attributeSet, themedAttribute.getTypedArray(), value, 0);
         try {
             Drawable drawable = imageView.getDrawable();
             int attrValue;

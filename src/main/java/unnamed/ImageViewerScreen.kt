@@ -17,6 +17,7 @@ import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.chat.core.presentation.image.ImageViewerViewModel
+import kotlinx.coroutines.flow.retry
 
 /**
  * Registers the caller's callbacks on the request builder, so each load outcome reaches the

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ImageTemplate;
+import ru.taltavia.qpay.shared.dynamicui.core.ui.widget.ImageWidget;
 
 public abstract class ImageWidgetKt {
     /**

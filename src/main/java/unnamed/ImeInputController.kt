@@ -12,6 +12,8 @@ import androidx.compose.ui.text.input.ImeOptions
 import java.lang.ref.WeakReference
 import kotlin.LazyThreadSafetyMode
 import kotlin.math.roundToInt
+import androidx.compose.material3.end
+import androidx.compose.material3.start
 
 class ImeInputController(
     val view: View,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Matrix;
+import ru.taltavia.qpay.ml.recognition.metadata.ImageInfo;
 
 /**
  * Value holder for image metadata; both object fields are required, and equality is by value

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -12,6 +13,11 @@ import unnamed.IncomeConfirmationState.Failed
 import unnamed.IncomeConfirmationState.Idle
 import unnamed.IncomeConfirmationState.Loaded
 import unnamed.IncomeConfirmationState.Loading
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.text
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import org.opencv.ml.load
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 class IncomeConfirmationViewModel(
     private val profileRepository: ProfileRepository3,
@@ -125,7 +131,7 @@ class IncomeConfirmationViewModel(
     private fun onConfirmationLoaded(state: UserVerificationState, applicantInfo: ApplicantInfo) {
         val info = incomeInfo
         // Zero or negative receivingAmount, or no incomeInfo, gives false.
-        val isReceivingForeign = info != null && info.receivingAmount > DecimalAmount.ZERO
+        val isReceivingForeign = info != null && info.receivingAmount > Amount.ZERO
         // The parameter named state shadows the property, hence this.state.
         this.state.value = Loaded(
             applicantInfo = applicantInfo,

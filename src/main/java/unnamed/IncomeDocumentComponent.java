@@ -5,6 +5,7 @@ import java.util.Map;
 
 import ru.taltavia.qpay.component.imageloader.ImageLoader;
 import ru.taltavia.qpay.feature.verification.income.document.ui.IncomeDocumentFragment;
+import ru.taltavia.qpay.util.compressing.bitmap.BitmapCompressor;
 
 public abstract class IncomeDocumentComponent {
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.verification.income.document.presentation.IncomeDocumentItemPayload
 import ru.taltavia.qpay.util.design.ktx.inflate
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView

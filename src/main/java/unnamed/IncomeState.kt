@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.Expenses
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+
 
 sealed interface IncomeState {
     data object Initial : IncomeState

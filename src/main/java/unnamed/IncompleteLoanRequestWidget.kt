@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
+import androidx.compose.ui.unit.dp
 
 @Composable
 fun IncompleteLoanRequestItem(modifier: Modifier, viewModel: LoanRequestViewModel) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.Image;
 
 /**
  * Compose functions for the incorrect-email-domain screen. In each changed mask, bit 0 is the

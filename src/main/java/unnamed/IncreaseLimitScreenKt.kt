@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.flow.retry
 
 @Composable
 internal fun IncreaseLimitScreen(

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Lets DeviceInfoClient.get be passed wherever a suspend (Int) -> Any? is expected.
  */
-internal class IndexedGetterAdapter(source: DeviceInfoClient) : suspend (Int) -> Any? {
+class IndexedGetterAdapter(source: DeviceInfoClient) : suspend (Int) -> Any? {
 
     private val getterReference = source::get
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.layout.PrefetchRequest
+
 /**
  * Модель данных, представляющая запрос с определенным индексом.
  *

@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
 class InfiniteTransitionState(val label: String) {
 

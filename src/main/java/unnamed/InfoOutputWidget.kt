@@ -5,6 +5,7 @@ import android.view.View
 import ru.taltavia.fc.model.FormComponentIcon
 import ru.taltavia.zabivaka.databinding.FcComponentOutputInfoBinding
 import ru.taltavia.zabivaka.ui.InfoView
+import androidx.compose.ui.text.fromHtml
 
 internal class InfoOutputWidget(
     inflater: LayoutInflater,

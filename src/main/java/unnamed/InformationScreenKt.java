@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion;
 
 /**
  * Compose UI for the information screen. Each composable packs per-parameter change state into int

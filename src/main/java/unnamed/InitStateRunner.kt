@@ -1,5 +1,7 @@
 package unnamed
 
+import org.yaml.snakeyaml.resolver.Resolver
+
 class InitStateRunner(
     val client: AppModule,
     val callback: Resolver

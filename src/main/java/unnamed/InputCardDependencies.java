@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.card.input.ui.InputCardFragment;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
 
 public interface InputCardDependencies {
     Providers PROVIDERS = Providers.INSTANCE;
@@ -8,7 +10,7 @@ public interface InputCardDependencies {
     public static final class Providers {
         public final static Providers INSTANCE = new Providers();
 
-        public final DecimalAmount provideCardDeps(InputCardFragment fragment) {
+        public final Amount provideCardDeps(InputCardFragment fragment) {
             fragment.getClass();
             return BundleArgs.getAmount(FragmentExtensionsKt.getArgumentsOrEmpty(fragment));
         }

@@ -3,9 +3,11 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import ru.taltavia.qpay.feature.card.input.ui.InputCardFragment;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
 
 public final class InputCardFlow extends FlowDestination {
-    public final DecimalAmount cardFormatter;
+    public final Amount cardFormatter;
     public final CountriesBundle resultSink;
     public final CardAction session;
     public final CardFormatter sourceId;
@@ -15,7 +17,7 @@ public final class InputCardFlow extends FlowDestination {
      * The String parameter sourceId is stored in cardSource, and transitions in the sourceId
      * field.
      */
-    public InputCardFlow(final DecimalAmount cardFormatter, final CountriesBundle resultSink, final String sourceId, final CardAction session, final CardFormatter transitions) {
+    public InputCardFlow(final Amount cardFormatter, final CountriesBundle resultSink, final String sourceId, final CardAction session, final CardFormatter transitions) {
         super(AnimationType.FLOW);
         this.cardFormatter = cardFormatter;
         this.resultSink = resultSink;
@@ -27,7 +29,7 @@ public final class InputCardFlow extends FlowDestination {
     @Override
     public Fragment createFragment() {
         InputCardFragment.Companion companion = InputCardFragment.Companion;
-        DecimalAmount pubKey = this.cardFormatter;
+        Amount pubKey = this.cardFormatter;
         CountriesBundle cardInfoChallenge = this.resultSink;
         String currencyCode = this.cardSource;
         // Mask 32 sets bit 5, so the sixth argument after the companion, passed as null, takes its

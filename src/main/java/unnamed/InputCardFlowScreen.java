@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment;
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.card.input.ui.InputCardFragment;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
 
 /**
  * Destination that opens card input for the receiver card while creating a transfer. It uses the
@@ -12,13 +14,13 @@ import ru.taltavia.qpay.feature.card.input.ui.InputCardFragment;
  */
 public final class InputCardFlowScreen extends AnimatableFragmentDestination {
 
-  public final DecimalAmount money;
+  public final Amount money;
   public final CountriesBundle product;
 
   /**
    * Both arguments are null-checked before they are stored.
    */
-  public InputCardFlowScreen(DecimalAmount amount, CountriesBundle bundle) {
+  public InputCardFlowScreen(Amount amount, CountriesBundle bundle) {
     super(TransactionAnimationType.FLOW);
     amount.getClass();
     bundle.getClass();
@@ -29,7 +31,7 @@ public final class InputCardFlowScreen extends AnimatableFragmentDestination {
   @Override
   public Fragment getFragment() {
     InputCardFragment.Companion companion = InputCardFragment.Companion;
-    DecimalAmount amount = this.money;
+    Amount amount = this.money;
     CountriesBundle bundle = this.product;
     CardAction.ContinueAction continueAction = CardAction.ContinueAction.instance;
 

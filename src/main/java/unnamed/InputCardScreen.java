@@ -7,12 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.card.input.ui.InputCardFragment;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
 
 public final class InputCardScreen extends AnimatableFragmentDestination {
-    public final DecimalAmount cardParams;
+    public final Amount cardParams;
     public final CountriesBundle navigator;
 
-    public InputCardScreen(DecimalAmount cardParams, CountriesBundle navigator) {
+    public InputCardScreen(Amount cardParams, CountriesBundle navigator) {
         super(TransactionAnimationType.FLOW);
         Intrinsics.checkNotNullParameter(cardParams, "cardParams");
         Intrinsics.checkNotNullParameter(navigator, "navigator");

@@ -6,6 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import androidx.fragment.compose.content
 
 /**
  * The sheet is fixed to the card-select step: its primary action clears the entered card data, and

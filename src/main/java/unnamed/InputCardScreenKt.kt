@@ -26,8 +26,11 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.design.compose.bankcard.model.BankCardMode
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CvvState
 import ru.taltavia.qpay.shared.cardstandard.presentation.CardData
 import ru.taltavia.zabivaka.feature.payment.form.ui.InputStatus
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 @Composable
 fun CardScreenState2.Content.Content(

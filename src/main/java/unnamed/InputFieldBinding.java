@@ -5,11 +5,12 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 
 import ru.taltavia.zabivaka.ui.TextInputLayout;
 
-public final class InputFieldBinding implements ViewBinding5 {
+public final class InputFieldBinding implements ViewBinding {
 
   public final ConstraintLayout root;
 

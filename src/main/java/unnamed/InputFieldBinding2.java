@@ -5,11 +5,12 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 
 import ru.taltavia.zabivaka.ui.TextInputLayout;
 
-public final class InputFieldBinding2 implements ViewBinding5 {
+public final class InputFieldBinding2 implements ViewBinding {
     public final TextInputEditText inputEditText;
     public final TextInputLayout inputLayout;
     public final ImageView iconView;

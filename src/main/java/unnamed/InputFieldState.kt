@@ -3,7 +3,7 @@ package unnamed
 /**
  * State for input fields
  */
-internal sealed interface InputFieldState {
+sealed interface InputFieldState {
     /**
      * This is a plain class rather than a data class, with hand-written equals, hashCode and
      * toString. All three must list every property, so update each of them when adding one.

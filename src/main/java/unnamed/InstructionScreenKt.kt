@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 
 @Composable
 fun InstructionScreen(viewModel: LoadDocumentViewModel, onNavigateTo: (LoanScreen) -> Unit) {

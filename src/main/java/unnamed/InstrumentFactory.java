@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
+
 public final class InstrumentFactory {
     /**
      * Bit 4 in mask means bank was omitted, so null is passed whatever bank holds.

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.ErrorScope.Information
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 class InsufficientFundsErrorPayload constructor(override val message: String) : 
 		ErrorPayload,

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.collection.loadedCapacity
+import androidx.collection.nextCapacity
+import androidx.collection.normalizeCapacity
+import androidx.collection.unloadedCapacity
+
 /**
  * Open-addressing Int-to-Int map with one control byte per slot, eight per Long: 0x80 is empty,
  * 0xFE is deleted, otherwise the byte holds the low 7 hash bits of a full slot. _capacity doubles

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.collection.emptyIntArray
+
 /**
  * Multiplying a 7-bit value by this copies it into all eight bytes, e.g. 0x05 gives
  * 0x0505050505050505.

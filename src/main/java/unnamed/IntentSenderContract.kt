@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
 
 class IntentSenderContract : ActivityResultContract<IntentSenderRequest, ActivityResult>() {
 

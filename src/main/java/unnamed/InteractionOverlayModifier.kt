@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 object InteractionOverlayModifier : ResultProvider5 {
     override fun toResult(context: ModifierNodeContext): AnimationContext {

@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public final class InterestAccrualsViewModel extends BaseViewModel {
     public final Releasable2 coordinator;
@@ -53,7 +54,7 @@ public final class InterestAccrualsViewModel extends BaseViewModel {
                     }
                 }
                 InterestAccrual interestAccrual2 = (InterestAccrual) obj;
-                DecimalAmount amount;
+                Amount amount;
                 // The current-phase figure falls back to the schedule's interest amount when there
                 // is no CURRENT entry or its amount is null. Example: with only a BEFORE_DEFERMENT
                 // accrual, it uses getInterestAmount().
@@ -75,7 +76,7 @@ public final class InterestAccrualsViewModel extends BaseViewModel {
                 InterestAccrual interestAccrual3 = (InterestAccrual) obj2;
                 // Unlike the current-phase figure, the deferment figures have no fallback and stay
                 // null when their type is absent.
-                DecimalAmount amount2 = interestAccrual3 != null ? interestAccrual3.getAmount() : null;
+                Amount amount2 = interestAccrual3 != null ? interestAccrual3.getAmount() : null;
                 Object obj3;
                 Iterator it3 = repaymentScheduleItem.getInterestAccruals().iterator();
                 while (true) {
@@ -89,7 +90,7 @@ public final class InterestAccrualsViewModel extends BaseViewModel {
                     }
                 }
                 InterestAccrual interestAccrual4 = (InterestAccrual) obj3;
-                DecimalAmount amount3 = interestAccrual4 != null ? interestAccrual4.getAmount() : null;
+                Amount amount3 = interestAccrual4 != null ? interestAccrual4.getAmount() : null;
                 return new InterestAccrual2.Detailed(amount, amount2, amount3);
             }
         }

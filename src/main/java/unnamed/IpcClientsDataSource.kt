@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class IpcClientsDataSource(
+class IpcClientsDataSource(
     private val hostSource: PushClientFactory,
     private val hostResolver: CrashSenderLimits,
     private val block: CrashSenderPolicy,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerBankConstraint;
+
 public final class IssuerBankConstraintMapper {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public final class IssuerConstraintStrategy implements BinResolver {
@@ -7,7 +9,7 @@ public final class IssuerConstraintStrategy implements BinResolver {
      * amount and currency are ignored; only the issuer constraint is checked against data.
      */
     @Override
-    public ValidationResult2 apply(CardBinInfo data, CardConstraints constraints, DecimalAmount amount,
+    public ValidationResult2 apply(CardBinInfo data, CardConstraints constraints, Amount amount,
             Currency currency) {
         return getConstraintValidator(constraints).invoke(data);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.data.model.CountryModel
 import ru.taltavia.qpay.shared.issuercountry.domain.repository.IssuerCountryRepository
 
 class IssuerCountryStorage(private val storage: KeyValueStore) : IssuerCountryRepository {

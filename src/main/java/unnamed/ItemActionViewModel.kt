@@ -5,6 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.agents.domain.entity.City
+import androidx.camera.core.RetryPolicy
+import androidx.core.graphics.not
+import androidx.core.graphics.or
 
 /**
  * Loads the city list into state and removes items; failures from loading go through the error

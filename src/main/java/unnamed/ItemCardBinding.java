@@ -6,13 +6,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 
 /**
  * Holds the views of a card layout, resolved once by bind so that callers do not repeat the
  * lookups.
  */
-public final class ItemCardBinding implements ViewBinding5 {
+public final class ItemCardBinding implements ViewBinding {
 	
 	public final MaterialCardView cardView;
 	public final FrameLayout contentFrame;
@@ -99,5 +100,10 @@ public final class ItemCardBinding implements ViewBinding5 {
 		// Reached only if NullGuard.fail returns normally, in which case the caller receives null
 		// instead of a binding.
 		return null;
+	}
+
+	@Override
+	public View getRoot() {
+		return rootView;
 	}
 }

@@ -5,13 +5,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.OneLine;
 import ru.taltavia.qpay.design.uikit.components.TwoLines;
 
 /**
  * Holds the views of one item layout. After a successful bind, every field is non-null.
  */
-public final class ItemLayoutBinding implements ViewBinding5 {
+public final class ItemLayoutBinding implements ViewBinding {
     public final ImageView iconView;
     public final LinearLayout footerLayout;
     public final LinearLayout headerLayout;
@@ -75,5 +76,10 @@ public final class ItemLayoutBinding implements ViewBinding5 {
         // missing.
         NullGuard.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 }

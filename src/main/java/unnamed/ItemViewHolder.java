@@ -3,8 +3,9 @@ package unnamed;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemViewHolder implements ViewBinding5 {
+public final class ItemViewHolder implements ViewBinding {
 
     public final View view;
 
@@ -36,5 +37,10 @@ public final class ItemViewHolder implements ViewBinding5 {
         NullGuard.fail("Missing required view with ID: ".concat(missingId));
         // Reached only if NullGuard.fail returns instead of throwing.
         return null;
+    }
+
+    @Override
+    public View getRoot() {
+        return view;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 class JsonBodyBuilder {
 
     fun buildRequestBody(
         cardNumber: String,
-        additionalCommission: DecimalAmount,
+        additionalCommission: Amount,
         recipientPhone: String,
         recipientExists: Boolean
     ): String {
@@ -17,7 +19,7 @@ class JsonBodyBuilder {
             "formCode" to "GIN2S146010"
         )
         // Amount is sent only for a positive commission; zero or negative leaves the key out.
-        if (additionalCommission > DecimalAmount.ZERO) {
+        if (additionalCommission > Amount.ZERO) {
             fields["amount"] = additionalCommission.toString()
         }
         // Strings are quoted, other values are written raw, e.g. "amountChangeAllowed":true.

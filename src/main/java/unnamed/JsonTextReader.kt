@@ -1,5 +1,7 @@
 package unnamed
 
+import org.junit.jupiter.api.fail
+
 internal open class JsonTextReader(private val text: String) : TextReader() {
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo;
 
 /**
  * Stores ChatSessionInfo keyed by location model, with per-key removal and a full clear.

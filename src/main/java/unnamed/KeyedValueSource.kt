@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
+
 class KeyedValueSource(private val storage: KeyedStorage) : KeyedSource {
 
     override suspend fun requestData(key: String, appVersion: AppVersion): String? {

@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
  * Определяет необходимость отображения уведомления о лимитах KYC
@@ -19,20 +21,20 @@ class KycLimitNotificationChecker(
      * only read when the flag is on.
      */
     fun shouldShowKycLimitNotification(
-        balance: DecimalAmount?,
-        limit: DecimalAmount?,
-        totalBalanceLimit: DecimalAmount?
+        balance: Amount?,
+        limit: Amount?,
+        totalBalanceLimit: Amount?
     ) = isExcluded.getConfig(VerificationFeatureConfig::class).kycLimitNotificationForUndefinedUsersEnabled &&
         !configProvider() &&
         isZeroAmountWithPositiveLimit(balance, limit, totalBalanceLimit)
 
     fun isZeroAmountWithPositiveLimit(
-        balance: DecimalAmount?,
-        limit: DecimalAmount?,
-        totalBalanceLimit: DecimalAmount?
+        balance: Amount?,
+        limit: Amount?,
+        totalBalanceLimit: Amount?
     ): Boolean {
         // A null balance gives false. The limit must be non-null, equal the total limit and
         // compare above zero.
-        return balance == DecimalAmount.ZERO && limit == totalBalanceLimit && limit != null && limit.compareTo(DecimalAmount.ZERO) == 1
+        return balance == Amount.ZERO && limit == totalBalanceLimit && limit != null && limit.compareTo(Amount.ZERO) == 1
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.design.types.ImageType
+import androidx.compose.ui.semantics.text
+import androidx.core.text.color
 
 fun EndText(text: String, style: uoy?, color: Long, painter: tdv?, composer: rq5, changed: Int) {
   var dirty = changed

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.onboarding.domain.entity.LoanOnboardingSupportedLanguagesConfig
+
 class LanguageConfigParser : ConfigParser<LoanOnboardingSupportedLanguagesConfig> {
 
     override fun parse(input: Map<String, Any>): LoanOnboardingSupportedLanguagesConfig? {

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class LanguageDeepLinkHandler(
+import ru.taltavia.qpay.component.navigation.DeepLink
+
+class LanguageDeepLinkHandler(
     private val navigationCommands: EventBus
 ) : Predicate2 {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.language.settings.domain.entity.LanguageSettings
+
 class LanguageMapper {
 
     companion object

@@ -4,6 +4,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import androidx.annotation.NonNull;
 
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.shared.loan.onboarding.domain.entity.LoanOnboardingSupportedLanguagesConfig;
 
 public final class LanguageSupportChecker {
    public final DeviceInfoProvider languageProvider;

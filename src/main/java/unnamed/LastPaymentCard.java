@@ -8,6 +8,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonStyle;
+import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public abstract class LastPaymentCard {
@@ -122,7 +125,7 @@ public abstract class LastPaymentCard {
         return Unit.INSTANCE;
     }
 
-    public static final List getCardItems(DecimalAmount decimalAmount, Currency currency, Date date, ComposerApi composerApi, int changed) {
+    public static final List getCardItems(Amount decimalAmount, Currency currency, Date date, ComposerApi composerApi, int changed) {
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(397467102, changed, -1, "ru.taltavia.qpay.shared.loan.uzb.debt.ui.compose.item.getCardItems (LastPaymentCard.kt:76)");
         }
@@ -138,7 +141,7 @@ public abstract class LastPaymentCard {
         return result;
     }
 
-    public static final StatusReportCardItem getLastPaymentAmountItem(DecimalAmount decimalAmount, Currency currency, ComposerApi composerApi, int changed) {
+    public static final StatusReportCardItem getLastPaymentAmountItem(Amount decimalAmount, Currency currency, ComposerApi composerApi, int changed) {
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(436923470, changed, -1, "ru.taltavia.qpay.shared.loan.uzb.debt.ui.compose.item.getLastPaymentAmountItem (LastPaymentCard.kt:85)");
         }

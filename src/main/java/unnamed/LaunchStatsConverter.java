@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.report.common.data.model.LaunchStatsModel;
+
 public final class LaunchStatsConverter implements Converter3 {
     /**
      * Zero or negative counts and intervals become null, and firstLaunch passes through unchanged.

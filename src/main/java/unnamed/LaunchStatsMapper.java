@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.database.model.report.online.LaunchStatsDb;
+
 public final class LaunchStatsMapper implements Converter3<AppLaunchStats, LaunchStatsDb> {
     @Override
     public AppLaunchStats convert(LaunchStatsDb source) {

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import ru.taltavia.qpay.design.buttons.pinned.PinnedButton;
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.design.uikit.components.input.TextInput;
 /**
  * View references for one layout. rootView and contentLayout hold the same view.
  */
-public final class LayoutBinding implements ViewBinding5 {
+public final class LayoutBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final RecyclerView recyclerView;
@@ -110,5 +111,10 @@ public final class LayoutBinding implements ViewBinding5 {
         // throwing, bind returns null, so callers cannot assume a non-null result.
         NullGuard.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

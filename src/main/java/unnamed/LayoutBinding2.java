@@ -5,8 +5,9 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class LayoutBinding2 implements ViewBinding5 {
+public final class LayoutBinding2 implements ViewBinding {
     public final LinearLayout rootView;
     public final FrameLayout container;
     public final LinearLayout contentLayout;
@@ -51,5 +52,10 @@ public final class LayoutBinding2 implements ViewBinding5 {
         }
         NullGuard.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
     }
 }

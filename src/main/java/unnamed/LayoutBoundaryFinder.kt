@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.semantics.setText
 
 /**
  * Call setTextAndLayout before any range query, or the lateinit layoutResult throws.

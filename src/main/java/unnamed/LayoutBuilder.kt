@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Comparator
+import kotlinx.android.extensions.LayoutContainer
 
 internal class LayoutBuilder(
     val event: Long,

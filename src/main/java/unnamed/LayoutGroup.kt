@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.LayoutNode
+
 class LayoutGroup(
     val label: String,
     val startX: Float,

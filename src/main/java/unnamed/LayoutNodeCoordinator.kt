@@ -1,5 +1,7 @@
 package unnamed
 
+import org.opencv.core.T2
+
 /**
  * Children are hit-tested from last to first in z order, and drawn from first to last, so the
  * child drawn last is tested first.

@@ -5,9 +5,10 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.buttons.Button;
 
-public final class LayoutViewBinding implements ViewBinding5 {
+public final class LayoutViewBinding implements ViewBinding {
     public final ImageView imageView;
     public final LayoutBinding2 includedBinding;
     public final Button button;
@@ -50,5 +51,10 @@ public final class LayoutViewBinding implements ViewBinding5 {
         // returns.
         NullGuard.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootLayout;
     }
 }

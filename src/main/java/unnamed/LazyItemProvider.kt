@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 
-internal class LazyItemProvider(
+class LazyItemProvider(
     val state: n0h,
     val itemsSource: LazyIntervalContent,
     val itemScope: ItemScope,

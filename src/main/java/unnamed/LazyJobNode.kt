@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
+import androidx.compose.ui.node.isAttached
 
 /**
  * Element whose [awaitJob] suspends until the attached

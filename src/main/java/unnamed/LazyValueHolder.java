@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.policy.domain.entity.DataDisplayFormatPolicy;
+
 public final class LazyValueHolder {
     public final RequestExecutor provider;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 
 class LeasingAnalytics2(private val tracker: ContentController) {
     companion object

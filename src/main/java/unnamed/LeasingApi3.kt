@@ -1,6 +1,8 @@
 package unnamed
 
 import retrofit2.http.*
+import ru.taltavia.qpay.shared.leasing.main.data.model.LeasingOfferModel
+import ru.taltavia.qpay.shared.leasing.request.core.data.model.LeasingRequestModel
 
 interface LeasingApi3 {
 

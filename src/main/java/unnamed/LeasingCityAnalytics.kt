@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.agents.domain.entity.City
+
 internal class LeasingCityAnalytics(
     private val tracker: ContentController
 ) {

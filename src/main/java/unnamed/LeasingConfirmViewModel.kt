@@ -9,8 +9,14 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.status.LeasingRequestStatus
+import androidx.compose.runtime.MutableState
+import androidx.core.graphics.or
+import kotlinx.coroutines.CoroutineScope
 
-internal class LeasingConfirmViewModel(
+class LeasingConfirmViewModel(
     private val countdownRepository: CountdownFlows,
     private val leasingRepository: LeasingRepository,
     private val viewModelFactory: GetDataConfigUseCase,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest;
 
 /**
  * Each get() creates a new LeasingConfirmViewModel. Providers a through j match, by position, the

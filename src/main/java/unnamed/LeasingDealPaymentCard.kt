@@ -17,7 +17,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import java.util.Date
 import ru.taltavia.qpay.design.compose.texts.OneLineSecondary
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.interactiveHeader
 
 @Composable
 private fun PaymentHeader(
@@ -122,7 +124,7 @@ private fun selectIconButton(
 @Composable
 private fun ExpandablePart(
     currency: Currency,
-    debtRemaining: DecimalAmount,
+    debtRemaining: Amount,
     canRepayEarly: Boolean,
     style: PaymentCardStyle,
     legalText: String,
@@ -197,8 +199,8 @@ private fun ExpandablePart(
 internal fun LeasingDealPaymentCard(
     currency: Currency,
     dateFormatter: DateFormatter,
-    debtRemaining: DecimalAmount,
-    monthlyPayment: DecimalAmount,
+    debtRemaining: Amount,
+    monthlyPayment: Amount,
     scheduleDate: Date?,
     canRepayEarly: Boolean,
     legalText: String,
@@ -257,7 +259,7 @@ internal fun LeasingDealPaymentCard(
 internal fun LeasingDealPaymentCard(
     amountText: CharSequence,
     currency: Currency,
-    debtRemaining: DecimalAmount,
+    debtRemaining: Amount,
     canRepayEarly: Boolean,
     legalText: String,
     style: PaymentCardStyle,

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonStyle;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
@@ -27,7 +29,7 @@ public abstract class LeasingDealPaymentDoneFeedItemKt {
             final Function3 onCallWithPhone,
             final Function2 onLeasingDealId,
             final Function1<? super LeasingCancelledItem, Unit> onDeal,
-            final Function4<? super LeasingCancelledItem, ? super String, ? super DecimalAmount, ? super String, Unit> onDealIdAndPhone,
+            final Function4<? super LeasingCancelledItem, ? super String, ? super Amount, ? super String, Unit> onDealIdAndPhone,
             final Function2<? super LeasingCancelledItem, ? super String, Unit> onString) {
 
         // Adds a single item with default key and content type (mask 3).
@@ -95,8 +97,8 @@ public abstract class LeasingDealPaymentDoneFeedItemKt {
      * The amount argument is always Money ZERO here. Deal id and phone both go through
      * String.valueOf.
      */
-    public static Unit invokeWithDealIdAndPhone(Function4<? super LeasingCancelledItem, ? super String, ? super DecimalAmount, ? super String, Unit> onDealIdAndPhone, LeasingCancelledItem leasingCancelledItem) {
-        onDealIdAndPhone.invoke(leasingCancelledItem, String.valueOf(leasingCancelledItem.getLeasingDealId()), DecimalAmount.Companion.getZERO(), String.valueOf(leasingCancelledItem.getPhone()));
+    public static Unit invokeWithDealIdAndPhone(Function4<? super LeasingCancelledItem, ? super String, ? super Amount, ? super String, Unit> onDealIdAndPhone, LeasingCancelledItem leasingCancelledItem) {
+        onDealIdAndPhone.invoke(leasingCancelledItem, String.valueOf(leasingCancelledItem.getLeasingDealId()), Amount.Companion.getZERO(), String.valueOf(leasingCancelledItem.getPhone()));
         return Unit.INSTANCE;
     }
 
@@ -113,7 +115,7 @@ public abstract class LeasingDealPaymentDoneFeedItemKt {
             Function2 onLeasingDealId,
             Function1<? super LeasingCancelledItem, Unit> onDeal,
             Function2<? super LeasingCancelledItem, ? super String, Unit> onString,
-            Function4<? super LeasingCancelledItem, ? super String, ? super DecimalAmount, ? super String, Unit> onDealIdAndPhone,
+            Function4<? super LeasingCancelledItem, ? super String, ? super Amount, ? super String, Unit> onDealIdAndPhone,
             vvg lazyItemScope,
             rq5 composer,
             int changed) {
@@ -135,7 +137,7 @@ public abstract class LeasingDealPaymentDoneFeedItemKt {
             Currency currency = leasingCancelledItem.getCurrency();
             String subtitleRes = v3x.b(StringIds2.subtitleRes, composer, 0);
             String collapseLabelRes = v3x.b(StringIds2.collapseLabelRes, composer, 0);
-            DecimalAmount debtRemainingAmount = leasingCancelledItem.getDebtRemainingAmount();
+            Amount debtRemainingAmount = leasingCancelledItem.getDebtRemainingAmount();
             PaymentCardStyle.Await await = PaymentCardStyle.Await.INSTANCE;
             boolean preschedulePaymentAvailability = leasingCancelledItem.getPreschedulePaymentAvailability();
 

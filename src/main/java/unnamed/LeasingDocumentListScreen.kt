@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.error
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 
 @Composable
 fun LeasingDocumentListScreen(viewModel: LeasingDocumentsViewModel) {

@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.leasing.document.preview.ui.compose.LeasingDocumentPreviewContent
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
+import ru.taltavia.qpay.feature.security.presentation.Initial
 
 /**
  * Экран предпросмотра документа.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.leasing.document.list.domain.entity.DocumentForReviewUrlConfig
+
 class LeasingDocumentsConfigParser : ConfigParser {
     override fun parse(map: Map<String, Any>): DocumentForReviewUrlConfig? {
         // Throws if the key is missing or not a String; never returns null.

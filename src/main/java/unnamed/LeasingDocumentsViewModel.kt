@@ -8,9 +8,13 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.leasing.document.list.domain.entity.DocumentForReviewUrlConfig
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.util.branching.Predicate
+import androidx.compose.runtime.MutableState
+import androidx.core.graphics.or
 
-internal class LeasingDocumentsViewModel(
+class LeasingDocumentsViewModel(
     private val resolver: GetToggleConfigUseCase,
     private val remoteDocumentSource: DocumentTypesRequester,
     private val documentSource: DealDocumentTypesFunction,

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.request.LeasingRequestItem
+import ru.taltavia.qpay.feature.leasing.request.photo.ui.leasingRequest
 
 class LeasingEventMapper {
 

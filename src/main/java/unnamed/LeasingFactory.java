@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest;
+
 public final class LeasingFactory {
     public static final LeasingFactory INSTANCE = new LeasingFactory();
 

@@ -1,9 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingDealPaymentAwaitFeedItem
+import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingDealPaymentOverdueFeedItem
+
 /**
  * Feed and item-detail events go to both trackers. All other events go only to analytics.
  */
-internal class LeasingFeedAnalytics(
+class LeasingFeedAnalytics(
     private val analytics: ContentController,
     private val metrica: EventTracker,
     private val feedItemMapper: LeasingEventMapper,

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingDealPaymentAwaitFeedItem;
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingDealPaymentOverdueFeedItem;
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingOffersFeedItem;
 
 /**
  * Renders the leasing feed screen: an app bar, then a box holding the item list, the snackbar host

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
+
 class LeasingLocationEvents(private val analytics: AnalyticsTracker2) {
 
     fun sendLeasingLocation(leasingId: Long) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
+
 /**
  * Factory for LeasingScreenModel: it keeps one provider per constructor argument and resolves all
  * of them again on each get().

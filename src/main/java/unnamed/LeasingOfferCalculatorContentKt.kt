@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.design.uikit.components.MergedTwoLines
 import ru.taltavia.qpay.feature.subscription.history.payments.ui.PaymentItem
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 @Composable
@@ -111,7 +112,7 @@ private fun Calculator(
             ),
             topText = StringResources11.stringOf(PinCodeStringIds.pinCodeString5),
             topStyle = AppTheme.typography.paragraphSecondary,
-            bottomText = (selectedTextWar.redemptionAmount ?: DecimalAmount.ZERO).format(currency),
+            bottomText = (selectedTextWar.redemptionAmount ?: Amount.ZERO).format(currency),
             bottomColor = AppTheme.colors.textPrimary,
         )
 
@@ -160,8 +161,8 @@ private fun BottomBlock(
  * colour.
  */
 @Composable
-private fun getOverpaymentTextColorAmount(overpaymentAmount: DecimalAmount) =
-    if (overpaymentAmount != DecimalAmount.ZERO)
+private fun getOverpaymentTextColorAmount(overpaymentAmount: Amount) =
+    if (overpaymentAmount != Amount.ZERO)
         AppTheme.colors.textPrimary
     else
         AppTheme.colors.textPositive
@@ -171,9 +172,9 @@ private fun getOverpaymentTextColorAmount(overpaymentAmount: DecimalAmount) =
  */
 @Composable
 private fun getOverpaymentTextAmount(
-    overpaymentAmount: DecimalAmount,
+    overpaymentAmount: Amount,
     currency: Currency,
-): CharSequence = if (overpaymentAmount == DecimalAmount.ZERO)
+): CharSequence = if (overpaymentAmount == Amount.ZERO)
     StringResources11.stringOf(PinCodeStringIds.pinCodeString8)
 else
     overpaymentAmount.format(currency)

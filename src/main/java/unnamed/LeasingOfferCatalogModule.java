@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.leasing.offer.catalog.data.api.LeasingOffersApi;
 import ru.taltavia.qpay.feature.leasing.offer.catalog.ui.LeasingOfferCatalogFragment;
 
 public interface LeasingOfferCatalogModule {

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer;
+import ru.taltavia.qpay.shared.leasing.main.domain.terms.LeasingTerms;
 
 /**
  * Composables for the leasing offer details screen. Each draw function packs per-parameter change
@@ -38,7 +42,7 @@ public abstract class LeasingOfferDetailsContentKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit conditionsOfPurchaseFieldsRestart(City city, DecimalAmount decimalAmount,
+    public static Unit conditionsOfPurchaseFieldsRestart(City city, Amount decimalAmount,
             LeasingTerms leasingTerms, boolean showCalculator, Function0 onButtonClick, Function0 onCalculatorClick,
             int changed, ComposerApi composer, int force) {
         ConditionsOfPurchaseFields(city, decimalAmount, leasingTerms, showCalculator, onButtonClick,
@@ -56,7 +60,7 @@ public abstract class LeasingOfferDetailsContentKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit conditionsOfPurchaseContent(DecimalAmount decimalAmount, LeasingTerms leasingTerms, City city,
+    public static Unit conditionsOfPurchaseContent(Amount decimalAmount, LeasingTerms leasingTerms, City city,
             boolean showCalculator, Function0 onCalculatorClick, Function0 onButtonClick, WeightModifier weightModifier,
             ComposerApi composer, int changed) {
         // The card content lambda runs unless bit 4 is set and bit 0 is clear in its own flags.
@@ -315,7 +319,7 @@ public abstract class LeasingOfferDetailsContentKt {
         return leasingOffer.getVehicleConfiguration().getImageUrls().size();
     }
 
-    public static final void ConditionsOfPurchaseFields(City city, DecimalAmount decimalAmount,
+    public static final void ConditionsOfPurchaseFields(City city, Amount decimalAmount,
             LeasingTerms leasingTerms, boolean showCalculator, Function0 onButtonClick, Function0 onCalculatorClick,
             ComposerApi composerApi, int changed) {
         int dirty = changed;
@@ -618,7 +622,7 @@ public abstract class LeasingOfferDetailsContentKt {
             drawCarCharacteristics(leasingOffer.getVehicleConfiguration(), composer, 0);
             drawCarousel(leasingOffer, composer, offerFlags);
             OutlinedLabelSubtitleKt.spacer(Sizing.height(companion, Dimensions.dp(16.0F)), composer, 6);
-            DecimalAmount monthlyInstalment = leasingOffer.getTerms().getMonthlyInstalment();
+            Amount monthlyInstalment = leasingOffer.getTerms().getMonthlyInstalment();
             LeasingTerms terms = leasingOffer.getTerms();
             int dirtyShr12 = dirty >> 12;
             // Remaps caller slots onto the callee's order. city keeps slot 0 (dirty & 0xe).

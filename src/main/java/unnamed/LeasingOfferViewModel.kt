@@ -7,7 +7,13 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.OperationCannotBePerformedException
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.selected
+import androidx.core.graphics.or
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 class LeasingOfferViewModel(
     private val configProvider: GetToggleConfigUseCase,

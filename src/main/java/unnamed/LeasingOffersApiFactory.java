@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.leasing.offer.catalog.data.api.LeasingOffersApi;
+
 public final class LeasingOffersApiFactory implements Provider2 {
     public final Provider7 provider;
 

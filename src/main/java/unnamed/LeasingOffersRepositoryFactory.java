@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.leasing.offer.catalog.data.api.LeasingOffersApi;
+
 /**
  * Creates a new LeasingOffersRepository on every get from the API and mapper providers.
  */

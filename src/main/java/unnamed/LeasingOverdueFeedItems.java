@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingDealPaymentOverdueFeedItem;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
@@ -31,9 +33,9 @@ public abstract class LeasingOverdueFeedItems {
 
             // Marks the card as list position 0.
             Modifier2 modifier = ListSemantics.withListItemPosition(Modifier2.Companion, 0);
-            DecimalAmount overduePaymentsAmount = item.getOverduePaymentsAmount();
+            Amount overduePaymentsAmount = item.getOverduePaymentsAmount();
             Date overduePaymentDate = item.getOverduePaymentDate();
-            DecimalAmount amount = item.getDebtRemainingAmount();
+            Amount amount = item.getDebtRemainingAmount();
             Currency currency = item.getCurrency();
             PaymentCardStyle.Overdue style = PaymentCardStyle.Overdue.INSTANCE;
             boolean available = item.getPreschedulePaymentAvailability();

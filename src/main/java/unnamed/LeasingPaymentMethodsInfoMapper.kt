@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingPaymentMethodsInfoUrlConfig
+
 class LeasingPaymentMethodsInfoMapper : ConfigParser {
     /**
      * A missing or null key throws IllegalArgumentException. A non-String value throws

@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.zabivaka.feature.leasing.payment.result.presentation.LeasingPaymentResultViewModel
+import androidx.datastore.preferences.protobuf.Empty
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 
 @Composable
 public fun LeasingPaymentResultScreen(

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import kotlinx.coroutines.CoroutineScope
 
 @Composable
 private fun Pager(

@@ -10,6 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.BadParamsException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.InnerException
@@ -19,11 +20,14 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectRequestStateException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.PhotoUnacceptedException
 
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 import unnamed.PhotoCaptureState2.CapturingPhoto
 import unnamed.PhotoCaptureState2.Error
 import unnamed.PhotoCaptureState2.InitialPhoto
 import unnamed.PhotoCaptureState2.Sending
 import unnamed.PhotoCaptureState2.SendingSuccess
+import androidx.compose.runtime.MutableState
+import androidx.core.graphics.or
 
 internal class LeasingPhotoViewModel(
     private val serviceLocator: GetToggleConfigUseCase,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
+
 /**
  * Resolves all eight providers on every get(), so each call builds a new ReferralViewModel from
  * whatever the providers return at that moment.

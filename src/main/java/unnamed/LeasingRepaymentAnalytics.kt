@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 class LeasingRepaymentAnalytics(
     private val analytics: ContentController
 ) {
@@ -13,9 +15,9 @@ class LeasingRepaymentAnalytics(
     fun logPartialRepayment(
         leasingId: Long,
         amount: String,
-        maxPayment: DecimalAmount,
-        value: DecimalAmount,
-        fullValue: DecimalAmount
+        maxPayment: Amount,
+        value: Amount,
+        fullValue: Amount
     ) {
         analytics.showPrompt(
             "leasing_partial_repayment",

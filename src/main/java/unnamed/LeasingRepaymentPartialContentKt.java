@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import ru.taltavia.qpay.feature.leasing.repayment.partial.presentation.AmountInputField;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
@@ -276,8 +278,8 @@ public abstract class LeasingRepaymentPartialContentKt {
             StyledParagraphKt.paragraphPrimary(v3x.c(StyleResources3.styleId8, new Object[]{dateFormatter.format(date, DateStyles.DATE)}, $composer, 0), dateModifier, 0, null, null, null, AppTheme.INSTANCE.getColors($composer, AppTheme.$stable).getTextColor(), 0L, false, null, $composer, 48, 956);
             xll description$iv = q5y.a(modifier, "LeasingRepaymentPartialScreenMonthlyPayment");
             String humanizedString$iv = v3x.b(StyleResources3.styleId7, $composer, 0);
-            DecimalAmount oldPayment = paymentChange.getOldPayment();
-            DecimalAmount newPayment = paymentChange.getNewPayment();
+            Amount oldPayment = paymentChange.getOldPayment();
+            Amount newPayment = paymentChange.getNewPayment();
             // Moves currency from slot 3 to slot 2, where buildChangeAmountString takes it, e.g.
             // 2048 >> 3 = 256. paymentChange bits fall outside 896 and are dropped.
             int amountChanged = ($dirty >> 3) & 896;
@@ -304,7 +306,7 @@ public abstract class LeasingRepaymentPartialContentKt {
      * the secondary color. Each style is popped in finally, so a formatting exception leaves no
      * style open.
      */
-    public static final jz0 buildChangeAmountString(final DecimalAmount oldAmount, final DecimalAmount newAmount, final Currency currency, rq5 $composer, final int $changed) {
+    public static final jz0 buildChangeAmountString(final Amount oldAmount, final Amount newAmount, final Currency currency, rq5 $composer, final int $changed) {
         if (vq5.j()) {
             vq5.m(2101953231, $changed, -1, "ru.taltavia.qpay.feature.leasing.repayment.partial.ui.compose.buildChangeAmountString (LeasingRepaymentPartialContent.kt:176)");
         }
@@ -342,7 +344,7 @@ public abstract class LeasingRepaymentPartialContentKt {
      * EMPTY and OUT_OF_LOWER_BOUND both show the minimum-amount message; OUT_OF_UPPER_BOUND shows
      * the maximum. Any other state goes to Unreachable.
      */
-    public static final String getAmountErrorString(final ListBoundState $this$getAmountErrorString, final DecimalAmount minAmount, final DecimalAmount maxAmount, final Currency currency, rq5 $composer, final int $changed) {
+    public static final String getAmountErrorString(final ListBoundState $this$getAmountErrorString, final Amount minAmount, final Amount maxAmount, final Currency currency, rq5 $composer, final int $changed) {
         if (vq5.j()) {
             vq5.m(431320658, $changed, -1, "ru.taltavia.qpay.feature.leasing.repayment.partial.ui.compose.getAmountErrorString (LeasingRepaymentPartialContent.kt:213)");
         }
@@ -375,7 +377,7 @@ public abstract class LeasingRepaymentPartialContentKt {
      * Converts through double and rounds to scale 0, e.g. 99.01 gives 100 with UP and 99 with
      * DOWN. Magnitudes beyond int range are not clamped by intValue.
      */
-    public static final int toRoundedInt(final DecimalAmount $this$toRoundedInt, final RoundingMode roundingMode) {
+    public static final int toRoundedInt(final Amount $this$toRoundedInt, final RoundingMode roundingMode) {
         return new BigDecimal($this$toRoundedInt.toDouble()).setScale(0, roundingMode).intValue();
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
+import ru.taltavia.fc.form.event.EventTracker
 
 internal class LeasingRequestAnalytics @Inject constructor(
     private val analytics: ContentController,

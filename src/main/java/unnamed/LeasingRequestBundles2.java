@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest;
 
 public abstract class LeasingRequestBundles2 {
     /**

@@ -20,6 +20,9 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.feature.leasing.offer.details.presentation.LeasingRequestConfirmationViewModel
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
+import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 /**
  * Phone confirmation screen. The primary button and the keyboard Done action both call

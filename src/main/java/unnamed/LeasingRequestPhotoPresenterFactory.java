@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.leasing.request.photo.ui.LeasingRequestPhotoFragment;
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest;
 
 /**
  * Builds a LeasingRequest from the fragment on every get(). Nothing is cached in this class, so

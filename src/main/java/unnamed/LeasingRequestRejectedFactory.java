@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.leasing.request.rejected.ui.LeasingRequestRejectedFragment;
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest;
 
 public final class LeasingRequestRejectedFactory implements Provider2 {
   public final Provider7 provider;

@@ -1,6 +1,9 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.status.LeasingRequestStatus
+import ru.taltavia.fc.form.event.EventTracker
 
 /**
  * Sends leasing analytics to two trackers: request details go to both, the confirmation only to

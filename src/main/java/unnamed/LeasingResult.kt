@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
+
 /**
  * Either Success carrying the request, or TimeIsUp, which carries no data.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingFeed
+import org.opencv.ml.load
 
 class LeasingStatusChecker(
     private val featureFlags: ChatAvailabilityChecker,

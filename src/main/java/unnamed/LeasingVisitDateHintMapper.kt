@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingVisitDateHintConfig
+
 class LeasingVisitDateHintMapper : ConfigParser<LeasingVisitDateHintConfig> {
 
     /**

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+
 /**
  * As a data class, it compares equal exactly when all three constructor values are equal.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CardPage
+
 class LegalContentCleaner {
 
     fun clearLegalContent(

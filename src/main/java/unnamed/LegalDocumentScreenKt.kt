@@ -18,6 +18,8 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.compose.uikit.shackbar.SnackbarHost
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import androidx.compose.ui.semantics.error
+import org.bouncycastle.crypto.bls.sign
 
 @Composable
 fun LegalDocumentContent(

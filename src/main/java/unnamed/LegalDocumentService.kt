@@ -1,6 +1,11 @@
 package unnamed
 
 import okhttp3.ResponseBody
+import androidx.compose.ui.graphics.Path
+import androidx.room.Query
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
 
 interface LegalDocumentService {
     /**

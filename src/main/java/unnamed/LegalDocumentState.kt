@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
+
 /**
  * Only the Kgz states carry a confirmation code and document to sign; the EKorona, Default and Uzb
  * states are data-free singletons.

@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class LegalInfo3(
+data class LegalInfo3(
     val header: LegalHeader?,
     val footer: LegalFooter?,
     val paymentSystems: List<TransferSystemInfo2>,

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.types.TextAlignment
 import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
+import ru.taltavia.qpay.design.compose.link.handleLink
 
 @Composable
 fun LegalInfo(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 /**
@@ -157,7 +158,7 @@ public abstract class LegalInfoTextKt {
         return result;
     }
 
-    public static final String getLegalTail(Date date, DecimalAmount amount, double interestRate, String supportPhoneNumber, CourtCase courtCase, ComposerApi $composer, int $changed) {
+    public static final String getLegalTail(Date date, Amount amount, double interestRate, String supportPhoneNumber, CourtCase courtCase, ComposerApi $composer, int $changed) {
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(-1796720372, $changed, -1, "ru.taltavia.qpay.shared.loan.rus.details.ui.compose.getLegalTail (LegalInfoText.kt:86)");
         }

@@ -1,13 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * commission may be null, while amount is always set.
  */
-internal data class LegalLoanPaymentInfo(
+data class LegalLoanPaymentInfo(
 	val contractNumber: String,
-	val amount: DecimalAmount,
-	val commission: DecimalAmount?,
+	val amount: Amount,
+	val commission: Amount?,
 	val currency: Currency
 )

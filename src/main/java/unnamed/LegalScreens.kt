@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 
 /**
  * Picks the legal paragraph for the current chat state; NoneInteraction renders nothing. Each UZB

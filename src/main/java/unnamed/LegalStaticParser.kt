@@ -4,6 +4,7 @@ import com.google.gson.JsonParseException
 import com.google.gson.stream.MalformedJsonException
 import java.io.EOFException
 import ru.taltavia.qpay.feature.auth.login.domain.entity.LoginLegalStaticParseException
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
 internal class LegalStaticParser(
     private val source: LoginLegalsService,

@@ -1,11 +1,13 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel
+import ru.taltavia.qpay.shared.address.geocoder.data.model.AddressModel
 
 /**
  * Result for one address level: a chosen address, none, or cancelled.
  */
-internal sealed class LevelState : Serializable {
+sealed class LevelState : Serializable {
     data class Address(
         val addressObject: AddressModel,
         val level: AddressLevel

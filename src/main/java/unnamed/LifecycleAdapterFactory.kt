@@ -2,6 +2,7 @@ package unnamed
 
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
+import androidx.lifecycle.GeneratedAdapter
 
 object LifecycleAdapterFactory {
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.getValue
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.compose.ui.node.isAttached
 
 /**
  * Modifier node that registers itself on an [AttachmentHolder] while it is

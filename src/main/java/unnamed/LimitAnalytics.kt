@@ -1,8 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 
-internal class LimitAnalytics(internal val analytics: ContentController) {
+class LimitAnalytics(internal val analytics: ContentController) {
     /**
      * Detail views use their own event, with no name or item fields.
      */
@@ -68,7 +69,7 @@ internal class LimitAnalytics(internal val analytics: ContentController) {
         analytics.showPrompt("eu_limit_verification", event)
     }
 
-    internal fun logLimitTransfer(type: LimitType, amount: DecimalAmount) {
+    internal fun logLimitTransfer(type: LimitType, amount: Amount) {
         val event = AnalyticsEventBuilder()
             .withType(type.name)
             .withValue(amount.toDouble())

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
+import ru.taltavia.qpay.feature.pincode.ui.showPrompt
 
 /**
  * Every event goes through one tracker. Item category is always the country id, and any type is

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+
 
 data class LimitReachedErrorPayload(override val message: String): ErrorPayload, ErrorPayloadHolder, Keyed, ErrorParams {
     override val source = DialogType.Information

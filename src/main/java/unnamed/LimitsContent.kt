@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
+import androidx.fragment.compose.content
 
 @Composable
 internal fun LimitsContent(

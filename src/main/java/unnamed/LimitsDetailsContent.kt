@@ -17,8 +17,11 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
 import java.util.Date
+import ru.taltavia.qpay.feature.transfer.limit.presentation.LimitContent
 import ru.taltavia.qpay.feature.transfer.limit.ui.compose.LimitProgress
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
+import ru.taltavia.qpay.shared.transfer.limit.domain.entity.CountryLimit
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
 
 @Composable
 fun LimitsDetailsContent(

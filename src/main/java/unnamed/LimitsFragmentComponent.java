@@ -4,6 +4,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 import ru.taltavia.qpay.feature.transfer.limit.ui.LimitsFragment;
 
 /**

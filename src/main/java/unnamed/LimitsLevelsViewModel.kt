@@ -1,10 +1,13 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 internal class LimitsLevelsViewModel(
     private val serviceLocator: GetToggleConfigUseCase,
@@ -54,10 +57,10 @@ internal class LimitsLevelsViewModel(
      * Only a positive difference is returned. For example, a current limit of 1000 and an offered
      * limit of 700 gives 300, while an equal or larger offered limit gives null.
      */
-    fun calculateSendingLimitDifference(): DecimalAmount? = currentTariff
+    fun calculateSendingLimitDifference(): Amount? = currentTariff
         .sendingAmount
         .minus(offerTariff.sendingAmount)
-        .takeIf { it > DecimalAmount.ZERO }
+        .takeIf { it > Amount.ZERO }
 
     fun onGoBack() {
         mutableLimitsState.submit(LimitsLevelsCommand.Back)

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
 
 public abstract class LinePaymentMethodsKt {
     public static Unit restartChangeCardItem(boolean hasCard, boolean isEnabled, Function0 onAddCard,

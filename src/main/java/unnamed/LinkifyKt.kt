@@ -8,6 +8,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
 import java.util.regex.Pattern
 import ru.taltavia.qpay.design.compose.link.LinkRange
+import androidx.compose.ui.semantics.text
 
 /**
  * Accepts every match; this is the default filter for findMatches.

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.design.list.TextStyle
 import ru.taltavia.qpay.design.list.databinding.ListItemBinding
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
-internal class ListItemView @JvmOverloads constructor(
+class ListItemView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,

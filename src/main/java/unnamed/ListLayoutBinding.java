@@ -5,12 +5,13 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.Title;
 
 /**
  * The root LinearLayout is stored twice, as rootView and as container.
  */
-public final class ListLayoutBinding implements ViewBinding5 {
+public final class ListLayoutBinding implements ViewBinding {
 
     public final LinearLayout container;
     public final LinearLayout rootView;
@@ -48,4 +49,8 @@ public final class ListLayoutBinding implements ViewBinding5 {
         return null;
     }
 
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.unit.pack
 
 /**
  * Result of measuring a list layout; the [MeasureResult] part is delegated to the measured result.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ListTemplate;
 
 public abstract class ListWidgetKt {
 

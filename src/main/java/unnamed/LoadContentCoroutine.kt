@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 /**
  * If processPayment throws, no analytics are logged and no update happens.
  */
 suspend fun performDataLoad(viewModel: UzbLoanPaymentAmountViewModel, content: UzbLoanPaymentState.Content) {
-    val money = DecimalAmount(content.amountFieldState.text)
+    val money = Amount(content.amountFieldState.text)
     val document = viewModel.processPayment(
         requester = content,
         amount = money

@@ -6,6 +6,8 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 
 class LoadDocumentViewModel(
     serviceLocator: GetToggleConfigUseCase,

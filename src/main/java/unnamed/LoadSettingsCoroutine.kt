@@ -1,6 +1,6 @@
 package unnamed
 
-internal class LoadSettingsCoroutine() {
+class LoadSettingsCoroutine() {
 
     suspend operator fun invoke(): SubscribeIPCClientsDto {
         val ipcClientsRepository = Res.instance().ipcModule.ipcClientsRepository

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 sealed class LoadState11 {
     data object Initial : LoadState11()
     data class Content(
-        val currentDebtAmount: DecimalAmount,
+        val currentDebtAmount: Amount,
         val contractNumber: String,
         val debtRatio: Double?,
         val totalCostInfo: TotalCostInfo,

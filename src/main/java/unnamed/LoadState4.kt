@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
+
 sealed class LoadState4 {
   data object Initial : LoadState4()
   data object Loading : LoadState4()

@@ -10,6 +10,8 @@ import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.subscription.core.presentation.LoadSubscriptionState
 import ru.taltavia.qpay.feature.subscription.core.presentation.LoadSubscriptionViewModel
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
+import ru.taltavia.qpay.design.compose.link.handleLink
 
 @Composable
 fun LoadSubscriptionScreen(viewModel: LoadSubscriptionViewModel) {

@@ -6,6 +6,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.subscribe
+import androidx.compose.runtime.MutableState
 
 class LoadViewModel(
     private val dataSource: CreditLimitContractFunction,

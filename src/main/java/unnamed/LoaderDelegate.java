@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion;
 
 /**
  * Forwards load unchanged, including the continuation, so suspension passes straight through.

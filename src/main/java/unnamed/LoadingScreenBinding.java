@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.buttons.Button;
 import ru.taltavia.qpay.design.uikit.components.text.TextMain;
 import ru.taltavia.qpay.design.uikit.components.text.TitlePrimary;
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.design.uikit.components.text.TitlePrimary;
 /**
  * View binding whose root ConstraintLayout also serves as the container.
  */
-public final class LoadingScreenBinding implements ViewBinding5 {
+public final class LoadingScreenBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final TextMain messageText;
     public final ImageView image;
@@ -67,4 +68,8 @@ public final class LoadingScreenBinding implements ViewBinding5 {
         return null;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

@@ -9,13 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.TwoLines;
 
 /**
  * View binding for the loading screen. The root view is also exposed as container, so root and
  * container are always the same object.
  */
-public final class LoadingScreenBinding2 implements ViewBinding5 {
+public final class LoadingScreenBinding2 implements ViewBinding {
    @NonNull
    public final ConstraintLayout root;
    @NonNull
@@ -92,5 +93,10 @@ public final class LoadingScreenBinding2 implements ViewBinding5 {
       // Reached only when some lookup returned null.
       NullGuard.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
       return null;
+   }
+
+   @Override
+   public ConstraintLayout getRoot() {
+      return root;
    }
 }

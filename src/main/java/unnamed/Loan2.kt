@@ -1,13 +1,15 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.loan.uzb.terms.domain.entity.LoanTerms
 
 data class Loan2(
     val id: String,
     val contractNumber: String,
     val terms: LoanTerms,
-    val debtAmount: DecimalAmount,
+    val debtAmount: Amount,
     val debtAmountCalculatedDate: Date,
     val currency: Currency,
     val gracePeriodExpiryDate: Date?,

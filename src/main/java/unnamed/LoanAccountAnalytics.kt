@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
+
 class LoanAccountAnalytics(
     private val eventTracker: AnalyticsTracker2,
     private val eventReporter: EventTracker4

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel;
+import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressField;
+import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressFieldValue;
 
 // Compose UI of the loan address hub screen: address inputs, continue button and progress/error overlays.
 public abstract class LoanAddressHubContentKt {

@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import ru.taltavia.fc.form.event.EventTracker
+
 class LoanAddressTracker(
         private val tracker: ContentController,
         private val eventSink: EventTracker,
@@ -14,7 +19,7 @@ class LoanAddressTracker(
     private fun buildEventParams(requestId: String,
                                  flowType: IdentificationType,
                                  productType: LoanType3,
-                                 amount: DecimalAmount,
+                                 amount: Amount,
                                  period: Int
     ) = AppsFlyerEventBuilder()
             .withRequestId(requestId)
@@ -30,7 +35,7 @@ class LoanAddressTracker(
     private fun buildAnalyticsParams(requestId: String?,
                                      flowType: IdentificationType,
                                      productType: LoanType3,
-                                     amount: DecimalAmount,
+                                     amount: Amount,
                                      period: Int
     ) = AnalyticsEventBuilder()
             .withRequestId(requestId)

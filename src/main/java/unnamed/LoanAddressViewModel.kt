@@ -1,14 +1,19 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel
+import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressFieldValue
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.address.geocoder.domain.repository.AddressRepository
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.save
+import org.opencv.ml.load
 
-internal class LoanAddressViewModel(
+class LoanAddressViewModel(
     serviceLocator: GetToggleConfigUseCase,
     private val draftRepository: SuspendGetterAdapter,
     private val registrationRepository: RegistrationRepository,

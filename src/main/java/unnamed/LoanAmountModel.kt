@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality and copy cover both loanId and value.
  */
-internal data class LoanAmountModel(
+data class LoanAmountModel(
     val loanId: String,
     val value: Long
 )

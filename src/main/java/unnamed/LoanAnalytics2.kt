@@ -11,6 +11,7 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectStateExcept
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.LimitExceededException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.LimitReachedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
 class LoanAnalytics2(
     private val appMetrica: EventLogger,

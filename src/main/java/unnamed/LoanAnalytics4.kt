@@ -1,12 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 class LoanAnalytics4(
     private val analytics: ContentController
 ) {
     /**
      * Credit is sent as a Double, so very precise decimal amounts can lose digits.
      */
-    fun logDetailsSubmit(orderId: String, credit: DecimalAmount) {
+    fun logDetailsSubmit(orderId: String, credit: Amount) {
         analytics.showPrompt(
             eventId = "loans_details_submit",
             event = AnalyticsEventBuilder()
@@ -21,7 +23,7 @@ class LoanAnalytics4(
     /**
      * Same event shape as logDetailsSubmit, but without the credit name.
      */
-    fun logFeedDetails(orderId: String, credit: DecimalAmount) {
+    fun logFeedDetails(orderId: String, credit: Amount) {
         analytics.showPrompt(
             eventId = "loans_feed_details",
             event = AnalyticsEventBuilder()

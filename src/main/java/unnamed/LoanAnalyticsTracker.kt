@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+
 internal class LoanAnalyticsTracker(
     private val analyticsClient: ContentController,
     private val reportingClient: EventTracker

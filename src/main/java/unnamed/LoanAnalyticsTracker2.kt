@@ -1,9 +1,11 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
+import ru.taltavia.fc.form.event.EventTracker
 
 /**
  * Sends each deposit confirmation to two sinks: eventLogger through AnalyticsEventBuilder and
@@ -19,7 +21,7 @@ class LoanAnalyticsTracker2(
 
     fun trackDepositResult(
         id: String,
-        sum: DecimalAmount,
+        sum: Amount,
         currency: Currency,
         timestamp: Date,
         paymentMethod: PaymentMethod2?,
@@ -174,7 +176,7 @@ class LoanAnalyticsTracker2(
     // Appsflyer
     private fun reportDepositConfirmation(
         id: String,
-        sum: DecimalAmount,
+        sum: Amount,
         currency: Currency,
         paymentMethod: PaymentMethod2?,
         bankId: String?,
@@ -198,7 +200,7 @@ class LoanAnalyticsTracker2(
 
     private fun trackDepositConfirmationEvent(
         id: String,
-        sum: DecimalAmount,
+        sum: Amount,
         currency: Currency,
         timestamp: Date,
         paymentMethod: PaymentMethod2?,

@@ -10,6 +10,13 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import kotlin.time.TimeSource
+import okhttp3.Dispatcher
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.loan.uzb.document.agreement.ui.birthDate
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 class LoanAuthViewModel(
     private val sessionRepository: PlaceRepository,

@@ -2,6 +2,12 @@ package unnamed
 
 import androidx.compose.ui.platform.testTag
 import kotlin.reflect.KFunction0
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.updateChangedFlags
+import androidx.datastore.preferences.protobuf.Empty
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
 
 // Content for one state of the dialog; callbacks are remembered per host instance.
 fun BetterTermsDialogContent(

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public abstract class LoanBundleKt3 {
@@ -47,10 +49,10 @@ public abstract class LoanBundleKt3 {
     * Unlike the getters above, amount and flow type are optional: a missing key or a value of
     * another type returns null.
     */
-   public static final DecimalAmount getAmount(Bundle bundle) {
+   public static final Amount getAmount(Bundle bundle) {
       Intrinsics.checkNotNullParameter(bundle, "<this>");
       Object amount = bundle.getSerializable("EXTRA_AMOUNT");
-      return amount instanceof DecimalAmount ? (DecimalAmount)amount : null;
+      return amount instanceof Amount ? (Amount)amount : null;
    }
 
    /**
@@ -67,7 +69,7 @@ public abstract class LoanBundleKt3 {
       return flowType instanceof IdentificationType ? (IdentificationType)flowType : null;
    }
 
-   public static final void setAmount(Bundle bundle, DecimalAmount amount) {
+   public static final void setAmount(Bundle bundle, Amount amount) {
       Intrinsics.checkNotNullParameter(bundle, "<this>");
       bundle.putSerializable("EXTRA_AMOUNT", amount);
    }

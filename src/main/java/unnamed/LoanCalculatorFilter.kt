@@ -1,6 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculator
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculatorsFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRequestOffer
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 import unnamed.LoanCalculatorType.SECURED_BY_CAR_LOAN
 import unnamed.LoanCalculatorType.UNIFIED
 import unnamed.LoanCalculatorType.UNSECURED_LOAN
@@ -9,7 +12,7 @@ import unnamed.LoanCalculatorType.UNSECURED_LOAN
  * Drops calculators and offers whose flow type is not in the LoanFlowConfig5 set; other feed items
  * pass through unchanged.
  */
-internal class LoanCalculatorFilter(
+class LoanCalculatorFilter(
     private val featureRegistry: LazyFeatureRegistry,
     private val errorReporter: ErrorReporter,
 ) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.fc.form.event.EventTracker
+
 class LoanCalculatorTracker(
     private val primaryAnalytics: ContentController,
     private val secondaryAnalytics: EventTracker
@@ -25,7 +28,7 @@ class LoanCalculatorTracker(
      */
     fun trackCalculation(
         calculatorValues: PreliminaryLoanTerms,
-        actualMax: DecimalAmount,
+        actualMax: Amount,
         crediting: LoanCreditingTermsOption?,
     ) {
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import ru.taltavia.qpay.design.compose.cards.statusreport.ButtonStyle;
 
 public abstract class LoanCardButtonComponents {
     public static final StatusReportCardButtons getPaymentButton(Function0<Unit> onPayButtonClicked, ComposerApi composer, int changed) {

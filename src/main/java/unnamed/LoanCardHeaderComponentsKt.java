@@ -1,12 +1,14 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public abstract class LoanCardHeaderComponentsKt {
     /**
      * The trace start and end calls run only while a composition trace is active.
      */
-    public static final StatusReportCardHeader getInteractiveHeader(DecimalAmount outstandingAmount, Currency currency, InteractiveHeaderIconButton iconButton, Composer $composer, int $changed) {
+    public static final StatusReportCardHeader getInteractiveHeader(Amount outstandingAmount, Currency currency, InteractiveHeaderIconButton iconButton, Composer $composer, int $changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1956104356, $changed, -1, "ru.taltavia.qpay.feature.loan.search.list.ui.compose.component.getInteractiveHeader (LoanCardHeaderComponents.kt:17)");
         }

@@ -7,6 +7,8 @@ import dagger.Module;
 import dagger.Provides;
 
 import ru.taltavia.qpay.feature.loan.rus.card.input.ui.LoanCardInputFragment;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
@@ -28,7 +30,7 @@ public interface LoanCardInputBindings {
          */
         @Provides
         @NonNull
-        public final DecimalAmount provideRouter(@NonNull LoanCardInputFragment screen) {
+        public final Amount provideRouter(@NonNull LoanCardInputFragment screen) {
             return LoanCardInputArguments.getAmount(FragmentExtensions.getArgumentsOrEmpty(screen));
         }
 

@@ -3,6 +3,8 @@ package unnamed
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.loan.rus.card.input.ui.LoanCardInputFragment
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 
@@ -13,7 +15,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 class LoanCardInputDestination(
     val loanRequestId: String,
     val countriesBundle: CountriesBundle,
-    val amount: DecimalAmount,
+    val amount: Amount,
     val receivingCurrency: Currency,
     val loanCardScenario: TransferType,
     val flowType: IdentificationType?,

@@ -2,6 +2,10 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CardPage
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.LegalContent
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import android.net.Uri
 import androidx.lifecycle.LiveData
@@ -16,6 +20,10 @@ import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.loan.rus.document.legal.domain.exception.LegalDocumentNotFound
+import androidx.datastore.preferences.protobuf.Empty
+import ru.taltavia.qpay.design.compose.link.openUrl
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.hasPanError
+import ru.taltavia.qpay.shared.person.delegates.ui.isInvalid
 
 /**
  * Drives the loan card-crediting screen. State moves from Initial to Loading, then to Content or

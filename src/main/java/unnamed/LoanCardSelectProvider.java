@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.loan.rus.card.select.ui.LoanCardSelectFragment;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
 
 public final class LoanCardSelectProvider implements Provider2 {
 

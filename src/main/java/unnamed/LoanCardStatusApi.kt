@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.data.model.CardAvailabilityStatusModel
+
 internal interface LoanCardStatusApi {
 
     /**

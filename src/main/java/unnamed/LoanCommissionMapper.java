@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
@@ -49,7 +50,7 @@ public final class LoanCommissionMapper {
      */
     public final PaymentRequestCommissionForLoan mapLoan(LoanPaymentRequestCommissionOldModel loanModel) {
         String loanId = loanModel.getLoanId();
-        DecimalAmount amountModel = loanModel.getCommission();
+        Amount amountModel = loanModel.getCommission();
 
         LoanPaymentRequestCommissionDetailsModel detailsModel = loanModel.getCommissionDetails();
         LoanPaymentRequestCommissionDetails details = detailsModel != null ? commissionDetailsMapper.map(detailsModel) : null;

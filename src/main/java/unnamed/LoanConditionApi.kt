@@ -2,6 +2,8 @@ package unnamed
 
 import retrofit2.http.GET
 import retrofit2.http.Path
+import ru.taltavia.qpay.feature.loan.certificate.condition.domain.entity.CertificateCondition
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
 interface LoanConditionApi {
 

@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.document.list.ui.compose.LoanConditionsItem
+
 /**
  * InProgress and Error carry the flag explicitly. Content derives it from whether a conditions
  * item exists. Initial has no flag.
  */
-internal sealed class LoanConditionsState {
+sealed class LoanConditionsState {
     data object Initial : LoanConditionsState()
 
     data class InProgress(

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -11,7 +12,7 @@ sealed interface LoanContent2 {
 
     data class Content(
         val requisites: TransferDetails,
-        val sendingAmount: DecimalAmount,
+        val sendingAmount: Amount,
         val sendingCurrency: Currency,
     ) : LoanContent2
 

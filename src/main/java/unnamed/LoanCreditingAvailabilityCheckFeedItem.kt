@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 /**
  * The amount and its currency are kept as separate fields.
  */
 data class LoanCreditingAvailabilityCheckFeedItem(
     val loanOfferId: String,
-    val loanOfferAmount: DecimalAmount,
+    val loanOfferAmount: Amount,
     val currency: Currency2
 ) : FeedItem3

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public abstract class LoanCreditingAvailabilityCheckScreens {
     /**
@@ -42,7 +43,7 @@ public abstract class LoanCreditingAvailabilityCheckScreens {
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventStart(-570348887, i2, -1, "ru.taltavia.qpay.feature.loan.uzb.feed.ui.compose.item.creditingavailabilitycheck.Content (LoanCreditingAvailabilityCheckItem.kt:44)");
             }
-            DecimalAmount amount = creditingAvailabilityItem.getAmount();
+            Amount amount = creditingAvailabilityItem.getAmount();
             MoneyCurrency currency = creditingAvailabilityItem.getCurrency();
             boolean changedInstance = startRestartGroup.changedInstance(amount) | startRestartGroup.changedInstance(currency);
             Object rememberedValue = startRestartGroup.rememberedValue();

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.loan.rus.crediting.success.ui.LoanCreditingSuccessFragment;
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams;
 
 public abstract class LoanCreditingComponent {
 

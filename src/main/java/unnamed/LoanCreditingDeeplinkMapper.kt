@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.crediting.success.domain.entity.LoanCreditingSuccessDeeplinkConfig
+
 class LoanCreditingDeeplinkMapper : ConfigParser<LoanCreditingSuccessDeeplinkConfig> {
 
     override fun fromMap(map: Map<String, Any>): LoanCreditingSuccessDeeplinkConfig? {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class LoanCreditingFailedViewModel extends BaseViewModel3 {
+public final class LoanCreditingFailedViewModel extends ViewModel {
     public final FundsCreditingFailedFeedItem request;
     public final MessageSender router;
     public final androidx.lifecycle.LiveData stateLiveData;

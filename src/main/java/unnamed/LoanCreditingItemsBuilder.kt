@@ -2,6 +2,8 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
  * Builds the ordered list of submission items for a loan request. Which builder runs depends on

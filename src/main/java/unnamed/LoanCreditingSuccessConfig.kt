@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.DataConfig
 /**
  * Loan crediting success configuration.
  */
-internal data class LoanCreditingSuccessConfig(
+data class LoanCreditingSuccessConfig(
   val delay: Long,
 ) : DataConfig

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover;
 
 /**
  * Screen pieces for the loan crediting success result. Each composable function packs one 3-bit

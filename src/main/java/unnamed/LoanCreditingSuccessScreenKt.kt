@@ -17,9 +17,12 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.feature.transfer.crediting.success.presentation.CreditingSuccessViewModel
 import ru.taltavia.qpay.feature.transfer.crediting.success.presentation.model.CreditingSuccessState
 import ru.taltavia.qpay.shared.cardstandard.presentation.CardData
+import androidx.compose.ui.semantics.error
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 /**
  * The opt-in is needed for rememberModalBottomSheetState.

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
  * Serializable, so Money must also be serializable for instances to serialize.
@@ -9,6 +10,6 @@ data class LoanCreditingTermsOption(
     val id: Int,
     val commissionPercent: Double,
     val creditingDelay: Long,
-    val amount: DecimalAmount,
+    val amount: Amount,
     val default: Boolean
 ) : Serializable

@@ -6,6 +6,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCreditingInProgressFeedItem
 
 /**
  * Counts down toward a fixed end time derived once from the remaining time in loanInfo.

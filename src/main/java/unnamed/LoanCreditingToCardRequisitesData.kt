@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class LoanCreditingToCardRequisitesData(
+data class LoanCreditingToCardRequisitesData(
     val cardId: Long? = null,
     val cardData: ByteArray? = null
 ) {

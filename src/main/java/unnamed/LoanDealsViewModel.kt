@@ -9,6 +9,20 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.feed.presentation.FeedState
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingDealPaymentAwaitFeedItem
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingDealPaymentOverdueFeedItem
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingOffersFeedItem
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingPaymentMethodsInfoUrlConfig
+import ru.taltavia.qpay.shared.agents.domain.entity.City
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.leasing.dealership.invitation.domain.entity.DealerPhoneConfig
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingVisitDateHintConfig
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.status.LeasingRequestStatus
+import androidx.compose.runtime.MutableState
+import org.junit.jupiter.api.fail
+import ru.taltavia.qpay.feature.leasing.request.rejected.ui.getLeasingRequest
+import ru.taltavia.qpay.feature.security.presentation.Initial
 
 class LoanDealsViewModel(
         private val dealRepository: LeasingStatusChecker,
@@ -141,7 +155,7 @@ class LoanDealsViewModel(
         analytics.trackBankAccount(bankAccountId)
     }
 
-    fun submitPayment(item: ChatFeedItem, rule: String, amount: DecimalAmount, operationId: String) {
+    fun submitPayment(item: ChatFeedItem, rule: String, amount: Amount, operationId: String) {
         // Feed tracking covers only payment-await and overdue items, but the payment analytics
         // event is sent for every item.
         if (item is LeasingDealPaymentAwaitFeedItem || item is LeasingDealPaymentOverdueFeedItem) {

@@ -9,7 +9,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import ru.taltavia.qpay.design.compose.cards.statusreport.ButtonStyle;
+import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Borrower;
 
 /**
  * Status-card building blocks for a loan debt item. Each composable helper takes a ComposerApi and
@@ -25,7 +29,7 @@ public abstract class LoanDebtItemCardComponentsKt {
         return Unit.INSTANCE;
     }
 
-    public static final StatusReportCardItem getAmountStatusCardItem(DecimalAmount amount,
+    public static final StatusReportCardItem getAmountStatusCardItem(Amount amount,
                                                                      String title,
                                                                      boolean critical,
                                                                      ComposerApi composer,
@@ -104,7 +108,7 @@ public abstract class LoanDebtItemCardComponentsKt {
     }
 
     public static final List getDebtInfoWithIndexation(LoanIndexation indexation,
-                                                       DecimalAmount amount,
+                                                       Amount amount,
                                                        long titleColor,
                                                        ComposerApi composer,
                                                        int i) {
@@ -296,7 +300,7 @@ public abstract class LoanDebtItemCardComponentsKt {
         return invoke;
     }
 
-    public static final StatusReportCardHeader getInteractiveHeader(DecimalAmount amount,
+    public static final StatusReportCardHeader getInteractiveHeader(Amount amount,
                                                                     ThemeTextStyle balanceAmountStyle,
                                                                     InteractiveHeaderIconButton leadingButton,
                                                                     InteractiveHeaderIconButton trailingButton,
@@ -417,7 +421,7 @@ public abstract class LoanDebtItemCardComponentsKt {
         return createSingleText;
     }
 
-    public static final StatusReportCardItem getNextPartialAmountCardItem(DecimalAmount nextPartialAmount,
+    public static final StatusReportCardItem getNextPartialAmountCardItem(Amount nextPartialAmount,
                                                                           Date nextPartialDate,
                                                                           ComposerApi composer,
                                                                           int i) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 
 internal sealed class LoanDebtScreenState {
     data object Initial : LoanDebtScreenState()

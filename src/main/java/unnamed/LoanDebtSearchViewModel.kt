@@ -2,6 +2,8 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.LoanDebtsSearchConfig
+import ru.taltavia.qpay.feature.loan.debt.search.presentation.BirthDateField
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import java.util.Date
 import androidx.lifecycle.LiveData
@@ -14,6 +16,9 @@ import ru.taltavia.qpay.feature.loan.debt.search.presentation.PhoneField
 import ru.taltavia.qpay.ml.recognition.analyze.DocumentValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.FullNameValidator
 import ru.taltavia.zabivaka.feature.search.SearchNavigator
+import io.github.aakira.napier.log
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
+import ru.taltavia.qpay.shared.card.notification.supportedbanks.ui.getCountries
 
 /**
  * Holds the whole search form inside one ResultsState and runs the search on the Russian or Uzbek

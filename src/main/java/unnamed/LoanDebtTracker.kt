@@ -1,6 +1,9 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import ru.taltavia.qpay.shared.loan.debt.search.domain.entity.LoanDebt
 
 class LoanDebtTracker(
     private val analytics: ContentController,
@@ -94,7 +97,7 @@ class LoanDebtTracker(
     fun trackLoansHistory(
         debt: LoanDebt,
         searchHistoryId: Long?,
-        indexationValue: DecimalAmount?,
+        indexationValue: Amount?,
     ) {
         // The repayment date is sent as the item name, formatted as day with short month.
         val formattedDate = dateFormatter.format(debt.repaymentDate, DateDayWithShortMonthOption)

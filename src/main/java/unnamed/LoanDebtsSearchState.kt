@@ -3,7 +3,7 @@ package unnamed
 /**
  * Title is required; subtitle and badge text may be null.
  */
-internal data class LoanDebtsSearchState(
+data class LoanDebtsSearchState(
     val title: String,
     val subTitle: String?,
     val badgeText: String?

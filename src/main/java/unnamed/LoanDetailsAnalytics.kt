@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
+
 internal class LoanDetailsAnalytics(
     private val analytics: ContentController,
     private val eventLogger: EventTracker

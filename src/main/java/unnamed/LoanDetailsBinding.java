@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import ru.taltavia.qpay.design.buttons.Button;
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.design.uikit.components.text.TitlePrimary;
 /**
  * Binding for the loan details layout. Every child field is required and is found by id in bind.
  */
-public final class LoanDetailsBinding implements ViewBinding5 {
+public final class LoanDetailsBinding implements ViewBinding {
    public final CoordinatorLayout rootView;
    public final AppBarLayout appBar;
    public final CardWidget card;
@@ -137,5 +138,10 @@ public final class LoanDetailsBinding implements ViewBinding5 {
       // If NullGuard.fail returns instead of throwing, bind hands null back to the caller.
       NullGuard.fail(message);
       return null;
+   }
+
+   @Override
+   public CoordinatorLayout getRoot() {
+      return rootView;
    }
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.feature.leasing.onboarding.presentation.SubmitType
+import androidx.fragment.compose.content
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import ru.taltavia.qpay.feature.loan.feed.presentation.widget.LoanDetailsAnalyticsParams
 
 /**
  * Sends loan feed analytics events through ContentController.showPrompt, one builder per event.

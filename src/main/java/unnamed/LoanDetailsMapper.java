@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction;
 
 public final class LoanDetailsMapper {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
+
 /**
  * Each view call becomes a navigation or message. showProgress opens LogoutDestination and
  * hideProgress goes to HomeScreen.
@@ -22,7 +25,7 @@ public final class LoanDetailsNavigator implements LoanDetailsView {
     }
 
     @Override
-    public void showLoanDetails(CardAction pendingAction, CountriesBundle description, ReceivingMethod balance, String insurance, DecimalAmount type) {
+    public void showLoanDetails(CardAction pendingAction, CountriesBundle description, ReceivingMethod balance, String insurance, Amount type) {
         // Arguments are reordered for SelectCardScreen: description, type, balance, pendingAction,
         // insurance.
         this.navigator.openScreen(new SelectCardScreen(description, type, balance, pendingAction, insurance, null, 32, null));

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+
 /**
  * Credit-limit events go only to the client; repaid consumer-loan events go to both the client and
  * the tracker.

@@ -1,9 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.CreditingState
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
+
 /**
  * The loan details screen is always in exactly one of these four states.
  */
-internal sealed interface LoanDetailsState {
+sealed interface LoanDetailsState {
 
     data object Initial : LoanDetailsState
 

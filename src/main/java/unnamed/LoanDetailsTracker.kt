@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
 
 class LoanDetailsTracker(
     private val analytics: ContentController,

@@ -1,6 +1,11 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.shared.subscription.offer.ui.offerType
+import ru.taltavia.zabivaka.feature.message.domain.model.ResourceId
 
 /**
  * Every call reports the same event name to both trackers, once as an AnalyticsEventBuilder and
@@ -159,7 +164,7 @@ internal class LoanDetailsTracker3(
    * Each amount is truncated and the results are joined with ";". An empty list gives an empty
    * string.
    */
-  private fun List<DecimalAmount>.joinApprovedOffers() = map {
+  private fun List<Amount>.joinApprovedOffers() = map {
     it.truncateFraction()
   }.joinToString(";")
 

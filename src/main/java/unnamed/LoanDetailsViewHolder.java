@@ -4,11 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a loan details row. All six child views are required; bind fails if any is absent.
  */
-public final class LoanDetailsViewHolder implements ViewBinding5 {
+public final class LoanDetailsViewHolder implements ViewBinding {
     public final ImageView arrowView;
     public final TextView actionView;
     public final FrameLayout containerView;
@@ -63,4 +64,9 @@ public final class LoanDetailsViewHolder implements ViewBinding5 {
     }
 
     public final View rootView;
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
 }

@@ -5,7 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import androidx.compose.runtime.MutableState
+import androidx.core.graphics.not
+import androidx.core.graphics.or
+import kotlinx.coroutines.dispatch
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import org.junit.runner.notification.Failure
+import ru.taltavia.qpay.shared.config.feature.domain.entity.FeatureConfig
 
 class LoanDetailsViewModel(
     private val loanRepository: LookupSuspendFunction,

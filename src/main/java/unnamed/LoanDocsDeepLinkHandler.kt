@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
+
 /**
  * Handles the deep link "/loans/docs" and forwards its parameters to the navigator.
  * */

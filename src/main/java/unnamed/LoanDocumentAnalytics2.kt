@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.internal.EnumSerializer
+
 class LoanDocumentAnalytics2(
     private val analytics: ContentController
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanDocumentFrameCapacityConfig
+
 internal class LoanDocumentFrameMapper : ConfigParser {
 
     /**

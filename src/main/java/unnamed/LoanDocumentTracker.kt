@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.shared.analytics.testing.appsflyer.AppsFlyerEvent
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
+
 class LoanDocumentTracker(val primaryTracker: ContentController, val secondaryTracker: EventTracker, val eventSender: Analytics7) {
 
     fun reportSaveError(documentId: String, loanObjectId: String) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import dagger.internal.MapFactory
+import ru.taltavia.fc.form.event.EventTracker
+
 class LoanDocumentTracker2(
     private val analytics: ContentController,
     private val eventLogger: EventTracker,

@@ -8,7 +8,7 @@ import retrofit2.http.Path
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-internal interface LoanDocumentsApi {
+interface LoanDocumentsApi {
 
     /**
      * The response format is selected by this versioned Accept value. Statuses is sent as one

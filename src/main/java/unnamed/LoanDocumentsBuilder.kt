@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class LoanDocumentsBuilder(
     private val termRepository: RemoteDataSource,

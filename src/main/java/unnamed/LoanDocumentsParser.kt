@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanTwoSidesRequiredDocumentsConfig
+
 class LoanDocumentsParser : ConfigMapper {
 
     override fun parse(source: ConfigRawValues): LoanTwoSidesRequiredDocumentsConfig {

@@ -8,6 +8,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.chat.crafttalk.domain.entity.UrlType
+import androidx.compose.runtime.MutableState
+import okhttp3.Dispatcher
+import ru.taltavia.qpay.core.error.model.ErrorInfo
+import ru.taltavia.qpay.design.compose.link.openUrl
 
 /**
  * PermissionLogger calls are forwarded to delegate.

@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.dispatch
 
 /**
  * Loads the user's first draft and opens it.

@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.feature.pincode.ui.showPrompt
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
 class LoanEventTracker(
     private val analytics: AnalyticsTracker2,

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
+
 class LoanEventTracker2(
     private val eventLogger: ContentController,
     private val firebaseLogger: EventTracker

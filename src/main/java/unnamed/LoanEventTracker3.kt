@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
+
 /**
  * Reports loan offer events. Details and clicks go to both the ContentController and the secondary
  * tracker; errors and cancel go to the primary one only.

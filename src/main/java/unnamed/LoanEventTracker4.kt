@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.fc.form.event.EventTracker
+
 class LoanEventTracker4(
     private val eventSender: ContentController,
     private val metricsSender: EventTracker,
@@ -10,7 +13,7 @@ class LoanEventTracker4(
         val flowType: IdentificationType,
         val productType: LoanType3,
         val exactTerm: Int,
-        val amount: DecimalAmount,
+        val amount: Amount,
         val creationTime: String,
     )
 

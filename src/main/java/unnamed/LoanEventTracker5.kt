@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRequestOffer
+import ru.taltavia.fc.form.event.EventTracker
 
 /**
  * Primary events go out through factory.showPrompt, secondary ones through appsFlyerTracker, and

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.eda.feature.event.domain.entity.Event
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -26,6 +27,8 @@ import unnamed.ProductDocumentType.MICRO_CREDIT_COMPANY_RULES
 import unnamed.ProductDocumentType.MIGRANT_ASSISTANCE_ASSOCIATION_RULES
 import unnamed.TapTargetType.AREA
 import unnamed.TapTargetType.BUTTON
+import kotlinx.coroutines.CoroutineScope
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
  * Loads the loan agreements and tracks consent. It uploads the agreed ids, then routes to the

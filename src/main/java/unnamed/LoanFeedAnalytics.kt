@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.IdentificationProgressFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculatorsFeedItem
+import ru.taltavia.fc.form.event.EventTracker
+
 class LoanFeedAnalytics(
     private val analytics: ContentController,
     private val feedSender: EventTracker,

@@ -1,15 +1,19 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.feature.pincode.ui.showPrompt
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
+
 class LoanFeedAnalytics3(private val analytics: AnalyticsTracker) {
   /**
    * Same payload as sendFeedDetails; differs only by event key and the "continue" name.
    */
-  fun submitFeedDetails(requestId: String, amount: DecimalAmount) {
+  fun submitFeedDetails(requestId: String, amount: Amount) {
     val event = AnalyticsEvent().type("requestDraft").value(amount.toDouble()).requestId(requestId)
     analytics.showPrompt("loans_feed_details_submit", event.name("continue").country("UZB"))
   }
 
-  fun sendFeedDetails(requestId: String, amount: DecimalAmount) {
+  fun sendFeedDetails(requestId: String, amount: Amount) {
     val event = AnalyticsEvent().type("requestDraft").value(amount.toDouble()).requestId(requestId)
     analytics.showPrompt("loans_feed_details", event.country("UZB"))
   }

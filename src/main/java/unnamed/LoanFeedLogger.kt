@@ -1,11 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 class LoanFeedLogger(
     private val analytics: ContentController
 ) {
 
     fun logProcessing(
-        loan: DecimalAmount,
+        loan: Amount,
         processing: Long?
     ) {
         val event = AnalyticsEventBuilder()

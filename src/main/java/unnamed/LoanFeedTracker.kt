@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.fc.form.event.EventTracker
 
 internal class LoanFeedTracker(
     private val metrics: ContentController,

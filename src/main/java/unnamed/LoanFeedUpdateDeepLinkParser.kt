@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanUpdateDocumentConfig
+
 internal class LoanFeedUpdateDeepLinkParser : ConfigParser<LoanUpdateDocumentConfig> {
     override fun parse(rawConfig: Map<String, *>): LoanUpdateDocumentConfig {
         return LoanUpdateDocumentConfig(

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 /**
  * Every loan-flow event goes to two sinks: a named event through showPrompt, and a tracker record

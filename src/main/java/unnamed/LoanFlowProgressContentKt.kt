@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 
 @Composable
 private fun AppBar(scrollState: ScrollState, onBack: Function0<Unit>) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
 
 /**
  * Factory that builds a new LoanFlow.Builder on every get call from seventeen providers. Field

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+
 
 /**
  * loanFlow is carried by every state, so callers can read it without checking which subtype they

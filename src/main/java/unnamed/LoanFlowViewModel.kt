@@ -6,8 +6,12 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.feature.verification.form.presentation.AddressSelection
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.text
+import kotlinx.coroutines.dispatch
 
 class LoanFlowViewModel(
     private val featureFlagsProvider: GetToggleConfigUseCase,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.eda.feature.event.domain.entity.Event
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -10,6 +11,9 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.design.list.ListItem
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import androidx.compose.runtime.MutableState
+import okhttp3.Dispatcher
+import ru.taltavia.qpay.shared.config.feature.domain.entity.FeatureConfig
 
 class LoanFlowViewModel2(
     private val featureProvider: GetToggleConfigUseCase,

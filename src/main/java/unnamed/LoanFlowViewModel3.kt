@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.rus.flow.slowstart.domain.exception.CantSkipCollateralException
+import androidx.compose.runtime.MutableState
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 
 internal class LoanFlowViewModel3(
     private val loanRepository: DeviceInfoCollector,

@@ -11,7 +11,14 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import androidx.compose.runtime.MutableState
+import androidx.core.graphics.or
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import org.mockito.internal.util.Timer
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
+import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
 
 /**
  * Загружает заявку на кредит по идентификатору сессии, отслеживает её статус

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 
 public final class LoanFlowViewModelFactory implements Provider2 {
     public final Provider7 serviceLocatorProvider;

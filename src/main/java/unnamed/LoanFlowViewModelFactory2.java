@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.shared.loan.uzb.terms.domain.entity.LoanTerms;
 
 /**
  * Builds a new LoanFlowViewModel on each get(), with one provider per constructor argument.

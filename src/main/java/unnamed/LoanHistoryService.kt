@@ -4,7 +4,7 @@ import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Query
 
-internal interface LoanHistoryService {
+interface LoanHistoryService {
     /**
      * Every query parameter is optional; Retrofit leaves null ones out of the URL.
      */

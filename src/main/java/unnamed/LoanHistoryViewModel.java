@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.List;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanHistoryFeedItem;
 
-public final class LoanHistoryViewModel extends BaseViewModel4 {
+public final class LoanHistoryViewModel extends ViewModel {
 
     public final LoanHistoryAnalytics analytics;
 

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.design.uikit.components.MergedTwoLines
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.unit.dp
 
 internal object LoanIncreaseAmountUi {
     @Composable

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 /**
  * Adds state and court case number to the LoanSummary fields.
  */
@@ -8,6 +10,6 @@ data class LoanIndexation(
     val courtCaseNumber: String,
     override val id: String,
     override val loanId: String,
-    override val amount: DecimalAmount,
-    override val debt: DecimalAmount,
+    override val amount: Amount,
+    override val debt: Amount,
 ) : LoanSummary

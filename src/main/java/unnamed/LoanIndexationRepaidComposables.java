@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 public abstract class LoanIndexationRepaidComposables {
@@ -271,7 +272,7 @@ public abstract class LoanIndexationRepaidComposables {
 	/**
 	 * Amounts are always formatted as RUB, whatever currency the amount holds.
 	 */
-	public static final String formatAmount(final DecimalAmount decimalAmount) {
+	public static final String formatAmount(final Amount decimalAmount) {
 		return RoundingSpec.INSTANCE.formatAmount(decimalAmount, Currency2.Companion.byCode(CurrencyCode.RUB),
 				AmountFormat.INSTANCE);
 	}

@@ -2,7 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
 
-internal class LoanInfoRepository(private val remoteDataSource: LoanInfoRemoteDataSource) {
+class LoanInfoRepository(private val remoteDataSource: LoanInfoRemoteDataSource) {
 
     /**
      * Only NoContentException becomes null, meaning the request has no loan info; any other

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.feed.domain.entity.AdsFeedItem
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.deprecated.ui.loan
+import ru.taltavia.qpay.shared.loan.core.data.network.LoanApi
+
 class LoanItemsLoader(
     private val loanApi: LoanApi,
     private val deviceInfoProvider: ValueSupplier2,

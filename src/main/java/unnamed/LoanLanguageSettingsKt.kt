@@ -5,6 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.zabivaka.feature.payment.payment.PaymentViewModel
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
 
 /**
  * Draws a single ContentState; LoanLanguageSettingsScreen passes in each state from the view

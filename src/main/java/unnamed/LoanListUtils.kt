@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 internal fun List<PaymentInputState>.filterEligible() = filter { it.isChecked }
@@ -18,7 +19,7 @@ internal fun List<PaymentInputState>.anyWithLimit() = any { it.isChecked && it.v
  * Blank or exactly zero counts as zero; text that fails to parse counts as non-zero.
  */
 internal fun PaymentInputState.isZeroAmount(): Boolean =
-    amountValue.isBlank() || runCatching { DecimalAmount(amountValue) == DecimalAmount.ZERO }.getOrDefault(false)
+    amountValue.isBlank() || runCatching { Amount(amountValue) == Amount.ZERO }.getOrDefault(false)
 
 internal fun List<PaymentInputState>.replaceLoan(loan: PaymentInputState): List<PaymentInputState> {
     // Only the first item with the same loan id is replaced

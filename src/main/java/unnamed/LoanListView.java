@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions;
 
 /**
  * Most show methods have a hide or clear counterpart. showItems, showEmpty, showState and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingDealPaymentAwaitFeedItemModel;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 class LoanMapper4 {
     fun toLoan(loanObjectInfo: LoanObjectInfo): BaseEntityWithId? {
@@ -8,7 +9,7 @@ class LoanMapper4 {
         val type = loanObjectInfo.type
         // creationTime is read as epoch milliseconds by Date(long).
         val creationDate = Date(loanObjectInfo.creationTime)
-        val amount = DecimalAmount(loanObjectInfo.amount)
+        val amount = Amount(loanObjectInfo.amount)
         val currency = loanObjectInfo.currency
         val status = loanObjectInfo.status
         val product = loanObjectInfo.product

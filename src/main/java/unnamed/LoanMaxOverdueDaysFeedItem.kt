@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
+import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonStyle
+import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 
@@ -16,7 +19,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 data class LoanMaxOverdueDaysFeedItem(
     val loanId: String,
     val overdueDays: Int,
-    val totalOverdueAmount: DecimalAmount,
+    val totalOverdueAmount: Amount,
 ) : FeedItem3()
 
 /**
@@ -102,7 +105,7 @@ fun AvailabilityAmount.getTotalAmountHighlightedHint(): StatusReportCardHint? {
 }
 
 @Composable
-fun getTotalAmountText(amount: DecimalAmount): AnnotatedString {
+fun getTotalAmountText(amount: Amount): AnnotatedString {
     // Keyed on amount, so formatting reruns only when the amount changes. The currency is always
     // RUB, whatever the amount holds.
     val formattedAmount = remember(amount) { amount.formattedValueWithCurrency(Currency.byCode(CurrencyCode.RUB)) }

@@ -1,10 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
+
 /**
  * Feed entry for one loan, keyed by loanId, with its overdue day count.
  */
 data class LoanMaxOverdueDaysFeedItemModel(
     val loanId: String,
     val overdueDays: Int,
-    val totalOverdueAmount: DecimalAmount,
+    val totalOverdueAmount: Amount,
 ) : FeedItem()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.agent.main.AgentsMainDestination;
+
 public final class LoanNavigator implements LoanNavigation {
     public final Router7 navigator;
 

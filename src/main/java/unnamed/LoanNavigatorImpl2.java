@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.agent.main.AgentsMainDestination;
+
 /**
  * Maps loan screen events to router moves.
  */

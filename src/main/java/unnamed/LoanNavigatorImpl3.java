@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.app.navigation.destination.system.ApplicationMarketDestination;
+import ru.taltavia.qpay.component.navigation.DeepLink;
+import ru.taltavia.qpay.feature.auth.login.LoginDestination;
+
 /**
  * Maps auth navigation events onto router calls. Some replace the screen through navigateTo, while
  * others use show, openDeepLink or execute.

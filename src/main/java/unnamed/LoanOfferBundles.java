@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer;
 
 public abstract class LoanOfferBundles {
     public static final LoanOffer getLoanOffer(Bundle bundle) {

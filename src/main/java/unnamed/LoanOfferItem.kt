@@ -1,11 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 /**
  * selected flags whether this offer is the chosen one.
  */
-internal data class LoanOfferItem(
+data class LoanOfferItem(
     val offerId: String,
-    val amount: DecimalAmount,
+    val amount: Amount,
     val currency: Currency2,
     val selected: Boolean
 )

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.TimeoutException
 import ru.taltavia.qpay.shared.loan.offer.data.network.LoanOfferApi
+import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
 
 class LoanOfferRetrier(private val api: LoanOfferApi) {
 

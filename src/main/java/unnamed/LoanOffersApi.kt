@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Path
+import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
+
 @Suppress("FunctionMinLength")
 interface LoanOffersApi {
 

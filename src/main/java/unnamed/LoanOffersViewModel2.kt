@@ -1,11 +1,19 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculator
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculatorsFeedItem
+import ru.taltavia.qpay.feature.loan.feed.presentation.widget.calculators.CalculatorsContent
+import ru.taltavia.qpay.shared.loan.core.domain.entity.LoanAnnouncement
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRequestOffer
 import ru.taltavia.qpay.util.logging.logError
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.vector.index
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 /**
  * Builds the calculator screen from productConfig: one tab per calculator when there are two or
@@ -20,7 +28,7 @@ class LoanOffersViewModel2(
     private val analytics: LoanEventTracker5,
     private val productConfig: LoanCalculatorsFeedItem,
     private val loanType: Calculator2?
-) : BaseViewModel3() {
+) : ViewModel() {
 
     private val mutableOffersState = MutableLiveData()
     val offersState: LiveData<CalculatorsContent> = mutableOffersState

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Sealed, so a when over it must cover Initial, Loading and Unknown.
  */
-internal sealed class LoanOutcome {
+sealed class LoanOutcome {
     object Initial: LoanOutcome()
     object Loading: LoanOutcome()
     data class Unknown(val message: String): LoanOutcome()

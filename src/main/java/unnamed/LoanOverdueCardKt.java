@@ -8,6 +8,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonStyle;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public abstract class LoanOverdueCardKt {
@@ -68,7 +70,7 @@ public abstract class LoanOverdueCardKt {
                 buttonSpecB = StatusReportCardBuilders.iconButton(IconButtonStyle.PrimaryAltIconButtonStyle.INSTANCE, function02, composerApiStartRestartGroup, IconButtonStyle.PrimaryAltIconButtonStyle.DEFAULT_VALUE2 | (i2 >> 9 & 112));
                 composerApiStartRestartGroup.endReplaceGroup();
             }
-            DecimalAmount debtAmount = loanOverdue.getDebtAmount();
+            Amount debtAmount = loanOverdue.getDebtAmount();
             Currency currency = loanOverdue.getCurrency();
             // Moves function0's slot from bits 10-12 down to bits 1-3 (mask 14), the slot of
             // actionButton's first argument.

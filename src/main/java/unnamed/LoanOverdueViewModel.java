@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import androidx.lifecycle.MutableLiveData;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
  * Screen state and navigation for an overdue loan feed item. Two feature flags decide both the
  * shown amount and where the user is sent.
  */
-public final class LoanOverdueViewModel extends BaseViewModel3 {
+public final class LoanOverdueViewModel extends ViewModel {
     public final LoanAnalytics analytics;
     public final GetToggleConfigUseCase featureFlags;
     public final LoanMaxOverdueDaysFeedItem loan;

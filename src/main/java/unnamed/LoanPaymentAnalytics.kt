@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail.Status.*
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 class LoanPaymentAnalytics(
     private val formatter: LoanNameMapper,
@@ -101,7 +102,7 @@ class LoanPaymentAnalytics(
 
     fun logLoanRepaymentRequest(
         loanReference: PaymentChoice.LoanPayment.LoanReference,
-        amount: DecimalAmount,
+        amount: Amount,
         code: String,
     ) {
         // The amount is sent as a Double alongside the loan id and code.

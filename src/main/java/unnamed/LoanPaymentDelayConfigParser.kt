@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.zabivaka.feature.payment.success.loan.domain.entity.LoanPaymentProcessingDelaySecConfig
+
 internal class LoanPaymentDelayConfigParser : ConfigParser {
 
     companion object {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
  */
 data class LoanPaymentRequest(
     val id: String,
-    val amount: DecimalAmount,
+    val amount: Amount,
     val currency: Currency,
     val status: PaymentStatus3,
     val failureReason: PaymentFailureReason?,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -7,24 +8,24 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
  * the possible payment.
  */
 data class LoanPaymentRequestAmountInfo2(
-    val amount: DecimalAmount,
-    val partialPaymentAmount: DecimalAmount?,
+    val amount: Amount,
+    val partialPaymentAmount: Amount?,
     /**
      * Сумма полного погашения
      */
-    val fullPaymentAmount: DecimalAmount,
+    val fullPaymentAmount: Amount,
     /**
      * Минимальная рекомендованная сумма платежа
      */
-    val minRecommendedPaymentAmount: DecimalAmount?,
+    val minRecommendedPaymentAmount: Amount?,
     /**
      * Минимально возможная сумма
      */
-    val minAmount: DecimalAmount,
+    val minAmount: Amount,
     /**
      * Максимально возможная сумма
      */
-    val maxAmount: DecimalAmount,
+    val maxAmount: Amount,
     val currency: Currency,
     val amountAdjusted: Boolean
 )

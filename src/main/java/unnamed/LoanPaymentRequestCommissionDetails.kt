@@ -1,11 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 /**
  * Every field is nullable, so any limit or the percent may be absent.
  */
 data class LoanPaymentRequestCommissionDetails(
-    val fixValue: DecimalAmount?,
-    val minValue: DecimalAmount?,
-    val maxValue: DecimalAmount?,
+    val fixValue: Amount?,
+    val minValue: Amount?,
+    val maxValue: Amount?,
     val percent: Double?,
 )

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.CommissionDetails
 
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.CommissionDetails
  */
 data class LoanPaymentRequestCommissionOldModel(
     val loanId: String,
-    val commission: DecimalAmount,
+    val commission: Amount,
     /**
      * Детали комиссии; могут отсутствовать
      * */

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
  * @param rate курс обмена
  **/
 data class LoanPaymentRequestRates(
-    val amount: DecimalAmount,
+    val amount: Amount,
     val currency: Currency,
     val rate: ConversionRate,
 ) : Serializable

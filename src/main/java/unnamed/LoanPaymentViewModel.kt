@@ -1,12 +1,15 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.feature.leasing.payment.schedule.presentation.LeasingRedemptionSchedule
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 class LoanPaymentViewModel(
     private val paymentScheduleRepository: PaymentInfoFunction,

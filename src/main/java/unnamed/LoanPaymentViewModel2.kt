@@ -11,12 +11,19 @@ import kotlinx.coroutines.launch
 import ru.taltavia.fc.model.wrappers.MoneyAmount
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.zabivaka.feature.payment.success.loan.domain.entity.LoanPaymentProcessingDelaySecConfig
+import androidx.compose.runtime.snapshots.unsupported
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.last
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.zabivaka.feature.history.historyDetail
 
 /**
  * Screen logic for one loan payment, identified by historyId: polls the payment detail, then
  * routes to a success, error, retry, receipt or loan screen.
  */
-internal class LoanPaymentViewModel2 constructor(
+class LoanPaymentViewModel2 constructor(
     private val historyId: String,
     private val paymentTypeProvider: PaymentTypeProvider,
     private val paymentSource: PaymentStepProvider,
@@ -374,11 +381,11 @@ internal class LoanPaymentViewModel2 constructor(
         retryJob?.cancel()
     }
 
-    private fun toCents(moneyAmount: MoneyAmount): DecimalAmount {
+    private fun toCents(moneyAmount: MoneyAmount): Amount {
         // Shifts two decimal places and keeps the integer part, so 150.75 becomes 15075 and 10.999
         // becomes 1099. Digits past the second are truncated, not rounded. A value beyond the Long
         // range wraps, because BigDecimal.longValue keeps only the low 64 bits.
         val cents = moneyAmount.value.movePointRight(2).longValue()
-        return DecimalAmount(cents)
+        return Amount(cents)
     }
 }

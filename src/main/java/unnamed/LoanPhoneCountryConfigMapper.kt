@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.auth.login.domain.entity.LoanPhoneCountryConfig
+
 public class LoanPhoneCountryConfigMapper : ConfigMapper<LoanPhoneCountryConfig> {
     override fun parse(data: Map<String, Any?>): LoanPhoneCountryConfig {
         // A missing or null key throws, and a non-text value fails the cast.

@@ -2,6 +2,10 @@ package unnamed
 
 import kotlin.reflect.KClass
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import ru.taltavia.qpay.core.error.model.ErrorInfo
+import ru.taltavia.qpay.feature.pincode.ui.showPrompt
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 /**
  * Sends screen events to two sinks: named events through logger.showPrompt, and

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.DocRecognitionConfig
+
 class LoanPhotoDelayParser : ConfigMapper {
 
     override fun parse(values: Map<String, Any?>): DocRecognitionConfig = with(values) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+
 /**
  * Reports photo-document screen events. Open, success and error events each go to three sinks:
  * analytics, eventTracker and eventSender. recordStart reaches only eventSender.

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
  *
  * @constructor creates a new instance of the [LoanProfileConfig] configuration.
  */
-internal data class LoanProfileConfig(
+data class LoanProfileConfig(
   val loanDigitalPersonProfileNewAuthorizationTrialEnabled: Boolean,
   val loanDigitalPersonProfileNewAuthMfiTrialEnabled: Boolean,
 ) : ToggleConfig {

@@ -1,8 +1,9 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.loan.rate.domain.entity.LoanRatingConfig
 
-internal class LoanRateAppDialogPolicy(
+class LoanRateAppDialogPolicy(
     private val loanInfo: LoanInfo,
     private val featureToggles: GetToggleConfigUseCase,
     private val configProvider: ServiceLocator4,

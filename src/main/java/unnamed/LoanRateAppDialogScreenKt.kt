@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 
 /**
  * Shows an image, a title and two buttons wired to the view model once data is ready.

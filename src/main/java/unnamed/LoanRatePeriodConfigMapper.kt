@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.rate.domain.entity.LoanRatingConfig
+
 public class LoanRatePeriodConfigMapper : ConfigParser<LoanRatingConfig> {
     override fun fromMap(raw: Map<String, Any?>): LoanRatingConfig {
         // A missing key throws IllegalStateException, a non-string ClassCastException, non-numeric

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanRecognitionIgnoredDocumentsConfig
+
 class LoanRecognitionMapper(): ConfigParser<LoanRecognitionIgnoredDocumentsConfig> {
 
     override fun parse(remoteConfigValues: Map<String, Any?>): LoanRecognitionIgnoredDocumentsConfig? {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.ui.UzbLoanRequestRejectedFragment;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 
 public interface LoanRejectedRouter {
 

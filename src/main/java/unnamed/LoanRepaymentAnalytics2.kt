@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Locale
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 
 /**
  * Every event sent from here is tagged with country "UZB", and most carry the item flow
@@ -8,7 +10,7 @@ import java.util.Locale
  */
 class LoanRepaymentAnalytics2(private val analytics: ContentController) {
 
-    fun logServicesAdd(contractNumber: String, decimalAmount: DecimalAmount, screenContent: ChipsMode?) {
+    fun logServicesAdd(contractNumber: String, decimalAmount: Amount, screenContent: ChipsMode?) {
         val analCtx = AnalyticsEventBuilder()
             .withItemId(contractNumber)
             .withValue(decimalAmount.toDouble())
@@ -20,7 +22,7 @@ class LoanRepaymentAnalytics2(private val analytics: ContentController) {
 
     fun logLoansRepayment(
         contractNumber: String,
-        decimalAmount: DecimalAmount,
+        decimalAmount: Amount,
         screenContent: List<ChipsMode>,
         chips: ChipsMode?,
         card: CardKind,
@@ -114,34 +116,34 @@ class LoanRepaymentAnalytics2(private val analytics: ContentController) {
         reportErrorCode("108")
     }
 
-    fun sendChipsRecommendedSubmit(contractNumber: String, decimalAmount: DecimalAmount) {
+    fun sendChipsRecommendedSubmit(contractNumber: String, decimalAmount: Amount) {
         trackLoansRepaymentSubmit(contractNumber, decimalAmount, eventAction = "submit_chips_recommended")
     }
 
-    fun sendChipsFullSubmit(contractNumber: String, decimalAmount: DecimalAmount) {
+    fun sendChipsFullSubmit(contractNumber: String, decimalAmount: Amount) {
         trackLoansRepaymentSubmit(contractNumber, decimalAmount, eventAction = "submit_chips_full")
     }
 
-    fun sendInfoSubmit(contractNumber: String, decimalAmount: DecimalAmount) {
+    fun sendInfoSubmit(contractNumber: String, decimalAmount: Amount) {
         trackLoansRepaymentSubmit(contractNumber, decimalAmount, eventAction = "submit_info")
     }
 
-    fun sendNewCardSubmit(contractNumber: String, decimalAmount: DecimalAmount) {
+    fun sendNewCardSubmit(contractNumber: String, decimalAmount: Amount) {
         trackLoansRepaymentSubmit(contractNumber, decimalAmount, eventAction = "new_card")
     }
 
-    fun sendAnotherCardSubmit(contractNumber: String, decimalAmount: DecimalAmount) {
+    fun sendAnotherCardSubmit(contractNumber: String, decimalAmount: Amount) {
         trackLoansRepaymentSubmit(contractNumber, decimalAmount, eventAction = "another_card")
     }
 
-    fun sendEditRepaymentSubmit(contractNumber: String, decimalAmount: DecimalAmount) {
+    fun sendEditRepaymentSubmit(contractNumber: String, decimalAmount: Amount) {
         trackLoansRepaymentSubmit(contractNumber, decimalAmount, eventAction = "submit_edit_repayment")
     }
 
     /**
      * All six submit helpers send the same event name, and only eventAction tells them apart.
      */
-    private fun trackLoansRepaymentSubmit(contractNumber: String, decimalAmount: DecimalAmount, eventAction: String) {
+    private fun trackLoansRepaymentSubmit(contractNumber: String, decimalAmount: Amount, eventAction: String) {
         val analCtx = AnalyticsEventBuilder()
             .withEventAction(eventAction)
             .withItemId(contractNumber)

@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class LoanRepaymentConfig(
+data class LoanRepaymentConfig(
     override val loanRepaymentFlowScreenRecordEnabled: Boolean
 ) : LoanRepaymentFlowConfig {
 

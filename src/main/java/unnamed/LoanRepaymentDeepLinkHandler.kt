@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
+
 /**
  * invoke delegates to filter, built from a lambda that subscribes the repayment-success handler on
  * a DeepLinkRegistry.

@@ -1,25 +1,26 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * partialRepaymentPlanDate, partialRepaymentAmount, minRecommendedRepaymentAmount and overdueDate
  * may be null, while the regular plan date and amounts are always set.
  */
-internal data class LoanRepaymentInfo2(
+data class LoanRepaymentInfo2(
     val loanId: String,
     val contractNumber: String,
     val debtState: RepaymentStatus,
     val loanProduct: LoanProduct2,
     val repaymentPlanDate: Date,
-    val repaymentAmount: DecimalAmount,
+    val repaymentAmount: Amount,
     val partialRepaymentPlanDate: Date?,
-    val partialRepaymentAmount: DecimalAmount?,
-    val minRecommendedRepaymentAmount: DecimalAmount?,
-    val amount: DecimalAmount,
-    val minAmount: DecimalAmount,
-    val maxAmount: DecimalAmount,
+    val partialRepaymentAmount: Amount?,
+    val minRecommendedRepaymentAmount: Amount?,
+    val amount: Amount,
+    val minAmount: Amount,
+    val maxAmount: Amount,
     val currency: Currency,
     val amountAdjusted: Boolean,
     val overdueDate: Date?

@@ -2,6 +2,11 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import org.junit.jupiter.api.fail
 
 class LoanRepaymentScheduleFactory(
     serviceLocator: GetToggleConfigUseCase,
@@ -23,11 +28,11 @@ class LoanRepaymentScheduleFactory(
     fun createItem(
         status: RepaymentStatus,
         loanIssueTime: Date,
-        repaymentAmount: DecimalAmount,
+        repaymentAmount: Amount,
         partialRepaymentPlanDate: Date?,
-        partialRepaymentAmount: DecimalAmount?,
+        partialRepaymentAmount: Amount?,
         motivationDate: Date?,
-        motivationAmount: DecimalAmount?,
+        motivationAmount: Amount?,
         gracePeriodExpiryDate: Date?,
         product: LoanProduct,
         overdueDate: Date?,
@@ -36,7 +41,7 @@ class LoanRepaymentScheduleFactory(
         isSamePhone: Boolean,
         delinquencyNotice: DelinquencyNotice?,
         jijRate: List<JijRate>,
-        repaymentAmountWithoutAccruals: DecimalAmount?
+        repaymentAmountWithoutAccruals: Amount?
     ): RepaymentEvent? {
 
         // Category and indexation are resolved once here, so every builder sees the same values
@@ -244,13 +249,13 @@ class LoanRepaymentScheduleFactory(
     fun createRepaymentItem(
         status: RepaymentStatus,
         loanIssueTime: Date,
-        repaymentAmount: DecimalAmount,
+        repaymentAmount: Amount,
         indexation: LoanIndexation?,
-        repaymentAmountWithoutAccruals: DecimalAmount?,
+        repaymentAmountWithoutAccruals: Amount?,
         partialRepaymentPlanDate: Date?,
-        partialRepaymentAmount: DecimalAmount?,
+        partialRepaymentAmount: Amount?,
         motivationDate: Date?,
-        motivationAmount: DecimalAmount?,
+        motivationAmount: Amount?,
         gracePeriodExpiryDate: Date?,
         overdueDate: Date?,
         repaymentPlanDate: Date,
@@ -461,13 +466,13 @@ class LoanRepaymentScheduleFactory(
     fun createCooperativeItem(
         status: RepaymentStatus,
         loanIssueTime: Date,
-        repaymentAmount: DecimalAmount,
+        repaymentAmount: Amount,
         indexation: LoanIndexation?,
-        repaymentAmountWithoutAccruals: DecimalAmount?,
+        repaymentAmountWithoutAccruals: Amount?,
         partialRepaymentPlanDate: Date?,
-        partialRepaymentAmount: DecimalAmount?,
+        partialRepaymentAmount: Amount?,
         motivationDate: Date?,
-        motivationAmount: DecimalAmount?,
+        motivationAmount: Amount?,
         gracePeriodExpiryDate: Date?,
         overdueDate: Date?,
         repaymentPlanDate: Date,
@@ -517,9 +522,9 @@ class LoanRepaymentScheduleFactory(
     fun createExpressItem(
         status: RepaymentStatus,
         loanIssueTime: Date,
-        repaymentAmount: DecimalAmount,
+        repaymentAmount: Amount,
         indexation: LoanIndexation?,
-        repaymentAmountWithoutAccruals: DecimalAmount?,
+        repaymentAmountWithoutAccruals: Amount?,
         partialRepaymentPlanDate: Date?,
         gracePeriodExpiryDate: Date?,
         repaymentPlanDate: Date,
@@ -563,12 +568,12 @@ class LoanRepaymentScheduleFactory(
     fun createCreditTransferItem(
         status: RepaymentStatus,
         loanIssueTime: Date,
-        repaymentAmount: DecimalAmount,
+        repaymentAmount: Amount,
         repaymentPlanDate: Date,
         creditMode: CreditMode,
         loanFromAnotherPhone: Boolean,
         indexation: LoanIndexation?,
-        repaymentAmountWithoutAccruals: DecimalAmount?,
+        repaymentAmountWithoutAccruals: Amount?,
         delinquencyNotice: DelinquencyNotice?
     ) = when (status) {
         RepaymentStatus.GRACE_PERIOD,
@@ -611,9 +616,9 @@ class LoanRepaymentScheduleFactory(
     fun createStandardItem(
         status: RepaymentStatus,
         loanIssueTime: Date,
-        repaymentAmount: DecimalAmount,
+        repaymentAmount: Amount,
         indexation: LoanIndexation?,
-        repaymentAmountWithoutAccruals: DecimalAmount?,
+        repaymentAmountWithoutAccruals: Amount?,
         partialRepaymentPlanDate: Date?,
         gracePeriodExpiryDate: Date?,
         repaymentPlanDate: Date,
@@ -732,9 +737,9 @@ class LoanRepaymentScheduleFactory(
     fun createWebExpressItem(
         status: RepaymentStatus,
         loanIssueTime: Date,
-        repaymentAmount: DecimalAmount,
+        repaymentAmount: Amount,
         indexation: LoanIndexation?,
-        repaymentAmountWithoutAccruals: DecimalAmount?,
+        repaymentAmountWithoutAccruals: Amount?,
         partialRepaymentPlanDate: Date?,
         gracePeriodExpiryDate: Date?,
         repaymentPlanDate: Date,
@@ -780,13 +785,13 @@ class LoanRepaymentScheduleFactory(
      */
     fun createIndexedAmount(
         indexation: LoanIndexation?,
-        repaymentAmount: DecimalAmount?
+        repaymentAmount: Amount?
     ): IndexedAmount? {
         indexation?.let {
             repaymentAmount?.let {
                 // Inside the inner let, it is repaymentAmount, not the indexation. The != is an
                 // equals call against DecimalAmount.ZERO.
-                if (it != DecimalAmount.ZERO) {
+                if (it != Amount.ZERO) {
                     return IndexedAmount(indexation, repaymentAmount)
                 }
             }
@@ -840,7 +845,7 @@ class LoanRepaymentScheduleFactory(
      * Needs the trial setting plus both values, and any missing one gives null. Reading settings
      * here triggers the lazy load.
      */
-    fun createMotivationInfo(motivationDate: Date?, motivationAmount: DecimalAmount?): MotivationInfo? {
+    fun createMotivationInfo(motivationDate: Date?, motivationAmount: Amount?): MotivationInfo? {
         if (settings.loanRepaymentReceivedMotivationTrialEnabled) {
             motivationDate?.let {
                 motivationAmount?.let {
@@ -858,7 +863,7 @@ class LoanRepaymentScheduleFactory(
      */
     fun createOverdraftItem(
         status: RepaymentStatus,
-        repaymentAmount: DecimalAmount,
+        repaymentAmount: Amount,
         indexation: LoanIndexation?,
         repaymentPlanDate: Date,
         creditMode: CreditMode,
@@ -906,12 +911,12 @@ class LoanRepaymentScheduleFactory(
     fun createOverdraftGraceItem(
         status: RepaymentStatus,
         loanIssueTime: Date,
-        repaymentAmount: DecimalAmount,
+        repaymentAmount: Amount,
         repaymentPlanDate: Date,
         creditMode: CreditMode,
         loanFromAnotherPhone: Boolean,
         indexation: LoanIndexation?,
-        repaymentAmountWithoutAccruals: DecimalAmount?,
+        repaymentAmountWithoutAccruals: Amount?,
         delinquencyNotice: DelinquencyNotice?
     ) = when (status) {
         RepaymentStatus.OVERDUE_FINAL_REPAYMENT,

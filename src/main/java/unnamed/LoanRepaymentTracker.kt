@@ -1,6 +1,6 @@
 package unnamed
 
-internal class LoanRepaymentTracker(
+class LoanRepaymentTracker(
     private val analytics: ContentController,
     private val paymentFormatter: RepaymentTypeResolver,
     private val locationResolver: RepaymentTypeMapper,

@@ -6,8 +6,10 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
-internal class LoanRepaymentViewModel(
+class LoanRepaymentViewModel(
     private val termsSource: CooperativeInfoProvider,
     private val requestRepository: LoanRequestSignerFunction,
     serviceLocator: GetToggleConfigUseCase,

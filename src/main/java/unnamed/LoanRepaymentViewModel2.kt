@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.card.core.ui.FlowType
+import androidx.compose.runtime.MutableState
 
 internal class LoanRepaymentViewModel2(
     private val clientProvider: UpdateLoanTermsFunction,

@@ -1,16 +1,19 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import java.util.Date;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.feature.loan.feed.presentation.widget.LoanDetailsAnalyticsParams;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
  * Shows a loan whose funds are still processing, and reports analytics for it.
  */
-public final class LoanRepaymentViewModel3 extends BaseViewModel3 {
+public final class LoanRepaymentViewModel3 extends ViewModel {
     public final FundsProcessingFeedItem loan;
     public final ListListener router;
     public final LoanDetailsFeedTracker analytics;
@@ -29,7 +32,7 @@ public final class LoanRepaymentViewModel3 extends BaseViewModel3 {
         // The analytics params carry only the loan id and amount, plus the FUNDS_PROCESSING
         // widget.
         this.paymentState = new LoanDetailsAnalyticsParams(loan.getLoanId(), null, null, null, null, null, null, loan.getAmount(), null, Widget.FUNDS_PROCESSING, null, null, 3454, null);
-        DecimalAmount amount = loan.getAmount();
+        Amount amount = loan.getAmount();
         Currency currency = loan.getCurrency();
         Date creationTime = loan.getCreationTime();
         LoanCreditingRequisites creditingRequisites = loan.getCreditingRequisites();

@@ -10,13 +10,22 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.calculator.presentation.AmountState
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.AttemptsLimitExceededDetailedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.AttemptsLimitExceededException
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 import ru.taltavia.qpay.shared.validation.domain.entity.error.AmountValidationError
 import unnamed.LoanRepaymentState.Content
 import unnamed.PaymentMethodState.NewCard
 import unnamed.PaymentMethodState.SavedCard
 import unnamed.PaymentMethodState.Wallet
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import org.opencv.ml.load
+import org.robolectric.annotation.internal.Instrument
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 
 class LoanRepaymentViewModel4(
     private val loanTypeChecker: LoanTypeChecker,
@@ -456,7 +465,7 @@ class LoanRepaymentViewModel4(
         handle(error)
     }
 
-    fun validateAmount(amountText: String, minAmount: DecimalAmount, maxAmount: DecimalAmount): AmountError.Validation? {
+    fun validateAmount(amountText: String, minAmount: Amount, maxAmount: Amount): AmountError.Validation? {
         val result = amountValidator.validate(amountText, minAmount, maxAmount)
         if (result is InvalidOutcome) {
             val validationError = result.error as AmountValidationError
@@ -751,7 +760,7 @@ class LoanRepaymentViewModel4(
     }
 
     fun createCardInput(metadata: CardMetadata, card: Instrument.Card?): CardInputState =
-        cardInputController.create(metadata, card, DecimalAmount.ZERO, null, true, null)
+        cardInputController.create(metadata, card, Amount.ZERO, null, true, null)
 
     suspend fun buildContractState(contract: LoanContract, isTrial: Boolean): Content {
         // Methods are awaited first because fee, eligibility and method info all depend on
@@ -1066,7 +1075,7 @@ class LoanRepaymentViewModel4(
 
     fun panFieldOf(input: CardInputState): PanFieldInput? = input.fields[CardField.PAN] as? PanFieldInput
 
-    fun trackAmountError(amountText: String, contractNumber: String, maxAmount: DecimalAmount, isTrial: Boolean) {
+    fun trackAmountError(amountText: String, contractNumber: String, maxAmount: Amount, isTrial: Boolean) {
         analyticsLogger.trackAmountError(isTrial, contractNumber, amountText, maxAmount)
     }
 
@@ -1152,7 +1161,7 @@ class LoanRepaymentViewModel4(
             }
         }
 
-    suspend fun loadFee(number: String, amount: DecimalAmount, currency: CurrencyInfo, method: PaymentMethodState): FeeInfo =
+    suspend fun loadFee(number: String, amount: Amount, currency: CurrencyInfo, method: PaymentMethodState): FeeInfo =
         feeLoader.load(number, amount, currency, paymentChannelOf(method), countryIdOf(method))
 
     // CVV is requested only in custom style for a saved card shown as a new card, and only when
@@ -1318,7 +1327,7 @@ class LoanRepaymentViewModel4(
         onCardFieldChanged(CardField.CVV, text)
     }
 
-    fun toMoney(text: String): DecimalAmount = DecimalAmount(text)
+    fun toMoney(text: String): Amount = Amount(text)
 
     fun onExpirationDateChanged(text: String) {
         onCardFieldChanged(CardField.EXPIRATION_DATE, text)

@@ -5,6 +5,8 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 class LoanRepaymentViewModel5(
     private val serviceLocator: GetDataConfigUseCase,

@@ -14,6 +14,13 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.zabivaka.feature.payment.success.loan.domain.entity.LoanPaymentProcessingDelaySecConfig
+import androidx.compose.runtime.MutableState
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
+import ru.taltavia.qpay.feature.ewallet.transfer.start.ui.actions
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.deprecated.ui.loan
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
 
 /**
  * Drives the repayment status screen for one request: Idle, then Loading (card) or Pending

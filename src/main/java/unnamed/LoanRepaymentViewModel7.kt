@@ -5,8 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.LoansAlreadyRepaidException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.ObjectsNotFoundException
+import androidx.compose.runtime.MutableState
+import androidx.core.graphics.or
+import kotlinx.coroutines.CoroutineScope
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
 
 /**
  * ViewModel for loan repayment flow.

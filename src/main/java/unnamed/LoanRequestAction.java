@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoanRequestAction extends BaseViewModel3 {
+import androidx.lifecycle.ViewModel;
+
+public final class LoanRequestAction extends ViewModel {
     public final ResultCallback6 loanHandler;
     public final ScreenController screenController;
     public final SearchItem loanInfo;

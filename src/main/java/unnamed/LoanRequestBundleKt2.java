@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 
 public  abstract class LoanRequestBundleKt2 {
     private static final String LOAN_REQUEST_KEY = "LOAN_REQUEST";

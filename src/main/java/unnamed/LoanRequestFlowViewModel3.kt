@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 internal class LoanRequestFlowViewModel3(
     private val repository: PageStreamLoader,

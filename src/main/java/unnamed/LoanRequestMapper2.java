@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public final class LoanRequestMapper2 {
 
@@ -11,14 +12,14 @@ public final class LoanRequestMapper2 {
      * Default-argument bridge: when bit value 2 is set in i, repayAmount was omitted and becomes
      * null. obj is ignored.
      */
-    public static Analytics5.AnalyticsParams mapDefault(LoanRequestMapper2 mapper, RegularLoan regularLoan, DecimalAmount decimalAmount, int i, Object obj) {
+    public static Analytics5.AnalyticsParams mapDefault(LoanRequestMapper2 mapper, RegularLoan regularLoan, Amount decimalAmount, int i, Object obj) {
         if ((i & 2) != 0) {
             decimalAmount = null;
         }
         return mapper.map(regularLoan, decimalAmount);
     }
 
-    public final Analytics5.AnalyticsParams map(RegularLoan regularLoan, DecimalAmount repayAmount) {
+    public final Analytics5.AnalyticsParams map(RegularLoan regularLoan, Amount repayAmount) {
         return new Analytics5.AnalyticsParams(regularLoan.getRequestId(), regularLoan.getStatus().toString(), regularLoan.getTerms().getProduct().getType().toString(), regularLoan.getId(), regularLoan.getDebtState(), regularLoan.getPayments().size(), debtIssuedToCurrentUser(regularLoan), regularLoan.getNotification(), hasPaymentsOutsideApp(regularLoan), repayAmount);
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.card.core.ui.FlowType
+import ru.taltavia.qpay.shared.loan.uzb.terms.domain.entity.LoanTerms
 
 data class LoanRequestOffer2(
     val terms: LoanTerms,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.uzb.request.core.data.network.LoanRequestApi;
+
 public final class LoanRequestRepositoryFactory2 implements kfb<LoanRequestRepository> {
   public final y8q<LoanRequestApi> repositoryProvider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
+
 public final class LoanRequestRouter3 implements LoanRequestNavigator {
 	public final Router7 source;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType;
+
 /**
  * Sends each LoanSubmissionInfo subtype to exactly one navigator call.
  */

@@ -1,6 +1,6 @@
 package unnamed
 
-internal sealed interface LoanRequestState {
+sealed interface LoanRequestState {
 
     /**
      * Only Content and Error carry data; Initial and Loading are markers without payload.

@@ -6,6 +6,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonStyle
+import ru.taltavia.qpay.design.compose.cards.statusreport.ButtonStyle
 
 @Composable
 fun LoanRequestSuspendedItem(

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import org.jetbrains.annotations.NotNull;
 
-public final class LoanRequestViewModel extends BaseViewModel4 {
+public final class LoanRequestViewModel extends ViewModel {
     public final LoanRequestDraftFeedItem request;
     public final LoanFeedAnalytics interactor;
     public final StringCallback router;

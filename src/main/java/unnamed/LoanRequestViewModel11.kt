@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.Expired
+import androidx.compose.runtime.MutableState
 
 /**
  * ViewModel подтверждения оффера.

@@ -9,7 +9,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.design.compose.link.openUrl
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
 /**
  * Shows why a loan request is suspended. State starts at Initial, and each suspension branch acts

@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 class LoanRequestViewModel14(
     private val repository: SuspendCaller,

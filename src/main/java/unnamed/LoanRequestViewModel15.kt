@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 internal class LoanRequestViewModel15(
     private val eligibilityChecker: DataProcessingAgreementChecker,

@@ -9,6 +9,8 @@ import unnamed.RequisitesState.Content
 import unnamed.RequisitesState.ErrorState
 import unnamed.RequisitesState.Initial
 import unnamed.RequisitesState.Loading
+import okhttp3.Dispatcher
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class LoanRequestViewModel16(
     private val dependencyResolver: GetToggleConfigUseCase,

@@ -7,6 +7,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import ru.taltavia.qpay.component.navigation.extensions.navigateTo
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
 
 internal class LoanRequestViewModel17(
     private val documentRepository: LoanListLoader,

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.IncompleteLoanRequestFeedItem;
+import ru.taltavia.qpay.feature.transfer.calculator.presentation.AmountState;
 
-public final class LoanRequestViewModel18 extends BaseViewModel3 {
+public final class LoanRequestViewModel18 extends ViewModel {
     public final androidx.lifecycle.LiveData amountLiveData;
     public final IncompleteLoanRequestFeedItem loanRequest;
     public final Logger8 repository;

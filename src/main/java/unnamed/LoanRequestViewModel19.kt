@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.FieldItem
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -10,6 +12,9 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.aggregate.IncomeValidator
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.AdditionalInfoState
 import ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.FieldType
+import androidx.compose.runtime.MutableState
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import org.robolectric.res.android.Asset
 
 internal class LoanRequestViewModel19(
   private val phoneNumberMapper: PhoneNumberFilter,
@@ -182,14 +187,14 @@ internal class LoanRequestViewModel19(
         index.takeIf { item.validationError != null }
       }
 
-  private fun ContentState5.Content.toExpensesValue(): DecimalAmount? =
-      expenses.value.takeIf { isValidated }?.let(::DecimalAmount)
+  private fun ContentState5.Content.toExpensesValue(): Amount? =
+      expenses.value.takeIf { isValidated }?.let(::Amount)
 
-  private fun ContentState5.Content.toIncomeValue(): DecimalAmount? =
-      income.value.takeIf { isValidated }?.let(::DecimalAmount)
+  private fun ContentState5.Content.toIncomeValue(): Amount? =
+      income.value.takeIf { isValidated }?.let(::Amount)
 
-  private fun ContentState5.Content.toOtherExpensesValue(): DecimalAmount? =
-      otherExpenses.value.takeIf { isValidated }?.let(::DecimalAmount)
+  private fun ContentState5.Content.toOtherExpensesValue(): Amount? =
+      otherExpenses.value.takeIf { isValidated }?.let(::Amount)
 
   /**
    * Title rows are skipped, and only switches marked owned are returned. It returns null when no

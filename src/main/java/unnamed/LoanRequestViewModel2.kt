@@ -3,6 +3,9 @@ package unnamed
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculatorsFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeed
+import ru.taltavia.qpay.feature.loan.feed.presentation.LoanFeedState
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlin.time.DurationUnit
@@ -17,6 +20,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeedOverdueChatNodeConfig
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 @Suppress("LongParameterList", "TMA008", "TMA002")
 internal class LoanRequestViewModel2(

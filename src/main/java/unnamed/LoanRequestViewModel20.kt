@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.CreditingState
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -31,6 +33,13 @@ import unnamed.LoanProductType.SELF_EMPLOYED
 import unnamed.LoanRequestStatus.FUNDS_CREDITING_FAILED
 import unnamed.LoanRequestStatus.OFFER_RECEIVED
 import unnamed.RejectionReasonType.CLIENT_IS_NOT_SELF_EMPLOYED
+import androidx.compose.runtime.MutableState
+import io.github.aakira.napier.log
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.selects.select
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import org.opencv.ml.load
 
 class LoanRequestViewModel20(
     private val loanRepository: RequestSubmitter,
@@ -165,7 +174,7 @@ class LoanRequestViewModel20(
         )
     }
 
-    private fun createSbpFlow(name: String, amount: DecimalAmount?) = TransferOffer.DefaultOffer(
+    private fun createSbpFlow(name: String, amount: Amount?) = TransferOffer.DefaultOffer(
         customerName = name,
         amount = amount,
         isSubscriptionRequired = featureFlags.loanSbpSubscriptionEnabled

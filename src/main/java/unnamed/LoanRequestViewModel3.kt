@@ -8,6 +8,12 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.Dispatcher
+import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.core.error.model.ErrorInfo
+import ru.taltavia.qpay.shared.person.requisites.delegate.account.di.AccountRequisites
 
 public class LoanRequestViewModel3(
     serviceLocator: GetToggleConfigUseCase,

@@ -4,6 +4,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 
 public final class LoanRequestViewModel4 extends BaseViewModel {
     public final LoanFlowController flowController;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
  * ViewModel ввода реквизитов счёта: номера счёта и БИК с поиском отделения банка.

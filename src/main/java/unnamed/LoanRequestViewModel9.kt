@@ -3,8 +3,11 @@ package unnamed
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.security.presentation.Initial
 
-internal class LoanRequestViewModel9(
+class LoanRequestViewModel9(
     private val router: Analytics4,
     private val flow: ReceiverPhoneAnalytics,
     private val resources: Closeable2,

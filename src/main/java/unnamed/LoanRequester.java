@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
 
 public final class LoanRequester {
 

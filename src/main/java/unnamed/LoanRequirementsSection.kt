@@ -15,6 +15,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.types.ImageType
+import net.bytebuddy.implementation.bind.annotation.DefaultMethod
 
 /**
  * Shows no selfie or address rows, and always uses the ID text that mentions the INN.

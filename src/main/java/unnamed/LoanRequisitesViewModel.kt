@@ -16,6 +16,7 @@ import unnamed.FlowRequest.Application
 import unnamed.FlowRequest.Loan
 import unnamed.LoanCreditingRequisites.LoanCreditingToSbpRequisites
 import unnamed.RecurrentPaymentSubscriptionStatus.CONFIRMATION_WAITING
+import androidx.compose.runtime.MutableState
 
 /**
  * View model that requests a confirmation link from the bank chosen for SBP crediting

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.shared.loan.uzb.terms.domain.entity.LoanTerms;
 
 /**
  * Chooses the CreditLimitState for a loan from its product type, request types and credit limit.

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.Gson
+import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.LoanMergedNumberDivideConfig
 
 class LoanRulesMapper(
     private val gson: Gson,

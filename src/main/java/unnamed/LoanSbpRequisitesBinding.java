@@ -6,10 +6,11 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.buttons.Button;
 import ru.taltavia.qpay.design.uikit.components.Title;
 
-public final class LoanSbpRequisitesBinding implements ViewBinding5 {
+public final class LoanSbpRequisitesBinding implements ViewBinding {
 	public final LinearLayout root;
 	public final ImageView image;
 	public final ProgressBar progress;
@@ -62,5 +63,10 @@ public final class LoanSbpRequisitesBinding implements ViewBinding5 {
 		// id still holds the last id looked up, so the message names the view that was missing.
 		ExceptionHelper.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
 		return null;
+	}
+
+	@Override
+	public LinearLayout getRoot() {
+		return root;
 	}
 }

@@ -21,6 +21,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import kotlin.reflect.jvm.internal.impl.types.isError
+import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 
 /**
  * Bank selection screen with a phone field, a bank search and a result list. The header sits in a

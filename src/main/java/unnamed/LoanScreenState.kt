@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 
 /**
@@ -9,7 +10,7 @@ sealed class LoanScreenState {
     data class Content(
             val loanDebtStateItem: RepaymentEvent,
             val repaymentScheduleAvailable: Boolean,
-            val repaymentAmount: DecimalAmount,
+            val repaymentAmount: Amount,
             val contractNumber: String,
             val creditingRequisites: LoanCreditingRequisites?,
             val cardViaWalletEnabled: Boolean,

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.Phone
 /**
  * Sends loan search events through showPrompt. Every event sets the country to UZB.
  */
-internal class LoanSearchAnalytics(private val analytics: ContentController) {
+class LoanSearchAnalytics(private val analytics: ContentController) {
 
     companion object
 

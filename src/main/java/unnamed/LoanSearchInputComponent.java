@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.loan.search.input.ui.LoanSearchInputFragment;
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Wires the loan search input screen. The Builder collects one fragment and one Dependencies

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import androidx.compose.ui.semantics.error
 
 /**
  * Shows the loan list, a loader, a full-screen error or nothing, depending on the view model

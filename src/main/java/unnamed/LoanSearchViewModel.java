@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Reflection;
 
-public final class LoanSearchViewModel extends BaseViewModel4 {
+public final class LoanSearchViewModel extends ViewModel {
     public final LoanFeedAnalytics2 router;
     public final GetToggleConfigUseCase resourceProvider;
     public final LoanSearchNavigator navigator;

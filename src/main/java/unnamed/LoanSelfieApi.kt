@@ -7,7 +7,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 
-internal interface LoanSelfieApi {
+interface LoanSelfieApi {
     /**
      * All three calls send the same versioned Accept type.
      */

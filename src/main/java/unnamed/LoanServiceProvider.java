@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.core.data.network.LoanApi;
+
 /**
  * Every get() returns a new LoanService wrapping the LoanApi the provider supplies at that moment.
  */

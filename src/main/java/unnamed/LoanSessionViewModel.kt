@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class LoanSessionViewModel(
     private val serviceLocator: GetToggleConfigUseCase,

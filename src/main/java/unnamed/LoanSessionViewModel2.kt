@@ -6,6 +6,7 @@ import kotlinx.coroutines.launch
 
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
 class LoanSessionViewModel2(
     private val sessionRepository: SessionRepository,

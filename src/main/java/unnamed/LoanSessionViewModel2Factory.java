@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
+
 /**
  * Each get() builds a new LoanSessionViewModel2, pulling every dependency from its provider at
  * that moment.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
+
 class LoanStartDeepLinkHandler(
     private val navigator: ScreenCallbacks
 ) : RoutePredicate<DeepLink> by PredicateFactory.create({ registry ->

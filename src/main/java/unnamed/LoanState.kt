@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
-internal sealed class LoanState {
+
+sealed class LoanState {
 
     /**
      * Every state carries otpRequestReason, so the route is kept across all transitions.

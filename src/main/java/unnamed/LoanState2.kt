@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.loan.flow.confirmation.presentation.ConfirmationProgressState
 
 /**
@@ -11,7 +12,7 @@ sealed class LoanState2 {
      * creditLimit is the only nullable field.
      */
     data class Content(
-        val amount: DecimalAmount,
+        val amount: Amount,
         val documents: List<Document>,
         val confirmationProgressState: ConfirmationProgressState,
         val confirmWithoutTerms: Boolean,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
 
 /**
  * Serializable, so each variant's field types must also be serializable.

@@ -1,6 +1,6 @@
 package unnamed
 
-internal sealed interface LoanState5 {
+sealed interface LoanState5 {
     data object Initial : LoanState5
     /**
      * savingInProgress lets a save run while the loaded content stays shown.

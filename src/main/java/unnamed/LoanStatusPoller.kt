@@ -6,6 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.lastOrNull
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.TimeoutException
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
 class LoanStatusPoller(
     private val loanApi: ApiRequests

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions
 
 /**
  * Extends Serializable, so each property type in every variant must also be serializable, or

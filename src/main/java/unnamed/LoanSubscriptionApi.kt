@@ -1,5 +1,7 @@
 package unnamed
 
+import okhttp3.FormBody
+
 interface LoanSubscriptionApi {
     /**
      * Sends bankCode and loanRequestId as form fields and asks for a versioned media type.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 /**
  * Because this is Serializable, every implementation and the values it holds must serialize too.
@@ -11,7 +12,7 @@ public interface LoanSummary extends Serializable {
 
     String getLoanId();
 
-    DecimalAmount getAmount();
+    Amount getAmount();
 
-    DecimalAmount getDebt();
+    Amount getDebt();
 }

@@ -1,18 +1,20 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanPreferentialTerms
 
 /**
  * Being Serializable, every property type must itself be serializable for an instance to
  * serialize.
  */
 data class LoanTerms2(
-    val amount: DecimalAmount,
+    val amount: Amount,
     val product: LoanProduct2,
     val partialRepaymentInterval: Int,
-    val firstIntervalFullRepaymentAmount: DecimalAmount,
-    val lastIntervalFullRepaymentAmount: DecimalAmount,
+    val firstIntervalFullRepaymentAmount: Amount,
+    val lastIntervalFullRepaymentAmount: Amount,
     val exactTerm: Term,
     val roundedTerm: Term,
     val preferentialTerms: LoanPreferentialTerms?,

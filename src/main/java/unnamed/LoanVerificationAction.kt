@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
 /**
  * Every case is Serializable, so its payload types must be serializable too.

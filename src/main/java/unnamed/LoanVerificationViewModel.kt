@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import androidx.lifecycle.LiveData
@@ -9,6 +10,8 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 internal class LoanVerificationViewModel(
     private val limitRepository: ReceivingLimitFinder,
@@ -129,7 +132,7 @@ internal class LoanVerificationViewModel(
             )
         } else if (info == null) {
             loadLimitInfo()
-        } else if (info.receivingAmount > DecimalAmount.ZERO) {
+        } else if (info.receivingAmount > Amount.ZERO) {
             showAvailableAmount(info.receivingAmount, info.receivingCurrency)
         }
     }
@@ -144,7 +147,7 @@ internal class LoanVerificationViewModel(
         // NoRemainingAmount.
         val availableSum = limit.getAllowedValue() - limit.getUsedValue()
 
-        if (availableSum > DecimalAmount.ZERO) {
+        if (availableSum > Amount.ZERO) {
             showAvailableAmount(availableSum, currency)
         } else {
             stateLiveData.setValue(
@@ -156,7 +159,7 @@ internal class LoanVerificationViewModel(
         }
     }
 
-    fun showAvailableAmount(availableSum: DecimalAmount, currency: Currency) {
+    fun showAvailableAmount(availableSum: Amount, currency: Currency) {
         // The 3to4 variant is chosen only when isVerified is exactly true, not when it is null.
         val remaining = if (isVerified == true)
             RemainingAmountState.RemainingAmount3to4(

@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import androidx.datastore.preferences.protobuf.Empty
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 
 internal class LoanViewModel2(
     private val loanService: LoanListUseCase,

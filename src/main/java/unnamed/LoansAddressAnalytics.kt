@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
+
 class LoansAddressAnalytics(
   private val analytics: AnalyticsTracker2,
   private val metrica: EventLogger,

@@ -5,6 +5,7 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.BadParamsException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.InnerException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.ServiceUnavailableException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.SessionExpiredException
+import ru.taltavia.fc.form.event.EventTracker
 
 class LoansAnalytics(
     private val analytics: ContentController,

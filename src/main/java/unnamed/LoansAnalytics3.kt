@@ -1,6 +1,8 @@
 package unnamed
 
+import ru.taltavia.eda.feature.event.domain.entity.Event
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 class LoansAnalytics3(
     private val eventLogger: AnalyticsTracker2,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+
 class LoansFeedAnalytics2(
     private val analytics: ContentController,
     private val tracker: EventTracker,

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanHistoryFeedItem
+
 class LoansFeedAnalytics3(private val contentController: ContentController, private val eventTracker: EventTracker) {
     fun trackFeed(items: List<FeedItem4>) {
         // Counts are sent as strings. For example, two calculator items and one active loan give

@@ -3,6 +3,7 @@ package unnamed
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Headers
+import ru.taltavia.qpay.feature.loan.feed.data.model.LoanFeedModel
 
 interface LoansFeedApi {
 

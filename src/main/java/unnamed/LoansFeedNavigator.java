@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.feature.chat.crafttalk.CraftTalkChatDestination;
 
 /**
  * Maps each flow callback to one router step or one loansStore call. Repayment screens built here

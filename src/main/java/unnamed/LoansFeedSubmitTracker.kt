@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+
 internal class LoansFeedSubmitTracker(
     private val eventTracker: ContentController,
     private val feedTracker: EventTracker

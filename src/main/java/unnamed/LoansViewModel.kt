@@ -14,8 +14,9 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.ServiceUnavailableException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
-internal class LoansViewModel(
+class LoansViewModel(
     private val configProvider: GetToggleConfigUseCase,
     private val loanRepository: ResponseFetcher,
     private val requestRepository: StatusSender,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import ru.taltavia.qpay.shared.policy.data.model.FullNameDisplayFormatModel;
 
 /**
  * Writes go only to remote and reads come only from localStorage, so a saved value is visible

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.Gson
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.country.select.presentation.model.ListSource
 
 class LocalizedListProvider(

@@ -5,6 +5,7 @@ import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion;
 
 public final class LocalizedRequestRunner {
     public final RequestProcessor repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.report.common.data.model.CoordinateModel;
+
 public final class LocationConverter implements Converter3 {
     public CoordinateModel toLocationModel(SessionToken sessionToken) {
         return new CoordinateModel(sessionToken.getLatitude(), sessionToken.getLongitude(), sessionToken.getAltitude(), sessionToken.getAccuracy(), sessionToken.getSpeed());

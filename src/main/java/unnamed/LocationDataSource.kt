@@ -1,6 +1,7 @@
 package unnamed
 
 import android.location.Location
+import org.junit.jupiter.api.fail
 
 /**
  * Implementation of [PermissionRequester] backed by location providers. Uses the given mapper to

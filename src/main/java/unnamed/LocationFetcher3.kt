@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.math.hypot
 import kotlinx.coroutines.TimeoutCancellationException
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.DeviceParameters
 
 class LocationFetcher3(
   private val locationService: LocationFetcher,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * Builds a new LocationMapper on every get, from the LocationSource that source returns at that
  * moment.

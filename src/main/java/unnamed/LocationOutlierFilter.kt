@@ -3,8 +3,10 @@ package unnamed
 import kotlin.math.absoluteValue
 import kotlin.math.pow
 import kotlin.math.sqrt
+import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 
-internal class LocationOutlierFilter(
+class LocationOutlierFilter(
     private val source: MessageSender5,
     private val languageSource: DataProvider2,
     private val regionProvider: PermissionRequester,

@@ -4,6 +4,7 @@ import java.util.Date
 import ru.taltavia.eda.feature.location.domain.entity.LocationStatus
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.TimeoutException
 import ru.taltavia.qpay.shared.location.domain.entity.LocationException
+import ru.taltavia.qpay.util.logging.logDebug
 
 class LocationResolver(
     private val locationSource: PermissionRequester,

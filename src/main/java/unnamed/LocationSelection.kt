@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * A region or district list with an optional preselected entry. Serializable.
  */
-internal sealed interface LocationSelection : Serializable {
+sealed interface LocationSelection : Serializable {
 
     data class Region(
         val preselected: RegionItem?,

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.facebook.stetho.server.http.HttpStatus
+import ru.taltavia.fc.form.event.EventTracker
+
 /**
  * Most login events go to both sinks under the same event name. `analytics` gets the AppsFlyer
  * builder and `eventLogger` gets the analytics builder, so parameter keys must be kept identical

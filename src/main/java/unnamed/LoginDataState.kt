@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.auth.login.domain.entity.LoanPhoneCountryConfig
+
 /**
  * Immutable login screen inputs; delivery methods and legal text may be null.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import ru.taltavia.qpay.component.navigation.DeepLink;
 import ru.taltavia.qpay.feature.logout.ui.LogoutFragment;
 
 /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.feature.logout.ui.LogoutFragment
 
 class LogoutDestination(

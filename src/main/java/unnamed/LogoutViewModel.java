@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo;
 
 /**
  * Exposes device and session info plus one-shot logout events. Each event object is also held

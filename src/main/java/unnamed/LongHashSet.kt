@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.collection.emptyLongArray
+
 sealed class LongHashSet {
 
     val capacity: Int

@@ -1,7 +1,7 @@
 package unnamed
 
 @Suppress("HashCode")
-internal open class LongObjectMap<E>
+open class LongObjectMap<E>
 /** Constructs a mapping of long to Object, using the given initial capacity.  */
 constructor(initialCapacity: Int = 10) : Cloneable {
     /**

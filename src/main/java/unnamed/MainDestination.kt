@@ -9,5 +9,5 @@ import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
  */
 data class MainDestination(private val subDestination: FeedDestination = defaultDestination) :
         AnimatableFragmentDestination(TransactionAnimationType.ROOT) {
-    override fun getFragment(): Fragment = subDestination.createFragment()
+    override fun createFragment(): Fragment = subDestination.createFragment()
 }

@@ -7,12 +7,13 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import ru.taltavia.qpay.design.buttons.fab.ExpandableFabMenu;
 import ru.taltavia.qpay.design.buttons.fab.ExpandableFabMenuItem;
 
-public final class MainScreenBinding implements ViewBinding5 {
+public final class MainScreenBinding implements ViewBinding {
     public final AppBarLayout appBarLayout;
     public final ComposeView composeView;
     public final CoordinatorLayout contentContainer;
@@ -93,5 +94,10 @@ public final class MainScreenBinding implements ViewBinding5 {
         }
         NullGuard.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return coordinatorLayout;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
 class MaintenanceAnalytics2(
     private val logger: Analytics7,
     private val analytics: ContentController,

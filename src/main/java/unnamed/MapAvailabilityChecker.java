@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.shared.agents.domain.entity.AgentsConfig;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
 
 public final class MapAvailabilityChecker {
     public final ServiceLocator4 container;

@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.Date
 import java.util.Locale
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.feature.transfer.bank.select.limit.ui.receivingCountry
 
 class Mapper {
 
@@ -38,9 +40,9 @@ class Mapper {
      */
     fun DataUsageLimit.toAmountLimit() = LimitValue(
             limitApplyTime = Date(startDate),
-            allowedValue = DecimalAmount(allowedValue),
-            usedValue = DecimalAmount(usedValue),
-            remainedValue = DecimalAmount(remainedValue),
+            allowedValue = Amount(allowedValue),
+            usedValue = Amount(usedValue),
+            remainedValue = Amount(remainedValue),
             currency = requireNotNull(currency),
             updateTime = remainedValueNextUpdateDate?.let { Date(it) }
         )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.country.core.data.model.CountryModel;
+
 public final class MappingStore implements FontTypes2 {
     public final CountryModelStore store;
     public final CountryMapper mapper;

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
+import androidx.compose.foundation.layout.ime
 
 /**
  * The main prefix is always removed when present. A local prefix is removed only when the input

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.feed.domain.repository.FeedRepository;
+
 public final class McProviderFactory implements Provider5 {
 	public final Provider10 provider;
 

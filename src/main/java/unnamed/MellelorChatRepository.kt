@@ -6,6 +6,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import ru.taltavia.qpay.feature.chat.mellelor.data.model.ChangedMessageEventModel
 import ru.taltavia.qpay.feature.chat.mellelor.domain.exceptions.ChatMessageException
 import ru.mellelor.android.sdk.Message
 import ru.mellelor.android.sdk.MessageListener

@@ -3,6 +3,8 @@ package unnamed
 import com.google.gson.Gson
 import ru.mellelor.android.sdk.Mellelor
 import ru.mellelor.android.sdk.MellelorPushNotification
+import ru.taltavia.qpay.shared.push.core.domain.entity.ClosePushNotificationEvent
+import ru.taltavia.qpay.util.logging.logDebug
 
 class MellelorPushMapper(private val gson: Gson, private val urlFormat: String) {
 

@@ -12,6 +12,7 @@ import ru.mellelor.android.sdk.FatalErrorHandler;
 import ru.mellelor.android.sdk.Mellelor;
 import ru.mellelor.android.sdk.MellelorLog;
 import ru.mellelor.android.sdk.MellelorSession;
+import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo;
 
 public final class MellelorSessionFactory2 {
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Data class, so equality compares both the field map and hash.
  */
-internal data class MellelorVisitorFields(
+data class MellelorVisitorFields(
     val fields: Map<String, String>,
     val hash: String
 )

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+
 /**
  * Every tracker method sends a fixed event name and builder fields, so renaming a string changes
  * the reported event.

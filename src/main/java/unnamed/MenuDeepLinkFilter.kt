@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.filter
+import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.util.branching.Predicate
 
 class MenuDeepLinkFilter(navigator: EventBus) : Predicate<DeepLink> {

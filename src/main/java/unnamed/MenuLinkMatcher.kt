@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
+
 class MenuLinkMatcher(private val handler: (DeepLink) -> Unit) : (Any?) -> Boolean {
 
 	override fun invoke(it: Any?): Boolean {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
+
 class MenuRouteRegistration(private val registry: DeepLinkRegistry) : DeepLinkRegistry.DeepLinkListener {
 
 	override fun registerHandler(handler: (DeepLink) -> Unit) {

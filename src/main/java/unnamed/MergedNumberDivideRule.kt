@@ -3,7 +3,7 @@ package unnamed
 /**
  * regexString holds the pattern as plain text and is not compiled here.
  */
-internal data class MergedNumberDivideRule(
+data class MergedNumberDivideRule(
     val regexString: String,
     val serialNumberDivideType: SerialNumberDivideType,
 )

@@ -30,6 +30,8 @@ import kotlin.math.ceil
 import kotlin.math.max
 import ru.taltavia.qpay.design.compose.uikit.tippopup.TipPopupState
 import ru.taltavia.qpay.design.types.ImageType
+import androidx.compose.ui.semantics.dismiss
+import ru.taltavia.qpay.design.compose.uikit.tippopup.rememberTipPopupState
 
 fun dismissAndInvoke(state: TipPopupState, onClick: Function0<Unit>?) {
     // The popup is dismissed before the callback runs. A null callback still dismisses it.

@@ -5,6 +5,7 @@ import android.content.Intent
 import ru.taltavia.zabivaka.app.BaseFragment
 import ru.taltavia.zabivaka.feature.message.ui.MessageDialogFragment
 import ru.taltavia.zabivaka.feature.message.MessageViewModel
+import androidx.compose.ui.semantics.text
 
 /**
  * Resource ids are resolved through the fragment. Plain text is used as is.

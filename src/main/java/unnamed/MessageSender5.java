@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
 
 /**
  * Each method takes a Continuation last and returns Object, which is the Java shape of a Kotlin

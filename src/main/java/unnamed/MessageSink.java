@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel;
+
 public interface MessageSink {
 
     public void begin();

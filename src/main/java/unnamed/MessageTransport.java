@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings;
+
 public interface MessageTransport {
     void close();
 

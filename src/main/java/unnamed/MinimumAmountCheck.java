@@ -1,11 +1,13 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+
 public final class MinimumAmountCheck implements ValueMapper4 {
     public final Object error;
-    public final DecimalAmount amount;
-    public final DecimalAmount minimumAmount;
+    public final Amount amount;
+    public final Amount minimumAmount;
 
-    public MinimumAmountCheck(Object error, DecimalAmount amount, DecimalAmount minimumAmount) {
+    public MinimumAmountCheck(Object error, Amount amount, Amount minimumAmount) {
         this.error = error;
         this.amount = amount;
         this.minimumAmount = minimumAmount;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.country.core.data.model.CountryModel;
 
 public final class ModelAdapter implements CountryProvider {
 

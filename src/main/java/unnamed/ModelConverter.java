@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.report.online.data.model.PropertyModel;
+
 public final class ModelConverter implements Converter3 {
     @Override
     public Object convert(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.fee.core.util.converter.Converter;
+
 public final class ModelConverter2 implements Converter {
 
     public ReportData toModel(ReportDataDb dto) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.ml.recognition.metadata.ImageInfo
+import ru.taltavia.qpay.recognition.camera.utils.metadata.CameraInfo
 import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
 
 /**

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 /**
  * A serializable amount paired with its currency.
  */
-public interface DecimalAmount extends Serializable {
+public interface Money extends Serializable {
    BigDecimal getValue();
 
    CurrencyInfo getCurrency();

@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public final class MoneyFormatter {
@@ -12,7 +13,7 @@ public final class MoneyFormatter {
         return formatWithCurrency(amount, currency, roundingSpec);
     }
 
-    public final String formatDecimalAmount(DecimalAmount amount, Currency currency, RoundingSpec roundingSpec) {
+    public final String formatDecimalAmount(Amount amount, Currency currency, RoundingSpec roundingSpec) {
         // Goes through double, so digits beyond double precision are lost before rounding.
         return formatWithCurrency(amount.toDouble(), currency, roundingSpec);
     }

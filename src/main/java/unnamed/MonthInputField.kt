@@ -11,6 +11,7 @@ import java.util.Date
 import java.util.GregorianCalendar
 import java.util.TimeZone
 import ru.taltavia.zabivaka.databinding.FcComponentInputMonthBinding
+import androidx.compose.ui.layout.layout
 
 const val LAYOUT_ID = LayoutRes3.fc_component_input_month
 const val MONTH_SPINNER_ITEM = LayoutRes3.spinner_item

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * Binding factory for DependencyBundle; each get() calls all nine providers once and builds a new
  * bundle.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.datastore.preferences.core.immutableMap
+import org.junit.jupiter.api.fail
+
 class MutablePreferences(
     private val preferences: MutableMap<StateMap.Key<*>, Any> = mutableMapOf(),
     freeze: Boolean = true,

@@ -6,12 +6,13 @@ import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import kotlinx.coroutines.flow.update
 import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * Form for the receiver's first and last name. Each field starts as NotValidated and becomes Valid
  * or Invalid only through validateName.
  */
-internal class NameFormViewModel(
+class NameFormViewModel(
     private val errorReporter: ErrorReporter,
     private val transferSource: TransferSource,
     private val transferUpdater: TransferSketchUpdater,

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.util.Locale
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
 
 /**
  * Вью модель экрана ввода имени

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Locale
+import ru.taltavia.qpay.shared.validation.domain.entity.FullNameDuplication
+import io.github.aakira.napier.log
 
 class NameMatcher {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
+
 class NameSorter(
     private val repository: LocaleRepository,
     private val localeProvider: DeviceLocaleProvider,

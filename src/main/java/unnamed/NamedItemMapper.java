@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
+
 public final class NamedItemMapper implements ValueMapper4 {
     public final ValueMapper4 mapper = new BlankNameCheckMapper(Presence.NOT_PRESENT);
 

@@ -9,6 +9,7 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.photodocument.send.domain.repository.DocumentTypeRepository
 import ru.taltavia.qpay.ml.recognition.analyze.DocumentAnalyzer
 import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoResult
+import androidx.compose.ui.semantics.dismiss
 
 class NationalIdBackViewModel(
     private val photoUploader: PhotoUploader,

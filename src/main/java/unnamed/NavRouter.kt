@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlin.reflect.KClass
+import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.command.NewRootCommand
 import ru.taltavia.qpay.component.navigation.command.RestartCommand
 import ru.taltavia.qpay.component.navigation.destination.FragmentDestination

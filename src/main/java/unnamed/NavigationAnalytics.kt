@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
+import ru.taltavia.fc.form.event.EventTracker
 
 /**
  * Each screen is reported to two sinks: pushLogger receives an AppsFlyerEventBuilder item and

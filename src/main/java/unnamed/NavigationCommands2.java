@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.leasing.request.rejected.LeasingRequestRejectedDestination;
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest;
+
 public final class NavigationCommands2 implements LeasingNavigator {
 	public final Router7 router;
 

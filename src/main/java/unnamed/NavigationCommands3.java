@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.agent.main.AgentsMainDestination;
+
 public final class NavigationCommands3 implements LifecycleListener4 {
     public final Router7 router;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.feature.agent.map.AgentsDestination;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
 
 /**
  * Maps TransferView callbacks onto Router7 stack operations. Back and error dialogs go to the host

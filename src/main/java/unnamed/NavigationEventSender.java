@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.requestdetails.approved.ApprovedRequestDestination;
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.CooperativeJoiningWaitingDestination;
+
 /**
  * Maps each NodeVisitor callback one-to-one onto a router navigation. It keeps no state besides
  * the router, so every call navigates at once and repeated calls are not deduplicated.

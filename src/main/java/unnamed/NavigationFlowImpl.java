@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
 
 public final class NavigationFlowImpl implements NavigationFlow {
     public final Router7 router;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.feature.loan.card.select.LoanCardSelectDestination;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
@@ -35,7 +38,7 @@ public final class NavigationRouter2 implements Permissions {
     }
 
     @Override // unnamed.Permissions
-    public void openFlow(String offerIdentifier, DecimalAmount decimalAmount, CountriesBundle whiteList, Currency currency, TransferType2 scenario, IdentificationType identificationType) {
+    public void openFlow(String offerIdentifier, Amount decimalAmount, CountriesBundle whiteList, Currency currency, TransferType2 scenario, IdentificationType identificationType) {
         Intrinsics.checkNotNullParameter(offerIdentifier, "offerIdentifier");
         Intrinsics.checkNotNullParameter(decimalAmount, "amount");
         Intrinsics.checkNotNullParameter(whiteList, "whiteList");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.promocode.guide.CodeOwnerGuideDestination;
+import ru.taltavia.qpay.feature.transfer.promocode.guide.CodeReceiverGuideDestination;
+
 public final class NavigationRouter3 implements NavigationCommands {
     public final Router7 router;
 

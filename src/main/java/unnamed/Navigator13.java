@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import ru.taltavia.qpay.feature.photo.document.DocumentPhotoDestination;
+import ru.taltavia.qpay.feature.verification.photo.face.notice.FacePhotoNoticeDestination;
+import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings;
 
 /**
  * Maps each reporter callback to one router action. begin, submit and reportError push a

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios;
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest;
+
 public final class NavigatorAdapter2 implements SelfieFlowNavigator {
     public final Router7 navigator;
 

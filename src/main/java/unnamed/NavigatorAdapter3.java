@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.feature.verification.document.selection.identity.IdentityDocumentSelectionDestination;
+import ru.taltavia.qpay.feature.verification.document.send.DocumentSendDestination;
+import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios;
 
 /**
  * Maps playback callbacks to navigation on the shared bus. Every callback pushes a destination

@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.DeepLink;
+import ru.taltavia.qpay.feature.auth.twofactor.birthdate.IdentityVerificationEmailDestination;
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo;
+
 public final class NavigatorImpl implements ChatScreen {
     public final Router7 router;
 

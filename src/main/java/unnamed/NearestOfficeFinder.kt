@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.agents.domain.entity.City
+
 class NearestOfficeFinder(
     private val geocoder: GeoCoderService,
     private val officeSource: ItemRepository,

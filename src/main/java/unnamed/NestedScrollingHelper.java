@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.core.view.ViewCompat;
 
 /**
  * Tracks a nested-scrolling parent for type 0 (touch) and type 1 (non-touch). Any other type is
@@ -25,7 +26,7 @@ public class NestedScrollingHelper {
      */
     public void setNestedScrollingEnabled(boolean enabled) {
         if (this.enabled) {
-            ContentCompat.stopNestedScroll(view);
+            ViewCompat.stopNestedScroll(view);
         }
         this.enabled = enabled;
     }

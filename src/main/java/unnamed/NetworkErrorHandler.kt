@@ -4,11 +4,12 @@ import ru.taltavia.zabivaka.util.SingleLiveEvent
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
 import ru.taltavia.qpay.shared.loan.core.domain.repository.LoanRepository
+import ru.taltavia.qpay.ml.recognition.analyze.createHandler
 
 /**
  * Обработчик сетевых ошибок.
  */
-internal class NetworkErrorHandler(
+class NetworkErrorHandler(
     private val repository: LoanRepository,
     private val logger: UnauthorizedErrorHandler
 ) {

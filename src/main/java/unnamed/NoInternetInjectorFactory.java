@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.stub.error.connection.di.DaggerNoInternetComponent;
+
 public final class NoInternetInjectorFactory {
     public static final NoInternetInjectorFactory INSTANCE = new NoInternetInjectorFactory();
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.Node
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 /**
  * Children live in a growable array that starts with 16 slots. The pending list is scratch space

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Sealed classes are abstract, so this type itself is never instantiated.
  */
-internal sealed class NonInstantiableHolder
+sealed class NonInstantiableHolder

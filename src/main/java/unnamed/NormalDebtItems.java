@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 /**
  * Composable debt card for a normal repayment state, made of a header, status items, a hint, a
@@ -75,7 +77,7 @@ public abstract class NormalDebtItems {
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventStart(1670039045, dirty, -1, "ru.taltavia.qpay.shared.loan.rus.debt.state.ui.compose.items.normal.Normal (Normal.kt:34)");
             }
-            DecimalAmount repaymentAmount = normal.getRepaymentAmount();
+            Amount repaymentAmount = normal.getRepaymentAmount();
             // Moves screenItem's bits into the first-argument slot. For example, 32 >> 3 & 14 = 4,
             // the changed code.
             int screenItemArgFlags = (dirty >> 3) & 14;

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.verification.amlnotice.domain.entity.AmlNotice
+
 /**
  * Sends AML notices through the given holder.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import dagger.multibindings.StringKey
+
 class NotificationPermissionStore(private val storage: KeyValueStore) : Toggle2 {
 
     override fun set(value: Boolean) {

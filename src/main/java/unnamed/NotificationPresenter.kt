@@ -14,6 +14,8 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import androidx.compose.ui.semantics.setProgress
+import ru.taltavia.qpay.component.test.compose.setColor
 
 internal class NotificationPresenter(
     private val context: Context,

@@ -9,6 +9,8 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.fee.core.feature.profile.domain.ProfileRepository
 import ru.taltavia.qpay.feature.notification.feed.presentation.NotificationsState
+import androidx.compose.runtime.MutableState
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
  * ViewModel экрана лента уведомлений

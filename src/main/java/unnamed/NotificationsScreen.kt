@@ -12,6 +12,8 @@ import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.notification.feed.presentation.NotificationsState
+import androidx.compose.ui.semantics.error
+import ru.taltavia.qpay.feature.notification.feed.ui.compose.Notifications
 
 @Composable
 internal fun NotificationsScreen(

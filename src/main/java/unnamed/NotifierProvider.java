@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * Binding factory that creates a new Notifier on each get(), using the ViewFactory the provider
  * yields at that moment.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
+
 /**
  * Состояние поля с числами
  *

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fee.core.util.PhoneMask
+
 object NumberFormatUtils2 {
 
     /**

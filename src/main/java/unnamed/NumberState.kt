@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
+
 /**
  * A field's text with its validation rule; value and error may both be null.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.compressing.bitmap.BitmapCompressor;
+
 /**
  * Holder is initialised on first use, so only one factory exists, but get() builds a new
  * BitmapCompressor on every call.

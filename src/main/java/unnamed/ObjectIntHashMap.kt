@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.collection.nextCapacity
+import androidx.collection.normalizeCapacity
+
 /**
  * Open-addressing map from any key, null included, to Int. Each slot has a control byte, and eight
  * bytes are read at once as one Long.

@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.delay
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import org.mockito.kotlin.reset
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.shared.loan.error.ui.showError
+import ru.taltavia.qpay.util.design.ktx.hide
 
 @Composable
 fun UzbLoanOfferConfirmationScreen(presenter: UzbLoanViewModel, onResult: (String) -> Unit) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
 class OfferErrorTracker(private val analytics: ContentController, private val errorMapper: DocumentTypeCodes) {
 
     /**

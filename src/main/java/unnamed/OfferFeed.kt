@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.shared.agents.domain.entity.City
+import ru.taltavia.qpay.shared.leasing.offer.ui.compose.offer.OfferItem
 
 @Composable
 private fun OfferFeedItem(

@@ -1,11 +1,12 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.loan.core.domain.entity.LoanAnnouncement
 
 /**
  * Java serialization needs every property type to be serializable too, or writing fails.
  */
-internal data class OfferInfoParams(
+data class OfferInfoParams(
     val loanAnnouncement: LoanAnnouncement,
     val requestId: String,
     val flowType: IdentificationType,

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer;
 
 /**
  * Renders one leasing offer as a card inside a clickable Box. The Box carries the item's position

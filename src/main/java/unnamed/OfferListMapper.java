@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
+import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingOffersFeedItemModel;
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingOffersFeedItem;
+import ru.taltavia.qpay.shared.leasing.main.data.model.LeasingOfferModel;
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer;
 
 public final class OfferListMapper {
 

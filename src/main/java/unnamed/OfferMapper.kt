@@ -1,7 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
+import ru.taltavia.qpay.feature.leasing.offer.details.ui.offerId
+import ru.taltavia.qpay.shared.subscription.offer.ui.offerType
 
 /**
  * Converts between OfferDetailsDto and OfferDetails in both directions, field by field.
@@ -17,20 +20,20 @@ class OfferMapper {
             offerSubscriptionTypeId = dto.offerSubscriptionTypeId,
             discountTypes = dto.discountTypes.map { DiscountType.valueOf(it) },
             sendingCurrency = dto.sendingCurrency,
-            sendingAmount = DecimalAmount(dto.sendingAmount),
-            sendingAmountDiscount = DecimalAmount(dto.sendingAmountDiscount),
-            sendingAmountWithoutCommission = DecimalAmount(dto.sendingAmountWithoutCommission),
-            sendingCommission = DecimalAmount(dto.sendingCommission),
-            sendingCommissionDiscount = DecimalAmount(dto.sendingCommissionDiscount),
-            sendingTransferCommission = DecimalAmount(dto.sendingTransferCommission),
-            paidNotificationCommission = DecimalAmount(dto.paidNotificationCommission),
+            sendingAmount = Amount(dto.sendingAmount),
+            sendingAmountDiscount = Amount(dto.sendingAmountDiscount),
+            sendingAmountWithoutCommission = Amount(dto.sendingAmountWithoutCommission),
+            sendingCommission = Amount(dto.sendingCommission),
+            sendingCommissionDiscount = Amount(dto.sendingCommissionDiscount),
+            sendingTransferCommission = Amount(dto.sendingTransferCommission),
+            paidNotificationCommission = Amount(dto.paidNotificationCommission),
             receivingCurrency = dto.receivingCurrency,
-            receivingAmount = DecimalAmount(dto.receivingAmount),
+            receivingAmount = Amount(dto.receivingAmount),
             exchangeRate = dto.exchangeRate,
             exchangeRateType = ExchangeRateType.values().firstOrNull { it.name == dto.exchangeRateType },
-            exchangeRateDiscount = dto.exchangeRateDiscount?.let { DecimalAmount(it) },
+            exchangeRateDiscount = dto.exchangeRateDiscount?.let { Amount(it) },
             offerId = dto.offerId,
-            profit = dto.profit?.let { DecimalAmount(it) },
+            profit = dto.profit?.let { Amount(it) },
             receivingAmountComment = dto.receivingAmountComment,
         )
     }

@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import org.opencv.ml.load
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
 
 /**
  * LoadError and CancelError draw nothing inside the scaffold, so each is shown only by the dialog

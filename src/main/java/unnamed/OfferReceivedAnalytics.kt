@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 
 class OfferReceivedAnalytics(
   private val router: Analytics7,

@@ -8,6 +8,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.loan.ui.interactive.InteractiveInfoCardWidget
+import ru.taltavia.qpay.shared.subscription.offer.ui.offerType
 
 @Composable
 internal fun OfferReceivedItem(modifier: Modifier, viewModel: RepaymentReceivedViewModel) {

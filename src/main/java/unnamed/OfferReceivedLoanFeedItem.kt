@@ -1,10 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
+
 /**
  * Equality compares only these three fields, not any state held by FeedItem.
  */
 data class OfferReceivedLoanFeedItem(
     val loanRequestId: String,
     val contentType: OfferType,
-    val amount: DecimalAmount,
+    val amount: Amount,
 ) : FeedItem()

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 /**
  * As a data class, its equality and hashCode cover the request id, the content type and the
  * amount.
@@ -7,5 +9,5 @@ package unnamed
 internal data class OfferReceivedLoanFeedItemModel(
     val loanRequestId: String,
     val contentType: OfferType2,
-    val amount: DecimalAmount,
+    val amount: Amount,
 ) : StableMarker()

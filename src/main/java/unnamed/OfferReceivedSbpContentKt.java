@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.CreditingState;
 
 public abstract class OfferReceivedSbpContentKt {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
+
 /**
  * The feature's entry point is built from a single Dependencies bundle.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.core.error.model.ErrorInfo
+
 /**
  * Screen states, from Initial through loading to either a load error or Content.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.leasing.offer.ui.compose.offer.OfferItem
+
 /**
  * Class for mapping [OnboardingInfo] offer information into view model, that is easily displayable.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.leasing.offer.ui.compose.offer.OfferItem
+
 /**
  * Equality compares the types list and the selected type by value.
  */

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.google.android.material.chip.Chip
+import ru.taltavia.qpay.design.compose.cards.statusreport.ButtonStyle
 
 /**
  * One chip per offer type. Only the type equal to selectedType is checked, and tapping reports

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Offer
+import ru.taltavia.qpay.feature.leasing.offer.details.ui.offerId
 
 /**
  * A Multiple with nothing selected goes to Logger.fail, and other subtypes go to Unreachable.fail.

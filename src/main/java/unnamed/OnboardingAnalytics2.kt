@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
 class OnboardingAnalytics2(
     private val eventTracker: Analytics7,
     private val metricsLogger: ContentController

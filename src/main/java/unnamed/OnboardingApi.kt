@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
+
 interface OnboardingApi {
 
     /**

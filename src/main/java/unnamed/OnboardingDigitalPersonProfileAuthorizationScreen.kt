@@ -16,6 +16,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.Image
+import ru.taltavia.qpay.feature.loan.onboarding.presentation.OnboardingViewModel
 
 @Composable
 internal fun Content(

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Every field is nullable, so callers must handle missing text or image.
  */
-internal data class OnboardingItem(
+data class OnboardingItem(
     val analyticsId: String?,
     val title: String?,
     val description: String?,

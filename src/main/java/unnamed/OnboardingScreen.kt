@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.feature.loan.onboarding.ui.compose.OnboardingContent
+import ru.taltavia.qpay.feature.security.presentation.Initial
 
 @Composable
 fun OnboardingScreen(

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.OneLine;
 
-public final class OneLineHolder implements ViewBinding5 {
+public final class OneLineHolder implements ViewBinding {
     public final OneLine root;
     public final OneLine line;
 
@@ -26,5 +27,10 @@ public final class OneLineHolder implements ViewBinding5 {
             OneLine oneLine = (OneLine)view;
             return new OneLineHolder(oneLine, oneLine);
         }
+    }
+
+    @Override
+    public OneLine getRoot() {
+        return root;
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.old.OneLine;
 
 /**
  * Both fields refer to the same root view, so firstLine and secondLine are always the same object.
  */
-public final class OneLineHolder2 implements ViewBinding5 {
+public final class OneLineHolder2 implements ViewBinding {
    public final OneLine firstLine;
    public final OneLine secondLine;
 

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.OneLine;
 import ru.taltavia.qpay.design.uikit.components.TwoLines;
 
-public final class OneLineTwoLinesBinding implements ViewBinding5 {
+public final class OneLineTwoLinesBinding implements ViewBinding {
     public final View rootView;
     public final OneLine oneLine;
     public final TwoLines twoLines;
@@ -32,5 +33,10 @@ public final class OneLineTwoLinesBinding implements ViewBinding5 {
         this.rootView = view;
         this.oneLine = oneLine;
         this.twoLines = twoLines;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 }

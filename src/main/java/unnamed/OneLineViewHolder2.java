@@ -2,9 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.old.OneLine;
 
-public final class OneLineViewHolder2 implements ViewBinding5 {
+public final class OneLineViewHolder2 implements ViewBinding {
     public final OneLine rootView;
     public final OneLine line;
 
@@ -24,5 +25,10 @@ public final class OneLineViewHolder2 implements ViewBinding5 {
         }
         NullGuard.fail("rootView");
         return null;
+    }
+
+    @Override
+    public OneLine getRoot() {
+        return rootView;
     }
 }

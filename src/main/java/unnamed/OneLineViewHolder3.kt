@@ -4,6 +4,8 @@ import ru.taltavia.qpay.util.design.ktx.inflate
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.shared.transfer.flow.select.databinding.OneLineFlowItemBinding
+import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class OneLineViewHolder3(parent: ViewGroup, private val onClick: () -> Unit) :
     RecyclerView.ViewHolder(parent.inflate(R.layout.one_line_flow_item)) {

@@ -1,6 +1,10 @@
 package unnamed
 
-internal data class OnlineReportDbEntity(
+import ru.taltavia.eda.database.model.LocationDataDb
+import ru.taltavia.eda.database.model.report.online.DeviceDataDb
+import ru.taltavia.eda.database.model.report.online.ExtendedAppDataDb
+
+data class OnlineReportDbEntity(
     val id: String,
     val reportData: ReportDataDb,
     val appData: ExtendedAppDataDb,

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.eda.feature.report.online.domain.entity.OnlineReport
+import ru.taltavia.qpay.util.logging.logInfo
 
 class OnlineReportSender(
     private val reportSource: ReportSource,

@@ -3,6 +3,7 @@ package unnamed
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.concurrent.CancellationException
 import javax.inject.Provider
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class OpenBankSuggestionFetcher(
     private val remoteConfig: GetToggleConfigUseCase,

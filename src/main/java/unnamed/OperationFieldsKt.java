@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public abstract class OperationFieldsKt {
     /**
      * Returns the amount of either commission variant. Empty gives null, so callers must handle a
      * missing amount.
      */
-    public static final DecimalAmount amountOf(PaymentTotal $this$amountOf) {
+    public static final Amount amountOf(PaymentTotal $this$amountOf) {
         Intrinsics.checkNotNullParameter($this$amountOf, "<this>");
         if ($this$amountOf instanceof PaymentTotal.WithSeparateCommission) {
             return ((PaymentTotal.WithSeparateCommission) $this$amountOf).getAmount();
@@ -27,7 +28,7 @@ public abstract class OperationFieldsKt {
     /**
      * Uses the same dispatch as amountOf but returns the commission. Empty gives null.
      */
-    public static final DecimalAmount commissionOf(PaymentTotal $this$commissionOf) {
+    public static final Amount commissionOf(PaymentTotal $this$commissionOf) {
         Intrinsics.checkNotNullParameter($this$commissionOf, "<this>");
         if ($this$commissionOf instanceof PaymentTotal.WithSeparateCommission) {
             return ((PaymentTotal.WithSeparateCommission) $this$commissionOf).getCommission();

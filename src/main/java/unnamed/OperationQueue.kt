@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.IntStack
+
 /**
  * OperationQueue stores operations to run on another object at a later time.
  *

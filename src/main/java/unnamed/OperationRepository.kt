@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class OperationRepository(private val api: ApiClient2) : LimitsInteractor {
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.tensorflow.lite.support.common.Operator
+
 /**
  * Equality also compares image, so a changed image gives a distinct message.
  */

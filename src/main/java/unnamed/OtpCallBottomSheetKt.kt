@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.material3.SheetState
 import ru.taltavia.qpay.feature.auth.otpcall.presentation.OtpCallViewModel
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.BottomSheet
+import androidx.fragment.compose.content
 
 @Composable
 fun OtpCallBottomSheet(modifier: Modifier, state: OtpCallState, sheetState: SheetState, onEvent: (KeypadEvent) -> Unit) {

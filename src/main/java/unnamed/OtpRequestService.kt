@@ -4,6 +4,10 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.Locale
 import ru.taltavia.qpay.shared.otp.core.domain.TooManyOtpRequestsException
 import androidx.browser.trusted.TokenStore
+import ru.taltavia.qpay.shared.config.feature.domain.entity.FeatureConfig
+import androidx.compose.ui.text.save
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.transfer.calculator.presentation.normalize
 
 class OtpRequestService(
     private val retryTimeStore: RetryTimeStore,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Both cases are singletons, so an `is` check or identity comparison is enough.
  */
-internal sealed class Outcome {
+sealed class Outcome {
     object Idle : Outcome()
     object Active : Outcome()
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import ru.taltavia.zabivaka.databinding.FcComponentOutputHintBinding
+import androidx.compose.ui.semantics.setText
 
 internal class OutputHintComponent(
     inflater: LayoutInflater

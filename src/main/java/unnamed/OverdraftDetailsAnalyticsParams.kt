@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 
 data class OverdraftDetailsAnalyticsParams(
     val overdraftId: String,

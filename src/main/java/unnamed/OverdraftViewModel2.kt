@@ -6,6 +6,8 @@ import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+import ru.taltavia.qpay.util.logging.logWarning
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 
 class OverdraftViewModel2(
     private val navigator: SessionListener,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
 import androidx.lifecycle.MutableLiveData;
 import java.util.Date;
@@ -66,9 +67,9 @@ public final class OverdraftViewModel3 extends BaseViewModel {
 
             MutableLiveData mutableState = this.mutableState;
 
-            DecimalAmount limitAmount = this.walletInfo.getOverdraftLimitAmount();
-            DecimalAmount availableFundsAmount = this.walletInfo.getAvailableFundsAmount();
-            DecimalAmount totalDebtAmount = this.walletInfo.getCurrentDebtAmount();
+            Amount limitAmount = this.walletInfo.getOverdraftLimitAmount();
+            Amount availableFundsAmount = this.walletInfo.getAvailableFundsAmount();
+            Amount totalDebtAmount = this.walletInfo.getCurrentDebtAmount();
 
             String str = this.walletInfo.getContractNumber();
             // A missing contract number is treated like an invalid status and produces the Error

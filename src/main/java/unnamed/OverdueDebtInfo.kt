@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -7,6 +8,6 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
  */
 data class OverdueDebtInfo(
     val organizationName: String,
-    val amount: DecimalAmount,
+    val amount: Amount,
     val currency: Currency
 )

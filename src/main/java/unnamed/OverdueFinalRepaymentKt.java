@@ -5,6 +5,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonStyle;
+import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 /**
  * Loan Repayment Overdue Final Repayment
@@ -54,7 +57,7 @@ public abstract class OverdueFinalRepaymentKt {
                 ComposeTracing.traceEventStart(1288339824, dirtyAll, -1,
                         "ru.taltavia.qpay.shared.loan.rus.debt.state.ui.compose.items.overdue.OverdueFinalRepayment (OverdueFinalRepayment.kt:30)");
             }
-            DecimalAmount amount = item.getAmount();
+            Amount amount = item.getAmount();
             int screenItemFlags = dirtyAll & 0x70;
             // dirtyAll & 0x7e passes the item and screenItem slots unchanged, because they are
             // also the first two arguments here.

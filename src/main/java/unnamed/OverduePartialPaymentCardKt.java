@@ -8,6 +8,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonStyle;
+import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public abstract class OverduePartialPaymentCardKt {
@@ -60,7 +63,7 @@ public abstract class OverduePartialPaymentCardKt {
                 headerActionButton = DebtCardComponents.createHeaderIconButton(IconButtonStyle.PrimaryAltIconButtonStyle.INSTANCE, onHeaderActionClick, composer, IconButtonStyle.PrimaryAltIconButtonStyle.DEFAULT_FLAGS | dirty >> 9 & 0x70);
                 composer.finishGroup();
             }
-            final DecimalAmount amount = paymentDetails.getAmount();
+            final Amount amount = paymentDetails.getAmount();
             final Currency currency = paymentDetails.getCurrency();
             // onPayClick's slot moves from bits 10-12 to bits 1-3, which is the callee's
             // first-parameter slot.
@@ -138,7 +141,7 @@ public abstract class OverduePartialPaymentCardKt {
      * Items are added in a fixed order: payment amount, optional fines, payment date, then the
      * motivation text.
      */
-    public static final List getCardItems(final DecimalAmount paymentScheduleAmount, final DecimalAmount penaltyAndInterestAmount, final Currency currency, final Date date, final ComposerApi composerApi, final int changed) {
+    public static final List getCardItems(final Amount paymentScheduleAmount, final Amount penaltyAndInterestAmount, final Currency currency, final Date date, final ComposerApi composerApi, final int changed) {
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(-415072451, changed, -1, "ru.taltavia.qpay.shared.loan.uzb.debt.ui.compose.item.getCardItems (OverduePartialPaymentCard.kt:77)");
         }
@@ -169,7 +172,7 @@ public abstract class OverduePartialPaymentCardKt {
         return builtItems;
     }
 
-    public static final StatusReportCardItem getFinesAndPenaltiesItem(final DecimalAmount decimalAmount, final Currency currency, final ComposerApi composerApi, final int changed) {
+    public static final StatusReportCardItem getFinesAndPenaltiesItem(final Amount decimalAmount, final Currency currency, final ComposerApi composerApi, final int changed) {
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(1295779546, changed, -1, "ru.taltavia.qpay.shared.loan.uzb.debt.ui.compose.item.getFinesAndPenaltiesItem (OverduePartialPaymentCard.kt:101)");
         }
@@ -196,7 +199,7 @@ public abstract class OverduePartialPaymentCardKt {
         return item;
     }
 
-    public static final StatusReportCardItem getPaymentAmountItem(final DecimalAmount decimalAmount, final Currency currency, final ComposerApi composerApi, final int changed) {
+    public static final StatusReportCardItem getPaymentAmountItem(final Amount decimalAmount, final Currency currency, final ComposerApi composerApi, final int changed) {
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(-321750673, changed, -1, "ru.taltavia.qpay.shared.loan.uzb.debt.ui.compose.item.getPaymentAmountItem (OverduePartialPaymentCard.kt:89)");
         }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonStyle;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public abstract class OverduePartialRepaymentKt {
     public static Unit OverduePartialRepayment(LoanUiModel.OverduePartialRepayment overduePartialRepayment, ScreenItem screenItem, xll modifier, int changed, rq5 composer, int force) {
@@ -41,7 +43,7 @@ public abstract class OverduePartialRepaymentKt {
                 vq5.m(1785156561, dirty2, -1,
                         "ru.taltavia.qpay.shared.loan.rus.debt.state.ui.compose.items.overdue.OverduePartialRepayment (OverduePartialRepayment.kt:38)");
             }
-            DecimalAmount repaymentAmount = overduePartialRepayment.getRepaymentAmount();
+            Amount repaymentAmount = overduePartialRepayment.getRepaymentAmount();
             int screenItemDirty = dirty2 & 0x70;
             // The mask 0x7e passes both leading parameters' bits unchanged, since primaryButton
             // takes them in the same order.
@@ -133,7 +135,7 @@ public abstract class OverduePartialRepaymentKt {
      * Items come in a fixed order: amount, overdue date, debt info for DebtSearch screens only,
      * then motivation when it is non-null.
      */
-    public static final List getStatusCardItems(DecimalAmount partialRepaymentAmount, Date overdueDate, RepaymentMotivation repaymentMotivation, ScreenItem screenItem, rq5 composer, int changed) {
+    public static final List getStatusCardItems(Amount partialRepaymentAmount, Date overdueDate, RepaymentMotivation repaymentMotivation, ScreenItem screenItem, rq5 composer, int changed) {
         if (vq5.j()) {
             vq5.m(-1071966453, changed, -1,
                     "ru.taltavia.qpay.shared.loan.rus.debt.state.ui.compose.items.overdue.getStatusCardItems (OverduePartialRepayment.kt:81)");

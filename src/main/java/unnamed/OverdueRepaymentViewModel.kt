@@ -8,8 +8,9 @@ import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.repayment.RepaymentRouter
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
-internal class OverdueRepaymentViewModel(
+class OverdueRepaymentViewModel(
   private val tracker: Analytics4,
   private val router: RepaymentRouter,
   private val loan: RegularLoan,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.accompanist.flowlayout.SizeMode
+
 /**
  *  Defines overflow options,
  *  @property clip value that allows clip child elements by its parent size

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.report.common.data.model.ThirdPartyAppInfoModel;
+
 /**
  * Copies name, first install time and last update time into a new model.
  */

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.ui.unit.Density
+import org.bouncycastle.crypto.modes.kgcm.zero
+import ru.taltavia.qpay.util.design.ktx.toDp
+import ru.taltavia.qpay.util.design.ktx.toPx
 
 class PackedLongPair(val first: PixelSize, private val second: DpSize) {
     companion object {

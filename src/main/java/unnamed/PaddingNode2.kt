@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.layout.MeasureResult
+import androidx.core.text.layoutDirection
 
 internal open class PaddingNode2(private var paddingValues: Insets3) :
     InsetsConsumingNode(),

@@ -9,6 +9,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.animation.core.visibilityThreshold
 
 object PagerDefaults {
 

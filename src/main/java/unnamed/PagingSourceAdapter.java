@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.event.domain.entity.Event;
+
 /**
  * Forwards initial and before loads to the listener. The params are wrapped going in, and the
  * listener result is wrapped coming out.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.debt.search.domain.entity.LoanDebt
+
 /**
  * Data class, so equality compares both amount and loanDebt.
  */

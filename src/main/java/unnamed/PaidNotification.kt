@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -11,6 +12,6 @@ data class PaidNotification(
     val title: String,
     val description: String?,
     val currency: Currency,
-    val cost: DecimalAmount,
+    val cost: Amount,
     val enabled: Boolean
 ) : Serializable

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -11,10 +12,10 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
  * @param cost стоимость
  * @param default признак уведомления по умолчанию
  */
-internal data class PaidNotificationModel(
+data class PaidNotificationModel(
     val title: String,
     val description: String?,
     val currency: Currency,
-    val cost: DecimalAmount,
+    val cost: Amount,
     val default: Boolean,
 )

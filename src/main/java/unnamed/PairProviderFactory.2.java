@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.fee.core.util.converter.Converter;
+
 /**
  * Order matters: the first provider becomes the first CompositeConverter argument and the second
  * becomes the second.

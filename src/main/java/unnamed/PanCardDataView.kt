@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerBankConstraint
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import java.math.BigDecimal
 import java.util.Date
@@ -7,6 +11,8 @@ import ru.taltavia.qpay.feature.ewallet.requisites.ui.PanFormatter
 import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.CvvValidationError
 import ru.taltavia.qpay.shared.cardstandard.presentation.PanError
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+import androidx.compose.ui.semantics.error
+import com.bumptech.glide.RequestBuilder
 
 /**
  * Drives the card form for one data mask at a time: which fields are shown, which validators
@@ -786,7 +792,7 @@ class PanCardDataView(
         val result = lookupProvider.lookup(
             pan,
             cardInfo,
-            DecimalAmount(amount.toLong()),
+            Amount(amount.toLong()),
         )
         if (result is InvalidResult<*>) {
             return result.error as BinLookupResult

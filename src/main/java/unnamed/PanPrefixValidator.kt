@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 
 class PanPrefixValidator(private val gateway: BinInfoLookup) : CardGateway {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField;
+
 public abstract class PanPresence {
     /**
      * True only when the card selection is manual card input whose PAN field already carries BIN

@@ -1,14 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
  * Implements ExpirationDateHolder through pan; currency, bin info and validation error may be
  * null.
  */
-internal data class PanState(
+data class PanState(
     override val pan: String,
-    val amount: DecimalAmount,
+    val amount: Amount,
     val currency: Currency?,
     val binInfo: CardBinInfo?,
     val panValidationError: RepaymentBinError?

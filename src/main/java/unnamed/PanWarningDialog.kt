@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.link.handleLink
 
 @Composable
 fun PanWarningAlertDialog(

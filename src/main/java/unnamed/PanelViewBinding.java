@@ -4,10 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.Paragraph;
 import ru.taltavia.qpay.design.uikit.components.Title;
 
-public final class PanelViewBinding implements ViewBinding5 {
+public final class PanelViewBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     public final Paragraph paragraphView;
@@ -48,5 +49,10 @@ public final class PanelViewBinding implements ViewBinding5 {
         // Reached only when one of the three views is missing.
         NullGuard.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
     }
 }

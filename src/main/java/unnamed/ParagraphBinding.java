@@ -2,9 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.Paragraph;
 
-public final class ParagraphBinding implements ViewBinding5 {
+public final class ParagraphBinding implements ViewBinding {
     public final Paragraph paragraph;
     public final Paragraph secondParagraph;
 
@@ -27,5 +28,10 @@ public final class ParagraphBinding implements ViewBinding5 {
 
     public Paragraph getParagraph() {
         return this.paragraph;
+    }
+
+    @Override
+    public Paragraph getRoot() {
+        return paragraph;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.graphics.drawscope.translate
 
 internal data class ParagraphInfo(
     val paragraph: TextLayoutResult2,

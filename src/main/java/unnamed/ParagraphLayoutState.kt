@@ -13,6 +13,10 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
+import androidx.compose.foundation.layout.measure
+import androidx.compose.runtime.snapshots.current
+import androidx.compose.runtime.snapshots.readable
+import androidx.compose.runtime.snapshots.writable
 
 /**
  * ParagraphLayoutState caches the TextLayoutResult to avoid recomputing layout unnecessarily.

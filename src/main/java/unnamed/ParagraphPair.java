@@ -2,9 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.Paragraph;
 
-public final class ParagraphPair implements ViewBinding5 {
+public final class ParagraphPair implements ViewBinding {
     public final Paragraph rootView;
     public final Paragraph subtitleView;
 
@@ -25,5 +26,10 @@ public final class ParagraphPair implements ViewBinding5 {
             NullGuard.fail("rootView");
             return null;
         }
+    }
+
+    @Override
+    public Paragraph getRoot() {
+        return rootView;
     }
 }

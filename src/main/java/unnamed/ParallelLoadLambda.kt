@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import ru.taltavia.qpay.shared.country.detect.domain.entity.AisCountryCode
 
 class ParallelLoadLambda(
     private val state: AuthState?,

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public final class ParcelableResultCreator implements Parcelable.Creator<PaymentRecord> {
     @Override // android.os.Parcelable.Creator
@@ -13,9 +14,9 @@ public final class ParcelableResultCreator implements Parcelable.Creator<Payment
         String text2 = null;
         UserAttribute userAttribute = null;
         String text3 = null;
-        DecimalAmount money = null;
-        DecimalAmount money2 = null;
-        DecimalAmount money3 = null;
+        Amount money = null;
+        Amount money2 = null;
+        Amount money3 = null;
         boolean flag = false;
         long value = 0;
         long value2 = 0;
@@ -43,19 +44,19 @@ public final class ParcelableResultCreator implements Parcelable.Creator<Payment
                     text3 = SafeParcelReader.g(parcel, header);
                     break;
                 case 8:
-                    money = (DecimalAmount) SafeParcelReader.f(parcel, header, DecimalAmount.CREATOR);
+                    money = (Amount) SafeParcelReader.f(parcel, header, Amount.CREATOR);
                     break;
                 case 9:
                     value2 = SafeParcelReader.y(parcel, header);
                     break;
                 case 10:
-                    money2 = (DecimalAmount) SafeParcelReader.f(parcel, header, DecimalAmount.CREATOR);
+                    money2 = (Amount) SafeParcelReader.f(parcel, header, Amount.CREATOR);
                     break;
                 case 11:
                     value3 = SafeParcelReader.y(parcel, header);
                     break;
                 case 12:
-                    money3 = (DecimalAmount) SafeParcelReader.f(parcel, header, DecimalAmount.CREATOR);
+                    money3 = (Amount) SafeParcelReader.f(parcel, header, Amount.CREATOR);
                     break;
                 default:
                     SafeParcelReader.B(parcel, header);

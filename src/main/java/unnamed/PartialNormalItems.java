@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public abstract class PartialNormalItems {
     // Re-runs PartialNormal when its restart scope is invalidated.
@@ -41,7 +43,7 @@ public abstract class PartialNormalItems {
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventStart(-1567230502, flags, -1, "ru.taltavia.qpay.shared.loan.rus.debt.state.ui.compose.items.normal.PartialNormal (PartialNormal.kt:35)");
             }
-            DecimalAmount amount = event.getRepaymentAmount();
+            Amount amount = event.getRepaymentAmount();
             int contentTypesFlags = flags & 112;
             InteractiveHeaderIconButton interactiveHeaderIconButton = HeaderButtons.eventHeaderButton(event, contentTypes, startRestartGroup, flags & 126);
             // Shifts the contentTypes bits down by three into the callee's first slot: 32 becomes
@@ -117,7 +119,7 @@ public abstract class PartialNormalItems {
      * Always returns the amount and plan date items; a borrower item is added third only for
      * DebtSearch.
      */
-    public static final List getStatusCardItems(DecimalAmount decimalAmount, Date date, ScreenItem2 screenItem, ComposerApi composerApi, int changed) {
+    public static final List getStatusCardItems(Amount decimalAmount, Date date, ScreenItem2 screenItem, ComposerApi composerApi, int changed) {
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(-385326797, changed, -1, "ru.taltavia.qpay.shared.loan.rus.debt.state.ui.compose.items.normal.getStatusCardItems (PartialNormal.kt:70)");
         }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public abstract class PartialRepaymentReceivedKt {
     /**
@@ -40,7 +41,7 @@ public abstract class PartialRepaymentReceivedKt {
             if (vq5.j()) {
                 vq5.m(-1357485200, i3, -1, "ru.taltavia.qpay.shared.loan.rus.debt.state.ui.compose.items.repaymentreceived.PartialRepaymentReceived (PartialRepaymentReceived.kt:36)");
             }
-            DecimalAmount repaymentAmount = item.getRepaymentAmount();
+            Amount repaymentAmount = item.getRepaymentAmount();
             // i4 is screenItem's slot. It decides whether the cached click lambdas are rebuilt.
             int i4 = i3 & 112;
             ButtonSpec primaryButtonSpec = LoanDebtButtonsKt.primaryButton(item, screenItem, composerStartRestartGroup, i3 & 126);

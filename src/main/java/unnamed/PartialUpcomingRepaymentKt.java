@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public abstract class PartialUpcomingRepaymentKt {
     /**
@@ -39,7 +41,7 @@ public abstract class PartialUpcomingRepaymentKt {
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventStart(-1636607094, $dirty, -1, "ru.taltavia.qpay.shared.loan.rus.debt.state.ui.compose.items.upcomingrepayment.PartialUpcomingRepayment (PartialUpcomingRepayment.kt:34)");
         }
-        DecimalAmount borrowDebt = $this$PartialUpcomingRepayment.getRepaymentAmount();
+        Amount borrowDebt = $this$PartialUpcomingRepayment.getRepaymentAmount();
         int $changed$iv = $dirty & 112;
         InteractiveHeaderIconButton p$iv$iv = InteractiveHeaderIconButtonsKt.getStatusIconButton($this$PartialUpcomingRepayment, screenItem, $composer, $dirty & 126);
         InteractiveHeaderIconButton d$iv$iv = InteractiveHeaderIconButtonsKt.getActionIconButton(screenItem, null, false, $composer, $dirty >> 3 & 14, 6);
@@ -111,7 +113,7 @@ public abstract class PartialUpcomingRepaymentKt {
      * Always yields the amount row and then the plan date row. A borrower row is appended only
      * when screenItem is a DebtSearch.
      */
-    public static final List getStatusCardItems(final DecimalAmount amount, final Date planDate, final ScreenItem2 screenItem, Composer2 $composer, final int $changed) {
+    public static final List getStatusCardItems(final Amount amount, final Date planDate, final ScreenItem2 screenItem, Composer2 $composer, final int $changed) {
       if (ComposerTracing.isTraceInProgress()) {
         ComposerTracing.traceEventStart(-417165085, $changed, -1, "ru.taltavia.qpay.shared.loan.rus.debt.state.ui.compose.items.upcomingrepayment.getStatusCardItems (PartialUpcomingRepayment.kt:69)");
       }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.feature.loan.debt.search.presentation.BirthDateField
 
 /**
  * Document-number field. Its Next key action hands focus on by submitting the shared birth date

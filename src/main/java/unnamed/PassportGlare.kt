@@ -3,7 +3,7 @@ package unnamed
 /**
  * Glare areas for each passport type. Both variants carry the same three values.
  */
-internal sealed class PassportGlare {
+sealed class PassportGlare {
 
     data class RfPassport(
         val visualGlareArea: Double,

@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoResult
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.selects.select
 
 /**
  * Drives the passport photo step; the state starts as Empty and each capture or abort moves it to

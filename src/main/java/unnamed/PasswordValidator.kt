@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.util.branching.Predicate
+import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.lettersAndDigitsValidator
 
 class PasswordValidator {
 

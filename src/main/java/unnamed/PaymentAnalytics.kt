@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.transfer.iban.domain.extensions.countryCode
+
 /**
  * Every event goes through tracker.showPrompt with an event name and a filled
  * AnalyticsEventBuilder.
@@ -99,7 +103,7 @@ class PaymentAnalytics(private val tracker: ContentController) {
     /**
      * Сообщаем об изменении/валидации amount
      */
-    fun trackAmountError(cooperative: Boolean, paymentType: String, amount: String, minimal: DecimalAmount) {
+    fun trackAmountError(cooperative: Boolean, paymentType: String, amount: String, minimal: Amount) {
         val event = AnalyticsEventBuilder().apply {
             // type
             withType(paymentFlowType(cooperative))
@@ -193,7 +197,7 @@ class PaymentAnalytics(private val tracker: ContentController) {
         tracker.showPrompt("error_dialog", event)
     }
 
-    fun trackStartError(cooperative: Boolean, paymentType: String, selectedCard: PaymentMethodState, thrown: Exception, minimal: DecimalAmount) {
+    fun trackStartError(cooperative: Boolean, paymentType: String, selectedCard: PaymentMethodState, thrown: Exception, minimal: Amount) {
         val event = AnalyticsEventBuilder().apply {
             // type
             withType(paymentFlowType(cooperative))

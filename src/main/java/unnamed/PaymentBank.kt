@@ -5,4 +5,4 @@ import java.io.Serializable
 /**
  * Only the logo may be null; name and code are always set.
  */
-internal data class PaymentBank(val name: String, val logo: String?, val code: String) : Serializable
+data class PaymentBank(val name: String, val logo: String?, val code: String) : Serializable

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest;
 
 public abstract class PaymentBundleArgs {
     /**

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.taltavia.fee.core.feature.card.domain.model.Card;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 /**
  * Bundle helpers that store each value under a fixed key. A put and its matching get must use the
@@ -87,7 +88,7 @@ public abstract class PaymentBundleKt {
         return obj instanceof Card ? (Card) obj : null;
     }
 
-    public static final void putAmount(Bundle $this$putAmount, DecimalAmount value) {
+    public static final void putAmount(Bundle $this$putAmount, Amount value) {
         $this$putAmount.putSerializable("ru.taltavia.zabivaka.AMOUNT", value);
     }
 
@@ -97,11 +98,11 @@ public abstract class PaymentBundleKt {
         $this$putAmountChangeAllowed.putSerializable("ru.taltavia.zabivaka.AMOUNT_CHANGE_ALLOWED", value);
     }
 
-    public static final DecimalAmount getAmount(Bundle $this$amount) {
+    public static final Amount getAmount(Bundle $this$amount) {
         Object obj = $this$amount.getSerializable("ru.taltavia.zabivaka.AMOUNT");
-        DecimalAmount decimalAmount = obj instanceof DecimalAmount ? (DecimalAmount) obj : null;
+        Amount decimalAmount = obj instanceof Amount ? (Amount) obj : null;
         // An absent or mistyped amount reads as ZERO, never null.
-        return decimalAmount == null ? DecimalAmount.Companion.getZERO() : decimalAmount;
+        return decimalAmount == null ? Amount.Companion.getZERO() : decimalAmount;
     }
 
     public static final boolean isAmountChangeAllowed(Bundle $this$amountChangeAllowed) {

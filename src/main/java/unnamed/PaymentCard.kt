@@ -3,6 +3,7 @@ package unnamed
 import java.io.Serializable
 import java.util.Date
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 
 sealed class PaymentCard : Serializable {
     abstract val panMask: String

@@ -1,6 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
 
 /**
  * Initial and Loading carry no data; only Error and Content hold a payload.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.buttons.icon.IconButtonStyle;
+
 /**
  * Стили оформления блока платежа/просрочки
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
+
 /**
  * Three outcomes: nothing to check, a matched bank, or a rejection reason.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+
 public final class PaymentCodeValidator {
     public final PaymentCodeRepository repository;
 
@@ -11,7 +13,7 @@ public final class PaymentCodeValidator {
      * The code is checked first, so an unknown code reports INVALID_CODE even when the amount is
      * also too small.
      */
-    public final ValidationResult validateAmount(String code, DecimalAmount amount, DecimalAmount minimumAmount) {
+    public final ValidationResult validateAmount(String code, Amount amount, Amount minimumAmount) {
         ValidationResult codeResult = this.checkCode(code);
         if(codeResult instanceof ValidResult) {
             String checkedCode = (String) ((ValidResult) codeResult).getValue();
@@ -32,11 +34,11 @@ public final class PaymentCodeValidator {
     /**
      * On success this returns the code as passed in. A failure always reports TOO_SMALL_AMOUNT.
      */
-    public final ValidationResult checkMinimumAmount(String code, DecimalAmount amount, DecimalAmount minimumAmount) {
+    public final ValidationResult checkMinimumAmount(String code, Amount amount, Amount minimumAmount) {
         ValidationError9 isLess = ValidationError9.TOO_SMALL_AMOUNT;
         ValidationResult amountResult = new MinimumAmountCheck(isLess, amount, minimumAmount).invoke(amount);
         if(amountResult instanceof ValidResult) {
-            DecimalAmount checkedAmount = (DecimalAmount) ((ValidResult) amountResult).getValue();
+            Amount checkedAmount = (Amount) ((ValidResult) amountResult).getValue();
             return ValidationResults.valid(code);
         }
         return ValidationResults.invalid(isLess);

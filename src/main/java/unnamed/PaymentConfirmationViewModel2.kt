@@ -11,6 +11,7 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.PaymentOperationInPr
 import androidx.compose.foundation.lazy.items
 import ru.taltavia.fee.core.feature.history.domain.model.PaymentDetails
 import ru.taltavia.qpay.util.branching.Predicate
+import com.google.common.base.Predicates
 
 class PaymentConfirmationViewModel2(
     private val resolver: GetToggleConfigUseCase,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.calculator.presentation.AccountRequisitesState
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingByPhoneRequisites
 

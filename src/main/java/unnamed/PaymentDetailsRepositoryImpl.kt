@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.agents.domain.entity.City
+
 class PaymentDetailsRepositoryImpl(
     private val service: PaymentDetailsService,
     private val mapper: ReceiptItemMapper,

@@ -11,8 +11,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.feature.subscription.history.details.presentation.SubscriptionPaymentDetailsViewModel
 import ru.taltavia.qpay.shared.amount.AmountFormatter
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.semantics.error
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.skip
 
 /**
  * With bit 0 set, dirty and 3 can never equal 2, so a restart always runs the body instead of
@@ -251,7 +262,7 @@ fun paymentMethodRow(cardDisplay: CardDisplayState?, i: Int, composer: ComposerA
     paymentMethod(cardDisplay, composer, ChangedFlags.updateChangedFlags(i or 1))
 }
 
-fun paymentAmount(decimalAmount: DecimalAmount?, currency: Currency?, composer: ComposerApi?, i: Int) {
+fun paymentAmount(decimalAmount: Amount?, currency: Currency?, composer: ComposerApi?, i: Int) {
     var dirty: Int = i
     val startRestartGroup: ComposerApi = composer!!.startRestartGroup(2123716764)
     if ((i and 6) == 0) {
@@ -414,7 +425,7 @@ fun transactionTimeRow(date: Date?, i: Int, composer: ComposerApi?, i2: Int) {
     paymentTransactionTime(date, composer, ChangedFlags.updateChangedFlags(i or 1))
 }
 
-fun paymentAmountRow(decimalAmount: DecimalAmount?, currency: Currency?, i: Int, composer: ComposerApi?, i2: Int) {
+fun paymentAmountRow(decimalAmount: Amount?, currency: Currency?, i: Int, composer: ComposerApi?, i2: Int) {
     paymentAmount(decimalAmount, currency, composer, ChangedFlags.updateChangedFlags(i or 1))
 }
 

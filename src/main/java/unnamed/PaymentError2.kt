@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 
 /**
  * Sealed, so a when over these errors must cover every variant.

@@ -3,13 +3,14 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.buttons.Button;
 import ru.taltavia.qpay.design.uikit.components.text.TextPrimary;
 
 /**
  * View binding for a layout whose root LinearLayout also serves as the container.
  */
-public final class PaymentFormBinding implements ViewBinding5 {
+public final class PaymentFormBinding implements ViewBinding {
     public final LinearLayout root;
     public final LinearLayout container;
     public final Button firstButton;
@@ -50,4 +51,8 @@ public final class PaymentFormBinding implements ViewBinding5 {
         return null;
     }
 
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
 }

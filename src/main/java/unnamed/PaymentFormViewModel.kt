@@ -6,6 +6,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
+import androidx.compose.runtime.MutableState
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
 
 /**
  * Builds the payment form state once from the screen data and emits the selected tariff on submit.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
+
 /**
  * bank is nullable, while account is always present.
  */

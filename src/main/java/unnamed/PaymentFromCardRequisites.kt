@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
+
 /**
  * id and bank may be absent. pan and paymentSystem are always required.
  */

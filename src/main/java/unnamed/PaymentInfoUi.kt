@@ -1,6 +1,8 @@
 package unnamed
 
-internal sealed interface PaymentInfoUi {
+import ru.taltavia.qpay.shared.transaction.domain.entity.CardTransaction
+
+sealed interface PaymentInfoUi {
 
     object EmptyContent : PaymentInfoUi
 

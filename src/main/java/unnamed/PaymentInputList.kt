@@ -11,6 +11,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.ui.Modifier
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 internal fun LazyListScope.addPaymentInputItems(
   checkoutContent: CheckoutState.CheckoutContent,
@@ -148,6 +149,6 @@ private fun getLabelText(hintType: DebtType, date: Date, dateFormatter: DateForm
 private fun getValidationErrorText(state: PaymentInputState, error: ValidationError3): String = when (error) {
   ValidationError3.BLANK, ValidationError3.NOT_A_DECIMAL_NUMBER -> StringResources11.getString(CardInputStrings.errorInvalidAmount)
   // The lower bound shown to the user is zero, formatted in the loan's currency.
-  ValidationError3.OUT_OF_LOWER_BOUND -> StringResources11.getFormattedString(CardInputStrings.errorAmountTooLow, arrayOf(remember(state.currency) { MoneyFormatter4.format(DecimalAmount.ZERO, state.currency) }))
+  ValidationError3.OUT_OF_LOWER_BOUND -> StringResources11.getFormattedString(CardInputStrings.errorAmountTooLow, arrayOf(remember(state.currency) { MoneyFormatter4.format(Amount.ZERO, state.currency) }))
   ValidationError3.OUT_OF_UPPER_BOUND -> StringResources11.getFormattedString(CardInputStrings.errorAmountTooHigh, arrayOf(remember(state.maxAmount, state.currency) { MoneyFormatter4.format(state.maxAmount, state.currency) }))
 }

@@ -13,6 +13,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.types.ImageType
+import ru.taltavia.qpay.design.compose.uikit.tippopup.rememberTipPopupState
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * Whole row is clickable and reports this item's payment method; an empty subtitle picks the

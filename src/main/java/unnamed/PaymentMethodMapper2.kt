@@ -1,5 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingToAccountByPhoneRequisitesModel
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingToAccountRequisitesModel
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToAccountRequisites
+import ru.taltavia.qpay.feature.transfer.success.presentation.fullName
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToCardRequisites
+
 class PaymentMethodMapper2(
     val source: CreditingRequisitesMapper,
 ) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.DisplayMode
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 
 /**
@@ -16,7 +17,7 @@ class PaymentMethodSelector {
      * @param displayMode Режим отображения методов.
      * @return Найденный метод или `null`, если подходящих методов нет.
      */
-    fun selectCheapest(methods: List<PaymentMethod>, amount: DecimalAmount, displayMode: DisplayMode): PaymentMethod? =
+    fun selectCheapest(methods: List<PaymentMethod>, amount: Amount, displayMode: DisplayMode): PaymentMethod? =
         methods.asSequence()
             .filter { it.displayMode == displayMode }
             .filterNot(::hasNoLimits)
@@ -43,7 +44,7 @@ class PaymentMethodSelector {
      * @param currencyId Идентификатор валюты.
      * @return Найденный метод или `null`, если подходящих методов нет.
      */
-    fun findByCurrency(methods: List<PaymentMethod>, amount: DecimalAmount?, currencyId: String?): PaymentMethod? {
+    fun findByCurrency(methods: List<PaymentMethod>, amount: Amount?, currencyId: String?): PaymentMethod? {
         val id = currencyId?.trim()
         // A null or blank currency returns null without scanning the methods.
         if (id.isNullOrEmpty()) return null
@@ -52,7 +53,7 @@ class PaymentMethodSelector {
         // Computed first so it serves both a missing or negative amount and an amount that no
         // bounded method covers.
         val fallback = findFirstEnabled(candidates, DisplayMode.INPLACE)
-        if (amount == null || amount < DecimalAmount.ZERO) return fallback
+        if (amount == null || amount < Amount.ZERO) return fallback
 
         return selectCheapest(candidates, amount, DisplayMode.INPLACE) ?: fallback
     }
@@ -64,7 +65,7 @@ class PaymentMethodSelector {
      * @param amount Сумма для проверки.
      *
      */
-    internal fun matchesAmountRange(method: PaymentMethod, amount: DecimalAmount): Boolean {
+    internal fun matchesAmountRange(method: PaymentMethod, amount: Amount): Boolean {
         val minValue = method.minAmount
         val maxValue = method.maxAmount
 
@@ -86,7 +87,7 @@ class PaymentMethodSelector {
         // Zero-to-zero bounds count as unlimited, so selectCheapest excludes them and they can
         // only come back as the fallback.
         return (method.minAmount == null && method.maxAmount == null) ||
-            (method.minAmount == DecimalAmount.ZERO && method.maxAmount == DecimalAmount.ZERO)
+            (method.minAmount == Amount.ZERO && method.maxAmount == Amount.ZERO)
     }
 
     /**
@@ -96,11 +97,11 @@ class PaymentMethodSelector {
      * @param method Метод платежа.
      *
      */
-    internal fun rangeSpan(method: PaymentMethod): DecimalAmount {
-        val minValue = method.minAmount ?: DecimalAmount.ZERO
+    internal fun rangeSpan(method: PaymentMethod): Amount {
+        val minValue = method.minAmount ?: Amount.ZERO
         // For min null and max 500, the span is 500. A missing max gives Long.MAX_VALUE, so any
         // bounded method wins over an open-ended one. On equal spans, minByOrNull keeps the first
         // method.
-        return method.maxAmount?.minus(minValue) ?: DecimalAmount(Long.MAX_VALUE)
+        return method.maxAmount?.minus(minValue) ?: Amount(Long.MAX_VALUE)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.util.design.ktx.inflate
 import android.view.View
 import android.view.ViewGroup
@@ -63,7 +64,7 @@ internal class PaymentMethodViewHolder(
             }
             // A null commission never matches here, so only an explicit zero gets the
             // free-commission colour.
-            if (item.commission?.amount == DecimalAmount.ZERO) {
+            if (item.commission?.amount == Amount.ZERO) {
                 binding.twoLines.setSecondaryTextColor(
                     ColorResolver.resolveColor(
                         binding.root.context,
@@ -104,7 +105,7 @@ internal class PaymentMethodViewHolder(
             if (selectedItem == item) {
                 binding.description.setEndImage(IconResources.selectedIcon)
             }
-            if (item.commission?.amount == DecimalAmount.ZERO) {
+            if (item.commission?.amount == Amount.ZERO) {
                 binding.description.setSecondaryTextColor(
                     ColorResolver.resolveColor(
                         binding.root.context,
@@ -135,7 +136,7 @@ internal class PaymentMethodViewHolder(
             return ""
         }
         // A zero amount shows the free-commission string instead of a formatted zero sum.
-        return if (amount.amount == DecimalAmount.ZERO) {
+        return if (amount.amount == Amount.ZERO) {
             binding.root.context.getString(StringResources.commissionFree)
         } else {
             binding.root.context.getString(

@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.util.design.animation.compose.ExpandableAnimatedVisibility
 
 /**
  * Puts the promo banner and every payment method into one lazy list item, so they are laid out,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 class PaymentOfferService(
@@ -10,7 +11,7 @@ class PaymentOfferService(
     suspend fun findOfferForRequest(
         requestedPhone: String?,
         requestedDestinationCardNo: Long?,
-        requestedAmount: DecimalAmount,
+        requestedAmount: Amount,
         requestedCurrency: Currency,
     ): SenderBankLimitInfo? {
         // If neither identifier is given or the request fails, there are no offers and the result
@@ -73,7 +74,7 @@ class PaymentOfferService(
      */
     private fun findFirstMatch(
         offers: List<SendingAmountScopedTransferAnnouncement>,
-        requestedAmount: DecimalAmount,
+        requestedAmount: Amount,
     ) = offers.firstOrNull { offer ->
         isUnrestricted(offer) || isAmountInRange(offer, requestedAmount)
     }
@@ -83,7 +84,7 @@ class PaymentOfferService(
      */
     private fun isUnrestricted(offer: SendingAmountScopedTransferAnnouncement) =
         (offer.minAmount == null && offer.maxAmount == null) ||
-            (offer.minAmount == DecimalAmount.ZERO && offer.maxAmount == DecimalAmount.ZERO)
+            (offer.minAmount == Amount.ZERO && offer.maxAmount == Amount.ZERO)
 
     /**
      * Bounds are inclusive, and a missing bound is open. When min is above max nothing matches:
@@ -91,7 +92,7 @@ class PaymentOfferService(
      */
     private fun isAmountInRange(
         offer: SendingAmountScopedTransferAnnouncement,
-        requestedAmount: DecimalAmount,
+        requestedAmount: Amount,
     ): Boolean {
         val aboveMinimum = offer.minAmount == null ||
             requestedAmount.compareTo(offer.minAmount) >= 0

@@ -2,12 +2,14 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.flow.filter
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * Провайдер, загружающий способы оплаты из [FundsProcessingInteractor].
  * Отфильтровывает нежелательные типы способов оплаты.
  */
-internal class PaymentOptionsProvider(
+class PaymentOptionsProvider(
     private val repository: FundsProcessingInteractor,
     private val serviceLocator: GetToggleConfigUseCase,
 ) {

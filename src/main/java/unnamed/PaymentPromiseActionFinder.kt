@@ -1,6 +1,6 @@
 package unnamed
 
-internal class PaymentPromiseActionFinder(
+class PaymentPromiseActionFinder(
     private val serviceLocator: ServiceLocator4,
     private val actionsRepository: PromiseActionsRepository,
     private val appInfoProvider: Provider3,

@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.gson.Gson
 import java.util.Objects
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 class PaymentPromiseConfigParser(private val gson: Gson) : ConfigParser<PromiseToPayConfig?> {
 
@@ -12,7 +13,7 @@ class PaymentPromiseConfigParser(private val gson: Gson) : ConfigParser<PromiseT
         // The entry holds JSON text, so it is decoded a second time here.
         val json = gson.fromJson(remoteType, JsonConfigObject::class.java)
         return PromiseToPayConfig(
-            DecimalAmount(json.get("remainingDebtAmountThreshold").asDecimal()),
+            Amount(json.get("remainingDebtAmountThreshold").asDecimal()),
             Objects.requireNonNull(json.get("paymentPromiseActionsVariantId").asString())
         )
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
  */
 data class PaymentReceipt(
     val id: String,
-    val repaymentAmount: DecimalAmount,
+    val repaymentAmount: Amount,
     val currency: Currency,
     val time: Date
 )

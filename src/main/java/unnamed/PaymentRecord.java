@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public final class PaymentRecord extends AbstractOptions {
     public String accountId;
@@ -10,11 +11,11 @@ public final class PaymentRecord extends AbstractOptions {
     public long createdAt;
     public boolean active;
     public String description;
-    public final DecimalAmount limit;
+    public final Amount limit;
     public long expiresAt;
-    public DecimalAmount fee;
+    public Amount fee;
     public final long timeToLive;
-    public final DecimalAmount total;
+    public final Amount total;
     /**
      * CREATOR has to read back the same field ids that writeToParcel writes.
      */
@@ -47,11 +48,11 @@ public final class PaymentRecord extends AbstractOptions {
             long createdAt,
             boolean active,
             String description,
-            DecimalAmount limit,
+            Amount limit,
             long expiresAt,
-            DecimalAmount fee,
+            Amount fee,
             long timeToLive,
-            DecimalAmount total
+            Amount total
     ) {
         this.accountId = accountId;
         this.name = name;

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 
 /**

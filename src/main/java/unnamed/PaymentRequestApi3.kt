@@ -2,7 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
-internal interface PaymentRequestApi3 {
+interface PaymentRequestApi3 {
 
 	/**
 	 * The Kotlin parameter names differ from the keys sent; the account number goes out as

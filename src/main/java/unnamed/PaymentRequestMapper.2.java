@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.fee.core.util.converter.Converter;
 
 /**
  * Builds an OnlineReport from a stored entity, converting each nested part with its own converter.

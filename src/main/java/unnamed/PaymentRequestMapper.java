@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequestData;
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardPaymentRequestData;
 
 public final class PaymentRequestMapper {
     public final UrlSafeBase64Encoder encoder;

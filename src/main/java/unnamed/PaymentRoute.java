@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
+
 public interface PaymentRoute extends FragmentInjector2 {
 
     public interface ComponentBuilder extends FragmentInjector2.Builder {

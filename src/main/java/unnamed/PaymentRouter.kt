@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
+
 /**
  * UseCase для походов в [CachedLoadUseCase] два варианта в зависимости от способа выплаты, выбора страны перевода и признака быстрого платежа
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
  * Data class: equality compares the date, the status and both amounts.
@@ -8,6 +9,6 @@ import java.util.Date
 data class PaymentScheduleItem(
 	val date: Date,
 	val status: PaymentStatus,
-	val amount: DecimalAmount,
-	val redemptionAmount: DecimalAmount
+	val amount: Amount,
+	val redemptionAmount: Amount
 )

@@ -1,6 +1,9 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.feature.leasing.repayment.partial.presentation.AmountInputField
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -11,6 +14,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.util.validation.validated.Invalid
+import androidx.compose.runtime.MutableState
 
 class PaymentScheduleViewModel(
     private val scheduleRepository: ServiceWrapper,
@@ -48,7 +52,7 @@ class PaymentScheduleViewModel(
         val validationError = if (value.isEmpty()) {
             ListBoundState.EMPTY
         } else {
-            val amount = DecimalAmount(value.toDouble())
+            val amount = Amount(value.toDouble())
             validateAmount(amount, currentState.amount.minAmount, currentState.amount.maxAmount)
         }
         // Every accepted edit marks the schedule NOT_RELEVANT so that reloadIfNeeded will fetch a
@@ -144,7 +148,7 @@ class PaymentScheduleViewModel(
     private fun updateSchedule(state: PaymentScheduleState.Loaded) {
         stateSource.p(state.copy(relevance = ScheduleRelevance.UPDATING))
 
-        val amount = DecimalAmount(state.amount.value)
+        val amount = Amount(state.amount.value)
         val launchSpec = prepareLaunch {
             val schedule = scheduleRepository.fetch(loanId, amount)
             // Keeps the text the user typed instead of the amount returned by the server.
@@ -193,7 +197,7 @@ class PaymentScheduleViewModel(
      * Returns null when the validator does not report Invalid. Otherwise it maps each reason to
      * the matching field state.
      */
-    fun validateAmount(amount: DecimalAmount, minAmount: DecimalAmount, maxAmount: DecimalAmount): ListBoundState? {
+    fun validateAmount(amount: Amount, minAmount: Amount, maxAmount: Amount): ListBoundState? {
         val result = sliderValidator.validate(amount, minAmount, maxAmount)
         if (result is Invalid) {
             return when (result.reason) {
@@ -225,7 +229,7 @@ class PaymentScheduleViewModel(
         }
 
         analyticsTracker.logPartialRepaymentSubmit(loanId, state.amount.value)
-        val amount = DecimalAmount(state.amount.value)
+        val amount = Amount(state.amount.value)
         val url = urlSigner.resolveText(loanId.toString(), amount, baseUrl, false)
         router.openPaymentPage(url, loanId.toString(), amount, false)
     }

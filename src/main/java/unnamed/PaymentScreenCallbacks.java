@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest;
+
 /**
  * Callbacks for a payment screen: dialogs, spinner, outcome and status display, and the payment,
  * refund and card detail steps.

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 sealed interface PaymentScreenState {
   data object Initial : PaymentScreenState
@@ -16,7 +17,7 @@ sealed interface PaymentScreenState {
   data object RequestError : PaymentScreenState
   data class SuccessPayment(val historyDetail: HistoryDetail) : PaymentScreenState
   data class SbpPaymentWaiting(
-    val paymentAmount: DecimalAmount,
+    val paymentAmount: Amount,
     val bankName: String,
   ) : PaymentScreenState
 }

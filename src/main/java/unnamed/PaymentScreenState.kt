@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
+import ru.taltavia.qpay.core.error.model.ErrorInfo
+
 /**
  * Sealed, so a `when` over screen states must cover all five cases, and a new case breaks every
  * exhaustive `when`.
@@ -32,8 +36,8 @@ sealed interface PaymentScreenState {
         val loadCardPageState: ProgressLoadingState<Url, ErrorInfo>,
         val shareLinkState: ShareLinkState,
         val internationalCardPromoEnabled: Boolean,
-        val initialPaymentAmount: DecimalAmount,
-        val fullRepaymentAmount: DecimalAmount,
+        val initialPaymentAmount: Amount,
+        val fullRepaymentAmount: Amount,
         val onboardingState: OnboardingState,
         val cooperative: Boolean,
         val loanProduct: LoanProduct,

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.core.error.model.ErrorInfo
+
 /**
  * Only Content carries payment data, and Error carries ErrorInfo. The other states carry nothing.
  */
@@ -10,7 +13,7 @@ sealed interface PaymentScreenState2 {
 
     data class Content(
         val contentType: PaymentMethod4,
-        val totalAmount: DecimalAmount,
+        val totalAmount: Amount,
         val currency: Currency2,
         val receiptState: ReceiptState,
         val creditingRequisites: CreditingRequisites?,

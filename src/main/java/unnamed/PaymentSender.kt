@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest
+
 class PaymentSender(
     private val requestFactory: PaymentRequestBuilder,
     private val gateway: TransferGateway2,

@@ -1,12 +1,13 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 
 /**
  * Masked sources may have no bank, while bank sources always have one. Default variants add a
  * currency, which is nullable only when masked. Compact variants have no currency.
  */
-internal sealed interface PaymentSource {
+sealed interface PaymentSource {
   val paymentSystem: PaymentSystem
 
   sealed interface MaskedPaymentSource : PaymentSource {

@@ -1,9 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountFundsFlowRequest
 import unnamed.ReceivingMethod.*
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequest
+import androidx.compose.runtime.snapshots.unsupported
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-internal class PaymentSourceRouter(
+class PaymentSourceRouter(
     private val cashGateway: CashPaymentGateway,
     private val cardGateway: CardPaymentGateway,
 ) {

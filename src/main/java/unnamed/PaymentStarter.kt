@@ -1,7 +1,9 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.feed.domain.repository.FeedRepository
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+import org.junit.jupiter.api.fail
 
 class PaymentStarter(
     private val paymentService: FeedRepository,

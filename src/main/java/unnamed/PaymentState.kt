@@ -3,7 +3,7 @@ package unnamed
 /**
  * Loading is shown until the language list is available.
  */
-internal sealed interface PaymentState {
+sealed interface PaymentState {
     data object Loading : PaymentState
     data class Content(
         val languageList: List<SupportedLanguage>,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 /**

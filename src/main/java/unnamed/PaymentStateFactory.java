@@ -4,6 +4,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import java.util.Date;
 
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
@@ -23,7 +24,7 @@ public final class PaymentStateFactory {
      */
     public final PaymentStatus2 createState(
             LoanPaymentStatus2 paymentStatus,
-            DecimalAmount debt,
+            Amount debt,
             Currency paymentCurrency,
             Date loanIssueDate,
             UpcomingLoanPayment upcomingPayment,
@@ -74,7 +75,7 @@ public final class PaymentStateFactory {
      * AwaitingNextPayment.
      */
     public final PaymentStatus2 createAwaitingState(
-            DecimalAmount debt,
+            Amount debt,
             Currency paymentCurrency,
             Date loanIssueDate,
             UpcomingLoanPayment upcomingPayment,
@@ -112,7 +113,7 @@ public final class PaymentStateFactory {
     }
 
     public final PaymentStatus2 createOverdueState(
-            DecimalAmount debt,
+            Amount debt,
             Currency paymentCurrency,
             Date loanIssueDate,
             UpcomingLoanPayment upcomingPayment

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo;
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
+
 public abstract class PaymentStateMapper {
     /**
      * A logo with a bank gives logo plus name. A bank without a logo gives the name only. No bank

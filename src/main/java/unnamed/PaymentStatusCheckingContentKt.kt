@@ -18,13 +18,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.uikit.components.MergedTwoLines
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 // Function: TransferInfoContent
 @Composable
 fun TransferInfoContent(
     receivingMethod: ReceivingMethod?,
-    money: DecimalAmount,
+    money: Amount,
     currency: Currency,
     receiverState: ReceiverState,
     onClick: () -> Unit,
@@ -77,7 +79,7 @@ fun TransferInfoContent(
 @Composable
 fun AmountInfo(
     receivingMethod: ReceivingMethod?,
-    money: DecimalAmount,
+    money: Amount,
     currency: Currency
 ) {
     // A null receiving method, like any method other than cash or card, falls back to the generic
@@ -173,7 +175,7 @@ fun ReceiverInfo(
 // Function: TransferInfo
 @Composable
 fun TransferInfo(
-    money: DecimalAmount,
+    money: Amount,
     currency: Currency,
     isLoading: Boolean,
     receiverState: ReceiverState,

@@ -4,7 +4,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeoutOrNull
+import ru.taltavia.qpay.feature.verification.document.submit.domain.entity.AnimatedVerificationConfig
 import ru.taltavia.qpay.shared.card.core.ui.FlowType
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 /**
  * Polls the status until it is terminal or a time limit set by the flow type runs out.

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Ограничение при недоступности границы платежной системы. */
-internal data class PaymentSystemLimitConstraint(
+data class PaymentSystemLimitConstraint(
     /** Тип ограничения. */
     val type: String,
     /** Идентификатор причины недоступности границы. */

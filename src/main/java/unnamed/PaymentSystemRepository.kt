@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardSource
+
 class PaymentSystemRepository(
     val remoteApi: RemoteApi,
     val sessionProvider: SessionProvider3

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
+import ru.taltavia.qpay.util.logging.logError
 
 /**
  * Loader, выполняющий запросы к репозиториям и проставляющий флаг выбранных систем

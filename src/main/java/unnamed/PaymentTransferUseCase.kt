@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+
 class PaymentTransferUseCase(
     private val payFromCashUseCase: AsyncRequestSender,
     private val transferFromCardUseCase: SuspendingKeyedHandler,

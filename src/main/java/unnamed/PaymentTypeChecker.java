@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct;
 
 public final class PaymentTypeChecker {
     /**

@@ -4,12 +4,14 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.loan.certificate.delivery.email.presentation.CertificateEmailDeliveryState
 import unnamed.EmailSendingState.Error
 import unnamed.EmailSendingState.Idle
 import unnamed.EmailSendingState.Sending
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress
+import ru.taltavia.qpay.feature.loan.certificate.delivery.email.presentation.EmailSendingState
 
 class PaymentViewModel3(
     private val repository: VerificationSender,

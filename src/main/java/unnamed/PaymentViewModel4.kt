@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.fee.core.feature.payment.payment.domain.PaymentInteractor
 import ru.taltavia.zabivaka.feature.payment.payment.PaymentNavigator
+import androidx.compose.runtime.MutableState
 
 internal class PaymentViewModel4(
     languageProvider: CountryCodesProvider,

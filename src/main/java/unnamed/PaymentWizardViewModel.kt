@@ -9,6 +9,10 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import kotlinx.coroutines.flow.update
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
+import ru.taltavia.qpay.feature.leasing.offer.details.ui.offerId
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.wizardMode
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class PaymentWizardViewModel(
     private val subscriptionInteractor: TransferSubscriptionLookup,

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
+import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
 
 class PaymentsEmptyChecker(
     private val repository: ItemFetcher

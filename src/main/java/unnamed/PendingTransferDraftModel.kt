@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.country.core.data.model.CountryModel
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * Every field is nullable, so a draft can hold any partial set of transfer details; nothing here
@@ -8,7 +11,7 @@ import java.util.Date
  */
 data class PendingTransferDraftModel(
     val id: Long?,
-    val receivingAmount: DecimalAmount?,
+    val receivingAmount: Amount?,
     val receiverCardId: Long?,
     val receivingCurrencyId: String?,
     val receivingCountry: CountryModel?,

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.eda.feature.report.apps.domain.entity.AppsReport;
 
 public final class PeriodicRefresher {
     public final AppsReportFactory requestFactory;

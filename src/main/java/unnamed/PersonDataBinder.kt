@@ -1,5 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.policy.domain.entity.DataDisplayFormatPolicy
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToAccountRequisites
+import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
+import ru.taltavia.qpay.shared.validation.domain.entity.FullName
+import ru.taltavia.qpay.component.ui.extensions.showMessage
+import ru.taltavia.qpay.shared.card.core.ui.extension.showCard
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+
 class PersonDataBinder {
     /**
      * Every call below uses view?., so binding after clearView or before setView does nothing.

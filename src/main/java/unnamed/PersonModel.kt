@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.address.geocoder.data.model.AddressModel
+import ru.taltavia.qpay.shared.country.core.data.model.CountryModel
+import ru.taltavia.qpay.shared.identitycard.data.model.IdentityCardModel
+
 /**
  * Every field is nullable, so any part of the person may be absent.
  */

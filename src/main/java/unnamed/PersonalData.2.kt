@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import java.util.Date
+import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.IdentityDocument
 
 /**
  * When identityDocument is non-null, IdentityDocument must be Serializable for this class to

@@ -2,7 +2,10 @@ package unnamed
 
 import java.io.Serializable
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.IdentityDocument
+import org.robolectric.res.android.Asset
 
 /**
  * Java serialization needs every non-null property value to be Serializable, and with no
@@ -12,9 +15,9 @@ data class PersonalData(
     val firstName: String? = null,
     val middleName: String? = null,
     val lastName: String? = null,
-    val averageMonthlyIncome: DecimalAmount,
-    val averageMonthlyExpenses: DecimalAmount,
-    val otherExpenses: DecimalAmount,
+    val averageMonthlyIncome: Amount,
+    val averageMonthlyExpenses: Amount,
+    val otherExpenses: Amount,
     val incomeAndExpensesCurrency: Currency,
     val dataProcessingAgreementIds: List<Long>? = null,
     val registrationAddress: RegistrationAddress? = null,

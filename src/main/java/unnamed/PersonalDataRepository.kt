@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class PersonalDataRepository(
     private val remoteSource: PersonalDataRemoteSource,

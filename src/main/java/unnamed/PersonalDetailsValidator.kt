@@ -8,6 +8,9 @@ import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.IdentityNum
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.AddressLine1Validator
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.AddressLine2Validator
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.PostalCodeValidator
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.component.ui.extensions.showMessage
+import ru.taltavia.qpay.feature.loan.uzb.document.agreement.ui.birthDate
 
 /**
  * Presenter for the personal-details form. Each field validator reports its result to one view

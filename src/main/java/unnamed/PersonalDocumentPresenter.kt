@@ -5,6 +5,11 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import androidx.core.graphics.or
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
+import ru.taltavia.qpay.feature.security.presentation.Initial
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 
 /**
  * Holds the document screen state. Input edits, validation, submission and error dismissal apply

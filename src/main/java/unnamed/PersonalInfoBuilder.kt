@@ -1,6 +1,6 @@
 package unnamed
 
-internal class PersonalInfoBuilder(
+class PersonalInfoBuilder(
     private val phoneProvider: SessionStore,
     private val dateProvider: SuspendingDataSource,
     private val addressProvider: SessionProvider3,

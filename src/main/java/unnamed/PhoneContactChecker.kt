@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
+import ru.taltavia.qpay.shared.amount.ui.format.lengthRange
 
 class PhoneContactChecker(
     private val ownContactProvider: OwnPhoneContactGetter,

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.data.model.CountryModel
+import com.bumptech.glide.signature.ObjectKey
+
 class PhoneCountryStore(
     private val storage: KeyValueStore
 ) : ValueHolder5 {

@@ -19,6 +19,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import ru.taltavia.qpay.design.compose.input.selection.SelectionCorrector
 import ru.taltavia.qpay.design.types.ImageType
+import ru.taltavia.qpay.feature.loan.debt.search.presentation.BirthDateField
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
 
 @Composable
 internal fun PhoneInput(

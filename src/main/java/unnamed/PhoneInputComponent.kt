@@ -7,12 +7,13 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import androidx.core.view.ViewCompat
 import java.util.regex.Pattern
 import kotlin.math.min
 import ru.taltavia.fc.model.FormComponentIcon
 import ru.taltavia.fc.model.Mask
 
-internal class PhoneInputComponent(
+class PhoneInputComponent(
     inflater: LayoutInflater,
     readOnly: Boolean,
     private val iconResolver: ((String?) -> Int)?,
@@ -45,7 +46,7 @@ internal class PhoneInputComponent(
 
         if (readOnly) {
             ViewStyler.applyStyle(editText, TextStyle.instance)
-            ContentCompat.setTintList(editText, ColorStateList.valueOf(Color.TRANSPARENT))
+            ViewCompat.setTintList(editText, ColorStateList.valueOf(Color.TRANSPARENT))
         }
 
         editText.addTextChangedListener(

@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.ParserRule.ParserCursor
 import unnamed.SkipRule.TextRangeState
+import androidx.compose.ui.graphics.vector.index
 
 internal object PhoneMaskUtils {
     /**

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.foundation.text.input.insert
+import androidx.compose.ui.graphics.vector.index
 
 private val BackspaceHandler: NameBuffer
     get() = NameBuffer { it.handlePhoneBackspace() }

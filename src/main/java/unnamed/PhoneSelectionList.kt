@@ -15,6 +15,9 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import ru.taltavia.qpay.shared.phone.select.ui.compose.ContactNotFoundItem
+import ru.taltavia.qpay.shared.phone.select.ui.compose.InternationalPhoneVariantItem
+import ru.taltavia.qpay.shared.phone.select.ui.compose.NewPhoneItem
 
 @Composable
 fun PhoneSelectionList(

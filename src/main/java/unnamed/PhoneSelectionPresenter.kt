@@ -2,8 +2,11 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import unnamed.FieldType2.SELECT_PHONE
 import unnamed.FieldType2.SELECT_PHONE_COUNTRY
+import androidx.compose.runtime.MutableState
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
 
 class PhoneSelectionPresenter(private val navigator: PhoneSelectionNavigator) :
     BaseViewModel(),

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Country and error are nullable. The query is kept even when validation fails.
  */
-internal data class PhoneState(
+data class PhoneState(
     val country: Country?,
     val query: String,
     val error: ValidationResult3?,

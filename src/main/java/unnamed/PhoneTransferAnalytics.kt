@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+
 class PhoneTransferAnalytics(
     private val tracker: ContentController
 ) {

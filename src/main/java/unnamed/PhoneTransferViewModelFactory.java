@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
 
 public final class PhoneTransferViewModelFactory implements Provider5 {
     public final Provider10 phoneTransferSourceProvider;

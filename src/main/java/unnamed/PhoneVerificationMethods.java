@@ -14,6 +14,7 @@ import kotlin.text.Regex;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import ru.taltavia.qpay.shared.country.detect.domain.entity.AisCountryCode;
 import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo;
 
 public final class PhoneVerificationMethods {

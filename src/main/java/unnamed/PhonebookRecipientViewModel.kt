@@ -8,9 +8,15 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
+import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment
 import ru.taltavia.qpay.shared.phone.core.domain.extensions.isDigitsOnly
+import ru.taltavia.qpay.shared.validation.domain.entity.FullName
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.PhoneValidator
 import ru.taltavia.qpay.shared.phone.select.domain.entity.InternationalPhone
+import ru.taltavia.qpay.core.error.model.ErrorInfo
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
+import ru.taltavia.qpay.feature.transfer.success.presentation.fullName
 
 internal class PhonebookRecipientViewModel(
     private val contactSearch: ContactSearch,

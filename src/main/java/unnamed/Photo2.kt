@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Модель фотографии.
  */
-internal data class Photo2(
+data class Photo2(
     val uri: String,
     val thumbnailUri: String
 ) : Serializable {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+
 /**
  * Each photo-document event goes to three sinks: analytics, metrics and eventSender.
  */

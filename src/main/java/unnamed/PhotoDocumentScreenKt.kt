@@ -15,6 +15,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.cards.NotificationStyle
 import ru.taltavia.qpay.feature.loan.photodocument.core.presentation.PhotoDocumentViewModel
+import ru.taltavia.qpay.component.ui.utils.NavigationIcon
+import androidx.compose.ui.text.save
 
 /**
  * Displays the list of selected photo types.

@@ -1,6 +1,6 @@
 package unnamed
 
-internal sealed class PhotoErrorState {
+sealed class PhotoErrorState {
 
     object Initial : PhotoErrorState()
     data class Error(val error: String) : PhotoErrorState()

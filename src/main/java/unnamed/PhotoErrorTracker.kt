@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 
 class PhotoErrorTracker(
     private val contentController: ContentController

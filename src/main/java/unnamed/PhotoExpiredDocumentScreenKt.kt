@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import androidx.compose.ui.text.save
+import ru.taltavia.qpay.shared.config.core.data.getString
 
 @Composable
 private fun PhotoExpiredDocumentContent(

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios
+
 /**
  * Data class, so instances compare by value and support copy().
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.ml.recognition.analyze.AnalyzerParameters
 
 /**
  * Режим распознавания данных.

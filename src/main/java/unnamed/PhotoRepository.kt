@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
 internal class PhotoRepository(
     private val infoProvider: PhotoNameResolver,
     private val imageStorageService: RemoteStringSource,

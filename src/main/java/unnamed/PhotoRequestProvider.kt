@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings
 
 class PhotoRequestProvider(
         private val captureConfigProvider: DataProvider,

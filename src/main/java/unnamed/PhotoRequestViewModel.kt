@@ -6,6 +6,10 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.util.logging.logError
+import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.protobuf.Empty
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 
 internal class PhotoRequestViewModel(
     private val photoStore: PhotoStoreService,

@@ -3,8 +3,10 @@ package unnamed
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.node.isAttached
+import net.bytebuddy.implementation.bind.annotation.Default
 
-internal class PhotoScreenState(
+class PhotoScreenState(
     content: TextLayoutParams,
     private val owner: OwnerView,
     val density: LifecycleListener3

@@ -6,6 +6,8 @@ import org.opencv.core.Mat
 import org.opencv.imgproc.Imgproc
 import ru.taltavia.qpay.ml.recognition.analyze.validator.PhotoValidationResult
 import ru.taltavia.qpay.ml.recognition.analyze.validator.photo.PhotoQualityThresholds
+import kotlinx.coroutines.flow.count
+import ru.taltavia.qpay.ml.recognition.extensions.toGrayscale
 
 class PhotoValidator(
     private val config: PhotoQualityThresholds,

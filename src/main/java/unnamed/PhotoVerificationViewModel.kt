@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -19,6 +20,8 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.ResourceBlockedExcep
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 import kotlinx.coroutines.CoroutineScope
 import ru.taltavia.qpay.shared.card.core.ui.FlowType
+import androidx.compose.runtime.MutableState
+import androidx.core.graphics.or
 
 /**
  * ViewModel for the camera screen

@@ -4,9 +4,13 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.Job
+import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.navigation.extensions.navigateTo
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
+import kotlinx.coroutines.dispatch
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import org.opencv.ml.load
 
 class PinEntryViewModel(
     private val biometricCapability: BiometricCapability,

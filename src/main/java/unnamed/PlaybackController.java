@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo;
 
 /**
  * Maps file paths to locations through sourceResolver, then delegates to player. The player's

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios;
+
 /**
  * Every method is abstract, so an implementer must handle all six callbacks.
  */

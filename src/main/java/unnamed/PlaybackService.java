@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo;
 
 /**
  * Members taking a Continuation are suspending calls. stop is the only member that is not.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.index
+
 /**
  * Создаёт маску номера телефона по шаблону [maskDigits],
  * в которой номер начинается с "+".

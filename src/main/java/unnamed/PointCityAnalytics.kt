@@ -1,6 +1,8 @@
 package unnamed
 
-internal class PointCityAnalytics(
+import ru.taltavia.fc.form.event.EventTracker
+
+class PointCityAnalytics(
     private val appsFlyer: Analytics7,
     private val firebase: ContentController,
     private val yandex: EventTracker,

@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.agent.map.domain.entity.CurrencyFilter
+import ru.taltavia.qpay.shared.agents.domain.entity.City
+import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.feature.ewallet.history.detail.ui.operation
+
 /**
  * Single tracker that centralizes point map analytics events.
  */

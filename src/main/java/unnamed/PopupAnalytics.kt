@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
+import ru.taltavia.qpay.feature.pincode.ui.showPrompt
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
+
 /**
  * Close and help events go out as custom_event; error dialogs go out as error_dialog. All are sent
  * through showPrompt.
@@ -75,7 +79,7 @@ internal class PopupAnalytics(private val tracker: AnalyticsTracker) {
         errorCode: String,
         traceId: String,
         supportEnabled: Boolean,
-        deliveryMode: DeliveryMode
+        deliveryMode: WizardMode
     ) {
         val popupEventName = getSupportButtonEventName(supportEnabled)
         val event = AnalyticsEvent()

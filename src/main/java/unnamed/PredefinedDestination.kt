@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.feature.transfer.predefinedstart.ui.PredefinedTransferFragment
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * Opens the predefined transfer screen without animation. Optional fields default to null or false

@@ -3,6 +3,10 @@ package unnamed
 import ru.taltavia.qpay.feature.transfer.predefinedstart.domain.exceptions.ForbiddenCountryException
 import ru.taltavia.qpay.shared.country.core.domain.repository.CountryRepository
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.util.logging.logError
+import androidx.compose.material3.start
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class PredefinedStartUseCase(
     private val countryGateway: CountryGateway,

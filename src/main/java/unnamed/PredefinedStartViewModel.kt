@@ -6,6 +6,10 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.save
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import org.opencv.ml.load
 
 class PredefinedStartViewModel(
     private val paymentSource: PaymentSource,

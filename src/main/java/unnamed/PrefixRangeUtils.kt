@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
+import ru.taltavia.qpay.shared.carddata.delegate.domain.validator.atomic.string.minLength
 
 internal object PrefixRangeUtils {
 

@@ -1,14 +1,15 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.ui.FlowType
 
 /**
  * Both gracePeriod and loanCreditingTermsOptions may be null, so callers must handle their
  * absence.
  */
-internal data class PreliminaryLoanTerms(
+data class PreliminaryLoanTerms(
     val id: String,
-    val amount: DecimalAmount,
+    val amount: Amount,
     val term: GracePeriodInfo,
     val gracePeriod: Int?,
     val interestRate: Double,

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 
 /**
  * One currency applies to every entry in termsList.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 
 internal object PreloadLoanScreenComposables {
     val content: @Composable (ScreenState28) -> Unit = { state ->

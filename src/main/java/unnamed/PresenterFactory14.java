@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.loan.rus.certificate.preview.ui.PreviewCertificateFragment;
+import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificate;
 
 public final class PresenterFactory14 implements Provider2 {
    public final Provider7 fragmentProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
+
 /**
  * Provider of PresenterBuilder. Each get() asks all eleven providers again, so scoping and reuse
  * are decided by those providers, not here.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -8,13 +9,13 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 public sealed class Price {
 
     public data class Default(
-        val amount: DecimalAmount,
+        val amount: Amount,
         val currency: Currency,
     ) : Price()
 
     public data class Discount(
-        val amountWithoutDiscount: DecimalAmount,
-        val amountWithDiscount: DecimalAmount,
+        val amountWithoutDiscount: Amount,
+        val amountWithDiscount: Amount,
         val currency: Currency,
     ) : Price()
 }

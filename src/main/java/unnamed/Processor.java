@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public interface Processor {
@@ -14,8 +15,8 @@ public interface Processor {
         Country2 p2,
         String p3,
         Currency p4,
-        DecimalAmount p5,
-        DecimalAmount p6,
+        Amount p5,
+        Amount p6,
         ReceivingMethod p7,
         PaidNotification p8,
         PaymentMethodType p9,

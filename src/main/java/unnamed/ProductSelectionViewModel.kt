@@ -4,8 +4,11 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
-internal class ProductSelectionViewModel(
+class ProductSelectionViewModel(
     private val repository: RemoteDataSource9,
     private val productChecker: CardTypeChecker,
     serviceLocator: GetToggleConfigUseCase,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions;
 
 /**
  * Provider-backed factory. Every get() reads all twelve providers again and builds a new

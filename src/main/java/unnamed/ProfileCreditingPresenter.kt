@@ -5,10 +5,22 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.presentation.crediting.CreditingByClickFlow
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.LegalContent
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.entity.CreditingSketch
+import androidx.compose.runtime.snapshots.current
+import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.shared.error.notice.ui.sourceComment
 
-internal class ProfileCreditingPresenter(
+class ProfileCreditingPresenter(
     private val optionFilter: OptionFilter,
     private val panPatterns: CardNumberMaskFormatter,
     private val mellelorRepository: SubscriptionChecker2,
@@ -466,7 +478,7 @@ internal class ProfileCreditingPresenter(
         val transferCreditingOption = sketch.transferCreditingOption
         val amount = transferCreditingOption?.amount
         // Without a selected option, constraints are shown against a zero amount.
-        val resolvedAmount = amount ?: DecimalAmount.ZERO
+        val resolvedAmount = amount ?: Amount.ZERO
 
         val moneyValue = resolvedAmount.rawValue
         view?.showConstraints(binConstraints, moneyValue)

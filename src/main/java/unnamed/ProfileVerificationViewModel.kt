@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import kotlin.coroutines.resume
 import ru.taltavia.fee.core.feature.profile.domain.ProfileRepository
+import androidx.compose.runtime.MutableState
 
 class ProfileVerificationViewModel(
     private val cardRepository: ProfileRepository,

@@ -1,9 +1,11 @@
 package unnamed
 
+import javax.inject.Inject
+
 /**
  * Фабрика состояний процентов заполнения Progress bar.
  */
-class ProgressIndicatorFactory {
+class ProgressIndicatorFactory @Inject constructor() {
 
     companion object
 

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.core.widget.NestedScrollView;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.buttons.Button;
 import ru.taltavia.qpay.design.uikit.components.text.TextPrimary;
 import ru.taltavia.qpay.design.uikit.components.text.TitlePrimary;
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.design.uikit.components.text.TitlePrimary;
  * View binding with a RelativeLayout root; the same root is stored as both rootLayout and
  * contentLayout.
  */
-public final class ProgressScreenBinding implements ViewBinding5 {
+public final class ProgressScreenBinding implements ViewBinding {
     public final Button actionButton;
 
     public final RelativeLayout rootLayout;
@@ -99,5 +100,10 @@ public final class ProgressScreenBinding implements ViewBinding5 {
         // resource name.
         NullGuard.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public RelativeLayout getRoot() {
+        return rootLayout;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 data class PromiseToPayConfig(
-    val remainingDebtAmountThreshold: DecimalAmount,
+    val remainingDebtAmountThreshold: Amount,
     val paymentPromiseActionsVariantId: String,
 ) : DataConfig {
 

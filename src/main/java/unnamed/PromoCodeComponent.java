@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.transfer.promocode.core.ui.PromoCodeFragment;
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardSource;
 
 /**
  * Entry point for the promo code screen's component; build() on the returned builder rejects

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
+import ru.taltavia.qpay.feature.ad.promo.AdPromoDestination
+
 internal class PromoDeepLinkFilter(
     private val router: EventBus,
 ) : LinkPredicate<DeepLink> by createLinkPredicate(

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.ui.Modifier
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import androidx.compose.foundation.layout.Column
 
 @Composable
 internal fun PromotionsSettingsScreen(viewModel: AdsSettingsViewModel) {

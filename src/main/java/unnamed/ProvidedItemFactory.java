@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.uzb.request.core.data.network.LoanRequestApi;
+
 public final class ProvidedItemFactory implements Provider2 {
 
     public final ServiceModule3 module;

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings;
 
 public final class ProviderBundleFactory implements Provider2 {
   public final Provider7 dependencyA;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.certificate.core.data.network.DebtCertificateApi;
+
 public final class ProviderFactory09 implements Provider5 {
     public final Provider10 provider;
 

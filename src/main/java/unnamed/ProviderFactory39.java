@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.crediting.option.data.network.CreditingOptionsApi;
+
 public final class ProviderFactory39 implements Provider2 {
     public final Provider7 provider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.uzb.request.core.data.network.LoanRequestApi;
+
 public final class ProviderFactoryImpl implements DependencyFactory {
     public final DependencyProvider provider;
 

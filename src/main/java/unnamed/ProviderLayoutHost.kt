@@ -4,6 +4,8 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import kotlinx.coroutines.flow.update
+import androidx.compose.ui.node.isAttached
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.compose.model
 
 class ProviderLayoutHost(
     private var config: ScrollTarget?,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import ru.taltavia.qpay.component.navigation.DeepLink;
 
 /**
  * Combines fifteen deep-link handlers into one predicate, so callers see a single yes-or-no answer

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Sends push notification events, each with the same parameter map.
  */
-internal class PushAnalytics(
+class PushAnalytics(
     private val analytics: Analytics7
 ) {
     fun trackPushOpened(

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
+
 fun map(e: DeepLink) = toPushModel(e)
 
 private fun toPushModel(e: DeepLink): PushData2 {

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.feature.pincode.ui.showPrompt
+
 public class PushNotificationAnalytics(private val analytics: AnalyticsTracker2) {
 
     public fun trackNotificationClicked(

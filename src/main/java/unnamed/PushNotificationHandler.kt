@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.lazy.items
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushType
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
  * Turns pushes from storage into view callbacks, and hides notifications on notifier, type and

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.flow
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.OtpState
 import ru.taltavia.qpay.shared.loan.core.domain.repository.LoanRepository
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
  * Runs a push-based OTP check for loanId and reports at most one OtpResult, then closes the screen

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.help.cis.HelpQuestionDestination;
+
 public final class PushScope implements ErrorReporter3 {
     public final Router7 stack;
 

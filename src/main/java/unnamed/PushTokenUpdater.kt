@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.flow.take
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
+import ru.taltavia.qpay.util.logging.logWarning
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.zabivaka.feature.payment.getToken
 
 class PushTokenUpdater(
     private val pushSender: PushRegistrar,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+
 class QuestionaryEuAnalytics(
     private val eventTracker: EventTracker,
     private val analytics: ContentController,

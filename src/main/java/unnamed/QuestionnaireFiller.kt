@@ -3,7 +3,7 @@ package unnamed
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
 
 /** Loads a questionnaire and fills unanswered questions with their first answer option. */
-internal class QuestionnaireFiller(
+class QuestionnaireFiller(
     private val repository: RemoteDataSource6,
 ) {
 

@@ -6,6 +6,11 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.util.logging.logError
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.text
+import ru.taltavia.zabivaka.feature.payment.getCard
 
 internal class QuestionnaireViewModel(
     private val paymentProvider: PaymentProvider,
@@ -210,7 +215,7 @@ internal class QuestionnaireViewModel(
         recipientId: String,
         sourceCountryId: String,
         currencyId: String,
-        amount: DecimalAmount,
+        amount: Amount,
         phone: String?,
         fullName: String?
     ) {

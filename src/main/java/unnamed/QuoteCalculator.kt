@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fee.core.util.converter.Converter
+
 /**
  * Расчет параметров перевода: вызывает remote, мапит ответ и сохраняет результат.
  */

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class QuoteLoader(
+class QuoteLoader(
     private val placemarkCode: DataSource6,
     private val productCodeProvider: RateSource,
     private val productFeaturesLinkProvider: AmountSource,

@@ -6,9 +6,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 
-public final class RadioCardBinding implements ViewBinding5 {
+public final class RadioCardBinding implements ViewBinding {
 
     public final View rootView;
 
@@ -74,4 +75,8 @@ public final class RadioCardBinding implements ViewBinding5 {
         return null;
     }
 
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
 }

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.shared.rate.ui.RateAppBottomSheetDialogFragment;
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.Config;
 
 public abstract class RateAppModule {
 

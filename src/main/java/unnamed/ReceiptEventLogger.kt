@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
+
 /**
  * Логгер событий загрузки чеков.
  */
-internal class ReceiptEventLogger(private val analytics: AnalyticsTracker2) {
+class ReceiptEventLogger(private val analytics: AnalyticsTracker2) {
     /**
      * Логирует событие загрузки данных чека.
      *

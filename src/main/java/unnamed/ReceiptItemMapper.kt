@@ -1,7 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.items
+import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingDealPaymentAwaitFeedItemModel
+import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingOffersFeedItemModel
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.DealershipLeasingDealInvitationFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingFeed
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 class ReceiptItemMapper(
     private val transferMapper: TransferMapper,
@@ -25,7 +29,7 @@ class ReceiptItemMapper(
             is LeasingDealPaymentAwaitFeedItemModel -> {
                 // A payment-await item with a zero planned amount uses its own mapper; any other
                 // amount goes to the cash mapper.
-                if (item.plannedPaymentAmount == DecimalAmount.ZERO)
+                if (item.plannedPaymentAmount == Amount.ZERO)
                     zeroAmountMapper.map(item)
                 else
                     cashMapper.map(item)

@@ -6,7 +6,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-internal class ReceiptRequestBuilder(
+class ReceiptRequestBuilder(
     private val clock: DateFetcher,
     private val appInfo: TitledLabels,
     private val deviceInfo: DeviceInfo,

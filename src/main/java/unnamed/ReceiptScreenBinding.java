@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import ru.taltavia.zabivaka.ui.LabeledTextView;
@@ -14,7 +15,7 @@ import ru.taltavia.zabivaka.ui.ReceiptTextView;
 /**
  * Holds the receipt screen's views, found once by bind; every view is required.
  */
-public final class ReceiptScreenBinding implements ViewBinding5 {
+public final class ReceiptScreenBinding implements ViewBinding {
 
     public final ExtendedFloatingActionButton actionButton;
 
@@ -140,5 +141,10 @@ public final class ReceiptScreenBinding implements ViewBinding5 {
         // into its resource name for the message.
         ErrorReporter.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
         return null;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return root;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction;
+
 public final class ReceivedCardTransactionChecker {
 
     public final boolean isIncomingReceivedOnCard(Transfer transfer) {

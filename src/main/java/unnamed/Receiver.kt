@@ -3,6 +3,7 @@ package unnamed
 import java.util.Date
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
+import ru.taltavia.qpay.shared.validation.domain.entity.FullName
 
 /**
  * Every field except editable is nullable and may be absent.

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ReceiverChoiceLogger(private val analytics: ContentController) {
+class ReceiverChoiceLogger(private val analytics: ContentController) {
 
     fun buildEvent(receiverChoice: ReceiverChoice): AnalyticsEventBuilder {
         return AnalyticsEventBuilder().apply {

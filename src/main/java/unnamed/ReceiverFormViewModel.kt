@@ -1,6 +1,13 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToAccountRequisites
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToCardRequisites
+import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -28,6 +35,16 @@ import ru.taltavia.qpay.shared.person.name.delegate.presentation.NameState
 import ru.taltavia.qpay.shared.pincode.domain.repository.PinCodeRepository
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import androidx.compose.material3.start
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.selected
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.selects.select
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import org.mockito.kotlin.reset
+import org.opencv.ml.load
+import ru.taltavia.qpay.feature.transfer.success.presentation.fullName
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class ReceiverFormViewModel(
     private val cardProvider: PhoneRegionResolver,
@@ -1449,9 +1466,9 @@ class ReceiverFormViewModel(
 
     // A null calculation counts as zero. For example, an amount of 100 plus a commission of 2.5
     // gives 102.5.
-    fun calculateTotalAmount(calculation: Calculation?): DecimalAmount {
-        val amount = calculation?.sendingAmount ?: DecimalAmount.ZERO
-        val commission = calculation?.sendingCommission ?: DecimalAmount.ZERO
+    fun calculateTotalAmount(calculation: Calculation?): Amount {
+        val amount = calculation?.sendingAmount ?: Amount.ZERO
+        val commission = calculation?.sendingCommission ?: Amount.ZERO
         return amount + commission
     }
 

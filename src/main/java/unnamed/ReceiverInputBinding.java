@@ -6,11 +6,12 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 
 import ru.taltavia.zabivaka.ui.TextInputLayout;
 
-public final class ReceiverInputBinding implements ViewBinding5 {
+public final class ReceiverInputBinding implements ViewBinding {
 
 	@NonNull
 	public final ConstraintLayout rootView;

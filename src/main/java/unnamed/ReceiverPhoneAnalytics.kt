@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
+
 /**
  * Every event here is tagged with the flow "loans_scoring_fail_phone_receiver". The key
  * "change_phone_receiver" marks something being shown, and "change_phone_receiver_submit" marks

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.DisplayMode
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
  * Amount bounds are optional and default to null, but currencyId is always required.
@@ -12,6 +13,6 @@ data class ReceivingAmountScopedTransferAnnouncementModel(
     override val caption: String? = null,
     override val body: String,
     val currencyId: String,
-    val minAmount: DecimalAmount? = null,
-    val maxAmount: DecimalAmount? = null
+    val minAmount: Amount? = null,
+    val maxAmount: Amount? = null
 ) : ContentBlock

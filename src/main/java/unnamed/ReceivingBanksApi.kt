@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+
 interface ReceivingBanksApi {
 
     /**

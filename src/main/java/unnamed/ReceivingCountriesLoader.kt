@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.data.model.CountryModel
 import ru.taltavia.qpay.shared.country.core.domain.repository.CountryRepository
 
 class ReceivingCountriesLoader(

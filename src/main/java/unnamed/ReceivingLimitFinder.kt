@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
+import org.junit.jupiter.api.fail
 
 class ReceivingLimitFinder(
     private val issuerCountryProvider: CountryProvider,

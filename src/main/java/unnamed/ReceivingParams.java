@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.Regex;
+import ru.taltavia.qpay.component.navigation.DeepLink;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.agents.domain.entity.City
+
 /**
  * Recent cities are kept as one array under a single key, so each save replaces the whole list.
  */

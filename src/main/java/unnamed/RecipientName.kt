@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+
 /**
  * Each variant repeats the name fields. Only WithPhone requires a phone; WithRequisites allows
  * null and Default has none.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToCardRequisites
+import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.util.concurrent.CancellationException
@@ -13,6 +15,10 @@ import kotlinx.coroutines.flow.update
 import ru.taltavia.qpay.shared.person.requisites.delegate.account.di.AccountRequisites
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 import ru.taltavia.zabivaka.feature.payment.payment.domain.entity.PaymentData
+import androidx.compose.runtime.MutableState
+import org.bouncycastle.crypto.bls.of
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
+import ru.taltavia.qpay.util.coroutines.scope.handle
 
 /**
  * Lets the user pick a transfer recipient from a loaded list or a new entry, and writes the choice
@@ -44,7 +50,7 @@ class RecipientSelectionViewModel(
     private val creditingRequisites: CreditingRequisites2? = requisitesSource.creditingRequisites
     private val nameFormat: FullName2 = nameFormatHolder.value.fullNameDisplayFormat
 
-    private val receivingMethod: DeliveryMode = draftStatusHolder.deliveryMode
+    private val receivingMethod: WizardMode = draftStatusHolder.deliveryMode
     /**
      * Built once at construction, so later draft changes are not reflected. Amount is truncated,
      * with 0 when absent; a missing currency becomes the string "null".

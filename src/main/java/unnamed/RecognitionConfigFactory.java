@@ -8,6 +8,10 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.ml.recognition.analyze.AnalyzerParameters;
+import ru.taltavia.qpay.ml.recognition.analyze.validator.boundary.BoundaryThresholds;
+import ru.taltavia.qpay.ml.recognition.analyze.validator.photo.glare.GlareValidationSettings;
+import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings;
 
 /**
  * RecognitionConfigFactory — конфигурация параметров анализа документов для распознавания

@@ -4,6 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.camera.view.PreviewView
 import java.io.File
+import org.junit.jupiter.api.fail
+import ru.taltavia.qpay.ml.recognition.analyze.AnalyzerParameters
 
 object RecognitionImageProvider : PreviewController {
 

@@ -19,6 +19,10 @@ import org.opencv.android.OpenCVLoader
 import androidx.camera.core.CameraProvider
 import androidx.camera.core.ImageAnalysis
 import androidx.core.content.ContextCompat
+import ru.taltavia.qpay.ml.recognition.analyze.AnalyzerParameters
+import ru.taltavia.qpay.ml.recognition.metadata.ImageInfo
+import androidx.camera.core.takePicture
+import net.bytebuddy.dynamic.Transformer
 
 class RecognitionSession(
   private val owner: ErrorHandler

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.feature.leasing.payment.schedule.presentation.LeasingRedemptionSchedule;
 
 /**
  * Every *WithDefaults method forces bit 0 with i | 1. With that bit set, the body's skip test can

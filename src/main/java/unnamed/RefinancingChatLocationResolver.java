@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfig;
 
 public final class RefinancingChatLocationResolver {
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * A when over this type is exhaustive with Success and TimeIsUp.
  */
-internal sealed interface RefinancingResult {
+sealed interface RefinancingResult {
 
     data class Success(val request: RegularLoanRequest) : RefinancingResult
 

@@ -4,6 +4,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 import kotlin.reflect.KClass
 import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+import ru.taltavia.qpay.shared.config.feature.domain.entity.FeatureConfig
 
 class ReflectiveConfigFactory {
 

@@ -22,11 +22,18 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import ru.taltavia.core.formatters.money.MoneyFormat
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.ExchangeRate
 import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.OtpState
 import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.RefundConfirmationState
 import ru.taltavia.qpay.shared.amount.ExchangeRateFormat
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
+import androidx.compose.material3.end
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import org.mockito.internal.util.Timer
+import ru.taltavia.qpay.design.compose.link.AnnotatedText
+import ru.taltavia.qpay.design.compose.link.handleLink
 
 @Composable
 fun RefundConfirmationContent(
@@ -127,7 +134,7 @@ fun ExchangeRate(rate: ExchangeRateState) {
         title = stringResource(
             TransferStringIds.e_course_string,
             RoundingSpec.toStringWithCurrency(
-                amount = DecimalAmount.ONE,
+                amount = Amount.ONE,
                 currency = currencies.first,
                 format = CurrencyFormat.DEFAULT,
             ),
@@ -146,7 +153,7 @@ fun ExchangeRate(rate: ExchangeRateState) {
 }
 
 @Composable
-fun Commission(commissionPrice: DecimalAmount, currency: Currency) {
+fun Commission(commissionPrice: Amount, currency: Currency) {
     StandardLinesComponent(
         title = stringResource(
             TransferStringIds.e_commission_string,

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.AuthFields
+import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.ExchangeRate
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -18,6 +21,7 @@ import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.Refund
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 import ru.taltavia.qpay.util.logging.logThrowable
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+import androidx.compose.runtime.MutableState
 
 class RefundConfirmationViewModel(
     private val otpRepository: RefundProcessor,
@@ -83,14 +87,14 @@ class RefundConfirmationViewModel(
     }
 
     fun buildRefundSummary(refund: TransferRefundRequest, transfer: Transfer) = RefundFields(
-        refundAmount = DecimalAmount(refund.amount),
+        refundAmount = Amount(refund.amount),
         refundCurrency = refund.currency,
         exchangeRate = refund.exchangeRate?.let {
             // The rate converts from the refund currency to the transfer's receiving currency and
             // exists only when the refund carries one.
             ExchangeRate(refund.currency, transfer.receivingCurrency, it.toDouble(), refund.exchangeRateType)
         },
-        refundCommission = transfer.sendingCommission.takeIf { it > DecimalAmount.ZERO }
+        refundCommission = transfer.sendingCommission.takeIf { it > Amount.ZERO }
     )
 
     fun setRefundState(isAuthCodeAllowed: Boolean, refundDetail: RefundFields, isAuthCodeRequired: Boolean) {

@@ -7,7 +7,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.transfer.refund.option.presentation.RefundOptionState
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
+import androidx.compose.runtime.MutableState
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 
 /**
  * A ViewModel that loads transfer details and handles the actions of its screen.

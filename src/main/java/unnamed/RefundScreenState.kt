@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.AuthFields
 import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.RefundFields
 
 sealed class RefundScreenState {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 /**
  * UI for the refund success screen: an app bar, a card with the success message, then rows for the
@@ -82,7 +83,7 @@ public abstract class RefundSuccessContentKt {
             restartComposer.X(-458419812);
             // Arguments are positional for rateFormat: first DecimalAmount ONE formatted with the
             // rate's amount, then the formatted rate.
-            Object[] formatArgs = {DecimalAmountFormatter.INSTANCE.formatDecimalAmount(DecimalAmount.Companion.getONE(), exchangeRate.getAmount(), AmountFormat.DEFAULT), ExchangeRateFormatter.INSTANCE.formatRate(exchangeRate.getRate(), exchangeRate.getCurrency(), exchangeRate.getAmount())};
+            Object[] formatArgs = {DecimalAmountFormatter.INSTANCE.formatDecimalAmount(Amount.Companion.getONE(), exchangeRate.getAmount(), AmountFormat.DEFAULT), ExchangeRateFormatter.INSTANCE.formatRate(exchangeRate.getRate(), exchangeRate.getCurrency(), exchangeRate.getAmount())};
             String text = v3x.c(RefundStrings.rateFormat, formatArgs, restartComposer, 0);
             xll modifier = q5y.a(xll.o, "RefundSuccessScreen}Rate");
             TwoLinesKt.TwoLines(text, v3x.b(RefundStrings.rateLabel, restartComposer, 0), modifier, true, null, 0L, 0L, null, 0L, bpn.g(IconResources.exchangeIcon, restartComposer, 0), null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
+
 public final class RegionPreferenceSetter implements DebtListNavigator {
  public final Router7 service;
 

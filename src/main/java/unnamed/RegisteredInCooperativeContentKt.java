@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
 /**
@@ -309,7 +310,7 @@ public abstract class RegisteredInCooperativeContentKt {
       return description;
    }
 
-   public static final String getTitle(DecimalAmount money, ComposerApi composer, int changed) {
+   public static final String getTitle(Amount money, ComposerApi composer, int changed) {
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-712124625, changed, -1, "ru.taltavia.qpay.feature.loan.rus.requestdetails.cooperative.registered.ui.compose.getTitle (RegisteredInCooperativeContent.kt:154)");
       }

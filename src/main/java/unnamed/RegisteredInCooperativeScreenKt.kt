@@ -11,6 +11,7 @@ import unnamed.RegisteredInCooperativeState.Initial
 import unnamed.RegisteredInCooperativeState.InitialDataLoadingError
 import unnamed.RegisteredInCooperativeState.Loading
 import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.presentation.RegisteredInCooperativeState
+import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.ui.compose.RegisteredInCooperativeContent
 
 /**
  * Draws the screen from the view model's state. The error dialog sits outside Scaffold so it is

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Only addressObjectId is required; building and apartment may be null.
  */
-internal data class RegistrationAddress(
+data class RegistrationAddress(
     val addressObjectId: String,
     val buildingNumber: String? = null,
     val apartmentNumber: String? = null

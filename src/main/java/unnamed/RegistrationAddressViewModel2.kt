@@ -4,8 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import kotlinx.coroutines.flow.retry
+import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.PostalCodeValidator
+import androidx.compose.runtime.MutableState
 
 class RegistrationAddressViewModel2(
   private val featureGate: FeatureGate,

@@ -4,6 +4,9 @@ import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.PostalCodeValidator
+import ru.taltavia.qpay.util.logging.logError
+import ru.taltavia.qpay.feature.address.selection.dadata.ui.initialAddress
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
 
 /**
  * Manages form logic.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
+
 public interface RegistrationComponent2 extends FeatureComponent {
 
 	public interface Factory extends ApiClientBuilder {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * Creates a new RegistryAdapter on each get, reading the registry from the provider at call time.
  */

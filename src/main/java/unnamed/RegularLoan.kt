@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.loan.core.domain.entity.LoanTotalCost
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 
 /**
@@ -17,14 +19,14 @@ data class RegularLoan(
     val status: LoanStatus,
     val contractNumber: String? = null,
     val repaymentPlanDate: Date? = null,
-    val repaymentAmount: DecimalAmount? = null,
-    val repaymentAmountWithoutAccruals: DecimalAmount? = null,
+    val repaymentAmount: Amount? = null,
+    val repaymentAmountWithoutAccruals: Amount? = null,
     val repaymentSchedule: List<RepaymentScheduleItem>? = null,
     val payments: List<Payment>,
     val partialRepaymentPlanDate: Date? = null,
-    val partialRepaymentAmount: DecimalAmount? = null,
+    val partialRepaymentAmount: Amount? = null,
     val nextPartialRepaymentDate: Date? = null,
-    val nextPartialRepaymentAmount: DecimalAmount? = null,
+    val nextPartialRepaymentAmount: Amount? = null,
     val debtRatio: Double? = null,
     val issueTime: Date? = null,
     val totalCost: LoanTotalCost,

@@ -1,7 +1,9 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.loan.core.data.model.LoanModel
+import ru.taltavia.qpay.shared.loan.core.domain.entity.LoanTotalCost
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 
 /**
@@ -18,14 +20,14 @@ data class RegularLoanModel(
     val status: String,
     val contractNumber: String?,
     val repaymentPlanDate: Date?,
-    val repaymentAmount: DecimalAmount?,
-    val repaymentAmountWithoutAccruals: DecimalAmount?,
+    val repaymentAmount: Amount?,
+    val repaymentAmountWithoutAccruals: Amount?,
     val repaymentSchedule: List<RepaymentScheduleItem>? = null,
     val payments: List<Payment> ,
     val partialRepaymentPlanDate: Date? = null,
-    val partialRepaymentAmount: DecimalAmount? = null,
+    val partialRepaymentAmount: Amount? = null,
     val nextPartialRepaymentDate: Date? = null,
-    val nextPartialRepaymentAmount: DecimalAmount? = null,
+    val nextPartialRepaymentAmount: Amount? = null,
     val debtRatio: Double? = null,
     val issueTime: Date?,
     val totalCost: LoanTotalCost,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.AdditionalBusinessRelationsType
 import java.io.Serializable
 import java.util.Date
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
@@ -20,7 +21,7 @@ data class RegularLoanRequest(
     val loanId: String? = null,
     val photoIds: List<String>? = null,
     val fundsCreditingMethod: PaymentMethod2? = null,
-    val additionalBusinessRelations: BusinessRelationType? = null,
+    val additionalBusinessRelations: AdditionalBusinessRelationsType? = null,
     val availableFundsCreditingMethods: List<PaymentMethod2>? = null,
     val flowModificationFactors: List<RequestType>? = null,
     val creditingRequisites: LoanCreditingRequisites? = null,

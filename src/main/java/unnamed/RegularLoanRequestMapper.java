@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.AdditionalBusinessRelationsType;
+
 public final class RegularLoanRequestMapper {
     /**
      * Only OFFER_RECEIVED and FUNDS_CREDITING_FAILED produce a Contract; any other status logs a
@@ -28,7 +30,7 @@ public final class RegularLoanRequestMapper {
      * REGULAR_INTERACTION_WITH_CLARIFICATION is handled exactly like REGULAR_INTERACTION.
      */
     public final Contract mapOfferReceived(RegularLoanRequest request, CreditOffer offer, CreditLimit3 creditLimit) {
-        BusinessRelationType additionalBusinessRelations=request.getAdditionalBusinessRelations();
+        AdditionalBusinessRelationsType additionalBusinessRelations=request.getAdditionalBusinessRelations();
         if(additionalBusinessRelations==null) {
             NullGuard.fail("additionalBusinessRelations must be not null");
             return null;
@@ -49,7 +51,7 @@ public final class RegularLoanRequestMapper {
      * The result depends only on the relation type and the loan type, never on the loan terms.
      */
     public final Contract mapFundsCreditingFailed(RegularLoanRequest request, CreditLimit3 creditLimit) {
-        BusinessRelationType additionalBusinessRelations=request.getAdditionalBusinessRelations();
+        AdditionalBusinessRelationsType additionalBusinessRelations=request.getAdditionalBusinessRelations();
         if(additionalBusinessRelations==null) {
             NullGuard.fail("additionalBusinessRelations must be not null");
             return null;

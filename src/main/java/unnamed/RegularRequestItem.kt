@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 data class RegularRequestItem(
     override val id: String,
     val creationTime: Date,
-    val amount: DecimalAmount,
+    val amount: Amount,
     val currency: Currency,
     val status: ApplicationStatus,
     val product: LoanProduct2,

@@ -6,6 +6,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import java.util.Date
+import ru.taltavia.qpay.shared.config.core.data.getString
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 @Composable
 fun RejectedRequestScreen(viewModel: LoanRequestViewModel9) {

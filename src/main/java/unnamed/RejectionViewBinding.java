@@ -6,12 +6,13 @@ import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.buttons.Button;
 import ru.taltavia.qpay.design.uikit.components.text.TextPrimary;
 import ru.taltavia.qpay.design.uikit.components.text.TitlePrimary;
 import ru.taltavia.qpay.shared.verification.rejection.ui.RejectionView;
 
-public final class RejectionViewBinding implements ViewBinding5 {
+public final class RejectionViewBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     public final Button actionButton;
@@ -95,5 +96,10 @@ public final class RejectionViewBinding implements ViewBinding5 {
         // names the first missing view.
         Failures.nullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 /**
  * Each remaining-amount variant carries both the amount and its currency.
  */
 sealed class RemainingAmountState {
     object NoRemainingAmount : RemainingAmountState()
     data class RemainingAmount(
-        val remainingAmount: DecimalAmount,
+        val remainingAmount: Amount,
         val currency: Currency2
     ) : RemainingAmountState()
 
     data class RemainingAmount3to4(
-        val remainingAmount: DecimalAmount,
+        val remainingAmount: Amount,
         val currency: Currency2
     ) : RemainingAmountState()
 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.ui.compose.keyboardOption
 
 @Composable
 fun RemoteAddressTextInput(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel;
 
 public interface RemoteCallService2 {
     /**

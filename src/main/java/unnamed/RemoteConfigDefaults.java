@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.Config;
 
 /**
  * Holds the built-in defaults for remote config keys. All members are static, and being abstract

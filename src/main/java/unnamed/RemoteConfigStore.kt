@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.Config
+import dagger.multibindings.StringKey
+
 class RemoteConfigStore(
     private val preferences: KeyValueStore,
 ) : RemoteConfigRepository {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.bottomsheet.itemselection.ui.compose.Item
+
 internal class RemoteItemMapper(
     private val client: RequestSender,
     private val itemMapper: ItemMapper

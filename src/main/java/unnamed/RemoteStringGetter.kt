@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.reflect.KSuspendFunction1
 
-internal class RemoteStringGetter(
+class RemoteStringGetter(
     handler: RequestHandler
 ) : suspend (String) -> Any? {
 

@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.feature.security.presentation.Initial
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 @Composable
 public fun ReopenedDueToAccrualScreen(presenter: ReopenedDueToAccrualPresenter, dateFormatter: DateFormatter) {

@@ -6,13 +6,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.buttons.Button;
 
 /**
  * View binding for the repaid screen. An instance is only built through bind after every required
  * child was found, so no field is null.
  */
-public final class RepaidScreenBinding implements ViewBinding5 {
+public final class RepaidScreenBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
 
     public final ImageView imageView;
@@ -70,5 +71,10 @@ public final class RepaidScreenBinding implements ViewBinding5 {
         // Reached only when one of the lookups above returned null.
         NullGuard.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootLayout;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.loan.rus.repayment.cart.ui.RepaymentCartFragment;
+import ru.taltavia.qpay.shared.loan.core.data.network.LoanApi;
 
 /**
  * Entry point for building the repayment cart graph. The returned builder is typed by the

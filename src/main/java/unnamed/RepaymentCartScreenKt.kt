@@ -12,7 +12,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import kotlinx.coroutines.delay
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.zabivaka.feature.payment.payment.PaymentViewModel
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.util.coroutines.scope.handle
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

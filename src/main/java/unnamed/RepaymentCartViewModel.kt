@@ -10,6 +10,9 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerConstraint
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
@@ -47,7 +50,19 @@ import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanPaymentItem
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.AmountValidator
+import ru.taltavia.qpay.component.rootchecker.RootChecker
+import androidx.compose.runtime.MutableState
+import io.github.aakira.napier.log
+import kotlinx.serialization.internal.checked
+import org.opencv.ml.load
+import ru.taltavia.qpay.core.error.model.ErrorInfo
+import ru.taltavia.qpay.design.compose.link.openUrl
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
+import ru.taltavia.qpay.feature.extra.presentation.on
+import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 class RepaymentCartViewModel(
     private val config: GetToggleConfigUseCase,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 class RepaymentChipsFactory(
     val dependencyContainer: DependencyContainer
 ) {
@@ -29,7 +31,7 @@ class RepaymentChipsFactory(
         // The partial chip is skipped when it is null, zero, or equal to repaymentAmount, so the
         // main chip's amount never appears twice.
         repaymentDetails.partialRepaymentAmount?.takeIf {
-            it != DecimalAmount.ZERO
+            it != Amount.ZERO
         }?.takeIf {
             it != repaymentDetails.repaymentAmount
         }?.let {

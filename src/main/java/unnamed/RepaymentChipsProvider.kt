@@ -1,18 +1,19 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
-internal class RepaymentChipsProvider(
+class RepaymentChipsProvider(
     private val featureResolver: GetToggleConfigUseCase,
 ) {
 
     fun buildChips(
-        fullAmount: DecimalAmount?,
+        fullAmount: Amount?,
         currency: Currency,
         amountAdjusted: Boolean,
-        partialAmount: DecimalAmount?,
-        minRecommendedAmount: DecimalAmount?,
+        partialAmount: Amount?,
+        minRecommendedAmount: Amount?,
     ): List<SuggestedAmount> = buildList {
         // The full chip always comes first, even when fullAmount is null. AMOUNT_ADJUSTED replaces
         // FULL as its type.
@@ -27,7 +28,7 @@ internal class RepaymentChipsProvider(
         // The partial chip is skipped when null, zero or equal to the full amount. For example,
         // partial 500 with full 500 yields no partial chip.
         val canBuildPartialChip =
-            partialAmount != null && partialAmount != DecimalAmount.ZERO && partialAmount != fullAmount
+            partialAmount != null && partialAmount != Amount.ZERO && partialAmount != fullAmount
 
         if (canBuildPartialChip) {
             add(
@@ -44,9 +45,9 @@ internal class RepaymentChipsProvider(
     }
 
     fun buildMinimalChip(
-        minRecommendedAmount: DecimalAmount?,
-        partialAmount: DecimalAmount?,
-        fullAmount: DecimalAmount?,
+        minRecommendedAmount: Amount?,
+        partialAmount: Amount?,
+        fullAmount: Amount?,
         currency: Currency,
     ): SuggestedAmount? {
         val minAmount = minRecommendedAmount ?: return null

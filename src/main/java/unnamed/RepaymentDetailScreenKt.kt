@@ -16,7 +16,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import java.util.Date
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
+import androidx.compose.runtime.snapshots.current
 
 @Composable
 private fun RepaymentDetailContent(
@@ -128,7 +130,7 @@ private fun RepaymentDateItem(date: Date) {
 
 @Composable
 private fun TotalAmountItem(
-    money: DecimalAmount,
+    money: Amount,
 ) {
     // The currency is fixed to RUB here rather than taken from money, and every amount row below
     // does the same.
@@ -144,7 +146,7 @@ private fun TotalAmountItem(
 
 @Composable
 private fun PrincipalAmountItem(
-    money: DecimalAmount,
+    money: Amount,
 ) {
     TwoLines(
         titleText = money.formatter(MoneyCurrency.byCode(CurrencyCode.RUB)),
@@ -158,7 +160,7 @@ private fun PrincipalAmountItem(
 
 @Composable
 private fun InterestAmountItem(
-    money: DecimalAmount,
+    money: Amount,
 ) {
     TwoLines(
         titleText = money.formatter(MoneyCurrency.byCode(CurrencyCode.RUB)),
@@ -172,7 +174,7 @@ private fun InterestAmountItem(
 
 @Composable
 private fun CurrentAmountItem(
-    money: DecimalAmount,
+    money: Amount,
 ) {
     TwoLines(
         titleText = money.formatter(MoneyCurrency.byCode(CurrencyCode.RUB)),
@@ -186,7 +188,7 @@ private fun CurrentAmountItem(
 
 @Composable
 private fun BeforeDefermentAmountItem(
-    money: DecimalAmount,
+    money: Amount,
 ) {
     TwoLines(
         titleText = money.formatter(MoneyCurrency.byCode(CurrencyCode.RUB)),
@@ -200,7 +202,7 @@ private fun BeforeDefermentAmountItem(
 
 @Composable
 private fun DuringDefermentAmountItem(
-    money: DecimalAmount,
+    money: Amount,
 ) {
     TwoLines(
         titleText = money.formatter(MoneyCurrency.byCode(CurrencyCode.RUB)),

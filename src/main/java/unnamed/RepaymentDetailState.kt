@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
  * One repayment entry: its date, status and amount breakdown.
@@ -8,7 +9,7 @@ import java.util.Date
 data class RepaymentDetailState(
     val date: Date,
     val paymentStatus: ScheduleStatus,
-    val totalAmount: DecimalAmount,
-    val principalAmount: DecimalAmount,
+    val totalAmount: Amount,
+    val principalAmount: Amount,
     val interestAmountState: InterestAccrual2
 )

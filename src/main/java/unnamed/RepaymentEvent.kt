@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
  * A repayment state of a loan together with the data that belongs to it.
@@ -22,7 +23,7 @@ sealed interface RepaymentEvent {
      * instances rather than cloning them.
      */
     data class UpcomingRepayment(
-        val repaymentAmount: DecimalAmount,
+        val repaymentAmount: Amount,
         val repaymentPlanDate: Date,
         override val loanIssueTime: Date,
         override val contentType: CreditMode,
@@ -30,7 +31,7 @@ sealed interface RepaymentEvent {
     ) : RepaymentEvent
 
     data class GracePeriod(
-        val repaymentAmount: DecimalAmount,
+        val repaymentAmount: Amount,
         val repaymentPlanDate: Date,
         val gracePeriodExpiryDate: Date,
         override val loanIssueTime: Date,
@@ -39,9 +40,9 @@ sealed interface RepaymentEvent {
     ) : RepaymentEvent
 
     data class GracePeriodWithPartialRepayment(
-        val repaymentAmount: DecimalAmount,
+        val repaymentAmount: Amount,
         val partialRepaymentPlanDate: Date,
-        val partialRepaymentAmount: DecimalAmount,
+        val partialRepaymentAmount: Amount,
         val gracePeriodExpiryDate: Date,
         override val repaymentSchedule: List<*>?,
         override val loanIssueTime: Date,
@@ -50,7 +51,7 @@ sealed interface RepaymentEvent {
     ) : ScheduledRepayment
 
     data class Normal(
-        val repaymentAmount: DecimalAmount,
+        val repaymentAmount: Amount,
         val repaymentPlanDate: Date,
         override val loanIssueTime: Date,
         override val contentType: CreditMode,
@@ -58,9 +59,9 @@ sealed interface RepaymentEvent {
     ) : RepaymentEvent
 
     data class PartialNormal(
-        val repaymentAmount: DecimalAmount,
+        val repaymentAmount: Amount,
         val partialRepaymentPlanDate: Date,
-        val partialRepaymentAmount: DecimalAmount,
+        val partialRepaymentAmount: Amount,
         override val repaymentSchedule: List<*>?,
         override val loanIssueTime: Date,
         override val contentType: CreditMode,
@@ -68,7 +69,7 @@ sealed interface RepaymentEvent {
     ) : ScheduledRepayment
 
     data class AnnualRepaymentProcessing(
-        val repaymentAmount: DecimalAmount,
+        val repaymentAmount: Amount,
         override val repaymentSchedule: List<*>?,
         override val loanIssueTime: Date,
         override val contentType: CreditMode,
@@ -76,7 +77,7 @@ sealed interface RepaymentEvent {
     ) : ScheduledRepayment
 
     data class RepaymentProcessing(
-        val repaymentAmount: DecimalAmount,
+        val repaymentAmount: Amount,
         val repaymentPlanDate: Date,
         override val loanIssueTime: Date,
         override val contentType: CreditMode,
@@ -89,7 +90,7 @@ sealed interface RepaymentEvent {
      */
     data class AccrualRepayment(
         override val loanIssueTime: Date,
-        val repaymentAmount: DecimalAmount,
+        val repaymentAmount: Amount,
         override val contentType: CreditMode,
         val loanFromAnotherPhone: Boolean,
         val indexation: LoanIndexation,
@@ -100,7 +101,7 @@ sealed interface RepaymentEvent {
      * ScheduledRepayment` does not match it.
      */
     data class RepaymentReceived(
-        val repaymentAmount: DecimalAmount,
+        val repaymentAmount: Amount,
         val partialRepaymentPlanDate: Date,
         override val loanIssueTime: Date,
         override val contentType: CreditMode,
@@ -109,7 +110,7 @@ sealed interface RepaymentEvent {
     ) : RepaymentEvent
 
     data class OverdueLastPartialRepayment(
-        val repaymentAmount: DecimalAmount,
+        val repaymentAmount: Amount,
         val overdueDate: Date,
         override val repaymentSchedule: List<*>?,
         override val loanIssueTime: Date,
@@ -119,9 +120,9 @@ sealed interface RepaymentEvent {
     ) : ScheduledRepayment
 
     data class FinalRepayment(
-        val repaymentAmount: DecimalAmount,
+        val repaymentAmount: Amount,
         val partialRepaymentPlanDate: Date,
-        val partialRepaymentAmount: DecimalAmount,
+        val partialRepaymentAmount: Amount,
         override val repaymentSchedule: List<*>?,
         override val loanIssueTime: Date,
         override val contentType: CreditMode,
@@ -133,7 +134,7 @@ sealed interface RepaymentEvent {
      */
     data class AccrualRepaymentProcessing(
         override val loanIssueTime: Date,
-        val repaymentAmount: DecimalAmount,
+        val repaymentAmount: Amount,
         override val contentType: CreditMode,
         val indexation: LoanIndexation,
     ) : RepaymentEvent
@@ -143,7 +144,7 @@ sealed interface RepaymentEvent {
      * states.
      */
     data class PartialRepaymentReceived(
-        val repaymentAmount: DecimalAmount,
+        val repaymentAmount: Amount,
         val partialRepaymentPlanDate: Date,
         override val repaymentSchedule: List<*>?,
         override val loanIssueTime: Date,
@@ -153,9 +154,9 @@ sealed interface RepaymentEvent {
     ) : ScheduledRepayment
 
     data class OverduePartialRepayment(
-        val repaymentAmount: DecimalAmount,
+        val repaymentAmount: Amount,
         val overdueDate: Date,
-        val partialRepaymentAmount: DecimalAmount,
+        val partialRepaymentAmount: Amount,
         override val repaymentSchedule: List<*>?,
         override val loanIssueTime: Date,
         override val contentType: CreditMode,
@@ -164,9 +165,9 @@ sealed interface RepaymentEvent {
     ) : ScheduledRepayment
 
     data class PartialUpcomingRepayment(
-        val repaymentAmount: DecimalAmount,
+        val repaymentAmount: Amount,
         val partialRepaymentPlanDate: Date,
-        val partialRepaymentAmount: DecimalAmount,
+        val partialRepaymentAmount: Amount,
         override val repaymentSchedule: List<*>?,
         override val loanIssueTime: Date,
         override val contentType: CreditMode,
@@ -174,7 +175,7 @@ sealed interface RepaymentEvent {
     ) : ScheduledRepayment
 
     data class OverdueFinalAnnualRepayment(
-        val repaymentAmount: DecimalAmount,
+        val repaymentAmount: Amount,
         val repaymentPlanDate: Date,
         override val loanIssueTime: Date,
         override val contentType: CreditMode,
@@ -184,7 +185,7 @@ sealed interface RepaymentEvent {
     ) : RepaymentEvent
 
     data class OverdueFinalRepayment(
-        val repaymentAmount: DecimalAmount,
+        val repaymentAmount: Amount,
         val repaymentPlanDate: Date,
         override val loanIssueTime: Date,
         override val contentType: CreditMode,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
  * Equality and hash code cover every property, including the dates and both lists. Accruals may be
@@ -10,11 +11,11 @@ data class RepaymentLoanFeedItem(
     val loanId: String,
     val debtState: RepaymentStatus,
     val repaymentPlanDate: Date,
-    val repaymentAmount: DecimalAmount,
+    val repaymentAmount: Amount,
     val partialRepaymentPlanDate: Date?,
-    val partialRepaymentAmount: DecimalAmount?,
+    val partialRepaymentAmount: Amount?,
     val nextPartialRepaymentDate: Date?,
-    val nextPartialRepaymentAmount: DecimalAmount?,
+    val nextPartialRepaymentAmount: Amount?,
     val gracePeriodExpiryDate: Date?,
     val loanProduct: LoanProduct2,
     val overdueDate: Date?,
@@ -22,6 +23,6 @@ data class RepaymentLoanFeedItem(
     val repaymentSchedule: List<RepaymentScheduleItem>?,
     val loanIssuedToCurrentUser: Boolean,
     val notification: DelinquencyNotice?,
-    val repaymentAmountWithoutAccruals: DecimalAmount?,
+    val repaymentAmountWithoutAccruals: Amount?,
     val accruals: List<LoanSummary>
 ) : FeedItem3()

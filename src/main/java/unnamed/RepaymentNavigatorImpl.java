@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
+import ru.taltavia.qpay.feature.agent.main.AgentsMainDestination;
 
 public final class RepaymentNavigatorImpl implements SessionListener {
 

@@ -1,12 +1,13 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
  * Every plan carries a support phone number. Only CreditLimit and Default have a debt ratio, which
  * may be null. Only Default carries indexation info.
  */
-internal sealed interface RepaymentPlan {
+sealed interface RepaymentPlan {
     val supportPhoneNumber: String
 
     data class SelfEmployed(
@@ -17,7 +18,7 @@ internal sealed interface RepaymentPlan {
         val debtRatio: Double?,
         val calculationDate: Date,
         val interestRate: Double,
-        val amount: DecimalAmount,
+        val amount: Amount,
         override val supportPhoneNumber: String
     ) : RepaymentPlan
 
@@ -25,7 +26,7 @@ internal sealed interface RepaymentPlan {
         val debtRatio: Double?,
         val calculationDate: Date,
         val interestRate: Double,
-        val amount: DecimalAmount,
+        val amount: Amount,
         val indexationLegalInfo: IndexationLegalInfo?,
         override val supportPhoneNumber: String
     ) : RepaymentPlan
@@ -33,7 +34,7 @@ internal sealed interface RepaymentPlan {
     data class Cooperative(
         val calculationDate: Date,
         val interestRate: Double,
-        val amount: DecimalAmount,
+        val amount: Amount,
         override val supportPhoneNumber: String
     ) : RepaymentPlan
 }

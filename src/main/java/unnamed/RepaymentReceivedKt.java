@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public abstract class RepaymentReceivedKt {
     /**
@@ -43,7 +44,7 @@ public abstract class RepaymentReceivedKt {
                 ComposerTracing.traceEventStart(2120549375, flags, -1,
                         "ru.taltavia.qpay.shared.loan.rus.debt.state.ui.compose.items.repaymentreceived.RepaymentReceived (RepaymentReceived.kt:33)");
             }
-            DecimalAmount repaymentAmount = repaymentReceived.getRepaymentAmount();
+            Amount repaymentAmount = repaymentReceived.getRepaymentAmount();
             int screenItemFlags = flags & 0x70;
             // flags & 0x7e passes along only the slots of the first two parameters.
             CardIconState statusIcon = LoanDebtHeaderStylesKt.statusIconState(repaymentReceived, screenItem2, composer, flags & 0x7e);

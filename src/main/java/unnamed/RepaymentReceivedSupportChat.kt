@@ -3,7 +3,7 @@ package unnamed
 /**
  * Chat location is restricted to the Strong kind; node is kept as given.
  */
-internal data class RepaymentReceivedSupportChat(
+data class RepaymentReceivedSupportChat(
     val chatLocationType: ChatLocationHolder.ReferenceStrength.Strong,
     val node: String
 )

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class RepaymentReceivedViewModel extends BaseViewModel3 {
+public final class RepaymentReceivedViewModel extends ViewModel {
     public final ErrorReporter4 loanRepository;
     public final Analytics2 navigator;
     public final OfferReceivedLoanFeedItem loanOffer;

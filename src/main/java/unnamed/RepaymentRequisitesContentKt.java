@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover;
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
 
 public abstract class RepaymentRequisitesContentKt {

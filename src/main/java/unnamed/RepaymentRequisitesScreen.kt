@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
+import org.junit.runner.notification.Failure
 
 @Composable
 fun RepaymentRequisitesScreen(viewModel: LoanRepaymentViewModel) {

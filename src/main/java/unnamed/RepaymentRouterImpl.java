@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.feature.chat.crafttalk.CraftTalkChatDestination;
 
 /**
  * Maps repayment navigation onto Router7. Every method that takes arguments null-checks them

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 
 /**
  * Both variants travel as Serializable, so every property added to either must be serializable

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public abstract class RepaymentSentContentKt {
@@ -41,7 +42,7 @@ public abstract class RepaymentSentContentKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit restartLoanAmount(ProductType productType, DecimalAmount amount, int $changed, rq5 $composer,
+    public static Unit restartLoanAmount(ProductType productType, Amount amount, int $changed, rq5 $composer,
             int $force) {
         LoanAmount(productType, amount, $composer, iqr.a($changed | 1));
         return Unit.INSTANCE;
@@ -251,7 +252,7 @@ public abstract class RepaymentSentContentKt {
      * productType is compared through its ordinal, so two values with the same ordinal count as
      * equal for the skip test.
      */
-    public static final void LoanAmount(ProductType productType, DecimalAmount amount, rq5 $composer, int $changed) {
+    public static final void LoanAmount(ProductType productType, Amount amount, rq5 $composer, int $changed) {
         int $dirty = $changed;
         rq5 $composer2 = $composer.i(-373962129);
         if (($changed & 6) == 0) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.loan.debt.search.domain.entity.LoanDebt
 
 sealed interface RepaymentState {
     data class Regular(
@@ -10,7 +12,7 @@ sealed interface RepaymentState {
 
     data class RecentlyPaid(
         val loanIssueTime: Date,
-        val paidAmount: DecimalAmount,
+        val paidAmount: Amount,
         val contentType: CreditMode,
     ) : RepaymentState
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 /**
  * There is one case for each zero or non-zero combination of the full and partial amounts, as
  * picked by RepaymentTypeResolver.
@@ -8,17 +10,17 @@ internal sealed class RepaymentStrategy {
     object NoRepayment : RepaymentStrategy()
 
     class SingleAmountRepayment(
-        val amount: DecimalAmount
+        val amount: Amount
     ) : RepaymentStrategy()
 
     class CombinedRepayment(
-        val fullRepaymentAmount: DecimalAmount,
-        val partialRepaymentAmount: DecimalAmount,
-        val adjustedRepaymentAmount: DecimalAmount,
+        val fullRepaymentAmount: Amount,
+        val partialRepaymentAmount: Amount,
+        val adjustedRepaymentAmount: Amount,
     ) : RepaymentStrategy()
 
     class AdjustedRepayment(
-        val fullRepaymentAmount: DecimalAmount,
-        val adjustedRepaymentAmount: DecimalAmount
+        val fullRepaymentAmount: Amount,
+        val adjustedRepaymentAmount: Amount
     ) : RepaymentStrategy()
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
+
 /**
  * Registration runs inside the factory lambda, using the registry that the factory supplies.
  */

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class RepaymentToAccountAnalytics(
+class RepaymentToAccountAnalytics(
     private val analytics: ContentController,
     private val eventLogger: Analytics
 ) {

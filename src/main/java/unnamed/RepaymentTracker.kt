@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Locale
 import kotlinx.coroutines.flow.flow
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 
 /**
  * Builds analytics events for the repayment screens and hands each one to analytics.logEvent under

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class RepaymentTypeResolver {
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
+class RepaymentTypeResolver {
 
     /**
      * Only whether the full and partial amounts are zero decides the strategy.
@@ -9,20 +11,20 @@ internal class RepaymentTypeResolver {
      * gives NoRepayment.
      */
     fun resolve(
-        fullRepaymentAmount: DecimalAmount,
-        partialRepaymentAmount: DecimalAmount,
-        adjustedRepaymentAmount: DecimalAmount
+        fullRepaymentAmount: Amount,
+        partialRepaymentAmount: Amount,
+        adjustedRepaymentAmount: Amount
     ) = when {
-        fullRepaymentAmount == DecimalAmount.ZERO && partialRepaymentAmount != DecimalAmount.ZERO -> {
+        fullRepaymentAmount == Amount.ZERO && partialRepaymentAmount != Amount.ZERO -> {
             RepaymentStrategy.SingleAmountRepayment(partialRepaymentAmount)
         }
-        fullRepaymentAmount != DecimalAmount.ZERO && partialRepaymentAmount == DecimalAmount.ZERO -> {
+        fullRepaymentAmount != Amount.ZERO && partialRepaymentAmount == Amount.ZERO -> {
             RepaymentStrategy.AdjustedRepayment(
                 fullRepaymentAmount = fullRepaymentAmount,
                 adjustedRepaymentAmount = adjustedRepaymentAmount
             )
         }
-        fullRepaymentAmount != DecimalAmount.ZERO && partialRepaymentAmount != DecimalAmount.ZERO -> {
+        fullRepaymentAmount != Amount.ZERO && partialRepaymentAmount != Amount.ZERO -> {
             RepaymentStrategy.CombinedRepayment(
                 fullRepaymentAmount = fullRepaymentAmount,
                 partialRepaymentAmount = partialRepaymentAmount,

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class RepaymentTypeResolver(
+class RepaymentTypeResolver(
     private val settings: LoanNameMapper
 ) {
     fun resolveRepaymentType(

@@ -9,6 +9,11 @@ import kotlin.coroutines.CoroutineContext
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import androidx.datastore.core.okio.Synchronizer
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
+import androidx.compose.material3.start
+import androidx.compose.ui.semantics.text
+import com.facebook.stetho.inspector.jsonrpc.PendingRequest
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 class RepaymentViewModel(
   private val dataRefresher: DataRefresher,

@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+import androidx.compose.runtime.MutableState
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
  * Screen state for one loan's repayment page. Product-type rules: RESERVE, OVERDRAFT and

@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.loan.debt.search.domain.entity.LoanDebt
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -12,6 +13,9 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
+import androidx.compose.runtime.MutableState
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 internal class RepaymentViewModel2(
     private val contractRepository: ApiDateFetcher,

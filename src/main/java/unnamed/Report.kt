@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.properties.Delegates
+import ru.taltavia.qpay.ml.recognition.analyze.classifier.ClassifiedDocument
+import ru.taltavia.qpay.ml.recognition.analyze.segmentator.DocumentBoundaries
 import ru.taltavia.qpay.ml.recognition.analyze.validator.ValidationResult
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.report.apps.data.model.AppsReportDto;
+
 import kotlin.coroutines.Continuation;
 
 public interface ReportApi {

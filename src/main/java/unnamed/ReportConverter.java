@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.eda.database.model.LocationDataDb;
+import ru.taltavia.eda.database.model.report.online.DeviceDataDb;
+import ru.taltavia.eda.database.model.report.online.ExtendedAppDataDb;
+
 public final class ReportConverter implements Converter3 {
 
     public final Converter3 appDataConverter;

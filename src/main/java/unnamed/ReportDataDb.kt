@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.eda.feature.report.common.domain.entity.ReportType
 
 data class ReportDataDb(
     val reportType: ReportType,

@@ -5,8 +5,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import ru.taltavia.eda.feature.userdata.domain.entity.UserData
+import ru.taltavia.qpay.util.logging.logDebug
 
-internal class ReportSender(
+class ReportSender(
     private val reportRepository: ReportSenderApi
 ) : FundsNavigator, CoroutineScope by createScope(SupervisorJob() + DispatcherProvider.mainDispatcher) {
 

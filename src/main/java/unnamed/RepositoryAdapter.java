@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.data.network.LoanRequestApi;
 
 /**
  * Forwards calls unchanged, so results and failures are exactly those of the delegate.

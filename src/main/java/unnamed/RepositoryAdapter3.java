@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
 
 public final class RepositoryAdapter3 implements TokenSource2 {
    public final AgentApi repository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 public final class RepositoryFactory implements BindingFactory<ConfigSource> {
     /**
      * The resolver is held directly, so every get() uses the same instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.feed.data.api.FeedApi;
+
 public final class RepositoryFactory implements Provider2<FeedApi> {
 
     public final ComponentResolver module;

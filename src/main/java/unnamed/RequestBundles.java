@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountFundsFlowRequest;
 
 public abstract class RequestBundles {
     public static final void putAccountFundsFlowRequest(Bundle bundle, AccountFundsFlowRequest request) {

@@ -13,6 +13,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.ui.extensions.TouchType
 import ru.taltavia.qpay.shared.loan.flow.confirmation.presentation.ConfirmationProgressState
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
+import androidx.compose.ui.semantics.error
 
 @Composable
 fun RequestConfirmationCompact(

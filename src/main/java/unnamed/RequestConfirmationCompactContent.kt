@@ -13,8 +13,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.ui.FlowType
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import androidx.compose.ui.semantics.error
+import ru.taltavia.qpay.design.compose.texts.VerticalLineTertiary
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 
 @Composable
 fun RequestConfirmationCompactContent(
@@ -46,7 +50,7 @@ fun RequestConfirmationCompactContent(
 
 @Composable
 private fun Title(
-    amount: DecimalAmount,
+    amount: Amount,
     currency: Currency,
     flowType: FlowType,
 ) = primaryTitle(

@@ -24,7 +24,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.Image
 import ru.taltavia.qpay.shared.card.core.ui.FlowType
+import androidx.datastore.preferences.protobuf.Empty
+import kotlin.reflect.jvm.internal.impl.descriptors.Named
+import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 @Composable
 internal fun RequestConfirmationExtendedContent(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.fee.core.util.converter.Converter;
+
 public final class RequestConverter implements Converter {
   /**
    * Copies first and second into a TimeSinceBoot. Null input throws NullPointerException.

@@ -2,6 +2,8 @@ package unnamed
 
 import com.google.gson.Gson
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.IdentityDocument
 
 /**
  * Remote source for personal data: reads it by id and writes the whole form in one update call.
@@ -22,9 +24,9 @@ class RequestDataSourceImpl(
         firstText: String,
         secondText: String,
         thirdText: String,
-        firstAmount: DecimalAmount?,
-        secondAmount: DecimalAmount?,
-        thirdAmount: DecimalAmount?,
+        firstAmount: Amount?,
+        secondAmount: Amount?,
+        thirdAmount: Amount?,
         employments: List<EmploymentModelDto>?,
         registrationAddress: RegistrationAddress?,
         addresses: List<AddressModelDto>?,

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
  * Screen state goes from Initial to Loading to Content, with ErrorState on load failure; submit
  * works only on Content.
  */
-internal class RequestDetailsViewModel(
+class RequestDetailsViewModel(
     private val useCase: CertificateUseCase,
     private val submitter: EventDispatcher,
     private val coordinator: ImageSink,

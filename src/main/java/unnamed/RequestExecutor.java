@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.policy.domain.entity.DataDisplayFormatPolicy;
 
 public interface RequestExecutor {
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Objects;
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams;
 
 public final class RequestFactory3 {
     public static final RequestFactory3 INSTANCE = new RequestFactory3();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.leasing.request.core.data.network.LeasingRequestApi;
+
 public final class RequestFactory4 implements Provider5 {
 
     public final AppModule module;

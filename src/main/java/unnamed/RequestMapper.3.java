@@ -1,5 +1,15 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.report.online.data.model.PropertyModel;
+
+import ru.taltavia.eda.feature.report.common.data.model.PermissionModel;
+
+import ru.taltavia.eda.feature.report.common.data.model.LaunchStatsModel;
+
+import ru.taltavia.eda.feature.report.common.data.model.LocationDataModel;
+
+import ru.taltavia.eda.feature.report.common.data.model.ReportDataModel;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,6 +18,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.eda.feature.device.data.model.DeviceDataModel;
 
 /**
  * Turns a pair of an OnlineReport and its file list into one ReportModel, using a separate

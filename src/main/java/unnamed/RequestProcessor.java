@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion;
 
 public interface RequestProcessor {
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
@@ -28,7 +29,7 @@ class RequisitesRepository(
     override suspend fun saveDraft(
         publicId: String,
         loanType: RepaymentType,
-        paymentId: DecimalAmount,
+        paymentId: Amount,
         saved: Boolean
     ) = api.getAmountInfo(
         publicId = publicId,
@@ -45,8 +46,8 @@ class RequisitesRepository(
         method: PaymentMethod3,
         publicId: String,
         loanScreen: LoanScreen,
-        amount: DecimalAmount,
-        commission: DecimalAmount,
+        amount: Amount,
+        commission: Amount,
         currency: Currency,
         source: LoanBank?,
         cardId: Long?,
@@ -75,7 +76,7 @@ class RequisitesRepository(
      */
     override suspend fun submitDocument(
         publicId: String,
-        amount: DecimalAmount,
+        amount: Amount,
         currency: Currency,
         method: PaymentMethod3,
         source: String

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+
 class RequisitesRepositoryImpl(
     private val cache: RecordStore,
     private val remote: RequisitesRemoteSource,

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
 
 /**
  * Compose screen that lists card and account requisites for a bank.

@@ -5,6 +5,9 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
+import ru.taltavia.qpay.feature.security.presentation.Initial
+import ru.taltavia.qpay.util.coroutines.scope.handle
 
 class RequisitesViewModel2(
     private val loanLoader: LoanFormatter,

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.AdditionalBusinessRelationsType
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+
 /**
  * Maps a loan request and its optional credit limit to a chat state. Client data and loan info are
  * fetched only on the branches that need them.
@@ -25,11 +28,11 @@ class ResidentDelegateResolver(
             // Any relation other than the four listed ends in unreachable().
             when (request.additionalBusinessRelations) {
                 null -> checkRegularEligibility(request)
-                BusinessRelationType.INITIAL_INTERACTION -> checkInitialEligibility(request)
-                BusinessRelationType.REGULAR_INTERACTION_WITH_CLARIFICATION -> {
+                AdditionalBusinessRelationsType.INITIAL_INTERACTION -> checkInitialEligibility(request)
+                AdditionalBusinessRelationsType.REGULAR_INTERACTION_WITH_CLARIFICATION -> {
                     checkClarificationEligibility(request)
                 }
-                BusinessRelationType.REGULAR_INTERACTION -> checkRegularEligibility(request)
+                AdditionalBusinessRelationsType.REGULAR_INTERACTION -> checkRegularEligibility(request)
                 else -> unreachable()
             }
         }
@@ -43,9 +46,9 @@ class ResidentDelegateResolver(
             // Without an initial interaction, only the credit limit type matters, so no client
             // data is fetched.
             null -> mapToOutcome(creditLimit)
-            BusinessRelationType.INITIAL_INTERACTION -> resolveInitialInteraction(request, creditLimit)
-            BusinessRelationType.REGULAR_INTERACTION_WITH_CLARIFICATION,
-            BusinessRelationType.REGULAR_INTERACTION,
+            AdditionalBusinessRelationsType.INITIAL_INTERACTION -> resolveInitialInteraction(request, creditLimit)
+            AdditionalBusinessRelationsType.REGULAR_INTERACTION_WITH_CLARIFICATION,
+            AdditionalBusinessRelationsType.REGULAR_INTERACTION,
             -> mapToOutcome(creditLimit)
             else -> unreachable()
         }

@@ -3,6 +3,8 @@ package unnamed
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.Attachment
+import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
+import ru.taltavia.qpay.feature.verification.income.document.presentation.IncomeDocumentItemPayload
 
 /**
  * Shows attachments as document rows or a max-files placeholder, with partial rebinds driven by

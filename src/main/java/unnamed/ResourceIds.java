@@ -65,6 +65,10 @@ public abstract class ResourceIds {
     public static int chevronTint = R.attr.chevronTint;
     public static int notificationIconTint = R.attr.notificationIconTint;
     public static int identityCardAdditionalInfoLayout = R.layout.identitycard_additional_info;
+    public static int loanOverdueTitle = R.string.loanOverdueTitle;
+    public static int loanOverdueDaysSubtitle = R.string.loanOverdueDaysSubtitle;
+    public static int loanOverdueHint = R.string.loanOverdueHint;
+    public static int loanOverdueTotalAmountLabel = R.string.loanOverdueTotalAmountLabel;
     public static int notPresentText = R.string.notPresentText;
     public static int verificationMessage = R.string.verificationMessage;
     public static int documentListTitle = R.string.document_list_title;
@@ -98,10 +102,6 @@ public abstract class ResourceIds {
     public static int description = R.string.description;
     public static int title = R.string.title;
     public static int errorTitle = R.string.errorTitle;
-    public static int loanOverdueTitle = R.string.loanOverdueTitle;
-    public static int loanOverdueDaysSubtitle = R.string.loanOverdueDaysSubtitle;
-    public static int loanOverdueHint = R.string.loanOverdueHint;
-    public static int loanOverdueTotalAmountLabel = R.string.loanOverdueTotalAmountLabel;
     public static int commissionHintIcon = R.drawable.commissionHintIcon;
     public static int timerFinished = R.string.timerFinished;
     public static int timerTitle = R.string.timerTitle;

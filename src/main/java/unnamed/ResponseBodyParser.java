@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import ru.taltavia.qpay.shared.appupdate.data.model.AppUpdateFile;
 
 public final class ResponseBodyParser {
    /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import ru.taltavia.eda.database.model.GeoLocationDb;
 
 public final class ResponseConverter2 implements Converter3 {
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+
 class ResponseLoader(
     private val api: RemoteRequests,
     private val converter: TemplateRenderer,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+
 class ResultMappingUseCase<RESULT : Any, INTERMEDIATE : Any>(
     private val source: LoanDataLoader<INTERMEDIATE>,
     private val mapper: CardMapper<ImageVectorn.TemplateModel, INTERMEDIATE>

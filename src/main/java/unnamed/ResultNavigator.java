@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
 
 /**
  * Every callback replaces the flow with a screen plus a main destination underneath it. UZB paths

@@ -5,6 +5,7 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.IdentityDocument;
 
 public final class ResultRepository2 {
    public final ResultDataSource dataSource;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import ru.taltavia.qpay.feature.language.domain.repository.LanguageRepository;
 
 public final class ResultStore3 implements LanguageRepository {
     public SupportedLanguage owner;

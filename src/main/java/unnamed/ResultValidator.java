@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IdentityCardAdditionalInfoState;
+import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IssuerState;
+
 public abstract class ResultValidator {
     /**
      * Returns true only when the expiry-date, issue-date and issuer states all carry no error. A

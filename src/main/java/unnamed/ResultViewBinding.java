@@ -3,12 +3,13 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.buttons.Button;
 import ru.taltavia.qpay.design.dividers.Divider;
 import ru.taltavia.qpay.design.uikit.components.MergedTwoLines;
 import ru.taltavia.qpay.design.uikit.components.Paragraph;
 
-public final class ResultViewBinding implements ViewBinding5 {
+public final class ResultViewBinding implements ViewBinding {
     public final LinearLayout root;
     public final MergedTwoLines titleLines;
     public final MergedTwoLines subtitleLines;
@@ -78,5 +79,10 @@ public final class ResultViewBinding implements ViewBinding5 {
         // If NullGuard.fail returns normally, the caller receives null rather than a binding.
         NullGuard.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
     }
 }

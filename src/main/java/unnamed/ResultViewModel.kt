@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import androidx.compose.runtime.MutableState
 
 /**
  * items drives both the share flag and copyAll, so it must be non-empty whenever copying is

@@ -4,8 +4,9 @@ import android.view.View;
 import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class ResultsBinding implements ViewBinding5 {
+public final class ResultsBinding implements ViewBinding {
     public final View rootView;
     public final ViewStub stubView;
     public final TextView titleView;
@@ -59,5 +60,10 @@ public final class ResultsBinding implements ViewBinding5 {
         String missingId = "Missing required view with ID: ".concat(view.getResources().getResourceName(viewId));
         NullGuard.fail(missingId);
         return null;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Plain holder; equality and copy cover both retryCount and delay.
  */
-internal data class RetryRule(val retryCount: Int, val delay: Long)
+data class RetryRule(val retryCount: Int, val delay: Long)

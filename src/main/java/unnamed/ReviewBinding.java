@@ -5,13 +5,14 @@ import android.widget.ImageView;
 
 import androidx.core.widget.NestedScrollView;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.text.TextPrimary;
 import ru.taltavia.qpay.design.uikit.components.text.TitlePrimary;
 
 /**
  * View binding for the review layout. The root view is itself the NestedScrollView.
  */
-public final class ReviewBinding implements ViewBinding5 {
+public final class ReviewBinding implements ViewBinding {
   public final NestedScrollView scrollView;
 
   public final TextPrimary textView;
@@ -71,5 +72,10 @@ public final class ReviewBinding implements ViewBinding5 {
     // returns normally.
     NullGuard.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     return null;
+  }
+
+  @Override
+  public NestedScrollView getRoot() {
+    return scrollView;
   }
 }

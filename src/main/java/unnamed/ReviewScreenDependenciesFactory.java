@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * get builds a new ReviewScreenDependencies each time, from the four providers read in constructor
  * order.

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.nativeCanvas
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.update
+import androidx.compose.material3.end
+import androidx.compose.material3.start
 
 internal class RippleModifierNode(
     interactionSource: ModifierNodeContext,

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.reference
+import org.bouncycastle.crypto.modes.kgcm.zero
 
 /**
  * A node that draws visual indication in response to state changes.

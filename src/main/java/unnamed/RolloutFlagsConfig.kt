@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Data-class equality compares all nine flags.
  */
-internal data class RolloutFlagsConfig(
+data class RolloutFlagsConfig(
     val euAddressSelectionFlowEnabled: Boolean,
     val euAddressFromGeoPositionEnabled: Boolean,
     val clearlyCardSelectedEnabled: Boolean,

@@ -3,9 +3,10 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.buttons.Button;
 
-public final class RootButtonBinding implements ViewBinding5 {
+public final class RootButtonBinding implements ViewBinding {
     public final FrameLayout rootView;
 
     public final Button button;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ContainerTemplate
 
 /**
  * Корневой [TextTemplateContent] контейнер.

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Enumeration class representing the standard rotation angles.
  */
-internal enum class Rotation(val value: Int) {
+enum class Rotation(val value: Int) {
 
     /**
      * 0 degrees.

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.agents.domain.entity.City
+import ru.taltavia.fc.form.event.EventTracker
+
 class RouteAnalyticsTracker(
     private val tracker: ContentController,
     private val eventLogger: EventTracker

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.foundation.layout.weight
 
 class RouteSelector
 {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.feature.loan.flow.photo.hub.LoanPhotoHubDestination;
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
 
 public final class RouterAdapter implements ScreenRouter {
     public final AppRouter router;

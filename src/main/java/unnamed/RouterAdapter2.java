@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.flow.car.CarNumberFragmentDestination;
+import ru.taltavia.qpay.feature.loan.flow.photo.hub.LoanPhotoHubDestination;
+
 /**
  * Each MediaSessionController call maps to exactly one router action. attach opens biometric
  * verification, bindCallback opens car number and detach opens the photo hub.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.feature.loan.certificate.condition.CertificateConditionDestination;
 
 /**
  * Each ActionListener call becomes exactly one Router7 call; this class keeps no state of its own.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
+
 /**
  * Maps each Navigator3 call to exactly one Router7 call.
  */

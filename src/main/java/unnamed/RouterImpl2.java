@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.feature.transfer.crediting.success.CreditingSuccessDestination;
 
 /**
  * Maps each frame listener callback to exactly one navigator command.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.photo.document.DocumentPhotoDestination;
+
 /**
  * Turns verification navigation into EventBus posts. Only goBack pops instead of posting.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * Builds a new RouterInteractor on every get(); nothing is cached, so each call asks the provider
  * again.

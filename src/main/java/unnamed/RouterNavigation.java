@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.verification.income.notice.IncomeConfirmationNoticeDestination;
+
 public final class RouterNavigation implements EntryNavigation {
 
     public final AppRouter router;

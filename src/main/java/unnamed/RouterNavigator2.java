@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
 
 public final class RouterNavigator2 implements ResourceHandle {
   public final Router7 router;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 
 public final class RouterNavigator4 implements Navigator {
     public final Router7 router;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest;
 
 public final class RouterNavigator7 implements WebSocketSession {
    public final Router7 router;

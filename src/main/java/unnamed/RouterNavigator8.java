@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import ru.taltavia.qpay.feature.agent.main.AgentsMainDestination;
+import ru.taltavia.qpay.feature.transfer.change.start.ChangeTransferDestination;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public final class RouterNavigator8 implements Navigator7 {
@@ -82,7 +85,7 @@ public final class RouterNavigator8 implements Navigator7 {
     }
 
     @Override
-    public void showCheckout(TransferDetails transferDetails, DecimalAmount amount, Currency currency) {
+    public void showCheckout(TransferDetails transferDetails, Amount amount, Currency currency) {
         router.navigateTo(new TransferShareIntentBuilder(transferDetails, amount, currency));
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.foundation.layout.rowColumnParentData
+import androidx.core.text.layoutDirection
+import ru.taltavia.qpay.util.design.ktx.toPx
 
 class RowMeasurePolicy(
     val horizontalArrangement: Arrangement.HorizontalArrangement,

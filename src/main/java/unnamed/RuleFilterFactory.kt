@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 class RuleFilterFactory {
 
     fun buildRuleFilter(
         constraints: List<PaymentSystemLimitConstraint>,
-        rawAmount: DecimalAmount
+        rawAmount: Amount
     ): ValueMapper4 {
         // Each constraint appends one predicate, in list order; with no constraints the base
         // validator is returned unchanged.

@@ -1,6 +1,9 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.cardstandard.domain.entity.CreditingAvailableBanksInfoConfig
+import ru.taltavia.qpay.shared.config.feature.domain.entity.FeatureConfig
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class SanctionedBankChecker(
         private val paymentDraftRepository: DraftStatusHolder,

@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.material3.SheetState
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 
 @Composable
 fun SanctionedBanksBottomSheet(

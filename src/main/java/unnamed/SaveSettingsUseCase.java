@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import ru.taltavia.qpay.shared.language.settings.domain.entity.LanguageSettings;
 
 /**
  * Turns language settings into a map and submits it to storage.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
+
 /**
  * Pairs a registered card with metadata, which may be null.
  */

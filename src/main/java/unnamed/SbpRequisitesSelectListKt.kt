@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.feature.loan.crediting.bankselect.ui.compose.rememberBankIconPainter
 
 fun LazyListScope.listHeaderItem(
     headerType: BankListHeader,

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 @Composable
 internal fun SbpSubscriptionBankPageContent(

@@ -8,6 +8,9 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.Node
+import ru.taltavia.qpay.component.ui.utils.NavigationIcon
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
+import ru.taltavia.qpay.shared.config.core.data.getString
 
 @Composable
 internal fun SbpSubscriptionStartScreen(viewModel: LoanRequisitesViewModel) {

@@ -3,6 +3,7 @@ package unnamed
 import ru.taltavia.fee.core.feature.card.domain.model.Scenario
 import ru.taltavia.fee.core.feature.card.network.dto.CardDto
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
+import ru.taltavia.zabivaka.feature.payment.getCard
 
 class ScenarioCardFetcher(
     private val api: CardApi,

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import ru.taltavia.qpay.feature.leasing.payment.schedule.presentation.LeasingRedemptionSchedule;
 
 public final class ScheduleItemContentLambda implements Function4<LazyItemScope, Integer, ComposerApi, Integer, Unit> {
     public final List list;

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.eda.feature.userdata.domain.entity.UserData
 
 class ScheduleSyncer(
     private val uploader: ContactUploader,

@@ -6,8 +6,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import org.opencv.ml.load
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 
-internal class ScheduleViewModel(
+class ScheduleViewModel(
     private val resource: ReleasableResource,
     private val planId: Int,
     private val scheduleRepository: SuspendIntGetter,

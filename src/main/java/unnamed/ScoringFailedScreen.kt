@@ -18,6 +18,10 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.design.uikit.components.Paragraph
 import ru.taltavia.qpay.shared.card.core.ui.FlowType
+import androidx.compose.runtime.key
+import ru.taltavia.qpay.design.compose.link.handleLink
+import ru.taltavia.qpay.design.compose.link.rememberLinkify
+import ru.taltavia.qpay.feature.loan.onboarding.ui.compose.item.PrimaryTitle
 
 /**
  * Renders the legal paragraph. Only ConfirmationSelection links act: their key is looked up in

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.DeepLink;
+
 /**
  * User and lifecycle events that a screen forwards to its handler.
  */

@@ -6,9 +6,10 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.input.TextInput;
 
-public final class ScreenBinding implements ViewBinding5 {
+public final class ScreenBinding implements ViewBinding {
     public final View rootView;
 
     public final TextInput firstInput;
@@ -69,5 +70,10 @@ public final class ScreenBinding implements ViewBinding5 {
         }
         NullGuard.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(firstInputId)));
         return null;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 }

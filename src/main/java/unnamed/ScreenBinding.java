@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import ru.taltavia.qpay.design.buttons.Button;
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.design.uikit.components.text.TitlePrimary;
  * Typed references to one screen's views. When built by inflate, coordinatorLayout and rootLayout
  * are the same object, the view passed in, and every other field is non-null.
  */
-public final class ScreenBinding implements ViewBinding5 {
+public final class ScreenBinding implements ViewBinding {
 
     public final CoordinatorLayout coordinatorLayout;
 
@@ -183,5 +184,10 @@ public final class ScreenBinding implements ViewBinding5 {
         // this view's Resources.
         NullGuard.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return coordinatorLayout;
     }
 }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.buttons.Button;
 import ru.taltavia.qpay.design.uikit.components.TwoLines;
 
@@ -18,7 +19,7 @@ import ru.taltavia.qpay.design.uikit.components.TwoLines;
  * Holds direct references to the views of one screen layout, looked up once in bind() so callers
  * avoid repeated id searches.
  */
-public final class ScreenBinding2 implements ViewBinding5 {
+public final class ScreenBinding2 implements ViewBinding {
 
     /**
      * This is the view passed to bind(), and it is the same object as contentLayout.
@@ -202,5 +203,10 @@ public final class ScreenBinding2 implements ViewBinding5 {
         // Reached only if NullGuard.fail returns normally, in which case callers of bind() receive
         // null.
         return null;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
     }
 }

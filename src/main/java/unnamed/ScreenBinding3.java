@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import ru.taltavia.qpay.design.buttons.pinned.PinnedButton;
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.design.uikit.components.Title;
  * Binding for a screen whose root is a CoordinatorLayout with an app bar, list, image, title,
  * scroll view, pinned button and included toolbar.
  */
-public final class ScreenBinding3 implements ViewBinding5 {
+public final class ScreenBinding3 implements ViewBinding {
     public final CoordinatorLayout root;
     public final AppBarLayout appBar;
     public final List list;
@@ -85,5 +86,10 @@ public final class ScreenBinding3 implements ViewBinding5 {
         // ID.
         ViewBindingErrors.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return root;
     }
 }

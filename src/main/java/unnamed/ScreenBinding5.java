@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import ru.taltavia.qpay.design.cards.CardWidget;
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.design.uikit.components.TwoLines;
 import ru.taltavia.qpay.design.uikit.components.text.TextSecondary;
 import ru.taltavia.qpay.design.uikit.components.text.TextTertiary;
 
-public final class ScreenBinding5 implements ViewBinding5 {
+public final class ScreenBinding5 implements ViewBinding {
     public final AppBarLayout appBar;
     public final CardWidget cardView;
     public final CoordinatorLayout contentRoot;
@@ -93,5 +94,10 @@ public final class ScreenBinding5 implements ViewBinding5 {
         String missingId = rootView.getResources().getResourceName(id);
         BindingErrors.missingView("Missing required view with ID: ".concat(missingId));
         return null;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return root;
     }
 }

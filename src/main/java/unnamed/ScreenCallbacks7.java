@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public interface ScreenCallbacks7 {
@@ -19,7 +21,7 @@ public interface ScreenCallbacks7 {
      */
     void bindContent(
             CountriesBundle countriesBundle,
-            DecimalAmount amount,
+            Amount amount,
             String amountTitle,
             PaymentType3 paymentTypes,
             Currency currency,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams;
 
 /**
  * Injector for one screen, configured with card page parameters and the dependency bundle below.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculator;
+
 /**
  * Builds ComponentDependencies from fifteen providers. Every get() queries all of them afresh, so
  * nothing is cached here.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 sealed interface ScreenContent2 {
 
     object Empty : ScreenContent2
@@ -10,7 +12,7 @@ sealed interface ScreenContent2 {
     data class Content(
         val currentTariff: TariffData,
         val offerTariff: TransferSummary,
-        val profit: DecimalAmount?,
+        val profit: Amount?,
         val amountDependsOnExchangeRates: Boolean,
         val receivingAmountComment: String?,
     ) : ScreenContent2

@@ -8,6 +8,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.phone.select.presentation.ContactsState
+import org.mockito.kotlin.reset
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
 
 @Composable
 fun ScreenContent(

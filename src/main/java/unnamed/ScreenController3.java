@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.person.delegates.presentation.card.CardDelegateModel;
+
 /**
  * Card form contract: it exposes the number, expiry and CVC fields individually, plus an overall
  * validity check.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent;
 
 public interface ScreenDataSource {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 
 /**
  * Every case carries both the error info and the message, so any screen error renders alike.

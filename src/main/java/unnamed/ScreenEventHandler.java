@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.feature.loan.flow.photo.hub.LoanPhotoHubDestination;
 
 /**
  * Each callback only opens a destination through the dispatcher; none of them changes the request

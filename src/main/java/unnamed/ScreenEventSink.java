@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import ru.taltavia.qpay.feature.leasing.offer.catalog.ui.CountDestination;
+import ru.taltavia.qpay.feature.leasing.request.underreview.LeasingRequestUnderReviewDestination;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest;
 
 /**
  * Each show method pushes exactly one destination on the router, while write appends to it
@@ -18,7 +21,7 @@ public final class ScreenEventSink implements LeasingNavigator {
     }
 
     @Override
-    public void showConfirmation(String title, String description, DecimalAmount amount, boolean enabled) {
+    public void showConfirmation(String title, String description, Amount amount, boolean enabled) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(amount, "amount");

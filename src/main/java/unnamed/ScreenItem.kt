@@ -3,7 +3,7 @@ package unnamed
 /**
  * A screen entry is either a templated carousel with its config or one widget.
  */
-internal sealed interface ScreenItem {
+sealed interface ScreenItem {
 
     data class Carousel(
         val templates: List<CarouselItemTemplate>,

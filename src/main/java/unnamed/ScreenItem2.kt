@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 /**
  * These data classes hold lambdas, and generated equals compares them by identity. Recreating a
  * listener therefore makes otherwise equal items unequal. Each item implements only the Has*
@@ -13,7 +15,7 @@ sealed interface ScreenItem2 {
      */
     data class DebtSearch(
         val borrower: Borrower2,
-        override val repaymentClickListener: (DecimalAmount) -> Unit,
+        override val repaymentClickListener: (Amount) -> Unit,
         override val notificationClickListener: () -> Unit,
         val paymentListClickListener: (() -> Unit)?,
         val chatClickListener: (() -> Unit)?,
@@ -25,7 +27,7 @@ sealed interface ScreenItem2 {
     data class Feed(
         override val scheduleClickListener: () -> Unit,
         val detailClickListener: (Event25) -> Unit,
-        override val repaymentClickListener: (DecimalAmount) -> Unit,
+        override val repaymentClickListener: (Amount) -> Unit,
         override val notificationClickListener: () -> Unit,
         val repayAheadButtonTextEnabled: Boolean,
     ) : ScreenItem2, HasRepaymentClick, HasScheduleClick, HasNotificationClick
@@ -41,7 +43,7 @@ sealed interface ScreenItem2 {
      * Экран "Подробно" для статуса просроченный платеж
      */
     data class OverdueDetails(
-        override val repaymentClickListener: (DecimalAmount) -> Unit,
+        override val repaymentClickListener: (Amount) -> Unit,
         override val notificationClickListener: () -> Unit,
     ) : ScreenItem2, HasRepaymentClick, HasNotificationClick
 
@@ -51,7 +53,7 @@ sealed interface ScreenItem2 {
      */
     data class RepaymentReceivedDetails(
         override val scheduleClickListener: () -> Unit,
-        override val repaymentClickListener: (DecimalAmount) -> Unit,
+        override val repaymentClickListener: (Amount) -> Unit,
         override val notificationClickListener: () -> Unit,
     ) : ScreenItem2, HasRepaymentClick, HasScheduleClick, HasNotificationClick
 
@@ -63,7 +65,7 @@ sealed interface ScreenItem2 {
         /**
          * Receives the Money amount chosen for repayment.
          */
-        val repaymentClickListener: (DecimalAmount) -> Unit
+        val repaymentClickListener: (Amount) -> Unit
     }
 
     /**

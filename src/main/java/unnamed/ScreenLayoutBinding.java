@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 
 import ru.taltavia.qpay.design.buttons.Button;
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.design.uikit.components.text.TextMain;
  * Holds the views of a coordinator layout screen. rootView and coordinatorLayout refer to the same
  * view.
  */
-public final class ScreenLayoutBinding implements ViewBinding5 {
+public final class ScreenLayoutBinding implements ViewBinding {
     public final Button button;
     public final CoordinatorLayout rootView;
     public final CoordinatorLayout coordinatorLayout;
@@ -94,5 +95,10 @@ public final class ScreenLayoutBinding implements ViewBinding5 {
         // id still holds the last ID tried, which is the one that was not found.
         NullGuard.fail("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public CoordinatorLayout getRoot() {
+        return rootView;
     }
 }

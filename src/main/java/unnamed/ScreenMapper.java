@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff;
 
 public final class ScreenMapper {
     public final OfferMapper source;

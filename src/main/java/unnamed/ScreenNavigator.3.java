@@ -1,9 +1,12 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
+
 public interface ScreenNavigator {
    void navigateBack();
 
-   void openPhoneTransfer(Phone phoneNumber, CountriesBundle countriesBundle, DecimalAmount decimalAmount, ReceivingMethod receivingMethod);
+   void openPhoneTransfer(Phone phoneNumber, CountriesBundle countriesBundle, Amount decimalAmount, ReceivingMethod receivingMethod);
 
    void close();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.feed.EventInfoDestination;
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
+
 public final class ScreenNavigator implements DraftUpdater {
     public final Router7 navigator;
     public final OpenTabHandler store;

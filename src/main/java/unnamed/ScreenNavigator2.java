@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
 
 /**
  * Навигация экрана.

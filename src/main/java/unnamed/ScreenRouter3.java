@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import ru.taltavia.qpay.feature.agent.main.AgentsMainDestination;
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.CreditingToCardPromoDestination;
 
 public final class ScreenRouter3 implements SessionCallbacks3 {
     public final Router7 router;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.address.input.AddressInputDestination;
+
 /**
  * Each event maps to one stack operation: close pops, the other two push a new destination.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
+
 public final class ScreenStack implements DialogView {
   public final xdq stack;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.ui.FlowType
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
@@ -35,7 +36,7 @@ sealed interface ScreenState21 {
      * @property legalDocuments Legal documents list
      */
     data class Content(
-        val amount: DecimalAmount,
+        val amount: Amount,
         val currency: Currency,
         val confirmationCode: String,
         val confirmationState: ConfirmationState,

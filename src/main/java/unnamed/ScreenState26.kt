@@ -1,5 +1,7 @@
 package unnamed
 
+import org.robolectric.res.android.Asset
+
 /**
  * Title rows head a category, and Switch rows hold one asset with owned and disabled flags.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.transfer.success.presentation.ButtonsState
+import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction
 
 sealed interface ScreenState3 {
 

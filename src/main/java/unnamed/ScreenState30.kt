@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
+
 /**
  * Экраны выбора конфиденциальности.
  */

@@ -3,6 +3,7 @@ package unnamed
 import android.database.SQLException
 import java.util.Date
 import ru.taltavia.eda.PersistenceStorageException
+import ru.taltavia.qpay.util.logging.logDebug
 
 /**
  * Every call runs inside g(context) and wraps SQLException in PersistenceStorageException. Other

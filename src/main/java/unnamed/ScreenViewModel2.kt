@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.appupdate.presentation.AppUpdateAnalytics
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -9,6 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /**
  * Fetches the update file URI, then either shows installation or sends the user to settings,

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.eda.feature.report.common.data.model.LocationDataModel
+
+import ru.taltavia.eda.feature.report.common.data.model.ReportDataModel
+
 import java.io.Serializable
 import ru.taltavia.eda.feature.userdata.data.model.UserDataModel
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 /**
  * A null image is allowed; linkSharingAvailable is kept separately from it.
  */
-internal data class ScreenshotState(
+data class ScreenshotState(
     val image: Bitmap?,
     val linkSharingAvailable: Boolean
 )

@@ -7,6 +7,9 @@ import java.util.function.Consumer
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.ui.graphics.toAndroidRect
+import org.bouncycastle.crypto.modes.kgcm.x
 
 internal class ScrollCaptureController : ScrollCaptureSession.Listener {
 

@@ -5,6 +5,10 @@ import kotlin.math.abs
 import kotlin.math.max
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
+import ru.taltavia.qpay.util.design.ktx.toPixels
+import ru.taltavia.qpay.util.design.ktx.toPx
 
 internal object ScrollFlingHelper {
 

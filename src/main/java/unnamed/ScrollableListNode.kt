@@ -5,6 +5,10 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.graphics.vector.index
+import androidx.compose.ui.node.invalidateSemantics
+import androidx.compose.ui.semantics.isTraversalGroup
+import ru.taltavia.qpay.feature.ewallet.refill.cardselect.ui.compose.getKey
 
 internal class ScrollableListNode(
 	var itemCountProvider: () -> ItemProvider,

@@ -7,8 +7,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.constraintlayout.core.motion.utils.FloatRect
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
+import androidx.compose.runtime.saveable.listSaver
 
-internal class ScrollbarState(orientation: Orientation, offset: Float = 0f) {
+class ScrollbarState(orientation: Orientation, offset: Float = 0f) {
     private val offsetAnimatable = mutableFloatStateOf(offset)
     private val maxOffsetAnimatable = mutableFloatStateOf(0f)
     private val lastIndexState = mutableIntStateOf(0)

@@ -3,10 +3,11 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.chips.ScrolledChipGroup;
 import ru.taltavia.qpay.design.uikit.components.input.TextInput;
 
-public final class ScrolledChipsBinding implements ViewBinding5 {
+public final class ScrolledChipsBinding implements ViewBinding {
 
 	public final LinearLayout rootView;
 

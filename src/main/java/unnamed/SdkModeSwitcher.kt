@@ -2,6 +2,7 @@ package unnamed
 
 import com.vk.push.common.Logger
 import kotlinx.coroutines.flow.update
+import ru.taltavia.qpay.util.coroutines.scope.handle
 
 internal class SdkModeSwitcher(
     private val settings: SdkSettings,

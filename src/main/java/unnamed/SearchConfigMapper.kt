@@ -3,6 +3,7 @@ package unnamed
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.LoanDebtsSearchConfig
 
 class SearchConfigMapper(
     private val gson: Gson

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Callable as a suspend function; every call goes through SearchReference to the loader.
  */
-internal class SearchFunctionWrapper(loader: SuspendStringLookup) : suspend (String) -> Any? {
+class SearchFunctionWrapper(loader: SuspendStringLookup) : suspend (String) -> Any? {
     private val searchFunction: suspend (String) -> Any? = SearchReference(loader)
 
     suspend fun search(s: String): Any? {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal abstract class SearchQueryBase(
+abstract class SearchQueryBase(
     @JvmField val query: String?,
 ) {
     /**

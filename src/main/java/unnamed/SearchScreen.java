@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
 
 /**
  * View contract for a search screen: query input, suggestions, history, results, map camera and

@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import androidx.viewbinding.ViewBinding;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.design.search.SearchToolbar;
 /**
  * View binding for the search screen; the layout root must be a ConstraintLayout.
  */
-public final class SearchScreenBinding implements ViewBinding5 {
+public final class SearchScreenBinding implements ViewBinding {
     public final FrameLayout bottomFrame;
     public final View bottomView;
     public final ConstraintLayout contentLayout;
@@ -110,4 +111,8 @@ public final class SearchScreenBinding implements ViewBinding5 {
         return null;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

@@ -20,6 +20,11 @@ import com.telmezo.android.sdk.impl.items.responses.ErrorResponse
 import ru.taltavia.qpay.shared.ewallet.phone.presentation.model.PhoneFormat
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.PhoneValidator
+import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
+import androidx.compose.material3.end
+import androidx.compose.runtime.MutableState
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 
 /**
  * ViewModel for the bank search screen.

@@ -15,6 +15,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.input.ImeAction
 import ru.taltavia.qpay.feature.transfer.create.ui.TextInputFilter
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.unit.dp
 
 public val maskCharCount: TextObfuscationMode = TextObfuscationMode.b();
 

@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import ru.taltavia.qpay.shared.loan.car.domain.entity.LoanSecuredByCarConfig
 
 internal class SecuredLoanConfigMapper(private val gson: Gson) : ConfigParser {
   override fun mapFlowTypes(data: Map<String, String>): LoanSecuredByCarConfig =

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import unnamed.ErrorSource.SELECT_BANK
 import unnamed.SelectionState4.Pending
 import unnamed.SelectionState4.Ready
@@ -15,8 +16,14 @@ import unnamed.SelectionState4.SelectionError
 import ru.taltavia.qpay.shared.person.requisites.delegate.account.di.AccountRequisites
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.repository.BankRepository
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.text
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.sms.paidNotification
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-internal class SelectBankViewModel(private val eventBus: DraftTransferManager,
+class SelectBankViewModel(private val eventBus: DraftTransferManager,
                           private val paymentUseCase: PaymentUseCase,
                           private val bankRepository: BankRepository,
                           private val paymentStore: ResultHolder,

@@ -13,6 +13,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import androidx.compose.animation.AnimatedContent
+import kotlinx.coroutines.selects.select
 
 @Composable
 fun SelectBankWithLimitsScreen(viewModel: SelectBankViewModel) {

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
 import ru.taltavia.qpay.feature.card.select.ui.SelectCardFragment;
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
 
 /**
  * Component for {@link SelectCardFragment}.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.card.select.ui.SelectCardFragment;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 /**
  Зависимости экрана выбора карты, получаемые из аргументов фрагмента.
@@ -19,7 +20,7 @@ public interface SelectCardModule {
          * The method name and the bundle key differ here and in the methods below, so go by the
          * BundleExtras getter when tracing a value.
          */
-        public DecimalAmount provideCardSelectionState(SelectCardFragment fragment) {
+        public Amount provideCardSelectionState(SelectCardFragment fragment) {
             return BundleExtras.getAmount(FragmentArguments.getArgumentsOrEmpty(fragment));
         }
 

@@ -5,14 +5,16 @@ import androidx.fragment.app.Fragment;
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.card.select.ui.SelectCardFragment;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
 
 public final class SelectCardScreen extends AnimatableFragmentDestination {
     public final Phone cardArgs;
-    public final DecimalAmount cardRepository;
+    public final Amount cardRepository;
     public final CountriesBundle cardRouter;
     public final ReceivingMethod cardSource;
 
-    public SelectCardScreen(Phone phone, DecimalAmount decimalAmount, CountriesBundle countriesBundle, ReceivingMethod receivingMethod) {
+    public SelectCardScreen(Phone phone, Amount decimalAmount, CountriesBundle countriesBundle, ReceivingMethod receivingMethod) {
         super(TransactionAnimationType.FLOW);
         phone.getClass();
         countriesBundle.getClass();

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.card.select.ui.SelectCardFragment
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 
 class SelectCardScreen3(
     val request: CountriesBundle,

@@ -15,6 +15,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.card.settings.presentation.CardList
+import ru.taltavia.qpay.shared.config.core.data.getString
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -13,6 +13,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import androidx.room.util.query
+import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 
 @Composable
 internal fun SelectCityScreen(viewModel: CountrySelectViewModel) {

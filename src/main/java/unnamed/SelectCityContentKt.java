@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
 
 public abstract class SelectCityContentKt {
     public static Unit restartSelectCityContent(SelectCityState.ContentState contentState, Function1 function1, Function0 function0, int i, ComposerApi composerApi, int i2) {

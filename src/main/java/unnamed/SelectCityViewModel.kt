@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.agent.core.presentation.select.city.CityListState
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -8,6 +10,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.location.domain.entity.LocationException
+import ru.taltavia.qpay.feature.agent.select.city.presentation.SelectCityState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 @Suppress("LongParameterList")
 class SelectCityViewModel(

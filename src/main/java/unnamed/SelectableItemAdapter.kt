@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewGroup
 import androidx.compose.foundation.lazy.items
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 
 class SelectableItemAdapter(val onItemClick: (City) -> Unit) : BaseItemAdapter<City, AnotherCityViewHolder>() {
 

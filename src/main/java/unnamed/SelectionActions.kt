@@ -5,6 +5,8 @@ import android.os.Build
 import androidx.compose.foundation.text.selection.Selection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import androidx.compose.foundation.text.input.selectAll
+import ru.taltavia.qpay.design.compose.steps.stepprogress.separator
 
 object SelectionActions {
     /**

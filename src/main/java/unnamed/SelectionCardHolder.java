@@ -2,9 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.cards.SelectionCard;
 
-public final class SelectionCardHolder implements ViewBinding5 {
+public final class SelectionCardHolder implements ViewBinding {
 
     public final SelectionCard primary;
 
@@ -25,5 +26,10 @@ public final class SelectionCardHolder implements ViewBinding5 {
         }
         NullGuard.fail("rootView");
         return null;
+    }
+
+    @Override
+    public SelectionCard getRoot() {
+        return primary;
     }
 }

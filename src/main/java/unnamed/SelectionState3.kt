@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.foundation.text.selection.SelectionContainer
 
 public class SelectionState3 {
     public var container: SelectionContainer? = null

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
+
 sealed interface SelectionState4 {
 
     object Pending : SelectionState4

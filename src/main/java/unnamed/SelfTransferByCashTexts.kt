@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.phone.select.domain.entity.Details
+
 /**
  * A titles key that is absent returns null on lookup.
  */

@@ -10,6 +10,11 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectStateExcept
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.PhotoException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.ResourceBlockedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.feature.pincode.ui.showPrompt
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
+import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
 /**
  * Sends selfie and loan analytics; every event is tagged with country "UZB".

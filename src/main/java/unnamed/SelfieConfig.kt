@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios
+
 /**
  * photoMaxByteSize has no default, so every construction must supply it.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios
+
 /**
  * Limits and face ratios used when opening selfie capture.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.lifecycle.ViewModel;
 import ru.taltavia.zabivaka.feature.send.receipt.ui.SendReceiptActivity;
 
 /**
@@ -16,7 +17,7 @@ public abstract class SendReceiptInjector {
     presenter.navigator = navigator;
   }
 
-  public static void setViewStateField(SendReceiptActivity viewState, BaseViewModel2 viewModel) {
+  public static void setViewStateField(SendReceiptActivity viewState, ViewModel viewModel) {
     viewState.viewModel = viewModel;
   }
 }

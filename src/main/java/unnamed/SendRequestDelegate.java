@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion;
 
 public final class SendRequestDelegate implements SuspendLoader3 {
 

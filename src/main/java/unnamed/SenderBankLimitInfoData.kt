@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -9,6 +10,6 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 internal data class SenderBankLimitInfoData(
   val caption: String?,
   val body: String,
-  val sendingAmount: DecimalAmount,
+  val sendingAmount: Amount,
   val sendingCurrency: Currency,
 ) : Serializable

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.Image
 
 /**
  * Stateless dialog body. Every action is reported through the callbacks, and nothing is changed

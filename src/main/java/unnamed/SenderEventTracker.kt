@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
+
 class SenderEventTracker(private val contentController: ContentController, private val analytics: Analytics7) {
     fun buildEventParams(transferSketch: TransferSketch, eventSuffix: String, paymentType: PaymentType2, dataFlag: Boolean, draftId: String?, document: String?): AnalyticsEventBuilder {
         val countryId = transferSketch.issuerCountry.id

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.transfer.create.presentation.NotificationState
+import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IdentityCardAdditionalInfoState
 import ru.taltavia.qpay.shared.person.identitycard.delegate.number.presentation.IdentityCardNumberState
 
 /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.DisplayMode
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
  * Banner scoped to currencyId; either amount bound may be null.
@@ -11,6 +12,6 @@ data class SendingAmountScopedTransferAnnouncement(
     override val caption: String? = null,
     override val body: String,
     val currencyId: String,
-    val minAmount: DecimalAmount? = null,
-    val maxAmount: DecimalAmount? = null
+    val minAmount: Amount? = null,
+    val maxAmount: Amount? = null
 ) : InfoBanner

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.DisplayMode
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
  * Both amount bounds are optional and default to null; currencyId is required.
@@ -13,6 +14,6 @@ data class SendingAmountScopedTransferAnnouncementModel(
     override val body: String,
 
     val currencyId: String,
-    val minAmount: DecimalAmount? = null,
-    val maxAmount: DecimalAmount? = null
+    val minAmount: Amount? = null,
+    val maxAmount: Amount? = null
 ) : ContentBlock

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
+
 public final class SendingDelegate implements LoanSendingActions {
     public final Router7 sender;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class SendingEligibilityChecker(
+class SendingEligibilityChecker(
     private val featureToggles: EurozoneChecker2,
     private val transferProvider: ResultHolder,
     private val senderProvider: CardProvider,

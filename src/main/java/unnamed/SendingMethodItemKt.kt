@@ -20,6 +20,8 @@ import unnamed.ReceivingMethod.*
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.design.list.ListItem
+import ru.taltavia.qpay.shared.dynamicui.core.ui.compose.widget.withBackground
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 @Composable
 fun SendingMethodItem(

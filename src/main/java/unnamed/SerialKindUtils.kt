@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.descriptors.getContextualDescriptor
 
 internal object SerialKindUtils {
 

@@ -5,4 +5,4 @@ import java.io.Serializable
 /**
  * Sealed, so every subclass must be declared in this package and module.
  */
-internal sealed class SerializableBase : Serializable
+sealed class SerializableBase : Serializable

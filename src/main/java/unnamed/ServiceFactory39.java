@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.crediting.option.data.network.CreditingOptionsApi;
+
 /**
  * get() fetches the arguments again on every call, then delegates to provideService.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountFundsFlowRequest;
+
 /**
  * Builds a new TransferRequisitesViewModel on each get(); nothing is cached.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 public final class ServiceFlowInjectorFactory implements BindingFactory<FragmentInjector2.Builder> {
     public final Provider7<ArgsComponent.Arguments> provider;
 

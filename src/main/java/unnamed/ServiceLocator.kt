@@ -24,6 +24,7 @@ import com.vk.push.core.network.PusherHostProvider
 import com.vk.push.core.network.data.source.MasterHostApi
 import androidx.browser.trusted.TokenStore
 import ru.taltavia.qpay.shared.settings.core.data.datasource.SettingsDataSource
+import org.junit.jupiter.api.fail
 
 // Resolved once, when this file's class is initialized.
 val logger: Logger = SdkConfigHolder.config?.logger ?: DefaultLogger("VkpnsClientSdk")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.zabivaka.shared.brand.config.data.network.BrandConfigApi;
+
 /**
  * Предоставляет реализацию {@link BrandConfigApi}.
  */

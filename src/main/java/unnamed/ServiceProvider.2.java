@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * Each get reads an AppClock from source and asks LoanRepaymentApiModule for a LoanRepaymentApi.
  * Nothing is cached here.

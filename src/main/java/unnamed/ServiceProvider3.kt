@@ -3,6 +3,6 @@ package unnamed
 /**
  * Each invocation is forwarded to the provider's invoke.
  */
-internal class ServiceProvider3(
+class ServiceProvider3(
     private val provider: DeviceInfoSource,
 ) : () -> DeviceInfo by provider::invoke

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.component.navigation.DeepLink;
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
 
 /**
  * Assembles an AuthViewModel from 68 providers. Every get() calls each provider once and builds a

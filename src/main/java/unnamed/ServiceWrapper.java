@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public final class ServiceWrapper {
 
@@ -18,7 +19,7 @@ public final class ServiceWrapper {
      */
     public final Object fetch(
             final long id,
-            final DecimalAmount decimalAmount,
+            final Amount decimalAmount,
             final Continuation continuation
     ) {
         final CalculationService service = this.service;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
+
 /**
  * Holds one provider per builder argument and resolves them all on each get().
  */

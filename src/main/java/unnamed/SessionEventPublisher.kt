@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.eda.feature.event.domain.entity.Event
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import org.bouncycastle.crypto.bls.of
+
 class SessionEventPublisher(private val transportProvider: TransportProvider<TransportFactory>) : SessionPublisher {
     override fun publish(event: SessionEvent) {
         // A transport is fetched from the provider on every publish. encodeEvent is passed to it

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import ru.taltavia.qpay.ml.recognition.metadata.ImageInfo;
+import ru.taltavia.qpay.recognition.camera.utils.metadata.CameraInfo;
 
 public abstract class SessionFactory {
 

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
@@ -28,7 +29,7 @@ public final class SessionRunner {
      * whatever session.process returns, including a suspension marker.
      */
     public final Object run(@NonNull Country2 sourceCountry,
-               @NonNull DecimalAmount sourceAmount,
+               @NonNull Amount sourceAmount,
                @NonNull Currency sourceCurrency,
                @NonNull Country2 targetCountry,
                @NonNull Currency targetCurrency,

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.eda.database.model.EventArgDbEntity
+import ru.taltavia.eda.database.model.EventDbEntity
 
 abstract class SessionSync {
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.foundation.text.cursor
 
 /**
  * An [EditCommand] that either replaces the [EditingBuffer]'s

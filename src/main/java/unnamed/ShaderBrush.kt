@@ -4,6 +4,7 @@ import android.graphics.Shader
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.core.text.color
 
 /**
  * Caches one shader per size, so a shader is only rebuilt when the size changes.

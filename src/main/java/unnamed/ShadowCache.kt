@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.Density
+import org.bouncycastle.crypto.modes.kgcm.zero
 
 internal class ShadowCache : ScreenCallbacks9, ShadowProvider {
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import ru.taltavia.qpay.util.design.ktx.toPx
 
 /**
  * A data class, so elements with equal parameters compare equal.

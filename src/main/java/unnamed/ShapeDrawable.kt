@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Density
+import ru.taltavia.qpay.util.design.ktx.toPx
 
 /**
  * intrinsicSize uses the constructor's density, fixed once here.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 public final class SharedPreferencesFactory implements BindingFactory<SharedPreferences> {
     public final DependencyProvider<Context> contextProvider;

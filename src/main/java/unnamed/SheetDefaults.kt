@@ -16,6 +16,10 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Alignment
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Text
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.TooltipBox
+import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.shared.config.core.data.getString
 
 val animationSpec: TweenSpec<Float> = tween(durationMillis = 300, easing = cba.c())
 

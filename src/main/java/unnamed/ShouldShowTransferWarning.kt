@@ -1,8 +1,9 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
-internal class ShouldShowTransferWarning(
+class ShouldShowTransferWarning(
     private val serviceLocator: GetToggleConfigUseCase,
     private val transferRepository: SyncUseCase
 ) {

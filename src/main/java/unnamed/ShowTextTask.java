@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.feed.data.model.EventModel;
+
 public final class ShowTextTask implements Runnable {
     public final EventModel model;
     public final String text;

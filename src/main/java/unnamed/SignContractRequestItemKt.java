@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.shared.leasing.main.domain.terms.LeasingTerms;
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest;
 
 public abstract class SignContractRequestItemKt {
    /**

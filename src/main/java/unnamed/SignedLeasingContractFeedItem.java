@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem;
+
 public final class SignedLeasingContractFeedItem implements FeedItem {
     /**
      * Single shared instance. Equality holds for any instance of this class, and hashCode is a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * The factory is a shared singleton, but get() still returns a fresh SimpleComponent on each call.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff
+
 /**
  * Equality and hashing cover only the calculation tariff.
  */

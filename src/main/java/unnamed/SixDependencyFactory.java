@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.util.compressing.bitmap.BitmapCompressor;
+
 /**
  * Фабрика для {@link DocumentBitmapLoader}.
  */

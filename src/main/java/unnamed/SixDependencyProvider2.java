@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff;
+
 public final class SixDependencyProvider2 implements Provider2 {
     public final Provider7 firstSourceProvider;
 

@@ -3,7 +3,7 @@ package unnamed
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
-internal class SixDigitCodeExtractor(
+class SixDigitCodeExtractor(
     private val repository: CodeRepository,
 ) {
 

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class SizeLimitValidator(
+class SizeLimitValidator(
     private val storage: AsyncRequestSource,
 ) {
 

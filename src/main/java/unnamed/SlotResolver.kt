@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.text.selection.Selection
+import androidx.compose.ui.layout.layout
 
 fun interface SlotResolver {
 

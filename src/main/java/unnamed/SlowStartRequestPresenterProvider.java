@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.loan.rus.flow.slowstart.ui.SlowStartRequestFragment;
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 /**
  * Factory that builds the slow-start presenter from the fragment supplied by fragmentProvider.

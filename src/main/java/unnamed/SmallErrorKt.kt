@@ -14,6 +14,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import dev.icerock.moko.resources.compose.painterResource
 import dev.icerock.moko.resources.compose.stringResource
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.Image
 
 /**
  * Offers a retry, since the service may come back, so the button runs onClick as a try-again

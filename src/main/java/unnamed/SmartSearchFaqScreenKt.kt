@@ -14,6 +14,9 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.room.util.query
+import androidx.compose.animation.AnimatedContent
 
 /**
  * Back navigation and query edits go straight to the view model; the FAQ title doubles as the

@@ -4,6 +4,7 @@ import android.graphics.Paint
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.core.text.color
 
 /**
  * A [Brush] that paints a single solid [value] color.

@@ -9,6 +9,7 @@ import androidx.compose.material.ripple.RippleAlpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.start
 
 private class SourceCoordinator(
     private val clipped: Boolean,

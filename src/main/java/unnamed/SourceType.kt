@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.Serializable
 
-internal sealed class SourceType(val type: String) : Serializable {
+sealed class SourceType(val type: String) : Serializable {
     /**
      * Feed.
      */

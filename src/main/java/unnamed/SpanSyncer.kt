@@ -8,6 +8,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import androidx.compose.ui.layout.MeasureScope
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import org.bouncycastle.crypto.modes.kgcm.one
 
 internal class SpanSyncer(
   scope: MeasureScope,

@@ -4,6 +4,7 @@ import android.text.Annotation
 import android.text.SpannableString
 import android.text.Spanned
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.semantics.text
 
 /**
  * Converts this [CharSequence] to an [AnnotatedString]. Only [Annotation] spans that carry an

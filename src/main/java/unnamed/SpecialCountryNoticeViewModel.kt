@@ -8,6 +8,9 @@ import kotlin.coroutines.CoroutineContext
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentation.NoticeType
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment
+import com.bumptech.glide.load.engine.Engine
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 class SpecialCountryNoticeViewModel(
     private val verificationRepository: Vehicle,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.DeepLink;
 import ru.taltavia.qpay.feature.splash.ui.SplashFragment;
 
 public final class SplashFragmentFactory implements Provider2 {

@@ -4,6 +4,7 @@ import android.net.ssl.SSLSockets
 import android.os.Build
 import java.io.IOException
 import javax.net.ssl.SSLSocket
+import okhttp3.Protocol
 
 /** A socket adapter which delegates to the Android SSLSockets APIs available from API 29. */
 internal class SslSocketsAdapter : SslSocketAdapter {

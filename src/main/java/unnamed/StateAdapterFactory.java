@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import ru.taltavia.qpay.recognition.camera.utils.bitmap.BitmapState;
 
 public abstract class StateAdapterFactory {
    /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.shared.person.requisites.delegate.presentation.AccountRequisitesDelegateModel;
 
 /**
  * Builds a new Params on every get(), reading all five providers each time.

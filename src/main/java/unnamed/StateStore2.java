@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.analytics.settings.domain.entity.AnalyticsSettings;
 
 public interface StateStore2 {
     /**

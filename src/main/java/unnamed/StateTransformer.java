@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ru.taltavia.qpay.shared.identitycard.type.domain.entity.IdentityCardType;
 
 /**
  * Each operation returns a DocumentNumber.Typed; withConfig builds one from card data and two

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.reversedetector.detectors.FridaDetector;
+
 public final class StatelessFactory implements Factory17 {
 
     /**

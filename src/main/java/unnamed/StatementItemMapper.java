@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Calendar;
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.BotRatingMessage;
+import ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.message.ExternalServiceItem;
 
 /**
  * Maps timeline entries to list items, one item class per entry type. Any other type ends in

@@ -1,6 +1,15 @@
 package unnamed
 
+import ru.taltavia.eda.feature.report.common.data.model.ThirdPartyAppInfoModel
+
+import ru.taltavia.eda.feature.report.common.data.model.PermissionModel
+
+import ru.taltavia.eda.feature.report.common.data.model.LaunchStatsModel
+
+import ru.taltavia.eda.feature.report.common.data.model.ReportDataModel
+
 import java.io.Serializable
+import ru.taltavia.eda.feature.device.data.model.DeviceDataModel
 import ru.taltavia.eda.feature.userdata.data.model.UserDataModel
 
 /**

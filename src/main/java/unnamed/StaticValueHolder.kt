@@ -1,5 +1,7 @@
 package unnamed
 
+import net.bytebuddy.dynamic.Transformer
+
 /**
  * Ignores the input and always returns the held value.
  */

@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingDealPaymentAwaitFeedItem
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingDealPaymentOverdueFeedItem
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingOffersFeedItem
+
 class StatusNameMapper {
     fun mapStatusToName(status: ChatFeedItem): String? {
         return when (status) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton
 
 /**
  * Each variant is built through a factory below, because the default colours and text styles read

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.compose.cards.statusreport.ButtonStyle;
 
 /**
  * Renders a status report card with a header, an optional hint, list items and buttons.

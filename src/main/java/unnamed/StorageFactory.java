@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 public final class StorageFactory implements BindingFactory<KeyValueStore> {
     public final DependencyProvider<Gson> gsonProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.help.data.api.HelpApi;
+
 public final class StoreFactory3 implements Factory<HelpStore> {
     public final Provider<HelpApi> privateKeyExtractorProvider;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.InputStream
+import ru.taltavia.qpay.shared.loan.certificate.core.data.network.DebtCertificateApi
 
 /**
  * Each returned stream is a response body stream; the caller must close it.

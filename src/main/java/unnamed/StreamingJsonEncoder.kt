@@ -1,5 +1,8 @@
 package unnamed
 
+import com.google.common.io.ByteSink
+import com.google.gson.stream.JsonWriter
+
 /**
  * Writes JSON straight to writer; encoders share one writer and are cached per WriteMode in
  * modeCache.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.design.compose.link.AnnotatedText
+
 /**
  * An annotation that holds a plain string [value].
  */

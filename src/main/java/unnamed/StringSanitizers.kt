@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.index
+
 object StringSanitizers {
 
     fun createSanitizer(upperCase: Boolean): GeneratedSequence<String> {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 class SubmissionRepositoryImpl(
@@ -12,8 +13,8 @@ class SubmissionRepositoryImpl(
      */
     override suspend fun sendTransfer(
         transferId: String,
-        amountSent: DecimalAmount,
-        amountGet: DecimalAmount,
+        amountSent: Amount,
+        amountGet: Amount,
         currency: Currency,
         amountRub: Long,
         bankSenderId: String,
@@ -29,8 +30,8 @@ class SubmissionRepositoryImpl(
      */
     override suspend fun sendTransferWithAttachment(
         transferId: String,
-        amountSent: DecimalAmount,
-        amountGet: DecimalAmount,
+        amountSent: Amount,
+        amountGet: Amount,
         currency: Currency,
         attachment: ByteArray,
         bankSenderId: String,

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
@@ -20,7 +21,7 @@ public final class SubmitDocumentUseCase {
 
   public final Object sendRequest(
       String type,
-      DecimalAmount number,
+      Amount number,
       Currency bucketName,
       Long timestamp,
       byte[] objectName,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 /**
  * requireNotNull throws IllegalArgumentException when receivingMethod is null, before execute
  * runs, so nothing is submitted in that case.
@@ -9,7 +11,7 @@ suspend fun submitTransferCoroutine(
     sketch: TransferSketch,
     tariffInfo: TariffInfo,
     selectorState: PaymentSelectorState,
-    amount: DecimalAmount
+    amount: Amount
 ) = viewModel.executionHelper.execute(
     existingTransferId = sketch.issuerCountry,
     paymentId = requireNotNull(sketch.receivingMethod),

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.android.gms.tasks.Task
+import androidx.compose.animation.core.updateState
 
 internal class SubscribeStoreAction(
     private val store: TransferState3,

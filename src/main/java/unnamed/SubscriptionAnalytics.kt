@@ -1,6 +1,8 @@
 package unnamed
 
-internal class SubscriptionAnalytics(
+import ru.taltavia.fc.form.event.EventTracker
+
+class SubscriptionAnalytics(
     private val tracker: ContentController,
     private val secondaryTracker: EventTracker,
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+
 class SubscriptionAnalytics2(
     private val eventLogger: ContentController,
     private val analytics: EventTracker,

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class SubscriptionChecker(
     private val provider: GetToggleConfigUseCase,

@@ -20,6 +20,9 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import java.util.Date
 import ru.taltavia.qpay.feature.subscription.core.presentation.SubscriptionAd
+import org.junit.jupiter.api.Disabled
+import ru.taltavia.qpay.design.compose.link.handleLink
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /** Shows the block that matches the current subscription state. */
 @Composable

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.transfer.subscription.status.domain.entity.Subscr
 /**
  * Pairs a subscription status with a type id that may be null.
  */
-internal data class SubscriptionDetails(
+data class SubscriptionDetails(
     val status: SubscriptionStatus,
     val typeId: String?
 )

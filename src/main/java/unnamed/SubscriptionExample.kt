@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.Gender
 
 /**
  * Implements java.io.Serializable, so Gender must also be serializable.

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.Gender;
 
 /* compiled from: SubscriptionExampleList.kt */
 public abstract class SubscriptionExampleComposables {

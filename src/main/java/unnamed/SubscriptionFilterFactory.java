@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 
 public final class SubscriptionFilterFactory implements BindingFactory<SubscriptionFilter> {
     public final Provider7<Router7> firstProvider;

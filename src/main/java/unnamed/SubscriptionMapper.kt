@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.Gender
+
 class SubscriptionMapper {
 
     fun mapSubscription(m: TransferSubscriptionTypeRemoteModel): TransferSubscriptionType {

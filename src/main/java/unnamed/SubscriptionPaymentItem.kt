@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
  * Serializable.
  */
 data class SubscriptionPaymentItem(
-    val amount: DecimalAmount,
+    val amount: Amount,
     val currency: Currency,
     val time: Date,
     val rrn: String?,

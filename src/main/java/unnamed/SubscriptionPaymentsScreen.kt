@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import androidx.datastore.preferences.protobuf.Empty
+import ru.taltavia.qpay.feature.security.presentation.Initial
 
 @Composable
 fun SubscriptionPaymentsScreen(viewModel: TransactionsViewModel) {

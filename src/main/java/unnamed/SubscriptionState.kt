@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -11,7 +12,7 @@ sealed interface SubscriptionState {
 
     data class Content(
         val contentState: ContentState,
-        val cost: DecimalAmount,
+        val cost: Amount,
         val currency: Currency,
         val terms: String,
         val subscriptionAd: ScreenItem?,

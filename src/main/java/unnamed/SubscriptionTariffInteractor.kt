@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff
+import ru.taltavia.qpay.shared.config.feature.domain.entity.FeatureConfig
 
 class SubscriptionTariffInteractor(
     private val paymentGateway: PaymentGateway,

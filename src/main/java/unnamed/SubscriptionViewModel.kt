@@ -29,6 +29,13 @@ import unnamed.SubscriptionStatus.ENABLED
 import unnamed.SubscriptionStatus.SUSPENDED
 import kotlinx.coroutines.flow.firstOrNull
 import ru.taltavia.qpay.shared.transfer.subscription.status.domain.entity.SubscriptionStatus
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
+import androidx.compose.ui.semantics.error
+import androidx.compose.ui.semantics.text
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import org.opencv.ml.load
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 /**
  * Screen state holder for one subscription. Loading runs in chained coroutines, each with its own

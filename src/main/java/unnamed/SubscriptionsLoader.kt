@@ -4,7 +4,7 @@ package unnamed
  * Usable as a plain suspend function. Every call fetches again from source, and no result is
  * cached.
  */
-internal class SubscriptionsLoader(private val source: PaymentClient) : suspend () -> List<Subscription>
+class SubscriptionsLoader(private val source: PaymentClient) : suspend () -> List<Subscription>
 {
     private val function = source::getPersonalDocumentSubscriptions
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.component.navigation.DeepLink
+
 internal class SuccessDeepLinkPredicate(private val handler: (DeepLink) -> Unit) : (Any?) -> Boolean {
 
     override fun invoke(input: Any?): Boolean {

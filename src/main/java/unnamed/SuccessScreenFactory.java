@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 import ru.taltavia.zabivaka.feature.payment.success.ui.SuccessActivity;
 
 public final class SuccessScreenFactory implements BindingFactory<PaymentTypeProvider> {

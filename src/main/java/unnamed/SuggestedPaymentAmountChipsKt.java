@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.compose.cards.statusreport.ButtonStyle;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public abstract class SuggestedPaymentAmountChipsKt {
@@ -115,7 +117,7 @@ public abstract class SuggestedPaymentAmountChipsKt {
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(-1875327127, $changed, -1, "ru.taltavia.qpay.feature.loan.rus.repayment.requisites.ui.compose.amount.getChipText (SuggestedPaymentAmountChips.kt:47)");
         }
-        DecimalAmount value = chip.getValue();
+        Amount value = chip.getValue();
         Currency currency = chip.getCurrency();
         // The formatted amount is remembered and recomputed only when the value or currency
         // instance changes.

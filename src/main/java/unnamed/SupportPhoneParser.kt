@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.leasing.dealership.invitation.domain.entity.DealerPhoneConfig
+
 private const val LEASING_PHONE_KEY = "leasingSupportPhone"
 
 class SupportPhoneParser : ConfigParser<DealerPhoneConfig?> {

@@ -5,8 +5,12 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import ru.taltavia.qpay.shared.help.domain.entity.HelpConfig
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import org.junit.jupiter.api.fail
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
 
-internal class SupportPhoneResolver(
+class SupportPhoneResolver(
     private val transferSubscriptionFetcher: TransferSubscriptionFetcher,
     private val connectivity: ConnectivityChecker,
     private val serviceLocator: GetToggleConfigUseCase,

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
 
 @Composable
 internal fun SupportedBanksBottomSheetContent(

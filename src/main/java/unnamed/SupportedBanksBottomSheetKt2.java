@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
 
 public abstract class SupportedBanksBottomSheetKt2 {
    // Content of the bottom sheet, invoked by the composable lambda

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Lets DataStore.get be passed as a suspend lambda; every invoke calls get again.
  */
-internal class SuspendGetWrapper(
+class SuspendGetWrapper(
     private val source: DataStore
 ) : suspend () -> Any? {
     private val function = source::get

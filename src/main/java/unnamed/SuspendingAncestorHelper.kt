@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Rect
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.util.unpackFloat1
 
 abstract class SuspendingAncestorHelper {
     companion object {

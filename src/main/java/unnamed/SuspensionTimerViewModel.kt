@@ -2,12 +2,14 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlin.ranges.coerceAtLeast
+import androidx.compose.runtime.MutableState
 
 class SuspensionTimerViewModel(
     feedItem: LoanRequestSuspendedFeedItem,
@@ -16,7 +18,7 @@ class SuspensionTimerViewModel(
     private val clock: Clock,
     private val ticker: CountdownSource,
     dispatcher: CoroutineDispatcher,
-) : BaseViewModel4() {
+) : ViewModel() {
 
     private var job: Job? = null
 

@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.math.max
+import androidx.collection.nextCapacity
 
 /**
  * Each slot has one control byte: 0x80 empty, 0xFE deleted, 0xFF the sentinel after the last slot,
  * or 0x00–0x7F holding the low 7 hash bits of a full slot. Capacity is used as the probe mask.
  */
-internal class SwissTable(initialCapacity: Int = 6) : HashTableStorage() {
+class SwissTable(initialCapacity: Int = 6) : HashTableStorage() {
 
     var growthLeft = 0
 

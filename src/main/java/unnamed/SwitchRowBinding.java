@@ -3,13 +3,14 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.selectors.SwitchView;
 import ru.taltavia.qpay.design.uikit.components.OneLine;
 
 /**
  * The root and the container are the same LinearLayout instance.
  */
-public final class SwitchRowBinding implements ViewBinding5 {
+public final class SwitchRowBinding implements ViewBinding {
     public final LinearLayout container;
     public final LinearLayout root;
     public final SwitchView switchView;

@@ -10,6 +10,8 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.IntOffset
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Alignment
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.platform.debugInspectorInfo
 
 object TabRowDefaults {
     /**

@@ -1,28 +1,30 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
+import ru.taltavia.qpay.util.branching.plus
 
 data class Tariff(
     val offerType: OfferType?,
     val offerSubscriptionTypeId: String?,
     val discountTypes: List<DiscountType>,
     val sendingCurrency: Currency2,
-    val sendingAmount: DecimalAmount,
-    val sendingAmountDiscount: DecimalAmount,
-    val sendingAmountWithoutCommission: DecimalAmount,
-    val sendingCommission: DecimalAmount,
-    val sendingCommissionDiscount: DecimalAmount,
-    val sendingTransferCommission: DecimalAmount,
-    val paidNotificationCommission: DecimalAmount,
+    val sendingAmount: Amount,
+    val sendingAmountDiscount: Amount,
+    val sendingAmountWithoutCommission: Amount,
+    val sendingCommission: Amount,
+    val sendingCommissionDiscount: Amount,
+    val sendingTransferCommission: Amount,
+    val paidNotificationCommission: Amount,
     val receivingCurrency: Currency2,
-    val receivingAmount: DecimalAmount,
+    val receivingAmount: Amount,
     val exchangeRate: Double?,
     val exchangeRateType: ExchangeRateType?,
-    val exchangeRateDiscount: DecimalAmount?,
+    val exchangeRateDiscount: Amount?,
     val offerId: String? = null,
-    val profit: DecimalAmount? = null,
+    val profit: Amount? = null,
     val receivingAmountComment: String? = null
 ) : Serializable {
 
@@ -31,16 +33,16 @@ data class Tariff(
      * exchange-rate discount counts as no discount.
      */
     val hasDiscount: Boolean =
-        (sendingAmountDiscount > DecimalAmount.ZERO) || (sendingCommissionDiscount > DecimalAmount.ZERO) ||
-                exchangeRateDiscount != null && exchangeRateDiscount > DecimalAmount.ZERO
+        (sendingAmountDiscount > Amount.ZERO) || (sendingCommissionDiscount > Amount.ZERO) ||
+                exchangeRateDiscount != null && exchangeRateDiscount > Amount.ZERO
 
-    val commissionWithoutDiscount: DecimalAmount = sendingTransferCommission + sendingCommissionDiscount
+    val commissionWithoutDiscount: Amount = sendingTransferCommission + sendingCommissionDiscount
 
     /**
      * sendingCommission is not checked; only the transfer and notification fees must be zero.
      */
     val commissionIsZero: Boolean =
-        sendingTransferCommission == DecimalAmount.ZERO && paidNotificationCommission == DecimalAmount.ZERO
+        sendingTransferCommission == Amount.ZERO && paidNotificationCommission == Amount.ZERO
 
     /**
      * True only when adding sendingCommissionDiscount changes the amount.

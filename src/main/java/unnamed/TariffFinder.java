@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.NoSuitableTariffException;
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff;
 
 public final class TariffFinder {
     /**

@@ -1,7 +1,9 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * Java serialization of this class fails at runtime unless every property type is Serializable as
@@ -10,11 +12,11 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 data class TariffInfo(
     val sendingCurrency: Currency,
     val receivingCurrency: Currency,
-    val minReceivingAmount: DecimalAmount,
-    val maxReceivingAmount: DecimalAmount,
-    val minSendingAmount: DecimalAmount?,
-    val maxSendingAmount: DecimalAmount?,
-    val minSendingCommission: DecimalAmount?,
+    val minReceivingAmount: Amount,
+    val maxReceivingAmount: Amount,
+    val minSendingAmount: Amount?,
+    val maxSendingAmount: Amount?,
+    val minSendingCommission: Amount?,
     val fractionalReceivingAmountUsage: FractionalAmountUsage,
     val receivingMethod: ReceivingMethod,
     val warnings: List<TariffWarning>,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -9,11 +10,11 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 data class TariffInfoModel(
     val sendingCurrency: Currency,
     val receivingCurrency: Currency,
-    val minReceivingAmount: DecimalAmount,
-    val maxReceivingAmount: DecimalAmount,
-    val minSendingAmount: DecimalAmount?,
-    val maxSendingAmount: DecimalAmount?,
-    val minSendingCommission: DecimalAmount?,
+    val minReceivingAmount: Amount,
+    val maxReceivingAmount: Amount,
+    val minSendingAmount: Amount?,
+    val maxSendingAmount: Amount?,
+    val minSendingCommission: Amount?,
     val fractionalReceivingAmountUsage: String,
     val receivingMethod: String,
     val warnings: List<TariffWarning>?,

@@ -8,8 +8,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.MutableState
+import ru.taltavia.qpay.feature.security.presentation.Initial
 
-internal class TariffInfoViewModel(
+class TariffInfoViewModel(
     private val tariffRepository: TariffRepository,
     private val errorMapper: ErrorMapper,
     private val tariffMapper: OfferSectionMapper,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
 
@@ -12,22 +13,22 @@ data class TariffModel(
     val offerSubscriptionTypeId: String?,
     val discountTypes: List<DiscountType>?,
     val sendingCurrency: Currency2,
-    val sendingAmount: DecimalAmount,
-    val sendingAmountDiscount: DecimalAmount,
-    val sendingAmountWithoutCommission: DecimalAmount,
-    val sendingCommission: DecimalAmount,
+    val sendingAmount: Amount,
+    val sendingAmountDiscount: Amount,
+    val sendingAmountWithoutCommission: Amount,
+    val sendingCommission: Amount,
     /** Скидка на комиссию */
-    val sendingCommissionDiscount: DecimalAmount,
+    val sendingCommissionDiscount: Amount,
     /** Комиссия за перевод */
-    val sendingTransferCommission: DecimalAmount,
+    val sendingTransferCommission: Amount,
     /** Комиссия за уведомление о выплате*/
-    val paidNotificationCommission: DecimalAmount,
+    val paidNotificationCommission: Amount,
     val receivingCurrency: Currency2,
-    val receivingAmount: DecimalAmount,
+    val receivingAmount: Amount,
     val exchangeRate: Double?,
     val exchangeRateType: ExchangeRateType?,
-    val exchangeRateDiscount: DecimalAmount?,
+    val exchangeRateDiscount: Amount?,
     val offerId: String?,
-    val profit: DecimalAmount?,
+    val profit: Amount?,
     val receivingAmountComment: String?,
     val properties: TariffProperties)

@@ -19,7 +19,7 @@ import java.io.Serializable
  * @property uriText text of uri link.
  * @property rateId tariff identifier.
  */
-internal data class TariffProperties(
+data class TariffProperties(
     // общее
     val captionText: String?,
     val captionBackgroundColor: ColorToken?,

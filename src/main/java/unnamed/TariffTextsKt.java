@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
@@ -14,12 +15,12 @@ public abstract class TariffTextsKt {
      * Forces the low bit of n before passing it on, and returns Unit so it can serve as the body
      * of a Function2.
      */
-    public static Unit tariffCaptionText(final DecimalAmount decimalAmount, final Currency currency, xll modifier, int n, int n2, rq5 composer, int n3) {
+    public static Unit tariffCaptionText(final Amount decimalAmount, final Currency currency, xll modifier, int n, int n2, rq5 composer, int n3) {
         TariffCaptionText(decimalAmount, currency, modifier, composer, iqr.a(n | 1), n2);
         return Unit.INSTANCE;
     }
 
-    public static Unit tariffPaidNotificationText(final DecimalAmount decimalAmount, final Currency currency, xll modifier, int n, int n2, rq5 composer, int n3) {
+    public static Unit tariffPaidNotificationText(final Amount decimalAmount, final Currency currency, xll modifier, int n, int n2, rq5 composer, int n3) {
         TariffPaidNotificationText(decimalAmount, currency, modifier, composer, iqr.a(n | 1), n2);
         return Unit.INSTANCE;
     }
@@ -112,7 +113,7 @@ public abstract class TariffTextsKt {
     /**
      * Cost caption: the formatted amount in caption style and the secondary text color.
      */
-    public static final void TariffCaptionText(final DecimalAmount decimalAmount, final Currency currency, xll modifier, rq5 composer, int n, int n2) {
+    public static final void TariffCaptionText(final Amount decimalAmount, final Currency currency, xll modifier, rq5 composer, int n, int n2) {
         int i = n;
         // Amount and currency are both required; getClass throws NullPointerException on null.
         decimalAmount.getClass();
@@ -166,7 +167,7 @@ public abstract class TariffTextsKt {
         }
     }
 
-    public static Unit tariffTotalAmountText(final DecimalAmount decimalAmount, final Currency currency, xll modifier, int n, int n2, rq5 composer, int n3) {
+    public static Unit tariffTotalAmountText(final Amount decimalAmount, final Currency currency, xll modifier, int n, int n2, rq5 composer, int n3) {
         TariffTotalAmountText(decimalAmount, currency, modifier, composer, iqr.a(n | 1), n2);
         return Unit.INSTANCE;
     }
@@ -175,7 +176,7 @@ public abstract class TariffTextsKt {
      * Paid notification line in subtitle style and the primary text color. Flag handling matches
      * TariffCaptionText.
      */
-    public static final void TariffPaidNotificationText(final DecimalAmount decimalAmount, final Currency currency, xll modifier, rq5 composer, int n, int n2) {
+    public static final void TariffPaidNotificationText(final Amount decimalAmount, final Currency currency, xll modifier, rq5 composer, int n, int n2) {
         int i = n;
         decimalAmount.getClass();
         currency.getClass();
@@ -221,7 +222,7 @@ public abstract class TariffTextsKt {
      * Total amount line in headline style and the secondary text color. Flag handling matches
      * TariffCaptionText.
      */
-    public static final void TariffTotalAmountText(final DecimalAmount decimalAmount, final Currency currency, xll modifier, rq5 composer, int n, int n2) {
+    public static final void TariffTotalAmountText(final Amount decimalAmount, final Currency currency, xll modifier, rq5 composer, int n, int n2) {
         int i = n;
         decimalAmount.getClass();
         currency.getClass();

@@ -4,6 +4,12 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 import ru.taltavia.qpay.component.imageloader.ImageLoader;
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ButtonTemplate;
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ContainerTemplate;
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ImageTemplate;
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ListTemplate;
+import ru.taltavia.qpay.shared.dynamicui.core.ui.widget.ButtonWidget;
+import ru.taltavia.qpay.shared.dynamicui.core.ui.widget.ImageWidget;
 
 public abstract class TemplateRenderer2 {
     public static final Widget createContainerView(Context context, ImageLoader chatRoute, ContainerTemplate containerTemplate, Function2 function2, String str) {

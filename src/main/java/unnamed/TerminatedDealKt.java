@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.design.compose.cards.statusreport.ButtonStyle;
 
 /**
  * Composable parts of the terminated-deal card. Every function opens a restart group and closes it

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.LegalContent;
+
 public final class TermsBannerResolver {
     public final AuthState authState;
     public final PaymentMethodProvider repeatProvider;

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.text.input.internal.undo.TextEditType
+import androidx.compose.material3.start
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 private fun isNewlineEdit(edit: TextEdit): Boolean =
     edit.insertedText == "\n" || edit.insertedText == "\r\n"

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.design.types.Indent
+import androidx.core.text.color
 
 class TextElementMapper(
     private val colorMapper: FillMapper,

@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.foundation.text.input.internal.undo.undo
+import androidx.compose.foundation.text.input.selectAll
+import org.mockito.kotlin.reset
 
 /**
  * Maps hardware key events to text edits, cursor moves and selection changes on textValue, and

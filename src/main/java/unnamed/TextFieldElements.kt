@@ -28,6 +28,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import androidx.compose.ui.semantics.text
 
 // Receives the layout coordinates of the trailing icon.
 internal val LocalTextFieldLayoutCallback = compositionLocalOf<(LayoutCoordinates) -> Unit> { {} }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+
 /**
  * Passes all four arguments to the formatter unchanged and returns its text.
  */
@@ -10,7 +12,7 @@ public final class TextGatewayWrapper {
         this.gateway = gateway;
     }
 
-    public final String resolveText(String title, DecimalAmount zeroValue, String message, boolean balance) {
+    public final String resolveText(String title, Amount zeroValue, String message, boolean balance) {
         return this.gateway.format(title, zeroValue, message, balance);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.input.TextInput;
 
-public final class TextInputBinding2 implements ViewBinding5 {
+public final class TextInputBinding2 implements ViewBinding {
    public final TextInput input;
    public final TextInput inputAlias;
 
@@ -25,5 +26,10 @@ public final class TextInputBinding2 implements ViewBinding5 {
       NullGuard.fail("rootView");
       // Reached only if NullGuard.fail returns.
       return null;
+   }
+
+   @Override
+   public TextInput getRoot() {
+      return input;
    }
 }

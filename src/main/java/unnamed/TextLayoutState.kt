@@ -13,7 +13,7 @@ import ru.taltavia.core.base.utils.TypefaceCache
  * Builds the styled text and its paragraph measurements, keeping track of typefaces that are
  * still loading so that [hasPendingFonts] can report them.
  */
-internal class TextLayoutState(
+class TextLayoutState(
     val text: String,
     val textStyle: TextStyle,
     val spanStyles: List<AnnotatedString.SpanItem>,

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.ParagraphIntrinsics
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
+import androidx.compose.ui.text.resolveDefaults
 
 class TextLineCalculator private constructor(
     private val style: LayoutDirection,

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.text.TextMain;
 
-public final class TextMainHolder implements ViewBinding5 {
+public final class TextMainHolder implements ViewBinding {
     public final TextMain first;
 
     public final TextMain second;
@@ -23,5 +24,10 @@ public final class TextMainHolder implements ViewBinding5 {
         // root type throws ClassCastException.
         TextMain textMain = (TextMain) view;
         return new TextMainHolder(textMain, textMain);
+    }
+
+    @Override
+    public TextMain getRoot() {
+        return first;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.material.ripple
+import androidx.compose.ui.node.currentValueOf
+import androidx.core.text.color
 
 internal class TextSelectionNode(
     private val textLayout: ModifierNodeContext,

@@ -7,6 +7,11 @@ import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.PlatformTextInputService
 import androidx.compose.ui.text.input.TransformedText
+import androidx.compose.animation.core.updateState
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.semantics.text
+import androidx.core.graphics.drawable.updateBounds
+import androidx.core.graphics.luminance
 
 abstract class TextSelectionUtils {
 

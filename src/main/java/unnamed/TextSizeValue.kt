@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.pack
+
 @JvmInline
 value class TextSizeValue(
     val packedValue: Long

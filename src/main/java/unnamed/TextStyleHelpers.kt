@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.draw.shadow
+import org.mockito.kotlin.spy
 
 val DefaultFontSize: Long = tpy.h(14)
 private val ZeroFontSize: Long = tpy.h(0)

@@ -5,6 +5,7 @@ import android.text.SpannableString
 import android.text.TextPaint
 import android.text.style.CharacterStyle
 import androidx.emoji2.text.EmojiCompat
+import org.mockito.kotlin.spy
 
 internal object TextStyler {
     fun buildStyledText(

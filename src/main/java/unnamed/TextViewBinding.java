@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class TextViewBinding implements ViewBinding5 {
+public final class TextViewBinding implements ViewBinding {
     public final View rootView;
     public final TextView textView;
 
@@ -23,5 +24,10 @@ public final class TextViewBinding implements ViewBinding5 {
         }
         NullGuard.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ResourceIds87.textViewId)));
         return null;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 }

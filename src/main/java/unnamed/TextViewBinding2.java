@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class TextViewBinding2 implements ViewBinding5 {
+public final class TextViewBinding2 implements ViewBinding {
     public final View root;
 
     public final TextView textView;
@@ -25,5 +26,10 @@ public final class TextViewBinding2 implements ViewBinding5 {
         }
         ViewErrors.raise("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
     }
 }

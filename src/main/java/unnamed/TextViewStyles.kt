@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.TextView
 import androidx.annotation.AttrRes
 import androidx.annotation.StyleRes
+import com.google.android.material.resources.TextAppearance
 
 /**
  * TextView styles reader

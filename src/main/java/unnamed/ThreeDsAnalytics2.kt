@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
+
 /**
  * Screen names go to analytics. Events go to eventSink as AnalyticsEvent and to tracker as
  * AnalyticsEvent2. The event strings and payload fields are what reports key on.
@@ -38,7 +42,7 @@ class ThreeDsAnalytics2(
 	private fun transferEventBuilder(
 			product: String,
 			category: String,
-			deliveryMode: DeliveryMode,
+			deliveryMode: WizardMode,
 	) = AnalyticsEvent()
 			.withItemFlow("transfer")
 			.withItemCategoryPair(product, category)
@@ -57,7 +61,7 @@ class ThreeDsAnalytics2(
 	fun trackDataCollection(
 			product: String,
 			category: String,
-			deliveryMode: DeliveryMode,
+			deliveryMode: WizardMode,
 			method: AuthStatus2,
 	) {
 		eventSink.logEvent(
@@ -74,7 +78,7 @@ class ThreeDsAnalytics2(
 	 * item name are what tell them apart.
 	 */
 	fun trackPaymentError(
-			deliveryMode: DeliveryMode,
+			deliveryMode: WizardMode,
 			product: String,
 			category: String,
 	) {
@@ -91,7 +95,7 @@ class ThreeDsAnalytics2(
 	fun trackTransferTimeout(
 			product: String,
 			category: String,
-			deliveryMode: DeliveryMode,
+			deliveryMode: WizardMode,
 	) {
 		eventSink.logEvent(
 				event = "error_dialog",
@@ -110,7 +114,7 @@ class ThreeDsAnalytics2(
 	fun trackLoanNoMoney(
 			product: String,
 			category: String,
-			deliveryMode: DeliveryMode,
+			deliveryMode: WizardMode,
 	) {
 		eventSink.logEvent(
 				event = "error_submit",
@@ -126,7 +130,7 @@ class ThreeDsAnalytics2(
 	fun trackNoMoneyError(
 			product: String,
 			category: String,
-			deliveryMode: DeliveryMode,
+			deliveryMode: WizardMode,
 	) {
 		eventSink.logEvent(
 				event = "error_dialog",
@@ -151,7 +155,7 @@ class ThreeDsAnalytics2(
 	fun trackOtpRequest(
 			product: String,
 			category: String,
-			deliveryMode: DeliveryMode,
+			deliveryMode: WizardMode,
 			isOtpRequired: Boolean,
 	) {
 		eventSink.logEvent(
@@ -194,7 +198,7 @@ class ThreeDsAnalytics2(
 	fun trackRedirectFailure(
 			product: String,
 			category: String,
-			deliveryMode: DeliveryMode,
+			deliveryMode: WizardMode,
 	) {
 		eventSink.logEvent(
 				event = "redirect_url_3ds",
@@ -208,7 +212,7 @@ class ThreeDsAnalytics2(
 	fun trackRedirectSuccess(
 			product: String,
 			category: String,
-			deliveryMode: DeliveryMode,
+			deliveryMode: WizardMode,
 	) {
 		eventSink.logEvent(
 				event = "redirect_url_3ds",
@@ -228,7 +232,7 @@ class ThreeDsAnalytics2(
 			is3DsRequired: Boolean,
 			product: String,
 			category: String,
-			deliveryMode: DeliveryMode,
+			deliveryMode: WizardMode,
 	) {
 		if (source != null) {
 			analytics.sendScreen("c2c.pay")

@@ -9,10 +9,22 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CardPage
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest
 import ru.taltavia.qpay.shared.payment.request.domain.entity.CardPaymentRequest
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
+import ru.taltavia.qpay.util.logging.logError
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.component.ui.extensions.showMessage
+import ru.taltavia.qpay.design.compose.link.openUrl
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.shared.error.notice.ui.sourceComment
+import ru.taltavia.qpay.shared.loan.flow.error.ui.showConnectionError
+import ru.taltavia.qpay.shared.loan.flow.error.ui.showServiceUnavailable
 
 internal class ThreeDsPresenter(
     private val statusSource: unnamed.SubscriptionChecker2,

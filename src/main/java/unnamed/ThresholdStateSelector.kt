@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.util.validation.validated.Invalid
+import ru.taltavia.qpay.util.validation.validated.Valid
 
 /**
  * Мапер состояния полосы прогресса.

@@ -1,13 +1,15 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 fun mapNonZero(message: Any?): ValueMapper = ValueMapper { value ->
-    if (value != DecimalAmount.ZERO) ValidResult(value) else InvalidResult(message)
+    if (value != Amount.ZERO) ValidResult(value) else InvalidResult(message)
 }
 
 /**
  * A value equal to the limit passes; only values under it fail.
  */
-fun mapBelow(message: Any?, limit: DecimalAmount): ValueMapper = ValueMapper { value ->
+fun mapBelow(message: Any?, limit: Amount): ValueMapper = ValueMapper { value ->
     if (value < limit) {
         InvalidResult(message)
     } else {
@@ -18,7 +20,7 @@ fun mapBelow(message: Any?, limit: DecimalAmount): ValueMapper = ValueMapper { v
 /**
  * A value equal to the limit passes too.
  */
-fun mapAbove(message: Any?, limit: DecimalAmount): ValueMapper = ValueMapper { value ->
+fun mapAbove(message: Any?, limit: Amount): ValueMapper = ValueMapper { value ->
     if (value > limit) {
         InvalidResult(message)
     } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.gson.Gson;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
 import ru.taltavia.qpay.shared.verification.inhouse.data.converter.VerificationSegmentationThresholdsConfigConverter;
 
 /**

@@ -3,10 +3,11 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.dividers.Divider;
 import ru.taltavia.qpay.design.uikit.components.text.TitlePrimary;
 
-public final class TitleDividerBinding implements ViewBinding5 {
+public final class TitleDividerBinding implements ViewBinding {
     public final Divider divider;
 
     public final LinearLayout root;
@@ -36,5 +37,10 @@ public final class TitleDividerBinding implements ViewBinding5 {
         // Returns null if NullGuard.fail returns normally.
         NullGuard.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
     }
 }

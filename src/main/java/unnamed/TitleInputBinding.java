@@ -2,10 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.Title;
 import ru.taltavia.qpay.design.uikit.components.input.TextInput;
 
-public final class TitleInputBinding implements ViewBinding5 {
+public final class TitleInputBinding implements ViewBinding {
 
     public final View rootView;
 
@@ -33,5 +34,10 @@ public final class TitleInputBinding implements ViewBinding5 {
         // If fail returns instead of throwing, the caller gets null.
         NullGuard.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 }

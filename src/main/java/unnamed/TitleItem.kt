@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.leasing.offer.ui.compose.offer.OfferItem
+
 /**
  * Элемент заголовка
  * @property title Заголовок

@@ -4,6 +4,7 @@ import androidx.compose.ui.node.invalidateSemantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.toggleableState
 import androidx.compose.ui.state.ToggleableState
+import org.bouncycastle.crypto.modes.kgcm.x
 
 private class ToggleSelectionSheet(
     private var isChecked: Boolean,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
 
 public interface TokenSource2 {
     /**

@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
+import androidx.core.view.setPadding
+import androidx.compose.ui.semantics.setText
 
 class TooltipPopup(
 

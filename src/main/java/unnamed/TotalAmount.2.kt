@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
  * @property discount скидка, которая будет применена к платежу
  */
 data class TotalAmount(
-    val value: DecimalAmount,
+    val value: Amount,
     val currency: Currency,
-    val discount: DecimalAmount?,
+    val discount: Amount?,
 )

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
@@ -394,7 +395,7 @@ public abstract class TotalAmountWithCommissionKt {
             it$iv$iv2 = composer$iv2;
         }
         String rateTo = (String) it$iv$iv2;
-        DecimalAmount amount = it.getAmount();
+        Amount amount = it.getAmount();
         Currency currency = it.getCurrency();
         boolean invalid$iv3 = $composer.changedInstance(amount) | $composer.changedInstance(currency);
         Object it$iv$iv3 = $composer.rememberedValue();
@@ -421,7 +422,7 @@ public abstract class TotalAmountWithCommissionKt {
      * Returns defaultText when there is no cart amount.
      */
     public static final String formatCartAmountOrDefault(PaymentTotal totalAmount, String defaultText) {
-        DecimalAmount amount = PaymentTotalAmounts.cartAmount(totalAmount);
+        Amount amount = PaymentTotalAmounts.cartAmount(totalAmount);
         if (amount != null) {
             return MoneyFormatter4.formatMoney(amount, totalAmount.getCurrency(), null, null, 12, null);
         }
@@ -432,7 +433,7 @@ public abstract class TotalAmountWithCommissionKt {
      * Builds the commission details line. The percent is remembered before the minimum amount, and
      * this slot order must stay fixed across compositions.
      */
-    public static final String getCommissionDetailsText(CommissionType type, DecimalAmount minAmount, Currency currency, double percent, ComposerApi composer, int changed) {
+    public static final String getCommissionDetailsText(CommissionType type, Amount minAmount, Currency currency, double percent, ComposerApi composer, int changed) {
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(548863153, changed, -1, "ru.taltavia.qpay.feature.loan.rus.repayment.cart.ui.compose.total.getCommissionDetailsText (TotalAmountWithCommission.kt:182)");
         }
@@ -479,7 +480,7 @@ public abstract class TotalAmountWithCommissionKt {
      * amount.
      */
     public static final String formatCommissionOrDefault(PaymentTotal totalAmount, String defaultText) {
-        DecimalAmount amount = PaymentTotalAmounts.commissionAmount(totalAmount);
+        Amount amount = PaymentTotalAmounts.commissionAmount(totalAmount);
         if (amount != null) {
             return MoneyFormatter4.formatMoney(amount, totalAmount.getCurrency(), null, null, 12, null);
         }
@@ -495,7 +496,7 @@ public abstract class TotalAmountWithCommissionKt {
             ComposeInternalKt.traceEventStart(424070625, changed, -1, "ru.taltavia.qpay.feature.loan.rus.repayment.cart.ui.compose.total.rememberCartAmountValueText (TotalAmountWithCommission.kt:93)");
         }
         String valueText = null;
-        DecimalAmount amount = totalAmount != null ? PaymentTotalAmounts.cartAmount(totalAmount) : null;
+        Amount amount = totalAmount != null ? PaymentTotalAmounts.cartAmount(totalAmount) : null;
         String defaultText = StringResources11.stringResource(CardInputStrings.noAmountValue, composer, 0);
         composer.startGroup(-490008980);
         Currency currency = totalAmount != null ? totalAmount.getCurrency() : null;
@@ -559,7 +560,7 @@ public abstract class TotalAmountWithCommissionKt {
         }
         composer.startGroup(1221699350);
         String valueText = null;
-        DecimalAmount total = totalAmount != null ? totalAmount.getTotal() : null;
+        Amount total = totalAmount != null ? totalAmount.getTotal() : null;
         Currency currency = totalAmount != null ? totalAmount.getCurrency() : null;
         boolean invalid = composer.changedInstance(total) | composer.changedInstance(currency);
         Object remembered = composer.rememberedValue();

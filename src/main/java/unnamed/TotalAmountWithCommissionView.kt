@@ -8,6 +8,7 @@ import ru.taltavia.fc.model.Tariff
 import ru.taltavia.fc.model.wrappers.MoneyAmount
 import ru.taltavia.core.formatters.money.MoneyFormat
 import ru.taltavia.zabivaka.databinding.FcComponentOutputTotalAmountWithCommissionBinding
+import androidx.compose.ui.text.fromHtml
 
 class TotalAmountWithCommissionView(inflater: LayoutInflater) : TotalAmountComponent {
 

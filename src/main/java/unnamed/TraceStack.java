@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.loan.certificate.condition.CertificateConditionDestination;
+
 /**
  * Maps sink calls onto the tracer's stack: each begin call pushes exactly one event.
  */

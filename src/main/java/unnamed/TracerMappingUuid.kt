@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import ru.taltavia.qpay.shared.config.core.data.getString
 
 abstract class TracerMappingUuid {
 

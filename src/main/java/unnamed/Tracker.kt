@@ -1,12 +1,15 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import androidx.core.graphics.not
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
 
 /**
  * Events with parameters are sent through tracker.showPrompt with a builder; events with no
  * parameters are sent through tracker.setTitle with only the event name.
  */
-internal class Tracker(
+class Tracker(
     private val tracker: ContentController,
     private val labeler: ProfileFieldKeys
 ) {

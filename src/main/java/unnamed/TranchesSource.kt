@@ -1,6 +1,6 @@
 package unnamed
 
-internal class TranchesSource(api: ApiClient) : suspend (String) -> Any? {
+class TranchesSource(api: ApiClient) : suspend (String) -> Any? {
     /**
      * The bound reference fixes this api instance at construction. Invoke only delegates.
      */

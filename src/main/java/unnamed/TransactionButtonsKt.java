@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.feature.transfer.crediting.success.presentation.CardTransactionInfo;
 
 /**
  * Holds the TransactionButtons composable: a column with an optional download-receipt button, an

@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.taltavia.eda.feature.report.common.data.model.CoordinateModel;
+
+import ru.taltavia.eda.feature.report.common.data.model.LocationDataModel;
+
 import androidx.annotation.NonNull;
 
 import java.util.Objects;

@@ -1,11 +1,15 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.transfer.filter.presentation.EndDatePicker
+import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import java.util.Date
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.transfer.filter.presentation.StartDatePicker
+import androidx.compose.runtime.MutableState
+import org.mockito.kotlin.reset
 
 class TransactionFilterViewModel(
     filterStore: FilterStore,

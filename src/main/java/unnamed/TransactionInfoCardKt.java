@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.feature.transfer.crediting.success.presentation.CardTransactionInfo;
 
 public abstract class TransactionInfoCardKt {
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
+import ru.taltavia.zabivaka.feature.payment.getCard
 
 class TransactionLimitFetcher(
     private val transactionSource: TransactionSource,

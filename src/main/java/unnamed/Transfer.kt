@@ -2,11 +2,14 @@ package unnamed
 
 import java.io.Serializable
 import java.util.Date
+import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * Java serialization writes every property, so each referenced type (Party, Money, list elements
@@ -28,34 +31,34 @@ data class Transfer(
   val sendingApplication: String?,
   val sendingCountry: Country,
   val sendingCurrency: Currency2,
-  val sendingAmount: DecimalAmount,
+  val sendingAmount: Amount,
   // скидка на сумму перевода по сделке;
-  val sendingAmountDiscount: DecimalAmount,
-  val sendingAmountWithoutCommission: DecimalAmount,
-  val sendingCommission: DecimalAmount,
+  val sendingAmountDiscount: Amount,
+  val sendingAmountWithoutCommission: Amount,
+  val sendingCommission: Amount,
   // скидка на комиссию отправителя по сделке;
-  val sendingCommissionDiscount: DecimalAmount,
+  val sendingCommissionDiscount: Amount,
   val sendingDiscountTypes: List<DiscountType>,
   // источник из которого подгружается курс отправки;
   val sendingExchangeRateType: ExchangeRateType?,
   // комиссия перевода, которую получает отправещая сеть;
-  val sendingTransferCommission: DecimalAmount,
+  val sendingTransferCommission: Amount,
   // komission za sms/email o sdanchi perevoda
-  val paidNotificationCommission: DecimalAmount,
+  val paidNotificationCommission: Amount,
   val receivingCountry: Country,
   val receiver: Party,
   val receivingAgent: Agent?,
   val receivingApplication: String?,
   val receivingCurrency: Currency2,
-  val receivingAmount: DecimalAmount,
+  val receivingAmount: Amount,
 // порядок выдачи денег получателю;
   val receivingMethod: ReceivingMethod,
   // актуальная валюта выдачи денег получателю;
   val actualReceivingCurrency: Currency2?,
   // актуальная сумма выдачи денег получателю;
-  val actualReceivingAmount: DecimalAmount?,
+  val actualReceivingAmount: Amount?,
   // актуальная комиссия перевода, которую получает принимающая сеть;
-  val actualReceivingCommission: DecimalAmount?,
+  val actualReceivingCommission: Amount?,
   // источник из которого подгружается актуальный курс выдачи перевода;
   val actualReceivingExchangeRateType: ExchangeRateType?,
   // курс выдачи перевода на момент выдачи получателю;

@@ -1,9 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.compose.runtime.getValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.retry
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToAccountRequisites
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * Routes each transfer action to a navigator step based on the flow's delivery mode and the
@@ -43,19 +47,19 @@ class TransferActionHandler(
      */
     fun dispatch(completed: Boolean?, result: RepeatResult) {
         when (flowState.getDeliveryMode()) {
-            DeliveryMode.NEW, DeliveryMode.DRAFT, DeliveryMode.PREDEFINED -> handleNew(completed)
-            DeliveryMode.REPEAT_SHORT -> handleRepeatShort(result)
-            DeliveryMode.REPEAT_LONG -> handleRepeatLong(result)
-            DeliveryMode.REPEAT_FORK -> handleRepeatFork()
-            DeliveryMode.CHANGE -> {}
-            DeliveryMode.CREDIT -> {}
+            WizardMode.NEW, WizardMode.DRAFT, WizardMode.PREDEFINED -> handleNew(completed)
+            WizardMode.REPEAT_SHORT -> handleRepeatShort(result)
+            WizardMode.REPEAT_LONG -> handleRepeatLong(result)
+            WizardMode.REPEAT_FORK -> handleRepeatFork()
+            WizardMode.CHANGE -> {}
+            WizardMode.CREDIT -> {}
         }
     }
 
     fun handleDefault() =
         when (flowState.getDeliveryMode()) {
             // These two modes end the flow instead of returning to the default screen.
-            DeliveryMode.REPEAT_SHORT, DeliveryMode.REPEAT_FORK -> navigator.finishFlow()
+            WizardMode.REPEAT_SHORT, WizardMode.REPEAT_FORK -> navigator.finishFlow()
             else -> navigator.navigateToDefault()
         }
 
@@ -125,7 +129,7 @@ class TransferActionHandler(
     fun handleCompletedTransfer(sketch: TransferSketch) {
         val reference = buildIssuerCountry(sketch.issuerCountry.id)
         // A draft without a calculation shows a zero fee.
-        val amount = sketch.calculation?.let { calculateFee(it) } ?: DecimalAmount.ZERO
+        val amount = sketch.calculation?.let { calculateFee(it) } ?: Amount.ZERO
         navigator.showFee(reference, amount)
     }
 
@@ -171,5 +175,5 @@ class TransferActionHandler(
     /**
      * For example, an amount of 100 plus a commission of 2.5 gives 102.5.
      */
-    fun calculateFee(tariff: Tariff2): DecimalAmount = tariff.sendingAmount + tariff.sendingCommission
+    fun calculateFee(tariff: Tariff2): Amount = tariff.sendingAmount + tariff.sendingCommission
 }

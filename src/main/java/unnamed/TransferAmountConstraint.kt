@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import java.io.Serializable
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * Amounts paired with currencies for one verification level and method.
@@ -10,8 +12,8 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 data class TransferAmountConstraint(
     val verificationLevel: UserVerificationLevel,
     val receivingMethod: ReceivingMethod,
-    val receivingAmount: DecimalAmount,
+    val receivingAmount: Amount,
     val receivingCurrency: Currency,
-    val sendingAmount: DecimalAmount,
+    val sendingAmount: Amount,
     val sendingCurrency: Currency,
 ) : Serializable

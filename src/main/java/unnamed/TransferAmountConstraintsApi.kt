@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 interface TransferAmountConstraintsApi {
 

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -11,11 +12,11 @@ data class TransferAmountLimit(
 
     val startDate: Date,
 
-    val allowedValue: DecimalAmount,
+    val allowedValue: Amount,
 
-    val usedValue: DecimalAmount,
+    val usedValue: Amount,
 
-    val remainedValue: DecimalAmount,
+    val remainedValue: Amount,
 
     val currency: Currency,
 

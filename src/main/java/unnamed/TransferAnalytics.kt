@@ -1,7 +1,11 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import io.github.aakira.napier.log
 
 class TransferAnalytics(private val analytics: AnalyticsLogger2, private val eventTracker: EventTracker, private val userProperties: ContentController) {
     private fun Boolean.toLong(): Long = if (this) 1L else 0L
@@ -16,7 +20,7 @@ class TransferAnalytics(private val analytics: AnalyticsLogger2, private val eve
      * The same purchase goes to two sinks under one name "transaction_<from>_<to>": an AppsFlyer
      * event through eventTracker and builder properties through userProperties.
      */
-    fun trackPurchase(transfer: Transfer, amount: DecimalAmount) {
+    fun trackPurchase(transfer: Transfer, amount: Amount) {
         trackPurchaseEvent(transfer, amount)
         sendPurchaseProperties(transfer, amount)
     }
@@ -27,7 +31,7 @@ class TransferAnalytics(private val analytics: AnalyticsLogger2, private val eve
      */
     fun trackTransfer(
         transfer: Transfer,
-        amount: DecimalAmount,
+        amount: Amount,
         type: PaymentType2,
         hasTariffAndCommission: Boolean,
         draftId: String?,
@@ -59,7 +63,7 @@ class TransferAnalytics(private val analytics: AnalyticsLogger2, private val eve
         analytics.log("transferPurchase $transferString")
         // The additional-services event fires only when the paid notification commission is
         // strictly above zero.
-        val hasInsurance = transfer.paidNotificationCommission > DecimalAmount.ZERO
+        val hasInsurance = transfer.paidNotificationCommission > Amount.ZERO
         if (hasInsurance) {
             trackAdditionalService(receivingCurrency, fromAmount, transactionId)
         }
@@ -67,7 +71,7 @@ class TransferAnalytics(private val analytics: AnalyticsLogger2, private val eve
 
     private fun trackPurchaseEvent(
         transfer: Transfer,
-        amount: DecimalAmount,
+        amount: Amount,
     ) {
         // Country ids 1 and 2 give "transaction_1_2". sendPurchaseProperties builds the identical
         // name, so keep the two in step.
@@ -78,7 +82,7 @@ class TransferAnalytics(private val analytics: AnalyticsLogger2, private val eve
         // beyond about seven significant digits.
         val amountFloat = amount.toDouble().toFloat()
         // Insurance is sent as the string "true" or "false", not as a boolean.
-        val hasInsurance = (transfer.paidNotificationCommission != DecimalAmount.ZERO).toString()
+        val hasInsurance = (transfer.paidNotificationCommission != Amount.ZERO).toString()
         val event =
             AppsFlyerEventBuilder()
                 .withAfOrderId(transfer.id)
@@ -91,13 +95,13 @@ class TransferAnalytics(private val analytics: AnalyticsLogger2, private val eve
 
     private fun sendPurchaseProperties(
         transfer: Transfer,
-        amount: DecimalAmount,
+        amount: Amount,
     ) {
         val eventName = "transaction_${transfer.sendingCountry.id}_${transfer.receivingCountry.id}"
         val receivingCurrency = transfer.receivingCurrency.code.name
         val receivingAmount = transfer.receivingAmount.rawValue
         val amountFloat = amount.toDouble()
-        val hasInsurance = (transfer.paidNotificationCommission != DecimalAmount.ZERO).toString()
+        val hasInsurance = (transfer.paidNotificationCommission != Amount.ZERO).toString()
         val event =
             AnalyticsEventBuilder()
                 .withTransactionId(transfer.id)
@@ -110,7 +114,7 @@ class TransferAnalytics(private val analytics: AnalyticsLogger2, private val eve
 
     private fun trackAdditionalService(
         currency: Currency,
-        amount: DecimalAmount,
+        amount: Amount,
         transactionId: String,
     ) {
         val event =
@@ -133,7 +137,7 @@ class TransferAnalytics(private val analytics: AnalyticsLogger2, private val eve
         val price = (transfer.sendingExchangeRate?.toDouble() ?: 1.0).toFloat()
         val quantity = transfer.receivingAmount.truncateFraction()
         val commission = transfer.sendingCommission.toDouble().toFloat()
-        val hasInsurance = (transfer.paidNotificationCommission != DecimalAmount.ZERO).toString()
+        val hasInsurance = (transfer.paidNotificationCommission != Amount.ZERO).toString()
         val receivingMethodName =
             EnumLookup.toCamelCaseName(
                 transfer.receivingMethod,
@@ -160,7 +164,7 @@ class TransferAnalytics(private val analytics: AnalyticsLogger2, private val eve
 
     private fun sendTransferProperties(
         transfer: Transfer,
-        amount: DecimalAmount,
+        amount: Amount,
         type: PaymentType2,
         hasTariffAndCommission: Boolean,
         draftId: String?,
@@ -174,7 +178,7 @@ class TransferAnalytics(private val analytics: AnalyticsLogger2, private val eve
         val tariffUse = hasTariffAndCommission.toLong()
         val useCommission = amount.toDouble()
         val quantity = receivingAmount.truncateFraction()
-        val hasInsurance = (transfer.paidNotificationCommission != DecimalAmount.ZERO).toString()
+        val hasInsurance = (transfer.paidNotificationCommission != Amount.ZERO).toString()
         val receivingMethodName =
             EnumLookup.toCamelCaseName(
                 transfer.receivingMethod,

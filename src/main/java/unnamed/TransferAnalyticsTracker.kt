@@ -1,7 +1,13 @@
 package unnamed
 
 import kotlinx.serialization.internal.EnumSerializer
+import ru.taltavia.qpay.shared.feed.domain.entity.AdsFeedItem
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
+import ru.taltavia.qpay.shared.feed.domain.entity.ImageEventFeedItem
 import ru.taltavia.qpay.shared.feed.domain.entity.UserActionsFeedItem
+import ru.taltavia.qpay.shared.feed.domain.entity.advice.Advice
+import androidx.compose.runtime.key
+import ru.taltavia.qpay.feature.pincode.ui.showPrompt
 
 internal class TransferAnalyticsTracker(
     private val eventLogger: AnalyticsTracker2,

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public interface TransferApi {
     /**
      * Suspending calls take the Continuation last and may return a suspension marker instead of
      * the result.
      */
-    Object sendTransfer(String pin, DecimalAmount amount, DecimalAmount fee, Currency2 currency, long idempotencyKey, String recipientData, String paymentPurpose, String force, Continuation continuation);
+    Object sendTransfer(String pin, Amount amount, Amount fee, Currency2 currency, long idempotencyKey, String recipientData, String paymentPurpose, String force, Continuation continuation);
 
-    Object sendTransferWithAttachment(String signature, DecimalAmount amount, DecimalAmount fee, Currency2 currency, byte[] image, String recipientData, String paymentPurpose, String force, Continuation continuation);
+    Object sendTransferWithAttachment(String signature, Amount amount, Amount fee, Currency2 currency, byte[] image, String recipientData, String paymentPurpose, String force, Continuation continuation);
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction
+import ru.taltavia.fc.form.event.EventTracker
+
 /**
  * Methods fan out to up to three sinks: plain event names, snake_case events with parameters, and
  * AppsFlyer parameters.

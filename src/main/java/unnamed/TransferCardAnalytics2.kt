@@ -1,6 +1,6 @@
 package unnamed
 
-internal class TransferCardAnalytics2(private val analytics: ContentController) {
+class TransferCardAnalytics2(private val analytics: ContentController) {
 
     fun sendTransferCardEvent() {
         val eb = AnalyticsEventBuilder()

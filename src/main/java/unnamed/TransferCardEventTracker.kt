@@ -1,6 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.cardstandard.presentation.AutofillState
+import ru.taltavia.qpay.feature.pincode.ui.showPrompt
 
 /**
  * Sends card-transfer analytics events through logger.showPrompt. Every card number passes through
@@ -11,7 +14,7 @@ class TransferCardEventTracker(private val logger: AnalyticsTracker) {
     fun trackCardSubmit(
         transactionId: String,
         cardNumber: String,
-        method: DeliveryMode,
+        method: WizardMode,
         alias: String?,
         fieldsMap: Map<CardField, AutofillState>
     ) {
@@ -47,7 +50,7 @@ class TransferCardEventTracker(private val logger: AnalyticsTracker) {
         logger.showPrompt("data_card_submit", eventBuilder)
     }
 
-    fun trackCardData(transactionId: String, cardNumber: String, method: DeliveryMode, alias: String?) {
+    fun trackCardData(transactionId: String, cardNumber: String, method: WizardMode, alias: String?) {
         val eventBuilder = AnalyticsEventBuilder().apply {
             withItemCategory("${transactionId}_${maskCardNumber(cardNumber)}")
             withItemType(method.name)
@@ -73,7 +76,7 @@ class TransferCardEventTracker(private val logger: AnalyticsTracker) {
         logger.showPrompt("transfer_edit_card_continue", eventBuilder)
     }
 
-    fun showBinValidationError(transactionId: String, cardNumber: String, method: DeliveryMode, transferType: String, binValidationError: String) {
+    fun showBinValidationError(transactionId: String, cardNumber: String, method: WizardMode, transferType: String, binValidationError: String) {
         // All error events share the "error_dialog" name and are told apart by their item name.
         val eventBuilder = AnalyticsEventBuilder().apply {
             withItemCategory("${transactionId}_${maskCardNumber(cardNumber)}")
@@ -87,7 +90,7 @@ class TransferCardEventTracker(private val logger: AnalyticsTracker) {
         logger.showPrompt("error_dialog", eventBuilder)
     }
 
-    fun showBinValidationErrorPopup(transactionId: String, cardNumber: String, method: DeliveryMode, alias: String) {
+    fun showBinValidationErrorPopup(transactionId: String, cardNumber: String, method: WizardMode, alias: String) {
         val eventBuilder = AnalyticsEventBuilder().apply {
             withItemCategory("${transactionId}_${maskCardNumber(cardNumber)}")
             withType(method.name)
@@ -99,7 +102,7 @@ class TransferCardEventTracker(private val logger: AnalyticsTracker) {
         logger.showPrompt("error_dialog", eventBuilder)
     }
 
-    fun showTransferTimeout(transactionId: String, cardNumber: String, method: DeliveryMode) {
+    fun showTransferTimeout(transactionId: String, cardNumber: String, method: WizardMode) {
         val eventBuilder = AnalyticsEventBuilder().apply {
             withItemCategory("${transactionId}_${maskCardNumber(cardNumber)}")
             withType(method.name)
@@ -110,7 +113,7 @@ class TransferCardEventTracker(private val logger: AnalyticsTracker) {
         logger.showPrompt("error_dialog", eventBuilder)
     }
 
-    fun showErrorCode(transactionId: String, cardNumber: String, method: DeliveryMode, errorCode: ErrorCode) {
+    fun showErrorCode(transactionId: String, cardNumber: String, method: WizardMode, errorCode: ErrorCode) {
         val eventBuilder = AnalyticsEventBuilder().apply {
             withItemCategory("${transactionId}_${maskCardNumber(cardNumber)}")
             withType(method.name)

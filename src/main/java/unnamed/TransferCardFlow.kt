@@ -12,6 +12,8 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.IncorrectReceiverReq
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.InsufficientFundsException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.InvalidOperationException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.OperationUnavailableException
+import ru.taltavia.qpay.util.logging.logError
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
  * Assembles the error handling for a card transfer payment. Every error handler reads the

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -8,10 +10,18 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.flow.update
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest
 import ru.taltavia.qpay.shared.payment.request.domain.entity.CardPaymentRequest
 import ru.taltavia.qpay.shared.transfer.core.extensions.getTransferId
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingType
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+import androidx.compose.ui.semantics.text
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.loan.flow.address.input.remote.ui.getResult
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.shared.error.notice.ui.sourceComment
 
 class TransferCardPresenter(
     private val checker: SubscriptionChecker2,
@@ -157,14 +167,14 @@ class TransferCardPresenter(
         // CREDIT and any other mode not listed throw. The exception reaches PaymentErrorHandler
         // through loadPaymentScreen.
         return when (val mode = modeProvider.getMode()) {
-            DeliveryMode.PREDEFINED,
-            DeliveryMode.NEW,
-            DeliveryMode.DRAFT,
-            DeliveryMode.REPEAT_SHORT,
-            DeliveryMode.REPEAT_FORK,
-            DeliveryMode.REPEAT_LONG -> requestTransferData(countryCodes, isFastPayment)
+            WizardMode.PREDEFINED,
+            WizardMode.NEW,
+            WizardMode.DRAFT,
+            WizardMode.REPEAT_SHORT,
+            WizardMode.REPEAT_FORK,
+            WizardMode.REPEAT_LONG -> requestTransferData(countryCodes, isFastPayment)
 
-            DeliveryMode.CHANGE -> flowRouter.loadCreditingData(CreditingRequest(CreditingType.CHANGE, countryCodes))
+            WizardMode.CHANGE -> flowRouter.loadCreditingData(CreditingRequest(CreditingType.CHANGE, countryCodes))
             else -> error("Incorrect wizard mode $mode")
         }
     }
@@ -203,7 +213,7 @@ class TransferCardPresenter(
             transferSketch.issuerCountry.id,
             countryProvider.getCountry().id,
             mode,
-            transferIdProvider.getTransferId()?.toString().takeIf { mode == DeliveryMode.DRAFT },
+            transferIdProvider.getTransferId()?.toString().takeIf { mode == WizardMode.DRAFT },
             autofillStates
         )
         super.onSubmit()
@@ -247,11 +257,11 @@ class TransferCardPresenter(
 
     // REPEAT_SHORT, CHANGE and CREDIT are not in this set and fall through to the generic error.
     private fun onInvalidOperation(error: ErrorMessage) = if (modeProvider.getMode() in setOf(
-            DeliveryMode.NEW,
-            DeliveryMode.DRAFT,
-            DeliveryMode.PREDEFINED,
-            DeliveryMode.REPEAT_LONG,
-            DeliveryMode.REPEAT_FORK
+            WizardMode.NEW,
+            WizardMode.DRAFT,
+            WizardMode.PREDEFINED,
+            WizardMode.REPEAT_LONG,
+            WizardMode.REPEAT_FORK
         )
     ) {
         transferTracker.trackInvalidOperation(
@@ -297,7 +307,7 @@ class TransferCardPresenter(
 
     override fun isBackEnabled(): Boolean = backEnabledProvider.isEnabled()
 
-    fun isChangeMode(): Boolean = modeProvider.getMode() == DeliveryMode.CHANGE
+    fun isChangeMode(): Boolean = modeProvider.getMode() == WizardMode.CHANGE
 
     fun isConfirmationRequired(): Boolean = paymentRequest?.confirmationRequired == true ||
                                  paymentResult?.paymentRequest?.confirmationRequired == true
@@ -333,12 +343,12 @@ class TransferCardPresenter(
 
     override fun onCardDetailsLoaded(details: CardDetails) {
         // Without a calculation the shown amount is zero.
-        val amount = transferSketch.calculation?.sendingAmount ?: DecimalAmount.ZERO
+        val amount = transferSketch.calculation?.sendingAmount ?: Amount.ZERO
         view?.showCardDetails(details, amount.rawValue)
     }
 
     fun loadPaymentScreen() {
-        val amount = transferSketch.calculation?.sendingAmount ?: DecimalAmount.ZERO
+        val amount = transferSketch.calculation?.sendingAmount ?: Amount.ZERO
         val country = transferSketch.issuerCountry.id
         val launchData = prepareLaunch {
             // Started before the payment data request so both run at the same time, and awaited
@@ -346,13 +356,13 @@ class TransferCardPresenter(
             // shouldShowTransferWarning, while cancellation is rethrown.
             val showWarning = runAsync { shouldShowTransferWarning() }
             val cardData: PaymentScreenData = requestPaymentData(isFastPaymentAvailableFor())
-            val mode: DeliveryMode = modeProvider.getMode()
+            val mode: WizardMode = modeProvider.getMode()
 
             transferTracker.trackScreenShown(
                 transferSketch.issuerCountry.id,
                 countryProvider.getCountry().id,
                 mode,
-                transferIdProvider.getTransferId()?.toString().takeIf { mode == DeliveryMode.DRAFT }
+                transferIdProvider.getTransferId()?.toString().takeIf { mode == WizardMode.DRAFT }
             )
 
             if (features.renamingCvvToCodeEnabled) view?.renameCvvToCode()
@@ -463,7 +473,7 @@ class TransferCardPresenter(
         val bin = cardInfo().bin
         val paymentSystem = cardInfo().paymentSystem
         // A sketch without an amount is reported as zero.
-        val amount = sketch.amount ?: DecimalAmount.ZERO
+        val amount = sketch.amount ?: Amount.ZERO
         val code = sketch.receivingCurrency?.code
 
         // When the currency or payment system is null, toString sends the text "null".
@@ -532,7 +542,7 @@ class TransferCardPresenter(
     }
 
     private fun handlePaymentError(throwable: Throwable) {
-        if (modeProvider.getMode() != DeliveryMode.CHANGE) {
+        if (modeProvider.getMode() != WizardMode.CHANGE) {
             onPaymentError(throwable)
         } else {
             onChangeConfirmationError(throwable)
@@ -629,20 +639,20 @@ class TransferCardPresenter(
         launchData.scope.launch(PaymentFlowErrorHandler(), block = launchData.block)
     }
 
-    private suspend fun dispatchByMode(mode: DeliveryMode, card: SenderCard.RegisteredCard, option: PaymentOption) {
+    private suspend fun dispatchByMode(mode: WizardMode, card: SenderCard.RegisteredCard, option: PaymentOption) {
         when (mode) {
-            DeliveryMode.PREDEFINED,
-            DeliveryMode.NEW,
-            DeliveryMode.DRAFT,
-            DeliveryMode.REPEAT_SHORT,
-            DeliveryMode.REPEAT_FORK,
-            DeliveryMode.REPEAT_LONG -> {
+            WizardMode.PREDEFINED,
+            WizardMode.NEW,
+            WizardMode.DRAFT,
+            WizardMode.REPEAT_SHORT,
+            WizardMode.REPEAT_FORK,
+            WizardMode.REPEAT_LONG -> {
                 createPayment(card, transferSketch, option)
             }
-            DeliveryMode.CHANGE -> confirmChange(card)
+            WizardMode.CHANGE -> confirmChange(card)
             // CREDIT throws inside the payment coroutine and is handled by
             // PaymentFlowErrorHandler.
-            DeliveryMode.CREDIT -> error("Incorrect payment mode $mode")
+            WizardMode.CREDIT -> error("Incorrect payment mode $mode")
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Objects;
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams;
 
 /**
  * Extends FragmentInjector2; the nested Builder adds screen parameters and this Dependencies

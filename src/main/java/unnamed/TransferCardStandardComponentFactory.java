@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.transfer.cardstandard.ui.TransferCardStandardFragment;
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams;
 
 /**
  * Builds the injection component for TransferCardStandardFragment. The builder collects three

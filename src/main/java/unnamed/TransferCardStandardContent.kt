@@ -19,6 +19,8 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.design.compose.bankcard.model.BankCardMode
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import androidx.compose.ui.semantics.dialog
 
 /**
  * Shows either the bank-card form or the plain card input. Continue is disabled on a validation

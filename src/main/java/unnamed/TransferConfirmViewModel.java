@@ -1,7 +1,13 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.ExchangeTariff;
+import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode;
 import java.util.List;
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.CurrentTariff;
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.ExchangeOffer;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff;
 
 /**
  * The result and events LiveData fields are the same objects as the mutable fields, exposed under
@@ -14,7 +20,7 @@ public final class TransferConfirmViewModel extends BaseViewModel {
     public final CalculationTariff receivingTransfer;
     public final androidx.lifecycle.n events;
     public final androidx.lifecycle.n result;
-    public final DeliveryMode analytics;
+    public final WizardMode analytics;
     public final PaymentSource currencyProvider;
     public final TransfersConvertingAnalytics transferTracker;
     public final CountrySource countryProvider;
@@ -22,7 +28,7 @@ public final class TransferConfirmViewModel extends BaseViewModel {
     public TransferConfirmViewModel(
             CalculationTariff sendingTransfer,
             CalculationTariff receivingTransfer,
-            DeliveryMode analytics,
+            WizardMode analytics,
             PaymentSource currencyProvider,
             CountrySource countryProvider,
             TransfersConvertingAnalytics transferTracker
@@ -76,9 +82,9 @@ public final class TransferConfirmViewModel extends BaseViewModel {
     /**
      * Zero or negative commission yields null, so only a positive paid notification fee is shown.
      */
-    public final DecimalAmount getNotificationCommission(Tariff2 tariff) {
-        DecimalAmount PAID_NOTIFICATION_COMMISSION = tariff.getPaidNotificationCommission();
-        return PAID_NOTIFICATION_COMMISSION.compareTo(DecimalAmount.Companion.getZERO()) > 0 ? tariff.getPaidNotificationCommission() : (DecimalAmount) null;
+    public final Amount getNotificationCommission(Tariff2 tariff) {
+        Amount PAID_NOTIFICATION_COMMISSION = tariff.getPaidNotificationCommission();
+        return PAID_NOTIFICATION_COMMISSION.compareTo(Amount.Companion.getZERO()) > 0 ? tariff.getPaidNotificationCommission() : (Amount) null;
     }
 
     /**
@@ -91,8 +97,8 @@ public final class TransferConfirmViewModel extends BaseViewModel {
             return null;
         }
         double amountValue = exchangeRate.doubleValue();
-        DecimalAmount discountValue = tariff.getExchangeRateDiscount();
-        return (discountValue == null || discountValue.compareTo(DecimalAmount.Companion.getZERO()) <= 0) ? new CurrencyValue.Default(amountValue, tariff.getSendingCurrency(), tariff.getReceivingCurrency()) : new CurrencyValue.Discount(discountValue.toDouble() + amountValue, amountValue, tariff.getSendingCurrency(), tariff.getReceivingCurrency());
+        Amount discountValue = tariff.getExchangeRateDiscount();
+        return (discountValue == null || discountValue.compareTo(Amount.Companion.getZERO()) <= 0) ? new CurrencyValue.Default(amountValue, tariff.getSendingCurrency(), tariff.getReceivingCurrency()) : new CurrencyValue.Discount(discountValue.toDouble() + amountValue, amountValue, tariff.getSendingCurrency(), tariff.getReceivingCurrency());
     }
 
     public final boolean hasSubscriptionDiscount(Tariff2 tariff) {

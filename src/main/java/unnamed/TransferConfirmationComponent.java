@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import ru.taltavia.qpay.feature.transfer.confirmation.ui.TransferConfirmationFragment;
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams;
 
 public abstract class TransferConfirmationComponent {
 

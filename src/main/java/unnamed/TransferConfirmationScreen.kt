@@ -11,6 +11,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LiveData
+import org.mockito.kotlin.reset
+import ru.taltavia.qpay.design.compose.uikit.tippopup.rememberTipPopupState
 
 @Composable
 internal fun TransferConfirmationScreen(

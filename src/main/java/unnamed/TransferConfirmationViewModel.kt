@@ -6,10 +6,22 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.compose.material3.DisplayMode
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
+import ru.taltavia.qpay.feature.transfer.confirmation.presentation.ConfirmData
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.LegalContent
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.shared.person.requisites.delegate.bankaccount.di.BankAccountRequisites
+import ru.taltavia.qpay.shared.policy.domain.entity.DataDisplayFormatPolicy
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToAccountRequisites
+import androidx.compose.ui.semantics.text
+import androidx.compose.ui.text.save
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.transfer.bank.select.limit.ui.receivingCountry
+import ru.taltavia.qpay.shared.error.notice.ui.sourceComment
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class TransferConfirmationViewModel(
     private val commissionRepository: IssuerRequestSender,
@@ -310,9 +322,9 @@ class TransferConfirmationViewModel(
         }
     }
 
-    private fun showSendingAmount(amount: DecimalAmount, discount: DecimalAmount, currency: Currency2) {
+    private fun showSendingAmount(amount: Amount, discount: Amount, currency: Currency2) {
         // Only a discount above zero shows the discounted layout.
-        if (discount > DecimalAmount.ZERO) view?.showRates(amount, discount, currency)
+        if (discount > Amount.ZERO) view?.showRates(amount, discount, currency)
         else view?.showAmountLimit(amount, currency)
     }
 
@@ -362,7 +374,7 @@ class TransferConfirmationViewModel(
         )
         when {
             // ZERO means the commission falls below the threshold.
-            hiddenAmount == DecimalAmount.ZERO -> view?.showLoading()
+            hiddenAmount == Amount.ZERO -> view?.showLoading()
             hiddenAmount == total -> {
                 view?.showSendingAmount(commission, transfer.sendingCurrency)
             }
@@ -886,7 +898,7 @@ class TransferConfirmationViewModel(
         val method = state.receivingMethod
         val orderInitiation = transferData.id
         // A missing calculation sends ZERO. A null method opens nothing.
-        val sendingAmount = state.calculation?.sendingAmount ?: DecimalAmount.ZERO
+        val sendingAmount = state.calculation?.sendingAmount ?: Amount.ZERO
         if (method != null) {
             router.openNewCardTransfer(
                 issuer = productRef,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -9,6 +10,11 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import kotlinx.coroutines.cancel
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.current
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class TransferCoordinator(
     private val loadingState: LoadingIndicator,
@@ -125,7 +131,7 @@ class TransferCoordinator(
     }
 
     fun proceedTransfer(draft: TransferOrder, receiverCard: CardIdInput?) {
-        draftTracker.track(DeliveryMode.DRAFT)
+        draftTracker.track(WizardMode.DRAFT)
         val receivingCountry = draft.receivingCountry
         receivingCountryRecorder.record(receivingCountry)
         twoWayRecorder.record(true)

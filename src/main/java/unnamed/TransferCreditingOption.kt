@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod
 
@@ -11,8 +12,8 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.Crediting
 data class TransferCreditingOption(
     val id: String,
     val currency: Currency,
-    val amount: DecimalAmount,
-    val creditingCommission: DecimalAmount?,
+    val amount: Amount,
+    val creditingCommission: Amount?,
     val conversionRate: ConversionRate?,
     val creditingMethod: CreditingMethod,
     val receiverFields: List<ReceiverField?>,

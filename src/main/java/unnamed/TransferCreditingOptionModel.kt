@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.currency.core.data.model.CurrencyConversionRateModel
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod
 
@@ -10,8 +12,8 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.Crediting
 data class TransferCreditingOptionModel(
     val id: String,
     val currency: Currency,
-    val amount: DecimalAmount,
-    val creditingCommission: DecimalAmount?,
+    val amount: Amount,
+    val creditingCommission: Amount?,
     val conversionRate: CurrencyConversionRateModel?,
     val creditingMethod: CreditingMethod,
     val receiverFields: List<ReceiverField>,

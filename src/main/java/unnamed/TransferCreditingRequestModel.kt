@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.transaction.domain.entity.Transaction
 /**
  * Pairs an operation number with the transaction for a crediting request.
  */
-internal data class TransferCreditingRequestModel(
+data class TransferCreditingRequestModel(
     val operationNumber: String,
     val transaction: Transaction,
 )

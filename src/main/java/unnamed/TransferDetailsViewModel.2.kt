@@ -1,6 +1,12 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.transaction.domain.entity.AccountTransaction
+import ru.taltavia.qpay.shared.transaction.domain.entity.CardTransaction
+import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToAccountRequisites
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToCardRequisites
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import android.net.Uri
@@ -15,6 +21,12 @@ import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
+import ru.taltavia.qpay.util.branching.plus
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.feature.transfer.success.presentation.fullName
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class TransferDetailsViewModel(
     private val clock: EurozoneChecker2,
@@ -161,7 +173,7 @@ class TransferDetailsViewModel(
         addReceiptRows(transaction)
     }
 
-    private fun addReceivedAmount(amount: DecimalAmount?, currency: Currency?) {
+    private fun addReceivedAmount(amount: Amount?, currency: Currency?) {
         if (amount != null && currency != null) {
             pendingItems.add(TransferState2.CreditingAmount(amount, currency))
         }
@@ -254,9 +266,9 @@ class TransferDetailsViewModel(
     }
 
     private fun addReceivingAmountRow(
-        commission: DecimalAmount?,
+        commission: Amount?,
         rate: Double?,
-        amount: DecimalAmount?,
+        amount: Amount?,
         currency: Currency?
     ) {
         // The original amount is shown only when a commission or a rate exists. Both amount and
@@ -471,10 +483,10 @@ class TransferDetailsViewModel(
         return buildCardItemDefault(card)
     }
 
-    private fun addSendingCommissionRow(commission: DecimalAmount?, currency: Currency?) {
+    private fun addSendingCommissionRow(commission: Amount?, currency: Currency?) {
         // A commission row needs a positive amount and a known currency. Zero, negative or missing
         // values add a Cancelled row instead, so a row is always added.
-        val item = if (commission != null && currency != null && commission > DecimalAmount.ZERO) {
+        val item = if (commission != null && currency != null && commission > Amount.ZERO) {
             TransferState2.Commission(commission, currency)
         } else {
             TransferState2.Cancelled
@@ -501,11 +513,11 @@ class TransferDetailsViewModel(
     private fun findCreditingRecord(list: List<MoneyTransaction>) =
         list.firstOrNull { isCreditingToCard(it) } as? CardTransaction
 
-    private fun addSendingFeeRow(commission: DecimalAmount, sendingCurrency: Currency, receivingCurrency: Currency) {
+    private fun addSendingFeeRow(commission: Amount, sendingCurrency: Currency, receivingCurrency: Currency) {
         // The rule may reduce a small commission to zero; a zero result adds a Cancelled row
         // instead of a commission.
         val fee = commissionRule.ignoreBelowThreshold(commission, sendingCurrency, receivingCurrency)
-        val item = if (fee == DecimalAmount.ZERO) {
+        val item = if (fee == Amount.ZERO) {
             TransferState2.Cancelled
         } else {
             TransferState2.Commission(fee, sendingCurrency)
@@ -588,7 +600,7 @@ class TransferDetailsViewModel(
     private fun addSendingAmountRow() {
         // The discount is added back only when positive. With sendingAmount 95 and discount 5,
         // discountedAmount is 100; with no discount it is null.
-        val totalAmount = if (transfer.sendingAmountDiscount > DecimalAmount.ZERO) {
+        val totalAmount = if (transfer.sendingAmountDiscount > Amount.ZERO) {
             transfer.sendingAmount + transfer.sendingAmountDiscount
         } else {
             null

@@ -16,6 +16,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.types.ImageType
+import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
 
 @Composable
 private fun DirectionItem(

@@ -11,6 +11,8 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.room.util.query
+import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 
 @Composable
 fun TransferDirectionScreen(

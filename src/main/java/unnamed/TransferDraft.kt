@@ -1,7 +1,9 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * Receiver, receiving country, currency and method and both timestamps are required; sending
@@ -11,12 +13,12 @@ data class TransferDraft(
     val id: Long,
     val sendingCountry: Country?,
     val sendingCurrency: Currency?,
-    val sendingAmount: DecimalAmount?,
+    val sendingAmount: Amount?,
     val paymentMethod: PaymentMethodType?,
     val receiver: Person,
     val receivingCountry: Country,
     val receivingCurrency: Currency,
-    val receivingAmount: DecimalAmount?,
+    val receivingAmount: Amount?,
     val partnerId: String?,
     val receivingMethod: ReceivingMethod,
     val creditingRequisites: CreditingRequisites?,

@@ -9,7 +9,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.error.ui.compose.toFormattedString
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 @Composable
 fun TransferDraftFeedItem(
@@ -52,7 +55,7 @@ private fun contentItem(
     )
 }
 
-private fun formatAmount(amount: DecimalAmount?, currency: Currency): String {
+private fun formatAmount(amount: Amount?, currency: Currency): String {
     // A null amount renders as an empty string instead of being formatted.
     if (amount == null) return ""
     return amount.toFormattedString(currency = currency)

@@ -1,7 +1,9 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * Every field type must also be Serializable, or serialization fails at runtime. receivingAmount
@@ -27,7 +29,7 @@ data class TransferDraftInfo(
     /**
      * Сумма в валюте перевода
      */
-    val receivingAmount: DecimalAmount?,
+    val receivingAmount: Amount?,
     /**
      * Метод получения
      */

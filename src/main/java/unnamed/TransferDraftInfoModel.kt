@@ -1,6 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * receivingAmount is the only nullable field.
@@ -10,6 +12,6 @@ data class TransferDraftInfoModel(
     val receiver: Person,
     val receivingCountry: Country2,
     val receivingCurrency: Currency,
-    val receivingAmount: DecimalAmount?,
+    val receivingAmount: Amount?,
     val receivingMethod: ReceivingMethod,
 )

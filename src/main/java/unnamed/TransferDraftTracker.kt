@@ -1,12 +1,16 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
+import ru.taltavia.qpay.feature.pincode.ui.showPrompt
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
+
 class TransferDraftTracker(private val analytics: AnalyticsTracker2) {
 
   fun logDraftCreate(
     draftId: Long,
     senderCountryCode: String,
     receiverCountryCode: String,
-    deliveryMode: DeliveryMode
+    deliveryMode: WizardMode
   ) {
     // The draft id is sent as its decimal string form.
     analytics.showPrompt(

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+import io.github.aakira.napier.log
+
 class TransferEventPublisher(
     private val logger: AnalyticsLogger2,
     private val publisher: EventTracker

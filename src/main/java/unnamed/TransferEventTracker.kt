@@ -1,5 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.transaction.domain.entity.CardTransaction
+import ru.taltavia.fc.form.event.EventTracker
+import io.github.aakira.napier.log
+import ru.taltavia.qpay.feature.transfer.bank.select.limit.ui.receivingCountry
+
 class TransferEventTracker(
     private val analytics: ContentController,
     private val logger: AnalyticsLogger,
@@ -70,7 +76,7 @@ class TransferEventTracker(
         isDigital: Boolean,
         region: String,
         isIncome: Boolean,
-        revenue: DecimalAmount
+        revenue: Amount
     ) {
         // The eurozone branches must stay first, or eurozone transfers would miss their eurozone
         // event. The region match is exact and case-sensitive.
@@ -91,14 +97,14 @@ class TransferEventTracker(
         }
     }
 
-    fun trackFirstTransaction(transfer: CardTransaction, revenue: DecimalAmount, isIncome: Boolean) {
+    fun trackFirstTransaction(transfer: CardTransaction, revenue: Amount, isIncome: Boolean) {
         val af = buildTariffParams(transfer, isIncome)
         appsFlyer.track(EVENT_FIRST_TRANSACTION, af)
 
         analytics.showPrompt(EVENT_FIRST_TRANSACTION, buildAnalyticsEventWithTariff(transfer, revenue, isIncome))
     }
 
-    fun trackFirstTransactionOnline(transfer: CardTransaction, revenue: DecimalAmount, isIncome: Boolean) {
+    fun trackFirstTransactionOnline(transfer: CardTransaction, revenue: Amount, isIncome: Boolean) {
         val af = buildTariffParams(transfer, isIncome)
         appsFlyer.track(EVENT_FIRST_TRANSACTION_ONLINE, af)
 
@@ -129,7 +135,7 @@ class TransferEventTracker(
         appsFlyer.track("${EVENT_FIRST_TRANSACTION}_$priority", af)
     }
 
-    fun trackFirstTransactionByCountries(transfer: CardTransaction, revenue: DecimalAmount) {
+    fun trackFirstTransactionByCountries(transfer: CardTransaction, revenue: Amount) {
         // For example, a transfer from TUR to UZB yields "first_transaction_TUR_UZB".
         val eventName = "${EVENT_FIRST_TRANSACTION}_${transfer.sendingCountry.id}_${transfer.receivingCountry.id}"
         val af = buildAppsFlyerParams(transfer, revenue)
@@ -137,7 +143,7 @@ class TransferEventTracker(
         analytics.showPrompt(eventName, buildAnalyticsEvent(transfer, revenue))
     }
 
-    fun trackEurozoneFirstTransaction(transfer: CardTransaction, revenue: DecimalAmount, isIncome: Boolean) {
+    fun trackEurozoneFirstTransaction(transfer: CardTransaction, revenue: Amount, isIncome: Boolean) {
         val af = buildTariffParams(transfer, isIncome)
         appsFlyer.track(EVENT_EU_FIRST_TRANSACTION, af)
 
@@ -146,7 +152,7 @@ class TransferEventTracker(
         analytics.showPrompt(EVENT_EU_FIRST_TRANSACTION, analyticsEvent)
     }
 
-    fun trackEurozoneFirstTransactionOnline(transfer: CardTransaction, revenue: DecimalAmount, isIncome: Boolean) {
+    fun trackEurozoneFirstTransactionOnline(transfer: CardTransaction, revenue: Amount, isIncome: Boolean) {
         val af = buildTariffParams(transfer, isIncome)
         appsFlyer.track(EVENT_EU_FIRST_TRANSACTION_ONLINE, af)
         val analyticsEvent = buildAnalyticsEventWithTariff(transfer, revenue, isIncome)
@@ -194,7 +200,7 @@ class TransferEventTracker(
      * Unlike buildTariffParams, revenue comes from the argument, and there is no content type and
      * no tariff_type.
      */
-    private fun buildAppsFlyerParams(transfer: CardTransaction, revenue: DecimalAmount): AppsFlyerEventBuilder =
+    private fun buildAppsFlyerParams(transfer: CardTransaction, revenue: Amount): AppsFlyerEventBuilder =
         with(AppsFlyerEventBuilder()) {
             withAfOrderId(transfer.id)
                 .withAfCurrency(transfer.receivingCurrency.code.name)
@@ -203,7 +209,7 @@ class TransferEventTracker(
                 .withRevenue(revenue.toDouble().toFloat())
         }
 
-    private fun buildAnalyticsEvent(transfer: CardTransaction, revenue: DecimalAmount): AnalyticsEventBuilder {
+    private fun buildAnalyticsEvent(transfer: CardTransaction, revenue: Amount): AnalyticsEventBuilder {
         return with(AnalyticsEventBuilder()) {
             withTransactionId(transfer.id)
                 .withCurrency(transfer.receivingCurrency.code.name)
@@ -213,7 +219,7 @@ class TransferEventTracker(
         }
     }
 
-    private fun buildAnalyticsEventWithTariff(transfer: CardTransaction, revenue: DecimalAmount, isIncome: Boolean): AnalyticsEventBuilder {
+    private fun buildAnalyticsEventWithTariff(transfer: CardTransaction, revenue: Amount, isIncome: Boolean): AnalyticsEventBuilder {
         // These calls are not chained, and the block returns what withIndex returns, so withIndex
         // has to stay last.
         return with(AnalyticsEventBuilder()) {
@@ -242,7 +248,7 @@ class TransferEventTracker(
      * This is true for any commission other than Money.ZERO.
      */
     private fun CardTransaction.hasPaidNotificationCommission(): Boolean =
-        paidNotificationCommission != DecimalAmount.ZERO
+        paidNotificationCommission != Amount.ZERO
 
     companion object {
         private const val EVENT_SCREEN_SUCCESS_SUBMIT = "screen_success_submit"

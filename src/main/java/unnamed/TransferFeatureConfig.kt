@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.Config
 
 /**
  * Boolean feature switches for transfers, exposed as a FeatureConfig.

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.util.branching.plus
+
 class TransferFeeCalculator {
 
     fun calculate(tariff: Tariff): CommissionBreakdown? {
@@ -9,13 +12,13 @@ class TransferFeeCalculator {
         val sendingCommissionDiscount = tariff.sendingCommissionDiscount
         val sendingCurrency = tariff.sendingCurrency
 
-        val zeroDiff = sendingCommissionDiscount == DecimalAmount.ZERO
+        val zeroDiff = sendingCommissionDiscount == Amount.ZERO
         // Used only when a discount is set. A transfer commission of 100 plus a discount of 20
         // gives a base of 120.
         val baseDiffCommission = sendingTransferCommission + sendingCommissionDiscount
-        val hasSendingCommission = sendingCommission != DecimalAmount.ZERO
-        val hasPaidNotificationCommission = paidNotificationCommission != DecimalAmount.ZERO
-        val hasTransferCommission = sendingTransferCommission != DecimalAmount.ZERO
+        val hasSendingCommission = sendingCommission != Amount.ZERO
+        val hasPaidNotificationCommission = paidNotificationCommission != Amount.ZERO
+        val hasTransferCommission = sendingTransferCommission != Amount.ZERO
 
         // Branch order matters: each later test assumes the earlier ones failed. With no discount
         // and a zero sending commission the result is null even if the other commissions are set.

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -18,7 +19,7 @@ sealed class TransferField(
      */
     interface FieldKey
 
-    data class ReceivingAmount(override val value: DecimalAmount) : TransferField(Companion, value) {
+    data class ReceivingAmount(override val value: Amount) : TransferField(Companion, value) {
         companion object : FieldKey
     }
 

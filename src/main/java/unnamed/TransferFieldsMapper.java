@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Date;
 
 import kotlin.collections.CollectionsKt;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.country.core.data.model.CountryModel;
 
 /**
  * Converts between a pending transfer draft and a FieldMap of typed fields. Countries go through
@@ -25,7 +27,7 @@ public final class TransferFieldsMapper {
 
         Number id = pendingTransferDraftModel.getId();
         TransferField.IdField idField = id != null ? new TransferField.IdField(id.longValue()) : null;
-        DecimalAmount receivingAmount = pendingTransferDraftModel.getReceivingAmount();
+        Amount receivingAmount = pendingTransferDraftModel.getReceivingAmount();
         TransferField.ReceivingAmountField receivingAmountField = receivingAmount != null ? new TransferField.ReceivingAmountField(receivingAmount) : null;
         Number receiverCardId = pendingTransferDraftModel.getReceiverCardId();
         TransferField.ReceiverCardIdField receiverCardIdField = receiverCardId != null ? new TransferField.ReceiverCardIdField(receiverCardId.longValue()) : null;
@@ -76,7 +78,7 @@ public final class TransferFieldsMapper {
      */
     public final PendingTransferDraftModel fromFields(FieldMap fieldMap) {
         Long draftId = (Long) fieldMap.get(TransferField.IdField.Companion);
-        DecimalAmount receivingAmount = (DecimalAmount) fieldMap.get(TransferField.ReceivingAmountField.Companion);
+        Amount receivingAmount = (Amount) fieldMap.get(TransferField.ReceivingAmountField.Companion);
         Long receiverCardId = (Long) fieldMap.get(TransferField.ReceiverCardIdField.Companion);
         yw7 receivingCurrency = (yw7) fieldMap.get(TransferField.ReceivingCurrencyField.Companion);
         String receivingCurrencyId = receivingCurrency != null ? receivingCurrency.getId() : null;

@@ -3,12 +3,13 @@ package unnamed
 import com.google.gson.Gson
 import java.util.Date
 import kotlinx.serialization.internal.EnumSerializer
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToAccountRequisitesData
 
 /**
  * Maps the stored transfer fields to the string-keyed field set used in requests.
  */
 
-internal class TransferFieldsMapper2(
+class TransferFieldsMapper2(
     private val fieldsRepository: FieldsRepository,
     private val gson: Gson
 ) {

@@ -4,6 +4,7 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import ru.taltavia.qpay.shared.transfer.filter.data.model.FilterModel;
 
 /**
  * Copies fields between FilterModel and TransferFilter. Only direction goes through

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
+
 /**
  * Creates a new TransferForm.Builder on each get from the eight providers, in constructor order.
  * The same order must be kept in the constructor, create, newInstance and get, because all

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory;
 
@@ -46,12 +47,12 @@ public interface TransferFormView extends ScreenView2, BaseView {
 
     void showAccounts(CardDisplayState cards);
 
-    void showAmountLimit(DecimalAmount amount, Currency currency);
+    void showAmountLimit(Amount amount, Currency currency);
 
     /**
      * Amounts and currency come separately, so the view does its own formatting.
      */
-    void showAmounts(DecimalAmount min, DecimalAmount max, Currency currency);
+    void showAmounts(Amount min, Amount max, Currency currency);
 
     void showAnnouncement(DefaultTransferAnnouncement model);
 
@@ -87,9 +88,9 @@ public interface TransferFormView extends ScreenView2, BaseView {
 
     void showRateDelta(Currency from, double fromRate, Currency to, double toRate);
 
-    void showRates(DecimalAmount min, DecimalAmount max, Currency currency);
+    void showRates(Amount min, Amount max, Currency currency);
 
-    void showReceivingAmount(DecimalAmount amount, Currency currency);
+    void showReceivingAmount(Amount amount, Currency currency);
 
     void showRefreshed();
 
@@ -97,7 +98,7 @@ public interface TransferFormView extends ScreenView2, BaseView {
 
     void showSelectedAccount(CardDisplayState account);
 
-    void showSendingAmount(DecimalAmount amount, Currency currency);
+    void showSendingAmount(Amount amount, Currency currency);
 
     void showSuccess();
 

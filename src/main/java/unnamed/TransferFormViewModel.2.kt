@@ -12,6 +12,9 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.person.requisites.delegate.account.di.AccountRequisites
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.GetTransferDraftUseCase
+import androidx.compose.ui.text.save
+import org.opencv.ml.load
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class TransferFormViewModel(
     private val repeatSenderChecker: RepeatSenderChecker,

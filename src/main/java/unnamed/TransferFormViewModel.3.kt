@@ -3,9 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IdentityCardAdditionalInfoState
 import unnamed.TransferFormState.SenderDataState
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.repository.BankRepository
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
+import org.bouncycastle.asn1.x509.DisplayText
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 internal class TransferFormViewModel(
     private val analytics2: AnalyticsTracker,

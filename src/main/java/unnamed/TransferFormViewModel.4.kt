@@ -11,6 +11,7 @@ import ru.taltavia.qpay.shared.country.core.domain.repository.CountryRepository
 import ru.taltavia.qpay.shared.person.delegates.FieldName
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.repository.BankRepository
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
+import androidx.compose.animation.core.updateState
 
 class TransferFormViewModel(
     val analytics: Analytics,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -9,6 +11,9 @@ import ru.taltavia.fee.core.feature.profile.domain.ProfileRepository
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.zabivaka.feature.payment.payment.domain.repository.PaymentsRepository
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+import ru.taltavia.qpay.feature.transfer.bank.select.limit.ui.receivingCountry
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class TransferFormViewModel : BaseViewModel() {
 
@@ -52,7 +57,7 @@ class TransferFormViewModel : BaseViewModel() {
     private val bankFoundEvents: EventLiveData<String>
     private val bankFoundLiveData: LiveData<*>
     private var currentTransfer: TransferDraft
-    private val transferMode: DeliveryMode
+    private val transferMode: WizardMode
     private val sendingCountry: Country
     private val receiverCountry: Country
     private val birthPlaceParameterHandler: BirthPlaceParameterHandler
@@ -88,7 +93,7 @@ class TransferFormViewModel : BaseViewModel() {
             receiverCountry.id,
             transferMode,
             hasEmail,
-            if (this.transferMode == DeliveryMode.DRAFT) draftId else null,
+            if (this.transferMode == WizardMode.DRAFT) draftId else null,
             issuerCountryName
         )
     }
@@ -369,9 +374,9 @@ class TransferFormViewModel : BaseViewModel() {
             // NEW, CHANGE and DRAFT create a transfer. Every other mode goes on with the existing
             // one.
             transferMode in setOf(
-                DeliveryMode.NEW,
-                DeliveryMode.CHANGE,
-                DeliveryMode.DRAFT
+                WizardMode.NEW,
+                WizardMode.CHANGE,
+                WizardMode.DRAFT
             ) -> {
                 proceedWithNewTransfer()
             }
@@ -451,7 +456,7 @@ class TransferFormViewModel : BaseViewModel() {
         // missing amount is sent as Money.ZERO.
         val receivingMethod = requireNotNull(currentTransfer.receivingMethod)
         val id = transfer.id
-        val amount = currentTransfer.amount ?: DecimalAmount.ZERO
+        val amount = currentTransfer.amount ?: Amount.ZERO
         val receivingCurrency = requireNotNull(currentTransfer.receivingCurrency)
         navWrapper.openReceivingOptions(direction, receivingMethod, id, amount, receivingCurrency)
     }

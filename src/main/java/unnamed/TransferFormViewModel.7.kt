@@ -12,6 +12,13 @@ import ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.Fiel
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+import androidx.compose.ui.semantics.text
+import net.bytebuddy.implementation.bind.annotation.FieldValue
+import org.opencv.ml.load
+import org.robolectric.internal.bytecode.ResourceProvider
+import ru.taltavia.qpay.feature.loan.photodocument.core.ui.documentType
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class TransferFormViewModel(
     val formInteractor: FormInteractor,

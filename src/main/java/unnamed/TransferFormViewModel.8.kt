@@ -7,6 +7,10 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.text
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import org.junit.runner.notification.Failure
 
 // This excerpt is part of TransferFormViewModel. It covers how errors from the transfer flow
 // are turned into screen events and state, plus the sender step, card checks and field lists.

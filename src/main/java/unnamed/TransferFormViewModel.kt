@@ -1,17 +1,24 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.util.Date
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment
+import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IdentityCardAdditionalInfoState
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 import ru.taltavia.qpay.shared.transfer.draft.domain.repository.TransferDraftRepository
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.CitizenshipValidator
 import ru.taltavia.zabivaka.util.LiveEvent
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.core.error.model.ErrorInfo
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 // Sender step of the transfer form: holds the injected collaborators, the state and event
 // holders, and the code that launches the transfer flow, resolves addresses and maps errors.
@@ -134,7 +141,7 @@ class TransferFormViewModel(
     val dismissState: LiveData<Any?> = dismissEvents
 
     private var currentTransfer: Issuer = paymentSource.get()
-    private val transferMode: DeliveryMode = deliveryModeProvider.get()
+    private val transferMode: WizardMode = deliveryModeProvider.get()
     // The cast throws ClassCastException if the provider returns some other config type, failing
     // construction.
     private val featureGate: EuAddressConfig = configProvider.get(EuAddressConfig::class) as EuAddressConfig
@@ -179,7 +186,7 @@ class TransferFormViewModel(
             when {
                 // A repeat-short transfer with a planned execution time stops here: it shows the
                 // created state and emits the date, skipping the card check below.
-                transferMode == DeliveryMode.REPEAT_SHORT -> {
+                transferMode == WizardMode.REPEAT_SHORT -> {
                     if (financialOrderPlannedExecutionTime != null) {
                         analytics.logBottomSheet(false)
                         formStateHolder.setState(SenderState.TransferCreatedState(transfer))
@@ -191,7 +198,7 @@ class TransferFormViewModel(
             // Reached by a repeat-short transfer only when it has no planned execution time; every
             // other mode opens the created transfer directly.
             when (transferMode) {
-                DeliveryMode.REPEAT_SHORT -> checkCardSelected(transfer)
+                WizardMode.REPEAT_SHORT -> checkCardSelected(transfer)
                 else -> navigator.openTransfer(transfer, false)
             }
         }
@@ -289,7 +296,7 @@ class TransferFormViewModel(
     fun showCommentMessage(errorMessage: ErrorMessage) {
         // The view receives the repeat-short flag so it can show this error in the short repeat
         // layout.
-        val isRepeatShort = transferMode == DeliveryMode.REPEAT_SHORT
+        val isRepeatShort = transferMode == WizardMode.REPEAT_SHORT
         errorEvents.emit(PaymentError2.IncorrectReceiverAccountRequisites(errorMessage.text, errorMessage.comment, isRepeatShort))
     }
 

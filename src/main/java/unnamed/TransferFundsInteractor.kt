@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountFundsFlowRequest
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequestData
+
 class TransferFundsInteractor(
     private val transferRepository: TransferGateway2,
     private val tokenSource: SessionProvider3,

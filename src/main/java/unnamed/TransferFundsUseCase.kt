@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest
 
 internal class TransferFundsUseCase(
     private val resolver: GetToggleConfigUseCase,

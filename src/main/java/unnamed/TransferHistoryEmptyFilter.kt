@@ -22,6 +22,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.hypot
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.feature.loan.onboarding.ui.compose.item.PrimaryTitle
 
 /**
  * Empty-history screen with a reveal ring around the send button; each emission of lifecycleOwner

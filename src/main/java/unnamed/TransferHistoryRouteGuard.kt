@@ -1,7 +1,9 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.util.branching.Predicate
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class TransferHistoryRouteGuard(
     router: Router7,

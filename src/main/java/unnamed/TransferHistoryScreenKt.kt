@@ -7,6 +7,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import ru.taltavia.qpay.feature.transfer.history.presentation.FilterState
+import androidx.datastore.preferences.protobuf.Empty
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 
 @Composable
 fun TransferHistoryScreen(viewModel: TransfersViewModel, dateFormatter: DateFormatter) {

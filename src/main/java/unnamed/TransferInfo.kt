@@ -1,10 +1,12 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * @property creationTime Дата создания перевода.
@@ -22,7 +24,7 @@ public data class TransferInfo(
     val sendingDiscountTypes: List<DiscountType>,
     val receiver: Party,
     val receivingCurrency: Currency,
-    val receivingAmount: DecimalAmount,
+    val receivingAmount: Amount,
     val receivingMethod: ReceivingMethod,
     val status: TransferStatus,
     val receivingCountry: Country,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -19,7 +20,7 @@ data class TransferInfoModel(
     val sendingDiscountTypes: List<OfferType>?,
     val receiver: Person,
     val receivingCurrency: Currency,
-    val receivingAmount: DecimalAmount,
+    val receivingAmount: Amount,
     val receivingMethod: String,
     val status: String,
     val receivingCountry: Country2,

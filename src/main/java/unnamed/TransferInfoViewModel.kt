@@ -2,11 +2,15 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
 import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.dispatch
+import org.opencv.ml.load
 
-public class TransferInfoViewModel(
+public class TransferInfoViewModel @Inject constructor(
     private val documentNavigator: ActionDispatcher6,
     private val receivingUseCase: ProfileRepository3,
     private val filePicker: OpenAddressDocumentNavigator,

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import ru.taltavia.fc.form.event.EventTracker
 
 class TransferInvoiceTracker(
   private val firebaseTracker: EventTracker,

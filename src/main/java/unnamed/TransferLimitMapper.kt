@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.feature.transfer.limit.presentation.CountryLimitItem
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.transfer.limit.domain.entity.CountryLimit
 
 internal class TransferLimitMapper {
 
@@ -60,8 +63,8 @@ internal class TransferLimitMapper {
     }
 
     private fun calculateUsageState(
-        usedValue: DecimalAmount,
-        allowedValue: DecimalAmount
+        usedValue: Amount,
+        allowedValue: Amount
     ): Progress {
         // An allowed value of zero counts as exceeded whenever the used value is zero or more.
         return if (usedValue >= allowedValue) {

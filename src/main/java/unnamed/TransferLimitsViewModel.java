@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
 import ru.taltavia.zabivaka.util.SingleLiveEvent;
 import androidx.lifecycle.MutableLiveData;
@@ -139,7 +140,7 @@ public final class TransferLimitsViewModel extends BaseViewModel {
     public final boolean isAmountEmpty() {
         TransferAmountConstraint transferAmountConstraint = this.receivingInfo;
         // A null constraint or an amount of zero or less both count as empty.
-        return transferAmountConstraint == null || transferAmountConstraint.getReceivingAmount().compareTo(DecimalAmount.Companion.getZERO()) <= 0;
+        return transferAmountConstraint == null || transferAmountConstraint.getReceivingAmount().compareTo(Amount.Companion.getZERO()) <= 0;
     }
 
     public final boolean isLevelReached() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+
 public final class TransferMapper {
 
     public final PaymentMethodMapper2 mapper;
@@ -13,8 +15,8 @@ public final class TransferMapper {
      * without calling the mapper.
      */
     public final TransferDraft toTransferModel(TransferDraftModel model) {
-        DecimalAmount sendSum = model.getSendingAmount();
-        DecimalAmount receiveSum = model.getReceivingAmount();
+        Amount sendSum = model.getSendingAmount();
+        Amount receiveSum = model.getReceivingAmount();
         PaymentMethodType paymentMethod = model.getPaymentMethod();
         Person receiver = model.getReceiver();
         CreditingRequisites2 creditingRequisites = model.getCreditingRequisites();

@@ -10,7 +10,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
+import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction;
 
 /**
  * Maps a TransferModel to the Transfer UI model. String codes become enums and epoch-millisecond
@@ -50,29 +52,29 @@ public final class TransferMapper2 {
     String sendingApplication = model.getSendingApplication();
     Country2 sendingCountry = model.getSendingCountry();
     Currency sendingCurrency = model.getSendingCurrency();
-    DecimalAmount sendingAmount = model.getSendingAmount();
-    DecimalAmount sendingAmountDiscount = model.getSendingAmountDiscount();
-    DecimalAmount sendingAmountWithoutCommission = model.getSendingAmountWithoutCommission();
-    DecimalAmount sendingCommission = model.getSendingCommission();
-    DecimalAmount sendingCommissionDiscount = model.getSendingCommissionDiscount();
+    Amount sendingAmount = model.getSendingAmount();
+    Amount sendingAmountDiscount = model.getSendingAmountDiscount();
+    Amount sendingAmountWithoutCommission = model.getSendingAmountWithoutCommission();
+    Amount sendingCommission = model.getSendingCommission();
+    Amount sendingCommissionDiscount = model.getSendingCommissionDiscount();
     List<OfferType> sendingDiscountTypes = model.getSendingDiscountTypes();
     // A null list is replaced with an empty one, so Transfer never receives null discount types.
     if (sendingDiscountTypes == null) {
       sendingDiscountTypes = CollectionsKt.emptyList();
     }
     ExchangeRateType sendingExchangeRateType = model.getSendingExchangeRateType();
-    DecimalAmount sendingTransferCommission = model.getSendingTransferCommission();
-    DecimalAmount paidNotificationCommission = model.getPaidNotificationCommission();
+    Amount sendingTransferCommission = model.getSendingTransferCommission();
+    Amount paidNotificationCommission = model.getPaidNotificationCommission();
     Country2 receivingCountry = model.getReceivingCountry();
     Person receiver = model.getReceiver();
     TransferAgent receivingAgent = model.getReceivingAgent();
     String receivingApplication = model.getReceivingApplication();
     Currency receivingCurrency = model.getReceivingCurrency();
-    DecimalAmount receivingAmount = model.getReceivingAmount();
+    Amount receivingAmount = model.getReceivingAmount();
     ReceivingMethod receivingMethod = (ReceivingMethod) EnumLookup.requireEnum(Reflection.getOrCreateKotlinClass(ReceivingMethod.class), model.getReceivingMethod());
     Currency actualReceivingCurrency = model.getActualReceivingCurrency();
-    DecimalAmount actualReceivingAmount = model.getActualReceivingAmount();
-    DecimalAmount actualReceivingCommission = model.getActualReceivingCommission();
+    Amount actualReceivingAmount = model.getActualReceivingAmount();
+    Amount actualReceivingCommission = model.getActualReceivingCommission();
     ExchangeRateType actualReceivingExchangeRateType = model.getActualReceivingExchangeRateType();
     Double actualReceivingExchangeRate = model.getActualReceivingExchangeRate();
     Date date2 = new Date(model.getLastChangeTime());

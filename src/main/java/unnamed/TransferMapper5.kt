@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToCardRequisites
+
 class TransferMapper5 {
 
     /**
@@ -26,7 +29,7 @@ class TransferMapper5 {
             receivingAmount = transfer.receivingAmount,
             exchangeRate = transfer.sendingExchangeRate ?: 1.0,
             exchangeRateType = transfer.sendingExchangeRateType,
-            exchangeRateDiscount = DecimalAmount(transfer.sendingExchangeRateDiscount ?: 0.0)
+            exchangeRateDiscount = Amount(transfer.sendingExchangeRateDiscount ?: 0.0)
         ),
         receiver = transfer.receiver,
         creditingCard = (transfer.creditingRequisites as? CreditingToCardRequisites)?.card,

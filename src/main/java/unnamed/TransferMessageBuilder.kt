@@ -1,5 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
+
 class TransferMessageBuilder {
     fun buildWalletCardMessage(
         request: RegularLoanRequest,
@@ -7,7 +11,7 @@ class TransferMessageBuilder {
         creditOffer: CreditOffer?,
         commission: List<Commission>?,
         personalAccountNumber: String?,
-        obligeroAmount: DecimalAmount?,
+        obligeroAmount: Amount?,
     ): AnalyticsEvent {
         // transferType is fixed here, while buildFromTransfer reads it from the request. The
         // product name uses the offer's type and falls back to the request's when any link in that
@@ -33,7 +37,7 @@ class TransferMessageBuilder {
         creditOffer: CreditOffer? = null,
         commission: List<Commission>? = null,
         personalAccNumber: String? = null,
-        obligeroAmount: DecimalAmount? = null,
+        obligeroAmount: Amount? = null,
         deliveryCriteria: List<DeliveryCriterion>? = null
     ): AnalyticsEvent {
         // Unlike the wallet variant, this event has no iinNumber but adds delivery criteria and

@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class TransferMethodMatcher(private val service: FundsProcessingInteractor) {
 

@@ -4,6 +4,7 @@ import ru.taltavia.qpay.util.design.ktx.inflate
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.shared.transfer.flow.select.databinding.TwoLinesFlowItemBinding
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class TransferMethodViewHolder(
   parent: ViewGroup,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.PaymentRequisites
@@ -24,25 +25,25 @@ data class TransferModel(
 	    val sendingApplication: String?  ,
 		val sendingCountry: Country2, //    Страна отправки
 		val sendingCurrency: Currency, //    Валюта отправки
-		val sendingAmount: DecimalAmount, //    Сумма, вносимая отправителем
-		val sendingAmountDiscount: DecimalAmount, //    Сумма внесения отправителя с учетом скидки от комиссии
-		val sendingAmountWithoutCommission: DecimalAmount,//Сумма, вносимая отправителем без комиссии
-		val sendingCommission: DecimalAmount , //    Списываемая сумма комиссии
-		val sendingCommissionDiscount: DecimalAmount , //    Скидка на комиссию отправления
+		val sendingAmount: Amount, //    Сумма, вносимая отправителем
+		val sendingAmountDiscount: Amount, //    Сумма внесения отправителя с учетом скидки от комиссии
+		val sendingAmountWithoutCommission: Amount,//Сумма, вносимая отправителем без комиссии
+		val sendingCommission: Amount , //    Списываемая сумма комиссии
+		val sendingCommissionDiscount: Amount , //    Скидка на комиссию отправления
 	    val sendingDiscountTypes: List<OfferType>?  , //    Вид скидок
 		val sendingExchangeRateType: ExchangeRateType?      , //    Вид используемого курса валюты
-	    val sendingTransferCommission: DecimalAmount , //    Комиссия за перевод
-		val paidNotificationCommission: DecimalAmount ,     //    Комиссия за уведомление получателя
+	    val sendingTransferCommission: Amount , //    Комиссия за перевод
+		val paidNotificationCommission: Amount ,     //    Комиссия за уведомление получателя
 		val receivingCountry: Country2, //    Страна зачисления
 		val receiver: Person, //    Получатель
 		val receivingAgent: TransferAgent?, //    Точка исполнения
 		val receivingApplication: String? ,
 		val receivingCurrency: Currency, //    Валюта получения
-		val receivingAmount: DecimalAmount, //    Сумма зачисления
+		val receivingAmount: Amount, //    Сумма зачисления
 		val receivingMethod: String ,
 		val actualReceivingCurrency: Currency?, //    Фактическая валюта, в которой зачислена сумма
-		val actualReceivingAmount: DecimalAmount?, //    Фактическая сумма зачисления
-		val actualReceivingCommission: DecimalAmount?, //    Фактическая комиссия за зачисление
+		val actualReceivingAmount: Amount?, //    Фактическая сумма зачисления
+		val actualReceivingCommission: Amount?, //    Фактическая комиссия за зачисление
 		val actualReceivingExchangeRateType: ExchangeRateType? , //    Вид фактического курса зачисления
 		val actualReceivingExchangeRate: Double? ,//    Фактическое значение курса обмена
 		val lastChangeTime: Long , //    Время последнего изменения перевода

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 /**
  * Each variant compares and hashes by all of its constructor values, like a data class would.
  */
@@ -7,7 +9,7 @@ internal sealed interface TransferOffer {
     /**
      * The amount may be null. Two null amounts are equal, and null adds 0 to the hash.
      */
-    class DefaultOffer(val receiverFullName: String, val receivingAmount: DecimalAmount?, val offerSbpSubscription: Boolean) : TransferOffer {
+    class DefaultOffer(val receiverFullName: String, val receivingAmount: Amount?, val offerSbpSubscription: Boolean) : TransferOffer {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is DefaultOffer) return false
@@ -60,7 +62,7 @@ internal sealed interface TransferOffer {
     /**
      * The amount is required here. Hashing calls hashCode on it directly, with no null fallback.
      */
-    class SelfEmployedOffer(val receiverFullName: String, val receivingAmount: DecimalAmount, val offerSbpSubscription: Boolean) : TransferOffer {
+    class SelfEmployedOffer(val receiverFullName: String, val receivingAmount: Amount, val offerSbpSubscription: Boolean) : TransferOffer {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (other !is SelfEmployedOffer) return false

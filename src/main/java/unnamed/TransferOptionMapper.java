@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
@@ -26,14 +27,14 @@ public final class TransferOptionMapper {
   public final TariffInfo mapToDomain(TariffInfoPersistableModel persistableModel) {
     Currency sendingCurrency = persistableModel.getSendingCurrency();
     Currency receivingCurrency = persistableModel.getReceivingCurrency();
-    DecimalAmount minReceivingAmount = new DecimalAmount(persistableModel.getMinReceivingAmount());
-    DecimalAmount maxReceivingAmount = new DecimalAmount(persistableModel.getMaxReceivingAmount());
+    Amount minReceivingAmount = new Amount(persistableModel.getMinReceivingAmount());
+    Amount maxReceivingAmount = new Amount(persistableModel.getMaxReceivingAmount());
     Long maxSendingValue = persistableModel.getMaxSendingAmount();
-    DecimalAmount maxSendingAmount = maxSendingValue != null ? new DecimalAmount(maxSendingValue.longValue()) : null;
+    Amount maxSendingAmount = maxSendingValue != null ? new Amount(maxSendingValue.longValue()) : null;
     Long minSendingValue = persistableModel.getMinSendingAmount();
-    DecimalAmount minSendingAmount = minSendingValue != null ? new DecimalAmount(minSendingValue.longValue()) : null;
+    Amount minSendingAmount = minSendingValue != null ? new Amount(minSendingValue.longValue()) : null;
     Long minSendingCommissionValue = persistableModel.getMinSendingCommission();
-    DecimalAmount minSendingCommission = minSendingCommissionValue != null ? new DecimalAmount(minSendingCommissionValue.longValue()) : null;
+    Amount minSendingCommission = minSendingCommissionValue != null ? new Amount(minSendingCommissionValue.longValue()) : null;
     // valueOf throws IllegalArgumentException when a stored name matches no constant, so renaming
     // an enum constant breaks reading saved tariffs.
     FractionalAmountUsage fractionalReceivingAmountUsage = FractionalAmountUsage.valueOf(persistableModel.getFractionalReceivingAmountUsage());
@@ -58,11 +59,11 @@ public final class TransferOptionMapper {
     Currency receivingCurrency = tariffInfo.getReceivingCurrency();
     long minReceivingAmount = tariffInfo.getMinReceivingAmount().getRawValue();
     long maxReceivingAmount = tariffInfo.getMaxReceivingAmount().getRawValue();
-    DecimalAmount minSendingAmount = tariffInfo.getMinSendingAmount();
+    Amount minSendingAmount = tariffInfo.getMinSendingAmount();
     Long minSendingValue = minSendingAmount != null ? Long.valueOf(minSendingAmount.getRawValue()) : null;
-    DecimalAmount maxSendingAmount = tariffInfo.getMaxSendingAmount();
+    Amount maxSendingAmount = tariffInfo.getMaxSendingAmount();
     Long maxSendingValue = maxSendingAmount != null ? Long.valueOf(maxSendingAmount.getRawValue()) : null;
-    DecimalAmount minSendingCommission = tariffInfo.getMinSendingCommission();
+    Amount minSendingCommission = tariffInfo.getMinSendingCommission();
     Long minSendingCommissionValue = minSendingCommission != null ? Long.valueOf(minSendingCommission.getRawValue()) : null;
     String name = tariffInfo.getFractionalReceivingAmountUsage().name();
     String name2 = tariffInfo.getReceivingMethod().name();

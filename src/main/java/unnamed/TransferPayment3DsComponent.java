@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.transfer.payment3ds.ui.TransferPayment3DsFragment;
+import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams;
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest;
 
 public abstract class TransferPayment3DsComponent {
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequest
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequestData
 
 class TransferPaymentRepository2(
     private val transferPaymentsApi: CashPaymentGateway,

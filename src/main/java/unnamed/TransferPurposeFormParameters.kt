@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 /**
  *
  *  @param sendingCountryId  Country id from which the transfer is sent
@@ -14,7 +16,7 @@ data class TransferPurposeFormParameters(
     val sendingCountryId: String,
     val receivingCountryId: String,
     val sendingCurrencyId: String,
-    val sendingAmountWithoutCommission: DecimalAmount,
+    val sendingAmountWithoutCommission: Amount,
     val receiverPhone: String?,
     val receiverFullName: String?
 )

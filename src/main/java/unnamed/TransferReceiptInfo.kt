@@ -4,6 +4,7 @@ import dev.drewhamilton.poko.Poko
 import java.util.Date
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * Sealed, so a when over Default and WithDate is exhaustive without an else branch.

@@ -1,6 +1,9 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.feature.transfer.crediting.success.presentation.CardTransactionInfo
+import ru.taltavia.qpay.shared.transaction.domain.entity.CardTransaction
+import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.entity.CreditingSketch
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import android.net.Uri
@@ -12,6 +15,11 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
+import androidx.compose.ui.semantics.text
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 class TransferReceiptViewModel(
     private val transferStatusRepository: TransactionLimitFetcher,

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountFundsFlowRequest;
 
 /**
  * Backs the transfer requisites screen. Each androidx.lifecycle.n field is the same object as the

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+
 class TransferReturnAnalytics(
     private val analytics: ContentController,
     private val logger: EventTracker,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+
 class TransferReturnReporter(
     private val analytics: ContentController,
     private val metrics: EventTracker

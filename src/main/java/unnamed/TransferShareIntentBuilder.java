@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
@@ -11,10 +12,10 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
  */
 public final class TransferShareIntentBuilder implements Destination3 {
     public final TransferDetails paymentDetails;
-    public final DecimalAmount textFormatter;
+    public final Amount textFormatter;
     public final Currency amount;
 
-    public TransferShareIntentBuilder(TransferDetails paymentDetails, DecimalAmount textFormatter, Currency amount) {
+    public TransferShareIntentBuilder(TransferDetails paymentDetails, Amount textFormatter, Currency amount) {
         Intrinsics.checkNotNullParameter(paymentDetails, "paymentDetails");
         Intrinsics.checkNotNullParameter(textFormatter, "textFormatter");
         Intrinsics.checkNotNullParameter(amount, "amount");

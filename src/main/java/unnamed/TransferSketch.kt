@@ -1,6 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.identitycard.type.domain.entity.IdentityCardType
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * Every field has a default, so an empty sketch can be built and then filled in step by step with
@@ -17,7 +20,7 @@ data class TransferSketch(
     val receiverCard: PaymentCard? = null,
     val receivingCurrency: Currency? = null,
     val receivingMethod: ReceivingMethod? = null,
-    val amount: DecimalAmount? = null,
+    val amount: Amount? = null,
     val offerId: String? = null,
     val paidNotification: PaidNotification? = null,
     val tariffInfo: TariffInfo? = null,

@@ -1,6 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.card.core.data.model.CardPersistableModel
+import ru.taltavia.qpay.shared.country.core.data.model.CountryModel
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.identitycard.type.domain.entity.IdentityCardType
 
 internal data class TransferSketchPersistable(
     val existingTransferId: String?,

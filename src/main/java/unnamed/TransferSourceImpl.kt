@@ -1,6 +1,8 @@
 package unnamed
 
 import com.google.gson.Gson
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class TransferSourceImpl(
 	private val api: VerificationApi2,

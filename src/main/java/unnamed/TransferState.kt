@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.PaymentRequisites
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 internal sealed interface TransferState {
 
@@ -17,7 +19,7 @@ internal sealed interface TransferState {
      */
     data class Content(
         val receiverState: ReceiverState,
-        val amount: DecimalAmount,
+        val amount: Amount,
         val currency: Currency,
         override val method: ReceivingMethod?,
         val requisitesState: PaymentRequisites

@@ -1,8 +1,13 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
+import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.ExchangeRate
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
+import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * Sealed: every subtype is declared in this file, so a `when` expression over TransferState2 must
@@ -37,9 +42,9 @@ sealed class TransferState2 {
 
     data class ReceiverAccountNumber(val account: String, val bankLogo: String?) : TransferState2()
 
-    data class TotalAmount(val amount: DecimalAmount, val amountWithoutDiscount: DecimalAmount?, val currency: Currency2) : TransferState2()
-    data class TransferAmount(val amount: DecimalAmount, val currency: Currency2) : TransferState2()
-    data class Commission(val commission: DecimalAmount, val currency: Currency2) : TransferState2()
+    data class TotalAmount(val amount: Amount, val amountWithoutDiscount: Amount?, val currency: Currency2) : TransferState2()
+    data class TransferAmount(val amount: Amount, val currency: Currency2) : TransferState2()
+    data class Commission(val commission: Amount, val currency: Currency2) : TransferState2()
     data class ExchangeRate(val rate: Double, val sendingCurrency: Currency2, val receivingCurrency: Currency2) : TransferState2()
     data class PaymentCard(val cardDisplayState: CardDisplay) : TransferState2()
 
@@ -70,8 +75,8 @@ sealed class TransferState2 {
     data class CreditingTransaction(val time: Date, val cardId: Long) : TransferState2()
     data class CreditingTransactionPaymentMethod(val cardDisplayState: CardDisplay) : TransferState2()
 
-    data class CreditingAmount(val amount: DecimalAmount, val currency: Currency2) : TransferState2()
-    data class CreditingOriginalAmount(val amount: DecimalAmount, val currency: Currency2) : TransferState2()
+    data class CreditingAmount(val amount: Amount, val currency: Currency2) : TransferState2()
+    data class CreditingOriginalAmount(val amount: Amount, val currency: Currency2) : TransferState2()
 
     object Unknown : TransferState2()
 

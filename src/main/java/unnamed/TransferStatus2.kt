@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
  * A transfer either fails with ErrorParams or yields Content.
@@ -18,7 +20,7 @@ sealed class TransferStatus2 {
 	) : TransferStatus2()
 
 	data class Content(
-		val amount: DecimalAmount,
+		val amount: Amount,
 		val currency: Currency,
 		val statusCheckingAvailable: Boolean,
 		val receiverState: ReceiverState,

@@ -1,7 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import java.util.Date
 import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.snapshots.current
+import org.bouncycastle.crypto.bls.of
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
+import ru.taltavia.qpay.feature.security.presentation.Initial
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.transferNumber
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 fun showTitle ( titleRes: Int, changed: Int, composer: ComposerApi, flags: Int ) {
     // Bit 0 forces the body to run when this scope recomposes on its own, even if every argument
@@ -21,7 +28,7 @@ fun showPaymentIndicator ( changed: Int, composer: ComposerApi, flags: Int ) {
     paymentIndicatorContent(composer, ChangedFlags.updateChangedFlags(changed or 0x01))
 }
 
-fun showSuccessfulWithoutNumber ( deliveryMode: DeliveryMode, buttonState: ButtonState, destination: Destination2, date: Date?, changed: Int, composer: ComposerApi, flags: Int ) {
+fun showSuccessfulWithoutNumber ( deliveryMode: WizardMode, buttonState: ButtonState, destination: Destination2, date: Date?, changed: Int, composer: ComposerApi, flags: Int ) {
     successfulWithoutNumberContent(deliveryMode, buttonState, destination, date, composer, ChangedFlags.updateChangedFlags(changed or 0x01))
 }
 
@@ -49,15 +56,15 @@ fun transferNumberContent ( number: String, composer: ComposerApi, changed: Int 
     }
 }
 
-fun showTitleImage ( modifier: Modifier2, deliveryMode: DeliveryMode, buttonState: ButtonState, changed: Int, composer: ComposerApi, flags: Int ) {
+fun showTitleImage ( modifier: Modifier2, deliveryMode: WizardMode, buttonState: ButtonState, changed: Int, composer: ComposerApi, flags: Int ) {
     titleImageContent(modifier, deliveryMode, buttonState, composer, ChangedFlags.updateChangedFlags(changed or 0x01))
 }
 
-fun showTransferStatus ( stepVisibility: StepVisibility, state: VerificationState, deliveryMode: DeliveryMode, buttonState: ButtonState, destination: Destination2, date: Date?, changed: Int, composer: ComposerApi, flags: Int ) {
+fun showTransferStatus ( stepVisibility: StepVisibility, state: VerificationState, deliveryMode: WizardMode, buttonState: ButtonState, destination: Destination2, date: Date?, changed: Int, composer: ComposerApi, flags: Int ) {
     transferStatusContent(stepVisibility, state, deliveryMode, buttonState, destination, date, composer, ChangedFlags.updateChangedFlags(changed or 0x01))
 }
 
-fun showSuccessfulWithNumber ( deliveryMode: DeliveryMode, buttonState: ButtonState, number: String, date: Date?, changed: Int, composer: ComposerApi, flags: Int ) {
+fun showSuccessfulWithNumber ( deliveryMode: WizardMode, buttonState: ButtonState, number: String, date: Date?, changed: Int, composer: ComposerApi, flags: Int ) {
     successfulWithNumberContent(deliveryMode, buttonState, number, date, composer, ChangedFlags.updateChangedFlags(changed or 0x01))
 }
 
@@ -144,7 +151,7 @@ fun statusContent ( method: ReceivingMethod?, composer: ComposerApi, changed: In
     restartScope?.updateScope { updateComposer: ComposerApi, flags: Int -> showStatus(method, changed, updateComposer, flags) }
 }
 
-fun successfulWithNumberContent ( deliveryMode: DeliveryMode, buttonState: ButtonState, number: String, date: Date?, composer: ComposerApi, changed: Int ) {
+fun successfulWithNumberContent ( deliveryMode: WizardMode, buttonState: ButtonState, number: String, date: Date?, composer: ComposerApi, changed: Int ) {
     var dirty = changed
     val restartComposer = composer.startRestartGroup(1424065657)
     if ((changed and 6) == 0) {
@@ -212,7 +219,7 @@ fun successfulWithNumberContent ( deliveryMode: DeliveryMode, buttonState: Butto
     }
 }
 
-fun successfulWithoutNumberContent ( deliveryMode: DeliveryMode, buttonState: ButtonState, destination: Destination2, date: Date?, composer: ComposerApi, changed: Int ) {
+fun successfulWithoutNumberContent ( deliveryMode: WizardMode, buttonState: ButtonState, destination: Destination2, date: Date?, composer: ComposerApi, changed: Int ) {
     var dirty = changed
     val restartComposer = composer.startRestartGroup(986971769)
     if ((changed and 6) == 0) {
@@ -268,7 +275,7 @@ fun successfulWithoutNumberContent ( deliveryMode: DeliveryMode, buttonState: Bu
         // The status line is omitted for CHANGE. The empty group in the other branch gives each
         // branch its own key, so switching delivery mode replaces the content instead of patching
         // it.
-        if (deliveryMode != DeliveryMode.CHANGE) {
+        if (deliveryMode != WizardMode.CHANGE) {
             restartComposer.startReplaceGroup(-1125685015)
             statusContent(destination.method, restartComposer, 0)
             restartComposer.endReplaceGroup()
@@ -323,7 +330,7 @@ fun titleContent ( titleRes: Int, composer: ComposerApi, changed: Int ) {
  * The image is a fixed 64-unit square chosen by delivery mode and button state, and it has no
  * content description.
  */
-fun titleImageContent ( modifier: Modifier2, deliveryMode: DeliveryMode, buttonState: ButtonState, composer: ComposerApi, changed: Int ) {
+fun titleImageContent ( modifier: Modifier2, deliveryMode: WizardMode, buttonState: ButtonState, composer: ComposerApi, changed: Int ) {
     var dirty = changed
     val restartComposer = composer.startRestartGroup(-207262833)
     if ((changed and 6) == 0) {
@@ -390,7 +397,7 @@ fun transferNumberScreen ( number: String, composer: ComposerApi, changed: Int )
  * This lays out a top spacer, optional step progress, and an animated area whose content switches
  * on the verification state.
  */
-fun transferStatusContent ( stepVisibility: StepVisibility, state: VerificationState, deliveryMode: DeliveryMode, buttonState: ButtonState, destination: Destination2, date: Date?, composer: ComposerApi, changed: Int ) {
+fun transferStatusContent ( stepVisibility: StepVisibility, state: VerificationState, deliveryMode: WizardMode, buttonState: ButtonState, destination: Destination2, date: Date?, composer: ComposerApi, changed: Int ) {
     var dirty = changed
     val restartComposer = composer.startRestartGroup(1256437030)
     if ((changed and 6) == 0) {
@@ -507,7 +514,7 @@ fun contentKey ( state: VerificationState ) : Any? {
     return state::class.simpleName
 }
 
-fun stateContent ( deliveryMode: DeliveryMode, buttonState: ButtonState, destination: Destination2, date: Date?, state: VerificationState, composer: ComposerApi, changed: Int ) {
+fun stateContent ( deliveryMode: WizardMode, buttonState: ButtonState, destination: Destination2, date: Date?, state: VerificationState, composer: ComposerApi, changed: Int ) {
     var dirty = changed
     if ((dirty and 6) == 0) {
         // Bit 8 switches the state comparison from equals to identity.
@@ -559,11 +566,11 @@ fun stateContent ( deliveryMode: DeliveryMode, buttonState: ButtonState, destina
  * A date takes precedence over delivery mode, so when a date is present CHANGE still gets the
  * dated title.
  */
-fun titleResource ( deliveryMode: DeliveryMode, date: Date? ) : Int {
+fun titleResource ( deliveryMode: WizardMode, date: Date? ) : Int {
     if (date != null) {
         return TransferSuccessStrings.titleWithDate
     }
-    if (deliveryMode == DeliveryMode.CHANGE) {
+    if (deliveryMode == WizardMode.CHANGE) {
         return TransferSuccessStrings.titleChange
     }
     return TransferSuccessStrings.titleDefault
@@ -573,8 +580,8 @@ fun titleResource ( deliveryMode: DeliveryMode, date: Date? ) : Int {
  * CHANGE decides the image before button state is checked, so CHANGE shows its own image whether
  * or not the button is ENABLED.
  */
-fun titleImageResource ( deliveryMode: DeliveryMode, buttonState: ButtonState ) : Int {
-    if (deliveryMode == DeliveryMode.CHANGE) {
+fun titleImageResource ( deliveryMode: WizardMode, buttonState: ButtonState ) : Int {
+    if (deliveryMode == WizardMode.CHANGE) {
         return UiResources0.imageChange
     }
     if (buttonState == ButtonState.ENABLED) {

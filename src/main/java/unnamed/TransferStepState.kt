@@ -10,7 +10,7 @@ package unnamed
  * @property stepCount The total number of steps in the process.
  * @property currentStep The current step in the process.
  */
-internal sealed class TransferStepState {
+sealed class TransferStepState {
 
     object Hidden : TransferStepState()
 

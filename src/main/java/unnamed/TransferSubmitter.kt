@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 internal class TransferSubmitter(
@@ -12,7 +13,7 @@ internal class TransferSubmitter(
      * mapper.
      */
     override suspend fun handle(
-        amount: DecimalAmount,
+        amount: Amount,
         from: Currency,
         to: Currency,
     ): DecoratedResource? {

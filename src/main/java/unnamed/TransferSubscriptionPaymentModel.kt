@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transaction.data.model.CardTransactionModel
+import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
+
 /**
  * error may be null; cardTransaction is always present.
  */

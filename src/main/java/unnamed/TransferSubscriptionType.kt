@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -14,7 +15,7 @@ data class TransferSubscriptionType(
         )
     )
     val subscriptionActivated: Boolean,
-    val cost: DecimalAmount,
+    val cost: Amount,
     val currency: Currency,
     val trialPeriod: Int,
     val timeSpan: BillingPeriod,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -13,7 +14,7 @@ data class TransferSubscriptionTypeRemoteModel(
         ReplaceWith("ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscription.state"),
     )
     val subscriptionActivated: Boolean,
-    val cost: DecimalAmount,
+    val cost: Amount,
     val currency: Currency,
     val trialPeriod: Int,
     val timeSpan: BillingPeriod,

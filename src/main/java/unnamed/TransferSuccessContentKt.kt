@@ -15,6 +15,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import java.util.Date
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.component.ui.utils.NavigationIcon
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.forbidden.ui.compose.InfoCard
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.wizardMode
+import ru.taltavia.qpay.shared.config.core.data.getString
 
 /**
  * Основной контент экрана успеха перевода.

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.transfer.success.presentation.LimitState
 /**
  * Состояние экрана успешного перевода
  */
-internal data class TransferSuccessState2(
+data class TransferSuccessState2(
     /**
      * Вид перевода
      */

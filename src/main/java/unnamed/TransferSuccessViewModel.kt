@@ -17,6 +17,12 @@ import ru.taltavia.qpay.feature.transfer.success.presentation.LimitState
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.WarningLocation
+import ru.taltavia.qpay.shared.config.feature.domain.entity.FeatureConfig
+import androidx.compose.runtime.key
+import androidx.compose.ui.semantics.text
+import androidx.compose.ui.text.save
+import org.opencv.ml.load
+import ru.taltavia.qpay.feature.transfer.bank.select.limit.ui.receivingCountry
 
 class TransferSuccessViewModel(
     serviceLocator: GetToggleConfigUseCase,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public final class TransferSummaryMapper {
@@ -19,9 +20,9 @@ public final class TransferSummaryMapper {
         Intrinsics.checkNotNullParameter(tariff, "tariff");
         Intrinsics.checkNotNullParameter(comparisonTariff, "comparisonTariff");
         // The subscription amount and currency come from the type, not from the tariff.
-        DecimalAmount subscriptionAmount = type.getCost();
+        Amount subscriptionAmount = type.getCost();
         Currency subscriptionCurrency = type.getCurrency();
-        DecimalAmount fullAmount = tariff.getSendingAmount();
+        Amount fullAmount = tariff.getSendingAmount();
         Currency fullCurrency = tariff.getSendingCurrency();
         // The sending and notification commissions come from the main tariff. The comparison
         // tariff contributes only its sending commission.

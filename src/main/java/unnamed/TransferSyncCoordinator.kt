@@ -3,6 +3,8 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.update
+import com.bumptech.glide.load.engine.cache.MemoryCache
+import org.mockito.kotlin.reset
 
 class TransferSyncCoordinator(
     private val sessionStore: FlagSetterAdapter,

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
+
 class TransferSyncer(
     private val remoteSource: RemoteDraftSource,
     private val draftCache: ItemStore,

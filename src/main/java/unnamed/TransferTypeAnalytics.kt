@@ -1,6 +1,9 @@
 package unnamed
 
-internal class TransferTypeAnalytics(
+import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+
+class TransferTypeAnalytics(
     private val analytics: EventTracker,
     private val eventLogger: ContentController,
 ) {

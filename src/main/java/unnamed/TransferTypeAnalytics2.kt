@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.fc.form.event.EventTracker
+
 class TransferTypeAnalytics2(
     private val analytics: EventTracker,
     private val eventLogger: ContentController

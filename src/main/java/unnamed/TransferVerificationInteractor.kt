@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -7,6 +8,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import ru.taltavia.qpay.shared.verification.core.domain.usecase.MaximumVerificationLevelException
 import ru.taltavia.qpay.shared.amount.AmountFormatter
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class TransferVerificationInteractor(
     private val remoteConfig: GetDataConfigUseCase,
@@ -100,7 +102,7 @@ class TransferVerificationInteractor(
         state: UserVerificationState,
         tariff: Tariff2,
         constraints: List<TransferAmountConstraint>,
-        dynamicLimitAmount: DecimalAmount,
+        dynamicLimitAmount: Amount,
         currentLevel: UserVerificationLevel,
         receivingCountry: String
     ): TransferResult {
@@ -199,7 +201,7 @@ class TransferVerificationInteractor(
 
     private fun findMinLimitAbove(
         constraints: List<TransferAmountConstraint>,
-        amount: DecimalAmount
+        amount: Amount
     ): TransferAmountConstraint? {
         return constraints.asSequence()
             .filter { it.isSendingLimitGte(amount) }.minByOrNull { it.sendingAmount }
@@ -212,7 +214,7 @@ class TransferVerificationInteractor(
     private fun UserVerificationLevel.isAllowedBy(currentLevel: UserVerificationLevel): Boolean =
         currentLevel >= this
 
-    private fun TransferAmountConstraint.isSendingLimitGte(amount: DecimalAmount): Boolean =
+    private fun TransferAmountConstraint.isSendingLimitGte(amount: Amount): Boolean =
         sendingAmount >= amount
 
     private companion object {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.agents.domain.entity.City;
+
 /**
  * Contract for the transfer screen: loading, back, confirmation, payment form, dialogs, errors and
  * success.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.eda.feature.event.domain.entity.Event
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -8,7 +9,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.TimeoutException
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment
 import ru.taltavia.qpay.shared.location.domain.entity.LocationException
 import unnamed.TransferStep.Active
 import unnamed.TransferStep.Failed
@@ -19,8 +22,12 @@ import unnamed.TransferStep.Pending
 import unnamed.TransferStep.Requesting
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.transfer.steps.domain.entity.TransferStep
+import ru.taltavia.qpay.shared.config.feature.domain.entity.FeatureConfig
+import ru.taltavia.qpay.feature.agent.core.ui.select.city.getCity
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
+import ru.taltavia.qpay.shared.loan.flow.error.ui.showServiceUnavailable
 
-internal class TransferViewModel(
+class TransferViewModel(
     private val transferInteractor: LocationCityLoader,
     private val cardsRepository: PagedLoader,
     private val locationProvider: NetworkFetcher,

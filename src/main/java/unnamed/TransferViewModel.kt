@@ -1,11 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.FieldType
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import androidx.datastore.preferences.protobuf.Empty
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
 
 class TransferViewModel(
     userProvider: UserProvider,

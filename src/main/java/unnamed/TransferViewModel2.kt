@@ -10,6 +10,10 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import kotlinx.coroutines.flow.update
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class TransferViewModel2(
     private val authRepository: DraftSyncHandler,

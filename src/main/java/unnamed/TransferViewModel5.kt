@@ -4,9 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
+import ru.taltavia.fc.model.wrappers.MoneyAmount
+import kotlinx.coroutines.selects.select
 
 class TransferViewModel5(
     private val exchangeRateSource: ExchangeRateSource,
@@ -89,9 +92,9 @@ class TransferViewModel5(
         }
         val sendingCommission = transfer.sendingCommission
         val sendingCurrency = transfer.sendingCurrency
-        val amount = MoneyAmount(DecimalAmount(refundRequest.amount), refundRequest.currency)
+        val amount = MoneyAmount(Amount(refundRequest.amount), refundRequest.currency)
         // A commission is shown only when it is strictly above zero; exactly zero gives null.
-        val commission = if (sendingCommission > DecimalAmount.ZERO) Commission(
+        val commission = if (sendingCommission > Amount.ZERO) Commission(
             sendingCommission,
             sendingCurrency)
         else null

@@ -1,5 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
+import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.feature.pincode.ui.showPrompt
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
+
 public class TransfersConvertingAnalytics(
     private val screenTracker: EventLogger,
     private val featureToggles: EventTracker,
@@ -9,7 +14,7 @@ public class TransfersConvertingAnalytics(
     public fun trackConverting(
         section: String,
         screen: String,
-        deliveryMode: DeliveryMode,
+        deliveryMode: WizardMode,
         tariff: Tariff?,
     ) {
         // The screen is logged on every call, even when no event follows below.
@@ -17,7 +22,7 @@ public class TransfersConvertingAnalytics(
         // NEW and DRAFT report as "new", repeat modes as "repeat". Any other mode returns without
         // an event.
         val name = when {
-            listOf(DeliveryMode.NEW, DeliveryMode.DRAFT).contains(deliveryMode) -> "new"
+            listOf(WizardMode.NEW, WizardMode.DRAFT).contains(deliveryMode) -> "new"
             deliveryMode.isRepeat -> "repeat"
             else -> return
         }
@@ -37,11 +42,11 @@ public class TransfersConvertingAnalytics(
     public fun trackConvertingSubmit(
         section: String,
         screen: String,
-        deliveryMode: DeliveryMode,
+        deliveryMode: WizardMode,
         tariff: Tariff,
     ) {
         val name = when {
-            listOf(DeliveryMode.NEW, DeliveryMode.DRAFT).contains(deliveryMode) -> "new"
+            listOf(WizardMode.NEW, WizardMode.DRAFT).contains(deliveryMode) -> "new"
             deliveryMode.isRepeat -> "repeat"
             else -> return
         }

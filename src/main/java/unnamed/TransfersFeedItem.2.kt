@@ -18,6 +18,8 @@ import androidx.core.graphics.drawable.toBitmap
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 @Composable
 internal fun Content(

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
+
 /**
  * The title may be null, but the transfer list is always present.
  */

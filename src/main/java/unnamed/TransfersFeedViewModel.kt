@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.feed.presentation.FeedState
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -16,8 +18,14 @@ import ru.taltavia.qpay.design.list.List
 import ru.taltavia.qpay.feature.feed.presentation.analytics.feed.FeedAnalytics
 import ru.taltavia.qpay.shared.reversedetector.detectors.RootDetector
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
+import ru.taltavia.fc.form.event.EventTracker
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.current
+import androidx.core.graphics.not
+import ru.taltavia.qpay.design.bottomsheet.itemselection.ui.compose.Item
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 
-internal class TransfersFeedViewModel(
+class TransfersFeedViewModel(
     private val featureChecker: EurozoneReceiverCheck,
     private val permissionStore: DraftSyncHandler,
     private val transferRepository: ContactsPermissionFlow,

@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class TransfersHistoryUseCase(
     private val periodProvider: PeriodProvider,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 /**
  * Each get builds a new TransfersReviewAnalytics around the ContentController that source returns.
  * The cast fails if source yields another type.

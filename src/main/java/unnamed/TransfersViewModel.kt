@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import java.util.Calendar
@@ -15,6 +16,9 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.OutdatedVersionException
 import ru.taltavia.qpay.feature.transfer.history.presentation.FilterState
 import ru.taltavia.qpay.feature.transfer.history.presentation.TransferHistoryState
+import org.bouncycastle.asn1.nist.instance
+import org.opencv.ml.load
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 
 class TransfersViewModel(
     private val connectionMonitor: EurozoneReceiverCheck,

@@ -4,13 +4,21 @@ import androidx.lifecycle.LiveData
 import java.util.Date
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.loan.debt.search.presentation.BirthDateField
+import ru.taltavia.qpay.shared.help.domain.entity.HelpConfig
 import ru.taltavia.qpay.shared.login.domain.LogInException
 import kotlinx.coroutines.flow.update
 import ru.taltavia.qpay.feature.auth.login.presentation.ServiceUnavailableError
 import ru.taltavia.qpay.shared.pincode.domain.repository.PinCodeRepository
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 import ru.taltavia.qpay.util.validation.validated.Invalid
+import ru.taltavia.qpay.util.validation.validated.Valid
+import androidx.compose.material3.start
+import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.shared.loan.flow.core.ui.compose.error.UnknownError
 
 /**
  * Confirms the birth date as a second factor, then refreshes the session, updates analytics,

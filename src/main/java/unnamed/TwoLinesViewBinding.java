@@ -3,10 +3,11 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.TwoLines;
 import ru.taltavia.qpay.design.uikit.components.TwoLinesDescription;
 
-public final class TwoLinesViewBinding implements ViewBinding5 {
+public final class TwoLinesViewBinding implements ViewBinding {
     public final TwoLinesDescription description;
 
     public final FrameLayout root;

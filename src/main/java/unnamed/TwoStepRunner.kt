@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.eda.feature.report.screens.domain.entity.ScreensReport
+
 class TwoStepRunner(
     private val firstAction: ContactUploader,
     private val secondAction: CreditStore

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.identitycard.type.domain.entity.IdentityCardType
+
 /**
  * selected is null until a type is chosen; valid is stored as given, not derived from selected.
  */

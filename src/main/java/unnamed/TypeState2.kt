@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.identitycard.type.domain.entity.IdentityCardType
+
 data class TypeState2(
     val allValues: List<Any?>,
     val value: IdentityCardType,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Loading and Idle are singletons; only Error carries data.
  */
-internal sealed class UiState2 {
+sealed class UiState2 {
     object Loading : UiState2()
 
     object Idle : UiState2()

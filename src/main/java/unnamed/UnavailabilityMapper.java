@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.cardpage.data.model.IssuerConstraintModel;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerConstraint;
+
 /**
  * Copies the model's four fields into an IssuerConstraint unchanged, in the same order.
  */

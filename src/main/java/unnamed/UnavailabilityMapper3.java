@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.cardpage.data.model.BinCardLimitConstraintModel;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinCardLimitConstraint;
 
 public final class UnavailabilityMapper3 {
     public final BinCardLimitConstraint map(BinCardLimitConstraintModel model) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
+import ru.taltavia.qpay.feature.card.settings.presentation.CardSettingsItem
 
 class UnavailableCardSettingsItem(
 	override val cardId: Long,

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Alignment
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.unit.dp
 
 @Composable
 fun UnknownErrorScreen(viewModel: LoanSessionViewModel) {

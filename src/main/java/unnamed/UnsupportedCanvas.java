@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.Image;
+
 /**
  * Every Canvas3 method throws UnsupportedOperationException, so any drawing, clipping, transform
  * or path call routed here fails at once instead of being dropped. The class holds no state, so

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UnsupportedMessage
+import ru.taltavia.qpay.feature.chat.mellelor.ui.compose.items.DateHeader
 
 data class UnsupportedMessageItem(
     val message: UnsupportedMessage,

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
  */
 data class UpcomingLoanPayment(
     val date: Date,
-    val amount: DecimalAmount,
+    val amount: Amount,
     val currency: Currency,
     val last: Boolean
 ) : Serializable

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -8,9 +9,9 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
  */
 internal data class UpcomingLoanPayment(
     val date: Date,
-    val amount: DecimalAmount,
+    val amount: Amount,
     val currency: Currency,
     val last: Boolean,
-    val paymentScheduleAmount: DecimalAmount,
-    val penaltyAndInterestAmount: DecimalAmount?
+    val paymentScheduleAmount: Amount,
+    val penaltyAndInterestAmount: Amount?
 )

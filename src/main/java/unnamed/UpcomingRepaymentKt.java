@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 
 public abstract class UpcomingRepaymentKt {
     /**
@@ -46,7 +48,7 @@ public abstract class UpcomingRepaymentKt {
             if (vq5.j()) {
                 vq5.m(164149529, dirty, -1, "ru.taltavia.qpay.shared.loan.rus.debt.state.ui.compose.items.upcomingrepayment.UpcomingRepayment (UpcomingRepayment.kt:36)");
             }
-            DecimalAmount repaymentAmount = upcomingRepayment.getRepaymentAmount();
+            Amount repaymentAmount = upcomingRepayment.getRepaymentAmount();
             // `dirty & 126` forwards bits 1-6 because infoIconButton takes both upcomingRepayment
             // and screenItem first.
             InteractiveHeaderIconButton infoButton = HeaderIconButtonsKt.infoIconButton(upcomingRepayment, screenItem, composerStartRestartGroup, dirty & 126);

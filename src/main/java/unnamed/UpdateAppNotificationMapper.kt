@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.notification.appupdate.domain.entity.AppUpdateInfoConfig
+
 class UpdateAppNotificationMapper(
     private val versionParser: VersionParser
 ): ConfigParser<AppUpdateInfoConfig> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.loan.rus.photodocument.expired.update.ui.UpdateExpiredDocumentFragment;
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.Gender;
 
 public interface UpdateExpiredDocumentProvider {
     UpdateExpiredDocumentProvider.Accessor accessor = UpdateExpiredDocumentProvider.Accessor.INSTANCE;

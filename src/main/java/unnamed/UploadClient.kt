@@ -4,7 +4,7 @@ import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST
 
-internal interface UploadClient {
+interface UploadClient {
 
     /**
      * The response body is ignored because the call returns Unit.

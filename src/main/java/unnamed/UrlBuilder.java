@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.component.navigation.DeepLink;
 
 public abstract class UrlBuilder {
     public static final String buildUrl(DeepLink deepLink, Context context) {

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.cardpage.data.model.CardPageModel;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CardPage;
 
 /**
  * Maps a CardPageModel to a CardPage, delegating the metadata to MetadataMapper.

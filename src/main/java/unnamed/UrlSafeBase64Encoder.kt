@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Base64
 
-internal class UrlSafeBase64Encoder {
+class UrlSafeBase64Encoder {
 
     /**
      * Flag 0 keeps padding. The "=" is percent-encoded rather than stripped.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 class UsageCalculator {
     fun toUsage(model: TransferAmountLimit): Usage {
         val percent = percentOf(
@@ -17,11 +19,11 @@ class UsageCalculator {
      * Gives left as a whole percentage of allowed, rounded down: allowed 200 and left 50 give 25.
      */
     fun percentOf(
-        allowed: DecimalAmount,
-        left: DecimalAmount
+        allowed: Amount,
+        left: Amount
     ): Int {
         // A zero allowance gives 0 so that no division by zero takes place.
-        if (allowed == DecimalAmount.ZERO) {
+        if (allowed == Amount.ZERO) {
             return NO_LIMIT_PERCENT
         }
         val normalizedLeft = left.div(allowed)

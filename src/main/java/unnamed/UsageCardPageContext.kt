@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
+
 /**
  * Domain defaults to TRANSFERS, so callers pass it only for other options.
  */

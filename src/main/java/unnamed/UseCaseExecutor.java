@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.shared.analytics.settings.domain.entity.AnalyticsSettings;
 
 public final class UseCaseExecutor {
    public final StateStore2 useCase;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode;
 
@@ -279,7 +280,7 @@ public abstract class UsedSpendingForbiddenContentKt {
     /**
      * Card showing the current debt with a payment button.
      */
-    public static final void AmountInfoCard(DecimalAmount decimalAmount, Function0<Unit> onClick, rq5 composer, final int i) {
+    public static final void AmountInfoCard(Amount decimalAmount, Function0<Unit> onClick, rq5 composer, final int i) {
         int changed = i;
         rq5 composerStartRestartGroup = composer.i(136993113);
         if ((i & 6) == 0) {
@@ -341,7 +342,7 @@ public abstract class UsedSpendingForbiddenContentKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit amountInfoCardUpdate(DecimalAmount decimalAmount, Function0<Unit> onClick, int i, rq5 composer, int force) {
+    public static Unit amountInfoCardUpdate(Amount decimalAmount, Function0<Unit> onClick, int i, rq5 composer, int force) {
         AmountInfoCard(decimalAmount, onClick, composer, iqr.a(i | 1));
         return Unit.INSTANCE;
     }

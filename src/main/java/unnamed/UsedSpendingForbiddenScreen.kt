@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
+import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.forbidden.ui.compose.UsedSpendingForbiddenContent
 
 /**
  * Screen shown when spending of the used overdraft is forbidden.

@@ -3,6 +3,6 @@ package unnamed
 /**
  * A data class, so equality and copy cover all three fields, and description may be null.
  */
-internal data class UserActionModel(val type: String,
+data class UserActionModel(val type: String,
                                     val title: String,
                                     val description: String?)

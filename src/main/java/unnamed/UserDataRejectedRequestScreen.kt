@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
+import androidx.fragment.compose.content
 
 @Composable
 fun ProfileRejectionViewModel.UserDataRejectedRequestScreen() {

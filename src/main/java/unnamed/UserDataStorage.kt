@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import ru.taltavia.eda.feature.userdata.domain.entity.UserData
 
 /**
  * Реализация [UserDataStore], которая сохраняет данные в зашифрованных SharedPreferences

@@ -3,6 +3,6 @@ package unnamed
 /**
  * As a data class, two models are equal when their fields are equal.
  */
-internal data class UserProfileFieldModel(
+data class UserProfileFieldModel(
 	val field: PersonalDataField3
 )

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.address.input.ui.UzbLoanRequestAddressInputFragment;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 
 public interface UzbAddressModule {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.address.search.ui.UzbLoanRequestAddressSearchFragment;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 
 public interface UzbAddressSearchModule {
     Companion companion = Companion.INSTANCE;

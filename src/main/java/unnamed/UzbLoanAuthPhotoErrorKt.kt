@@ -17,6 +17,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import unnamed.AuthPhotoState.ErrorKind
+import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.feature.loan.onboarding.ui.compose.item.PrimaryTitle
 
 @Composable
 @Suppress("LongParameterList")

@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import ru.taltavia.qpay.feature.loan.uzb.flow.photo.ui.compose.PhotoSendingSuccess
 
 @Composable
 fun UzbLoanAuthPhotoScreen(viewModel: AdditionalAuthFactorViewModel) {

@@ -7,11 +7,12 @@ import androidx.fragment.app.Fragment;
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.uzb.card.input.ui.UzbLoanCardInputFragment;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public final class UzbLoanCardInputScreen extends AnimatableFragmentDestination {
 
-    public final DecimalAmount dependencies;
+    public final Amount dependencies;
     public final Currency callbacks;
     public final LoanAction config;
 
@@ -19,7 +20,7 @@ public final class UzbLoanCardInputScreen extends AnimatableFragmentDestination 
      * All three arguments are required, so a null fails here rather than later when the fragment
      * is built.
      */
-    public UzbLoanCardInputScreen(DecimalAmount dependencies,
+    public UzbLoanCardInputScreen(Amount dependencies,
                                   Currency callbacks,
                                   LoanAction config) {
         super(TransactionAnimationType.FLOW);

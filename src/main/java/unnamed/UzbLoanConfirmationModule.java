@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.ui.UzbLoanRequestConfirmationFragment;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 
 public interface UzbLoanConfirmationModule {
     Companion companion = Companion.instance;

@@ -1,6 +1,8 @@
 package unnamed
 
-public class UzbLoanCreditingConfigMapper : ConfigParser<UzbLoanCreditingVisibleCardsConfig> {
+import javax.inject.Inject
+
+public class UzbLoanCreditingConfigMapper @Inject constructor() : ConfigParser<UzbLoanCreditingVisibleCardsConfig> {
     override fun fromMap(map: Map<String, Any>): UzbLoanCreditingVisibleCardsConfig {
         // The value must be a String holding an integer, e.g. "3" gives 3.
         map[KEY]?.let {

@@ -15,6 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.cancel
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import kotlinx.coroutines.selects.select
 
 /**
  * Stateless body: every value and callback comes from the caller. An empty options list still

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
@@ -254,7 +255,7 @@ public abstract class UzbLoanDetailsContentKt {
   /**
    * Clickable row whose description embeds the formatted amount with its currency.
    */
-  public static final void FullPayment(DecimalAmount decimalAmount, Currency iSOCurrency, Function0<Unit> function0,
+  public static final void FullPayment(Amount decimalAmount, Currency iSOCurrency, Function0<Unit> function0,
       rq5 composer, int $changed) {
     int dirty = $changed;
     rq5 composer2 = composer.i(881564312);
@@ -306,7 +307,7 @@ public abstract class UzbLoanDetailsContentKt {
     return Unit.INSTANCE;
   }
 
-  public static Unit FullPayment$lambda$10(DecimalAmount decimalAmount, Currency iSOCurrency, Function0 function0,
+  public static Unit FullPayment$lambda$10(Amount decimalAmount, Currency iSOCurrency, Function0 function0,
       int $changed, rq5 $composer, int $force) {
     FullPayment(decimalAmount, iSOCurrency, function0, $composer, iqr.a($changed | 1));
     return Unit.INSTANCE;
@@ -316,7 +317,7 @@ public abstract class UzbLoanDetailsContentKt {
    * Row with the formatted amount on the first line and debtAmountLabel on the second. No click
    * handler is attached.
    */
-  public static final void Amount(DecimalAmount decimalAmount, Currency iSOCurrency, rq5 composer, int $changed) {
+  public static final void Amount(Amount decimalAmount, Currency iSOCurrency, rq5 composer, int $changed) {
     int dirty = $changed;
     rq5 composer2 = composer.i(-1359801465);
     if (($changed & 6) == 0) {
@@ -351,7 +352,7 @@ public abstract class UzbLoanDetailsContentKt {
     }
   }
 
-  public static Unit Amount$lambda$11(DecimalAmount decimalAmount, Currency iSOCurrency, int $changed,
+  public static Unit Amount$lambda$11(Amount decimalAmount, Currency iSOCurrency, int $changed,
       rq5 $composer, int $force) {
     Amount(decimalAmount, iSOCurrency, $composer, iqr.a($changed | 1));
     return Unit.INSTANCE;

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
+import ru.taltavia.qpay.shared.config.core.data.getString
 
 /**
  * Shows tranche rows (credit-limit content only) followed by document rows in one list. Item

@@ -15,6 +15,10 @@ import unnamed.DocumentScreenState.LoadedState
 import unnamed.DocumentScreenState.LoadingState
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.component.ui.utils.NavigationIcon
+import androidx.activity.compose.BackHandler
+import androidx.compose.ui.semantics.error
+import ru.taltavia.qpay.design.compose.link.openUrl
 
 @Composable
 fun UzbLoanDocumentPreviewScreen(

@@ -11,6 +11,6 @@ data class UzbLoanHistoryStatusDestination(val uzbLoanHistoryStatusInfo: LoanSou
     /**
      * A getter, so each read builds a new fragment instance.
      */
-    override val fragment: Fragment
-        get() = UzbLoanHistoryStatusFragment.newInstance(uzbLoanHistoryStatusInfo)
+    override fun createFragment(): Fragment =
+        UzbLoanHistoryStatusFragment.newInstance(uzbLoanHistoryStatusInfo)
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.loan.uzb.flow.identification.ui.UzbLoanIdentificationFragment;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 
 public final class UzbLoanIdentificationProvider implements Provider2 {
 

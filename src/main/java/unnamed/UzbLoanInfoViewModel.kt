@@ -1,6 +1,9 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.Expenses
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -10,13 +13,16 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.aggregate.IncomeValidator
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.error
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
  * Holds the additional information of a loan application: income, expenses,
  * number of dependents and employment type. Loads it, validates the fields
  * and sends the updated data back.
  */
-internal class UzbLoanInfoViewModel(
+class UzbLoanInfoViewModel(
     private val loanInfoRepository: LoanInfoRepository,
     private val applicationRepository: AdditionalInfoUpdater,
     private val serviceLocator: GetToggleConfigUseCase,
@@ -297,8 +303,8 @@ internal class UzbLoanInfoViewModel(
     }
 
     fun selectHigherAmount(income: Income): String {
-        val enteredValue = DecimalAmount(income.value)
-        val averageValue = DecimalAmount(income.averageMonthlyValue)
+        val enteredValue = Amount(income.value)
+        val averageValue = Amount(income.averageMonthlyValue)
         // Returns the larger of the entered and loaded average income. For example, "500" against
         // an average of "800" gives "800". On a tie, the entered value is kept.
         return if (enteredValue < averageValue) income.averageMonthlyValue else income.value
@@ -354,8 +360,8 @@ internal class UzbLoanInfoViewModel(
     }
 
     private fun toFormData(content: IncomeState.Content): PersonAdditionalInfo = PersonAdditionalInfo(
-        averageMonthlyIncome = DecimalAmount(content.income.value),
-        averageMonthlyExpenses = DecimalAmount(content.expenses.value),
+        averageMonthlyIncome = Amount(content.income.value),
+        averageMonthlyExpenses = Amount(content.expenses.value),
         currency = content.income.currency,
         employmentType = content.employmentType,
         numberOfDependents = content.dependents.value.toInt(),

@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
+import ru.taltavia.qpay.shared.config.core.data.getString
 
 private fun onDismiss(viewModel: UzbLoanViewModel3) {
     viewModel.refreshSession()

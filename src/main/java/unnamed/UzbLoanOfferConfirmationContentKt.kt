@@ -19,8 +19,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
 import ru.taltavia.qpay.shared.loan.terms.ui.formatTerm
+import androidx.compose.runtime.key
 
 /**
  * Содержимое экрана подтверждения оффера.
@@ -291,7 +295,7 @@ fun ContinueButton(
  */
 @Composable
 fun Header(
-    amount: DecimalAmount,
+    amount: Amount,
     currency: Currency,
     enabled: Boolean,
     callRequired: Boolean,
@@ -376,7 +380,7 @@ fun getButtonText(): String =
  */
 @Composable
 fun getHeaderText(
-    amount: DecimalAmount,
+    amount: Amount,
     currency: Currency,
     callRequired: Boolean,
 ): String {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 
 @Composable
 internal fun UzbLoanOfferReviewScreen(viewModel: LoanFlowViewModel4) {

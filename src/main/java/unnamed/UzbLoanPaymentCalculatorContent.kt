@@ -35,9 +35,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.text.DecimalFormatSymbols
 import ru.taltavia.fee.core.network.dto.Nothing
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import androidx.compose.ui.semantics.error
+import androidx.fragment.compose.content
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 @Composable
 private fun AmountInput(

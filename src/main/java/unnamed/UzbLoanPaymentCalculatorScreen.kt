@@ -14,6 +14,7 @@ import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import unnamed.PaymentState2.Content
 import unnamed.PaymentState2.DeviceRootedError
 import unnamed.PaymentState2.Error

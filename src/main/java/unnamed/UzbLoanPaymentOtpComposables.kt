@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.OtpState
+import androidx.compose.ui.semantics.text
 
 /**
  * The app bar, subtitle, description and OTP input are stacked from the top. Only the input

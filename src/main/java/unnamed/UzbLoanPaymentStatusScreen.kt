@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.State
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.feature.security.presentation.Initial
 
 @Composable
 fun UzbLoanPaymentStatusScreen(df: UzbLoanViewModel) {

@@ -1,6 +1,11 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.ExpirationDateState
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -17,6 +22,12 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.isFieldValid
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.selected
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import org.bouncycastle.asn1.pkcs.EncryptionScheme
+import ru.taltavia.qpay.design.compose.link.openUrl
+import ru.taltavia.qpay.util.coroutines.scope.handle
 
 class UzbLoanPaymentViewModel(
     private val serviceLocator: GetToggleConfigUseCase,
@@ -232,7 +243,7 @@ class UzbLoanPaymentViewModel(
         )
     }
 
-    fun buildPaymentItem(zc: DecimalAmount, zc1: DecimalAmount, z7q1: ChipsMode): ProposedPaymentState {
+    fun buildPaymentItem(zc: Amount, zc1: Amount, z7q1: ChipsMode): ProposedPaymentState {
         // The chip starts selected when its amount equals the initial amount.
         return ProposedPaymentState(amount = zc1, type = z7q1, selected = zc == zc1, hasFraction = zc1.hasFraction())
     }
@@ -248,7 +259,7 @@ class UzbLoanPaymentViewModel(
         return CardKind.Multiple(list, list.first(), null)
     }
 
-    fun buildCardInfo(w: CardMetadata, zc: DecimalAmount, yw: Currency): CardKind.Single {
+    fun buildCardInfo(w: CardMetadata, zc: Amount, yw: Currency): CardKind.Single {
         return CardKind.Single(
             cardRepository.createCardState(w, null, zc, yw, true, bankCardRepository.calculate()),
             serviceLocator.getConfig(UzbLoanConfig5::class).uzbLoanShortPanEnabled
@@ -321,7 +332,7 @@ class UzbLoanPaymentViewModel(
 
     fun onOpenPaymentMethod() {
         val state = _stateLiveData.value as? PaymentState2.Content ?: return
-        val zc = DecimalAmount(state.amountFieldState.value)
+        val zc = Amount(state.amountFieldState.value)
         paymentAnalytics.logOtherPaymentMethodClick(sessionId, zc)
         router.openOtherPaymentMethods(sessionId, zc, state.currency)
     }
@@ -333,7 +344,7 @@ class UzbLoanPaymentViewModel(
 
     fun onSettingsClick() {
         val state = _stateLiveData.value as? PaymentState2.Content ?: return
-        val zc = DecimalAmount(state.amountFieldState.value)
+        val zc = Amount(state.amountFieldState.value)
         _commissionInfoLiveData.emit(ProgressState(state.commissionState.commission, state.currency))
         paymentAnalytics.logCommissionInfoClick(sessionId, zc)
     }
@@ -352,7 +363,7 @@ class UzbLoanPaymentViewModel(
 
     fun sendAmountInfo() {
         val state = _stateLiveData.value as? PaymentState2.Content ?: return
-        val zc = DecimalAmount(state.amountFieldState.value)
+        val zc = Amount(state.amountFieldState.value)
         paymentAnalytics.logAmountInfo(sessionId, zc)
     }
 
@@ -361,7 +372,7 @@ class UzbLoanPaymentViewModel(
         if (state.amountFieldState.validationError != null) {
             _alertLiveData.emit(AlertSeverity.REGULAR)
         }
-        paymentAnalytics.logAmountConfirmed(sessionId, DecimalAmount(state.amountFieldState.value))
+        paymentAnalytics.logAmountConfirmed(sessionId, Amount(state.amountFieldState.value))
     }
 
     /**
@@ -448,7 +459,7 @@ class UzbLoanPaymentViewModel(
     fun refreshCommission() {
         val state = _stateLiveData.value as? PaymentState2.Content ?: return
         val request = prepareLaunch {
-            val amount = DecimalAmount(state.amountFieldState.value)
+            val amount = Amount(state.amountFieldState.value)
             val commission = sessionStore.calculateCommission(sessionId, amount)
             // The state is read again after the suspension so the result merges into the latest
             // state rather than the launch snapshot. If the screen has left Content, the result is
@@ -606,7 +617,7 @@ class UzbLoanPaymentViewModel(
 
     fun processPaymentRequest(a1: PaymentState2.Content) {
         val request = prepareLaunch {
-            val result = pay(a1, DecimalAmount(a1.amountFieldState.value))
+            val result = pay(a1, Amount(a1.amountFieldState.value))
             onNavigateUrl(result)
         }
         request.scope.launch(
@@ -634,7 +645,7 @@ class UzbLoanPaymentViewModel(
         return result.getOrNull()
     }
 
-    suspend fun pay(a1: PaymentState2.Content, zc: DecimalAmount): LoanPaymentRequest {
+    suspend fun pay(a1: PaymentState2.Content, zc: Amount): LoanPaymentRequest {
         return when (val cardState = a1.cardState) {
             is CardKind.Single -> cardPayer.pay(
                 sessionId,
@@ -648,7 +659,7 @@ class UzbLoanPaymentViewModel(
         }
     }
 
-    suspend fun payWithSelectedCard(a1: PaymentState2.Content, it: PaymentCard, zc: DecimalAmount): LoanPaymentRequest {
+    suspend fun payWithSelectedCard(a1: PaymentState2.Content, it: PaymentCard, zc: Amount): LoanPaymentRequest {
         return when (it) {
             is PaymentCard.Registered -> accountPayer.pay(
                 sessionId, zc, a1.commissionState.commission.value, a1.currency, it.id, getCodeFromState(a1)
@@ -795,8 +806,8 @@ class UzbLoanPaymentViewModel(
         return list.map { it.copy(selected = it.amount.toString(true) == value) }
     }
 
-    fun validateAmountLimits(value: String, min: DecimalAmount, max: DecimalAmount): AmountError? {
-        val result = limitValidator.validate(DecimalAmount(value), min, max)
+    fun validateAmountLimits(value: String, min: Amount, max: Amount): AmountError? {
+        val result = limitValidator.validate(Amount(value), min, max)
         if (result is LimitCheckFailure) {
             return when (result.value as LimitViolation) {
                 // An empty amount is reported as below the lower bound.
@@ -811,7 +822,7 @@ class UzbLoanPaymentViewModel(
      * A disabled field, where min equals max, never reports an error. A blank value is caught
      * before it is parsed into a DecimalAmount.
      */
-    fun validateAmountRange(value: String, min: DecimalAmount, max: DecimalAmount, enabled: Boolean): AmountError? {
+    fun validateAmountRange(value: String, min: Amount, max: Amount, enabled: Boolean): AmountError? {
         if (!enabled) {
             return null
         }

@@ -28,6 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Text
+import androidx.datastore.preferences.protobuf.Empty
 
 @Composable
 public fun CloseIconButton(

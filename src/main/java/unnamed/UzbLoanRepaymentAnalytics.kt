@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
+
 /**
  * Every event is tagged with the "uzbLoanRepayment" flow and the "UZB" country, and carries the
  * item and payment ids.

@@ -28,6 +28,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.text.TextFieldSize
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.design.uikit.components.Paragraph
+import androidx.compose.ui.semantics.collectionInfo
+import androidx.compose.ui.semantics.collectionItemInfo
+import androidx.compose.ui.semantics.text
 
 @Composable
 fun UzbLoanRequestAddressSearchScreen(viewModel: UzbLoanRequestAddressSearchViewModel) {

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.ui.UzbLoanRequestConfirmationFragment;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 
 /**
  * Screen shown with the FLOW animation. Each createFragment() call builds a new fragment from the

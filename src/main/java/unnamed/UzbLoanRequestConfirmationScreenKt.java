@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest;
 
 public abstract class UzbLoanRequestConfirmationScreenKt {
     public static Unit UzbLoanRequestConfirmationScreen(LoanSessionViewModel2 viewModel, LoanConfirmPresenter presenter, int $changed, rq5 $composer, int force) {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
+import androidx.compose.animation.AnimatedContent
 
 @Composable
 fun UzbLoanRequestPreloadScreen(viewModel: LoanStatusViewModel) {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.ui.UzbLoanRequestRejectedFragment
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 
 internal data class UzbLoanRequestRejectedDestination(
     private val loanRequest: LoanRequest

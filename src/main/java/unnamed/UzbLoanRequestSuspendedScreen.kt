@@ -6,6 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Pending
 import androidx.compose.ui.res.stringResource
+import org.bouncycastle.crypto.Wrapper
 
 @Composable
 fun UzbLoanRequestSuspendedScreen(viewModel: LoanRequestViewModel) {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.error
 
 @Composable
 internal fun UzbLoanTrancheDocumentListScreen(viewModel: RepaymentFeedViewModel, screenName: String) {

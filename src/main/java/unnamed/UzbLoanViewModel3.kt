@@ -6,9 +6,16 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
+import androidx.compose.runtime.MutableState
+import androidx.core.graphics.not
+import androidx.core.graphics.or
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.design.compose.link.openUrl
+import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
 
-internal class UzbLoanViewModel3(
+class UzbLoanViewModel3(
     private val loanUseCase: LocalizedRequestRunner,
     private val featureProvider: GetToggleConfigUseCase,
     private val sessionRepository: LoanTouchTracker,

@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
  * UzbLoanViewModel7 responsible for payment initiation for UZB loan

@@ -7,6 +7,8 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
+import androidx.compose.ui.semantics.dismiss
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 /**
  * Drives the loan web screen: reacts to success and failure redirect URLs, shows errors as state

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios
 
 data class UzbSelfieConfig(
     val photoMaxByteSize: Int,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.design.compose.input.dateinput.DateInputTextInputParameters;
 import ru.taltavia.qpay.design.types.Indent;
 import java.util.Calendar;
 import java.util.Date;
@@ -11,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
+import ru.taltavia.qpay.feature.auth.twofactor.birthdate.presentation.IdentityVerificationState;
 
 public abstract class UzbVerificationFormKt {
     // Passes on only the digits of the entered text

@@ -12,6 +12,8 @@ import unnamed.UzbVerificationFormState.Error
 import unnamed.UzbVerificationFormState.Initial
 import unnamed.UzbVerificationFormState.Loading
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
+import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 
 @Composable
 fun UzbVerificationFormScreen(viewModel: AddressPickerViewModel) {

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.semantics.error
 
 @Composable
 internal fun UzbVerificationReviewScreen(viewModel: PaymentPollingViewModel) {

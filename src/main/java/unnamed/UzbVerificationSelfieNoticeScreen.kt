@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.compose.link.handleLink
 
 @Composable
 fun UzbVerificationSelfieNoticeScreen(

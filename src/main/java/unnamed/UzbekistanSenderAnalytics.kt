@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.identitycard.type.domain.entity.IdentityCardType
+
 /**
  * Analytics for the Uzbekistan sender flow. Every event carries the UZB_ item category.
  */
-internal class UzbekistanSenderAnalytics(private val analytics: ContentController) {
+class UzbekistanSenderAnalytics(private val analytics: ContentController) {
     fun trackSenderContinue(senderName: String, senderMiddlename: String) {
         val params = AnalyticsEventBuilder().apply {
             withItemCategory(ITEM_CATEGORY_UZB)

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.agent.map.domain.entity.CurrencyFilter
+
 class ValidationCodes {
     fun buildResult(list : List<FundsFlowConstants>): PaymentRequestDto {
         return PaymentRequestDto(

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
+
 /** Сборщик правил валидации. */
 class ValidationRulesBuilder(
     private val repository: ValidationRulesRepository

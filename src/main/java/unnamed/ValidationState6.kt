@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.verification.form.presentation.CountryValidation
  * Hand-written toString prints the name as ValidationState rather than the class name. Add any new
  * status field here too, or it will be missing from the printed output.
  */
-internal data class ValidationState6(
+data class ValidationState6(
     val addressSelectionValidationStatus: AddressSelectionValidationStatus,
     val emailValidationStatus: FieldValidationStatus,
     val countryValidationStatus: CountryValidationStatus,

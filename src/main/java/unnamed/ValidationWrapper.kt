@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidati
 /**
  * Sealed, so a when over these wrappers is exhaustive, with one case per address field error type.
  */
-internal sealed class ValidationWrapper {
+sealed class ValidationWrapper {
 
     public data class CityLine1Wrapper(
         val validationError: AddressLine1ValidationError

@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 fun valueEquals(chip: RepaymentChip, s: String): Boolean {
   // Text that Money cannot parse gives false instead of throwing.
   return try {
-    DecimalAmount(s) == chip.value;
+    Amount(s) == chip.value;
   } catch (exception: NumberFormatException) {
     false;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.analytics.settings.domain.entity.AnalyticsSettings;
+
 /**
  * Reads and replaces the current analytics settings.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.country.core.data.model.CountryModel;
+
 /**
  * Mutable holder for a single CountryModel value.
  */

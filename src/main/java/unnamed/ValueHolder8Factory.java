@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.create.ui.BindingFactory;
+
 public final class ValueHolder8Factory implements BindingFactory<ValueHolder8> {
     public static ValueHolder8Factory getInstance() {
         return Holder.INSTANCE;

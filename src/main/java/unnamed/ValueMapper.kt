@@ -1,9 +1,11 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.loan.flow.address.hub.data.model.AddressFieldValueModel
+import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressFieldValue
 import unnamed.AddressFieldValue.AddressFieldEmpty
 import unnamed.AddressFieldValue.AddressFieldReferenceValue
 
-internal class ValueMapper {
+class ValueMapper {
     /**
      * A reference value keeps its address object and an empty value maps to "absentValue". Null or
      * any other subtype gives null.

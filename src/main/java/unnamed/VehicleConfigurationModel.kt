@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.leasing.main.data.model.configuration.EquipmentModel
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.DriveType
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.EngineType
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.TransmissionType

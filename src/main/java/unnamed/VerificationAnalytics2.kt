@@ -2,6 +2,8 @@ package unnamed
 
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
+import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsEvent
 
 class VerificationAnalytics2(
     val analytics: ContentController

@@ -2,7 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 
-internal class VerificationCheckLogger(
+class VerificationCheckLogger(
     private val analytics: ContentController,
 ) {
 

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.steps.VerticalStep
+import ru.taltavia.qpay.feature.verification.limits.presentation.LevelContent
+import ru.taltavia.qpay.feature.verification.limits.ui.compose.stepper.getSubtitle
+import ru.taltavia.qpay.feature.verification.limits.ui.compose.stepper.getSubtitleColor
 
 /**
  * Draws one limit step. The replenish text is shown only when the level is Available and

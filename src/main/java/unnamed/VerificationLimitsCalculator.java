@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.List;
@@ -44,8 +45,8 @@ public final class VerificationLimitsCalculator {
         UserVerificationLevel nextLevel = this.verificationLevelMapper.nextLevel(verificationLevel);
         VerificationLevelData buildLevelLimit = buildLevelLimit(nextLevel, statusResponse, isEnabled, isDocumentValid, list);
         VerificationLevelData buildRenewalLimit = buildRenewalLimit(verificationLevel, statusResponse, isEnabled, list);
-        DecimalAmount maxAmountFor = maxAmountFor(list, verificationLevel);
-        DecimalAmount resolveMaxAmount = resolveMaxAmount(list, verificationLevel, nextLevel);
+        Amount maxAmountFor = maxAmountFor(list, verificationLevel);
+        Amount resolveMaxAmount = resolveMaxAmount(list, verificationLevel, nextLevel);
         // The renewal max amount is present only when a renewal entry exists, and then uses that
         // entry's level, which is always LEVEL_2.
         return new LevelsContent2(maxAmountFor, resolveMaxAmount, buildRenewalLimit != null ? maxAmountFor(list, buildRenewalLimit.getLevel()) : null, createLimitByLevel, buildLevelLimit, buildRenewalLimit);
@@ -63,11 +64,11 @@ public final class VerificationLimitsCalculator {
         return isRenewalRejected(verificationLevel, statusResponse, euDocumentUpdateEnabled) ? mapRejection(statusResponse.getRejectionCategory()) : LevelStatus.Confirmed.INSTANCE;
     }
 
-    public final DecimalAmount maxAmountFor(List list, UserVerificationLevel verificationLevel) {
+    public final Amount maxAmountFor(List list, UserVerificationLevel verificationLevel) {
         return this.limitsProvider.getLimit(list, verificationLevel).getMaxAmount();
     }
 
-    public final DecimalAmount resolveMaxAmount(List list, UserVerificationLevel verificationLevel, UserVerificationLevel nextLevel) {
+    public final Amount resolveMaxAmount(List list, UserVerificationLevel verificationLevel, UserVerificationLevel nextLevel) {
         // When the next level is LEVEL_4, the current level's amount is shown instead of
         // LEVEL_4's.
         if (nextLevel != UserVerificationLevel.LEVEL_4) {

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.transfer.verification.limits.ui.VerificationLimitsTransferFragment;
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
 
 /**
  * Dependency component for VerificationLimitsTransferFragment. The builder collects the fragment

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /* compiled from: VerificationLimitsContent.kt */
@@ -649,7 +650,7 @@ public abstract class VerificationLimitsContentKt {
      * Current and maximum amounts go through the same formatter and format, so both are rendered
      * alike.
      */
-    public static final String formatLimit(DecimalAmount decimalAmount, Currency currency) {
+    public static final String formatLimit(Amount decimalAmount, Currency currency) {
         return MoneyFormatter3.INSTANCE.formatDecimalAmount(decimalAmount, currency, AmountFormat.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
@@ -13,8 +14,8 @@ sealed class VerificationState {
     /**
      * Amount and currency travel together, as they also do in InProgress and LevelUpInProgress.
      */
-    data class Success(val verificationLevel: UserVerificationLevel, val amount: DecimalAmount, val currency: Currency) : VerificationState()
-    data class InProgress(val amount: DecimalAmount, val currency: Currency) : VerificationState()
+    data class Success(val verificationLevel: UserVerificationLevel, val amount: Amount, val currency: Currency) : VerificationState()
+    data class InProgress(val amount: Amount, val currency: Currency) : VerificationState()
     object Failed : VerificationState()
     object Cancelled : VerificationState()
     object Expired : VerificationState()
@@ -22,7 +23,7 @@ sealed class VerificationState {
     data class OtherError(val message: String) : VerificationState()
     data class SpecialCountryInProgress(val durationTimeInMinutes: Long) : VerificationState()
     data class LevelUpInProgress(
-        val amount: DecimalAmount,
+        val amount: Amount,
         val currency: Currency,
         val durationTimeInMinutes: Long
     ) : VerificationState()

@@ -1,9 +1,12 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.shared.verification.core.domain.entity.IdentityDocumentState
 import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationRequestType
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
-internal class VerificationStatusResolver(
+class VerificationStatusResolver(
     private val clock: Clock,
     private val dateCalculator: DateCalculator,
     private val serviceLocator: GetDataConfigUseCase,

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Date
 import ru.taltavia.eda.feature.report.online.domain.entity.OnlineReport
+import ru.taltavia.eda.feature.userdata.domain.entity.UserData
 
 class VerificationSubmitter(
     private val api: ApiClient,

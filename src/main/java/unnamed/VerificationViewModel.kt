@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import androidx.lifecycle.MutableLiveData
@@ -38,6 +39,11 @@ import kotlinx.coroutines.flow.first
 import ru.taltavia.qpay.shared.amount.AmountFormatter
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.text
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 internal class VerificationViewModel(
     private val verificationUseCase: PaymentUseCase,
@@ -93,7 +99,7 @@ internal class VerificationViewModel(
     }
 
     private fun buildDocumentsState(
-        type: VerificationAction, amountPerDayMax: DecimalAmount, currency: Currency
+        type: VerificationAction, amountPerDayMax: Amount, currency: Currency
     ): VerificationState {
         // Progress is fetched even on the Pending branch, which does not use it.
         val progress = featureProvider.getConfig(VerificationProgress::class)
@@ -116,7 +122,7 @@ internal class VerificationViewModel(
 
     private fun buildResultState(
         type: VerificationAction,
-        amountPerDayMax: DecimalAmount,
+        amountPerDayMax: Amount,
         currency: Currency
     ): VerificationState {
         // This when is exhaustive, so a new result type needs a branch here.

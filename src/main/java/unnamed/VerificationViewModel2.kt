@@ -6,6 +6,9 @@ import kotlin.coroutines.CoroutineContext
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import kotlinx.coroutines.flow.retry
 import ru.taltavia.qpay.shared.amount.AmountFormatter
+import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 class VerificationViewModel2(
     private val userRepository: AmountFormatter,

@@ -15,13 +15,14 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.PhotoDoesNotMeetRequ
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.VerificationBlockedException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.VerificationRequestExistsException
 import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
+import androidx.compose.runtime.MutableState
 
 /**
  * Holds the selfie verification screen state: Initial, then CapturingPhoto, then Sending and
  * SendingSuccess, with PhotoError reachable from capture or sending.
  */
 @Suppress("TooManyFunctions")
-internal class VerificationViewModel4(
+class VerificationViewModel4(
     private val verificationRepository: LoanDataFetcher,
     private val serviceLocator: ServiceLocator2,
     private val requestVerificationUseCase: CoroutineRequestExecutor,

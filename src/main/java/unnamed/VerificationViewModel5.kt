@@ -14,6 +14,10 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import kotlin.coroutines.resume
 import ru.taltavia.qpay.shared.amount.AmountFormatter
+import androidx.compose.runtime.MutableState
+import org.bouncycastle.asn1.ocsp.ServiceLocator
+import org.mockito.kotlin.reset
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 /**
  * Runs one document verification: shows a countdown, reloads the verification state, uploads the

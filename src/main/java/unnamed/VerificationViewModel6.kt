@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfig
+import ru.taltavia.qpay.shared.verification.amlnotice.domain.entity.AmlNotice
+import ru.taltavia.qpay.shared.verification.core.domain.entity.IdentityDocumentState
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
@@ -12,6 +15,11 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.amount.AmountFormatter
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.semantics.text
+import org.junit.jupiter.api.fail
+import org.opencv.ml.load
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 internal class VerificationViewModel6(
     private val verificationRepository: PaymentUseCase,

@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.appupdate.domain.entity.AppUpdateConfig
+import org.bouncycastle.asn1.ocsp.ServiceLocator
 
 class VersionCheckUseCase(
     val appInfoProvider: AppInfoProvider,

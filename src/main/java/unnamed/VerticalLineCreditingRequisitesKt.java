@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
 
 /**
  * Composable rows for crediting requisites. There is one entry point that dispatches on the

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.text.input.TransformedText
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
+import androidx.compose.ui.layout.layout
 
 /**
  * A [LayoutModifier] that measures its content with unbounded height and offsets it vertically

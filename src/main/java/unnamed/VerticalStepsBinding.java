@@ -2,13 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.steps.VerticalStep;
 
 /**
  * Holds the three step views found under one root view. Instances come from bind, which looks each
  * one up by resource id.
  */
-public final class VerticalStepsBinding implements ViewBinding5 {
+public final class VerticalStepsBinding implements ViewBinding {
     public final VerticalStep firstStep;
 
     public final VerticalStep secondStep;
@@ -46,5 +47,10 @@ public final class VerticalStepsBinding implements ViewBinding5 {
         // Reached only when one of the lookups returned null.
         NullGuard.fail("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public View getRoot() {
+        return view;
     }
 }

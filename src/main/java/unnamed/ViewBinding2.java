@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class ViewBinding2 implements ViewBinding5 {
+public final class ViewBinding2 implements ViewBinding {
     public final ImageButton btnQr;
     public final ImageView imageController;
     public final LinearLayout llQrButtonBackground;
@@ -39,5 +40,10 @@ public final class ViewBinding2 implements ViewBinding5 {
         // If report returns normally, the caller receives null and must handle it.
         BindingErrors.report("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 }

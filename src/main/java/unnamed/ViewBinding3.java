@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.buttons.Button;
 import ru.taltavia.qpay.design.uikit.components.Paragraph;
 import ru.taltavia.qpay.design.uikit.components.Title;
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.design.uikit.components.Title;
 /**
  * Both rootView and contentLayout hold the same LinearLayout, the root itself.
  */
-public final class ViewBinding3 implements ViewBinding5 {
+public final class ViewBinding3 implements ViewBinding {
    public final LinearLayout contentLayout;
    public final Paragraph descriptionText;
    public final ImageView iconImage;
@@ -63,5 +64,10 @@ public final class ViewBinding3 implements ViewBinding5 {
       // Reached only when one of the five lookups returned null.
       FailureHelper.throwNullPointer("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
       return null;
+   }
+
+   @Override
+   public LinearLayout getRoot() {
+      return rootView;
    }
 }

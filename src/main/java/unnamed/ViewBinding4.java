@@ -2,10 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.uikit.components.Title;
 import ru.taltavia.qpay.design.uikit.components.input.TextInputTwoFields;
 
-public final class ViewBinding4 implements ViewBinding5 {
+public final class ViewBinding4 implements ViewBinding {
     public final View rootView;
     public final TextInputTwoFields fieldsInput;
     public final Title titleView;
@@ -32,5 +33,10 @@ public final class ViewBinding4 implements ViewBinding5 {
         // resource name.
         NullGuard.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
         return null;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 }

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBinding;
 import ru.taltavia.qpay.design.cards.SelectionCard;
 import ru.taltavia.qpay.design.uikit.components.OneLine;
 
-public final class ViewHolderBinder implements ViewBinding5 {
+public final class ViewHolderBinder implements ViewBinding {
     public final SelectionCard card;
     public final OneLine line;
     public final View rootView;
@@ -31,5 +32,10 @@ public final class ViewHolderBinder implements ViewBinding5 {
         // Reached only when a lookup found nothing; the null is returned only if fail returns.
         NullGuard.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
     }
 }

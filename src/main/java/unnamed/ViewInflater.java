@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +16,7 @@ public abstract class ViewInflater {
     }
 
     public static View lazyInflate$lambda$0(ViewGroup viewGroup, int i) {
-        View viewInflate = ContentCompat.inflate(viewGroup, i);
+        View viewInflate = ViewCompat.inflate(viewGroup, i);
         // Throws if ContentCompat.inflate returns null.
         Intrinsics.checkNotNull(viewInflate);
         return viewInflate;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Tracks banner impressions once at creation and exposes the carousel state through widgets.
  */
-public final class ViewModelCoordinator extends BaseViewModel3 {
+public final class ViewModelCoordinator extends ViewModel {
 
     public final GetDataConfigUseCase useCase;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 public class ViewOffsetHelper {
 
@@ -19,8 +20,8 @@ public class ViewOffsetHelper {
 
     public void applyOffsets() {
         // Shift the view so that it sits at the requested offsets from its layout position
-        ContentCompat.offsetTopAndBottom(view, offsetTop - (view.getTop() - layoutTop));
-        ContentCompat.offsetLeftAndRight(view, offsetLeft - (view.getLeft() - layoutLeft));
+        ViewCompat.offsetTopAndBottom(view, offsetTop - (view.getTop() - layoutTop));
+        ViewCompat.offsetLeftAndRight(view, offsetLeft - (view.getLeft() - layoutLeft));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
+
 /**
  * Screen states; only Error carries data, the others are singletons.
  */

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Screen states. Only Content and Error carry a payload.
  */
-internal sealed class ViewState10 {
+sealed class ViewState10 {
     object Idle : ViewState10()
     object Loading : ViewState10()
     data class Content(val noticeType: NoticeAction) : ViewState10()

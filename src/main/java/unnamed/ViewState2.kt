@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 
@@ -7,12 +8,12 @@ import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisi
  * Exactly one state is shown at a time; only Content carries the data needed to render the loaded
  * screen.
  */
-internal sealed class ViewState2 {
+sealed class ViewState2 {
     data object Initial : ViewState2()
     data object Loading : ViewState2()
     data class Error(val errorState: PaymentError) : ViewState2()
     data class Content(
-        val totalAmount: DecimalAmount,
+        val totalAmount: Amount,
         val currency: Currency,
         val creditingRequisites: LoanCreditingRequisites,
         val suspensionMillisecondsLeft: Long,

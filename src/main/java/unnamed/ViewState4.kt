@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.core.error.model.ErrorInfo
+
 /**
  * Screen state: initial, loading, initial data load error or loaded content.
  */

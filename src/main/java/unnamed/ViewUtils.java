@@ -4,6 +4,11 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import ru.taltavia.qpay.util.design.ktx.ViewExtensionsKt;
 
 public abstract class ViewUtils {
    /**
@@ -21,7 +26,7 @@ public abstract class ViewUtils {
       // unchanged.
       if (layout != null) {
          View target = layout;
-         ContentCompat.setOnApplyWindowInsetsListener(target, (v, insets) -> applyInsetsPadding(v, insets));
+         ViewCompat.setOnApplyWindowInsetsListener(target, (v, insets) -> applyInsetsPadding(v, insets));
       }
    }
 
@@ -31,12 +36,12 @@ public abstract class ViewUtils {
     * @param v      view для которого делаем вставку паддинга
     * @param insets вставка паддинга
     */
-   public static final InsetsCompat applyInsetsPadding(View v, InsetsCompat insets) {
-      PaddingInsets systemPart = insets.getInsets(InsetsCompat.Type.systemBars());
-      PaddingInsets keyboardPart = insets.getInsetsOfType(InsetsCompat.Type.ime());
+   public static final WindowInsetsCompat applyInsetsPadding(View v, WindowInsetsCompat insets) {
+      Insets systemPart = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+      Insets keyboardPart = insets.getInsets(WindowInsetsCompat.Type.ime());
       // Merges system bar and keyboard insets into one padding, so content clears the bars and
       // also moves above an open keyboard.
-      PaddingInsets finalPart = PaddingInsets.union(systemPart, keyboardPart);
+      Insets finalPart = Insets.max(systemPart, keyboardPart);
       v.setPadding(finalPart.left, finalPart.top, finalPart.right, finalPart.bottom);
       // The insets are returned, not consumed, so child views still receive them.
       return insets;
@@ -57,7 +62,7 @@ public abstract class ViewUtils {
          if (clearEdit) {
             it.clearFocus();
          }
-         ViewUtilsKt.hideKeyboard(it);
+         ViewExtensionsKt.hideKeyboard(it);
       }
    }
 

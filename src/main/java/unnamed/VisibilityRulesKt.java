@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import ru.taltavia.qpay.shared.policy.domain.entity.FieldVisibilityRule;
 
 /**
  * Decides, from a policy's per-field rules, whether a personal data field is shown.

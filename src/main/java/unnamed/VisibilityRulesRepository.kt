@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import ru.taltavia.qpay.shared.policy.data.model.FieldVisibilityRuleModel
+import org.junit.jupiter.api.fail
 
 internal class VisibilityRulesRepository(
     private val localStorage: KeyValueStore,

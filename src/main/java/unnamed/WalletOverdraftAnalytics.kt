@@ -1,6 +1,6 @@
 package unnamed
 
-internal class WalletOverdraftAnalytics(private val contentController: ContentController) {
+class WalletOverdraftAnalytics(private val contentController: ContentController) {
 
     /**
      * Analytics events are sent through contentController.showPrompt.

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.loan.core.domain.entity.LoanTotalCost
 
 /**
  * Информация о задолженности по кошельку/счёту.
@@ -27,11 +29,11 @@ data class WalletOverdraftModel(
     val contractNumber: String? = null,
     val totalCost: LoanTotalCost,
     val status: String,
-    val overdraftLimitAmount: DecimalAmount,
-    val availableFundsAmount: DecimalAmount,
-    val currentDebtAmount: DecimalAmount,
+    val overdraftLimitAmount: Amount,
+    val availableFundsAmount: Amount,
+    val currentDebtAmount: Amount,
     val walletActive: Boolean,
-    val minimalObligatoryPaymentAmount: DecimalAmount,
+    val minimalObligatoryPaymentAmount: Amount,
     val minimalObligatoryPaymentDate: Date? = null,
     val fundsFrozen: Boolean,
     val financialDataUpdateTime: Date

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
  * Feed entry for one loan's planned repayment; equality compares all five fields.
@@ -8,7 +9,7 @@ import java.util.Date
 data class WalletOverdraftRepaymentFeedItem(
     val loanId: String,
     val repaymentPlanDate: Date,
-    val repaymentAmount: DecimalAmount,
+    val repaymentAmount: Amount,
     val debtStatus: DebtType2,
     val walletActiveStatus: WalletStatus,
 ) : FeedItem3()

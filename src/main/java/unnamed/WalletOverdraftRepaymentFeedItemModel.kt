@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
  * Data class: two items are equal when all six fields are equal.
@@ -8,7 +9,7 @@ import java.util.Date
 internal data class WalletOverdraftRepaymentFeedItemModel(
     val loanId: String,
     val repaymentPlanDate: Date,
-    val repaymentAmount: DecimalAmount,
+    val repaymentAmount: Amount,
     val debtStatus: DebtType2,
     val walletActive: Boolean,
     val fundsFrozen: Boolean

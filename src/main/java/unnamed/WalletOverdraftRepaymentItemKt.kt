@@ -13,6 +13,10 @@ import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
+import androidx.compose.runtime.snapshots.current
+import ru.taltavia.qpay.design.compose.texts.ParagraphHeadline1
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 @Composable
 fun WalletOverdraftRepaymentItem(

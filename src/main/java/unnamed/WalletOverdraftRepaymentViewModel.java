@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import java.util.Objects;
 
-public final class WalletOverdraftRepaymentViewModel extends BaseViewModel3 {
+public final class WalletOverdraftRepaymentViewModel extends ViewModel {
 
     public final FeedSender navigator;
     public final WalletOverdraftAnalytics coordinator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft;
 import androidx.lifecycle.MutableLiveData;
 import java.util.Date;
@@ -62,7 +63,7 @@ public final class WalletViewModel2 extends BaseViewModel {
             }
             MutableLiveData it = this.state;
             WalletStatus walletActiveStatus = this.walletSource.getWalletActiveStatus();
-            DecimalAmount currentDebtAmount = this.walletSource.getCurrentDebtAmount();
+            Amount currentDebtAmount = this.walletSource.getCurrentDebtAmount();
             String contractNumber = this.walletSource.getContractNumber();
             // A missing contract number also ends in the Error state through the same catch.
             if (contractNumber == null) {

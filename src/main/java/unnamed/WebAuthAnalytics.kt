@@ -2,7 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.component.ui.webview.WebError
 
-internal class WebAuthAnalytics(private val analytics: ContentController) {
+class WebAuthAnalytics(private val analytics: ContentController) {
 
     fun reportWebScreenLeave() {
         val event = AnalyticsEventBuilder()

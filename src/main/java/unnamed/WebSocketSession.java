@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest;
+
 /**
  * Besides raw text, requests are sent typed, each with a string argument.
  */

@@ -1,6 +1,9 @@
 package unnamed
 
 import ru.taltavia.qpay.design.types.Indent
+import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.attribute.ActionModel
+import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.attribute.BackgroundModel
+import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.attribute.ImageModel
 
 /**
  * Every field except type is nullable, so any absent property stays null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.fee.core.util.converter.Converter;
+
 public final class WifiInfoConverter implements Converter {
     public WifiInfoDto convertWifiInfo(WifiInfo wifiInfo) {
         wifiInfo.getClass();

@@ -2,7 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 
-internal class WindowCalculator(
+class WindowCalculator(
     private val clock: Clock,
     private val configProvider: GetDataConfigUseCase,
 ) {

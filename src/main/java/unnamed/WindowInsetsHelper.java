@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.view.ViewCompat;
 
 public abstract class WindowInsetsHelper {
     /**
@@ -17,6 +18,6 @@ public abstract class WindowInsetsHelper {
      * insetsHost is not used; only the view gets the listener.
      */
     public static final void setupInsets(InsetsHost insetsHost, View view) {
-        ContentCompat.setInsetsListener(view, WindowInsetsHelper::applyInsets);
+        ViewCompat.setInsetsListener(view, WindowInsetsHelper::applyInsets);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
+
 data class WizardModeModel(
-    val mode: DeliveryMode,
+    val mode: WizardMode,
 ) {
     companion object : PreferenceKey<WizardModeModel> {
         /**

@@ -5,6 +5,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Reflection;
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel;
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
 
 /**
  * Chooses a transfer or credit flow from the payment type at construction and sends that flow's

@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Alignment
+import androidx.compose.ui.unit.pack
+import org.bouncycastle.crypto.modes.kgcm.zero
 
 private class WrapContentModifier(
     val direction: Direction4,

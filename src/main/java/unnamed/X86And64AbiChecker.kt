@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo
 
 internal class X86And64AbiChecker(
     private val serviceLocator: GetToggleConfigUseCase,

@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.YieldContext
+import kotlinx.coroutines.internal.yieldUndispatched
 
 public suspend fun yieldNow(): Unit = suspendCoroutineUninterceptedOrReturn { continuation ->
     val context = continuation.context

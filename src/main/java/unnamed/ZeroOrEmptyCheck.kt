@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+
 class ZeroOrEmptyCheck {
 
     /**
@@ -7,10 +9,10 @@ class ZeroOrEmptyCheck {
      * of the amount.
      */
     fun isZeroOrBothEmpty(
-        amount: DecimalAmount,
+        amount: Amount,
         limitFrom: AmountLimit?,
         limitTo: AmountLimit?
-    ) = (amount == DecimalAmount.ZERO || areBothEmpty(limitFrom, limitTo))
+    ) = (amount == Amount.ZERO || areBothEmpty(limitFrom, limitTo))
 
     /**
      * A null limit is not NoLimit, so a single null makes this false.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.navigation.DeepLink;
+
 /**
  * Of these operations, only e and g take a DeepLink.
  */

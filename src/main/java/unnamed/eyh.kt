@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.auth.login.domain.entity.LoanPhoneCountryConfig
+import ru.taltavia.qpay.shared.config.core.data.getString
+
 /**
  * Builds the HTML legal text shown on phone entry. String lookups are delegated to
  * resourceProvider.

@@ -9,7 +9,9 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 @Composable
 fun ReceivingInfo(state: Destination2.Content) {
@@ -23,7 +25,7 @@ fun ReceivingInfo(state: Destination2.Content) {
 }
 
 @Composable
-private fun AmountInfo(method: ReceivingMethod?, amount: DecimalAmount, currency: Currency) {
+private fun AmountInfo(method: ReceivingMethod?, amount: Amount, currency: Currency) {
     val title = stringResource(
         when (method) {
             ReceivingMethod.CASH -> ReceivingStrings.amountCashTitle

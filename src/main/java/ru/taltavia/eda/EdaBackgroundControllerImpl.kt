@@ -1,6 +1,7 @@
 package ru.taltavia.eda
 
 import android.content.Context
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.util.logging.logMessage
 /**
  * SupervisorJob keeps one failed start or stop from cancelling the scope for later calls.
  */
-internal class EdaBackgroundControllerImpl(
+internal class EdaBackgroundControllerImpl @Inject constructor(
     private val context: Context,
     private val getUserDataUseCase: GetUserDataUseCase,
     private val getWorkerStatusListUseCase: GetWorkerStatusListUseCase,

@@ -1,10 +1,11 @@
 package ru.taltavia.eda
 
+import javax.inject.Inject
 import ru.taltavia.eda.feature.date.domain.usecase.GetCurrentDateUseCase
 import ru.taltavia.eda.feature.userdata.domain.usecase.GetUserDataUseCase
 import ru.taltavia.eda.feature.userdata.domain.usecase.SaveUserDataUseCase
 
-internal class EdaControllerImpl(
+internal class EdaControllerImpl @Inject constructor(
     private val getUserDataUseCase: GetUserDataUseCase,
     private val getCurrentDateUseCase: GetCurrentDateUseCase,
     private val saveUserDataUseCase: SaveUserDataUseCase,

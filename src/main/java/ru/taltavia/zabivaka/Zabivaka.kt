@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka
 
+import javax.inject.Inject
 import ru.taltavia.qpay.util.dagger.resolution.CompositionRoot
 import ru.taltavia.qpay.util.dagger.resolution.HasRoot
 
@@ -8,6 +9,7 @@ class Zabivaka : HasRoot {
     /**
      * Must be set before root is read, or lateinit access throws.
      */
+    @Inject
     lateinit var compositionRoot: CompositionRoot
         internal set
 

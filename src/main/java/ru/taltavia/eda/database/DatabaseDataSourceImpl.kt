@@ -1,9 +1,10 @@
 package ru.taltavia.eda.database
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class DatabaseDataSourceImpl(
+class DatabaseDataSourceImpl @Inject constructor(
     private val database: EdaDatabase,
     private val edaDispatcher: CoroutineDispatcher
 ) : DatabaseDataSource {

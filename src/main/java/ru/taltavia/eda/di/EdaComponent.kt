@@ -19,7 +19,7 @@ import ru.taltavia.qpay.shared.setting.app.domain.repository.ApplicationIdReposi
 
 @EdaScope
 @Component
-internal interface EdaComponent : EdaInjector {
+interface EdaComponent : EdaInjector {
 
     @Component.Factory
     interface Factory {

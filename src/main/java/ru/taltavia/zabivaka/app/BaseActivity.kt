@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.app
 
+import javax.inject.Inject
 import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import android.content.Context
 import android.content.Intent
@@ -17,7 +18,7 @@ import unnamed.MapHolder2
 import unnamed.ViewUtils
 import ru.taltavia.qpay.api.windowguard.WindowGuard
 import unnamed.addFragmentToActivityWithDefaults
-import unnamed.getExtrasOrEmpty
+import ru.taltavia.zabivaka.util.extension.args
 
 sealed class BaseActivity<T : BaseFragment> : AppCompatActivity(), MapHolder2 {
 
@@ -45,6 +46,7 @@ sealed class BaseActivity<T : BaseFragment> : AppCompatActivity(), MapHolder2 {
 
     lateinit var activityAnimator: AnimationTarget
 
+    @Inject
     lateinit var windowGuard: WindowGuard
 
     /**
@@ -92,7 +94,7 @@ sealed class BaseActivity<T : BaseFragment> : AppCompatActivity(), MapHolder2 {
         // or an empty bundle if there are none.
         if (savedInstanceState == null) {
             fragment = createFragment()
-            fragment.arguments = getExtrasOrEmpty()
+            fragment.arguments = args
             fragment.addFragmentToActivityWithDefaults(
                 this,
                 fragmentContainerId

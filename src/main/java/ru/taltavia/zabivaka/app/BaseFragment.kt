@@ -18,6 +18,7 @@ import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.makeSnackbar
 import unnamed.resolveColorAttr
+import ru.taltavia.qpay.util.design.ktx.hide
 
 sealed class BaseFragment : Fragment() {
 

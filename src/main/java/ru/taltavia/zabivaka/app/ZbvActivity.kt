@@ -1,20 +1,23 @@
 package ru.taltavia.zabivaka.app
 
 import android.os.Bundle
-import unnamed.Injector
-import unnamed.MembersInjectorProvider
-import unnamed.RouterHolder
+import javax.inject.Inject
+import ru.taltavia.qpay.util.dagger.resolution.CompositionRoot
+import ru.taltavia.qpay.util.dagger.resolution.HasRoot
+import ru.taltavia.zabivaka.injectActivity
 
-abstract class ZbvActivity : BaseActivity<ZbvFragment>(), RouterHolder {
-    lateinit var compositionRoot: MembersInjectorProvider
+abstract class ZbvActivity : BaseActivity<ZbvFragment>(), HasRoot {
+    @Inject
+    lateinit var compositionRoot: CompositionRoot
         private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection precedes super.onCreate, so injected fields are ready before BaseActivity
         // creates or restores the fragment.
-        Injector.injectActivity(this)
+        injectActivity()
         super.onCreate(savedInstanceState)
     }
 
-    override fun getRouter(): MembersInjectorProvider = compositionRoot
+    override val root: CompositionRoot
+        get() = compositionRoot
 }

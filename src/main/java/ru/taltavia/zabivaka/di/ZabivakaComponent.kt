@@ -26,7 +26,7 @@ import ru.taltavia.zabivaka.shared.brand.replacing.domain.RepaymentBrandReposito
  */
 @FeeScope
 @Component
-internal interface ZabivakaComponent : Injector<Zabivaka> {
+interface ZabivakaComponent : Injector<Zabivaka> {
 
     @Component.Builder
     interface Builder : Injector.Builder<Zabivaka, ZabivakaComponent, Builder> {

@@ -6,11 +6,12 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.browser.customtabs.CustomTabsIntent
+import javax.inject.Inject
 import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.logging.logThrowable
 
-internal class ZabivakaRouterImpl(
+internal class ZabivakaRouterImpl @Inject constructor(
     private val context: Context,
 ) : ZabivakaRouter {
 

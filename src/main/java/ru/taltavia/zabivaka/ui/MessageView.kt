@@ -5,13 +5,14 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.RelativeLayout
 import unnamed.LayoutRes3
-import unnamed.Message
-import unnamed.MessageResource
-import unnamed.MessageSource
-import unnamed.TextMessage
+import ru.taltavia.zabivaka.feature.message.domain.model.Message
+import ru.taltavia.zabivaka.feature.message.domain.model.ResourceId
+import ru.taltavia.zabivaka.feature.message.domain.model.MessageType
+import ru.taltavia.zabivaka.feature.message.domain.model.Text
 import ru.taltavia.zabivaka.databinding.ZbvMessageViewBinding
 import unnamed.bindView
 import unnamed.unreachable
+import androidx.compose.ui.semantics.text
 
 /** Rendering a message view with an action button.
  */
@@ -37,17 +38,17 @@ class MessageView(
   /**
    * Any other source type, including null, goes to unreachable().
    */
-  fun resolveText(source: MessageSource?): String =
+  fun resolveText(source: MessageType?): String =
     when (source) {
-      is MessageResource -> context.getString(source.id)
-      is TextMessage -> source.text
+      is ResourceId -> context.getString(source.resId)
+      is Text -> source.text
       else -> unreachable()
     }
 
   fun setMessage(message: Message?) {
     this.message = message
     with(binding) {
-      description.text = message?.let { resolveText(it.text) }
+      description.text = message?.let { resolveText(it.messageType) }
       // The button is hidden when there is no action text, and also when the message is null.
       actionButton.visibility = if (message?.actionText == null) GONE else VISIBLE
       actionButton.text = message?.actionText?.let(context::getString)

@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import unnamed.BaseTextView
 import unnamed.StyleableAttrs
+import androidx.compose.ui.draw.paint
+import androidx.compose.ui.semantics.text
 
 /**
  * Displaying a receipt.

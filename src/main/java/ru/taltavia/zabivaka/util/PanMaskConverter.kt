@@ -1,8 +1,9 @@
 package ru.taltavia.zabivaka.util
 
+import javax.inject.Inject
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 
-class PanMaskConverter {
+class PanMaskConverter @Inject constructor() {
     /**
      * A stateless wrapper; all formatting rules live in CardMaskFormatter.formatPartialPanMask.
      */

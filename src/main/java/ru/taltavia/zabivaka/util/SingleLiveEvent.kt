@@ -36,7 +36,7 @@ open class SingleLiveEvent<T> : MutableLiveData<T>() {
     /**
      * pending is set before dispatch, so the wrapped observers see it during super.setValue.
      */
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         pending.set(true)
         super.setValue(value)
     }

@@ -12,6 +12,9 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
+import androidx.datastore.core.ReadException
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonSerializer
 
 internal class JsonSerializableFileDataStoreImpl<T : JsonSerializer>(
     context: Context,

@@ -6,14 +6,16 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.Date
 import java.util.concurrent.Callable
 import kotlin.reflect.KClass
 import ru.taltavia.eda.database.model.report.contacts.ContactRecordDbEntity
 import ru.taltavia.eda.database.typeconverter.DateTypeConverter
+import androidx.room.util.DBUtil
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_NULLABLE")
 class ContactsDao_Impl(
@@ -61,18 +63,18 @@ class ContactsDao_Impl(
     // The query has no bind arguments, hence 0.
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     // The cancellation signal lets a cancelled coroutine stop the running query.
-    return CoroutinesRoom.execute(__db, false, DBUtil.createCancellationSignal(), object : Callable<List<ContactRecordDbEntity>> {
+    return CoroutinesRoom.execute(__db, false, createCancellationSignal(), object : Callable<List<ContactRecordDbEntity>> {
       public override fun call(): List<ContactRecordDbEntity> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           // Column indexes are resolved by name once, before the loop, so the mapping does not
           // depend on the column order of SELECT *.
-          val _cursorIndexOfId: Int = CursorUtil.e(_cursor, "id")
-          val _cursorIndexOfFullName: Int = CursorUtil.e(_cursor, "fullName")
-          val _cursorIndexOfPhones: Int = CursorUtil.e(_cursor, "phones")
-          val _cursorIndexOfLastUpdatedTimestamp: Int = CursorUtil.e(_cursor,
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfFullName: Int = getColumnIndexOrThrow(_cursor, "fullName")
+          val _cursorIndexOfPhones: Int = getColumnIndexOrThrow(_cursor, "phones")
+          val _cursorIndexOfLastUpdatedTimestamp: Int = getColumnIndexOrThrow(_cursor,
               "lastUpdatedTimestamp")
-          val _cursorIndexOfCacheTimestamp: Int = CursorUtil.e(_cursor, "cacheTimestamp")
+          val _cursorIndexOfCacheTimestamp: Int = getColumnIndexOrThrow(_cursor, "cacheTimestamp")
           // Sized from the row count so the list does not grow while filling; an empty table
           // yields an empty list.
           val _result: MutableList<ContactRecordDbEntity> = ArrayList<ContactRecordDbEntity>(_cursor.getCount())

@@ -6,8 +6,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.Date
 import java.util.concurrent.Callable
@@ -32,6 +32,7 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ChargingSource
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.NetworkType
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.SimState
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocationProvider
+import androidx.room.util.DBUtil
 
 @Suppress("CAST_NEVER_SUCCEEDS", "FunctionName", "LocalVariableName", "RedundantSuppression",
     "SENSELESS_COMPARISON", "unused")
@@ -371,170 +372,170 @@ public class OnlineReportDao_Impl(
         Callable<List<OnlineReportDbEntity>> {
       public override fun call(): List<OnlineReportDbEntity> {
         // Each run opens a new cursor and closes it in finally, even if mapping a row throws.
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           // Column indices are looked up by name once per run. getColumnIndexOrThrow throws
           // IllegalArgumentException if a column is missing, so a schema change without matching
           // code fails the first emission.
-          val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
           val _cursorIndexOfReportDataReportType: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "reportData_reportType")
-          val _cursorIndexOfReportDataVersion: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+              getColumnIndexOrThrow(_cursor, "reportData_reportType")
+          val _cursorIndexOfReportDataVersion: Int = getColumnIndexOrThrow(_cursor,
               "reportData_version")
-          val _cursorIndexOfReportDataCreated: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfReportDataCreated: Int = getColumnIndexOrThrow(_cursor,
               "reportData_created")
-          val _cursorIndexOfReportDataSent: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfReportDataSent: Int = getColumnIndexOrThrow(_cursor,
               "reportData_sent")
-          val _cursorIndexOfAppDataName: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfAppDataName: Int = getColumnIndexOrThrow(_cursor,
               "appData_name")
-          val _cursorIndexOfAppDataVersion: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfAppDataVersion: Int = getColumnIndexOrThrow(_cursor,
               "appData_version")
-          val _cursorIndexOfAppDataInstanceId: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfAppDataInstanceId: Int = getColumnIndexOrThrow(_cursor,
               "appData_instanceId")
-          val _cursorIndexOfAppDataLanguage: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfAppDataLanguage: Int = getColumnIndexOrThrow(_cursor,
               "appData_language")
-          val _cursorIndexOfAppDataOperationId: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfAppDataOperationId: Int = getColumnIndexOrThrow(_cursor,
               "appData_operationId")
-          val _cursorIndexOfAppDataOperationSuccess: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfAppDataOperationSuccess: Int = getColumnIndexOrThrow(_cursor,
               "appData_operationSuccess")
-          val _cursorIndexOfAppDataPermissions: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfAppDataPermissions: Int = getColumnIndexOrThrow(_cursor,
               "appData_permissions")
           val _cursorIndexOfAppDataLaunchStatusTotalCount: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "appData_launchStatus_totalCount")
+              getColumnIndexOrThrow(_cursor, "appData_launchStatus_totalCount")
           val _cursorIndexOfAppDataLaunchStatusAvgInterval: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "appData_launchStatus_avgInterval")
+              getColumnIndexOrThrow(_cursor, "appData_launchStatus_avgInterval")
           val _cursorIndexOfAppDataLaunchStatusLastInterval: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "appData_launchStatus_lastInterval")
+              getColumnIndexOrThrow(_cursor, "appData_launchStatus_lastInterval")
           val _cursorIndexOfAppDataLaunchStatusFirstLaunch: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "appData_launchStatus_firstLaunch")
-          val _cursorIndexOfUserDataPhone: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+              getColumnIndexOrThrow(_cursor, "appData_launchStatus_firstLaunch")
+          val _cursorIndexOfUserDataPhone: Int = getColumnIndexOrThrow(_cursor,
               "userData_phone")
-          val _cursorIndexOfUserDataUserId: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfUserDataUserId: Int = getColumnIndexOrThrow(_cursor,
               "userData_userId")
-          val _cursorIndexOfDeviceDataMediaDrmDeviceId: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataMediaDrmDeviceId: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_mediaDrmDeviceId")
-          val _cursorIndexOfDeviceDataId: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataId: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_id")
-          val _cursorIndexOfDeviceDataDisplay: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataDisplay: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_display")
-          val _cursorIndexOfDeviceDataOs: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataOs: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_os")
-          val _cursorIndexOfDeviceDataManufacturer: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataManufacturer: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_manufacturer")
-          val _cursorIndexOfDeviceDataBrand: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataBrand: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_brand")
-          val _cursorIndexOfDeviceDataDevice: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataDevice: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_device")
-          val _cursorIndexOfDeviceDataHardware: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataHardware: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_hardware")
-          val _cursorIndexOfDeviceDataBoard: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataBoard: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_board")
-          val _cursorIndexOfDeviceDataModel: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataModel: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_model")
-          val _cursorIndexOfDeviceDataBattery: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataBattery: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_battery")
-          val _cursorIndexOfDeviceDataChargingSource: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataChargingSource: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_chargingSource")
-          val _cursorIndexOfDeviceDataLocale: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataLocale: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_locale")
-          val _cursorIndexOfDeviceDataBrightness: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataBrightness: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_brightness")
-          val _cursorIndexOfDeviceDataHeadphones: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataHeadphones: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_headphones")
-          val _cursorIndexOfDeviceDataNetworkType: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataNetworkType: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_networkType")
-          val _cursorIndexOfDeviceDataScreenLocked: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataScreenLocked: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_screenLocked")
-          val _cursorIndexOfDeviceDataEmailApps: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataEmailApps: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_emailApps")
-          val _cursorIndexOfDeviceDataFreeRamPercent: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataFreeRamPercent: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_freeRamPercent")
-          val _cursorIndexOfDeviceDataFreeDiskPercent: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataFreeDiskPercent: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_freeDiskPercent")
-          val _cursorIndexOfDeviceDataSmsApps: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataSmsApps: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_smsApps")
-          val _cursorIndexOfDeviceDataNfcSupported: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataNfcSupported: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_nfcSupported")
-          val _cursorIndexOfDeviceDataIsRooted: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataIsRooted: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_isRooted")
-          val _cursorIndexOfDeviceDataEmulated: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataEmulated: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_emulated")
-          val _cursorIndexOfDeviceDataLastCharge: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataLastCharge: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_lastCharge")
-          val _cursorIndexOfDeviceDataTimezone: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDeviceDataTimezone: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_timezone")
           val _cursorIndexOfDeviceDataDeviceFingerprint: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "deviceData_deviceFingerprint")
+              getColumnIndexOrThrow(_cursor, "deviceData_deviceFingerprint")
           val _cursorIndexOfDeviceDataSystemBuildTime: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "deviceData_systemBuildTime")
-          val _cursorIndexOfDeviceDataBootCount: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+              getColumnIndexOrThrow(_cursor, "deviceData_systemBuildTime")
+          val _cursorIndexOfDeviceDataBootCount: Int = getColumnIndexOrThrow(_cursor,
               "deviceData_bootCount")
           val _cursorIndexOfDeviceDataBluetoothEnabled: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "deviceData_bluetoothEnabled")
+              getColumnIndexOrThrow(_cursor, "deviceData_bluetoothEnabled")
           val _cursorIndexOfDeviceDataBluetoothName: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "deviceData_bluetoothName")
+              getColumnIndexOrThrow(_cursor, "deviceData_bluetoothName")
           val _cursorIndexOfDeviceDataAirplaneModeEnabled: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "deviceData_airplaneModeEnabled")
+              getColumnIndexOrThrow(_cursor, "deviceData_airplaneModeEnabled")
           val _cursorIndexOfDeviceDataMobileCountryCode: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "deviceData_mobileCountryCode")
+              getColumnIndexOrThrow(_cursor, "deviceData_mobileCountryCode")
           val _cursorIndexOfDeviceDataMobileNetworkCode: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "deviceData_mobileNetworkCode")
+              getColumnIndexOrThrow(_cursor, "deviceData_mobileNetworkCode")
           val _cursorIndexOfDeviceDataScreenSizeWidth: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "deviceData_screenSize_width")
+              getColumnIndexOrThrow(_cursor, "deviceData_screenSize_width")
           val _cursorIndexOfDeviceDataScreenSizeHeight: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "deviceData_screenSize_height")
+              getColumnIndexOrThrow(_cursor, "deviceData_screenSize_height")
           val _cursorIndexOfDeviceDataWifiStateSsid: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "deviceData_wifiState_ssid")
+              getColumnIndexOrThrow(_cursor, "deviceData_wifiState_ssid")
           val _cursorIndexOfDeviceDataWifiStateBssid: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "deviceData_wifiState_bssid")
+              getColumnIndexOrThrow(_cursor, "deviceData_wifiState_bssid")
           val _cursorIndexOfDeviceDataWifiStateIpAddress: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "deviceData_wifiState_ipAddress")
+              getColumnIndexOrThrow(_cursor, "deviceData_wifiState_ipAddress")
           val _cursorIndexOfDeviceDataWifiStateMacAddress: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "deviceData_wifiState_macAddress")
+              getColumnIndexOrThrow(_cursor, "deviceData_wifiState_macAddress")
           val _cursorIndexOfDeviceDataWifiStateSignalStrength: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "deviceData_wifiState_signalStrength")
+              getColumnIndexOrThrow(_cursor, "deviceData_wifiState_signalStrength")
           val _cursorIndexOfDeviceDataTelephonyInfoNetworkCountryIso: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "deviceData_telephonyInfo_networkCountryIso")
+              getColumnIndexOrThrow(_cursor, "deviceData_telephonyInfo_networkCountryIso")
           val _cursorIndexOfDeviceDataTelephonyInfoSimOperatorName: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "deviceData_telephonyInfo_simOperatorName")
+              getColumnIndexOrThrow(_cursor, "deviceData_telephonyInfo_simOperatorName")
           val _cursorIndexOfDeviceDataTelephonyInfoSimState: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "deviceData_telephonyInfo_simState")
+              getColumnIndexOrThrow(_cursor, "deviceData_telephonyInfo_simState")
           val _cursorIndexOfDeviceDataTelephonyInfoSignalStrength: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "deviceData_telephonyInfo_signalStrength")
+              getColumnIndexOrThrow(_cursor, "deviceData_telephonyInfo_signalStrength")
           val _cursorIndexOfDeviceDataTimeSinceBootOverallTimeMillis: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor,
+              getColumnIndexOrThrow(_cursor,
               "deviceData_timeSinceBoot_overallTimeMillis")
           val _cursorIndexOfDeviceDataTimeSinceBootTimeExceptSleepMillis: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor,
+              getColumnIndexOrThrow(_cursor,
               "deviceData_timeSinceBoot_timeExceptSleepMillis")
           val _cursorIndexOfDeviceDataTrafficStatsInfoMobileReceivedBytes: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor,
+              getColumnIndexOrThrow(_cursor,
               "deviceData_trafficStatsInfo_mobileReceivedBytes")
           val _cursorIndexOfDeviceDataTrafficStatsInfoMobileTransmittedBytes: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor,
+              getColumnIndexOrThrow(_cursor,
               "deviceData_trafficStatsInfo_mobileTransmittedBytes")
           val _cursorIndexOfDeviceDataTrafficStatsInfoWiFiReceivedBytes: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor,
+              getColumnIndexOrThrow(_cursor,
               "deviceData_trafficStatsInfo_wiFiReceivedBytes")
           val _cursorIndexOfDeviceDataTrafficStatsInfoWiFiTransmittedBytes: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor,
+              getColumnIndexOrThrow(_cursor,
               "deviceData_trafficStatsInfo_wiFiTransmittedBytes")
-          val _cursorIndexOfLocationDataDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfLocationDataDate: Int = getColumnIndexOrThrow(_cursor,
               "locationDatadate")
           val _cursorIndexOfLocationDataLocationStatus: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "locationDatalocationStatus")
+              getColumnIndexOrThrow(_cursor, "locationDatalocationStatus")
           val _cursorIndexOfLocationDataLocationLatitude: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "locationDatalocation_latitude")
+              getColumnIndexOrThrow(_cursor, "locationDatalocation_latitude")
           val _cursorIndexOfLocationDataLocationLongitude: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "locationDatalocation_longitude")
+              getColumnIndexOrThrow(_cursor, "locationDatalocation_longitude")
           val _cursorIndexOfLocationDataLocationAltitude: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "locationDatalocation_altitude")
+              getColumnIndexOrThrow(_cursor, "locationDatalocation_altitude")
           val _cursorIndexOfLocationDataLocationAccuracy: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "locationDatalocation_accuracy")
+              getColumnIndexOrThrow(_cursor, "locationDatalocation_accuracy")
           val _cursorIndexOfLocationDataLocationSpeed: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "locationDatalocation_speed")
+              getColumnIndexOrThrow(_cursor, "locationDatalocation_speed")
           val _cursorIndexOfLocationDataLocationProvider: Int =
-              CursorUtil.getColumnIndexOrThrow(_cursor, "locationDatalocation_provider")
+              getColumnIndexOrThrow(_cursor, "locationDatalocation_provider")
           // Pre-sized to the row count. An empty table yields an empty list, never null.
           val _result: MutableList<OnlineReportDbEntity> = ArrayList<OnlineReportDbEntity>(_cursor.getCount())
           while (_cursor.moveToNext()) {

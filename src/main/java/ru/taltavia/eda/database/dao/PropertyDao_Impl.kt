@@ -6,8 +6,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.Date
 import java.util.concurrent.Callable
@@ -15,6 +15,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import ru.taltavia.eda.database.model.PropertyDbEntity
 import ru.taltavia.eda.database.typeconverter.DateTypeConverter
+import androidx.room.util.DBUtil
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_NULLABLE")
 class PropertyDao_Impl(
@@ -62,12 +63,12 @@ class PropertyDao_Impl(
     // _statement are reused for every emission.
     return CoroutinesRoom.createFlow(__db, false, arrayOf("property"), object : Callable<List<PropertyDbEntity>> {
       public override fun call(): List<PropertyDbEntity> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfName: Int = CursorUtil.e(_cursor, "name")
-          val _cursorIndexOfValue: Int = CursorUtil.e(_cursor, "value")
-          val _cursorIndexOfDate: Int = CursorUtil.e(_cursor, "date")
-          val _cursorIndexOfOperationId: Int = CursorUtil.e(_cursor, "operationId")
+          val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+          val _cursorIndexOfValue: Int = getColumnIndexOrThrow(_cursor, "value")
+          val _cursorIndexOfDate: Int = getColumnIndexOrThrow(_cursor, "date")
+          val _cursorIndexOfOperationId: Int = getColumnIndexOrThrow(_cursor, "operationId")
           val _result: MutableList<PropertyDbEntity> = ArrayList<PropertyDbEntity>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item: PropertyDbEntity

@@ -13,8 +13,8 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import ru.taltavia.eda.di.HasEdaInjector
 import unnamed.Reporter3
-import unnamed.WorkTag
 import ru.taltavia.qpay.util.logging.logThrowable
+import androidx.work.impl.model.WorkTag
 
 class ReportsSenderWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
@@ -59,7 +59,7 @@ class ReportsSenderWorker(context: Context, params: WorkerParameters) :
             )
                 .setConstraints(constraints)
                 .addTag("ru.taltavia.eda.feature.workers")
-                .addTag(WorkTag.REPORTS_SENDER.tag)
+                .addTag(WorkerType.REPORTS_SENDER.tag)
                 .build()
 
             // REPLACE drops the existing schedule, so repeated calls keep one request with the

@@ -15,7 +15,7 @@ public interface BaseView<P extends BasePresenter> extends DependentView {
      *
      * @param presenter Presenter to setup
      */
-    void setPresenter(BasePresenter presenter);
+    void setPresenter(P presenter);
 
     /**
      * Find child View by name

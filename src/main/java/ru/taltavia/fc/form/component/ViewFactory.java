@@ -18,6 +18,6 @@ public interface ViewFactory<T extends Serializable, V extends BaseView> {
      * @param model T
      * @return View
      */
-    BaseView createView(Serializable model);
+    V createView(T model);
 
 }

@@ -16,7 +16,7 @@ import ru.taltavia.fc.model.constructor.FCGroup;
 import ru.taltavia.fc.model.constructor.FormConstructor;
 import ru.taltavia.fc.model.transformer.BaseTransformer;
 
-import unnamed.DependencyInteractor;
+import ru.taltavia.fc.form.dependence.DependencyInteractor;
 
 /**
  * Реализация {@link FormConstructorBuilder}

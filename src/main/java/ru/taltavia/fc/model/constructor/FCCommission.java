@@ -6,17 +6,17 @@ import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.Map;
 
+import ru.taltavia.core.formatters.money.model.Amount;
+import ru.taltavia.core.formatters.money.model.Currency;
 import ru.taltavia.fc.model.wrappers.MoneyAmount;
+import ru.taltavia.fc.utils.converters.Converter;
 
-import unnamed.Converter4;
-import unnamed.CurrencyInfo;
-import unnamed.Money;
 import unnamed.Preconditions14;
 
 /**
  * Values layout: [0] fix, [1] min, [2] max, [3] percent; any further entries become trackedFields.
  */
-public final class FCCommission<T extends Money> implements Serializable {
+public final class FCCommission<T extends Amount> implements Serializable {
 
     private static final int FIX_POSITION = 0;
     private static final int MIN_POSITION = 1;
@@ -28,12 +28,12 @@ public final class FCCommission<T extends Money> implements Serializable {
         AUTO, MANUAL
     }
 
-    public static final class Builder<T extends Money> implements Serializable {
+    public static final class Builder<T extends Amount> implements Serializable {
 
-        private CurrencyInfo currency;
+        private Currency currency;
         private String[] values;
-        private Converter4 valuesToAmountConverter;
-        private Converter4 valuesToCommisionConverter;
+        private Converter valuesToAmountConverter;
+        private Converter valuesToCommisionConverter;
 
         /**
          * All four setters must have been called before build; a missing one fails in
@@ -47,7 +47,7 @@ public final class FCCommission<T extends Money> implements Serializable {
             return new FCCommission(values, currency, valuesToAmountConverter, valuesToCommisionConverter);
         }
 
-        public Builder<T> setCurrency(CurrencyInfo currency) {
+        public Builder<T> setCurrency(Currency currency) {
             this.currency = currency;
             return this;
         }
@@ -57,32 +57,32 @@ public final class FCCommission<T extends Money> implements Serializable {
             return this;
         }
 
-        public Builder<T> setValuesToAmountConverter(Converter4 valuesToAmountConverter) {
+        public Builder<T> setValuesToAmountConverter(Converter valuesToAmountConverter) {
             this.valuesToAmountConverter = valuesToAmountConverter;
             return this;
         }
 
-        public Builder<T> setValuesToCommisionConverter(Converter4 valuesToCommisionConverter) {
+        public Builder<T> setValuesToCommisionConverter(Converter valuesToCommisionConverter) {
             this.valuesToCommisionConverter = valuesToCommisionConverter;
             return this;
         }
     }
 
-    private Money amountWithCommision;
-    private Money commissionAmount;
-    private final CurrencyInfo currency;
-    private final Money fix;
-    private final Money min;
-    private final Money max;
+    private Amount amountWithCommision;
+    private Amount commissionAmount;
+    private final Currency currency;
+    private final Amount fix;
+    private final Amount min;
+    private final Amount max;
     private final BigDecimal percent;
-    private Money totalAmount;
+    private Amount totalAmount;
     private final String[] trackedFields;
-    private final Converter4 valuesToAmountConverter;
-    private final Converter4 valuesToCommision;
+    private final Converter valuesToAmountConverter;
+    private final Converter valuesToCommision;
 
-    private FCCommission(String[] values, CurrencyInfo currency,
-                         Converter4 valuesToAmountConverter,
-                         Converter4 valuesToCommision) {
+    private FCCommission(String[] values, Currency currency,
+                         Converter valuesToAmountConverter,
+                         Converter valuesToCommision) {
         Preconditions14.checkArgument(values.length >= COMMISION_VALUES_SIZE, "values.length < 4");
         this.valuesToAmountConverter = valuesToAmountConverter;
         this.valuesToCommision = valuesToCommision;
@@ -106,7 +106,7 @@ public final class FCCommission<T extends Money> implements Serializable {
      *
      * @return сумму комиссии
      */
-    private Money calculateCommissionAmount() {
+    private Amount calculateCommissionAmount() {
         // Fix alone is returned without reading totalAmount.
         if (isOnlyFixCommission()) {
             return fix;
@@ -141,10 +141,10 @@ public final class FCCommission<T extends Money> implements Serializable {
      *
      * @return итоговую сумму
      */
-    private Money getResultAmount(Map<String, Money> amountsMap) {
+    private Amount getResultAmount(Map<String, Amount> amountsMap) {
         // An empty map gives 0.
         BigDecimal result = new BigDecimal(BigInteger.ZERO);
-        for (Map.Entry<String, Money> money : amountsMap.entrySet()) {
+        for (Map.Entry<String, Amount> money : amountsMap.entrySet()) {
             if(money.getValue()!= null && money.getValue().getValue() != null) {
                 result = result.add(money.getValue().getValue());
             }
@@ -153,10 +153,10 @@ public final class FCCommission<T extends Money> implements Serializable {
     }
 
     /**
-     * Проверяет, равно ли значение нулю; null и значение Money.getValue(),
+     * Проверяет, равно ли значение нулю; null и значение Amount.getValue(),
      * равное null, тоже считаются нулём
      */
-    private static boolean isZero(Money money) {
+    private static boolean isZero(Amount money) {
         return money == null || money.getValue() == null || money.getValue().compareTo(BigDecimal.ZERO) == 0;
     }
 
@@ -166,16 +166,16 @@ public final class FCCommission<T extends Money> implements Serializable {
      * converter commission is recalculated, and a null one becomes 0.
      */
     public void calculate(FCComponent owner,
-                          Map<String, Money> amountsMap,
+                          Map<String, Amount> amountsMap,
                           Mode mode) {
         totalAmount = getResultAmount(amountsMap);
         if (isZero(totalAmount) && Mode.AUTO == mode) {
-            totalAmount = (Money) valuesToAmountConverter.convert(owner.getValues());
+            totalAmount = (Amount) valuesToAmountConverter.convert(owner.getValues());
             if (totalAmount == null
                     || totalAmount.getValue() == null) {
                 totalAmount = new MoneyAmount(BigDecimal.ZERO.toString(), currency);
             }
-            commissionAmount = (Money) valuesToCommision.convert(owner.getValues());
+            commissionAmount = (Amount) valuesToCommision.convert(owner.getValues());
             if (commissionAmount != null
                     && isZero(commissionAmount)) {
                 commissionAmount = calculateCommissionAmount();
@@ -194,28 +194,28 @@ public final class FCCommission<T extends Money> implements Serializable {
             if (Mode.MANUAL == mode) {
                 amountWithCommision = new MoneyAmount(totalAmount.getValue().add(commissionAmount.getValue()).toString(), currency);
             } else {
-                amountWithCommision = (Money) valuesToAmountConverter.convert(owner.getValues());
+                amountWithCommision = (Amount) valuesToAmountConverter.convert(owner.getValues());
             }
         }
     }
 
-    public Money getAmountWithCommision() {
+    public Amount getAmountWithCommision() {
         return amountWithCommision;
     }
 
-    public Money getCommissionAmount() {
+    public Amount getCommissionAmount() {
         return commissionAmount;
     }
 
-    public Money getFix() {
+    public Amount getFix() {
         return this.fix;
     }
 
-    public Money getMax() {
+    public Amount getMax() {
         return this.max;
     }
 
-    public Money getMin() {
+    public Amount getMin() {
         return this.min;
     }
 
@@ -223,7 +223,7 @@ public final class FCCommission<T extends Money> implements Serializable {
         return this.percent;
     }
 
-    public Money getTotalAmount() {
+    public Amount getTotalAmount() {
         return this.totalAmount;
     }
 

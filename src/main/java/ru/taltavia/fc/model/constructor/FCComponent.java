@@ -14,7 +14,7 @@ import ru.taltavia.fc.model.FormComponentIcon;
 import ru.taltavia.fc.model.FormComponentMessage;
 import ru.taltavia.fc.model.FormComponentOption;
 
-import unnamed.DependencyInteractor;
+import ru.taltavia.fc.form.dependence.DependencyInteractor;
 import unnamed.StringListener2;
 import unnamed.TargetFactory;
 

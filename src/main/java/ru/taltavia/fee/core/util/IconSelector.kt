@@ -3,10 +3,11 @@ package ru.taltavia.fee.core.util
 import android.content.Context
 import android.content.res.Resources
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.di.scope.FeeScope
 
 @FeeScope
-class IconSelector(context: Context) {
+class IconSelector @Inject constructor(context: Context) {
 
     private val resources: Resources = context.resources
 

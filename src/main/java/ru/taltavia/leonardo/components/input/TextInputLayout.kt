@@ -12,6 +12,7 @@ import androidx.annotation.AttrRes
 import com.google.android.material.textfield.TextInputLayout.OnEditTextAttachedListener
 import ru.taltavia.leonardo.core.getThemeAttrColor
 import ru.taltavia.leonardo.core.getThemeAttrResId
+import unnamed.MaxLengthFilter
 
 open class TextInputLayout @JvmOverloads constructor(
     context: Context,

@@ -2,13 +2,14 @@ package ru.taltavia.qpay.app.crashlytics
 
 import androidx.fragment.app.Fragment
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.crashlytics.FragmentLogger
 
 /**
  * Keeps five bounded lists of fragment names and mirrors each one to a Crashlytics custom key
  * named after its enum constant.
  */
-internal class FragmentCrashlyticsLogger(
+internal class FragmentCrashlyticsLogger @Inject constructor(
     private val crashlytics: FirebaseCrashlytics
 ) : FragmentLogger {
 
@@ -78,11 +79,11 @@ internal class FragmentCrashlyticsLogger(
         crashlytics.setCustomKey(fragmentLogKey.name, value)
     }
 
-    override fun onFragmentCreated(fragment: Fragment) {
+    override fun logCreated(fragment: Fragment) {
         addFragmentLog(fragment, FragmentLogKeys.FRAGMENTS_CREATED_BUT_NOT_SHOWED)
     }
 
-    override fun onFragmentStarted(fragment: Fragment) {
+    override fun logStarted(fragment: Fragment) {
         addFragmentLog(
             fragment,
             FragmentLogKeys.FRAGMENTS_STARTED,
@@ -93,7 +94,7 @@ internal class FragmentCrashlyticsLogger(
         addFragmentLog(fragment, FragmentLogKeys.FRAGMENTS_LAST_STEP)
     }
 
-    override fun onFragmentStopped(fragment: Fragment) {
+    override fun logStopped(fragment: Fragment) {
         addFragmentLog(
             fragment,
             FragmentLogKeys.FRAGMENTS_STOPPED,
@@ -104,7 +105,7 @@ internal class FragmentCrashlyticsLogger(
     /**
      * A destroyed fragment is not removed from the started list.
      */
-    override fun onFragmentDestroyed(fragment: Fragment) {
+    override fun logDestroyed(fragment: Fragment) {
         addFragmentLog(
             fragment,
             FragmentLogKeys.FRAGMENTS_DESTROYED,

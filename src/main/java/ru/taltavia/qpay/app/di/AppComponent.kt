@@ -12,10 +12,11 @@ import ru.taltavia.qpay.app.App
 import ru.taltavia.qpay.shared.country.core.FlagManager
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.taltavia.qpay.util.dagger.resolution.Memoize
+import javax.inject.Singleton
 
 /**
- * The bracket syntax applies both Component and Memoize to this interface. The modules are the
- * app-wide ones under app.di.
+ * The bracket syntax applies Component and both scopes the app modules use, Memoize and Singleton,
+ * to this interface. The modules are the app-wide ones under app.di.
  */
 @[Component(
     modules = [
@@ -585,7 +586,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Memoize
         ru.taltavia.qpay.app.di.zabivaka.ServiceDataModule::class,
         ru.taltavia.qpay.app.di.zabivaka.ZabivakaModule::class,
     ],
-) Memoize]
+) Memoize Singleton]
 interface AppComponent : Injector<App> {
 
     @Component.Builder

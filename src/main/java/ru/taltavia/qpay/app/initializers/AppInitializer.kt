@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.app.initializers
 
-class AppInitializer(
+import javax.inject.Inject
+
+class AppInitializer @Inject constructor(
     private val initializers: Set<@JvmSuppressWildcards Initializer>,
 ) : Initializer {
 

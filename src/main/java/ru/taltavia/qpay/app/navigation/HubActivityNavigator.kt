@@ -22,6 +22,6 @@ class HubActivityNavigator(
      * manager and the container id.
      */
     override fun execute(command: Command) {
-        command.execute(this)
+        command.execute()
     }
 }

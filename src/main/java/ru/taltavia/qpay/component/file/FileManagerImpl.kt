@@ -2,8 +2,9 @@ package ru.taltavia.qpay.component.file
 
 import android.content.Context
 import java.io.IOException
+import javax.inject.Inject
 
-internal class FileManagerImpl(private val context: Context) : FileManager {
+internal class FileManagerImpl @Inject constructor(private val context: Context) : FileManager {
 
     /**
      * Assets are decoded with Kotlin's default UTF-8 charset, and use closes the reader even when

@@ -7,5 +7,5 @@ import java.io.Serializable
  */
 data class DeepLink(
     val path: String,
-    val params: Map<*, *> = emptyMap<Any, Any>(),
+    val params: Map<String, String> = emptyMap(),
 ) : Serializable

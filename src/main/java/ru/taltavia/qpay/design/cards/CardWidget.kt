@@ -13,8 +13,8 @@ import unnamed.CardDimens
 import unnamed.CardLayoutIds
 import unnamed.CardPaddingStyleable
 import unnamed.CardStyleable
-import unnamed.bindView
 import ru.taltavia.qpay.util.design.ktx.resolveColor
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Card whose content lives in an inner layout. Defaults for elevation, corner radius and
@@ -22,7 +22,7 @@ import ru.taltavia.qpay.util.design.ktx.resolveColor
  */
 open class CardWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : MaterialCardView(context, attrs) {
 
-    private val bindingDelegate = bindView(CardWidgetBinder)
+    private val bindingDelegate = viewBinding(CardWidgetBinder)
 
     init {
         // Must run before applyAttributes, which sets padding on binding.layout from this inflated
@@ -33,7 +33,7 @@ open class CardWidget @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     private val binding: CardBinding
-        get() = bindingDelegate.value
+        get() = bindingDelegate.getBinding()
 
     // The first child is the card's own content layout; later children go inside it.
     override fun addView(child: View, index: Int, params: ViewGroup.LayoutParams) {
@@ -88,7 +88,7 @@ open class CardWidget @JvmOverloads constructor(context: Context, attrs: Attribu
         val defaultCornerRadius: Float = resources.getDimension(CardDimens.marginSmall)
         this.setCardElevation(defaultElevation)
         this.setRadius(defaultCornerRadius)
-        this.setCardBackgroundColor(resolveColor(context, CardAttrIds.cardBackgroundColor))
+        this.setCardBackgroundColor(context.resolveColor(CardAttrIds.cardBackgroundColor))
     }
 
     /**

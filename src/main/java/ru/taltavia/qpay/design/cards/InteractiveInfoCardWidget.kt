@@ -15,8 +15,8 @@ import androidx.annotation.StringRes
 import unnamed.CardLayoutIds
 import unnamed.CardStyleable
 import unnamed.InteractiveInfoCardviewBinding
-import unnamed.ViewBindingDelegate
-import unnamed.bindView
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
 
 /**
  * This layout is inflated after CardWidget's own layout exists, so when it is attached,
@@ -25,11 +25,11 @@ import unnamed.bindView
 class InteractiveInfoCardWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     CardWidget(context, attrs) {
 
-    private val bindingDelegate: ViewBindingDelegate<InteractiveInfoCardviewBinding> =
-        bindView(InteractiveInfoCardWidgetBinder)
+    private val bindingDelegate: ViewBindingProperty<InteractiveInfoCardviewBinding> =
+        viewBinding(InteractiveInfoCardWidgetBinder)
 
     private val binding: InteractiveInfoCardviewBinding
-        get() = bindingDelegate.value
+        get() = bindingDelegate.getBinding()
 
     /**
      * Текст "лейбл" вверху виджета.

@@ -20,7 +20,7 @@ import unnamed.reportIllegalState
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.textStyleRes
 import unnamed.tint
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class RadioButtonCard
 @JvmOverloads
@@ -36,7 +36,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     private val bindingHolder = viewBinding(RadioCardBinding::bind)
 
     private val binding: RadioCardBinding
-        get() = bindingHolder.value
+        get() = bindingHolder.getBinding()
 
     init {
         readAttributes(context, attrs, defStyleAttr)
@@ -74,8 +74,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             if (textStyleInverted) invertedColorRes to normalColorRes
             else normalColorRes to invertedColorRes
 
-        val valueColor = resolveColor(context, valueColorRes)
-        val titleColor = resolveColor(context, titleColorRes)
+        val valueColor = context.resolveColor(valueColorRes)
+        val titleColor = context.resolveColor(titleColorRes)
 
         binding.valueView.setTextColor(enabledColorDefault(valueColor))
         binding.titleView.setTextColor(enabledColorDefault(titleColor))

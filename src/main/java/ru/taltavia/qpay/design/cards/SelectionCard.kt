@@ -28,13 +28,15 @@ import unnamed.StyleableIds
 import unnamed.ThemeResources
 import ru.taltavia.qpay.util.design.ktx.applyEnabledAlpha
 import unnamed.applyEnabledState
-import unnamed.bindView
 import unnamed.hideView
 import unnamed.illegalState
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.design.ktx.resolveDrawable
 import unnamed.showView
 import unnamed.tint
+import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.design.compose.tabs.selection.cornerRadius
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Карточка выбора с заголовком, подписью и иконками слева/справа.
@@ -109,7 +111,7 @@ public class SelectionCard @JvmOverloads constructor(
      * The label text colour that resetErrorState restores after showError.
      */
     private val normalTextColor = resources.getColorStateList(ColorIds.component_control_background, context.theme)
-    private val errorColor = resolveColor(context, AttrIds.colorError)
+    private val errorColor = context.resolveColor(AttrIds.colorError)
 
     /**
      * Если true, место под текст ошибки сохраняется, даже когда ошибки нет
@@ -127,7 +129,7 @@ public class SelectionCard @JvmOverloads constructor(
     private var endImageResource = -1
     private var endImage: Drawable? = null
 
-    private val binding by bindView(SelectionViewBinding::bind)
+    private val binding by viewBinding(SelectionViewBinding::bind)
 
     /**
      * Tinted once here, so the loading icon follows colorOnBackground and not the card state.

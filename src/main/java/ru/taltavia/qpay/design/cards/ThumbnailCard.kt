@@ -99,7 +99,7 @@ class ThumbnailCard @JvmOverloads constructor(
     private fun applyCardStyle() {
         cardElevation = resources.getDimension(R.dimen.thumbnail_card_elevation)
         radius = resources.getDimension(R.dimen.thumbnail_card_corner_radius)
-        setCardBackgroundColor(resolveColor(context, R.attr.thumbnailCardBackgroundColor))
+        setCardBackgroundColor(context.resolveColor(R.attr.thumbnailCardBackgroundColor))
     }
 
     private fun updateViews() {

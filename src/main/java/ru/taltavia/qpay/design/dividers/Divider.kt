@@ -31,7 +31,7 @@ class Divider @JvmOverloads constructor(
     private val paint = Paint()
 
     init {
-        val defaultColor = resolveColor(context, DEFAULT_COLOR)
+        val defaultColor = context.resolveColor(DEFAULT_COLOR)
         paint.color = defaultColor
         initAttributes(context, set)
     }

@@ -3,6 +3,6 @@ package ru.taltavia.qpay.design.search
 /**
  * Each implementation chooses its own result for null text.
  */
-internal interface Validator {
+interface Validator {
     fun isValid(text: CharSequence?): Boolean
 }

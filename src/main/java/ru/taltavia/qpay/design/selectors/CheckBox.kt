@@ -22,10 +22,9 @@ import unnamed.Edge
 import unnamed.Layouts
 import unnamed.ViewIds
 import unnamed.applyTextStyle
-import unnamed.bindView
 import ru.taltavia.qpay.util.design.ktx.resolveColor
-import unnamed.resolveColorOrDefault
 import unnamed.setHorizontalMargins
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 internal class CheckBox @JvmOverloads constructor(
     context: Context,
@@ -33,10 +32,10 @@ internal class CheckBox @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : RelativeLayout(context, attrs, defStyleAttr), Checkable {
 
-    private val bindingDelegate = bindView(CheckboxBinding::bind)
+    private val bindingDelegate = viewBinding(CheckboxBinding::bind)
 
     private val binding: CheckboxBinding
-        get() = bindingDelegate.get()
+        get() = bindingDelegate.getBinding()
 
     /**
      * Позиция чекбокса (справа или слева)
@@ -95,7 +94,7 @@ internal class CheckBox @JvmOverloads constructor(
 
         typedArray.getColorStateList(CheckBoxAttrs.textColor)?.let { textColor = it }
         linkTextColor = createColorStateList(
-            typedArray.getColor(CheckBoxAttrs.linkColor, resolveColorOrDefault(context, defaultLinkColorRes))
+            typedArray.getColor(CheckBoxAttrs.linkColor, context.resolveColor(defaultLinkColorRes))
         )
 
         // The typed array must not be read after this call, so every attribute is read above it.
@@ -205,13 +204,13 @@ internal class CheckBox @JvmOverloads constructor(
 
     private fun updateTextColor() {
         binding.titleView.setTextColor(
-            textColor ?: createColorStateList(resolveColorOrDefault(context, defaultTextColorRes))
+            textColor ?: createColorStateList(context.resolveColor(defaultTextColorRes))
         )
     }
 
     private fun updateLinkTextColor() {
         binding.titleView.setLinkTextColor(
-            linkTextColor ?: createColorStateList(resolveColorOrDefault(context, defaultLinkColorRes))
+            linkTextColor ?: createColorStateList(context.resolveColor(defaultLinkColorRes))
         )
     }
 
@@ -382,7 +381,7 @@ internal class CheckBox @JvmOverloads constructor(
     }
 
     private fun applyTextColor(attrColorRes: Int, defColorRes: Int) {
-        val color = resolveColor(context, attrColorRes, defColorRes)
+        val color = context.resolveColor(attrColorRes, defColorRes)
         textColor = createColorStateList(color)
         updateTextColor()
     }

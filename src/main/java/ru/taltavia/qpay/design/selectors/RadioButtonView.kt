@@ -28,7 +28,6 @@ import unnamed.Edge
 import unnamed.IconSize
 import unnamed.LayoutId
 import unnamed.TextViewStyles
-import unnamed.ViewFlowBinder
 import unnamed.ViewIds
 import ru.taltavia.qpay.design.selectors.databinding.ViewRadioButtonBinding
 import unnamed.applyEnabledState
@@ -37,6 +36,8 @@ import unnamed.setBottomMargin
 import unnamed.setHorizontalMargins
 import unnamed.setVerticalMargins
 import unnamed.styleable
+import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class RadioButtonView
 @JvmOverloads
@@ -46,10 +47,10 @@ constructor (
     defStyleAttr: Int = 0
 ) : RelativeLayout(context, attrs, defStyleAttr), Checkable {
 
-    private val bindingHolder = ViewFlowBinder.bindView(this, ViewRadioButtonBinding::bind)
+    private val bindingHolder = viewBinding(ViewRadioButtonBinding::bind)
 
     private val binding: ViewRadioButtonBinding
-        get() = bindingHolder.value
+        get() = bindingHolder.getBinding()
 
     private var topTextColor: ColorStateList? = null
     private var bottomTextColor: ColorStateList? = null

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.ColorResolver
 import unnamed.IndicatorStyle
 import unnamed.LazyBinding
-import unnamed.SubtitleContent
+import ru.taltavia.qpay.design.steps.SubtitleContent
 import ru.taltavia.qpay.design.steps.databinding.VerticalStepBinding
-import unnamed.VerticalStepState
+import ru.taltavia.qpay.design.steps.VerticalStepState
 import unnamed.lazyBinding
 
 /**

@@ -15,6 +15,7 @@ import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.design.tabselector.databinding.TabSelectorBinding
 import ru.taltavia.qpay.design.tabselector.databinding.TabSelectorItemBinding
 import ru.taltavia.qpay.util.design.ktx.themeColor
+import ru.taltavia.qpay.design.tabs.selection.TabSavedState
 
 /**
  * Виджет выбора из нескольких вариантов отображения.

@@ -22,7 +22,7 @@ data class LogoutDestination(
     override fun createFragment(): Fragment {
         // The values travel in the fragment's arguments, where LogoutModule reads them back.
         return LogoutFragment.newInstance(
-            deepLink = deepLink,
+            successDeepLink = deepLink,
             loginPhone = loginPhone
         )
     }

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.feature.splash.ui.SplashFragment
  * without a transition animation.
  */
 data class SplashDestination(val deepLink: DeepLink?) :
-    AnimatableFragmentDestination(animationType = TransactionAnimationType.NOT_ANIMATED),
+    AnimatableFragmentDestination(transactionAnimationType = TransactionAnimationType.NOT_ANIMATED),
     QDeepLinkDestination, QRootDestination {
 
     override fun createFragment(): Fragment {

@@ -32,6 +32,9 @@ import ru.taltavia.qpay.ml.recognition.stats.ResultStore
 import ru.taltavia.qpay.ml.recognition.stats.SessionStats
 import ru.taltavia.qpay.ml.recognition.view.BorderView
 import ru.taltavia.qpay.ml.recognition.view.TemplateView
+import unnamed.LayoutIds
+import unnamed.StringIds
+import unnamed.ViewIds
 
 class RecognitionActivity : AppCompatActivity(), RecognitionListener, CaptureListener {
 

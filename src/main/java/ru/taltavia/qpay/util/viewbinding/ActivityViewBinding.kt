@@ -9,6 +9,6 @@ fun bindActivityView(activity: ComponentActivity): View = activity.contentRootVi
 // The first child of the content frame is the root of the layout set by setContentView.
 private fun ComponentActivity.contentRootView(): View {
     // Before setContentView there is no child, so the non-null return throws.
-    return findViewById<ViewGroup>(android.R.id.content)
+    return findViewById<ViewGroup>(android.R.id.content)!!
         .getChildAt(0)
 }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 import ru.taltavia.qpay.design.swipelayout.SwipeLayout
-import ru.taltavia.zabivaka.feature.history.domain.entity.Config
+import ru.taltavia.zabivaka.feature.history.detail.domain.entity.Config
 import ru.taltavia.zabivaka.feature.history.ui.holder.HistoryDetailItemViewHolder
 
 class HistoryAdapter(

@@ -1,6 +1,7 @@
 package ru.taltavia.zabivaka.feature.history
 
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.fee.core.error.ErrorConverter
@@ -10,7 +11,7 @@ import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.fee.core.feature.reminder.domain.ReminderInteractor
 import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
-import ru.taltavia.zabivaka.feature.history.domain.entity.Config
+import ru.taltavia.zabivaka.feature.history.detail.domain.entity.Config
 import ru.taltavia.zabivaka.feature.history.domain.usecase.GetHistoryUseCase
 import ru.taltavia.zabivaka.feature.history.ui.HistoryNavigator
 import ru.taltavia.zabivaka.feature.message.domain.model.Message
@@ -20,7 +21,7 @@ import ru.taltavia.zabivaka.shared.brand.replacing.domain.RemoveRepaymentBrandUs
 import ru.taltavia.zabivaka.util.LiveEvent
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 
-internal class HistoryViewModelImpl(
+internal class HistoryViewModelImpl @Inject constructor(
     private val getHistoryUseCase: GetHistoryUseCase,
     private val reminderInteractor: ReminderInteractor,
     private val navigator: HistoryNavigator,

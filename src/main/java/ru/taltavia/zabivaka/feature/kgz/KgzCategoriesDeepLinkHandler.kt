@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.feature.kgz
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
 import ru.taltavia.zabivaka.feature.kgz.domain.entity.Config
 
-class KgzCategoriesDeepLinkHandler(
+class KgzCategoriesDeepLinkHandler @Inject constructor(
     private val router: QRouter,
     private val getToggleConfigUseCase: GetToggleConfigUseCase
 ) : Branch<DeepLink> by branchingFrom({

@@ -1,6 +1,7 @@
 package ru.taltavia.zabivaka.feature.kgz
 
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.fee.core.error.ErrorConverter
 import ru.taltavia.fee.core.error.ErrorType
 import ru.taltavia.fee.core.feature.payment.form.domain.GetServiceCategoriesUseCase
@@ -14,7 +15,7 @@ import ru.taltavia.zabivaka.feature.message.domain.model.ResourceId
 import ru.taltavia.zabivaka.shared.brand.replacing.domain.RemoveRepaymentBrandUseCase
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 
-class KgzCategoriesViewModelImpl(
+class KgzCategoriesViewModelImpl @Inject constructor(
     private val getServiceCategoriesUseCase: GetServiceCategoriesUseCase,
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val removeRepaymentBrandUseCase: RemoveRepaymentBrandUseCase,

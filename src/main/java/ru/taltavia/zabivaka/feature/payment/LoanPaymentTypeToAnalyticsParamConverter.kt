@@ -1,6 +1,8 @@
 package ru.taltavia.zabivaka.feature.payment
 
-class LoanPaymentTypeToAnalyticsParamConverter {
+import javax.inject.Inject
+
+class LoanPaymentTypeToAnalyticsParamConverter @Inject constructor() {
 
     fun toAnalyticsParam(paymentType: PaymentType.Loan): String {
         // This when has no else branch, so a new Loan subtype will not compile until it is mapped

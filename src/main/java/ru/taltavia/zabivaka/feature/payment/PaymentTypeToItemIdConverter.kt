@@ -1,6 +1,8 @@
 package ru.taltavia.zabivaka.feature.payment
 
-class PaymentTypeToItemIdConverter {
+import javax.inject.Inject
+
+class PaymentTypeToItemIdConverter @Inject constructor() {
     /**
      * Unknown has no item id, so the result is null; the when is exhaustive, so a new subtype
      * needs a branch here.

@@ -1,6 +1,8 @@
 package ru.taltavia.zabivaka.feature.payment
 
-class ServiceToParamAnalyticsConverter(
+import javax.inject.Inject
+
+class ServiceToParamAnalyticsConverter @Inject constructor(
     private val loanPaymentTypeConverter: LoanPaymentTypeToAnalyticsParamConverter,
 ) {
 

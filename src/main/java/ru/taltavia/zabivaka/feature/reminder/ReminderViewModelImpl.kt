@@ -2,6 +2,7 @@ package ru.taltavia.zabivaka.feature.reminder
 
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
@@ -23,7 +24,7 @@ import ru.taltavia.zabivaka.util.requireValue
  */
 private const val MESSAGE_ID_AUTH_SESSION_EXPIRED = "AUTH_SESSION_EXPIRED"
 
-class ReminderViewModelImpl(
+class ReminderViewModelImpl @Inject constructor(
     initialReminder: Reminder,
     private val interactor: ReminderInteractor,
     private val navigator: ReminderNavigator

@@ -2,10 +2,11 @@ package ru.taltavia.zabivaka.feature.search
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import javax.inject.Inject
 import ru.taltavia.fc.model.FormComponentOption
 import ru.taltavia.zabivaka.feature.search.ui.holder.SearchItemViewHolder
 
-class SearchAdapter(
+class SearchAdapter @Inject constructor(
     private val itemClickListener: (FormComponentOption) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

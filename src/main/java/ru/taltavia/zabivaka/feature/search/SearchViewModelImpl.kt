@@ -1,10 +1,11 @@
 package ru.taltavia.zabivaka.feature.search
 
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.fc.model.FormComponentOption
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 
-class SearchViewModelImpl(
+class SearchViewModelImpl @Inject constructor(
     private val list: ArrayList<FormComponentOption>,
     title: String
 ) : SearchViewModel() {

@@ -1,6 +1,7 @@
 package ru.taltavia.zabivaka.ui.animation
 
 import android.app.Activity
+import javax.inject.Inject
 import kotlin.reflect.KClass
 import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.zabivaka.feature.card.input.ui.CardInputActivity
@@ -25,7 +26,7 @@ import ru.taltavia.zabivaka.feature.send.receipt.ui.SendReceiptActivity
  * вспомогательное,
  * или активити закрывается.
  */
-class ActivityAnimatorImpl : ActivityAnimator {
+class ActivityAnimatorImpl @Inject constructor() : ActivityAnimator {
 
     /**
      * Список основных активити

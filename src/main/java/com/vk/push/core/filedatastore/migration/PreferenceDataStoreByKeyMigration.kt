@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import com.vk.push.common.utils.existsSafe
 import kotlinx.coroutines.flow.first
+import androidx.room.migration.Migration
 
 /**
  * A [Migration] that reads data from a preferences DataStore and puts it in the result type using [transform].

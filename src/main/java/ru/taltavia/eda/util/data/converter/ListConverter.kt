@@ -1,6 +1,8 @@
 package ru.taltavia.eda.util.data.converter
 
-class ListConverter<From, To>(private val itemConverter: Converter<From, To>) : Converter<List<From>, List<To>> {
+import javax.inject.Inject
+
+class ListConverter<From, To> @Inject constructor(private val itemConverter: Converter<From, To>) : Converter<List<From>, List<To>> {
 
     /**
      * Keeps order and size; an empty list gives an empty list.

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.app.config.qpay
 
 import android.annotation.SuppressLint
 import android.content.Context
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.app.R
 import ru.taltavia.qpay.app.config.ApiConfiguration
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.setting.app.data.datasource.ApplicationIdDataSour
  * Конфигурация для сетевых запросов в приложении qpay
  */
 @SuppressLint("HardwareIds")
-internal class QpayApiConfiguration(
+internal class QpayApiConfiguration @Inject constructor(
     private val apiHostLocationDataSource: ApiHostLocationDataSource,
     context: Context,
     buildInfoDataSource: BuildInfoDataSource,

@@ -55,7 +55,7 @@ interface DeepLinkModule {
             return OneLinkInitializerImpl(
                 context = context,
                 apiKey = tokensProvider.getLabel(),
-                templateId = context.getString(R.string.c),
+                customLink = context.getString(R.string.c),
             )
         }
     }

@@ -33,7 +33,7 @@ public final class DaggerHubComponent {
     }
 
     @Override
-    public Builder setActivity(HubActivity activity) {
+    public Builder withTarget(HubActivity activity) {
       this.activity = Preconditions.checkNotNull(activity);
       return this;
     }

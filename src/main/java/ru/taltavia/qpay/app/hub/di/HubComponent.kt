@@ -9,13 +9,14 @@ import ru.taltavia.qpay.component.navigation.NavigatorHolder
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.component.onelink.OneLinkInitializer
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import javax.inject.Inject
 
-@Component
+@Component(modules = [HubModule::class], dependencies = [HubComponent.Deps::class])
 interface HubComponent : Injector<HubActivity> {
     /**
      * Objects built elsewhere that HubActivity needs, handed over as one bundle.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val windowGuard: WindowGuard,
         val screenCaptureStateListener: ScreenCaptureStateListener,
         val navigatorHolder: NavigatorHolder,

@@ -7,71 +7,61 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowInsets
 import com.appsflyer.AppsFlyerLib
-import unnamed.ActiveStateObserver
-import unnamed.ActivityInitializer
-import unnamed.CreditingFlowExpirationViewModel
-import unnamed.DeepLink
-import unnamed.DeepLinkEvent
-import unnamed.DeepLinkParser
-import unnamed.DeepLinkSource
-import unnamed.EventHandler2
+import javax.inject.Inject
+import ru.taltavia.qpay.app.navigation.deeplink.DeepLinkViewModel
+import ru.taltavia.qpay.component.navigation.DeepLink
+import ru.taltavia.qpay.app.extensions.parseDeepLink
+import ru.taltavia.qpay.component.navigation.QNavigator
 import androidx.appcompat.app.AppCompatActivity
-import unnamed.InsetsListener
+import androidx.core.app.ActivityCompat
+import ru.taltavia.qpay.component.ui.insets.AppWindowInsetsHolder
 import unnamed.LayoutResources5
-import unnamed.LazyViewModelProperty
 import unnamed.LocaleManager2
-import unnamed.MapHolder2
+import ru.taltavia.qpay.api.windowguard.HasWindowGuard
 import ru.taltavia.qpay.component.navigation.NavigatorHolder
 import unnamed.ResourceIds38
-import unnamed.Router7
+import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.app.hub.ui.ScreenCaptureStateListener
-import ru.taltavia.zabivaka.feature.payment.form.di.ServiceComponent
-import unnamed.StateSource
+import ru.taltavia.qpay.component.onelink.OneLinkInitializer
+import ru.taltavia.qpay.component.onelink.OneLinkListener
+import ru.taltavia.qpay.component.ui.injection.injectActivity
+import ru.taltavia.qpay.feature.splash.SplashDestination
 import unnamed.StringResourceIds15
 import unnamed.ThemeResources
-import unnamed.TouchTrackerHandler
-import unnamed.ViewModelFactory11
-import unnamed.ViewModelOwner
 import unnamed.ViewUtils
 import ru.taltavia.qpay.api.windowguard.WindowGuard
+import androidx.compose.material3.start
+import kotlinx.coroutines.resume
+import ru.taltavia.qpay.shared.config.core.data.getString
+import ru.taltavia.zabivaka.feature.payment.form.di.ServiceComponent
 
-class HubActivity : AppCompatActivity(), MapHolder2, StateSource, ViewModelOwner, InsetsListener{
+class HubActivity : AppCompatActivity(), HasWindowGuard, AppWindowInsetsHolder {
 
-    override lateinit var viewModelFactory: ViewModelFactory11
-
-
-    override fun getMap(): WindowGuard {
-        return windowGuard
-    }
-
+    @Inject
     lateinit var navigatorHolder: NavigatorHolder
 
-    lateinit var router: Router7
+    @Inject
+    lateinit var router: QRouter
 
-    lateinit var navigator: EventHandler2
+    @Inject
+    lateinit var navigator: QNavigator
 
-    lateinit var windowGuard: WindowGuard
+    @Inject
+    override lateinit var windowGuard: WindowGuard
 
-    lateinit var touchTrackerHandler: TouchTrackerHandler
-
-    override fun getState(): TouchTrackerHandler {
-        return touchTrackerHandler
-    }
-
+    @Inject
     lateinit var screenCaptureStateListener: ScreenCaptureStateListener
 
+    @Inject
+    lateinit var deepLinkViewModel: DeepLinkViewModel
 
-    private val phoneCallProhibitionViewModel by LazyViewModelProperty(ActiveStateObserver::class.java) { viewModelFactory }
-    private val creditingFlowExpirationViewModel by LazyViewModelProperty(CreditingFlowExpirationViewModel::class.java) { viewModelFactory }
-
-    lateinit var deepLinkViewModel: ServiceComponent
-
-    lateinit var oneLinkInitializer: DeepLinkSource
+    @Inject
+    lateinit var oneLinkInitializer: OneLinkInitializer
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The theme is set before super.onCreate and setContentView so that the layout inflates
         // with it.
-        ActivityInitializer.initialize(this)
+        injectActivity()
         setTheme(ThemeResources.appTheme)
 
         super.onCreate(savedInstanceState)
@@ -88,14 +78,14 @@ class HubActivity : AppCompatActivity(), MapHolder2, StateSource, ViewModelOwner
             dispatchInitialIntent()
         }
 
-        oneLinkInitializer.setCallback { openDeepLink(this, it) }
-
-        phoneCallProhibitionViewModel.observeActiveState()
+        oneLinkInitializer.setListener(object : OneLinkListener {
+            override fun onDeepLinkValue(deepLinkValue: String) = openDeepLink(this@HubActivity, deepLinkValue)
+        })
     }
 
     private fun dispatchInitialIntent() {
         // The event is posted even when the intent carries no parsable link, with a null link.
-        router.postEvent(DeepLinkEvent(intent?.parseDeepLink()))
+        router.newRoot(SplashDestination(intent?.parseDeepLink()))
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -108,24 +98,23 @@ class HubActivity : AppCompatActivity(), MapHolder2, StateSource, ViewModelOwner
         }
         // Other intents are handled only for ACTION_VIEW with a URI that has a path.
         intent.takeIf { it.action == Intent.ACTION_VIEW }?.parseDeepLink()?.let {
-            deepLinkViewModel.handleDeepLink(it)
+            deepLinkViewModel.open(it)
         }
     }
 
     override fun onPause() {
-        screenCaptureStateListener.onActivityPaused(this)
-        windowGuard.onPause(window)
-        navigatorHolder.pause()
+        screenCaptureStateListener.stopListening(this)
+        windowGuard.enable(window)
+        navigatorHolder.removeNavigator()
         super.onPause()
     }
 
     override fun onResume() {
-        screenCaptureStateListener.onActivityResumed(this)
-        windowGuard.onResume(window)
-        // This pairs with navigatorHolder.pause() in onPause.
-        navigatorHolder.resume(navigator)
+        screenCaptureStateListener.startListening(this)
+        windowGuard.disable(window)
+        // This pairs with navigatorHolder.removeNavigator() in onPause.
+        navigatorHolder.setNavigator(navigator)
         AppsFlyerLib.getInstance().performOnDeepLinking(intent, applicationContext)
-        creditingFlowExpirationViewModel.start()
         super.onResume()
     }
 
@@ -140,19 +129,19 @@ class HubActivity : AppCompatActivity(), MapHolder2, StateSource, ViewModelOwner
         val path = uri.path?.trimEnd('/') ?: return null
         // For a repeated query key only its first value is kept.
         return DeepLink(
-            name = path,
-            parameters = uri.queryParameterNames.associateWith { uri.getQueryParameter(it)!! },
+            path = path,
+            params = uri.queryParameterNames.associateWith { uri.getQueryParameter(it)!! },
         )
     }
 
-    override fun onReady() {
-        val view = findViewById<View>(ResourceIds38.mainScreenContainerId)
+    override fun clearInsets() {
+        val view = ActivityCompat.requireViewById<View>(this, ResourceIds38.mainScreenContainerId)
         // Clears the padding applyInsets set from the system bars.
         view.setPadding(0, 0, 0, 0)
     }
 
     override fun applyInsets(windowInsets: WindowInsets) {
-        val view = findViewById<View>(ResourceIds38.mainScreenContainerId)
+        val view = ActivityCompat.requireViewById<View>(this, ResourceIds38.mainScreenContainerId)
         val bars = windowInsets.getInsets(WindowInsets.Type.systemBars())
         // Only top and bottom follow the bars; the side padding is kept.
         view.setPadding(view.paddingLeft, bars.top, view.paddingRight, bars.bottom)
@@ -169,8 +158,8 @@ class HubActivity : AppCompatActivity(), MapHolder2, StateSource, ViewModelOwner
          */
         fun openDeepLink(activity: HubActivity, uri: String?) {
             uri?.let {
-                DeepLinkParser.parseDeepLink(it)?.let { deepLink ->
-                    activity.deepLinkViewModel.handleDeepLink(deepLink)
+                it.parseDeepLink()?.let { deepLink ->
+                    activity.deepLinkViewModel.open(deepLink)
                 }
             }
         }

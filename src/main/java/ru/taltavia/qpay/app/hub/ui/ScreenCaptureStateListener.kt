@@ -4,9 +4,10 @@ import android.app.Activity
 import android.os.Build
 import android.view.WindowManager.SCREEN_RECORDING_STATE_VISIBLE
 import java.util.function.Consumer
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.ScreenCaptureStateDataSource
 
-class ScreenCaptureStateListener(
+class ScreenCaptureStateListener @Inject constructor(
     private val screenCaptureStateDataSource: ScreenCaptureStateDataSource,
 ) {
 
@@ -22,7 +23,7 @@ class ScreenCaptureStateListener(
      * Only the visible state reports true; any other value, null included, reports false.
      */
     private fun onScreenCaptureStateChanged(state: Int?) {
-        screenCaptureStateDataSource.a(state == SCREEN_RECORDING_STATE_VISIBLE)
+        screenCaptureStateDataSource.setCaptured(state == SCREEN_RECORDING_STATE_VISIBLE)
     }
 
     fun startListening(activity: Activity) {

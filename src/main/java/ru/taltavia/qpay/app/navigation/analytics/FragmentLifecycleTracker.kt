@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.activity.QpayActivityLifecycleCallbacks
 import ru.taltavia.qpay.component.ui.crashlytics.FragmentLogger
 import ru.taltavia.qpay.component.ui.fragment.BaseFragment
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.analytics.core.screen.NavigationAnalytics
 /**
  * Отслеживатель навигации экранов в приложении
  */
-class FragmentLifecycleTracker(
+class FragmentLifecycleTracker @Inject constructor(
     private val analytics: NavigationAnalytics,
     private val logger: FragmentLogger
 ) : FragmentManager.FragmentLifecycleCallbacks(), QpayActivityLifecycleCallbacks {
@@ -24,27 +25,27 @@ class FragmentLifecycleTracker(
      * Each fragment lifecycle hook below calls the base implementation first, then passes the same
      * fragment to the logger.
      */
-    override fun c(
+    override fun onFragmentCreated(
         fragmentManager: FragmentManager,
         fragment: Fragment,
         savedInstanceState: Bundle?
     ) {
-        super.c(fragmentManager, fragment, savedInstanceState)
+        super.onFragmentCreated(fragmentManager, fragment, savedInstanceState)
         logger.logCreated(fragment)
     }
 
-    override fun d(fragmentManager: FragmentManager, fragment: Fragment) {
-        super.d(fragmentManager, fragment)
+    override fun onFragmentDestroyed(fragmentManager: FragmentManager, fragment: Fragment) {
+        super.onFragmentDestroyed(fragmentManager, fragment)
         logger.logDestroyed(fragment)
     }
 
-    override fun k(fragmentManager: FragmentManager, fragment: Fragment) {
-        super.k(fragmentManager, fragment)
+    override fun onFragmentStarted(fragmentManager: FragmentManager, fragment: Fragment) {
+        super.onFragmentStarted(fragmentManager, fragment)
         logger.logStarted(fragment)
     }
 
-    override fun l(fragmentManager: FragmentManager, fragment: Fragment) {
-        super.l(fragmentManager, fragment)
+    override fun onFragmentStopped(fragmentManager: FragmentManager, fragment: Fragment) {
+        super.onFragmentStopped(fragmentManager, fragment)
         logger.logStopped(fragment)
     }
 

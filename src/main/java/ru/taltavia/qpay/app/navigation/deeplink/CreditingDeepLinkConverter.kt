@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.deeplink
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QDestination
 import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.feature.transfer.crediting.start.CreditingStartDestination
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.transfer.crediting.start.CreditingStartDestinati
 /**
  * Конвертер диплинка для кредитовки.
  */
-class CreditingDeepLinkConverter {
+class CreditingDeepLinkConverter @Inject constructor() {
     /**
      * Конвертировать диплинк в команду навигации.
      * @param params Параметры, которые извлекаются из диплинка.

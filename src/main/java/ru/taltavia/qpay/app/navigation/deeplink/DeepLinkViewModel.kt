@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.deeplink
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.auth.login.LoginDestination
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.issuercountry.domain.scenario.IsIssuerCountryCorr
 import ru.taltavia.qpay.shared.session.domain.usecase.IsLoggedUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsUserPhoneUseCase
 
-class DeepLinkViewModel(
+class DeepLinkViewModel @Inject constructor(
     private val deepLinkHandler: DeepLinkHandler,
     private val isLoggedUseCase: IsLoggedUseCase,
     private val isUserPhoneUseCase: IsUserPhoneUseCase,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.deeplink
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QDestination
 import ru.taltavia.qpay.feature.ad.promo.AdPromoDestination
 import ru.taltavia.qpay.feature.main.MainDestination
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.main.MainDestination
 /**
  * Конвертер диплинка для промо-акции.
  */
-class DynamicUIDeepLinkConverter {
+class DynamicUIDeepLinkConverter @Inject constructor() {
     /**
      * Конвертировать диплинк в команду навигации.
      * @param params Параметры, которые извлекаются из диплинка.

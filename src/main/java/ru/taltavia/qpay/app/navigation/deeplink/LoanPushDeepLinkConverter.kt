@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.deeplink
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QDestination
 import ru.taltavia.qpay.feature.loan.pushdetails.LoanPushDetailsDestination
 import ru.taltavia.qpay.feature.loan.pushdetails.domain.entity.PushData
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.loan.pushdetails.domain.entity.PushData
 /**
  * Конвертер диплинка для пуш-уведомления о кредите.
  */
-class LoanPushDeepLinkConverter {
+class LoanPushDeepLinkConverter @Inject constructor() {
     /**
      * Конвертировать диплинк в команду навигации.
      * @param params Параметры, которые извлекаются из диплинка.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.deeplink
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QDestination
 import ru.taltavia.qpay.feature.loan.photodocument.send.PhotoDocumentSendFragmentDeeplinkDestination
 import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.main.MainDestination
 /**
  * Конвертер диплинка для загрузки фотографий документов по заявке.
  */
-class LoanSendPhotoDocumentDeepLinkConverter {
+class LoanSendPhotoDocumentDeepLinkConverter @Inject constructor() {
     /**
      * Конвертировать диплинк в команду навигации.
      * @param params Параметры, которые извлекаются из диплинка.

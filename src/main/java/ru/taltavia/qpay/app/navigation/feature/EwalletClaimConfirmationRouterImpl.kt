@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.claim.confirm.presentation.EwalletClaimConfirmationRouter
 import ru.taltavia.qpay.feature.ewallet.claim.create.success.EwalletClaimSendSuccessDestination
 
-internal class EwalletClaimConfirmationRouterImpl(
+internal class EwalletClaimConfirmationRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : EwalletClaimConfirmationRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.claim.confirm.EwalletClaimConfirmationDestination
 import ru.taltavia.qpay.feature.ewallet.claim.create.EwalletClaimCreationDestination
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.ewallet.claim.select.EwalletClaimSelectDestinati
 import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimId
 import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimType
 
-internal class EwalletClaimCreationRouterImpl(
+internal class EwalletClaimCreationRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : EwalletClaimCreationRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.claim.create.EwalletClaimCreationDestination
 import ru.taltavia.qpay.feature.ewallet.claim.select.domain.entity.ClaimCategory
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.ewallet.claim.select.personal.EwalletClaimPerson
 import ru.taltavia.qpay.feature.ewallet.claim.select.presentation.EwalletClaimSelectRouter
 import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimType
 
-internal class EwalletClaimSelectRouterImpl(
+internal class EwalletClaimSelectRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : EwalletClaimSelectRouter {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.claim.create.success.presentation.EwalletClaimSendSuccessRouter
 import ru.taltavia.qpay.feature.ewallet.claim.select.EwalletClaimSelectDestination
 
-internal class EwalletClaimSendSuccessRouterImpl(
+internal class EwalletClaimSendSuccessRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : EwalletClaimSendSuccessRouter {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.shared.ewallet.error.presentation.EwalletErrorRouter
 
-internal class EwalletErrorRouterImpl(
+internal class EwalletErrorRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : EwalletErrorRouter {
 

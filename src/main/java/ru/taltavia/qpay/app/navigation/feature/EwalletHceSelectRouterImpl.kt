@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.hce.mir.MirPayProvisioningDestination
 import ru.taltavia.qpay.feature.ewallet.hce.select.presentation.EwalletHceSelectRouter
 import ru.taltavia.qpay.feature.ewallet.main.EwalletDestination
 
-internal class EwalletHceSelectRouterImpl(
+internal class EwalletHceSelectRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : EwalletHceSelectRouter {
 

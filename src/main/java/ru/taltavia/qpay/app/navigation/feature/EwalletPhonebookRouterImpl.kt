@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.phonebook.presentation.EwalletPhonebookRouter
 
-class EwalletPhonebookRouterImpl(
+class EwalletPhonebookRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : EwalletPhonebookRouter {
 

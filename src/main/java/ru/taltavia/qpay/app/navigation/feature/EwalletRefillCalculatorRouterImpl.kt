@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.refill.calculator.presentation.EwalletRefillCalculatorRouter
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.EwalletCardSelectDestination
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.ewallet.refill.cardstandard.RefillCardStandardDe
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletRefillInfo
 
-internal class EwalletRefillCalculatorRouterImpl(
+internal class EwalletRefillCalculatorRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : EwalletRefillCalculatorRouter {
 

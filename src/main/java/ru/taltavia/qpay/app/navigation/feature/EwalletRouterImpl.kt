@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.deeplink.DeepLinks
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -16,12 +17,13 @@ import ru.taltavia.qpay.feature.ewallet.transfer.start.EwalletTransferStartDesti
 import ru.taltavia.qpay.feature.main.presentation.MainRouter
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.ewallet.history.core.domain.entity.EwalletOperation
+import org.bouncycastle.asn1.nist.instance
 
 /**
  * Screen destinations go through QRouter, while the main screen and main section go through
  * MainRouter, so both must be supplied.
  */
-internal class EwalletRouterImpl(
+internal class EwalletRouterImpl @Inject constructor(
     private val router: QRouter,
     private val mainRouter: MainRouter
 ) : EwalletRouter {

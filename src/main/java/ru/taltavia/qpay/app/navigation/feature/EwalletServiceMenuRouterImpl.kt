@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.request.EwalletCashPinCodeRequestDestination
 import ru.taltavia.qpay.feature.ewallet.claim.select.EwalletClaimSelectDestination
@@ -8,8 +9,9 @@ import ru.taltavia.qpay.feature.ewallet.requisites.EwalletCardDetailDestination
 import ru.taltavia.qpay.feature.ewallet.service.presentation.EwalletServiceMenuRouter
 import ru.taltavia.qpay.feature.ewallet.settings.EwalletSettingsDestination
 import ru.taltavia.qpay.feature.ewallet.statement.main.EwalletStatementDestination
+import org.bouncycastle.asn1.nist.instance
 
-internal class EwalletServiceMenuRouterImpl(
+internal class EwalletServiceMenuRouterImpl @Inject constructor(
     private val router: QRouter
 ) : EwalletServiceMenuRouter {
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.app.navigation.feature
 
 import java.io.File
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.statement.preview.ShareStatementDestination
 import ru.taltavia.qpay.feature.ewallet.statement.preview.presentation.EwalletStatementPreviewRouter
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.feature.ewallet.statement.preview.presentation.EwalletSt
  * Единственная задача — переключить root на экран отправки выписки и прокинуть файл.
  *
  */
-class EwalletStatementPreviewRouterImpl internal constructor(
+class EwalletStatementPreviewRouterImpl @Inject internal constructor(
     private val router: QRouter
 ) : EwalletStatementPreviewRouter {
 

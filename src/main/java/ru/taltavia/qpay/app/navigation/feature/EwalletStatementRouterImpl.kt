@@ -1,11 +1,13 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.statement.main.presentation.EwalletStatementRouter
 import ru.taltavia.qpay.feature.ewallet.statement.preview.EwalletStatementPreviewDestination
 import ru.taltavia.qpay.feature.ewallet.statement.success.EwalletStatementSuccessDestination
+import org.bouncycastle.asn1.nist.instance
 
-internal class EwalletStatementRouterImpl(
+internal class EwalletStatementRouterImpl @Inject constructor(
     private val router: QRouter
 ) : EwalletStatementRouter {
 

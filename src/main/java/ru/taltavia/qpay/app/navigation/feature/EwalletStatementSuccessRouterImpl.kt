@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.statement.success.presentation.EwalletStatementSuccessRouter
 
-internal class EwalletStatementSuccessRouterImpl(
+internal class EwalletStatementSuccessRouterImpl @Inject constructor(
     private val router: QRouter
 ) : EwalletStatementSuccessRouter {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.presentation.EwalletTransferIpsRouter
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.success.EwalletTransferSuccessDestination
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletTransferIpsInfo
 
-internal class EwalletTransferIpsRouterImpl(
+internal class EwalletTransferIpsRouterImpl @Inject constructor(
     private val router: QRouter
 ) : EwalletTransferIpsRouter {
 

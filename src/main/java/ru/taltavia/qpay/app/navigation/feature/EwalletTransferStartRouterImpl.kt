@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.EwalletTransferIpsDestination
 import ru.taltavia.qpay.feature.ewallet.transfer.start.presentation.EwalletTransferStartRouter
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.ewallet.transfer.wallet.EwalletTransferWalletDes
 import ru.taltavia.qpay.feature.transfer.start.NewTransferDestination
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 
-internal class EwalletTransferStartRouterImpl(
+internal class EwalletTransferStartRouterImpl @Inject constructor(
     private val router: QRouter
 ) : EwalletTransferStartRouter {
 

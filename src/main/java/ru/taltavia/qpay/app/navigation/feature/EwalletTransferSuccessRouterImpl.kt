@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.success.presentation.EwalletTransferSuccessRouter
 
-internal class EwalletTransferSuccessRouterImpl(
+internal class EwalletTransferSuccessRouterImpl @Inject constructor(
     private val router: QRouter
 ) : EwalletTransferSuccessRouter {
 

@@ -1,13 +1,15 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.phonebook.EwalletPhonebookDestination
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.presentation.EwalletTransferWalletRouter
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.success.EwalletTransferWalletSuccessDestination
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.success.presentation.model.EwalletTransferInfo
 import ru.taltavia.qpay.feature.main.MainDestination
+import org.bouncycastle.asn1.nist.instance
 
-internal class EwalletTransferWalletRouterImpl(
+internal class EwalletTransferWalletRouterImpl @Inject constructor(
     private val router: QRouter
 ) : EwalletTransferWalletRouter {
 

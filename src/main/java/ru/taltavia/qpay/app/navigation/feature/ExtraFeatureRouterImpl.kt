@@ -1,17 +1,19 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.extra.presentation.ExtraFeatureRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.main.presentation.MainRouter
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import org.bouncycastle.asn1.nist.instance
 
 /**
  * appRouter handles screens and deep links, and mainRouter handles returns to the main screen or
  * section.
  */
-internal class ExtraFeatureRouterImpl(
+internal class ExtraFeatureRouterImpl @Inject constructor(
     private val appRouter: QRouter,
     private val mainRouter: MainRouter
 ) : ExtraFeatureRouter {

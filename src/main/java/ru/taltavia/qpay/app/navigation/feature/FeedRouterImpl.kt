@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.deeplink.DeepLinks
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -24,12 +25,13 @@ import ru.taltavia.qpay.feature.verification.personaldata.PersonalDataDestinatio
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.feed.domain.entity.event.PromoEvent
+import org.bouncycastle.asn1.nist.instance
 
 /**
  * appRouter opens feed targets, and mainRouter is used only to return to the main screen or main
  * section.
  */
-internal class FeedRouterImpl(
+internal class FeedRouterImpl @Inject constructor(
     private val appRouter: QRouter,
     private val mainRouter: MainRouter
 ) : FeedRouter {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.system.ApplicationMarketDestination
 import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.stub.error.forceupdate.presentation.ForceUpdateRouter
 
-internal class ForceUpdateRouterImpl(
+internal class ForceUpdateRouterImpl @Inject constructor(
     private val router: QRouter
 ) : ForceUpdateRouter {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.help.cis.presentation.question.HelpQuestionRouter
 
-internal class HelpQuestionRouterImpl(
+internal class HelpQuestionRouterImpl @Inject constructor(
     private val router: QRouter
 ) : HelpQuestionRouter {
 

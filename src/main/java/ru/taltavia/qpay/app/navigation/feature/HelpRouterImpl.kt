@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.system.NetworkSettingsDestination
 import ru.taltavia.qpay.app.navigation.destination.system.PhoneDestination
 import ru.taltavia.qpay.app.navigation.destination.system.TelegramSupportDestination
@@ -12,8 +13,9 @@ import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.smartsearch.SmartSearchFaqDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.shared.help.domain.entity.HelpQuestion
+import org.bouncycastle.asn1.nist.instance
 
-internal class HelpRouterImpl(
+internal class HelpRouterImpl @Inject constructor(
     private val router: QRouter
 ) : HelpRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.solbetro.qpay.feature.card.input.presentation.InputCardRouter
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
 /**
  * Maps each InputCardRouter action to exactly one QRouter call and keeps no state between calls.
  */
-class InputCardRouterImpl(
+class InputCardRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : InputCardRouter {
     override fun goBack() {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.transfer.confirmation.presentation.InvalidOtpRouter
 
-class InvalidOtpRouterImpl(
+class InvalidOtpRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : InvalidOtpRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.language.presentation.LanguageRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
  * None of these actions pushes a destination; each one replaces the current fragment, pops, or
  * restarts the router.
  */
-class LanguageRouterImpl(private val router: QRouter) : LanguageRouter {
+class LanguageRouterImpl @Inject constructor(private val router: QRouter) : LanguageRouter {
     override fun openLanguageSelection() {
         router.replace(LogoutDestination())
     }

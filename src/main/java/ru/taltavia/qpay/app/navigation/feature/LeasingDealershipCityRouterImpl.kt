@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.leasing.city.presentation.LeasingDealershipCityRouter
 
-class LeasingDealershipCityRouterImpl(
+class LeasingDealershipCityRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LeasingDealershipCityRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.system.ExternalAppDestination
 import ru.taltavia.qpay.app.navigation.destination.system.PhoneDestination
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.leasing.dealership.invitation.presentation.Leasin
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.ExternalNavigationApplication
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 
-class LeasingDealershipInvitationDetailsRouterImpl(
+class LeasingDealershipInvitationDetailsRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LeasingDealershipInvitationDetailsRouter {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.leasing.document.list.presentation.LeasingDocumentListRouter
 import ru.taltavia.qpay.feature.leasing.document.preview.LeasingDealDocumentPreviewDestination
 import ru.taltavia.qpay.feature.leasing.document.preview.LeasingRequestDocumentPreviewDestination
 import ru.taltavia.qpay.shared.leasing.document.domain.entity.LeasingLegalDocumentType
 
-class LeasingDocumentListRouterImpl(
+class LeasingDocumentListRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LeasingDocumentListRouter {
     override fun openList() {

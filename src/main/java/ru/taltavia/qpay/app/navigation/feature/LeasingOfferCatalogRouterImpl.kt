@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.leasing.city.LeasingDealershipCityDestination
 import ru.taltavia.qpay.feature.leasing.offer.catalog.presentation.LeasingOfferCatalogRouter
 import ru.taltavia.qpay.feature.leasing.offer.details.LeasingOfferDetailsDestination
 
-class LeasingOfferCatalogRouterImpl(private val router: QRouter) : LeasingOfferCatalogRouter {
+class LeasingOfferCatalogRouterImpl @Inject constructor(private val router: QRouter) : LeasingOfferCatalogRouter {
 
     override fun openCitySelection() {
         router.popToRoot()

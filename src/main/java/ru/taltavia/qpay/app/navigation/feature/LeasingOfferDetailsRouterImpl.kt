@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.system.PhoneDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.VehicleConfigu
  * Most actions start a new root; only close pops, openOfferCalculator pops to the root, and
  * openLeasingRequest finishes the flow.
  */
-class LeasingOfferDetailsRouterImpl(private val router: QRouter) : LeasingOfferDetailsRouter {
+class LeasingOfferDetailsRouterImpl @Inject constructor(private val router: QRouter) : LeasingOfferDetailsRouter {
 
     override fun openOfferCalculator() {
         router.popToRoot()

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.leasing.onboarding.presentation.LeasingOnboardingRouter
 
-class LeasingOnboardingRouterImpl(private val router: QRouter) : LeasingOnboardingRouter {
+class LeasingOnboardingRouterImpl @Inject constructor(private val router: QRouter) : LeasingOnboardingRouter {
     override fun close() {
         router.pop()
     }

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.leasing.repayment.partial.presentation.LeasingRepaymentPartialRouter
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.zabivaka.feature.payment.LeasingRepaymentDestination
 
-class LeasingRepaymentPartialRouterImpl(
+class LeasingRepaymentPartialRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LeasingRepaymentPartialRouter {
 

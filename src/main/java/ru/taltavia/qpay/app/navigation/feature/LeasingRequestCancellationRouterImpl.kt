@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.leasing.request.cancellation.presentation.LeasingRequestCancellationRouter
 import ru.taltavia.qpay.feature.main.LeasingDestination
 import ru.taltavia.qpay.feature.main.MainDestination
 
-class LeasingRequestCancellationRouterImpl(
+class LeasingRequestCancellationRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LeasingRequestCancellationRouter {
 

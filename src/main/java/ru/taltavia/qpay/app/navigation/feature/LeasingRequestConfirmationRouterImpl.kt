@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.leasing.offer.details.presentation.LeasingRequestConfirmationRouter
 
-class LeasingRequestConfirmationRouterImpl(
+class LeasingRequestConfirmationRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LeasingRequestConfirmationRouter {
 

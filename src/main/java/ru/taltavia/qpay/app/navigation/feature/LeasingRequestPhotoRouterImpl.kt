@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.leasing.request.photo.presentation.LeasingRequestPhotoRouter
 import ru.taltavia.qpay.feature.leasing.request.underreview.LeasingRequestUnderReviewDestination
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.photo.selfie.presentation.SelfieConfig
 import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 
-class LeasingRequestPhotoRouterImpl(
+class LeasingRequestPhotoRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LeasingRequestPhotoRouter {
 

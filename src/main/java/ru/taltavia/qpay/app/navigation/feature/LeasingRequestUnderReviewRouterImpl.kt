@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.leasing.request.rejected.LeasingRequestRejectedDestination
 import ru.taltavia.qpay.feature.leasing.request.underreview.presentation.LeasingRequestUnderReviewRouter
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.main.LeasingDestination
 import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 
-class LeasingRequestUnderReviewRouterImpl(
+class LeasingRequestUnderReviewRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LeasingRequestUnderReviewRouter {
 

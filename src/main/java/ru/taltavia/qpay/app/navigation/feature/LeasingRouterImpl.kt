@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.link.LeasingFaqDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
@@ -20,12 +21,13 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.DealershipInvitation
 import ru.taltavia.zabivaka.feature.payment.LeasingRepaymentDestination
+import org.bouncycastle.asn1.nist.instance
 
 /**
  * Every screen here is opened with router.newRoot; only openLink goes through router.openUrl.
  * Arguments are forwarded unchanged, so any checks belong to the callers or the destinations.
  */
-class LeasingRouterImpl(
+class LeasingRouterImpl @Inject constructor(
     private val router: QRouter
 ) : LeasingRouter {
 

@@ -1,17 +1,19 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.system.NetworkSettingsDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.subscription.core.SubscriptionDestination
 import ru.taltavia.qpay.feature.subscription.core.presentation.LoadSubscriptionRouter
+import org.bouncycastle.asn1.nist.instance
 
 /**
  * Uses three different QRouter operations (openIntent, replaceFragment and newRoot), so the stack
  * effect depends on which method is called.
  */
-class LoadSubscriptionRouterImpl(
+class LoadSubscriptionRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LoadSubscriptionRouter {
 

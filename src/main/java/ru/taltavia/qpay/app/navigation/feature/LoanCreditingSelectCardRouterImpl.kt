@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.card.input.LoanCardInputDestination
 import ru.taltavia.qpay.feature.loan.card.input.presentation.LoanCreditingType
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 /**
  * Turns a transfer-based crediting request into the card input screen.
  */
-class LoanCreditingSelectCardRouterImpl(private val router: QRouter) : LoanCreditingSelectCardRouter {
+class LoanCreditingSelectCardRouterImpl @Inject constructor(private val router: QRouter) : LoanCreditingSelectCardRouter {
 
     /**
      * transferId is not passed on as its own argument. It is wrapped in

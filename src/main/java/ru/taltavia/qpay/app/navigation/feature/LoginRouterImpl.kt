@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.link.RepayLoanWebDestination
 import ru.taltavia.qpay.app.navigation.destination.system.NetworkSettingsDestination
 import ru.taltavia.qpay.component.navigation.DeepLink
@@ -14,12 +15,13 @@ import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.feature.main.UzbLoanFeedSubDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.shared.auth.twofactor.domain.entity.IdentityCardAuthFactorHints
+import org.bouncycastle.asn1.nist.instance
 
 /**
  * Uses pop, replaceFragment, newRoot, openIntent and openDeepLink, so calls differ in how they
  * change the back stack.
  */
-class LoginRouterImpl(private val router: QRouter) : LoginRouter {
+class LoginRouterImpl @Inject constructor(private val router: QRouter) : LoginRouter {
     override fun goBack() {
         router.pop()
     }

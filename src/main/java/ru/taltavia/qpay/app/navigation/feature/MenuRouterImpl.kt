@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.system.ApplicationMarketDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.about.InformationDestination
@@ -19,12 +20,13 @@ import ru.taltavia.qpay.feature.transfer.limit.LimitsDestination
 import ru.taltavia.qpay.feature.transfer.promocode.core.PromoCodeDestination
 import ru.taltavia.qpay.feature.verification.personaldata.PersonalDataDestination
 import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
+import org.bouncycastle.asn1.nist.instance
 
 /**
  * Most entries go to appRouter as new roots. Logout and force update use replaceFragment, and the
  * no-internet stub is delegated to mainRouter.
  */
-class MenuRouterImpl(
+class MenuRouterImpl @Inject constructor(
     private val appRouter: QRouter,
     private val mainRouter: MainRouter,
 ) : MenuRouter {

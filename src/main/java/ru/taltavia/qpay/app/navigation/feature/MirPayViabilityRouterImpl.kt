@@ -1,10 +1,12 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.hce.mir.MirPayMarketDestination
 import ru.taltavia.qpay.feature.ewallet.hce.mir.presentation.MirPayViabilityRouter
+import org.bouncycastle.asn1.nist.instance
 
-class MirPayViabilityRouterImpl(private val router: QRouter) : MirPayViabilityRouter {
+class MirPayViabilityRouterImpl @Inject constructor(private val router: QRouter) : MirPayViabilityRouter {
     override fun closeFlow() {
         // Uses newRoot to end on the market screen, rather than popping back through the flow.
         router.newRoot(MirPayMarketDestination)

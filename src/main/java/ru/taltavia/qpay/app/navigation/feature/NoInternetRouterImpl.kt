@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.system.NetworkSettingsDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.feature.stub.error.connection.presentation.NoInternetRou
  * Routes the no-internet screen: pop goes through mainRouter, while the other two actions go
  * through the app-level QRouter.
  */
-class NoInternetRouterImpl(
+class NoInternetRouterImpl @Inject constructor(
   appRouter: QRouter,
   private val mainRouter: MainRouter
 ) : NoInternetRouter {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.notification.settings.router.NotificationSettingsRouter
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
  * Maps notification-settings actions onto QRouter; navigateBack replaces the current fragment with
  * logout instead of popping.
  */
-class NotificationSettingsRouterImpl(
+class NotificationSettingsRouterImpl @Inject constructor(
   private val router: QRouter
 ) : NotificationSettingsRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.notification.feed.NotificationSettingsDestination
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
  * Routes the notification feed: update, authorization and push settings each go through newRoot,
  * while goBack pops one screen.
  */
-class NotificationsRouterImpl(
+class NotificationsRouterImpl @Inject constructor(
   private val router: QRouter
 ) : NotificationsRouter {
 

@@ -12,6 +12,7 @@ import ru.taltavia.qpay.feature.pincode.PinCodeDestination
 import ru.taltavia.qpay.feature.pincode.presentation.PinCodeFlow
 import ru.taltavia.qpay.feature.splash.presentation.SplashRouter
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
+import org.bouncycastle.asn1.nist.instance
 
 /**
  * Splash navigation. Most targets replace the splash fragment, so the splash screen does not stay
@@ -74,5 +75,9 @@ internal class SplashRouterImpl(
      */
     override fun openLanguage() {
         router.replace(LanguageDestination(isLoggedIn = false))
+    }
+
+    override fun finishSplash() {
+        router.pop()
     }
 }

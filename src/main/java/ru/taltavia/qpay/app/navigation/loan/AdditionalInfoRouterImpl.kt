@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.AdditionalInfoRouter
 
-class AdditionalInfoRouterImpl(private val router: QRouter) : AdditionalInfoRouter {
+class AdditionalInfoRouterImpl @Inject constructor(private val router: QRouter) : AdditionalInfoRouter {
 
     override fun close() {
         router.pop()

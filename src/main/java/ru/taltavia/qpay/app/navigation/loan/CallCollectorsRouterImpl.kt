@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.system.PhoneDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.callcollectors.presentation.CallCollectorsRouter
 
-class CallCollectorsRouterImpl(private val router: QRouter) : CallCollectorsRouter {
+class CallCollectorsRouterImpl @Inject constructor(private val router: QRouter) : CallCollectorsRouter {
 
     override fun close() {
         router.pop()

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.cancellation.cancel.loan.CancelLoanDestination
 import ru.taltavia.qpay.feature.loan.cancellation.cancel.request.CancelLoanRequestDestination
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.feedback.domain.entity.FeedbackLoanForm
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-class CancellationFaqRouterImpl(private val router: QRouter) : CancellationFaqRouter {
+class CancellationFaqRouterImpl @Inject constructor(private val router: QRouter) : CancellationFaqRouter {
 
     /**
      * Both cancel destinations carry the feedback form together with the loan or request; only the

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.certificate.condition.presentation.CertificateConditionRouter
 import ru.taltavia.qpay.feature.loan.certificate.preview.PreviewCertificateDestination
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificate
 
-class CertificateConditionRouterImpl(private val router: QRouter) : CertificateConditionRouter {
+class CertificateConditionRouterImpl @Inject constructor(private val router: QRouter) : CertificateConditionRouter {
 
     /**
      * Back unwinds to the root, while close pops only this screen.

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.certificate.delivery.email.presentation.CertificateEmailDeliveryRouter
 import ru.taltavia.qpay.feature.loan.certificate.success.CertificateDeliverySuccessDestination
 
-class CertificateEmailDeliveryRouterImpl(private val router: QRouter) : CertificateEmailDeliveryRouter {
+class CertificateEmailDeliveryRouterImpl @Inject constructor(private val router: QRouter) : CertificateEmailDeliveryRouter {
 
     /**
      * Back unwinds to the root instead of popping one screen.

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.system.PhoneDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.presentation.CertificateMailDeliveryRouter
 import ru.taltavia.qpay.feature.loan.certificate.success.CertificateDeliverySuccessDestination
 
-class CertificateMailDeliveryRouterImpl(private val router: QRouter) : CertificateMailDeliveryRouter {
+class CertificateMailDeliveryRouterImpl @Inject constructor(private val router: QRouter) : CertificateMailDeliveryRouter {
 
     override fun openSupportChat() {
         router.popToRoot()

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination
 import ru.taltavia.qpay.shared.loan.flow.faststart.presentation.FastStartRequestRouter
 
-class FastStartRequestDialogRouterImpl(
+class FastStartRequestDialogRouterImpl @Inject constructor(
     private val router: QRouter
 ) : FastStartRequestRouter {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.flow.faststart.presentation.FastStartRequestRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination
 
-class FastStartRequestRouterImpl(private val router: QRouter) : FastStartRequestRouter {
+class FastStartRequestRouterImpl @Inject constructor(private val router: QRouter) : FastStartRequestRouter {
 
     /**
      * finish unwinds the flow to the root; close pops only this screen.

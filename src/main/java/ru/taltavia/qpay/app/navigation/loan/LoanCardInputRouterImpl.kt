@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.card.input.presentation.LoanCardInputRouter
 
-class LoanCardInputRouterImpl(
+class LoanCardInputRouterImpl @Inject constructor(
     private val router: QRouter
 ) : LoanCardInputRouter {
     override fun navigateBack() {

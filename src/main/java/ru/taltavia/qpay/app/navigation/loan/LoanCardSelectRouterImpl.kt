@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.card.input.LoanCardInputDestination
 import ru.taltavia.qpay.feature.loan.card.input.presentation.LoanCreditingType
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.card.select.domain.entity.LoanCardScenario
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
-class LoanCardSelectRouterImpl(
+class LoanCardSelectRouterImpl @Inject constructor(
     private val router: QRouter
 ) : LoanCardSelectRouter {
 

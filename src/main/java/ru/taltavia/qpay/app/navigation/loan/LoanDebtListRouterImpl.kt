@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.debt.list.presentation.LoanDebtListRouter
 import ru.taltavia.qpay.feature.loan.repayment.start.StartRepaymentDestination
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanRepaymentEntryPo
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 
-class LoanDebtListRouterImpl(private val router: QRouter) : LoanDebtListRouter {
+class LoanDebtListRouterImpl @Inject constructor(private val router: QRouter) : LoanDebtListRouter {
 
     /**
      * The entry point is fixed to LOANS_SEARCH. Repayment params may be null and are passed on

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.chat.crafttalk.CraftTalkChatDestination
 import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.loan.debt.list.LoanDebtListDestination
 import ru.taltavia.qpay.feature.loan.debt.search.presentation.LoanDebtsSearchRouter
 import ru.taltavia.qpay.shared.loan.debt.search.presentation.EnteredLoanDebtSearchParams
 
-class LoanDebtsSearchRouterImpl(private val router: QRouter) : LoanDebtsSearchRouter {
+class LoanDebtsSearchRouterImpl @Inject constructor(private val router: QRouter) : LoanDebtsSearchRouter {
     override fun navigateBack() {
         router.popToRoot()
     }

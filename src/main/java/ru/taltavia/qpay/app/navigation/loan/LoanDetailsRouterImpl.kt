@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.loandetails.approved.ApprovedLoanDestination
 import ru.taltavia.qpay.feature.loan.loandetails.canceled.CanceledLoanDestination
@@ -31,7 +32,7 @@ import ru.taltavia.qpay.shared.loan.details.presentation.LoanDetailsRouter
  * only wraps its argument in a destination and hands it to openIntent, so this router keeps no
  * state and makes no decisions.
  */
-class LoanDetailsRouterImpl(
+class LoanDetailsRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LoanDetailsRouter {
 

@@ -1,16 +1,18 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.limitreached.LimitReachedDestination
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.LoanForceUpdateDestination
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorDelegateRouter
+import org.bouncycastle.asn1.nist.instance
 
 /**
  * Session expiry and an outdated version swap the current fragment with replaceFragment. A reached
  * limit goes through newRoot instead and carries the given message to its screen.
  */
-class LoanErrorDelegateRouter(
+class LoanErrorDelegateRouter @Inject constructor(
     private val router: QRouter
 ) : ErrorDelegateRouter {
     override fun onSessionExpired() {

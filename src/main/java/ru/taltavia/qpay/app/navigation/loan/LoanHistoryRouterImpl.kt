@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.history.presentation.LoanHistoryRouter
 import ru.taltavia.qpay.feature.loan.loandetails.preload.PreloadLoanDestination
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestin
  * Both details screens get only an id, wrapped in a preload destination. No loan or request object
  * travels from the history list.
  */
-class LoanHistoryRouterImpl(
+class LoanHistoryRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LoanHistoryRouter {
 

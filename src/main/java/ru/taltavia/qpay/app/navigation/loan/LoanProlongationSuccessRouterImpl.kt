@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.prolongation.success.presentation.LoanProlongationSuccessRouter
 import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
 import ru.taltavia.qpay.feature.main.MainDestination
 
-class LoanProlongationSuccessRouterImpl(
+class LoanProlongationSuccessRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LoanProlongationSuccessRouter {
 

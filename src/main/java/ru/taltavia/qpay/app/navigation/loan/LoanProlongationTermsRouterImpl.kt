@@ -2,6 +2,7 @@ package ru.taltavia.qpay.app.navigation.loan
 
 import java.util.Date
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.document.legal.LoanLegalDocumentDestination
 import ru.taltavia.qpay.feature.loan.prolongation.success.LoanProlongationSuccessDestination
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentInfo
 import ru.taltavia.zabivaka.feature.payment.PaymentType
 import ru.taltavia.zabivaka.feature.payment.RepaymentDestination
 
-class LoanProlongationTermsRouterImpl(
+class LoanProlongationTermsRouterImpl @Inject constructor(
     private val router: QRouter,
     private val converter: RepaymentInfoPrefillConverter
 ) : LoanProlongationTermsRouter {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.system.ApplicationMarketDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.ApplicationInfo
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.loan.rate.LoanFeedbackEmailDestination
 import ru.taltavia.qpay.shared.loan.rate.presentation.LoanRateAppRouter
 
-class LoanRateAppRouterImpl(
+class LoanRateAppRouterImpl @Inject constructor(
     private val router: QRouter
 ) : LoanRateAppRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.photodocument.core.PhotoDocumentDestination
 import ru.taltavia.qpay.feature.loan.photodocument.send.presentation.PhotoDocumentSendRouter
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
 import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.DocumentType
 
-class PhotoDocumentSendRouterImpl(
+class PhotoDocumentSendRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : PhotoDocumentSendRouter {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.photodocument.expired.photo.presentation.PhotoExpiredDocumentRouter
 import ru.taltavia.qpay.feature.photo.document.DocumentPhotoDestination
 import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings
 
-class PhotoExpiredDocumentRouterImpl(
+class PhotoExpiredDocumentRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : PhotoExpiredDocumentRouter {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.certificate.delivery.email.CertificateEmailDeliveryDestination
 import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.CertificateMailDeliveryDestination
 import ru.taltavia.qpay.feature.loan.certificate.preview.presentation.PreviewCertificateRouter
 import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress
 
-class PreviewCertificateRouterImpl(
+class PreviewCertificateRouterImpl @Inject constructor(
     private val router: QRouter
 ) : PreviewCertificateRouter {
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.app.navigation.loan
 
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Borrower
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanRepaymentEntryPoint
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.util.format.date.DateFormat
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormat
 
-class RepaymentInfoPrefillConverter(
+class RepaymentInfoPrefillConverter @Inject constructor(
     private val gson: Gson,
     private val dateFormatter: DateFormatter,
 ) {

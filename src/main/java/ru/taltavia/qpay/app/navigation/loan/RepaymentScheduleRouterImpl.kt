@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.repayment.schedule.detail.RepaymentDetailDestination
 import ru.taltavia.qpay.feature.loan.repayment.schedule.list.presentation.RepaymentScheduleRouter
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 
-class RepaymentScheduleRouterImpl(
+class RepaymentScheduleRouterImpl @Inject constructor(
     private val router: QRouter,
 ): RepaymentScheduleRouter {
 

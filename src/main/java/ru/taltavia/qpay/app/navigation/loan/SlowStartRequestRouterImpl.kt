@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.flow.car.CarNumberFragmentDestination
 import ru.taltavia.qpay.feature.loan.flow.confirmation.RequestConfirmationDestination
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.loan.flow.slowstart.presentation.SlowStartReques
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-class SlowStartRequestRouterImpl(
+class SlowStartRequestRouterImpl @Inject constructor(
     private val router: QRouter
 ) : SlowStartRequestRouter {
     override fun openLoanFeed() {

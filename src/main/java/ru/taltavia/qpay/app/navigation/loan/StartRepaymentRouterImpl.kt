@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.debt.search.LoanDebtsSearchDestination
 import ru.taltavia.qpay.feature.loan.repayment.start.presentation.StartRepaymentRouter
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 import ru.taltavia.zabivaka.feature.payment.PaymentType
 import ru.taltavia.zabivaka.feature.payment.RepaymentDestination
 
-class StartRepaymentRouterImpl(
+class StartRepaymentRouterImpl @Inject constructor(
     private val router: QRouter,
     private val converter: RepaymentInfoPrefillConverter,
 ) : StartRepaymentRouter {

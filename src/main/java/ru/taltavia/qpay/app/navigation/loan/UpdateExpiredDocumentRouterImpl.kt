@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.document.legal.LoanLegalDocumentDestination
 import ru.taltavia.qpay.feature.loan.photodocument.expired.photo.PhotoExpiredDocumentFragmentDestination
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
 import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 
-class UpdateExpiredDocumentRouterImpl(
+class UpdateExpiredDocumentRouterImpl @Inject constructor(
     private val router: QRouter,
 ): UpdateExpiredDocumentRouter {
 

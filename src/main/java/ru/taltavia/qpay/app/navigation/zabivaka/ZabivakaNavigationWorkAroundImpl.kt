@@ -4,9 +4,10 @@ import android.content.Intent
 
 import androidx.fragment.app.FragmentManager
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.hub.ui.HubActivity
 
-class ZabivakaNavigationWorkAroundImpl(
+class ZabivakaNavigationWorkAroundImpl @Inject constructor(
 ) : ZabivakaNavigationWorkAround {
 
 	override fun handleSuccessDialogIntent(activity: HubActivity, intent: Intent) {

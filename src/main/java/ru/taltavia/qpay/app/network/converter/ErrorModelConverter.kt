@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.app.network.converter
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import okhttp3.ResponseBody
 import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
 import ru.taltavia.qpay.util.logging.logThrowable
 
-class ErrorModelConverter(
+class ErrorModelConverter @Inject constructor(
     private val gson: Gson
 ) {
 

@@ -2,11 +2,12 @@ package ru.taltavia.qpay.app.network.converter
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import javax.inject.Inject
 import okhttp3.ResponseBody
 import ru.taltavia.qpay.shared.error.fee.data.model.Status
 import ru.taltavia.qpay.util.logging.logThrowable
 
-class FeeStatusConverter(
+class FeeStatusConverter @Inject constructor(
     private val gson: Gson
 ) {
 

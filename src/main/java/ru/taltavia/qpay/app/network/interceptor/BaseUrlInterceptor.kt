@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.app.network.interceptor
 
+import javax.inject.Inject
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 
-class BaseUrlInterceptor(private val baseUrlProvider: () -> String) : Interceptor {
+class BaseUrlInterceptor @Inject constructor(private val baseUrlProvider: () -> String) : Interceptor {
     /**
      * Captured once at construction. Each request replaces this captured prefix with the
      * provider's current value.

@@ -2,8 +2,8 @@ package ru.taltavia.qpay.app.network.serializing
 
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import unnamed.ApiService
-import unnamed.DecimalAmount
 import unnamed.JsonDeserializer2
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -14,14 +14,14 @@ import unnamed.TypeSerializer
 internal class AmountSerializerAdapter : ApiService, TypeSerializer {
 
     override fun serialize(src: Any, typeOfSrc: Type, context: Serializer): JsonElement {
-        return serializeAmount(src as DecimalAmount, typeOfSrc, context)
+        return serializeAmount(src as Amount, typeOfSrc, context)
     }
 
     override fun deserialize(
         json: JsonElement,
         typeOfT: Type,
         context: JsonDeserializer2,
-    ): DecimalAmount {
+    ): Amount {
         // An amount is either a bare primitive or an object with a "value" field; anything else
         // fails.
         when {
@@ -33,21 +33,21 @@ internal class AmountSerializerAdapter : ApiService, TypeSerializer {
     }
 
     private fun serializeAmount(
-        amount: DecimalAmount, typeOfSrc: Type, context: Serializer,
+        amount: Amount, typeOfSrc: Type, context: Serializer,
     ): JsonElement {
         // Only the raw value is written, never the object form.
         return context.serialize(amount.rawValue)
     }
 
-    private fun parseAmount(json: JsonElement): DecimalAmount {
+    private fun parseAmount(json: JsonElement): Amount {
         val dateAsString = json.asString
         // Whole numbers go through Long so they keep full precision: "1050" gives a Long, "10.50"
         // a Double. Non-numeric text throws NumberFormatException.
         val long = dateAsString.toLongOrNull()
         if (long != null) {
-            return DecimalAmount(long)
+            return Amount(long)
         } else {
-            return DecimalAmount(dateAsString.toDouble())
+            return Amount(dateAsString.toDouble())
         }
     }
 }

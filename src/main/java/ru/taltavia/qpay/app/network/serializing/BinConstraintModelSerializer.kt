@@ -4,18 +4,18 @@ import com.google.gson.JsonParseException
 import java.lang.reflect.Type
 import unnamed.ApiService
 import unnamed.AvailableBinConstraintModel
-import unnamed.AvailableCurrencyConstraintModel
-import unnamed.BinCardLimitConstraintModel
+import ru.taltavia.qpay.shared.cardpage.data.model.AvailableCurrencyConstraintModel
+import ru.taltavia.qpay.shared.cardpage.data.model.BinCardLimitConstraintModel
 import unnamed.IssuerBankConstraintModel
-import unnamed.IssuerConstraintModel
+import ru.taltavia.qpay.shared.cardpage.data.model.IssuerConstraintModel
 import unnamed.JsonDeserializer2
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import unnamed.PaymentErrorResponse
 import ru.taltavia.qpay.shared.cardpage.data.model.PaymentSystemLimitConstraintModel
 import unnamed.RejectionInfo
-import unnamed.UnavailableBinCardConstraintModel
-import unnamed.UnavailableCurrencyCardConstraintModel
+import ru.taltavia.qpay.shared.cardpage.data.model.UnavailableBinCardConstraintModel
+import ru.taltavia.qpay.shared.cardpage.data.model.UnavailableCurrencyCardConstraintModel
 
 /**
  * Picks the concrete rejection model from the "type" field of the object.

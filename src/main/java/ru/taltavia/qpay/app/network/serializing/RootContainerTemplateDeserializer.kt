@@ -6,8 +6,8 @@ import unnamed.CardMapper
 import unnamed.JsonDeserializer2
 import com.google.gson.JsonElement
 import unnamed.ManagerSupplier
-import unnamed.RootContainerTemplate
-import unnamed.TemplateModel
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
+import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.TemplateModel
 
 internal class RootContainerTemplateDeserializer(
     private val rootContainerTemplateConverterProvider: ManagerSupplier<CardMapper>,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.app.screens.main
 
 import androidx.fragment.app.Fragment
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.main.old.ui.SelectCityFragment
 import ru.taltavia.qpay.feature.agent.main.ui.AgentsMainFragment
 import ru.taltavia.qpay.feature.ewallet.main.ui.EwalletFragment
@@ -34,7 +35,7 @@ import ru.taltavia.qpay.feature.verification.limits.ui.VerificationLimitsFragmen
  * Maps each main-screen sub-destination to a new fragment instance, so every call builds a fresh
  * fragment.
  */
-internal class SubDestinationFactoryImpl : SubDestinationFactory {
+internal class SubDestinationFactoryImpl @Inject constructor() : SubDestinationFactory {
     override fun createFragment(destination: MainSubDestination): Fragment? {
         // Destinations without a branch fall through to null, so callers must handle a null
         // fragment.

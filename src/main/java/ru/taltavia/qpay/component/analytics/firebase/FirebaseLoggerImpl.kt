@@ -4,11 +4,12 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
+import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import ru.taltavia.qpay.util.logging.logMessage
 
-internal class FirebaseLoggerImpl(
+internal class FirebaseLoggerImpl @Inject constructor(
     private val appSource: FirebaseAppSource,
     context: Context,
 ) : FirebaseLogger {

@@ -21,13 +21,14 @@ import javax.crypto.KeyAgreement
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.cryptography.jwk.data.model.JweResponse
 import ru.taltavia.qpay.component.cryptography.jwk.data.model.Jwk
 import ru.taltavia.qpay.component.cryptography.jwk.data.model.JwkKeys
 import ru.taltavia.qpay.component.cryptography.jwk.data.model.JwkResponse
 import ru.taltavia.qpay.component.cryptography.jwk.extensions.decodeBase64
 
-internal class JweCompactImpl(
+internal class JweCompactImpl @Inject constructor(
     private val keyGenerator: KeyJwkGenerator,
     private val producerName: String,
     private val consumerName: String

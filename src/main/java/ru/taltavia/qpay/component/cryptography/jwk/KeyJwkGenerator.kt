@@ -7,9 +7,10 @@ import java.security.KeyPairGenerator
 import java.security.interfaces.ECPublicKey
 import java.security.spec.ECGenParameterSpec
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.cryptography.jwk.extensions.encodeBase64
 
-internal class KeyJwkGenerator {
+internal class KeyJwkGenerator @Inject constructor() {
 
     fun publicKeyToJwk(publicKey: ECPublicKey): String {
         val mapJwk = mapOf(

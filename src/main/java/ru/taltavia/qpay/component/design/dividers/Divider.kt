@@ -9,6 +9,8 @@ import android.view.View
 import ru.taltavia.leonardo.core.ColorAttributes
 import ru.taltavia.leonardo.core.Dimensions
 import ru.taltavia.leonardo.core.IndentSize
+import ru.taltavia.qpay.component.design.ui.kit.components.R
+import ru.taltavia.qpay.design.types.IndentsPosition
 
 class Divider @JvmOverloads constructor(
     context: Context,
@@ -36,9 +38,9 @@ class Divider @JvmOverloads constructor(
     }
 
     private fun readAttributes(context: Context, attrs: AttributeSet?) {
-        context.obtainStyledAttributes(attrs, DividerStyleables.Divider, 0, 0).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.Divider, 0, 0).apply {
             val indentsPositionValue = getInt(
-                DividerStyleables.Divider_indentsPosition,
+                R.styleable.Divider_indentsPosition,
                 indentsPosition.ordinal
             )
             // The attribute holds an ordinal, so the IndentsPosition order must match the xml enum
@@ -46,7 +48,7 @@ class Divider @JvmOverloads constructor(
             indentsPosition = IndentsPosition.fromOrdinal(indentsPositionValue)
 
             val indentSizeValue = getInt(
-                DividerStyleables.Divider_indentSize,
+                R.styleable.Divider_indentSize,
                 indentSize.ordinal
             )
             // The attribute holds an ordinal, so the IndentSize order must match the xml enum

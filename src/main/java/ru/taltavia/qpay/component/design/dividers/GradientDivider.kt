@@ -10,6 +10,7 @@ import android.view.View
 
 import ru.taltavia.leonardo.core.ColorAttributes
 import ru.taltavia.leonardo.core.Dimensions
+import ru.taltavia.qpay.component.design.ui.kit.components.R
 
 class GradientDivider @JvmOverloads constructor(
     context: Context,
@@ -24,16 +25,16 @@ class GradientDivider @JvmOverloads constructor(
 
     init {
         // Unlike Divider, defStyleAttr is passed here, so a theme style can supply both colors.
-        context.obtainStyledAttributes(attrs, DividerStyleables.GradientDivider, defStyleAttr, 0).run {
+        context.obtainStyledAttributes(attrs, R.styleable.GradientDivider, defStyleAttr, 0).run {
             try {
                 // An explicit xml color wins; otherwise the theme attribute startColorRes is
                 // resolved.
-                startColor = getColorStateList(DividerStyleables.GradientDivider_startColor)?.defaultColor
+                startColor = getColorStateList(R.styleable.GradientDivider_startColor)?.defaultColor
                     ?: ColorAttributes.resolveColor(context, startColorRes)
 
                 // An explicit xml color wins; otherwise the theme attribute endColorRes is
                 // resolved.
-                endColor = getColorStateList(DividerStyleables.GradientDivider_endColor)?.defaultColor
+                endColor = getColorStateList(R.styleable.GradientDivider_endColor)?.defaultColor
                     ?: ColorAttributes.resolveColor(context, endColorRes)
             } finally {
                 // Recycled in finally so the TypedArray is released even if color resolution

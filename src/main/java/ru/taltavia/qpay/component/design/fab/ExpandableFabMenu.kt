@@ -13,6 +13,7 @@ import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 
 import ru.taltavia.qpay.component.design.core.ThemeColors
+import ru.taltavia.qpay.component.design.ui.kit.components.R
 
 /**
  * Имплементация паттерна многоуровневого Floating Action Button (FAB).
@@ -27,7 +28,7 @@ import ru.taltavia.qpay.component.design.core.ThemeColors
  * В свернутом состоянии отображается кнопка [LeoExtendedFloatingActionButton],
  * которая иммитирует кнопку с анимированной иконкой.
  * Текст на кнопке [LeoExtendedFloatingActionButton] задаётся xml-атрибутом
- * [FabStyleables.LeoExpandableFabMenu_extendedFabText].
+ * [R.styleable.LeoExpandableFabMenu_extendedFabText].
  * При отсутствии дочерних элементов у данного меню, данная кнопка отработает
  * как обычная кнопка с поведением заданным через [setFabClickListener].
  * В противном случае по клику на кнопку появляется меню с дочерними FAB-ами,
@@ -77,42 +78,42 @@ class ExpandableFabMenu @JvmOverloads constructor(
         // Inflation must come first: the findViewById calls below need the button and overlay. The
         // inflated root passes through addView by its id.
         inflate(context, FabLayouts.leo_expandable_fab_menu, this)
-        context.obtainStyledAttributes(attrs, FabStyleables.LeoExpandableFabMenu, defStyleAttr, 0).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.LeoExpandableFabMenu, defStyleAttr, 0).apply {
             try {
                 // A value of 0 means no icon. updateFabIcon falls back to the static icon when the
                 // animated one is 0.
                 shrunkStaticIcon = getResourceId(
-                    FabStyleables.LeoExpandableFabMenu_shrunkStaticIcon,
+                    R.styleable.LeoExpandableFabMenu_shrunkStaticIcon,
                     0
                 )
                 extendedStaticIcon = getResourceId(
-                    FabStyleables.LeoExpandableFabMenu_extendedStaticIcon,
+                    R.styleable.LeoExpandableFabMenu_extendedStaticIcon,
                     0
                 )
                 shrunkAnimatedIcon = getResourceId(
-                    FabStyleables.LeoExpandableFabMenu_shrunkAnimatedIcon,
+                    R.styleable.LeoExpandableFabMenu_shrunkAnimatedIcon,
                     0
                 )
                 extendedAnimatedIcon = getResourceId(
-                    FabStyleables.LeoExpandableFabMenu_extendedAnimatedIcon,
+                    R.styleable.LeoExpandableFabMenu_extendedAnimatedIcon,
                     0
                 )
 
-                val extendedFabText = getString(FabStyleables.LeoExpandableFabMenu_extendedFabText)
+                val extendedFabText = getString(R.styleable.LeoExpandableFabMenu_extendedFabText)
                 val overlayColor = getColor(
-                    FabStyleables.LeoExpandableFabMenu_overlayColor,
+                    R.styleable.LeoExpandableFabMenu_overlayColor,
                     ThemeColors.resolveColor(
                         context,
                         FabAttrs.colorOverlay
                     )
                 )
 
-                findViewById<LeoExtendedFloatingActionButton>(FabViewIds.lefmActionButton).run {
+                findViewById<LeoExtendedFloatingActionButton>(R.id.lefmActionButton).run {
                     text = extendedFabText
                     icon = ContextCompat.getDrawable(context, extendedStaticIcon)
                     setOnClickListener {
                         val menuItems =
-                            this@ExpandableFabMenu.findViewById<LinearLayout>(FabViewIds.lefmMenuItemsContainer)
+                            this@ExpandableFabMenu.findViewById<LinearLayout>(R.id.lefmMenuItemsContainer)
                         // With no menu items the button acts as a plain button and only calls
                         // fabClickListener.
                         if (menuItems.childCount > 0) {
@@ -127,7 +128,7 @@ class ExpandableFabMenu @JvmOverloads constructor(
                     }
                 }
 
-                findViewById<View>(FabViewIds.lefmMenuOverlay).run {
+                findViewById<View>(R.id.lefmMenuOverlay).run {
                     setBackgroundColor(overlayColor)
                     // The overlay starts transparent; animateOverlay makes it visible and fades it
                     // in on expand.
@@ -146,9 +147,9 @@ class ExpandableFabMenu @JvmOverloads constructor(
         when (child.id) {
             // Only the inflated root is attached to this layout itself; every other child becomes
             // a menu item.
-            FabViewIds.lefmRootContainer -> super.addView(child, index, params)
+            R.id.lefmRootContainer -> super.addView(child, index, params)
             else -> {
-                findViewById<LinearLayout>(FabViewIds.lefmMenuItemsContainer).addView(child, index, params)
+                findViewById<LinearLayout>(R.id.lefmMenuItemsContainer).addView(child, index, params)
                 // Each new item is hidden at once so it only appears through the expand animation.
                 child.forEachLeaf(ResetAlphaAction)
             }
@@ -160,13 +161,13 @@ class ExpandableFabMenu @JvmOverloads constructor(
         // The listener is told before menuShown and the views change.
         menuShowListener?.invoke((false))
         menuShown = false
-        findViewById<LeoExtendedFloatingActionButton>(FabViewIds.lefmActionButton).isExpanded = (false)
+        findViewById<LeoExtendedFloatingActionButton>(R.id.lefmActionButton).isExpanded = (false)
         animateOverlay(false)
-        findViewById<LinearLayout>(FabViewIds.lefmMenuItemsContainer).visibility = View.GONE
+        findViewById<LinearLayout>(R.id.lefmMenuItemsContainer).visibility = View.GONE
         // If extend() had not been called, the button returns to its shrunk form after the menu
         // closes.
         if (!shrunkNormally) {
-            findViewById<LeoExtendedFloatingActionButton>(FabViewIds.lefmActionButton).shrinkFab()
+            findViewById<LeoExtendedFloatingActionButton>(R.id.lefmActionButton).shrinkFab()
         }
         updateFabIcon(extendedAnimatedIcon, extendedStaticIcon)
         // Items fade out in child order. With 3 items the delays are 0, 30 and 60 ms.
@@ -177,10 +178,10 @@ class ExpandableFabMenu @JvmOverloads constructor(
     fun expand() {
         menuShowListener?.invoke((true))
         menuShown = true
-        findViewById<LeoExtendedFloatingActionButton>(FabViewIds.lefmActionButton).isExpanded = (true)
+        findViewById<LeoExtendedFloatingActionButton>(R.id.lefmActionButton).isExpanded = (true)
         animateOverlay(true)
-        findViewById<LinearLayout>(FabViewIds.lefmMenuItemsContainer).visibility = View.VISIBLE
-        findViewById<LeoExtendedFloatingActionButton>(FabViewIds.lefmActionButton).extendFab()
+        findViewById<LinearLayout>(R.id.lefmMenuItemsContainer).visibility = View.VISIBLE
+        findViewById<LeoExtendedFloatingActionButton>(R.id.lefmActionButton).extendFab()
         updateFabIcon(shrunkAnimatedIcon, shrunkStaticIcon)
         animateItemsIn()
     }
@@ -190,7 +191,7 @@ class ExpandableFabMenu @JvmOverloads constructor(
         // Ignored while the menu is shown, so the button keeps its expanded form until collapse.
         if (!menuShown) {
             shrunkNormally = false
-            findViewById<LeoExtendedFloatingActionButton>(FabViewIds.lefmActionButton).shrinkFab()
+            findViewById<LeoExtendedFloatingActionButton>(R.id.lefmActionButton).shrinkFab()
         }
     }
 
@@ -200,7 +201,7 @@ class ExpandableFabMenu @JvmOverloads constructor(
         // shrunkNormally is true.
         if (!menuShown) {
             shrunkNormally = true
-            findViewById<LeoExtendedFloatingActionButton>(FabViewIds.lefmActionButton).extendFab()
+            findViewById<LeoExtendedFloatingActionButton>(R.id.lefmActionButton).extendFab()
         }
     }
 
@@ -213,7 +214,7 @@ class ExpandableFabMenu @JvmOverloads constructor(
     }
 
     private fun animateItemsOut() {
-        with(findViewById<LinearLayout>(FabViewIds.lefmMenuItemsContainer)) {
+        with(findViewById<LinearLayout>(R.id.lefmMenuItemsContainer)) {
             for (i in 0 until childCount) {
                 getChildAt(i).forEachLeaf { child ->
                     animateChild(child, i, 0f, overlayInterpolator)
@@ -224,7 +225,7 @@ class ExpandableFabMenu @JvmOverloads constructor(
 
     // Пункты появляются снизу вверх: задержка растёт от последнего к первому.
     private fun animateItemsIn() {
-        with(findViewById<LinearLayout>(FabViewIds.lefmMenuItemsContainer)) {
+        with(findViewById<LinearLayout>(R.id.lefmMenuItemsContainer)) {
             for (i in 0 until childCount) {
                 // With 3 items, the last child gets a 0 ms delay and the first gets 60 ms.
                 getChildAt(childCount - i - 1).forEachLeaf { child ->
@@ -261,18 +262,18 @@ class ExpandableFabMenu @JvmOverloads constructor(
             visible -> 1f
             else -> 0f
         }
-        findViewById<View>(FabViewIds.lefmMenuOverlay).animate()
+        findViewById<View>(R.id.lefmMenuOverlay).animate()
             .setDuration(150)
             .setInterpolator(overlayInterpolator)
             .alpha(alpha)
             .withEndAction {
                 if (!visible) {
-                    findViewById<View>(FabViewIds.lefmMenuOverlay).visibility = View.GONE
+                    findViewById<View>(R.id.lefmMenuOverlay).visibility = View.GONE
                 }
             }
             .withStartAction {
                 if (visible) {
-                    findViewById<View>(FabViewIds.lefmMenuOverlay).visibility = View.VISIBLE
+                    findViewById<View>(R.id.lefmMenuOverlay).visibility = View.VISIBLE
                 }
             }
     }
@@ -282,7 +283,7 @@ class ExpandableFabMenu @JvmOverloads constructor(
         @DrawableRes staticIcon: Int
     ) {
         if (animatedIcon != 0) {
-            findViewById<LeoExtendedFloatingActionButton>(FabViewIds.lefmActionButton).run {
+            findViewById<LeoExtendedFloatingActionButton>(R.id.lefmActionButton).run {
                 setIconResource(animatedIcon)
                 // An animated icon resource must inflate to an Animatable drawable, or this cast
                 // throws ClassCastException.
@@ -290,7 +291,7 @@ class ExpandableFabMenu @JvmOverloads constructor(
                 drawable.start()
             }
         } else {
-            findViewById<LeoExtendedFloatingActionButton>(FabViewIds.lefmActionButton)
+            findViewById<LeoExtendedFloatingActionButton>(R.id.lefmActionButton)
                 .setIconResource(staticIcon)
         }
     }

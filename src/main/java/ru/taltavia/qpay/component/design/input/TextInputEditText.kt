@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.ActionMode
 import android.widget.TextView
 import f.c.a.c.b
-import ru.taltavia.qpay.component.design.core.DesignStyleables
+import ru.taltavia.qpay.component.design.ui.kit.components.R
 
 @Deprecated("Используйте com.google.android.material.textfield.TextInputEditText")
 open class TextInputEditText @JvmOverloads constructor(
@@ -52,12 +52,12 @@ open class TextInputEditText @JvmOverloads constructor(
     var copyPasteMenuEnabled: Boolean = true
 
     init {
-        context.obtainStyledAttributes(attrs, DesignStyleables.LeoTextInputEditText, defStyleAttr, 0)
+        context.obtainStyledAttributes(attrs, R.styleable.LeoTextInputEditText, defStyleAttr, 0)
             .run {
                 try {
                     // Defaults to true when the attribute is absent.
                     copyPasteMenuEnabled =
-                        getBoolean(DesignStyleables.LeoTextInputEditText_isCopyPasteMenuEnabled, true)
+                        getBoolean(R.styleable.LeoTextInputEditText_isCopyPasteMenuEnabled, true)
                 } finally {
                     recycle()
                 }

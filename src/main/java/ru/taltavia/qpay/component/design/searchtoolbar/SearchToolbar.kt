@@ -24,6 +24,13 @@ import kotlin.math.min
 import mobile.app.feature.base.design.animation.ActivityCircularRevealAnimator
 import ru.taltavia.qpay.component.design.core.ThemeColors
 import ru.taltavia.qpay.component.design.input.TextInputEditText
+import ru.taltavia.qpay.component.design.ui.kit.components.R
+import ru.taltavia.qpay.design.search.OnQueryTextListener
+import unnamed.AttrIds
+import unnamed.DimenIds
+import unnamed.LayoutIds
+import unnamed.StyleableAttrs
+import unnamed.ViewIds
 
 /**
  * Представление SearchToolbar.
@@ -78,24 +85,24 @@ public class SearchToolbar @JvmOverloads constructor(
         var navIconResId = -1
         var toolbarIconResId = -1
 
-        context.obtainStyledAttributes(attrs, StyleableAttrs.SearchToolbar, defStyleAttr, 0).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.SearchToolbar, defStyleAttr, 0).apply {
             try {
-                title = getText(StyleableAttrs.SearchToolbar_toolbarTitle) ?: ""
-                hint = getText(StyleableAttrs.SearchToolbar_toolbarHint) ?: ""
-                navIconResId = getResourceId(StyleableAttrs.SearchToolbar_navigationIcon, -1)
-                toolbarIconResId = getResourceId(StyleableAttrs.SearchToolbar_toolbarIcon, -1)
+                title = getText(R.styleable.SearchToolbar_toolbarTitle) ?: ""
+                hint = getText(R.styleable.SearchToolbar_toolbarHint) ?: ""
+                navIconResId = getResourceId(R.styleable.SearchToolbar_navigationIcon, -1)
+                toolbarIconResId = getResourceId(R.styleable.SearchToolbar_toolbarIcon, -1)
             } finally {
                 // The typed array is recycled even if a read throws.
                 recycle()
             }
         }
 
-        LayoutInflater.from(context).inflate(LayoutIds.leo_search_toolbar_view, this, true)
+        LayoutInflater.from(context).inflate(R.layout.leo_search_toolbar_view, this, true)
         // The menu must be inflated before tintSearchIcon looks up action_search in it.
         inflateSearchMenu()
 
-        findViewById<TextInputEditText>(ViewIds.stvQueryEditText).hint = hint
-        findViewById<TextView>(ViewIds.stvTitle).text = title
+        findViewById<TextInputEditText>(R.id.stvQueryEditText).hint = hint
+        findViewById<TextView>(R.id.stvTitle).text = title
 
         // The attribute default is -1, so a missing icon attribute leaves the current icon in
         // place.
@@ -113,12 +120,12 @@ public class SearchToolbar @JvmOverloads constructor(
 
     private fun tintSearchIcon() {
         val tintColor = ThemeColors.resolveColor(context, AttrIds.colorPrimary)
-        val searchItem = findViewById<ActionMenuView>(ViewIds.stvSearchIcon).menu.findItem(ViewIds.action_search)
+        val searchItem = findViewById<ActionMenuView>(R.id.stvSearchIcon).menu.findItem(R.id.action_search)
         searchItem.icon.setTint(tintColor)
     }
 
     private fun setupListeners() {
-        findViewById<TextInputEditText>(ViewIds.stvQueryEditText).addTextChangedListener(
+        findViewById<TextInputEditText>(R.id.stvQueryEditText).addTextChangedListener(
             onTextChanged = { _, _, _, _ -> },
             beforeTextChanged = { _, _, _, _ -> },
             afterTextChanged = { editable ->
@@ -128,37 +135,37 @@ public class SearchToolbar @JvmOverloads constructor(
             },
         )
 
-        findViewById<ActionMenuView>(ViewIds.stvSearchIcon).setOnMenuItemClickListener { menuItem ->
+        findViewById<ActionMenuView>(R.id.stvSearchIcon).setOnMenuItemClickListener { menuItem ->
             when (menuItem?.itemId) {
-                ViewIds.action_search -> openSearch()
+                R.id.action_search -> openSearch()
             }
             true
         }
-        findViewById<TextView>(ViewIds.stvTitle).setOnClickListener {
+        findViewById<TextView>(R.id.stvTitle).setOnClickListener {
             openSearchIfIconVisible()
         }
-        findViewById<View>(ViewIds.stvToolbarSpace).setOnClickListener {
+        findViewById<View>(R.id.stvToolbarSpace).setOnClickListener {
             openSearchIfIconVisible()
         }
-        findViewById<ImageButton>(ViewIds.stvClearButton).setOnClickListener {
+        findViewById<ImageButton>(R.id.stvClearButton).setOnClickListener {
             // Clearing goes through afterTextChanged, so the listener receives an empty query.
-            findViewById<TextInputEditText>(ViewIds.stvQueryEditText).setText("")
+            findViewById<TextInputEditText>(R.id.stvQueryEditText).setText("")
         }
-        findViewById<ImageButton>(ViewIds.stvBackButton).setOnClickListener {
+        findViewById<ImageButton>(R.id.stvBackButton).setOnClickListener {
             closeSearch()
         }
-        findViewById<TextInputEditText>(ViewIds.stvQueryEditText).setOnFocusChangeListener { _, hasFocus ->
+        findViewById<TextInputEditText>(R.id.stvQueryEditText).setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus && state != SearchState.CLOSED) {
                 focusQueryField()
             }
         }
-        findViewById<TextInputEditText>(ViewIds.stvQueryEditText).setOnEditorActionListener { _, id, _ ->
+        findViewById<TextInputEditText>(R.id.stvQueryEditText).setOnEditorActionListener { _, id, _ ->
             if (id == EditorInfo.IME_ACTION_SEARCH) {
                 // The keyboard is hidden before the full field text is submitted. The listener
                 // returns true for every editor action, so none falls through to default handling.
-                hideKeyboard(findViewById(ViewIds.stvQueryEditText))
+                hideKeyboard(findViewById(R.id.stvQueryEditText))
                 queryTextListener?.onQueryTextSubmit(
-                    findViewById<TextInputEditText>(ViewIds.stvQueryEditText).text.toString(),
+                    findViewById<TextInputEditText>(R.id.stvQueryEditText).text.toString(),
                 )
             }
             true
@@ -191,9 +198,9 @@ public class SearchToolbar @JvmOverloads constructor(
 
     private fun setClearButtonVisible(visible: Boolean) {
         if (visible) {
-            findViewById<ImageButton>(ViewIds.stvClearButton).visibility = View.VISIBLE
+            findViewById<ImageButton>(R.id.stvClearButton).visibility = View.VISIBLE
         } else {
-            findViewById<ImageButton>(ViewIds.stvClearButton).visibility = View.GONE
+            findViewById<ImageButton>(R.id.stvClearButton).visibility = View.GONE
         }
     }
 
@@ -206,7 +213,7 @@ public class SearchToolbar @JvmOverloads constructor(
      * Возвращает в поле последний принятый текст запроса, если новый текст не прошёл проверку.
      */
     private fun restoreQueryText() {
-        val editText = findViewById<TextInputEditText>(ViewIds.stvQueryEditText)
+        val editText = findViewById<TextInputEditText>(R.id.stvQueryEditText)
 
         // The caret goes one step left of where the rejected edit left it, capped at the accepted
         // query length. Example: query "abc", typing "x" at the end gives selectionStart 4, so the
@@ -214,8 +221,8 @@ public class SearchToolbar @JvmOverloads constructor(
         val newCurPosition = min(editText.selectionStart - 1, query.length)
 
         // This reenters handleQueryChanged, which returns early because the text equals query.
-        findViewById<TextInputEditText>(ViewIds.stvQueryEditText).setText(query)
-        findViewById<TextInputEditText>(ViewIds.stvQueryEditText).setSelection(
+        findViewById<TextInputEditText>(R.id.stvQueryEditText).setText(query)
+        findViewById<TextInputEditText>(R.id.stvQueryEditText).setSelection(
             newCurPosition,
         )
     }
@@ -223,14 +230,14 @@ public class SearchToolbar @JvmOverloads constructor(
     private fun inflateSearchMenu() {
         MenuInflater(context).apply {
             inflate(
-                MenuIds.leo_search_menu, findViewById<ActionMenuView>(ViewIds.stvSearchIcon).menu,
+                MenuIds.leo_search_menu, findViewById<ActionMenuView>(R.id.stvSearchIcon).menu,
             )
         }
     }
 
     private fun openSearchIfIconVisible() {
         // Taps on the title and the spacer open search only while the search icon is shown.
-        if (findViewById<ActionMenuView>(ViewIds.stvSearchIcon).visibility == View.VISIBLE) {
+        if (findViewById<ActionMenuView>(R.id.stvSearchIcon).visibility == View.VISIBLE) {
             openSearch()
         }
     }
@@ -239,14 +246,14 @@ public class SearchToolbar @JvmOverloads constructor(
      * Показывает кнопку возврата назад в тулбаре.
      */
     public fun showBackButton() {
-        findViewById<ImageView>(ViewIds.stvToolbarBackButton).visibility = View.VISIBLE
+        findViewById<ImageView>(R.id.stvToolbarBackButton).visibility = View.VISIBLE
         // Only the left padding changes, to make room for the back button. The other sides are
         // kept.
-        findViewById<TextView>(ViewIds.stvTitle).setPadding(
-            resources.getDimensionPixelSize(DimenIds.leo_search_toolbar_title_margin_large),
-            findViewById<TextView>(ViewIds.stvTitle).paddingTop,
-            findViewById<TextView>(ViewIds.stvTitle).paddingRight,
-            findViewById<TextView>(ViewIds.stvTitle).paddingBottom,
+        findViewById<TextView>(R.id.stvTitle).setPadding(
+            resources.getDimensionPixelSize(R.dimen.leo_search_toolbar_title_margin_large),
+            findViewById<TextView>(R.id.stvTitle).paddingTop,
+            findViewById<TextView>(R.id.stvTitle).paddingRight,
+            findViewById<TextView>(R.id.stvTitle).paddingBottom,
         )
     }
 
@@ -254,12 +261,12 @@ public class SearchToolbar @JvmOverloads constructor(
      * Скрывает кнопку возврата назад в тулбаре.
      */
     public fun hideBackButton() {
-        findViewById<ImageView>(ViewIds.stvToolbarBackButton).visibility = View.GONE
-        findViewById<TextView>(ViewIds.stvTitle).setPadding(
-            resources.getDimensionPixelSize(DimenIds.leo_search_toolbar_title_margin_small),
-            findViewById<TextView>(ViewIds.stvTitle).paddingTop,
-            findViewById<TextView>(ViewIds.stvTitle).paddingRight,
-            findViewById<TextView>(ViewIds.stvTitle).paddingBottom,
+        findViewById<ImageView>(R.id.stvToolbarBackButton).visibility = View.GONE
+        findViewById<TextView>(R.id.stvTitle).setPadding(
+            resources.getDimensionPixelSize(R.dimen.leo_search_toolbar_title_margin_small),
+            findViewById<TextView>(R.id.stvTitle).paddingTop,
+            findViewById<TextView>(R.id.stvTitle).paddingRight,
+            findViewById<TextView>(R.id.stvTitle).paddingBottom,
         )
     }
 
@@ -272,9 +279,9 @@ public class SearchToolbar @JvmOverloads constructor(
     public fun setMenuItem(menuItem: MenuItem) {
         // This replaces the listener set in setupListeners with the same behaviour: action_search
         // opens search, and every click is consumed.
-        findViewById<ActionMenuView>(ViewIds.stvSearchIcon).setOnMenuItemClickListener { menuItem ->
+        findViewById<ActionMenuView>(R.id.stvSearchIcon).setOnMenuItemClickListener { menuItem ->
             when (menuItem?.itemId) {
-                ViewIds.action_search -> openSearch()
+                R.id.action_search -> openSearch()
             }
             true
         }
@@ -286,7 +293,7 @@ public class SearchToolbar @JvmOverloads constructor(
      * @param title Текст, который нужно установить в качестве заголовка.
      */
     public fun setTitle(title: String) {
-        findViewById<TextView>(ViewIds.stvTitle).text = title
+        findViewById<TextView>(R.id.stvTitle).text = title
     }
 
     /**
@@ -295,7 +302,7 @@ public class SearchToolbar @JvmOverloads constructor(
      * @param titleResId строки в ресурсе, представляющие текст заголовка.
      */
     public fun setTitle(@StringRes titleResId: Int) {
-        findViewById<TextView>(ViewIds.stvTitle).setText(titleResId)
+        findViewById<TextView>(R.id.stvTitle).setText(titleResId)
     }
 
     /**
@@ -303,7 +310,7 @@ public class SearchToolbar @JvmOverloads constructor(
      *
      * @return Текст заголовка.
      */
-    public fun getTitle(): CharSequence = findViewById<TextView>(ViewIds.stvTitle).text
+    public fun getTitle(): CharSequence = findViewById<TextView>(R.id.stvTitle).text
 
     /**
      * Устанавливает подсказку для поиска текста.
@@ -311,7 +318,7 @@ public class SearchToolbar @JvmOverloads constructor(
      * @param hint Текст для установки в качестве подсказки.
      */
     public fun setSearchHint(hint: String) {
-        findViewById<TextInputEditText>(ViewIds.stvQueryEditText).hint = hint
+        findViewById<TextInputEditText>(R.id.stvQueryEditText).hint = hint
     }
 
     /**
@@ -319,7 +326,7 @@ public class SearchToolbar @JvmOverloads constructor(
      *
      * @return Текст подсказки поиска.
      */
-    public fun getSearchHint(): CharSequence? = findViewById<TextInputEditText>(ViewIds.stvQueryEditText).hint
+    public fun getSearchHint(): CharSequence? = findViewById<TextInputEditText>(R.id.stvQueryEditText).hint
 
     /**
      * Устанавливает прослушиватель запросов, который будет уведомляться об изменениях или отправках текста.
@@ -352,7 +359,7 @@ public class SearchToolbar @JvmOverloads constructor(
     public fun requestQueryFocus() {
         // Focus is requested only while search is OPENED or FOCUSED. In CLOSED this does nothing.
         if (isSearchActive()) {
-            findViewById<TextInputEditText>(ViewIds.stvQueryEditText).requestFocus()
+            findViewById<TextInputEditText>(R.id.stvQueryEditText).requestFocus()
         }
     }
 
@@ -368,7 +375,7 @@ public class SearchToolbar @JvmOverloads constructor(
         // to OPENED. With an empty query the search closes. In OPENED or CLOSED a back press is
         // ignored.
         if (state == SearchState.FOCUSED) {
-            if (findViewById<TextInputEditText>(ViewIds.stvQueryEditText).text.isNullOrEmpty()) {
+            if (findViewById<TextInputEditText>(R.id.stvQueryEditText).text.isNullOrEmpty()) {
                 closeSearch()
             } else {
                 clearFocusAndHideKeyboard()
@@ -381,12 +388,12 @@ public class SearchToolbar @JvmOverloads constructor(
         // The top bar is made focusable only long enough to take focus from the query field, then
         // reset so touches do not keep focus on it. The field losing focus is a no-op in its focus
         // listener.
-        findViewById<LinearLayout>(ViewIds.stvTopBar).apply {
+        findViewById<LinearLayout>(R.id.stvTopBar).apply {
             isFocusableInTouchMode = true
         }
-        findViewById<LinearLayout>(ViewIds.stvTopBar).requestFocus()
-        findViewById<LinearLayout>(ViewIds.stvTopBar).isFocusableInTouchMode = false
-        hideKeyboard(findViewById(ViewIds.stvQueryEditText))
+        findViewById<LinearLayout>(R.id.stvTopBar).requestFocus()
+        findViewById<LinearLayout>(R.id.stvTopBar).isFocusableInTouchMode = false
+        hideKeyboard(findViewById(R.id.stvQueryEditText))
     }
 
     /**
@@ -402,10 +409,10 @@ public class SearchToolbar @JvmOverloads constructor(
         }
 
         if (shouldClearText) {
-            findViewById<TextInputEditText>(ViewIds.stvQueryEditText).setText(null)
+            findViewById<TextInputEditText>(R.id.stvQueryEditText).setText(null)
         }
 
-        hideKeyboard(findViewById(ViewIds.stvQueryEditText))
+        hideKeyboard(findViewById(R.id.stvQueryEditText))
         animateTopBarReveal(show = true)
 
         // State changes last, so the cleared text has already been reported to the query listener
@@ -416,11 +423,11 @@ public class SearchToolbar @JvmOverloads constructor(
     private fun animateTopBarReveal(show: Boolean) {
         // The reveal is centred near the right edge, at mid-height. Example: width 1080, offset
         // 48, height 56 gives cx 1032, cy 28. Before the first layout, width and height are 0.
-        val cx = findViewById<LinearLayout>(ViewIds.stvTopBar).width - resources.getDimensionPixelSize(
-            DimenIds.leo_search_toolbar_reveal_offset,
+        val cx = findViewById<LinearLayout>(R.id.stvTopBar).width - resources.getDimensionPixelSize(
+            R.dimen.leo_search_toolbar_reveal_offset,
         )
-        val cy = findViewById<LinearLayout>(ViewIds.stvTopBar).height / 2
-        ActivityCircularRevealAnimator.animate(findViewById<LinearLayout>(ViewIds.stvTopBar), cx, cy, show)
+        val cy = findViewById<LinearLayout>(R.id.stvTopBar).height / 2
+        ActivityCircularRevealAnimator.animate(findViewById<LinearLayout>(R.id.stvTopBar), cx, cy, show)
     }
 
     /**
@@ -438,10 +445,10 @@ public class SearchToolbar @JvmOverloads constructor(
         // below therefore reaches onQueryTextChange with the search already active.
         state = SearchState.FOCUSED
         if (shouldClearText) {
-            findViewById<TextInputEditText>(ViewIds.stvQueryEditText).setText(null)
+            findViewById<TextInputEditText>(R.id.stvQueryEditText).setText(null)
         }
 
-        findViewById<TextInputEditText>(ViewIds.stvQueryEditText).requestFocus()
+        findViewById<TextInputEditText>(R.id.stvQueryEditText).requestFocus()
         // show = false hides the top bar to uncover the search field. closeSearch passes true to
         // bring the bar back.
         animateTopBarReveal(show = false)
@@ -466,7 +473,7 @@ public class SearchToolbar @JvmOverloads constructor(
      * @param onClickListener Обработчик нажатия кнопки «Назад».
      */
     public fun setNavigationOnClickListener(onClickListener: () -> Unit) {
-        findViewById<ImageView>(ViewIds.stvToolbarBackButton).setOnClickListener {
+        findViewById<ImageView>(R.id.stvToolbarBackButton).setOnClickListener {
             onClickListener()
         }
     }
@@ -477,7 +484,7 @@ public class SearchToolbar @JvmOverloads constructor(
      * @param drawableId числовой идентификатор ресурса, представляющий изображение.
      */
     public fun setToolbarIcon(@DrawableRes drawableId: Int) {
-        findViewById<ImageView>(ViewIds.stvTitleIcon).apply {
+        findViewById<ImageView>(R.id.stvTitleIcon).apply {
             setImageResource(drawableId)
             visibility = View.VISIBLE
         }
@@ -489,7 +496,7 @@ public class SearchToolbar @JvmOverloads constructor(
      * @param onClickListener Обработчик, получающий нажатую иконку.
      */
     public fun setToolbarIconOnClickListener(onClickListener: (View) -> Unit) {
-        findViewById<ImageView>(ViewIds.stvTitleIcon).setOnClickListener {
+        findViewById<ImageView>(R.id.stvTitleIcon).setOnClickListener {
             onClickListener(it)
         }
     }
@@ -500,18 +507,18 @@ public class SearchToolbar @JvmOverloads constructor(
      * @param drawableId числовой идентификатор ресурса, представляющий изображение.
      */
     public fun setNavigationIcon(@DrawableRes drawableId: Int) {
-        findViewById<ImageView>(ViewIds.stvToolbarBackButton).setImageResource(drawableId)
+        findViewById<ImageView>(R.id.stvToolbarBackButton).setImageResource(drawableId)
     }
 
     /**
      * Показывает иконку поиска.
      */
     public fun showSearchIcon() {
-        findViewById<ActionMenuView>(ViewIds.stvSearchIcon).visibility = View.VISIBLE
+        findViewById<ActionMenuView>(R.id.stvSearchIcon).visibility = View.VISIBLE
     }
 
     private fun focusQueryField() {
-        showKeyboard(findViewById<TextInputEditText>(ViewIds.stvQueryEditText))
+        showKeyboard(findViewById<TextInputEditText>(R.id.stvQueryEditText))
         state = SearchState.FOCUSED
     }
 

@@ -16,17 +16,14 @@ import androidx.core.content.ContextCompat
 
 import com.google.android.material.card.MaterialCardView
 
-import ui.design.widget.selection.card.view.res.Drawables
-import ui.design.widget.selection.card.view.res.Ids
-import ui.design.widget.selection.card.view.res.Layouts
 import ui.design.widget.selection.card.view.res.NotificationDialogs
-import ui.design.widget.selection.card.view.res.Styleables
 import ui.design.widget.selection.card.view.res.Values
 
 import ru.taltavia.qpay.component.design.core.HtmlUtils
 import ru.taltavia.qpay.component.design.core.ImageType
 import ru.taltavia.qpay.component.design.core.ThemeColors
 import ru.taltavia.qpay.component.design.core.ViewInflater
+import ru.taltavia.qpay.component.design.ui.kit.components.R
 
 class SelectionCardView @JvmOverloads constructor(
     context: Context,
@@ -42,11 +39,11 @@ class SelectionCardView @JvmOverloads constructor(
 
     var description: CharSequence
         get() {
-            val textView = findViewById<TextView>(Ids.titleTextView)
+            val textView = findViewById<TextView>(R.id.titleTextView)
             return textView.text
         }
         set(value) {
-            val textView = findViewById<TextView>(Ids.titleTextView)
+            val textView = findViewById<TextView>(R.id.titleTextView)
             textView.text = value
         }
 
@@ -67,7 +64,7 @@ class SelectionCardView @JvmOverloads constructor(
 
         // Inflation must come first, because the description setter and the later image updates
         // look up child views by id.
-        ViewInflater.inflate(this, Layouts.leo_selection_view, true)
+        ViewInflater.inflate(this, R.layout.leo_selection_view, true)
         applyDefaults()
         // Images read here are not shown yet; they appear once updateImages runs, either from
         // onFinishInflate or from a setter.
@@ -75,25 +72,25 @@ class SelectionCardView @JvmOverloads constructor(
     }
 
     private fun disableViews() {
-        findViewById<TextView>(Ids.titleTextView).apply {
+        findViewById<TextView>(R.id.titleTextView).apply {
             isEnabled = false
         }
-        findViewById<ImageView>(Ids.startImageView)?.run {
+        findViewById<ImageView>(R.id.startImageView)?.run {
             alpha = 0.38f
         }
-        findViewById<ImageView>(Ids.endImageView)?.run {
+        findViewById<ImageView>(R.id.endImageView)?.run {
             alpha = 0.38f
         }
     }
 
     private fun enableViews() {
-        findViewById<TextView>(Ids.titleTextView).apply {
+        findViewById<TextView>(R.id.titleTextView).apply {
             isEnabled = true
         }
-        findViewById<ImageView>(Ids.startImageView)?.run {
+        findViewById<ImageView>(R.id.startImageView)?.run {
             alpha = 1.0f
         }
-        findViewById<ImageView>(Ids.endImageView)?.run {
+        findViewById<ImageView>(R.id.endImageView)?.run {
             alpha = 1.0f
         }
     }
@@ -105,7 +102,7 @@ class SelectionCardView @JvmOverloads constructor(
     ) {
         val style = context.obtainStyledAttributes(
             attrs,
-            Styleables.LeoSelectionCardView,
+            R.styleable.LeoSelectionCardView,
             defStyleAttr,
             NotificationDialogs.SelectionCardView
         )
@@ -113,23 +110,23 @@ class SelectionCardView @JvmOverloads constructor(
             // A missing attribute becomes an empty title rather than null, since the title
             // property is non-null.
             description =
-                style.getText(Styleables.LeoSelectionCardView_description)
+                style.getText(R.styleable.LeoSelectionCardView_description)
                         ?: ""
             // A value of -1 means "no resource" everywhere in this class; updates check for it and
             // fall back to the Drawable fields.
             startImageResId = style.getResourceId(
-                Styleables.LeoSelectionCardView_imageStart,
+                R.styleable.LeoSelectionCardView_imageStart,
                 -1
             )
             endImageResId =
                 style.getResourceId(
-                    Styleables.LeoSelectionCardView_imageEnd,
+                    R.styleable.LeoSelectionCardView_imageEnd,
                     -1
                 )
             endImageTint =
-                style.getColorStateList(Styleables.LeoSelectionCardView_imageEndTint)
+                style.getColorStateList(R.styleable.LeoSelectionCardView_imageEndTint)
             val imageStartType = style.getInt(
-                Styleables.LeoSelectionCardView_imageStartType,
+                R.styleable.LeoSelectionCardView_imageStartType,
                 ImageType.SMALL.ordinal
             )
             // Stored as an ordinal, so reordering ImageType entries changes how existing layouts
@@ -157,7 +154,7 @@ class SelectionCardView @JvmOverloads constructor(
 
         background = ContextCompat.getDrawable(
             context,
-            Drawables.leo_selection_card_view_background
+            R.drawable.leo_selection_card_view_background
         )
     }
 
@@ -166,7 +163,7 @@ class SelectionCardView @JvmOverloads constructor(
         val imageRendered = endImageDrawable != null
 
         val imageView =
-            findViewById<ImageView>(Ids.endImageView).apply {
+            findViewById<ImageView>(R.id.endImageView).apply {
                 // The tint is applied even when the view ends up hidden, so it is already in place
                 // when an image is set later.
                 imageTintList = endImageTint
@@ -188,7 +185,7 @@ class SelectionCardView @JvmOverloads constructor(
         val imageRendered = startImageDrawable != null
 
         val image =
-            findViewById<ImageView>(Ids.startImageView).apply {
+            findViewById<ImageView>(R.id.startImageView).apply {
                 visibility = if (imageId || imageRendered) View.VISIBLE
                 else View.GONE
             }

@@ -3,10 +3,11 @@ package ru.taltavia.qpay.component.detectors.emulator
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
+import javax.inject.Inject
 import ru.taltavia.qpay.util.logging.logThrowable
 
 @SuppressLint("PrivateApi")
-class EmulatorDetector(private val context: Context) {
+class EmulatorDetector @Inject constructor(private val context: Context) {
     // Hidden platform class, accessed via reflection
     private val systemPropertiesClass: Class<*> by lazy {
         context.classLoader.loadClass("android.os.SystemProperties")

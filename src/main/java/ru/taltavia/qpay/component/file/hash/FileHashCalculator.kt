@@ -8,10 +8,11 @@ import java.io.InputStream
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Arrays
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal class FileHashCalculator(
+internal class FileHashCalculator @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val contentResolver: ContentResolver
 ) {

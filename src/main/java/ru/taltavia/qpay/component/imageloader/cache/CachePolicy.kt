@@ -3,7 +3,7 @@ package ru.taltavia.qpay.component.imageloader.cache
 /**
  * The disk-backed policies carry an optional versionSignature, which is null by default.
  */
-internal sealed interface CachePolicy {
+sealed interface CachePolicy {
 
     object Disabled : CachePolicy
 

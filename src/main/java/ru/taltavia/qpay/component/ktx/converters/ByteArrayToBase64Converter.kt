@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.component.ktx.converters
 
 import android.util.Base64
+import javax.inject.Inject
 
 /**
  * Класс конвертирует последовательность байт в строку вида Base64,
@@ -8,7 +9,7 @@ import android.util.Base64
  * а "=" экранируется как "%3D".
  */
 @Suppress("unused")
-class ByteArrayToBase64Converter {
+class ByteArrayToBase64Converter @Inject constructor() {
     /**
      * Кодирует в Base64 с заменой "+" на "-", "/" на "_" и "=" на "%3D".
      */

@@ -18,10 +18,10 @@ class OpenIntentOnRootCommand(
     override fun execute() {
         val fm = fragmentManager
 
-        val lastDestinationName = fm.backStackEntries().lastOrNull()?.name
+        val lastDestinationName = fm.backStackEntries.lastOrNull()?.name
 
         // When root is already the top entry, the stack is not rebuilt.
-        if (lastDestinationName == root.destinationKey) {
+        if (lastDestinationName == root.destinationKey()) {
             activity.startDestination(destination)
         } else {
             // Rebuilds the stack down to root before leaving, so returning from the intent lands

@@ -14,7 +14,7 @@ object PopCommand: Command {
                 fragmentManager.backStackEntryCount - 1
             )
             // The top entry is at index count - 1; for example, 3 entries gives index 2.
-            fragmentManager.h1(entry.id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            fragmentManager.popBackStack(entry.id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         } else {
             activity.finish()
         }

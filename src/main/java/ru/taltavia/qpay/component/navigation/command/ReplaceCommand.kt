@@ -11,8 +11,8 @@ class ReplaceCommand(
     context(NavigationContext)
     override fun execute() {
         val fm = fragmentManager
-        // Unlike OpenFragmentCommand, g1 runs before the new destination is added.
-        fm.g1()
+        // Unlike OpenFragmentCommand, popBackStack runs before the new destination is added.
+        fm.popBackStack()
         fm.navigateTo(containerId, destination)
     }
 }

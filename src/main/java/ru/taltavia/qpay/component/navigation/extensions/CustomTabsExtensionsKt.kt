@@ -7,11 +7,12 @@ import android.net.Uri
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.browser.customtabs.CustomTabColorSchemeParams
 import androidx.browser.customtabs.CustomTabsIntent
-import androidx.core.graphics.drawable.b
+import androidx.core.graphics.drawable.toBitmap
 import ru.taltavia.qpay.component.navigation.NavigationContext
 import ru.taltavia.qpay.design.resources.R
-import ru.taltavia.qpay.util.design.ktx.resolveColorOrDefault
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.logging.logInfo
+import org.bouncycastle.crypto.modes.kgcm.x
 
 /* Checks whether Chrome provides the Custom Tabs service */
 private fun Context.isChromeAvailable() = Intent("android.support.customtabs.action.CustomTabsService").also {
@@ -25,19 +26,19 @@ context(NavigationContext)
 fun Context.openCustomTab(url: String) {
     val closeButtonBitmap = AppCompatResources
             .getDrawable(this@openCustomTab, R.drawable.f)
-        ?.apply { setTint(resolveColorOrDefault(R.attr.x)) }
-        ?.b()
+        ?.apply { setTint(resolveColor(R.attr.x)) }
+        ?.toBitmap()
 
     val colorScheme = CustomTabColorSchemeParams
         .Builder()
-        .b(resolveColorOrDefault(R.attr.d))
+        .setToolbarColor(resolveColor(R.attr.d))
         .build()
 
     val customTabsIntent = CustomTabsIntent.Builder().run {
         setDefaultColorSchemeParams(colorScheme)
         // If the drawable could not be loaded, the builder's default close icon stays.
         closeButtonBitmap?.let { setCloseButtonIcon(it) }
-        e(true)
+        setShowTitle(true)
         build()
     }.apply {
         // Needed when the context is not an Activity, and assigning it replaces any flags the

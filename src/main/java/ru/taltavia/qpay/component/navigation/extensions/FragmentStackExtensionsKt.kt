@@ -6,12 +6,13 @@ import ru.taltavia.qpay.component.navigation.NavigationContext
 import ru.taltavia.qpay.component.navigation.animations.animate
 import ru.taltavia.qpay.component.navigation.destination.FragmentDestination
 import ru.taltavia.qpay.component.navigation.destination.destinationKey
+import androidx.collection.h1
 
 context(NavigationContext)
 fun FragmentManager.popToRoot() {
     // Does nothing on an empty stack, where getBackStackEntryAt(0) would throw.
     if (backStackEntryCount > 0) {
-        h1(getBackStackEntryAt(0).id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        popBackStack(getBackStackEntryAt(0).id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 }
 
@@ -28,9 +29,9 @@ fun FragmentManager.navigateTo(
             val transaction = beginTransaction().setReorderingAllowed(true)
             transaction
                 .animate(destination)
-                .r(containerId, fragment)
+                .replace(containerId, fragment)
                 .addToBackStack(key)
-                .i()
+                .commit()
         }
 }
 
@@ -41,7 +42,7 @@ val FragmentManager.backStackEntries
     )
 
 context(NavigationContext)
-fun FragmentManager.popToDestination(destinationClass: KClass<out FragmentDestination>): Boolean {
+fun FragmentManager.popToDestination(destinationClass: KClass<*>): Boolean {
     // Picks the topmost match, and the prefix match also covers flow entry point keys.
     val index = backStackEntries
         .withIndex()
@@ -52,7 +53,7 @@ fun FragmentManager.popToDestination(destinationClass: KClass<out FragmentDestin
     // A match only at index 0 gives false, leaving the root entry alone.
     if (index <= 0) return false
     // Unlike popToRoot and popAboveRoot, the flags are 0, not inclusive.
-    h1(getBackStackEntryAt(index).id, 0)
+    popBackStack(getBackStackEntryAt(index).id, 0)
     return true
 }
 
@@ -60,6 +61,6 @@ context(NavigationContext)
 fun FragmentManager.popAboveRoot() {
     // Starts from entry 1 and needs at least two entries, so entry 0 is never passed.
     if (backStackEntryCount > 1) {
-        h1(getBackStackEntryAt(1).id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        popBackStack(getBackStackEntryAt(1).id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
     }
 }

@@ -9,4 +9,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  */
 private val colorKey = SemanticsPropertyKey<Color>("Color")
 
-var SemanticsPropertyReceiver.color: Color by colorKey
+fun SemanticsPropertyReceiver.setColor(color: Color) {
+    this[colorKey] = color
+}

@@ -14,3 +14,5 @@ inline fun buildArguments(block: Bundle.() -> Unit): Bundle {
 }
 
 inline fun argsOf(block: Bundle.() -> Unit): Bundle = buildArguments(block)
+
+inline fun buildBundle(block: Bundle.() -> Unit): Bundle = buildArguments(block)

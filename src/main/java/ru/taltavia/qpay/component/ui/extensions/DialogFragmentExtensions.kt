@@ -18,7 +18,7 @@ inline fun <T : DialogFragment> T.withArguments(body: Bundle.() -> Unit): T {
 fun DialogFragment.bindWindowGuard() {
     // No-op until the dialog and its window exist.
     val window = dialog?.window ?: return
-    val windowGuard = windowGuard
+    val windowGuard = getWindowGuard()
     window.guardWindow(windowGuard, viewLifecycleOwner)
 }
 
@@ -32,7 +32,7 @@ fun BaseDialogFragment.clearFragmentFocus(clearFocus: Boolean) {
 
 fun <T : Any> DialogFragment.setDialogResult(
     contract: FragmentResultContract<T>,
-    result: T?,
+    result: T,
 ) {
     // A dialog shown without a tag throws here; the tag lets receivers tell which dialog answered.
     val tag = requireNotNull(tag) { "Fragment tag should not be empty" }
@@ -61,7 +61,7 @@ private fun Bundle.putDialogTag(value: String) {
 fun DialogFragment.showDialogSafe(childFragmentManager: FragmentManager, dialogTag: String) {
     val fragment = childFragmentManager.findFragmentByTag(dialogTag)
     // && binds tighter than ||, so both checks apply only to an existing fragment with this tag.
-    if (fragment == null || !fragment.z9() && fragment.x9()) {
+    if (fragment == null || !fragment.isAdded && fragment.isRemoving) {
         show(childFragmentManager, dialogTag)
     }
 }

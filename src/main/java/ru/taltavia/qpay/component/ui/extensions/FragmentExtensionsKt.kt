@@ -43,7 +43,7 @@ import ru.taltavia.qpay.util.logging.logThrowable
  * The listener is removed when the view lifecycle is destroyed.
  */
 fun <T : Any> Fragment.listenForResult(
-    contract: FragmentResultContract,
+    contract: FragmentResultContract<T>,
     listener: (T) -> Unit
 ) {
     // viewLifecycleOwner throws before onCreateView and after onDestroyView, so call this only
@@ -63,7 +63,7 @@ fun <T : Any> Fragment.listenForResult(
  * The listener is removed when the view lifecycle is destroyed.
  */
 fun <T : Any> Fragment.listenForResultWithKey(
-    contract: FragmentResultContract,
+    contract: FragmentResultContract<T>,
     listener: (String, T) -> Unit
 ) {
     val owner = viewLifecycleOwner
@@ -79,14 +79,14 @@ fun <T : Any> Fragment.listenForResultWithKey(
 @Suppress("UNCHECKED_CAST")
 private fun <T : Any> Fragment.notifyResultWithKey(
     listener: (String, T) -> Unit,
-    contract: FragmentResultContract,
+    contract: FragmentResultContract<T>,
     bundle: Bundle
-) = listener(bundle.getDialogTag(), contract.decode(bundle) as T)
+) = listener(bundle.dialogTag, contract.decode(bundle) as T)
 
 @Suppress("UNCHECKED_CAST")
 private fun <T : Any> Fragment.notifyResult(
     listener: (T) -> Unit,
-    contract: FragmentResultContract,
+    contract: FragmentResultContract<T>,
     requestKey: String,
     bundle: Bundle
 ) = listener(contract.decode(bundle) as T)
@@ -98,7 +98,7 @@ private fun <T : Any> Fragment.notifyResult(
  * and in [Fragment.listenForHostResult] of fragments listening on the same fragment manager.
  */
 fun <T : Any> Fragment.sendHostResult(
-    contract: FragmentResultContract,
+    contract: FragmentResultContract<T>,
     result: T
 ) = parentFragmentManager.setFragmentResult(contract.resultKey, contract.encode(result))
 
@@ -106,7 +106,7 @@ fun <T : Any> Fragment.sendHostResult(
  * Listens for results set on the parent fragment manager with the key of [contract].
  */
 fun <T : Any> Fragment.listenForHostResult(
-    contract: FragmentResultContract,
+    contract: FragmentResultContract<T>,
     listener: (T) -> Unit
 ) {
     // This listens on the parent manager, so it receives results sent by siblings through
@@ -120,7 +120,7 @@ fun <T : Any> Fragment.listenForHostResult(
 @Suppress("UNCHECKED_CAST")
 private fun <T : Any> Fragment.notifyHostResult(
     listener: (T) -> Unit,
-    contract: FragmentResultContract,
+    contract: FragmentResultContract<T>,
     requestKey: String,
     bundle: Bundle
 ) = listener(contract.decode(bundle) as T)
@@ -277,7 +277,7 @@ fun Fragment.withArguments(block: Bundle.() -> Unit): Fragment {
     // A new Bundle is built on each call. The same fragment is returned for chaining.
     val bundle = Bundle()
     bundle.block()
-    Va(bundle)
+    arguments = bundle
     return this
 }
 
@@ -287,8 +287,8 @@ fun Fragment.commitSafe(owner: Fragment, @IdRes containerViewId: Int, tag: Strin
     owner.viewLifecycleOwner.whenResumed {
         owner.childFragmentManager
             .beginTransaction()
-            .s(containerViewId, this, tag)
-            .k()
+            .replace(containerViewId, this, tag)
+            .commit()
     }
 }
 
@@ -299,7 +299,7 @@ fun Fragment.isWebViewAvailable(): Boolean =
         true
     } catch (exception: AndroidRuntimeException) {
         // throws exception if android system webview is broken
-        exception.logThrowable()
+        logThrowable(exception)
         false
     }
 
@@ -341,7 +341,7 @@ fun Fragment.getWindowGuard(): WindowGuard = requireActivity()
 fun FragmentManager.dismissDialog(dialogTag: String) {
     // Does nothing when no fragment has the tag or it is not a DialogFragment.
     val fragment = findFragmentByTag(dialogTag)
-    (fragment as? DialogFragment)?.rb()
+    (fragment as? DialogFragment)?.dismiss()
 }
 
 /**
@@ -359,5 +359,10 @@ fun Fragment.applyThemeBackground() {
 
 val Fragment.args: Bundle
     get() = requireNotNull(arguments) { "Fragment has no arguments" }
+
+/**
+ * Replaces the arguments with a new Bundle filled by [block]; returns the same fragment.
+ */
+fun <T : Fragment> T.args(block: Bundle.() -> Unit): T = apply { arguments = buildArguments(block) }
 
 fun Fragment.requireArgs(): Bundle = args

@@ -17,27 +17,27 @@ class FragmentLoggerLifecycle(
 ) : FragmentManager.FragmentLifecycleCallbacks(), QpayActivityLifecycleCallbacks {
 
     // region FragmentLifecycleCallbacks
-    override fun c(
+    override fun onFragmentCreated(
         fm: FragmentManager,
         fragment: Fragment,
         savedInstanceState: Bundle?
     ) {
-        super.c(fm, fragment, savedInstanceState)
+        super.onFragmentCreated(fm, fragment, savedInstanceState)
         fragmentLogger.logCreated(fragment)
     }
 
-    override fun d(fm: FragmentManager, fragment: Fragment) {
-        super.d(fm, fragment)
+    override fun onFragmentDestroyed(fm: FragmentManager, fragment: Fragment) {
+        super.onFragmentDestroyed(fm, fragment)
         fragmentLogger.logDestroyed(fragment)
     }
 
-    override fun k(fm: FragmentManager, fragment: Fragment) {
-        super.k(fm, fragment)
+    override fun onFragmentStarted(fm: FragmentManager, fragment: Fragment) {
+        super.onFragmentStarted(fm, fragment)
         fragmentLogger.logStarted(fragment)
     }
 
-    override fun l(fm: FragmentManager, fragment: Fragment) {
-        super.l(fm, fragment)
+    override fun onFragmentStopped(fm: FragmentManager, fragment: Fragment) {
+        super.onFragmentStopped(fm, fragment)
         fragmentLogger.logStopped(fragment)
     }
     // endregion FragmentLifecycleCallbacks

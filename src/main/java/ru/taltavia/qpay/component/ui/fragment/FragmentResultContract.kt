@@ -3,10 +3,10 @@ package ru.taltavia.qpay.component.ui.fragment
 import android.os.Bundle
 
 /**
- * encode may return null.
+ * Key and codec of a fragment result: [encode] packs it into a Bundle, [decode] reads it back.
  */
 interface FragmentResultContract<T> {
-    fun getResultKey(): String
-    fun encode(result: T): Bundle?
+    val resultKey: String
+    fun encode(result: T): Bundle
     fun decode(bundle: Bundle): T
 }

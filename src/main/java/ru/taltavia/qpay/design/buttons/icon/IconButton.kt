@@ -97,7 +97,7 @@ public class IconButton @JvmOverloads constructor(
     }
 
     private fun createRipple(drawable: Drawable, @AttrRes color: Int): Drawable = RippleDrawable(
-        ColorStateList.valueOf(resolveColor(context, color)),
+        ColorStateList.valueOf(context.resolveColor(color)),
         drawable,
         null
     )
@@ -127,7 +127,7 @@ public class IconButton @JvmOverloads constructor(
     private fun createBackground(
         @AttrRes backgroundColor: Int,
     ): Drawable {
-        val backgroundColorR = resolveColor(context, backgroundColor)
+        val backgroundColorR = context.resolveColor(backgroundColor)
 
         val background = PaintDrawable(backgroundColorR)
 

@@ -9,9 +9,9 @@ import unnamed.ButtonAttrIds
 import unnamed.ButtonBinding
 import unnamed.ButtonLayoutIds
 import unnamed.PinnedButtonStyleable
-import unnamed.ViewBindingDelegate
-import unnamed.bindView
 import ru.taltavia.qpay.util.design.ktx.resolveColor
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
 
 /**
  * Wraps an inner button: text, enabled state, click and touch listeners all go to that button
@@ -19,8 +19,8 @@ import ru.taltavia.qpay.util.design.ktx.resolveColor
  */
 class PinnedButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     FrameLayout(context, attrs, defStyleAttr) {
-    private val bindingDelegate: ViewBindingDelegate<ButtonBinding> =
-        bindView(PinnedButtonBinder)
+    private val bindingDelegate: ViewBindingProperty<ButtonBinding> =
+        viewBinding(PinnedButtonBinder)
 
     init {
         // Must run before the attributes are read, because the text and isEnabled setters write to
@@ -36,7 +36,7 @@ class PinnedButton @JvmOverloads constructor(context: Context, attrs: AttributeS
             a.recycle()
         }
 
-        setBackgroundColor(resolveColor(context, ButtonAttrIds.pinnedButtonBackgroundColor))
+        setBackgroundColor(context.resolveColor(ButtonAttrIds.pinnedButtonBackgroundColor))
     }
 
     private fun dispatchTouch(listener: View.OnTouchListener?, view: View, event: MotionEvent): Boolean {
@@ -51,7 +51,7 @@ class PinnedButton @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private val binding: ButtonBinding
-        get() = bindingDelegate.value
+        get() = bindingDelegate.getBinding()
 
     var text: CharSequence
         get() = binding.button.text

@@ -10,7 +10,7 @@ import androidx.annotation.StringRes
 import unnamed.BadgeViewBinding
 import unnamed.LayoutIds
 import unnamed.Styleables
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Shows a single text value, taken from XML, from setText, or restored after a state reload.
@@ -22,7 +22,7 @@ class Badge @JvmOverloads constructor(context: Context, attrs: AttributeSet? = n
     private val bindingHolder = viewBinding(BadgeViewBinding::bind)
 
     private val binding: BadgeViewBinding
-        get() = bindingHolder.get()
+        get() = bindingHolder.getBinding()
 
     init {
         inflate(LayoutIds.badgeView, true)

@@ -25,7 +25,10 @@ import unnamed.StringIds
 import unnamed.Styleables
 import unnamed.children
 import unnamed.observeFocus
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.compose.ui.semantics.text
+import androidx.core.view.marginStart
+import unnamed.HeaderContent
 
 class BankCard @JvmOverloads constructor(
     context: Context,
@@ -43,7 +46,7 @@ class BankCard @JvmOverloads constructor(
     private val bindingHolder = viewBinding(BankCardBinding::bind)
 
     private val binding: BankCardBinding
-        get() = bindingHolder.get()
+        get() = bindingHolder.getBinding()
 
     /**
      * Выбранный/не выбранный способ ввода пана

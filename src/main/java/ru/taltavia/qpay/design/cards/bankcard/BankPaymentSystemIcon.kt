@@ -6,7 +6,7 @@ import ru.taltavia.qpay.design.types.ImageType
 /**
  * Pairs a payment system drawable with its ImageType.
  */
-internal data class BankPaymentSystemIcon(
+data class BankPaymentSystemIcon(
     val image: Drawable,
     val imageType: ImageType,
 )

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.design.cards.bankcard
 
 import android.graphics.drawable.Drawable
 import ru.taltavia.qpay.design.uikit.components.TextStyle
+import unnamed.HeaderContent
 
 interface CardHeader {
     /**

@@ -20,8 +20,8 @@ import unnamed.LayoutIds
 import unnamed.Opacity
 import unnamed.ResourceCompat
 import unnamed.StyleableIds
-import unnamed.bindView
 import ru.taltavia.qpay.util.design.ktx.resolveColor
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Радио-переключатель в виде карточки: в свёрнутом виде показывает только заголовок, в развёрнутом — ещё доп. контент.
@@ -32,8 +32,8 @@ public class CollapsingRadioCard @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : MaterialCardView(context, attrs) {
 
-    private val bindingHolder = bindView(CollapsingRadioCardBinder)
-    private val binding: ItemLayoutBinding get() = bindingHolder.get()
+    private val bindingHolder = viewBinding(CollapsingRadioCardBinder)
+    private val binding: ItemLayoutBinding get() = bindingHolder.getBinding()
 
     /**
      * This empty header only lasts until applyAttributes replaces it in init.

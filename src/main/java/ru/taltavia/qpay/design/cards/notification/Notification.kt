@@ -28,7 +28,7 @@ import unnamed.ThemeColorIds
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.toColorStateList
 import unnamed.unreachable
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 public class Notification public @JvmOverloads constructor(
   context: Context,

@@ -17,6 +17,7 @@ import ru.taltavia.qpay.util.design.ktx.inflate2
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.design.ktx.toColorStateList
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.compose.ui.semantics.setText
 
 class StatusReportCard @JvmOverloads constructor(
     context: Context,
@@ -24,7 +25,7 @@ class StatusReportCard @JvmOverloads constructor(
 ) : CardWidget(context, attrs) {
 
     private val bindingProperty = viewBinding(StatusReportCardBinding::bind)
-    private val binding get() = bindingProperty.getValue()
+    private val binding get() = bindingProperty.getBinding()
 
     private var hintText: String? = null
     private var hintColor: Int? = null

@@ -51,6 +51,7 @@ import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.util.design.animation.compose.ExpandableHorizontallyAnimatedVisibility
 import ru.taltavia.qpay.util.design.ktx.EnablingState
+import ru.mellelor.android.sdk.R
 
 @Composable
 public fun BankCardInput(

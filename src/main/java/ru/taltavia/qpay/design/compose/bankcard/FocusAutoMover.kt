@@ -14,7 +14,7 @@ import ru.taltavia.qpay.design.compose.bankcard.model.BankCardExpDateField
 import ru.taltavia.qpay.design.compose.bankcard.model.PanFocusTarget
 import ru.taltavia.qpay.util.coroutines.flow.createActionFlow
 
-internal class FocusAutoMover {
+class FocusAutoMover {
 
     /**
      * These sources must be passed to the matching fields; otherwise their focus is never seen

@@ -11,6 +11,11 @@ fun AnnotatedString.Range<*>.isLinkRange(): Boolean {
 }
 
 /**
+ * The annotation's payload: the address, number or custom id.
+ */
+fun AnnotatedString.Range<*>.linkValue(): String = item as String
+
+/**
  * Throws for any tag not written by appendLink; the item must be a String.
  */
 fun AnnotatedString.Range<*>.toLink(): Link {

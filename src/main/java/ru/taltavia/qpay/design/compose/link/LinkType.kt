@@ -1,5 +1,5 @@
 package ru.taltavia.qpay.design.compose.link
 
-internal enum class LinkType {
+enum class LinkType {
     URL, PHONE, EMAIL, CUSTOM
 }

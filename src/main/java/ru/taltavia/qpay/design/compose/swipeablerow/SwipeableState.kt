@@ -3,7 +3,7 @@ package ru.taltavia.qpay.design.compose.swipeablerow
 /**
  * Sealed, so a when must cover all three states.
  */
-internal sealed interface SwipeableState {
+sealed interface SwipeableState {
 
     /**
      * Closed has no side; plain Closed() holds no preview.

@@ -11,9 +11,9 @@ object QpayTheme {
 
     val colors: QpayColors
         @Composable
-        get() = localQpayColors.current
+        get() = LocalQpayColors.current
 
     val typography: QpayTypography
         @Composable
-        get() = localQpayTypography.current
+        get() = LocalQpayTypography.current
 }

@@ -127,7 +127,7 @@ fun QpayTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable (
         MaterialTheme(
             colors = debugColors(darkTheme),
         ) {
-            provideThemedCompositionLocals(content)
+            ProvideThemedCompositionLocals(content)
         }
     }
 }

@@ -27,7 +27,7 @@ internal class ComponentSeekBar @JvmOverloads constructor(
         // Disabled wins over error, so an error shows only while enabled.
         if (isEnabled && hasError) {
             progressTintList = resources.getColorStateList(
-                resolveColor(context, R.attr.u),
+                context.resolveColor(R.attr.u),
                 context.theme,
             )
             applyThumb(
@@ -40,7 +40,7 @@ internal class ComponentSeekBar @JvmOverloads constructor(
             )
         } else if (isEnabled) {
             progressTintList = resources.getColorStateList(
-                resolveColor(context, R.attr.y),
+                context.resolveColor(R.attr.y),
                 context
                     .theme,
             )
@@ -54,9 +54,7 @@ internal class ComponentSeekBar @JvmOverloads constructor(
             )
         } else {
             progressTintList = resources.getColorStateList(
-                resolveColor(
-                    context,
-                    R.attr.o,
+                context.resolveColor(R.attr.o,
                 ),
                 context.theme,
             )

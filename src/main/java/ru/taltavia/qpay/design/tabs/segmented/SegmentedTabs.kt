@@ -20,6 +20,8 @@ import unnamed.TabLayouts
 import unnamed.TabTextColors
 import unnamed.ThemeColor
 import unnamed.TooltipSetter
+import androidx.compose.ui.res.resources
+import androidx.core.view.setPadding
 
 /**
  * Tab layout whose indicator colour and tab text colours follow colorScheme (BLUE or WHITE). The

@@ -37,8 +37,8 @@ class InteractiveHeader @JvmOverloads constructor(
      * Theme colours are resolved once. setHeaderTexts falls back to them when it gets a null
      * colour.
      */
-    private val defaultTopTextColor: Int = resolveColor(context, topTextColorAttr)
-    private val defaultBottomTextColor: Int = resolveColor(context, bottomTextColorAttr)
+    private val defaultTopTextColor: Int = context.resolveColor(topTextColorAttr)
+    private val defaultBottomTextColor: Int = context.resolveColor(bottomTextColorAttr)
 
     private var indent: Indent = Indent.NONE
     private var topHeaderText: String = ""
@@ -56,7 +56,7 @@ class InteractiveHeader @JvmOverloads constructor(
     private val bindingProperty = viewBinding(InteractiveHeaderBinding::bind)
 
     private val binding: InteractiveHeaderBinding
-        get() = bindingProperty.value
+        get() = bindingProperty.getBinding()
 
     /**
      * The layout must be inflated before the attributes are read, because setting isEnabled below

@@ -33,7 +33,7 @@ import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.setEndMargin
 import unnamed.setStartMargin
 import unnamed.tint
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 public class LabelInfo @JvmOverloads constructor(
     context: Context,

@@ -33,7 +33,7 @@ import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.design.ktx.resolveDrawable
 import unnamed.tint
 import unnamed.updateMargins
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * A view with a start text and an end text.
@@ -66,7 +66,7 @@ class MergedTwoLines @JvmOverloads constructor(
 
     private val bindingHolder = viewBinding(ViewIds.merged_two_lines_root, MergedTwoLinesBinding::bind)
     private val binding: MergedTwoLinesBinding
-        get() = bindingHolder.value
+        get() = bindingHolder.getBinding()
 
     private var startTextColor: ColorStateList? = null
     private var endTextColor: ColorStateList? = null
@@ -85,14 +85,14 @@ class MergedTwoLines @JvmOverloads constructor(
             startTextColor = this@MergedTwoLines.createColorStateList(
                 getColor(
                     DynamicInputStyleable.dynamic_input_startTextColor,
-                    resolveColor(context, DEFAULT_START_TEXT_COLOR)
+                    context.resolveColor(DEFAULT_START_TEXT_COLOR)
                 )
             )
 
             endTextColor = this@MergedTwoLines.createColorStateList(
                 getColor(
                     DynamicInputStyleable.dynamic_input_endTextColor,
-                    resolveColor(context, DEFAULT_END_TEXT_COLOR)
+                    context.resolveColor(DEFAULT_END_TEXT_COLOR)
                 )
             )
 

@@ -24,10 +24,10 @@ import ru.taltavia.qpay.design.uikit.R
 import unnamed.HorizontalAlignment
 import unnamed.ParagraphBinding
 import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
-import unnamed.bindView
 import unnamed.resolveAttrColor
 import unnamed.setHorizontalMargins
 import unnamed.setMarginsKeepingUnset
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Представляет абзац текста, отображаемый в пользовательском интерфейсе.
@@ -58,10 +58,10 @@ public class Paragraph @JvmOverloads constructor(
     private var textAlignment: HorizontalAlignment = HorizontalAlignment.LEFT
     private var textStyle: TextStyle = DEFAULT_TEXT_STYLE
 
-    private val bindingHolder = bindView(ParagraphBinding::bind)
+    private val bindingHolder = viewBinding(ParagraphBinding::bind)
 
     private val binding: ParagraphBinding
-        get() = bindingHolder.get()
+        get() = bindingHolder.getBinding()
 
     /**
      * Each indent setter stores the preset, pushes it to the text view's margins right away and

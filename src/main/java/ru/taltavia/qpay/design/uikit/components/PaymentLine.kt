@@ -15,7 +15,7 @@ class PaymentLine protected constructor() : LinearLayout(null) {
     private val bindingProperty = viewBinding(PaymentLineBinding::bind)
 
     private val binding: PaymentLineBinding
-        get() = bindingProperty.value
+        get() = bindingProperty.getBinding()
 
     /**
      * With text, the label's bottom margin is zero so the text sits right under it. With null, the

@@ -93,7 +93,7 @@ public class PromoHeader @JvmOverloads public constructor(
      * used when the attribute is absent.
      */
     private fun resolveColor(@AttrRes attrColor: Int, @ColorInt defaultColor: Int = 0): ColorStateList {
-        return toColorStateList(resolveColor(context, attrColor, defaultColor))
+        return toColorStateList(context.resolveColor(attrColor, defaultColor))
     }
 
     /**

@@ -19,9 +19,9 @@ import ru.taltavia.qpay.design.uikit.R
 import unnamed.HorizontalAlignment
 import ru.taltavia.qpay.design.uikit.databinding.TitleBinding
 import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
-import unnamed.bindView
 import unnamed.resolveAttrColor
 import unnamed.setAllMargins
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Компонент Заголовка. Содержит в себе текстовое поле и внутренние отступы.
@@ -63,10 +63,10 @@ public class Title @JvmOverloads constructor(
 
     private var textStyle: TextStyle = DEFAULT_TEXT_STYLE
 
-    private val bindingHolder = bindView(TitleBinding::bind)
+    private val bindingHolder = viewBinding(TitleBinding::bind)
 
     private val binding: TitleBinding
-        get() = bindingHolder.get()
+        get() = bindingHolder.getBinding()
 
     /**
      * Inflation comes first because setting isEnabled in readAttributes reaches binding.textView.

@@ -29,7 +29,6 @@ import unnamed.IllegalStateThrower
 import unnamed.ResultsBinding
 import unnamed.TextViewStyles
 import unnamed.applyImageEnabled
-import unnamed.bindView
 import unnamed.setAllMargins
 import unnamed.setBottomMargin
 import unnamed.setEnabled
@@ -37,6 +36,7 @@ import unnamed.setEndMargin
 import unnamed.setImageEnabled
 import unnamed.setStartMargin
 import unnamed.setTopMargin
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Компонент, который используется для отображения двух строк текста
@@ -440,7 +440,7 @@ class TwoLines @JvmOverloads constructor(
         }
     }
 
-    private val binding: ResultsBinding by bindView(ResultsBinding::bind)
+    private val binding: ResultsBinding by viewBinding(ResultsBinding::bind)
 
     /**
      * The header style goes to whichever line is primary, and the other line gets

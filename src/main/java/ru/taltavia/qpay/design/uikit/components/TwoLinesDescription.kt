@@ -21,12 +21,12 @@ import unnamed.DesignStyleAttrs
 import unnamed.DynamicInputStyleable
 import unnamed.IconSize
 import ru.taltavia.qpay.design.uikit.databinding.TwoLinesDescriptionBinding
-import unnamed.bindView
 import unnamed.colorStateListOf
 import unnamed.fail
 import unnamed.inflateLayout
 import unnamed.resolveColorAttr
 import unnamed.setVerticalMargins
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Компонент TwoLinesDescription. Содержит две строки описания.
@@ -67,7 +67,7 @@ constructor(
     private var tertiaryEndImageDrawable: Drawable? = null
     private var tertiaryEndImageTint: ColorStateList? = null
 
-    private val viewBinding = bindView(TwoLinesDescriptionBinding::bind)
+    private val bindingHolder = viewBinding(TwoLinesDescriptionBinding::bind)
     private var indent: Indent = Indent.LARGE
     private var secondaryTextOnTop: Boolean = false
 
@@ -80,7 +80,7 @@ constructor(
     private var tertiaryText: CharSequence = ""
 
     private val binding
-        get() = viewBinding.get()
+        get() = bindingHolder.getBinding()
 
     // inflateLayout must run before applyAttributes, because applyAttributes sets isEnabled and
     // setEnabled writes straight to the inflated children.

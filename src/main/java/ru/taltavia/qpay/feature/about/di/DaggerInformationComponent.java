@@ -65,7 +65,7 @@ public final class DaggerInformationComponent {
     }
 
     @Override
-    public Builder setFragment(InformationFragment fragment) {
+    public Builder withTarget(InformationFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

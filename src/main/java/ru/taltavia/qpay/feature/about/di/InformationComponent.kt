@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.about.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.about.presentation.InformationRouter
 import ru.taltavia.qpay.feature.about.presentation.InformationUrlConfig
 import ru.taltavia.qpay.feature.about.ui.InformationFragment
@@ -31,7 +32,7 @@ public interface InformationComponent : Injector<InformationFragment> {
      * Holds the use cases and router the information feature receives from outside. Each getter
      * returns the instance passed in.
      */
-    public class Deps(
+    public class Deps @Inject constructor(
         private val isNetworkAvailableUseCase: IsNetworkAvailableUseCase,
         private val getIssuerCountryUseCase: GetIssuerCountryUseCase,
         private val isEuropeanUserUseCase: IsEuropeanUserUseCase,

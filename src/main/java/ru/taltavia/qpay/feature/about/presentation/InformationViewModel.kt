@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.feature.about.presentation
 
+import javax.inject.Inject
+import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -10,7 +12,7 @@ import ru.taltavia.qpay.shared.issuercountry.domain.usecase.GetIssuerCountryUseC
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
-internal class InformationViewModel(
+internal class InformationViewModel @Inject constructor(
     private val isNetworkAvailableUseCase: IsNetworkAvailableUseCase,
     private val getIssuerCountryUseCase: GetIssuerCountryUseCase,
     private val unmaskUrlUseCase: UnmaskUrlUseCase,
@@ -50,7 +52,7 @@ internal class InformationViewModel(
         )
 
         // Switch to the error state when there is no connection
-        launch {
+        scope.launch {
             if (!isNetworkAvailableUseCase.isNetworkAvailable()) {
                 mutableState.value = InformationState.Error
             }

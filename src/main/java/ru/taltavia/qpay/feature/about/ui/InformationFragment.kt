@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.InformationScreen
-import unnamed.InformationViewModel
+import ru.taltavia.qpay.feature.about.presentation.InformationViewModel
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.observeAsStateWithInitial

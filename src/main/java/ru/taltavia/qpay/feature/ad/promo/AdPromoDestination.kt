@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.ad.promo.ui.AdPromoFragment
  * id.
  */
 data class AdPromoDestination(private val promoId: String) : AnimatableFragmentDestination(
-    animationType = TransactionAnimationType.ROOT
+    transactionAnimationType = TransactionAnimationType.ROOT
 ) {
 
     override fun createFragment(): Fragment = AdPromoFragment.newInstance(promoId)

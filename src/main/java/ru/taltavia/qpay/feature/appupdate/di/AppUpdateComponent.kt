@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.appupdate.di
 
 import android.content.Context
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -20,7 +21,7 @@ interface AppUpdateComponent : Injector<AppUpdateFragment> {
      * Holder of the outside dependencies handed in through the builder; only the non-private
      * properties can be read outside this class.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val downloadUpdateFileScenario: DownloadUpdateFileScenario,
         private val getToggleConfigUseCase: GetToggleConfigUseCase,
         private val dataConfigRepository: DataConfigRepository,

@@ -52,7 +52,7 @@ public final class DaggerAppUpdateComponent {
     }
 
     @Override
-    public Builder setFragment(AppUpdateFragment fragment) {
+    public Builder withTarget(AppUpdateFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

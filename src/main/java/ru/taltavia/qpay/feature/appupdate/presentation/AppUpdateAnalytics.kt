@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.appupdate.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class AppUpdateAnalytics(
+class AppUpdateAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

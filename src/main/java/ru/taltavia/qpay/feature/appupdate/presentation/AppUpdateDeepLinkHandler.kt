@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.appupdate.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.util.branching.branchingFrom
 /**
  * AppUpdateDeepLinkHandler is responsible for handling deep links related to app updates.
  */
-internal class AppUpdateDeepLinkHandler(
+class AppUpdateDeepLinkHandler @Inject constructor(
     router: QRouter,
     getToggleConfigUseCase: GetToggleConfigUseCase,
     getDataConfigUseCase: GetDataConfigUseCase,

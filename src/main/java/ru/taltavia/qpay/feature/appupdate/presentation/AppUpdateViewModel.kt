@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.appupdate.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.marker.ServiceAvaila
 import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
 import ru.taltavia.qpay.util.logging.logThrowable
 
-class AppUpdateViewModel(
+class AppUpdateViewModel @Inject constructor(
     private val isAppInstallationEnabledUseCase: IsAppInstallationEnabledUseCase,
     private val downloadUpdateFileScenario: DownloadUpdateFileScenario,
     private val analytics: AppUpdateAnalytics,

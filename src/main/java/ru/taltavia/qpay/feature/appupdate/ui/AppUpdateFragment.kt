@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AppUpdateScreen
 import unnamed.AppUpdateStrings
-import unnamed.AppUpdateViewModel
+import ru.taltavia.qpay.feature.appupdate.presentation.AppUpdateViewModel
 import unnamed.DialogResultKey
 import unnamed.InstallPackageContract
 import unnamed.InstallationResult

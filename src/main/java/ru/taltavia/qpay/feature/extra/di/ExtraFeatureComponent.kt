@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.extra.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
@@ -33,7 +34,7 @@ internal interface ExtraFeatureComponent : Injector<ExtraFeatureFragment> {
      * Everything the feature takes from outside its graph. Dagger offers each property as a
      * provision, so this Retrofit is the one ExtraFeatureModule builds the API from.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getIssuerCountryUseCase: GetIssuerCountryUseCase,
         val toggleConfigRepository: ToggleConfigRepository,
         val locationRepository: LocationRepository,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.extra.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.issuercountry.domain.usecase.GetIssuerCountryUseCase
 
-class ExtraFeatureViewModel(
+class ExtraFeatureViewModel @Inject constructor(
     private val getExtraFeatureCategoryListUseCase: GetExtraFeatureCategoryListUseCase,
     private val getIssuerCountryUseCase: GetIssuerCountryUseCase,
     private val errorConverter: ErrorConverter,
@@ -35,7 +36,7 @@ class ExtraFeatureViewModel(
      */
     fun openScreen() {
         analytics.logServicesOpened()
-        mutableState.q(Loading)
+        mutableState.setValue(Loading)
         loadCategoryList()
     }
 
@@ -47,19 +48,19 @@ class ExtraFeatureViewModel(
             return
         }
 
-        mutableState.q(currentState.copy(processingDeepLink = true))
+        mutableState.setValue(currentState.copy(processingDeepLink = true))
         analytics.logCategoryStart(feature.properties.analyticsScreenName)
         // A feature without a link is still logged but opens nothing.
         feature.properties.link?.let(router::openLink)
         // Built from the state captured before the click, with only the flag cleared.
-        mutableState.q(currentState.copy(processingDeepLink = false))
+        mutableState.setValue(currentState.copy(processingDeepLink = false))
     }
 
     fun onRefresh() {
         // Refresh does nothing in Initial or Loading, so no load starts from those states.
         when (val currentState = mutableState.value) {
-            is Content -> mutableState.q(currentState.copy(updateInProgress = true))
-            is Empty -> mutableState.q(currentState.copy(updateInProgress = true))
+            is Content -> mutableState.setValue(currentState.copy(updateInProgress = true))
+            is Empty -> mutableState.setValue(currentState.copy(updateInProgress = true))
             else -> return
         }
 
@@ -111,9 +112,9 @@ class ExtraFeatureViewModel(
         // An empty list maps to Empty rather than to Content with no categories. Both branches
         // clear updateInProgress.
         if (categoryList.isEmpty()) {
-            mutableState.q(Empty(updateInProgress = false))
+            mutableState.setValue(Empty(updateInProgress = false))
         } else {
-            mutableState.q(
+            mutableState.setValue(
                 Content(
                     categoryList = categoryList,
                     updateInProgress = false,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.extra.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -14,12 +15,13 @@ import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.BranchScope
 import ru.taltavia.qpay.util.branching.branchOf
 import ru.taltavia.qpay.util.branching.buildBranch
+import androidx.compose.runtime.provider
 
 /**
  * Each route opens its destination only when the deep link path matches exactly and
  * servicesEnabled is true, so one toggle gates all six services together.
  */
-internal class ServiceDeepLinkHandler(
+class ServiceDeepLinkHandler @Inject constructor(
     private val router: QRouter,
     private val getToggleConfigUseCase: GetToggleConfigUseCase
 ) : Branch<DeepLink> by buildBranch({

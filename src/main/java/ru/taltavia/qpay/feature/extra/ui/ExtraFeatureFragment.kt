@@ -22,6 +22,7 @@ import ru.taltavia.qpay.util.design.ktx.registerOnScrollTo
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.design.resources.R as DesignR
+import org.bouncycastle.crypto.modes.kgcm.x
 
 class ExtraFeatureFragment : MvvmFragment() {
     override val layoutId: Int = R.layout.c
@@ -47,7 +48,7 @@ class ExtraFeatureFragment : MvvmFragment() {
     }
 
     private fun initSwipeRefresh() = with(binding) {
-        swipeRefresh.setColorSchemeColors(resolveColor(requireContext(), DesignR.attr.x))
+        swipeRefresh.setColorSchemeColors(requireContext().resolveColor(DesignR.attr.x))
         swipeRefresh.setOnRefreshListener(viewModel::onRefresh)
     }
 

@@ -142,7 +142,7 @@ public final class DaggerFeedComponent {
         }
 
         @Override
-        public Builder setFragment(FeedFragment fragment) {
+        public Builder withTarget(FeedFragment fragment) {
             // This fragment is the one the image loader and the feed item view holder factory are
             // built with. It is not the one later passed to inject.
             this.fragment = Preconditions.checkNotNull(fragment);

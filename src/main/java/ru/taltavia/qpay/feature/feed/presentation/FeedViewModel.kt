@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.feed.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -58,7 +59,7 @@ import ru.taltavia.qpay.shared.verification.amlnotice.domain.scenario.GetAmlNoti
 import ru.taltavia.qpay.shared.verification.amlnotice.domain.usecase.SendAmlNoticeUseCase
 
 @Suppress("LongParameterList")
-class FeedViewModel(
+class FeedViewModel @Inject constructor(
     private val isPopularReceiversEnabledScenario: IsPopularReceiversEnabledScenario,
     private val completePendingTransferDraftScenario: CompletePendingTransferDraftScenario,
     private val getContactsPermissionDialogTypeScenario: GetContactsPermissionDialogTypeScenario,

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.feature.feed.presentation
 
+import unnamed.Receiver
+
 /**
  * Visible carries the contacts and drafts to offer; Hidden carries nothing.
  */

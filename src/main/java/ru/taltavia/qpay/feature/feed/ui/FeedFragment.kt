@@ -18,7 +18,7 @@ import unnamed.ContactsPermissionStrings
 import unnamed.DialogButtonResultKey
 import unnamed.FeedItemViewModelFactory
 import unnamed.FeedScreenContent
-import unnamed.FeedViewModel
+import ru.taltavia.qpay.feature.feed.presentation.FeedViewModel
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.ImageLoaderProvider
 import unnamed.InfoDialogStrings

@@ -41,7 +41,7 @@ public final class DaggerFlowInterruptComponent {
     private FlowInterruptComponent.Deps deps;
 
     @Override
-    public Builder setFragment(FlowInterruptFragment arg0) {
+    public Builder withTarget(FlowInterruptFragment arg0) {
       this.fragment = Preconditions.checkNotNull(arg0);
       return this;
     }

@@ -11,8 +11,8 @@ import ru.taltavia.qpay.component.ui.extensions.setArgs
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.feature.forceupdate.R
-import ru.taltavia.qpay.feature.forceupdate.presentation.ForceUpdateState
-import ru.taltavia.qpay.feature.forceupdate.presentation.ForceUpdateViewModel
+import ru.taltavia.qpay.feature.stub.error.forceupdate.presentation.ForceUpdateState
+import ru.taltavia.qpay.feature.stub.error.forceupdate.presentation.ForceUpdateViewModel
 import ru.taltavia.qpay.feature.forceupdate.presentation.UpdateType
 
 class ForceUpdateFragment : MvvmFragment() {

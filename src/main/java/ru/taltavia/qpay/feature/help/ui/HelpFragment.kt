@@ -20,15 +20,16 @@ import ru.taltavia.qpay.component.view.extensions.gone
 import ru.taltavia.qpay.component.view.extensions.show
 import ru.taltavia.qpay.feature.help.R
 import ru.taltavia.qpay.feature.help.presentation.HelpPresenter
-import ru.taltavia.qpay.feature.help.presentation.HelpSection
+import ru.taltavia.qpay.shared.help.domain.entity.HelpSection
 import ru.taltavia.qpay.feature.help.presentation.HelpView
 import ru.taltavia.qpay.shared.application.info.domain.entity.AppInfo
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.DeviceInfo
-import ru.taltavia.qpay.shared.error.domain.entity.ErrorMessage
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.language.domain.entity.LanguageInfo
 import ru.taltavia.qpay.shared.notification.dialog.NotificationDialog
 import ru.taltavia.qpay.shared.notification.dialog.NotificationDialogs
 import timber.log.Timber
+import ru.taltavia.qpay.shared.help.ui.HelpAdapter
 
 internal class HelpFragment : QpayFragment(), HelpView {
 

@@ -57,7 +57,7 @@ public final class DaggerLanguageComponent {
     }
 
     @Override
-    public Builder fragment(LanguageFragment fragment) {
+    public Builder withTarget(LanguageFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.language.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 
-internal class LanguageAnalytics(
+internal class LanguageAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

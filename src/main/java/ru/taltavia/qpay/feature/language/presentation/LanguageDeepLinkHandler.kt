@@ -1,13 +1,15 @@
 package ru.taltavia.qpay.feature.language.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.language.LanguageDestination
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchOf
 import ru.taltavia.qpay.util.branching.buildBranch
+import androidx.compose.runtime.provider
 
-internal class LanguageDeepLinkHandler(
+class LanguageDeepLinkHandler @Inject constructor(
     private val router: QRouter
 ) : Branch<DeepLink> by buildBranch(
     {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.language.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -27,7 +28,7 @@ import ru.taltavia.qpay.shared.setting.app.domain.usecase.SetLocaleSelectedUseCa
  * Drives the language picker: exposes the list and an "applying" flag, runs the change, and turns
  * failures into routing or one-shot error events.
  */
-internal class LanguageViewModel(
+internal class LanguageViewModel @Inject constructor(
     getEnabledLanguagesScenario: GetEnabledLanguagesScenario,
     private val getSelectedLanguageUseCase: GetSelectedLanguageUseCase,
     private val getLocaleSelectedUseCase: GetLocaleSelectedUseCase,

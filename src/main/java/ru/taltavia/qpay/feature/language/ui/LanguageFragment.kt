@@ -12,11 +12,11 @@ import unnamed.ErrorInfo
 import unnamed.ErrorState
 import unnamed.LanguageResultKey
 import unnamed.LanguageScreen
-import unnamed.LanguageViewModel
+import ru.taltavia.qpay.feature.language.presentation.LanguageViewModel
 import unnamed.LazyViewModelProperty
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getShowBackButton
 import kotlinx.coroutines.launch
@@ -26,6 +26,7 @@ import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showSimpleDialog
+import kotlinx.coroutines.CoroutineScope
 
 class LanguageFragment : MvvmFragment() {
 

@@ -8,6 +8,7 @@ import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.language.core.ui.getFlagResId
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
+import androidx.compose.ui.semantics.setText
 
 internal class LanguageHolder(
     parent: ViewGroup,

@@ -22,7 +22,7 @@ import mobile.app.modules.shared.auth.account.ui.showAccountDialog
 import mobile.app.modules.shared.auth.country.FlagManager
 import mobile.app.modules.shared.auth.country.result.CountryResultKey
 import mobile.app.modules.shared.dialog.ui.common.showDialog
-import ru.taltavia.qpay.camp.domain.entity.Country
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.component.design.core.bind
 import ru.taltavia.qpay.component.design.core.fromHtml
 import ru.taltavia.qpay.component.design.ui.kit.components.input.MaskTextWatcher
@@ -32,9 +32,10 @@ import ru.taltavia.qpay.component.ui.extensions.setInteractive
 import ru.taltavia.qpay.component.ui.extensions.setOnSubmit
 import ru.taltavia.qpay.component.ui.extensions.showKeyboard
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
-import ru.taltavia.qpay.shared.error.domain.entity.ErrorMessage
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.notification.dialog.showConfirmation
 import ru.taltavia.qpay.shared.notification.dialog.showError
+import androidx.fragment.compose.content
 
 class LoginFragment : QpayFragment(), LoginView {
 

@@ -65,7 +65,7 @@ public final class DaggerLogoutComponent {
     private LogoutComponent.Deps deps;
 
     @Override
-    public Builder setFragment(LogoutFragment fragment) {
+    public Builder withTarget(LogoutFragment fragment) {
       // Returns this so setFragment and deps can be chained in either order.
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;

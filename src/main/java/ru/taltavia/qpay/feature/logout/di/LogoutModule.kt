@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.logout.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.navigation.DeepLink
-import ru.taltavia.qpay.component.navigation.extensions.getDeepLink
+import ru.taltavia.qpay.component.navigation.extensions.deepLink
 import ru.taltavia.qpay.feature.logout.ui.LogoutFragment
 import ru.taltavia.qpay.feature.logout.ui.getLoginPhone
 
@@ -13,11 +14,13 @@ interface LogoutModule {
      * LogoutDestination.
      */
     companion object {
-        fun deepLinkFrom(fragment: LogoutFragment): DeepLink? {
-            return fragment.arguments?.getDeepLink()
+        @Provides
+        fun provideDeepLink(fragment: LogoutFragment): DeepLink? {
+            return fragment.arguments?.deepLink
         }
 
-        fun loginPhoneFrom(fragment: LogoutFragment): Long? {
+        @Provides
+        fun provideLoginPhone(fragment: LogoutFragment): Long? {
             return fragment.arguments?.getLoginPhone()
         }
     }

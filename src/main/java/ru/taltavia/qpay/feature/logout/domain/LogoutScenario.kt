@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.logout.domain
 
+import javax.inject.Inject
 import java.util.concurrent.CancellationException
 import ru.taltavia.qpay.shared.biometric.domain.entity.UserBiometricAvailability
 import ru.taltavia.qpay.shared.biometric.domain.usecase.SetUserBiometricAvailabilityUseCase
@@ -22,7 +23,7 @@ import ru.taltavia.qpay.shared.verification.limits.domain.usecase.FirstLevelLimi
 /**
  * Wipes the per-user state held by each injected store when the user logs out.
  */
-class LogoutScenario(
+class LogoutScenario @Inject constructor(
     private val firstLevelLimitsNotifiedUseCase: FirstLevelLimitsNotifiedUseCase,
     private val clearSessionUseCase: ClearSessionUseCase,
     private val clearMellelorChatSessionDataUseCase: ClearMellelorChatSessionDataUseCase,

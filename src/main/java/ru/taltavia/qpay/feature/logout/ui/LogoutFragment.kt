@@ -7,13 +7,12 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.logout.presentation.LogoutViewModel
-import unnamed.DeepLink
-import unnamed.LazyViewModelProperty
-import unnamed.LogoutContent
+import ru.taltavia.qpay.component.navigation.DeepLink
+import ru.taltavia.qpay.component.navigation.extensions.deepLink
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
+import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.zabivaka.util.createBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.setDeepLink
-import unnamed.setLoginPhone
 
 class LogoutFragment : MvvmFragment() {
     companion object {
@@ -24,14 +23,14 @@ class LogoutFragment : MvvmFragment() {
         fun newInstance(successDeepLink: DeepLink?, loginPhone: Long?): Fragment {
             return LogoutFragment().apply {
                 arguments = createBundle {
-                    setDeepLink(successDeepLink)
+                    deepLink = successDeepLink
                     setLoginPhone(loginPhone)
                 }
             }
         }
     }
 
-    private val viewModel: LogoutViewModel by LazyViewModelProperty(LogoutViewModel::class.java) {
+    private val viewModel: LogoutViewModel by ViewModelDelegate(LogoutViewModel::class.java) {
         viewModelFactory
     }
 
@@ -41,7 +40,7 @@ class LogoutFragment : MvvmFragment() {
         savedInstanceState: Bundle?,
     ): View {
         return createComposeView {
-            LogoutContent()
+            FullScreenProgressIndicator()
         }
     }
 

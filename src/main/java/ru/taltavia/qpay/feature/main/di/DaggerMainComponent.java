@@ -31,7 +31,7 @@ public final class DaggerMainComponent {
     }
 
     @Override
-    public Builder setFragment(MainFragment fragment) {
+    public Builder withTarget(MainFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

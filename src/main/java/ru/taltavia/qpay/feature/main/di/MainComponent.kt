@@ -32,7 +32,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 @Component(
     dependencies = [MainComponent.Deps::class],
 )
-internal interface MainComponent : Injector<MainFragment> {
+interface MainComponent : Injector<MainFragment> {
     @Component.Builder
     interface Builder : Injector.Builder<MainFragment, MainComponent, Builder> {
         /**

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.main.presentation
 
 import java.util.EnumMap
+import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import ru.taltavia.qpay.api.config.domain.usecase.FetchConfigUseCase
@@ -26,8 +27,9 @@ import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.shared.verification.amlnotice.domain.entity.AmlNotice
 import ru.taltavia.qpay.shared.verification.amlnotice.domain.usecase.GetAmlNoticeFlowUseCase
+import androidx.lifecycle.getCoroutineScope
 
-internal class MainPresenter(
+internal class MainPresenter @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val isLoansEnabledUseCase: IsLoansEnabledUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,

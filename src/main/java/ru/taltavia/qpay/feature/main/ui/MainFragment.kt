@@ -28,7 +28,7 @@ import unnamed.putCalculatorType
 import unnamed.putInitialScreen
 import unnamed.putPaymentSucceeded
 import unnamed.putSuccessType
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 
 class MainFragment : QpayFragment(), OnboardingView {

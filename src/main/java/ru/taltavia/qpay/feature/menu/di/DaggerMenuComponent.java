@@ -57,7 +57,7 @@ public final class DaggerMenuComponent {
     }
 
     @Override
-    public Builder setFragment(MenuFragment fragment) {
+    public Builder withTarget(MenuFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,9 +1,12 @@
 package ru.taltavia.qpay.feature.menu.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.menu.domain.entity.Config
@@ -25,7 +28,7 @@ import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
 @Suppress("LongParameterList", "TooManyFunctions")
-internal class MenuViewModel(
+class MenuViewModel @Inject constructor(
     private val getUserProfileUseCase: GetUserProfileUseCase,
     private val getUserUseCase: GetUserUseCase,
     private val isEuropeanUserUseCase: IsEuropeanUserUseCase,
@@ -161,8 +164,8 @@ internal class MenuViewModel(
     private fun handleLoadError(error: Exception) {
         when (errorConverter.convert(ErrorBinding.USER_PROFILE, error).errorType) {
             ErrorType.NO_INTERNET -> router.openNoInternet()
-            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openLogin()
-            ErrorType.OUTDATED_VERSION -> router.openAppUpdate()
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.openLogout()
+            ErrorType.OUTDATED_VERSION -> router.openForceUpdate()
             else -> Unit
         }
     }
@@ -184,7 +187,7 @@ internal class MenuViewModel(
         // Read once, before launching, so all loaders and flags below use the same value.
         val euUser = isEuropeanUserUseCase.isEuropeanUser()
 
-        launch {
+        scope.launch {
             // Cards and subscription details load in parallel while the user loads on this
             // coroutine.
             val cardsSettingsDeferred = async { getCardsSettings(europeanUser = euUser) }
@@ -232,17 +235,17 @@ internal class MenuViewModel(
 
     internal fun onSettingsClick() {
         analytics.logLogoutByUser()
-        router.openLogin()
+        router.openLogout()
     }
 
     internal fun onHelpClick() {
         analytics.logAnalytics()
-        router.openHelp()
+        router.openAnalyticsConfig()
     }
 
     internal fun onQrClick() {
         analytics.logAppUpdate()
-        router.openQr(isForceGooglePlayUpdateEnabledScenario.isForceGooglePlayUpdateEnabled())
+        router.openApplicationMarket(isForceGooglePlayUpdateEnabledScenario.isForceGooglePlayUpdateEnabled())
     }
 
     internal fun onCardsClick() {
@@ -253,52 +256,52 @@ internal class MenuViewModel(
         val forceCardsLoad = requireNotNull(content.cardsSettings as? CardsSettings.Available)
             .forceCardsLoad
 
-        router.openCards(forceCardsLoad)
+        router.openCardSettings(forceCardsLoad)
     }
 
     internal fun onTransferClick() {
         analytics.logHelp()
-        router.openTransfer()
+        router.openHelp()
     }
 
     internal fun onPaymentClick() {
         analytics.logInfo()
-        router.openPayment()
+        router.openAbout()
     }
 
     internal fun onProfileClick() {
         analytics.logLanguage()
-        router.openProfile()
+        router.openLanguage()
     }
 
     internal fun onNotificationsClick() {
         analytics.logLimits()
-        router.openNotifications()
+        router.openLimits()
     }
 
     internal fun onReferralClick() {
         analytics.logMessages()
-        router.openReferral()
+        router.openNotificationSettings()
     }
 
     internal fun onSupportClick() {
         analytics.logProfile()
-        router.openSupport()
+        router.openPersonalData()
     }
 
     internal fun onAboutClick() {
         analytics.logPromocode()
-        router.openAbout()
+        router.openPromoCode()
     }
 
     internal fun onLogoutClick() {
         analytics.logSecurity()
-        router.openLogout()
+        router.openSecurity()
     }
 
     internal fun onWalletClick() {
         analytics.logAgents()
-        router.openWallet()
+        router.openAgents()
     }
 
     internal fun onSubscriptionClick() {

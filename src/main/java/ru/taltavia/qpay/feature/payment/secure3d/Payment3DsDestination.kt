@@ -20,8 +20,8 @@ internal data class Payment3DsDestination(
     /**
      * A getter, so every read builds a new fragment instance.
      */
-    override val fragment: Fragment
-        get() = Payment3DsFragment.newInstance(
+    override fun createFragment(): Fragment =
+        Payment3DsFragment.newInstance(
             paymentRequest = paymentRequest,
             fundsFlowRequest = fundsFlowRequest,
             operationId = operationId

@@ -17,6 +17,6 @@ internal data class RefillEwallet3DsDestination(
     /**
      * Each read creates a fresh fragment.
      */
-    override val fragment: Fragment
-        get() = Payment3DsFragment.newInstance(paymentRequest, refillInfo)
+    override fun createFragment(): Fragment =
+        Payment3DsFragment.newInstance(paymentRequest, refillInfo)
 }

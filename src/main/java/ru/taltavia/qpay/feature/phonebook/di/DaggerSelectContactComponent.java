@@ -47,7 +47,7 @@ public final class DaggerSelectContactComponent {
     }
 
     @Override
-    public Builder setFragment(SelectContactDialogFragment fragment) {
+    public Builder withTarget(SelectContactDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

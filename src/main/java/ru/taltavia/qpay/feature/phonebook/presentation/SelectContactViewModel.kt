@@ -47,15 +47,15 @@ internal class SelectContactViewModel @Inject constructor(
 
     private fun postContacts(contacts: List<Contact>) {
         if (contacts.isEmpty()) {
-            mutableState.q(SelectContactState.NoContent)
+            mutableState.setValue(SelectContactState.NoContent)
         } else {
-            mutableState.q(SelectContactState.Content(contacts = contacts))
+            mutableState.setValue(SelectContactState.Content(contacts = contacts))
         }
     }
 
     private fun loadContacts(query: String?) {
         // Posted before the launch; it is replaced by Content or NoContent when the load ends.
-        mutableState.q(SelectContactState.InProgress)
+        mutableState.setValue(SelectContactState.InProgress)
         val builder = buildLaunch {
             val contacts = getContactsUseCase.getContacts(query)
             postContacts(contacts = contacts)
@@ -67,7 +67,7 @@ internal class SelectContactViewModel @Inject constructor(
                 override fun handleException(context: CoroutineContext, exception: Throwable) {
                     // Only exceptions are handled; other throwables are rethrown
                     if (exception !is Exception) throw exception
-                    mutableState.q(SelectContactState.NoContent)
+                    mutableState.setValue(SelectContactState.NoContent)
                 }
             },
             block = builder.block

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.component.ui.fragment.FragmentResultContract
  * Контракт для результата выбора номера телефона из списка телефонов контакта
  */
 object ContactPhoneResultContract : FragmentResultContract<ContactPhoneResult> {
-    override val requestKey = "CONTACT_PHONE_REQUEST_KEY"
+    override val resultKey = "CONTACT_PHONE_REQUEST_KEY"
 
     /**
      * Expects a bundle built by setResult; a missing or different value under KEY_RESULT makes the

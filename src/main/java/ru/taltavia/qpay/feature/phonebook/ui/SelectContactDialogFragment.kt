@@ -41,7 +41,7 @@ class SelectContactDialogFragment : MvvmFragmentDialog(), FullScreenDialog {
     private val bindingProperty = viewBinding(ContactsFragmentBinding::bind)
 
     private val binding: ContactsFragmentBinding
-        get() = bindingProperty.value
+        get() = bindingProperty.getBinding()
 
     private val imageLoader: ImageLoader by lazy { GlideImageLoader(this) }
 

@@ -92,7 +92,7 @@ public final class DaggerPinCodeComponent {
      * for the component's lifetime, whatever instance is later passed to inject().
      */
     @Override
-    public Builder setFragment(PinCodeFragment fragment) {
+    public Builder withTarget(PinCodeFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

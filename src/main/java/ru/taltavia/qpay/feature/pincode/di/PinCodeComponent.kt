@@ -52,7 +52,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
         PinCodeComponent.Deps::class
     ]
 )
-internal interface PinCodeComponent : Injector<PinCodeFragment> {
+interface PinCodeComponent : Injector<PinCodeFragment> {
 
     /**
      * A plain class is used as the component dependency, so the caller builds it with every value

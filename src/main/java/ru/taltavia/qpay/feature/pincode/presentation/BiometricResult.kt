@@ -4,7 +4,7 @@ package ru.taltavia.qpay.feature.pincode.presentation
  * oneOf!
  * Результат авторизации сканированием
  */
-internal sealed class BiometricResult {
+sealed class BiometricResult {
 
     /** Результат безуспешной авторизации */
     data class Error(val errorCode: Int, val errorMessage: CharSequence) : BiometricResult()

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 /**
  * Ошибка при взаимодействия с VM
  */
-internal data class ErrorEvent(
+data class ErrorEvent(
     val errorState: ErrorState,
     val message: String,
 )

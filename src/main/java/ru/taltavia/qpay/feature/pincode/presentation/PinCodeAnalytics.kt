@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.pincode.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 /**
  * Sends PIN-code screen events to Firebase, AppsFlyer and EdaLogger.
  */
-internal class PinCodeAnalytics(
+internal class PinCodeAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,
     private val edaLogger: EdaLogger,

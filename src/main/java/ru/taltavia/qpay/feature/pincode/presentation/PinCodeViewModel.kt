@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.pincode.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -65,7 +66,7 @@ import ru.taltavia.qpay.util.logging.logThrowable
  * the biometric steps. Digits fill a fixed buffer of pinLength characters, and a full buffer
  * starts the check for the current step.
  */
-internal class PinCodeViewModel(
+internal class PinCodeViewModel @Inject constructor(
     private val launchTokenRefreshScenario: LaunchTokenRefreshScenario,
     private val isBiometricAvailableScenario: IsBiometricAvailableScenario,
     private val isSystemBiometricAvailableUseCase: IsSystemBiometricAvailableUseCase,
@@ -158,7 +159,7 @@ internal class PinCodeViewModel(
         if (enteredCount >= input.size) return
         input[enteredCount] = char
         enteredCount++
-        _pointPanelState.q(PointPanelStates.InProgress(enteredCount))
+        _pointPanelState.setValue(PointPanelStates.InProgress(enteredCount))
 
         if (input.size == enteredCount) {
             onInputComplete()
@@ -171,7 +172,7 @@ internal class PinCodeViewModel(
         enteredCount--
         // Неразрывный пробел отмечает пустую позицию
         input[enteredCount] = '\u00A0'
-        _pointPanelState.q(PointPanelStates.InProgress(enteredCount))
+        _pointPanelState.setValue(PointPanelStates.InProgress(enteredCount))
     }
 
     // Verifying, Changing and Disabling have no branch, so declining does nothing for them.
@@ -215,7 +216,7 @@ internal class PinCodeViewModel(
 
     /** Завершает логин после авторизации. */
     fun completeLogin() {
-        _screenState.q(PinCodeScreenStates.Progress)
+        _screenState.setValue(PinCodeScreenStates.Progress)
         val builder = buildLaunch {
             createUserUseCase()
             logSecurityState()
@@ -273,8 +274,8 @@ internal class PinCodeViewModel(
         } else {
             analytics.logSecurityError()
             reducePinCodeAttemptsUseCase()
-            _pointPanelState.q(PointPanelStates.InProgress(0))
-            _validationEvent.q(ValidationCodeEvent.Failed(getPinCodeAttemptsUseCase()))
+            _pointPanelState.setValue(PointPanelStates.InProgress(0))
+            _validationEvent.setValue(ValidationCodeEvent.Failed(getPinCodeAttemptsUseCase()))
         }
         resetInputState()
     }
@@ -293,8 +294,8 @@ internal class PinCodeViewModel(
         resetPinCodeAttemptsUseCase()
         when {
             flow is PinCodeFlow.Changing -> {
-                _pointPanelState.q(PointPanelStates.InProgress(0))
-                _validationEvent.q(ValidationCodeEvent.SuccessfulForChanging)
+                _pointPanelState.setValue(PointPanelStates.InProgress(0))
+                _validationEvent.setValue(ValidationCodeEvent.SuccessfulForChanging)
             }
             flow is PinCodeFlow.Disabling.All -> {
                 analytics.logSecurityDisabled()
@@ -346,8 +347,8 @@ internal class PinCodeViewModel(
     private fun finishInitialInput() {
         pinCode = input.copyOf()
         enteredCount = 0
-        _pointPanelState.q(PointPanelStates.InProgress(0))
-        _validationEvent.q(
+        _pointPanelState.setValue(PointPanelStates.InProgress(0))
+        _validationEvent.setValue(
             if (flow is PinCodeFlow.Adding.All || flow is PinCodeFlow.Adding.Authorization)
                 InitialInputEvent.CompletedForAdding
             else
@@ -368,16 +369,16 @@ internal class PinCodeViewModel(
             }
 
             if (flow is PinCodeFlow.Adding.Authorization) {
-                _pointPanelState.q(PointPanelStates.InProgress(0))
-                _validationEvent.q(ValidationReInputEvent.SuccessfulForAuthorization)
+                _pointPanelState.setValue(PointPanelStates.InProgress(0))
+                _validationEvent.setValue(ValidationReInputEvent.SuccessfulForAuthorization)
             } else {
-                _pointPanelState.q(PointPanelStates.Success)
-                _validationEvent.q(ValidationReInputEvent.Successful)
+                _pointPanelState.setValue(PointPanelStates.Success)
+                _validationEvent.setValue(ValidationReInputEvent.Successful)
             }
         } else {
             analytics.logSecurityError()
-            _pointPanelState.q(PointPanelStates.Error)
-            _validationEvent.q(ValidationReInputEvent.Failed)
+            _pointPanelState.setValue(PointPanelStates.Error)
+            _validationEvent.setValue(ValidationReInputEvent.Failed)
         }
     }
 
@@ -464,8 +465,8 @@ internal class PinCodeViewModel(
             }
 
             else -> {
-                _screenState.q(PinCodeScreenStates.Content(flow))
-                _errorEvent.q(ErrorEvent(errorType.toErrorState(), internalError))
+                _screenState.setValue(PinCodeScreenStates.Content(flow))
+                _errorEvent.setValue(ErrorEvent(errorType.toErrorState(), internalError))
             }
         }
     }
@@ -480,11 +481,11 @@ internal class PinCodeViewModel(
     // Clears both entries after 1500 ms, so after a mismatch the user starts again from the first
     // entry.
     fun hideErrorWithDelay() {
-        launch {
+        scope.launch {
             delay(1500L)
             resetInputState()
-            _pointPanelState.q(PointPanelStates.InProgress(0))
-            _validationEvent.q(
+            _pointPanelState.setValue(PointPanelStates.InProgress(0))
+            _validationEvent.setValue(
                 if (flow is PinCodeFlow.Adding.All || flow is PinCodeFlow.Adding.Authorization)
                     HiddenErrorEvent.ForAdding
                 else
@@ -518,7 +519,7 @@ internal class PinCodeViewModel(
 
             rootChecker.isRooted() && shouldShowRootRisk() -> {
                 rootRiskAcceptanceAnalytics.logRootRejected()
-                _screenState.q(PinCodeScreenStates.Risk)
+                _screenState.setValue(PinCodeScreenStates.Risk)
                 _rootRiskEvent.call()
             }
 
@@ -545,7 +546,7 @@ internal class PinCodeViewModel(
 
         when {
             createIdentityCardAuth && isSystemBiometricEnabled() -> {
-                _validationEvent.q(BiometricEvent.ForAdding)
+                _validationEvent.setValue(BiometricEvent.ForAdding)
             }
 
             flow is PinCodeFlow.Adding.Authorization && isSystemBiometricEnabled().not() -> {
@@ -565,7 +566,7 @@ internal class PinCodeViewModel(
             }
 
             flow is PinCodeFlow.Verifying && isBiometricEnabled() -> {
-                _validationEvent.q(BiometricEvent.ForVerifying)
+                _validationEvent.setValue(BiometricEvent.ForVerifying)
             }
         }
     }
@@ -596,9 +597,9 @@ internal class PinCodeViewModel(
     // asks for biometric as soon as the screen is shown.
     private fun updateScreen() {
         if (flow is PinCodeFlow.Adding.Biometric && isSystemBiometricAvailableUseCase.isAvailable().not()) {
-            _validationEvent.q(BiometricEvent.Failed)
+            _validationEvent.setValue(BiometricEvent.Failed)
         } else {
-            _screenState.q(PinCodeScreenStates.Content(flow))
+            _screenState.setValue(PinCodeScreenStates.Content(flow))
         }
         if (flow is PinCodeFlow.Verifying) {
             requestBiometric()

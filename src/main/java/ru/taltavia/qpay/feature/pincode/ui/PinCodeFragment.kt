@@ -12,7 +12,7 @@ import unnamed.ApiResult
 import unnamed.AuthStatus
 import unnamed.BlockedDialogStrings
 import unnamed.CommonStrings
-import unnamed.DeepLink
+import ru.taltavia.qpay.component.navigation.DeepLink
 import unnamed.LazyViewModelProperty
 import unnamed.PinCodeResultKey
 import unnamed.PinCodeScreen

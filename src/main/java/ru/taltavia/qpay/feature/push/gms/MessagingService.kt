@@ -4,24 +4,28 @@ import com.appsflyer.AppsFlyerLib
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
+import javax.inject.Inject
 import unnamed.Callback
 import unnamed.CoroutineScope
-import unnamed.GetLastChatLocationUseCase
+import ru.taltavia.qpay.shared.chat.core.domain.usecase.GetLastChatLocationUseCase
 import unnamed.GmsToken
-import unnamed.InjectionHelper
+import ru.taltavia.qpay.util.dagger.resolution.InjectionHelper
 import unnamed.PushTokenUpdater
 import ru.taltavia.qpay.shared.push.core.domain.usecase.StartPushProcessUseCase
 import unnamed.MellelorPushMapper
-import unnamed.createInjector
+import ru.taltavia.qpay.util.dagger.resolution.createInjector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 
-internal class MessagingService : FirebaseMessagingService() {
+class MessagingService : FirebaseMessagingService() {
+    @Inject
     lateinit var startPushProcessUseCase: StartPushProcessUseCase
     lateinit var getLastChatLocationUseCase: GetLastChatLocationUseCase
+    @Inject
     lateinit var pushMessageConverter: MellelorPushMapper
     lateinit var globalScope: CoroutineScope
     lateinit var notificationViewProvider: Callback
+    @Inject
     lateinit var launchTokenRefreshScenario: PushTokenUpdater
     private val injectionHelper: InjectionHelper = createInjector()
 

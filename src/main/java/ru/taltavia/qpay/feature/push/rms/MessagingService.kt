@@ -1,23 +1,27 @@
 package ru.taltavia.qpay.feature.push.rms
 
+import javax.inject.Inject
 import unnamed.Callback
 import unnamed.CoroutineScope
-import unnamed.GetLastChatLocationUseCase
-import unnamed.InjectionHelper
+import ru.taltavia.qpay.shared.chat.core.domain.usecase.GetLastChatLocationUseCase
+import ru.taltavia.qpay.util.dagger.resolution.InjectionHelper
 import unnamed.PushTokenUpdater
 import ru.rustore.sdk.pushclient.messaging.service.RuStoreMessagingService as RmsMessagingService
 import ru.rustore.sdk.pushclient.messaging.model.RemoteMessage as RmsRemoteMessage
 import unnamed.RmsToken
 import ru.taltavia.qpay.shared.push.core.domain.usecase.StartPushProcessUseCase
 import unnamed.MellelorPushMapper
-import unnamed.createInjector
+import ru.taltavia.qpay.util.dagger.resolution.createInjector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 
-internal class MessagingService : RmsMessagingService() {
+class MessagingService : RmsMessagingService() {
+    @Inject
     lateinit var startPushProcessUseCase: StartPushProcessUseCase
+    @Inject
     lateinit var launchTokenRefreshScenario: PushTokenUpdater
     lateinit var getLastChatLocationUseCase: GetLastChatLocationUseCase
+    @Inject
     lateinit var pushMessageConverter: MellelorPushMapper
     lateinit var globalScope: CoroutineScope
     lateinit var notificationViewProvider: Callback

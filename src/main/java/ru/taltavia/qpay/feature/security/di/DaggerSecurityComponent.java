@@ -49,7 +49,7 @@ public final class DaggerSecurityComponent {
         }
 
         @Override
-        public Builder setFragment(SecurityFragment securityFragment) {
+        public Builder withTarget(SecurityFragment securityFragment) {
             this.fragment = Preconditions.checkNotNull(securityFragment);
             return this;
         }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.security.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.security.presentation.SecurityRouter
@@ -28,7 +29,7 @@ interface SecurityComponent : Injector<SecurityFragment> {
      * Inputs for the security screen: logger, pin, biometric, toggle and two-factor checks, router
      * and error conversion.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val firebaseLogger: FirebaseLogger,
         val isBiometricAvailableScenario: IsBiometricAvailableScenario,
         val isPinCodeEnabledUseCase: IsPinCodeEnabledUseCase,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.security.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Both methods log the same security_submit event. The type value, code or touchid, separates pin
  * submits from biometric ones.
  */
-class SecurityAnalytics(private val firebaseLogger: FirebaseLogger) {
+class SecurityAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun submitPinCode(pinCodeEnabled: Boolean) =
         firebaseLogger.logEventWithParams(

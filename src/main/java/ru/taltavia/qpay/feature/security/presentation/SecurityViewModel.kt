@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.security.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -22,7 +23,7 @@ import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
  * Drives the security settings screen. It loads the two-factor auth state, then sends toggle
  * changes to identity card screens.
  */
-internal class SecurityViewModel(
+internal class SecurityViewModel @Inject constructor(
     private val isBiometricAvailableScenario: IsBiometricAvailableScenario,
     private val isPinCodeEnabledUseCase: IsPinCodeEnabledUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import unnamed.observeAsStateWithInitial
 import unnamed.setResultListener
 import unnamed.toLiveData
+import kotlinx.coroutines.CoroutineScope
 
 class SessionsFragment : MvvmFragment() {
 

@@ -42,7 +42,7 @@ public final class DaggerSmartSearchFaqComponent {
     private SmartSearchFaqComponent.Deps deps;
 
     @Override
-    public Builder setFragment(SmartSearchFaqFragment fragment) {
+    public Builder withTarget(SmartSearchFaqFragment fragment) {
       // A null argument fails here at once with NullPointerException, before build() is reached.
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;

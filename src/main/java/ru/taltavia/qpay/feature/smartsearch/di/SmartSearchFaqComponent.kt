@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.smartsearch.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.smartsearch.presentation.SmartSearchFaqRouter
 import ru.taltavia.qpay.feature.smartsearch.ui.SmartSearchFaqFragment
 import ru.taltavia.qpay.shared.help.data.converter.HelpSectionConverter
@@ -14,7 +15,7 @@ interface SmartSearchFaqComponent : Injector<SmartSearchFaqFragment> {
 	/**
 	 * Objects the graph receives ready-made rather than creating itself.
 	 */
-	class Deps(
+	class Deps @Inject constructor(
 		val helpLocalDataSource: HelpLocalDataSource,
 		val helpConverter: HelpSectionConverter,
 		val faqRouter: SmartSearchFaqRouter,

@@ -2,12 +2,13 @@ package ru.taltavia.qpay.feature.smartsearch.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.smartsearch.domain.usecase.SearchFaqUseCase
 import ru.taltavia.qpay.shared.help.presentation.HelpItem
 import ru.taltavia.qpay.shared.smartsearch.presentation.SmartSearchFaqAnalytics
 
-class SmartSearchFaqViewModel(
+class SmartSearchFaqViewModel @Inject constructor(
 	private val searchFaqUseCase: SearchFaqUseCase,
 	private val faqRouter: SmartSearchFaqRouter,
 	private val analytics: SmartSearchFaqAnalytics,

@@ -14,7 +14,7 @@ import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 
-internal class SmartSearchFaqFragment : MvvmFragment() {
+class SmartSearchFaqFragment : MvvmFragment() {
     companion object {
         fun newInstance(): Fragment = SmartSearchFaqFragment()
     }

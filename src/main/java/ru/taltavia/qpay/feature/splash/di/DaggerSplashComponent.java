@@ -75,7 +75,7 @@ public final class DaggerSplashComponent {
     }
 
     @Override
-    public Builder setFragment(SplashFragment fragment) {
+    public Builder withTarget(SplashFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

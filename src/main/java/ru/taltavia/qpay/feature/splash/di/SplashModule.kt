@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.splash.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.navigation.DeepLink
+import ru.taltavia.qpay.component.navigation.extensions.deepLink
 import ru.taltavia.qpay.feature.splash.ui.SplashFragment
-import ru.taltavia.qpay.feature.splash.ui.getDeepLink
 
 @Module
 interface SplashModule {
@@ -13,8 +14,9 @@ interface SplashModule {
         /**
          * Null when the fragment has no arguments, the same as no deep link.
          */
-        fun extractDeepLink(fragment: SplashFragment): DeepLink? {
-            return fragment.arguments?.getDeepLink()
+        @Provides
+        fun provideDeepLink(fragment: SplashFragment): DeepLink? {
+            return fragment.arguments?.deepLink
         }
     }
 }

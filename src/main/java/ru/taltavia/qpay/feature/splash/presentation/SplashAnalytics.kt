@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.splash.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class SplashAnalytics(
+class SplashAnalytics @Inject constructor(
     private val edaLogger: EdaLogger,
     private val firebaseLogger: FirebaseLogger
 ) {
@@ -23,7 +24,7 @@ class SplashAnalytics(
     }
 
     fun logEdaEvent() {
-        edaLogger.logStart()
+        edaLogger.updateLaunchStats()
     }
 
     /**

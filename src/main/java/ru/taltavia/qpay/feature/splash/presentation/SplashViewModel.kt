@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.splash.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
@@ -49,7 +50,7 @@ import ru.taltavia.qpay.util.logging.logThrowable
  * Экран приветствия приложения
  * Запрос локации для отправки на бэк и определния нуно ли запрашивать ПинКод
  */
-class SplashViewModel(
+class SplashViewModel @Inject constructor(
     private val fetchConfigUseCase: FetchConfigUseCase,
     private val getApiHostLocationUseCase: GetApiHostLocationUseCase,
     private val setApiHostLocationUseCase: SetApiHostLocationUseCase,
@@ -127,8 +128,8 @@ class SplashViewModel(
      */
     fun retryInternetConnection() {
         mutableState.value = SplashState.Loading
-        launch {
-            if (isNetworkAvailableUseCase.isNetworkAvailable()) {
+        scope.launch {
+            if (isNetworkAvailableUseCase()) {
                 // Content is immediately replaced by Loading inside loadConfig.
                 mutableState.value = SplashState.Content
                 loadConfig()
@@ -147,7 +148,7 @@ class SplashViewModel(
 
         // Policies are updated only after the config attempt has finished, whether it succeeded or
         // fell back, so they run against the settled host.
-        launch {
+        scope.launch {
             updateRemoteConfig()
             updateUserPolicies()
         }
@@ -220,7 +221,7 @@ class SplashViewModel(
         val isUzbPhone = phoneCountry?.id == Country.DEFAULT_UZB.id
         // EDA is stopped when the GDPR policy is on, or for an Uzbek phone while Uzbek EDA is off.
         // Only otherwise is user data passed to it.
-        if (getPrivacyPolicyUseCase.execute().gdprPolicyEnabled || (isUzbPhone && !isUzbEdaEnabled)) {
+        if (getPrivacyPolicyUseCase.execute()?.gdprPolicyEnabled == true || (isUzbPhone && !isUzbEdaEnabled)) {
             edaController.stop()
         } else {
             edaController.saveUserData(user.phone.number.toString(), user.id.toString())
@@ -239,8 +240,8 @@ class SplashViewModel(
         val errorType = errorConverter.convert(ErrorBinding.POLICIES, error).errorType
         when (errorType) {
             ErrorType.ACCESS_DENIED,
-            ErrorType.SESSION_EXPIRED -> router.openLoginAfterError()
-            ErrorType.OUTDATED_VERSION -> router.openUpdateRequired()
+            ErrorType.SESSION_EXPIRED -> router.openLogoutWithDeepLink()
+            ErrorType.OUTDATED_VERSION -> router.openForceUpdate()
             ErrorType.NO_INTERNET -> mutableState.value =
                 SplashState.Error(SplashErrorState.NoInternet)
             else -> {
@@ -326,7 +327,7 @@ class SplashViewModel(
         if (getLocaleSelectedUseCase()) {
             navigateBySession()
         } else {
-            router.openOnboarding()
+            router.openLanguage()
         }
     }
 
@@ -358,11 +359,11 @@ class SplashViewModel(
         if (config.pinCodeEnabled &&
             isPinCodeEnabledUseCase.execute()
         ) {
-            router.openPinCode()
+            router.openPinCodeVerification()
         } else if (config.uzbLoansEnabled) {
-            router.openLoans()
+            router.openUzbLoanFeed()
         } else {
-            router.openMainScreen()
+            router.openMain()
         }
     }
 
@@ -405,7 +406,7 @@ class SplashViewModel(
      *
      */
     private fun logSplashEvent(eventName: String) {
-        edaLogger.setOtpInputMethod(OtpInputMethod.NONE)
+        edaLogger.saveOtpInputMethod(OtpInputMethod.NONE)
         edaAnalytics.pause()
         edaAnalytics.reportEvent(eventName)
     }
@@ -449,7 +450,7 @@ class SplashViewModel(
         }
         builder.scope.launch(CoroutineExceptionHandler { _, throwable ->
             if (throwable !is Exception) throw throwable
-            throwable.logThrowable()
+            logThrowable(throwable)
         }, block = builder.block)
     }
 

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.subscription.core.ui.LoadSubscriptionFragment
  */
 @StabilityInferred
 object LoadSubscriptionDestination : AnimatableFragmentDestination(
-    animationType = TransactionAnimationType.NOT_ANIMATED,
+    transactionAnimationType = TransactionAnimationType.NOT_ANIMATED,
 ) {
     override fun createFragment(): Fragment {
         return LoadSubscriptionFragment.newInstance()

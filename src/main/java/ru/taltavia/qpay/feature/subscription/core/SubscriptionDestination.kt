@@ -13,7 +13,7 @@ import ru.taltavia.qpay.feature.subscription.core.ui.SubscriptionFragment
 @StabilityInferred
 data class SubscriptionDestination(
     private val subscriptionTypeId: String,
-) : AnimatableFragmentDestination(animationType = TransactionAnimationType.FLOW) {
+) : AnimatableFragmentDestination(transactionAnimationType = TransactionAnimationType.FLOW) {
     override fun createFragment(): Fragment =
         SubscriptionFragment.newInstance(subscriptionTypeId)
 }

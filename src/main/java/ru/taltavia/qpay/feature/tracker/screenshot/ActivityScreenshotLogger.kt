@@ -3,9 +3,10 @@ package ru.taltavia.qpay.feature.tracker.screenshot
 import android.app.Activity
 import android.os.Bundle
 import android.provider.MediaStore
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.activity.QpayActivityLifecycleCallbacks
 
-class ActivityScreenshotLogger(
+class ActivityScreenshotLogger @Inject constructor(
     private val tracker: ScreenshotTracker
 ) : QpayActivityLifecycleCallbacks {
 

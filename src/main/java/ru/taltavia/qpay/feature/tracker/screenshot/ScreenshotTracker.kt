@@ -4,8 +4,9 @@ import android.database.ContentObserver
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import javax.inject.Inject
 
-class ScreenshotTracker(
+class ScreenshotTracker @Inject constructor(
     private val screenshotTrackerAnalytics: ScreenshotTrackerAnalytics
 ) : ContentObserver(Handler(Looper.getMainLooper())) {
 

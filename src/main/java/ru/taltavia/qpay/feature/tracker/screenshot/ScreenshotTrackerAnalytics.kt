@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.tracker.screenshot
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 
-class ScreenshotTrackerAnalytics(
+class ScreenshotTrackerAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
     /**

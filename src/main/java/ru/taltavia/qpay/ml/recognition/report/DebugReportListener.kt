@@ -6,7 +6,7 @@ import ru.taltavia.qpay.ml.recognition.analyze.segmentator.DocumentBoundaries
 /**
  * Every callback defaults to a no-op, so callers can invoke them without null checks.
  */
-internal class DebugReportListener {
+class DebugReportListener {
     var classifiedListener: (ClassifiedDocument) -> Unit = {}
     var boundariesListener: (DocumentBoundaries) -> Unit = {}
     var timingListener: (Long) -> Unit = {}

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.ml.recognition.report
 
-internal class PhotoMetrics(
+class PhotoMetrics(
     private val sharpness: Double,
     private val glareArea: Double?
 ) : Comparable<PhotoMetrics> {

@@ -37,7 +37,7 @@ import ru.taltavia.qpay.ml.recognition.analyze.validator.glare.SuccessGlareValid
  * @param glareValidationTime time that took to validate glare
  * @param singleRecognitionTime time between [Builder.startSingleRecognition] and [Builder.finishSingleRecognition]
  */
-internal data class Report(
+data class Report(
     val validationResult: ValidationResult,
     val successGlareValidationResult: SuccessGlareValidationResult?,
     val classifiedConfidencePercents: String?,

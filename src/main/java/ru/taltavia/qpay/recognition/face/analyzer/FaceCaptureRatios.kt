@@ -7,7 +7,7 @@ import java.io.Serializable
  * @property insideErrorRatio default value is (100% - 60%) / 2 = 0.2
  * @property outsideErrorRatio default value is 1f - 2 * 0.2 = 0.6
  */
-internal data class FaceCaptureRatios(
+data class FaceCaptureRatios(
     val insideErrorRatio: Double,
     val outsideErrorRatio: Double
 ) : Serializable {

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.recognition.face.photo
 /**
  * Camera listener
  */
-internal interface FacePhotoCameraListener {
+interface FacePhotoCameraListener {
 
     /**
      * Callback after photo is saved to [path]

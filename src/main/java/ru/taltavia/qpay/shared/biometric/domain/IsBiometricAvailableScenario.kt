@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.biometric.domain
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.biometric.domain.usecase.IsSystemBiometricAvailableUseCase
 import ru.taltavia.qpay.shared.biometric.domain.usecase.IsUserBiometricAvailableUseCase
 
-internal class IsBiometricAvailableScenario(
+class IsBiometricAvailableScenario @Inject constructor(
     private val systemAvailableUseCase: IsSystemBiometricAvailableUseCase,
     private val userAvailableUseCase: IsUserBiometricAvailableUseCase,
 ) {

@@ -41,7 +41,7 @@ import ru.taltavia.qpay.shared.cardstandard.presentation.CardDataContract
 import ru.taltavia.qpay.shared.cardstandard.presentation.CardDataPresenter
 
 import ru.taltavia.qpay.camp.domain.entity.PanMaskType
-import ru.taltavia.qpay.camp.domain.entity.PaymentSystem
+import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.camp.domain.entity.card.constraint.BinConstraint
 import ru.taltavia.qpay.camp.domain.entity.card.constraint.CardWarning
 import ru.taltavia.qpay.camp.domain.entity.card.constraint.IssuerBankConstraint
@@ -51,6 +51,7 @@ import ru.taltavia.qpay.component.design.ui.kit.components.OneLine
 import ru.taltavia.qpay.component.design.ui.kit.components.input.MaskTextWatcher
 import ru.taltavia.qpay.component.design.ui.kit.components.input.TextInput
 import ru.taltavia.qpay.component.design.ui.kit.components.input.TextInputTwoFields
+import androidx.compose.ui.semantics.setText
 
 /**
  * Card entry form: PAN input with a read-only PAN line, one two-field input for expiry (first) and

@@ -17,7 +17,7 @@ import ru.taltavia.qpay.design.cards.CardWidget
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
 import unnamed.AndroidDeviceIdProvider
 import unnamed.AppInfoProvider
-import unnamed.BinConstraints
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
 import unnamed.BinLookupProvider
 import unnamed.CallbackTextWatcher
 import unnamed.CardBindResult
@@ -40,7 +40,7 @@ import unnamed.HtmlText
 import unnamed.Icons
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.ImageType
-import unnamed.IssuerBankConstraint
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerBankConstraint
 import unnamed.LegacyCardDataViewBinding
 import unnamed.PanCardDataView
 import unnamed.PatternInputFilter
@@ -60,11 +60,12 @@ import unnamed.ViewBindings
 import unnamed.ViewMargins
 import unnamed.ViewTraversal
 import unnamed.WarningDialogBinding
-import unnamed.WarningInfo
+import ru.taltavia.qpay.shared.cardstandard.domain.entity.WarningInfo
 import java.io.IOException
 import java.math.BigDecimal
 import java.text.ParseException
 import java.util.Date
+import androidx.compose.ui.semantics.setText
 
 /**
  * A card entry form that passes input and focus events to a PanCardDataView presenter and applies

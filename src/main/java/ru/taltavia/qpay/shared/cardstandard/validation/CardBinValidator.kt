@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerConstraint
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.PaymentSystemConstraint
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.PaymentSystemLimitConstraint
 
-internal class CardBinValidator @Inject constructor(
+class CardBinValidator @Inject constructor(
     private val issuerConstraintValidator: IssuerConstraintValidator,
     private val paymentSystemConstraintValidator: PaymentSystemConstraintValidator,
     private val paymentSystemLimitConstraintValidator: PaymentSystemLimitConstraintValidator

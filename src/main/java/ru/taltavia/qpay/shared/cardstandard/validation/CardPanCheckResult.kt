@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.cardstandard.domain.entity.WarningInfo
 /**
  * Valid is a singleton. Error carries the WarningInfo for the violated constraint.
  */
-internal sealed class CardPanCheckResult {
+sealed class CardPanCheckResult {
 
     object Valid : CardPanCheckResult()
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.error.core
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.ServiceConnectExcept
 import ru.taltavia.qpay.shared.error.core.domain.usecase.GetStringByErrorTypeUseCase
 import ru.taltavia.qpay.util.logging.logThrowableWithMessage
 
-internal class ErrorConverterImpl(
+internal class ErrorConverterImpl @Inject constructor(
     private val getStringByErrorTypeUseCase: GetStringByErrorTypeUseCase
 ) : ErrorConverter {
 

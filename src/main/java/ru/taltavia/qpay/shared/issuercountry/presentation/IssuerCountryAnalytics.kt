@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.issuercountry.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class IssuerCountryAnalytics(
+class IssuerCountryAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

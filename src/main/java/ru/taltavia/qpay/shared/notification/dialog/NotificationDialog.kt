@@ -15,7 +15,7 @@ import unnamed.DialogArgs
 import unnamed.DialogFragmentBinding
 import unnamed.DialogFragmentHelper
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
-import unnamed.NotificationButton
+import ru.taltavia.qpay.shared.notification.dialog.NotificationButton
 import unnamed.ResultKey2
 import unnamed.requireArgumentsOrEmpty
 

@@ -53,7 +53,7 @@ public final class DaggerRateAppComponent {
     }
 
     @Override
-    public Builder setFragment(RateAppFragment fragment) {
+    public Builder withTarget(RateAppFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

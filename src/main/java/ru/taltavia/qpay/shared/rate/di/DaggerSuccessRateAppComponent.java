@@ -64,7 +64,7 @@ public final class DaggerSuccessRateAppComponent {
     }
 
     @Override
-    public Builder setFragment(RateAppBottomSheetDialogFragment fragment) {
+    public Builder withTarget(RateAppBottomSheetDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.rate.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Logs the review, complaint and rating flows to Firebase. Each flow has an open event and a
  * submit event.
  */
-class SuccessRateAppAnalytics(private val firebaseLogger: FirebaseLogger) {
+class SuccessRateAppAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logReview(typeValue: String) {
         logEvent(

@@ -4,7 +4,7 @@ import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.ApplicationInfo
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 
-internal interface RateAppRouter {
+interface RateAppRouter {
 
     fun openStore()
     /**

@@ -19,7 +19,7 @@ import unnamed.RateAppDialogs
 import ru.taltavia.qpay.shared.rate.presentation.SuccessRateAppViewModel
 import unnamed.getArgumentsOrEmpty
 import unnamed.sendResult
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 
 class RateAppBottomSheetDialogFragment : MvvmBottomSheetDialog() {

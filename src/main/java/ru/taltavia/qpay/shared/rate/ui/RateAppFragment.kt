@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.rate.presentation.RateAppState
 import ru.taltavia.qpay.shared.rate.presentation.RateAppViewModel
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
-internal class RateAppFragment : MvvmFragment() {
+class RateAppFragment : MvvmFragment() {
 
     override val layoutId: Int = R.layout.rate_app_fragment
 

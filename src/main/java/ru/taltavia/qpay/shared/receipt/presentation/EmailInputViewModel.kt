@@ -2,13 +2,14 @@ package ru.taltavia.qpay.shared.receipt.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.EmailValidator
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class EmailInputViewModel(
+internal class EmailInputViewModel @Inject constructor(
     private val emailValidator: EmailValidator,
     defaultEmail: String?,
 ) : BaseViewModel() {

@@ -21,7 +21,7 @@ object EmailInputResultContract : FragmentResultContract<EmailInputResult> {
             putSerializable("EMAIL_INPUT_RESULT", value)
         }
 
-    override fun getResultKey(): String = EMAIL_INPUT_RESULT_REQUEST_KEY
+    override val resultKey: String = EMAIL_INPUT_RESULT_REQUEST_KEY
 
     override fun setResult(result: EmailInputResult): Bundle = argsOf {
         emailInputResult = result

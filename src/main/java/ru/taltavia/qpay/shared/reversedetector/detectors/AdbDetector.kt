@@ -8,10 +8,11 @@ import android.provider.Settings
 import androidx.core.content.ContextCompat
 import java.io.BufferedReader
 import java.io.InputStreamReader
+import javax.inject.Inject
 import kotlin.text.Charsets
 import ru.taltavia.qpay.shared.reversedetector.domain.entity.AdbDetectorResult
 
-internal class AdbDetector(
+internal class AdbDetector @Inject constructor(
     private val context: Context,
 ) {
 

@@ -6,10 +6,11 @@ import android.os.Debug
 import java.io.BufferedReader
 import java.io.FileInputStream
 import java.io.InputStreamReader
+import javax.inject.Inject
 import kotlin.text.Charsets
 import ru.taltavia.qpay.util.logging.logThrowable
 
-internal class DebuggerDetector(
+internal class DebuggerDetector @Inject constructor(
     private val context: Context,
 ) {
     // region Public Methods

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.reversedetector.detectors
 import android.os.Process
 import java.io.BufferedReader
 import java.io.InputStreamReader
+import javax.inject.Inject
 import kotlin.text.Charsets
 import ru.taltavia.qpay.util.logging.logThrowable
 
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.util.logging.logThrowable
  * Detection is based on reading the memory maps of the current process
  * and looking for loaded libraries whose file name contains "frida".
  */
-internal class FridaDetector {
+internal class FridaDetector @Inject constructor() {
 
     // region Public Methods
 

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.reversedetector.detectors
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.InstallSourceDataSource
 
-internal class InstallSourceDetector(
+internal class InstallSourceDetector @Inject constructor(
     private val dataSource: InstallSourceDataSource,
 ) {
 

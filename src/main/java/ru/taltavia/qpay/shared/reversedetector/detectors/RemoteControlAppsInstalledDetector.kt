@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.reversedetector.detectors
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.AppsListRepository
 
-internal class RemoteControlAppsInstalledDetector(
+internal class RemoteControlAppsInstalledDetector @Inject constructor(
     private val appsListRepository: AppsListRepository,
 ) {
 

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.reversedetector.detectors
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.rootchecker.RootChecker
 
-internal class RootDetector(
+internal class RootDetector @Inject constructor(
     private val rootChecker: RootChecker,
 ) {
     // region Public Methods

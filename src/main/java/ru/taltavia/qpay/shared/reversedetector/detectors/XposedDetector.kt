@@ -4,9 +4,10 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Process
+import javax.inject.Inject
 import ru.taltavia.qpay.util.logging.logThrowable
 
-class XposedDetector(
+class XposedDetector @Inject constructor(
     private val context: Context
 ) {
     private companion object {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.reversedetector.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.reversedetector.ReverseDetectorResult
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.reversedetector.domain.entity.AdbDetectorResult
 /**
  * Sends every detector outcome as its own "reverse_event", told apart by the type parameter.
  */
-class ReverseDetectorAnalytics(private val firebaseLogger: FirebaseLogger) {
+class ReverseDetectorAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     /**
      * One report sends at least nine events: one per check, plus one more for each extra

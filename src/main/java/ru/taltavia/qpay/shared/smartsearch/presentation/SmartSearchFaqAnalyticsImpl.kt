@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.smartsearch.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class SmartSearchFaqAnalyticsImpl(
+class SmartSearchFaqAnalyticsImpl @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) : SmartSearchFaqAnalytics {
 

@@ -12,6 +12,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.newInstanceWithArguments
 import unnamed.setFragmentResult
+import ru.taltavia.qpay.feature.ewallet.statement.main.ui.putTitle
 
 /**
  * Bottom sheet with a title, a description and two buttons. Each button sends its own stored value

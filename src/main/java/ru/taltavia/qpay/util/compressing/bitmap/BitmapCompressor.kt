@@ -2,8 +2,9 @@ package ru.taltavia.qpay.util.compressing.bitmap
 
 import android.graphics.Bitmap
 import java.io.ByteArrayOutputStream
+import javax.inject.Inject
 
-class BitmapCompressor {
+class BitmapCompressor @Inject constructor() {
 
     fun compressToMaxSize(bitmap: Bitmap, maxByteSize: Int): ByteArray {
         var processingBitmap = bitmap

@@ -5,7 +5,7 @@ import java.util.TimeZone
 /**
  * Date patterns
  */
-internal open class DateFormat(internal val pattern: String, internal val timeZone: TimeZone = TimeZone.getDefault()) {
+open class DateFormat(internal val pattern: String, internal val timeZone: TimeZone = TimeZone.getDefault()) {
 
     /**
      * Subclass is ignored: any two formats with equal pattern and time zone compare equal.

@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * Interface for date/time formatting
  */
-internal interface DateFormatter {
+interface DateFormatter {
 
     /**
      * Parse date according to [DateFormat], returns null if it cannot be parsed

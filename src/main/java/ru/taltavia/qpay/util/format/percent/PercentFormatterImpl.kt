@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.util.format.percent
 
 import java.text.DecimalFormat
+import javax.inject.Inject
 
-internal class PercentFormatterImpl: PercentFormatter {
+internal class PercentFormatterImpl @Inject constructor() : PercentFormatter {
 
     private companion object {
         const val MAX_FRACTION_DIGITS = 16

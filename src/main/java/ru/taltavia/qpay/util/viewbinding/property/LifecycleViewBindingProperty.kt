@@ -5,12 +5,13 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
+import kotlin.reflect.KProperty
 
 /**
  * Caches one binding per lifecycle. Every fresh binding registers this observer again, and
  * onDestroy drops it so the next getBinding binds the current view.
  */
-internal class LifecycleViewBindingProperty<B : ViewBinding>(
+class LifecycleViewBindingProperty<B : ViewBinding>(
     private val lifecycleProvider: () -> Lifecycle,
     private val viewProvider: () -> View,
     private val viewBindingFactory: (View) -> B
@@ -25,6 +26,8 @@ internal class LifecycleViewBindingProperty<B : ViewBinding>(
             binding = it
         }
     }
+
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): B = getBinding()
 
     private fun createBinding(): B {
         val view = viewProvider()

@@ -2,12 +2,13 @@ package ru.taltavia.qpay.util.viewbinding.property
 
 import android.view.View
 import androidx.viewbinding.ViewBinding
+import kotlin.reflect.KProperty
 
 /**
  * The first binding is cached for the life of this object and never cleared, so a later view from
  * viewProvider is never rebound.
  */
-internal class ViewBindingProperty<B : ViewBinding>(
+class ViewBindingProperty<B : ViewBinding>(
     private val viewProvider: () -> View,
     private val viewBindingFactory: (View) -> B,
 ) {
@@ -17,6 +18,8 @@ internal class ViewBindingProperty<B : ViewBinding>(
     fun getBinding(): B {
         return binding ?: createBinding().also { binding = it }
     }
+
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): B = getBinding()
 
     private fun createBinding(): B {
         val view = viewProvider()

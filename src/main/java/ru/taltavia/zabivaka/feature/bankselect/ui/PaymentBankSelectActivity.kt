@@ -10,13 +10,13 @@ import ru.taltavia.zabivaka.app.ZbvFragment
 import unnamed.ContentResources
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.PaymentBankSelectNavigator
-import unnamed.PaymentService
+import unnamed.Service
 import unnamed.ThemeResources
-import unnamed.buildBundle
+import ru.taltavia.zabivaka.util.buildArgs
 import unnamed.putLoanBank
 import unnamed.putPaymentBank
-import unnamed.putPaymentService
-import unnamed.startActivityForResult
+import ru.taltavia.zabivaka.feature.payment.putService
+import ru.taltavia.zabivaka.util.extension.launchActivity
 
 /**
  * Hosts PaymentBankSelectFragment and turns navigator events into navigation or a result for the
@@ -57,7 +57,7 @@ class PaymentBankSelectActivity : ZbvActivity() {
                     if (bank != null) {
                         // A payment bank and a loan bank go back under different keys, so the
                         // caller reads whichever one was set.
-                        setResult(Activity.RESULT_OK, Intent().putExtras(buildBundle { putPaymentBank(it, bank) }))
+                        setResult(Activity.RESULT_OK, Intent().putExtras(buildArgs { putPaymentBank(it, bank) }))
                         finish()
                     }
                 }
@@ -67,7 +67,7 @@ class PaymentBankSelectActivity : ZbvActivity() {
                 this,
                 { loanBank ->
                     if (loanBank != null) {
-                        setResult(Activity.RESULT_OK, Intent().putExtras(buildBundle { putLoanBank(it, loanBank) }))
+                        setResult(Activity.RESULT_OK, Intent().putExtras(buildArgs { putLoanBank(it, loanBank) }))
                         finish()
                     }
                 }
@@ -97,13 +97,13 @@ class PaymentBankSelectActivity : ZbvActivity() {
                     .setAction(Intent.ACTION_VIEW)
         }
 
-        fun startForResult(activity: AppCompatActivity, paymentService: PaymentService) {
-            activity.startActivityForResult(
+        fun startForResult(activity: AppCompatActivity, paymentService: Service) {
+            activity.launchActivity(
                     PaymentBankSelectActivity::class,
                     requestCode = 10011,
-                    extra = buildBundle {
+                    args = buildArgs {
                         // The payment service travels as an extra for the selection screen.
-                        putPaymentService(it, paymentService)
+                        putService(paymentService)
                     }
             )
         }

@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.feature.card.input
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
@@ -15,7 +16,7 @@ import ru.taltavia.zabivaka.feature.payment.ServiceToParamAnalyticsConverter
  * Every public method returns without logging when the service has no analytics mapping, so an
  * unmapped service produces no events.
  */
-internal class CardInputAnalytics(
+internal class CardInputAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val serviceToParamAnalyticsConverter: ServiceToParamAnalyticsConverter,
     private val paymentTypeToItemIdConverter: PaymentTypeToItemIdConverter,

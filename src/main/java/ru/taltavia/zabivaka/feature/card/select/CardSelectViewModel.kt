@@ -2,6 +2,7 @@ package ru.taltavia.zabivaka.feature.card.select
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.fee.core.error.ErrorConverter
@@ -17,8 +18,9 @@ import ru.taltavia.zabivaka.feature.card.select.domain.entity.Config
 import ru.taltavia.zabivaka.feature.payment.PaymentType
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.shared.card.select.CardSelectAnalytics
+import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardSelectState
 
-class CardSelectViewModel(
+class CardSelectViewModel @Inject constructor(
     private val getCardStoringBankInfoUseCase: GetCardStoringBankInfoUseCase,
     private val findCardStoringBankInfoUseCase: FindCardStoringBankInfoUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

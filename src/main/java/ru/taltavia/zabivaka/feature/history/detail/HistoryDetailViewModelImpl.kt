@@ -1,6 +1,7 @@
 package ru.taltavia.zabivaka.feature.history.detail
 
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -21,8 +22,9 @@ import ru.taltavia.zabivaka.feature.message.domain.model.Message
 import ru.taltavia.zabivaka.feature.message.domain.model.ResourceId
 import ru.taltavia.zabivaka.feature.payment.SupplierCountry
 import ru.taltavia.zabivaka.util.SingleLiveEvent
+import androidx.lifecycle.viewModelScope
 
-internal class HistoryDetailViewModelImpl(
+internal class HistoryDetailViewModelImpl @Inject constructor(
     private var historyDetail: HistoryDetail,
     private var reminder: Reminder?,
     private val historyInteractor: HistoryInteractor,

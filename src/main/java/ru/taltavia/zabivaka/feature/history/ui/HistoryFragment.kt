@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
+import javax.inject.Inject
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.showWithFade
@@ -16,15 +17,17 @@ import ru.taltavia.zabivaka.feature.history.HistoryViewModel
 import ru.taltavia.zabivaka.feature.message.ui.handleActivityResult
 import ru.taltavia.zabivaka.feature.message.ui.observeMessage
 import ru.taltavia.zabivaka.util.extension.isRootScreen
-import ru.taltavia.zabivaka.util.extension.requireArgs
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 
 class HistoryFragment : ZbvFragment() {
     companion object
 
     private val layoutId = R.layout.zbv_history_fragment
     private val bindingProperty = fragmentViewBinding(ZbvHistoryFragmentBinding::bind)
-    private val binding: ZbvHistoryFragmentBinding get() = bindingProperty.binding
+    private val binding: ZbvHistoryFragmentBinding get() = bindingProperty.getBinding()
+    @Inject
     lateinit var viewModel: HistoryViewModel
+    @Inject
     lateinit var navigator: HistoryNavigator
 
     /**

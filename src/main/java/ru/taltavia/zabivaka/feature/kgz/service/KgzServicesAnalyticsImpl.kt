@@ -1,9 +1,10 @@
 package ru.taltavia.zabivaka.feature.kgz.service
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class KgzServicesAnalyticsImpl(
+class KgzServicesAnalyticsImpl @Inject constructor(
     private val firebaseLogger: FirebaseLogger
     ) : KgzServicesAnalytics {
 

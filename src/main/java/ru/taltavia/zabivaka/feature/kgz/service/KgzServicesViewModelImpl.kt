@@ -1,13 +1,14 @@
 package ru.taltavia.zabivaka.feature.kgz.service
 
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.payment.form.domain.model.Service as FeeService
 import ru.taltavia.fee.core.feature.payment.form.domain.model.ServiceCategory
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.SupplierCountry
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 
-class KgzServicesViewModelImpl(
+class KgzServicesViewModelImpl @Inject constructor(
     private val kgzCategory: ServiceCategory,
     private val navigator: KgzServicesNavigator,
     private val kgzServicesAnalytics: KgzServicesAnalytics

@@ -35,7 +35,7 @@ class KgzCategoriesActivity : ZbvActivity() {
      * Releases the view model's resources before the activity is torn down.
      */
     override fun onDestroy() {
-        kgzCategoriesViewModel.dispose()
+        kgzCategoriesViewModel.clear()
         super.onDestroy()
     }
 

@@ -11,6 +11,7 @@ import ru.taltavia.zabivaka.feature.message.domain.model.MessageType
 import ru.taltavia.zabivaka.feature.message.domain.model.ResourceId
 import ru.taltavia.zabivaka.feature.message.domain.model.Text
 import ru.taltavia.zabivaka.feature.message.getMessage
+import ru.taltavia.qpay.component.ui.extensions.showMessage
 
 fun BaseFragment.getMessageText(type: MessageType) = resolveText(type)
 

@@ -10,16 +10,17 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 
 import unnamed.ErrorUiState
-import unnamed.MessageSource
+import ru.taltavia.zabivaka.feature.message.domain.model.MessageType
 import unnamed.Res
-import unnamed.ResourceMessage
+import ru.taltavia.zabivaka.feature.message.domain.model.ResourceId
 import unnamed.Styles
-import unnamed.TextMessage2
-import unnamed.buildBundle
+import ru.taltavia.zabivaka.feature.message.domain.model.Text
+import ru.taltavia.zabivaka.util.buildArgs
 import unnamed.createTag
 import unnamed.getArgumentsOrEmpty
 import unnamed.getMessage
 import unnamed.putMessage
+import androidx.compose.ui.semantics.text
 
 internal class MessageDialogFragment : androidx.fragment.app.DialogFragment() {
 
@@ -43,14 +44,14 @@ internal class MessageDialogFragment : androidx.fragment.app.DialogFragment() {
 		return builder.create()
 	}
 
-	private fun AlertDialog.Builder.applyMessageType(messageType: MessageSource): AlertDialog.Builder = when (messageType) {
-		is ResourceMessage -> setMessage(messageType.resId)
-		is TextMessage2 -> setMessage(messageType.text)
+	private fun AlertDialog.Builder.applyMessageType(messageType: MessageType): AlertDialog.Builder = when (messageType) {
+		is ResourceId -> setMessage(messageType.resId)
+		is Text -> setMessage(messageType.text)
 	}
 
 	internal fun showMessage(fragment: Fragment, message: ErrorUiState, code: Int) {
 		// Arguments are set before show() so onCreateDialog and onDismiss read the same message.
-		arguments = buildBundle { putMessage(message) }
+		arguments = buildArgs { putMessage(message) }
 		setTargetFragment(fragment, code)
 		show(fragment.parentFragmentManager, TAG)
 	}

@@ -1,6 +1,7 @@
 package ru.taltavia.zabivaka.feature.payment.confirmation
 
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.fc.form.event.EventData
@@ -21,7 +22,7 @@ import ru.taltavia.zabivaka.feature.payment.SupplierCountry
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import ru.taltavia.zabivaka.util.requireValue
 
-class ConfirmationViewModelImpl(
+class ConfirmationViewModelImpl @Inject constructor(
     private val paymentId: String,
     private val formConstructor: FormConstructor,
     private val getCardUseCase: GetCardUseCase,

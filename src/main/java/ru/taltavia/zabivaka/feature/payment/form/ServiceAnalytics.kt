@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.feature.payment.form
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.BinInfoValidationError
@@ -13,7 +14,7 @@ import ru.taltavia.zabivaka.feature.payment.ServiceToParamAnalyticsConverter
 /**
  * Every public method logs nothing when the converter returns no analytics item for the service.
  */
-public class ServiceAnalytics(
+public class ServiceAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val serviceToParamAnalyticsConverter: ServiceToParamAnalyticsConverter,
     private val paymentTypeToItemIdConverter: PaymentTypeToItemIdConverter,

@@ -5,6 +5,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.zabivaka.feature.payment.ServiceToParamAnalyticsConverter
+import ru.solbetro.qpay.feature.card.input.ui.setAmount
 
 class ServiceAnalyticsImpl @Inject constructor(
     private val firebaseLogger: FirebaseLogger,

@@ -1,8 +1,9 @@
 package ru.taltavia.zabivaka.feature.payment.form
 
+import javax.inject.Inject
 import ru.taltavia.zabivaka.navigator.ZabivakaRouter
 
-class ServiceRouterImpl(private val router: ZabivakaRouter) : ServiceRouter {
+class ServiceRouterImpl @Inject constructor(private val router: ZabivakaRouter) : ServiceRouter {
 
     /**
      * Passes the URL unchanged to ZabivakaRouter.openLink.

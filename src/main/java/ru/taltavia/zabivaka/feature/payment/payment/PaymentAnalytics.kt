@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.feature.payment.payment
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.error.ErrorType
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
@@ -9,7 +10,7 @@ import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.ServiceToParamAnalyticsConverter
 import ru.taltavia.zabivaka.feature.payment.payment.domain.entity.PaymentStepData
 
-internal class PaymentAnalytics(
+class PaymentAnalytics @Inject constructor(
     private val logger: FirebaseLogger,
     private val serviceConverter: ServiceToParamAnalyticsConverter,
     private val paymentTypeConverter: PaymentTypeToItemIdConverter

@@ -3,7 +3,7 @@ package ru.taltavia.zabivaka.feature.payment.payment
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.zabivaka.util.LiveEvent
 
-internal class PaymentNavigator {
+class PaymentNavigator {
     /**
      * MutableLiveData keeps its last value and gives it to each new observer.
      */

@@ -1,11 +1,12 @@
 package ru.taltavia.zabivaka.feature.payment.receipt
 
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.zabivaka.feature.payment.receipt.domain.entity.Config
 
-class ReceiptViewModelImpl(
+class ReceiptViewModelImpl @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val historyDetail: HistoryDetail,
     private val navigator: ReceiptNavigator,

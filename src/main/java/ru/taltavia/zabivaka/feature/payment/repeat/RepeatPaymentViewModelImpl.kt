@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.feature.payment.repeat
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.fee.core.error.ErrorConverter
@@ -11,7 +12,7 @@ import ru.taltavia.zabivaka.feature.message.domain.model.ResourceId
 import ru.taltavia.zabivaka.util.LiveEvent
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 
-class RepeatPaymentViewModelImpl(
+class RepeatPaymentViewModelImpl @Inject constructor(
     private val paymentId: String,
     private val historyInteractor: HistoryInteractor,
     private val navigator: RepeatPaymentNavigator,

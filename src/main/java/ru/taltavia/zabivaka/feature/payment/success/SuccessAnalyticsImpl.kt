@@ -1,11 +1,12 @@
 package ru.taltavia.zabivaka.feature.payment.success
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.ServiceToParamAnalyticsConverter
 
-class SuccessAnalyticsImpl(
+class SuccessAnalyticsImpl @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val converter: ServiceToParamAnalyticsConverter,
 ) : SuccessAnalytics {

@@ -2,6 +2,7 @@ package ru.taltavia.zabivaka.feature.payment.success
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
@@ -22,7 +23,7 @@ import ru.taltavia.zabivaka.feature.payment.SupplierCountry
 import ru.taltavia.zabivaka.feature.payment.success.domain.entity.Config
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 
-class SuccessViewModelImpl(
+class SuccessViewModelImpl @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val paymentId: String,
     private val service: Service,

@@ -5,9 +5,9 @@ import dagger.Provides
 import ru.taltavia.fee.core.di.scope.FeeActivityScope
 import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 import ru.taltavia.zabivaka.feature.reminder.ReminderNavigator
-import ru.taltavia.zabivaka.feature.reminder.getReminder
+import ru.taltavia.zabivaka.feature.reminder.reminder
 import ru.taltavia.zabivaka.feature.reminder.ui.ReminderActivity
-import ru.taltavia.zabivaka.util.extension.getArgs
+import ru.taltavia.zabivaka.util.extension.args
 
 @Module(subcomponents = [ReminderComponent::class, ReminderComponent.ReminderFragmentComponent::class])
 interface ReminderModule {
@@ -16,8 +16,8 @@ interface ReminderModule {
         @FeeActivityScope
         @Provides
         fun provideReminder(reminderActivity: ReminderActivity): Reminder {
-            val args = reminderActivity.getArgs()
-            return args.getReminder()
+            val args = reminderActivity.args
+            return args.reminder
         }
 
         @FeeActivityScope

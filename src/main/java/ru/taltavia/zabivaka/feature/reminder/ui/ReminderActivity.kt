@@ -10,8 +10,9 @@ import ru.taltavia.zabivaka.app.ZbvFragment
 import ru.taltavia.zabivaka.feature.reminder.ReminderNavigator
 import ru.taltavia.zabivaka.feature.reminder.ReminderViewModel
 import ru.taltavia.zabivaka.feature.reminder.setReminder
-import ru.taltavia.zabivaka.util.argsOf
+import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.launchActivity
+import ru.taltavia.qpay.component.ui.extensions.argsOf
 
 class ReminderActivity : ZbvActivity() {
 
@@ -30,7 +31,7 @@ class ReminderActivity : ZbvActivity() {
             if (reminder != null) {
                 setResult(
                     RESULT_OK,
-                    Intent().putExtras(argsOf { setReminder(reminder) }),
+                    Intent().putExtras(buildArgs { setReminder(reminder) }),
                 )
             }
         }
@@ -38,7 +39,7 @@ class ReminderActivity : ZbvActivity() {
     }
 
     override fun onDestroy() {
-        reminderViewModel.dispose()
+        reminderViewModel.clear()
         super.onDestroy()
     }
 
@@ -54,7 +55,7 @@ class ReminderActivity : ZbvActivity() {
             activity.launchActivity(
                 ReminderActivity::class,
                 requestCode,
-                args = argsOf { setReminder(reminder) },
+                args = buildArgs { setReminder(reminder) },
             )
         }
     }

@@ -2,6 +2,7 @@ package ru.taltavia.zabivaka.feature.send.receipt
 
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.fee.core.error.ErrorConverter
@@ -16,7 +17,7 @@ import ru.taltavia.zabivaka.util.SingleLiveEvent
 import timber.log.Timber
 
 @StabilityInferred(parameters = 0)
-class SendReceiptViewModelImpl(
+class SendReceiptViewModelImpl @Inject constructor(
     private val paymentId: String,
     private val interactor: ReceiptInteractor,
     private val profileUseCase: GetProfileUseCase,

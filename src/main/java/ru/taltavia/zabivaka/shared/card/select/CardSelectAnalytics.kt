@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.shared.card.select
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.zabivaka.feature.payment.PaymentType
@@ -7,7 +8,7 @@ import ru.taltavia.zabivaka.feature.payment.PaymentTypeToItemIdConverter
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.ServiceToParamAnalyticsConverter
 
-class CardSelectAnalytics(
+class CardSelectAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val serviceToParamAnalyticsConverter: ServiceToParamAnalyticsConverter,
     private val paymentTypeToItemIdConverter: PaymentTypeToItemIdConverter

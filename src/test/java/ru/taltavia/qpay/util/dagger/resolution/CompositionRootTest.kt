@@ -14,8 +14,8 @@ class CompositionRootTest {
     class SubScreen : Screen()
 
     private class ScreenInjector(private val name: String) : Injector<Screen> {
-        override fun inject(target: Any) {
-            (target as Screen).injectedBy = name
+        override fun inject(target: Screen) {
+            target.injectedBy = name
         }
 
         class Builder(private val name: String) : Injector.Builder<Screen, ScreenInjector, Builder> {

@@ -102,7 +102,7 @@ public final class DaggerInputCardComponent {
     }
 
     @Override
-    public Builder fragment(InputCardFragment fragment) {
+    public Builder withTarget(InputCardFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -40,7 +40,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  */
 @Suppress("MaxLineLength")
 @Component
-internal interface InputCardComponent : Injector<InputCardFragment> {
+interface InputCardComponent : Injector<InputCardFragment> {
 
 	/**
 	 * Everything the screen takes from the outer graph, passed in as one object. Every parameter

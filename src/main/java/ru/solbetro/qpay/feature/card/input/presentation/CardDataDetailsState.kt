@@ -3,7 +3,7 @@ package ru.solbetro.qpay.feature.card.input.presentation
 /**
  * Every property is a val, so changing the state means making a copy.
  */
-internal data class CardDataDetailsState(
+data class CardDataDetailsState(
     val header: String,
     val footer: String,
     val buttonPattern: String,

@@ -1,5 +1,6 @@
 package ru.solbetro.qpay.feature.card.input.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.autofill.CardDataFieldsAutoFillState
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
  * Sends the card input screen's events to Firebase. Several methods share an event name, and their
  * parameters are what tell them apart.
  */
-internal class InputCardAnalytics(
+internal class InputCardAnalytics @Inject constructor(
     private val logger: FirebaseLogger
 ) {
     private companion object {

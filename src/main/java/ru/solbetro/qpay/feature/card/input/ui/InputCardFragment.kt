@@ -157,7 +157,7 @@ class InputCardFragment : MvvmFragment() {
 
     private fun showContent(state: InputCardState.Content) {
         binding.apply {
-            findToolbar()?.showWithFade()
+            toolbar?.showWithFade()
             cardDataContainer.showWithFade()
             progressBar.hideWithFade()
         }
@@ -197,7 +197,7 @@ class InputCardFragment : MvvmFragment() {
      */
     private fun showError(state: InputCardState.Error) {
         binding.apply {
-            findToolbar()?.hideWithFade()
+            toolbar?.hideWithFade()
             cardDataContainer.hideWithFade()
             progressBar.hideWithFade()
         }
@@ -211,7 +211,7 @@ class InputCardFragment : MvvmFragment() {
 
     private fun showLoading() {
         binding.apply {
-            findToolbar()?.hideWithFade()
+            toolbar?.hideWithFade()
             cardDataContainer.hideWithFade()
             progressBar.showWithFade()
         }
@@ -313,7 +313,7 @@ class InputCardFragment : MvvmFragment() {
         } else {
             R.string.input_card_sender_title
         }
-        findToolbar()?.apply {
+        toolbar?.apply {
             setTitle(toolbarTitle)
             setNavigationIcon(ru.taltavia.qpay.design.resources.R.drawable.ic_arrow_back)
             setNavigationOnClickListener {
@@ -429,7 +429,7 @@ class InputCardFragment : MvvmFragment() {
      */
     private fun requestLocationPermission() {
         binding.apply {
-            findToolbar()?.hideWithFade()
+            toolbar?.hideWithFade()
             cardDataContainer.hideWithFade()
             progressBar.hideWithFade()
         }

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import ru.taltavia.eda.database.model.LocationDataDb
 
 @Entity
-internal data class OnlineReportDbEntity(
+data class OnlineReportDbEntity(
     val id: String,
 
     val reportData: ReportDataDb,

@@ -6,7 +6,7 @@ import ru.taltavia.eda.feature.report.common.domain.entity.ReportType
 /**
  * Both timestamps are non-null, so every stored report records a send time.
  */
-internal data class ReportDataDb(
+data class ReportDataDb(
     val reportType: ReportType,
     val version: String,
     val created: Date,

@@ -3,7 +3,7 @@ package ru.taltavia.eda.database.model.report.online
 /**
  * A plain width and height pair; no range or sign check is made.
  */
-internal data class ScreenSizeDb(
+data class ScreenSizeDb(
     val width: Int,
     val height: Int
 ) {

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.SimState
 /**
  * Only simState is required; the other three values may each be missing.
  */
-internal data class TelephonyInfoDb(
+data class TelephonyInfoDb(
     val networkCountryIso: String?,
     val simOperatorName: String?,
     val simState: SimState,

@@ -3,7 +3,7 @@ package ru.taltavia.eda.database.model.report.online
 /**
  * Two separate millisecond counts; nothing here enforces how they relate.
  */
-internal data class TimeSinceBootDb(
+data class TimeSinceBootDb(
     val overallTimeMillis: Long,
     val timeExceptSleepMillis: Long
 ) {

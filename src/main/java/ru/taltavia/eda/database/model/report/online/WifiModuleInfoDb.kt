@@ -3,7 +3,7 @@ package ru.taltavia.eda.database.model.report.online
 /**
  * Every field is nullable, so an entry may hold no Wi-Fi details at all.
  */
-internal data class WifiModuleInfoDb(
+data class WifiModuleInfoDb(
     val ssid: String?,
     val bssid: String?,
     val ipAddress: String?,

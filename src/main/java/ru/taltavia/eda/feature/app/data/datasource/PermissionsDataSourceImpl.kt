@@ -8,8 +8,9 @@ import android.Manifest.permission.READ_CONTACTS
 import android.content.Context
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import androidx.core.content.ContextCompat
+import javax.inject.Inject
 
-class PermissionsDataSourceImpl(private val context: Context) : PermissionsDataSource {
+class PermissionsDataSourceImpl @Inject constructor(private val context: Context) : PermissionsDataSource {
 
     override fun getPermissionsStatus(): Map<String, Boolean> {
         // Checked on every call, so a permission revoked in settings shows up on the next read.

@@ -4,12 +4,13 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.eda.feature.app.data.datasource.PermissionsDataSource
 import ru.taltavia.eda.feature.app.domain.repository.AppRepository
 import ru.taltavia.eda.feature.report.online.domain.entity.LaunchStats
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
 
-class AppRepositoryImpl(context: Context, private val permissionsDataSource: PermissionsDataSource) : AppRepository {
+class AppRepositoryImpl @Inject constructor(context: Context, private val permissionsDataSource: PermissionsDataSource) : AppRepository {
     private val preferences: SharedPreferences = createLazySharedPreferences(context, EDA_APP_DATA_PREFS)
 
     override fun getPermissionsStatus(): Map<String, Boolean> = permissionsDataSource.getPermissionsStatus()

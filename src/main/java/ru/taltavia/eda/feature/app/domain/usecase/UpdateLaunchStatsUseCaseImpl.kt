@@ -3,9 +3,10 @@ package ru.taltavia.eda.feature.app.domain.usecase
 import android.content.Context
 import android.content.pm.PackageManager
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.eda.feature.app.domain.repository.AppRepository
 
-class UpdateLaunchStatsUseCaseImpl(context: Context, private val appRepository: AppRepository) : UpdateLaunchStatsUseCase {
+class UpdateLaunchStatsUseCaseImpl @Inject constructor(context: Context, private val appRepository: AppRepository) : UpdateLaunchStatsUseCase {
     private val packageManager: PackageManager by lazy { context.packageManager }
     private val packageName: String by lazy { context.packageName }
 

@@ -1,12 +1,13 @@
 package ru.taltavia.eda.feature.event.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.eda.database.model.EventDbEntity
 import ru.taltavia.eda.database.model.LocationDataDb
 import ru.taltavia.eda.feature.event.domain.entity.Event
 import ru.taltavia.eda.feature.report.common.domain.entity.LocationData
 import ru.taltavia.eda.util.data.converter.Converter
 
-internal class EventDbConverter(
+internal class EventDbConverter @Inject constructor(
     private val locationDataDbConverter: Converter<LocationData, LocationDataDb>,
 ) : Converter<Event, EventDbEntity> {
 

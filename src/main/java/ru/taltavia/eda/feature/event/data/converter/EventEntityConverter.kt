@@ -1,5 +1,6 @@
 package ru.taltavia.eda.feature.event.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.eda.database.model.EventFullDbEntity
 import ru.taltavia.eda.database.model.LocationDataDb
 import ru.taltavia.eda.feature.event.domain.entity.Event
@@ -7,7 +8,7 @@ import ru.taltavia.eda.feature.report.common.domain.entity.LocationData
 import ru.taltavia.eda.util.parseFlagMap
 import ru.taltavia.eda.util.data.converter.Converter
 
-internal class EventEntityConverter(
+internal class EventEntityConverter @Inject constructor(
     private val locationDataEntityConverter: Converter<LocationDataDb, LocationData>,
 ) : Converter<EventFullDbEntity, Event> {
 

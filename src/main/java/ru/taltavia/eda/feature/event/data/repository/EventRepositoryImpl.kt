@@ -2,6 +2,7 @@ package ru.taltavia.eda.feature.event.data.repository
 
 import android.database.SQLException
 import java.util.Date
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.eda.PersistenceStorageException
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.util.logging.logMessage
  * Every DAO call runs on edaDispatcher. Only SQLException is rewrapped as
  * PersistenceStorageException; any other exception passes through as thrown.
  */
-internal class EventRepositoryImpl(
+internal class EventRepositoryImpl @Inject constructor(
     private val eventDao: EventDao,
     private val eventEntityListConverter: Converter<List<EventFullDbEntity>, List<Event>>,
     private val eventDbConverter: Converter<Event, EventDbEntity>,

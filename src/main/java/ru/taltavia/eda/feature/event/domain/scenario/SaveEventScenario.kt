@@ -1,6 +1,7 @@
 package ru.taltavia.eda.feature.event.domain.scenario
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.eda.feature.app.domain.repository.AppRepository
 import ru.taltavia.eda.feature.event.domain.entity.Event
 import ru.taltavia.eda.feature.event.domain.repository.EventRepository
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.util.logging.logDebug
 /**
  * Builds an event from location, optional call state and permissions, then persists it.
  */
-class SaveEventScenario(
+class SaveEventScenario @Inject constructor(
     private val locationDataUseCase: GetLocationDataUseCase,
     private val appRepository: AppRepository,
     private val eventRepository: EventRepository,

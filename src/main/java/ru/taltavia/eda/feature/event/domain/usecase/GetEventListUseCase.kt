@@ -1,8 +1,9 @@
 package ru.taltavia.eda.feature.event.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.eda.feature.event.domain.repository.EventRepository
 
-class GetEventListUseCase(
+class GetEventListUseCase @Inject constructor(
     private val eventRepository: EventRepository
 ) {
     /**

@@ -1,13 +1,14 @@
 package ru.taltavia.eda.feature.event.domain.usecase
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.eda.feature.app.domain.repository.AppRepository
 import ru.taltavia.eda.feature.event.domain.entity.Event
 import ru.taltavia.eda.feature.event.domain.repository.EventRepository
 import ru.taltavia.eda.feature.location.domain.entity.LocationStatus
 import ru.taltavia.eda.feature.report.common.domain.entity.LocationData
 
-class SaveBackgroundEventUseCase(
+class SaveBackgroundEventUseCase @Inject constructor(
     private val appRepository: AppRepository,
     private val eventRepository: EventRepository
 ) {

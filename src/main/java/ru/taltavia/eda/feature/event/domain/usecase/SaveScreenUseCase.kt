@@ -1,10 +1,11 @@
 package ru.taltavia.eda.feature.event.domain.usecase
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.eda.feature.screens.domain.entity.Screen
 import ru.taltavia.eda.feature.screens.domain.repository.ScreensRepository
 
-class SaveScreenUseCase(
+class SaveScreenUseCase @Inject constructor(
     private val screensRepository: ScreensRepository
 ) {
     /**

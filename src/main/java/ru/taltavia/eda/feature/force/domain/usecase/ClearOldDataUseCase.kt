@@ -1,6 +1,7 @@
 package ru.taltavia.eda.feature.force.domain.usecase
 
 import java.util.Date
+import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.supervisorScope
@@ -9,7 +10,7 @@ import ru.taltavia.eda.feature.event.domain.repository.EventRepository
 import ru.taltavia.eda.feature.report.online.domain.repository.OnlineReportRepository
 import ru.taltavia.eda.feature.screens.domain.repository.ScreensRepository
 
-class ClearOldDataUseCase(
+class ClearOldDataUseCase @Inject constructor(
     private val eventRepository: EventRepository,
     private val onlineReportRepository: OnlineReportRepository,
     private val screensRepository: ScreensRepository,

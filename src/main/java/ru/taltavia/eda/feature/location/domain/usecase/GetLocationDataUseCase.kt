@@ -1,6 +1,7 @@
 package ru.taltavia.eda.feature.location.domain.usecase
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.eda.feature.location.domain.entity.LocationStatus
 import ru.taltavia.eda.feature.report.common.domain.entity.LocationData
 import ru.taltavia.eda.util.data.converter.Converter
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.util.logging.logDebug
 /**
  * Use case для получения информации о локации.
  */
-class GetLocationDataUseCase(
+class GetLocationDataUseCase @Inject constructor(
     private val locationRepository: LocationRepository,
     private val locationExceptionConverter: Converter<Throwable, LocationStatus>
 ) {
@@ -33,9 +34,9 @@ class GetLocationDataUseCase(
 
         // OK is the only status paired with a non-null coordinate.
         return LocationData(
-            timestamp = date,
-            coordinate = location,
-            status = LocationStatus.OK
+            date = date,
+            location = location,
+            locationStatus = LocationStatus.OK
         )
     }
 
@@ -52,9 +53,9 @@ class GetLocationDataUseCase(
 
         // Every failure stores a null coordinate. The status comes from the injected converter.
         return LocationData(
-            timestamp = date,
-            coordinate = null,
-            status = locationExceptionConverter.convert(throwable)
+            date = date,
+            location = null,
+            locationStatus = locationExceptionConverter.convert(throwable)
         )
     }
 

@@ -1,9 +1,10 @@
 package ru.taltavia.eda.feature.logindata.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.eda.feature.logindata.domain.entity.LoginData
 import ru.taltavia.eda.feature.logindata.domain.entity.OtpInputMethod
 
-internal class LoginDataSourceImpl : LoginDataSource {
+internal class LoginDataSourceImpl @Inject constructor() : LoginDataSource {
     /**
      * Kept only in this instance's memory, so each new instance starts at NONE.
      */

@@ -1,5 +1,6 @@
 package ru.taltavia.eda.feature.logindata.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.eda.feature.logindata.data.datasource.LoginDataSource
 import ru.taltavia.eda.feature.logindata.domain.entity.LoginData
 import ru.taltavia.eda.feature.logindata.domain.entity.OtpInputMethod
@@ -9,7 +10,7 @@ import ru.taltavia.eda.feature.logindata.domain.repository.LoginDataRepository
  * Pure pass-through to LoginDataSource, with no caching, conversion or dispatcher switch, so calls
  * run on the caller's thread.
  */
-internal class LoginDataRepositoryImpl(
+internal class LoginDataRepositoryImpl @Inject constructor(
     private val loginDataSource: LoginDataSource
 ) : LoginDataRepository {
     override fun saveOtpInputMethod(otpInputMethod: OtpInputMethod) {

@@ -2,6 +2,7 @@ package ru.taltavia.eda.feature.property.data.repository
 
 import android.database.SQLException
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -18,7 +19,7 @@ import ru.taltavia.eda.feature.property.domain.repository.PropertyRepository
 import ru.taltavia.eda.util.data.converter.Converter
 import ru.taltavia.qpay.util.logging.logMessage
 
-class PropertyRepositoryImpl(
+class PropertyRepositoryImpl @Inject constructor(
     private val propertyDao: PropertyDao,
     private val propertyEntityListConverter: Converter<List<PropertyDbEntity>, List<Property>>,
     private val propertyDbConverter: Converter<Property, PropertyDbEntity>,

@@ -1,8 +1,9 @@
 package ru.taltavia.eda.feature.property.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.eda.feature.property.domain.repository.PropertyRepository
 
-class GetPropertyListUseCase(
+class GetPropertyListUseCase @Inject constructor(
     private val propertyRepository: PropertyRepository
 ) {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.eda.feature.property.domain.usecase
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.eda.feature.property.domain.entity.Property
 import ru.taltavia.eda.feature.property.domain.repository.PropertyRepository
 
-class SavePropertyUseCase(
+class SavePropertyUseCase @Inject constructor(
     private val propertyRepository: PropertyRepository
 ) {
     /**

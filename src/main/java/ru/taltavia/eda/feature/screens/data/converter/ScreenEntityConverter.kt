@@ -1,10 +1,11 @@
 package ru.taltavia.eda.feature.screens.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.eda.database.model.ScreenEntity
 import ru.taltavia.eda.feature.screens.domain.entity.Screen
 import ru.taltavia.eda.util.data.converter.Converter
 
-class ScreenEntityConverter : Converter<Screen, ScreenEntity> {
+class ScreenEntityConverter @Inject constructor() : Converter<Screen, ScreenEntity> {
 
     /**
      * Unlike the reverse converter, id is copied along with title and date.

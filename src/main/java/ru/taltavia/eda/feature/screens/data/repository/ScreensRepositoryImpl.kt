@@ -1,6 +1,7 @@
 package ru.taltavia.eda.feature.screens.data.repository
 
 import android.database.SQLException
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.eda.PersistenceStorageException
@@ -17,7 +18,7 @@ import java.util.Date
  * Every DAO call here runs on edaDispatcher, and any SQLException is rethrown as
  * PersistenceStorageException.
  */
-class ScreensRepositoryImpl(
+class ScreensRepositoryImpl @Inject constructor(
     private val maxScreensCount: Int,
     private val screensDao: ScreensDao,
     private val edaDispatcher: CoroutineDispatcher,

@@ -1,10 +1,11 @@
 package ru.taltavia.eda.feature.userdata.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.eda.feature.userdata.data.model.UserDataModel
 import ru.taltavia.eda.feature.userdata.domain.entity.UserData
 import ru.taltavia.eda.util.data.converter.Converter
 
-class UserDataConverter : Converter<UserData, UserDataModel> {
+class UserDataConverter @Inject constructor() : Converter<UserData, UserDataModel> {
 
     /**
      * Copies phone and userId unchanged, with no validation or formatting.

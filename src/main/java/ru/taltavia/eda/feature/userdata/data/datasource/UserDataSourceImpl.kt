@@ -3,14 +3,15 @@ package ru.taltavia.eda.feature.userdata.data.datasource
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
+import javax.inject.Inject
 import ru.taltavia.eda.feature.userdata.domain.entity.UserData
 import ru.taltavia.qpay.component.preferences.createSharedPreferences
 
-class UserDataSourceImpl(
+class UserDataSourceImpl @Inject constructor(
     context: Context
 ) : UserDataSource {
 
-    private val preferences: SharedPreferences = createSharedPreferences(context, PREF_NAME)
+    private val preferences: SharedPreferences = context.createSharedPreferences(PREF_NAME)
 
     override fun save(userData: UserData) {
         // Both fields go in one editor and are applied together, asynchronously.

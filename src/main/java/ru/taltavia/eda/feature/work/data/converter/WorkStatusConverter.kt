@@ -1,11 +1,12 @@
 package ru.taltavia.eda.feature.work.data.converter
 
 import androidx.work.WorkInfo
+import javax.inject.Inject
 import ru.taltavia.eda.feature.work.WorkerType
 import ru.taltavia.eda.feature.work.domain.entity.WorkStatus
 import ru.taltavia.eda.util.data.converter.Converter
 
-class WorkStatusConverter : Converter<WorkInfo, WorkStatus> {
+class WorkStatusConverter @Inject constructor() : Converter<WorkInfo, WorkStatus> {
     override fun convert(from: WorkInfo): WorkStatus {
         // The first WorkerType whose tag is on the work wins; work with no matching tag counts as
         // REPORTS_SENDER.

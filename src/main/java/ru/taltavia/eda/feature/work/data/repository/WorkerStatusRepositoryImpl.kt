@@ -1,6 +1,7 @@
 package ru.taltavia.eda.feature.work.data.repository
 
 import androidx.work.WorkInfo
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.eda.feature.work.data.datasource.WorkerStatusDataSource
@@ -8,7 +9,7 @@ import ru.taltavia.eda.feature.work.domain.entity.WorkStatus
 import ru.taltavia.eda.feature.work.domain.repository.WorkerStatusRepository
 import ru.taltavia.eda.util.data.converter.Converter
 
-class WorkerStatusRepositoryImpl(
+class WorkerStatusRepositoryImpl @Inject constructor(
     private val dataSource: WorkerStatusDataSource,
     private val edaDispatcher: CoroutineDispatcher,
     private val converter: Converter<List<WorkInfo>, List<WorkStatus>>,

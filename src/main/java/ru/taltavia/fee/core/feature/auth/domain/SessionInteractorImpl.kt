@@ -1,8 +1,9 @@
 package ru.taltavia.fee.core.feature.auth.domain
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.session.domain.entity.Session
 
-class SessionInteractorImpl(private val sessionRepository: SessionProxyRepository): SessionInteractor {
+class SessionInteractorImpl @Inject constructor(private val sessionRepository: SessionProxyRepository): SessionInteractor {
 
     /**
      * Pure delegation: any exception from the repository reaches the caller unchanged.

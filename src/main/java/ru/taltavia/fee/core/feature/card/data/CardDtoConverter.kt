@@ -2,6 +2,7 @@ package ru.taltavia.fee.core.feature.card.data
 
 import java.text.SimpleDateFormat
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.error.EntityChecker
 import ru.taltavia.fee.core.error.ErrorType
 import ru.taltavia.fee.core.feature.card.domain.model.Card
@@ -9,7 +10,7 @@ import ru.taltavia.fee.core.feature.card.network.dto.CardDto
 import ru.taltavia.fee.core.feature.card.network.dto.CardModel
 import ru.taltavia.fee.core.util.converter.Converter
 
-class CardDtoConverter(
+class CardDtoConverter @Inject constructor(
     private val cardModelPaymentSystemConverter: Converter<CardModel.PaymentSystem, Card.PaymentSystem>
 ): Converter<CardDto, List<Card>> {
 

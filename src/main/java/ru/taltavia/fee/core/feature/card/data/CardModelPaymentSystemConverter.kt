@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.card.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.card.domain.model.Card
 import ru.taltavia.fee.core.feature.card.network.dto.CardModel
 import ru.taltavia.fee.core.util.converter.Converter
@@ -7,7 +8,7 @@ import ru.taltavia.fee.core.util.converter.Converter
 /**
  * One-to-one mapping that keeps network enum types out of the domain model.
  */
-class CardModelPaymentSystemConverter: Converter<CardModel.PaymentSystem, Card.PaymentSystem> {
+class CardModelPaymentSystemConverter @Inject constructor() : Converter<CardModel.PaymentSystem, Card.PaymentSystem> {
 
     override fun convert(from: CardModel.PaymentSystem): Card.PaymentSystem {
         // This when has no else branch, so a new CardModel value stops compilation until it is

@@ -1,11 +1,12 @@
 package ru.taltavia.fee.core.feature.card.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.card.domain.CardRepository
 import ru.taltavia.fee.core.feature.card.domain.model.Card
 import ru.taltavia.fee.core.feature.card.network.dto.CardDto
 import ru.taltavia.fee.core.util.converter.Converter
 
-class CardRepositoryImpl(
+class CardRepositoryImpl @Inject constructor(
     private val dataSource: CardDataSource,
     private val cardDtoConverter: Converter<CardDto, List<Card>>
 ) : CardRepository {

@@ -1,11 +1,12 @@
 package ru.taltavia.fee.core.feature.card.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.card.domain.CardStoringBankInfoRepository
 import ru.taltavia.fee.core.feature.card.domain.model.CardStoringBankInfo
 import ru.taltavia.fee.core.feature.card.network.dto.CardStoringSettingsDto
 import ru.taltavia.fee.core.util.converter.Converter
 
-class CardStoringBankInfoRepositoryImpl(
+class CardStoringBankInfoRepositoryImpl @Inject constructor(
     private val cardStoringSettingsDataSource: CardStoringSettingsDataSource,
     private val cardStoringSettingsDtoConverter: Converter<CardStoringSettingsDto, List<CardStoringBankInfo>>
 ) : CardStoringBankInfoRepository {

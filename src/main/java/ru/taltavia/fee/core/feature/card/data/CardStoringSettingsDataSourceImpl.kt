@@ -1,9 +1,10 @@
 package ru.taltavia.fee.core.feature.card.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.card.network.CardStoringSettingsApi
 import ru.taltavia.fee.core.feature.card.network.dto.CardStoringSettingsDto
 
-internal class CardStoringSettingsDataSourceImpl(
+internal class CardStoringSettingsDataSourceImpl @Inject constructor(
     private val cardStoringSettingsApi: CardStoringSettingsApi
 ) : CardStoringSettingsDataSource {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.card.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.error.EntityChecker
 import ru.taltavia.fee.core.error.ErrorType
 import ru.taltavia.fee.core.feature.card.domain.model.CardStoringBankInfo
@@ -9,7 +10,7 @@ import ru.taltavia.fee.core.network.dto.Icon
 import ru.taltavia.fee.core.util.IconSelector
 import ru.taltavia.fee.core.util.converter.Converter
 
-class CardStoringSettingsDtoConverter(
+class CardStoringSettingsDtoConverter @Inject constructor(
     private val iconSelector: IconSelector
 ): Converter<CardStoringSettingsDto, List<CardStoringBankInfo>> {
 

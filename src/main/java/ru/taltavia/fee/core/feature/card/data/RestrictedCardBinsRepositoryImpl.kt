@@ -1,8 +1,9 @@
 package ru.taltavia.fee.core.feature.card.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.card.domain.RestrictedCardBinsRepository
 
-class RestrictedCardBinsRepositoryImpl(
+class RestrictedCardBinsRepositoryImpl @Inject constructor(
     private val cardStoringSettingsDataSource: CardStoringSettingsDataSource
 ) : RestrictedCardBinsRepository {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.fee.core.feature.card.domain
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.card.domain.model.Card
 import ru.taltavia.fee.core.feature.card.domain.model.CardStoringBankInfo
 
 /**
  * UseCase для выгрузки информации по банку, в котором хранится карта.
  */
-class FindCardStoringBankInfoUseCase {
+class FindCardStoringBankInfoUseCase @Inject constructor() {
 
     fun findCardStoringBankInfo(
         card: Card,

@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.card.domain
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.card.domain.model.Card
 
 /**
@@ -8,7 +9,7 @@ import ru.taltavia.fee.core.feature.card.domain.model.Card
  * @property getCardUseCase UseCase получения списка карт пользователя
  * @property restrictedCardBinsRepository репозиторий получения через какие карты не работает оплата
  */
-class GetAvailableCardsScenario(
+class GetAvailableCardsScenario @Inject constructor(
     private val getCardUseCase: GetCardUseCase,
     private val restrictedCardBinsRepository: RestrictedCardBinsRepository
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.card.domain
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
 import ru.taltavia.fee.core.feature.card.domain.model.Card
 
@@ -7,7 +8,7 @@ import ru.taltavia.fee.core.feature.card.domain.model.Card
  * UseCase для получения зарегистрированной карты пользователя
  *
  */
-class GetCardUseCase(
+class GetCardUseCase @Inject constructor(
     private val cardRepository: CardRepository,
     private val sessionRepository: SessionProxyRepository
 ) {

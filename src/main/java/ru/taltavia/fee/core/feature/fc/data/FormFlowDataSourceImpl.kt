@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.fc.data
 
+import javax.inject.Inject
 import ru.taltavia.fc.model.FormFlow
 import ru.taltavia.fee.core.feature.fc.network.FormFlowApi
 import ru.taltavia.fee.core.feature.fc.network.model.FormFlowDto
@@ -8,7 +9,7 @@ import ru.taltavia.fee.core.feature.fc.network.model.FormFlowDto
  * Источник данных для получения данных воркфлоу платежной формы
  *
  */
-class FormFlowDataSourceImpl(private val api: FormFlowApi) : FormFlowDataSource {
+class FormFlowDataSourceImpl @Inject constructor(private val api: FormFlowApi) : FormFlowDataSource {
 
     override suspend fun startForm(id: String, token: String): FormFlowDto {
         return api.startForm(id, token)

@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.fc.data
 
+import javax.inject.Inject
 import ru.taltavia.fc.model.FormFlow
 import ru.taltavia.fee.core.feature.fc.domain.FormFlowRepository
 import ru.taltavia.fee.core.feature.fc.network.model.FormFlowDto
@@ -9,7 +10,7 @@ import ru.taltavia.fee.core.util.converter.Converter
  * Репозиторий для получения данных воркфлоу платежной формы
  *
  */
-class FormFlowRepositoryImpl(
+class FormFlowRepositoryImpl @Inject constructor(
     private val remoteSource: FormFlowDataSource,
     private val formFlowDtoConverter: Converter<FormFlowDto, FormFlow>,
 ) : FormFlowRepository {

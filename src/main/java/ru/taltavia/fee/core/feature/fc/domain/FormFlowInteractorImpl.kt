@@ -1,6 +1,7 @@
 package ru.taltavia.fee.core.feature.fc.domain
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.fc.form.event.EventData
 import ru.taltavia.fc.form.event.EventExtras
 import ru.taltavia.fc.model.FormFlow
@@ -9,7 +10,7 @@ import ru.taltavia.fc.model.constructor.FormConstructor
 import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
 import timber.log.Timber
 
-class FormFlowInteractorImpl(
+class FormFlowInteractorImpl @Inject constructor(
     private val repository: FormFlowRepository,
     private val sessionProxyRepository: SessionProxyRepository,
     private val formConstructorBuilder: FormConstructorBuilder

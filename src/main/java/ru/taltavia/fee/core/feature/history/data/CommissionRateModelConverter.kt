@@ -1,9 +1,10 @@
 package ru.taltavia.fee.core.feature.history.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.history.domain.model.CommissionRate
 import ru.taltavia.fee.core.feature.history.network.dto.CommissionRateModel
 
-class CommissionRateModelConverter {
+class CommissionRateModelConverter @Inject constructor() {
 
     /**
      * Copies the four rate fields one to one, with no range or null checks.

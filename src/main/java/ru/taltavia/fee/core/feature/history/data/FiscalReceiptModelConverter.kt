@@ -1,9 +1,10 @@
 package ru.taltavia.fee.core.feature.history.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.history.domain.model.FiscalReceipt
 import ru.taltavia.fee.core.feature.history.network.dto.FiscalReceiptModel
 
-class FiscalReceiptModelConverter {
+class FiscalReceiptModelConverter @Inject constructor() {
 
     /**
      * Copies each network receipt field into the domain model unchanged.

@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.history.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.history.network.HistoryApi
 import ru.taltavia.fee.core.feature.history.network.dto.HistoryDetailDto
 import ru.taltavia.fee.core.feature.history.network.dto.HistoryDto
@@ -7,7 +8,7 @@ import ru.taltavia.fee.core.feature.history.network.dto.HistoryDto
 /**
  * Delegates straight to HistoryApi with no caching or conversion.
  */
-internal class HistoryDataSourceImpl(
+internal class HistoryDataSourceImpl @Inject constructor(
     private val api: HistoryApi,
 ) : HistoryDataSource {
 

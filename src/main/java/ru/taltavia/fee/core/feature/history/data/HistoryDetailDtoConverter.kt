@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.history.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.error.EntityChecker
 import ru.taltavia.fee.core.error.ErrorType
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
@@ -9,7 +10,7 @@ import ru.taltavia.fee.core.feature.reminder.data.ReminderModelConverter
 import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 import ru.taltavia.fee.core.feature.reminder.network.dto.ReminderModel
 
-class HistoryDetailDtoConverter(
+class HistoryDetailDtoConverter @Inject constructor(
     private val historyModelConverter: HistoryModelConverter,
     private val reminderModelConverter: ReminderModelConverter
 ) {

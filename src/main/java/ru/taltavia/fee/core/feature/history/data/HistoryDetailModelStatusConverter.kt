@@ -1,9 +1,10 @@
 package ru.taltavia.fee.core.feature.history.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.fee.core.feature.history.network.dto.HistoryDetailModel
 
-class HistoryDetailModelStatusConverter {
+class HistoryDetailModelStatusConverter @Inject constructor() {
 
     /**
      * This when has no else branch, so a new HistoryDetailModel.Status value will not compile

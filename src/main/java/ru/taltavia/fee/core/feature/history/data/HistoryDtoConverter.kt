@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.history.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.error.EntityChecker
 import ru.taltavia.fee.core.error.ErrorType
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
@@ -7,7 +8,7 @@ import ru.taltavia.fee.core.feature.history.network.dto.HistoryDto
 import ru.taltavia.fee.core.feature.reminder.data.ReminderModelConverter
 import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 
-class HistoryDtoConverter(
+class HistoryDtoConverter @Inject constructor(
     private val historyModelConverter: HistoryModelConverter,
     private val reminderModelConverter: ReminderModelConverter
 ) {

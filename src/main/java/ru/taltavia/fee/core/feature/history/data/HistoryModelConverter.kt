@@ -1,11 +1,12 @@
 package ru.taltavia.fee.core.feature.history.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.fee.core.feature.history.network.dto.HistoryDetailModel
 import ru.taltavia.fee.core.network.dto.Icon
 import ru.taltavia.fee.core.util.IconSelector
 
-class HistoryModelConverter(
+class HistoryModelConverter @Inject constructor(
     private val paymentAmountModelConverter: PaymentAmountModelConverter,
     private val historyDetailModelStatusConverter: HistoryDetailModelStatusConverter,
     private val fiscalReceiptModelConverter: FiscalReceiptModelConverter,

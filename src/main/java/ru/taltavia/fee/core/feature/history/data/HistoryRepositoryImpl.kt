@@ -1,10 +1,11 @@
 package ru.taltavia.fee.core.feature.history.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.history.domain.HistoryRepository
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 
-class HistoryRepositoryImpl(
+class HistoryRepositoryImpl @Inject constructor(
     private val dataSource: HistoryDataSource,
     private val listConverter: HistoryDtoConverter,
     private val converter: HistoryDetailDtoConverter

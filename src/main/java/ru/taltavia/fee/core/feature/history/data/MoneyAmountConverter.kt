@@ -1,10 +1,11 @@
 package ru.taltavia.fee.core.feature.history.data
 
 import java.math.BigDecimal
+import javax.inject.Inject
 import ru.taltavia.fc.model.wrappers.CurrencyCode
 import ru.taltavia.fc.model.wrappers.MoneyAmount
 
-class MoneyAmountConverter {
+class MoneyAmountConverter @Inject constructor() {
 
     fun convertMoneyAmount(
         from: BigDecimal,

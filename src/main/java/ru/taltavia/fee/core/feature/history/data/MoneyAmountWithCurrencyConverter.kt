@@ -1,10 +1,11 @@
 package ru.taltavia.fee.core.feature.history.data
 
 import java.math.BigDecimal
+import javax.inject.Inject
 import ru.taltavia.fc.model.wrappers.CurrencyCode
 import ru.taltavia.fc.model.wrappers.MoneyAmount
 
-class MoneyAmountWithCurrencyConverter(private val moneyAmountConverter: MoneyAmountConverter) {
+class MoneyAmountWithCurrencyConverter @Inject constructor(private val moneyAmountConverter: MoneyAmountConverter) {
 
     /**
      * A null code falls back to the default currency. A non-null code is resolved through

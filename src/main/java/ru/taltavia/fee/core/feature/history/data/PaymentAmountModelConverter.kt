@@ -1,10 +1,11 @@
 package ru.taltavia.fee.core.feature.history.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.history.domain.model.PaymentAmount
 import ru.taltavia.fee.core.feature.history.network.dto.MetaDataModel
 import ru.taltavia.fee.core.feature.history.network.dto.PaymentAmountModel
 
-internal class PaymentAmountModelConverter(
+class PaymentAmountModelConverter @Inject constructor(
     private val commissionRateModelConverter: CommissionRateModelConverter,
     private val moneyAmountConverter: MoneyAmountConverter,
     private val moneyAmountWithCurrencyConverter: MoneyAmountWithCurrencyConverter,

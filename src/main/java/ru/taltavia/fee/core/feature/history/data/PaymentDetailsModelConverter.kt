@@ -1,9 +1,10 @@
 package ru.taltavia.fee.core.feature.history.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.history.domain.model.PaymentDetails
 import ru.taltavia.fee.core.feature.history.network.dto.PaymentDetailsModel
 
-internal class PaymentDetailsModelConverter {
+class PaymentDetailsModelConverter @Inject constructor() {
     /**
      * Copies fields one to one; no value is reformatted or checked here.
      */

@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.history.domain
 
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -13,7 +14,7 @@ import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail.Status.PROCESSING
 import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 
-internal class HistoryInteractorImpl(
+internal class HistoryInteractorImpl @Inject constructor(
     private val sessionProxyRepository: SessionProxyRepository,
     private val historyRepository: HistoryRepository
 ) : HistoryInteractor {

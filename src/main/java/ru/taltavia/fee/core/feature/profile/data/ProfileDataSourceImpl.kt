@@ -1,9 +1,10 @@
 package ru.taltavia.fee.core.feature.profile.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.profile.network.ProfileApi
 import ru.taltavia.fee.core.feature.profile.network.dto.ProfileDto
 
-internal class ProfileDataSourceImpl(
+internal class ProfileDataSourceImpl @Inject constructor(
     private val api: ProfileApi
 ) : ProfileDataSource {
     /**

@@ -1,11 +1,12 @@
 package ru.taltavia.fee.core.feature.profile.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.error.EntityChecker
 import ru.taltavia.fee.core.error.ErrorType
 import ru.taltavia.fee.core.feature.profile.domain.model.Profile
 import ru.taltavia.fee.core.feature.profile.network.dto.ProfileDto
 
-internal class ProfileDtoConverter {
+internal class ProfileDtoConverter @Inject constructor() {
 
     fun toProfile(from: ProfileDto): Profile {
         // Response-level errors are raised before data is read, so they take precedence over

@@ -1,9 +1,10 @@
 package ru.taltavia.fee.core.feature.profile.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.profile.domain.ProfileRepository
 import ru.taltavia.fee.core.feature.profile.domain.model.Profile
 
-internal class ProfileRepositoryImpl(
+internal class ProfileRepositoryImpl @Inject constructor(
     private val profileDataSource: ProfileDataSource,
     private val profileDtoConverter: ProfileDtoConverter
 ) : ProfileRepository {

@@ -1,8 +1,9 @@
 package ru.taltavia.fee.core.feature.profile.domain
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
 
-internal class GetProfileUseCase(
+class GetProfileUseCase @Inject constructor(
     private val profileRepository: ProfileRepository,
     private val sessionRepository: SessionProxyRepository
 ) {

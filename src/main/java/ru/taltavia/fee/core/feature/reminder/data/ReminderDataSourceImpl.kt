@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.reminder.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.reminder.domain.model.ReminderUpdateEntity
 import ru.taltavia.fee.core.feature.reminder.network.ReminderApi
 import ru.taltavia.fee.core.feature.reminder.network.dto.ReminderDto
@@ -8,7 +9,7 @@ import ru.taltavia.fee.core.feature.reminder.network.dto.ReminderDto
  * Passes calls straight to ReminderApi. Network errors reach the caller unchanged, with no retry
  * or mapping here.
  */
-internal class ReminderDataSourceImpl(private val api: ReminderApi) : ReminderDataSource {
+internal class ReminderDataSourceImpl @Inject constructor(private val api: ReminderApi) : ReminderDataSource {
 
     override suspend fun getReminder(reminderId: String, token: String): ReminderDto {
         return api.getReminder(reminderId, token)

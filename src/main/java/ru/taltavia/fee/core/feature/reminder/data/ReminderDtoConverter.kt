@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.reminder.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.error.EntityChecker
 import ru.taltavia.fee.core.error.ErrorType
 import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
@@ -9,7 +10,7 @@ import ru.taltavia.fee.core.util.converter.Converter
 /**
  * Конвертер дто напоминания в модель напоминания операции
  */
-internal class ReminderDtoConverter(
+internal class ReminderDtoConverter @Inject constructor(
     private val reminderModelConverter: ReminderModelConverter
 ) : Converter<ReminderDto, Reminder> {
 

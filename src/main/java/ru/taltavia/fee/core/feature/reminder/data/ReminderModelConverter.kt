@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.reminder.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 import ru.taltavia.fee.core.feature.reminder.domain.model.ReminderPaymentDetails
 import ru.taltavia.fee.core.feature.reminder.network.dto.ReminderModel
@@ -12,7 +13,7 @@ import ru.taltavia.fee.core.util.converter.Converter
 /**
  * Конвертер дто напоминания в модель напоминания операции
  */
-internal class ReminderModelConverter(
+class ReminderModelConverter @Inject constructor(
     private val reminderPaymentDetailsModelConverter: Converter<ReminderPaymentDetailsModel, ReminderPaymentDetails>,
     iconSelector: IconSelector
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.reminder.data
 
+import javax.inject.Inject
 import ru.taltavia.fc.model.wrappers.CurrencyCode
 import ru.taltavia.fc.model.wrappers.MoneyAmount
 import ru.taltavia.fee.core.feature.reminder.domain.model.ReminderPaymentAmount
@@ -9,7 +10,7 @@ import ru.taltavia.fee.core.util.converter.Converter
 /**
  * Конвертер дто суммы списания напоминания операции в модель суммы
  */
-internal class ReminderPaymentAmountModelConverter : Converter<ReminderPaymentAmountModel, ReminderPaymentAmount> {
+internal class ReminderPaymentAmountModelConverter @Inject constructor() : Converter<ReminderPaymentAmountModel, ReminderPaymentAmount> {
 
     override fun convert(from: ReminderPaymentAmountModel): ReminderPaymentAmount {
         // All three amounts get the same default currency, whatever the source data holds.

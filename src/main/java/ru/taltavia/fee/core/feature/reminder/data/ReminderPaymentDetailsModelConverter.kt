@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.reminder.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.reminder.domain.model.ReminderPaymentAmount
 import ru.taltavia.fee.core.feature.reminder.domain.model.ReminderPaymentDetails
 import ru.taltavia.fee.core.feature.reminder.network.dto.ReminderPaymentAmountModel
@@ -9,7 +10,7 @@ import ru.taltavia.fee.core.util.converter.Converter
 /**
  * Конвертер дто деталей списания напоминания операции в модель деталей списания
  */
-internal class ReminderPaymentDetailsModelConverter(
+internal class ReminderPaymentDetailsModelConverter @Inject constructor(
     private val reminderPaymentAmountModelConverter: Converter<ReminderPaymentAmountModel, ReminderPaymentAmount>
 ) : Converter<ReminderPaymentDetailsModel, ReminderPaymentDetails> {
 

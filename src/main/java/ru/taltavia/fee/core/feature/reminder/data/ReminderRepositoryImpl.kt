@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.reminder.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.reminder.domain.ReminderRepository
 import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 import ru.taltavia.fee.core.feature.reminder.domain.model.ReminderUpdateEntity
@@ -9,7 +10,7 @@ import ru.taltavia.fee.core.util.converter.Converter
 /**
  * Reads and updates share one converter, so both fail the same way on empty or invalid payloads.
  */
-internal class ReminderRepositoryImpl(
+internal class ReminderRepositoryImpl @Inject constructor(
     private val dataSource: ReminderDataSource,
     private val converter: Converter<ReminderDto, Reminder>
 ) : ReminderRepository {

@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.reminder.domain
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
 import ru.taltavia.fee.core.feature.reminder.domain.model.ReminderUpdateEntity
 import ru.taltavia.fee.core.feature.reminder.network.dto.ReminderDto
@@ -8,7 +9,7 @@ import ru.taltavia.fee.core.feature.reminder.network.dto.ReminderDto
  * Adds the current session token to each repository call, so the layers below need no session
  * access.
  */
-internal class ReminderInteractorImpl(
+internal class ReminderInteractorImpl @Inject constructor(
     private val reminderRepository: ReminderRepository,
     private val sessionProxyRepository: SessionProxyRepository
 ) : ReminderInteractor {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.api.config.domain.usecase
 
+import javax.inject.Inject
 import kotlin.reflect.KClass
 
 import ru.taltavia.qpay.api.config.domain.entity.DataConfig
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 
-class GetDataConfigUseCase(private val dataConfigRepository: DataConfigRepository) {
+class GetDataConfigUseCase @Inject constructor(private val dataConfigRepository: DataConfigRepository) {
 
     /**
      * Plain pass-through to the repository, with no caching or checks here.

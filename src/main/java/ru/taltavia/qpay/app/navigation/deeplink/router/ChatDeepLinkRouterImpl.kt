@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.deeplink.router
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.chat.crafttalk.CraftTalkChatDestination
 import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.chat.core.presentation.ChatDeepLinkRouter
 /**
  * App-уровневая реализация роутера для открытия разных интеграций чата
  */
-class ChatDeepLinkRouterImpl(
+class ChatDeepLinkRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : ChatDeepLinkRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.deeplink.router
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.agent.main.AgentsMainDestination
 import ru.taltavia.qpay.feature.agent.main.presentation.CitiesLoansDeepLinkRouter
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
 import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
 
-class CitiesLoansDeepLinkRouterImpl(
+class CitiesLoansDeepLinkRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : CitiesLoansDeepLinkRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.deeplink.router
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.claim.create.EwalletClaimCreationDestination
 import ru.taltavia.qpay.feature.ewallet.claim.select.EwalletClaimSelectDestination
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.ewallet.claim.core.presentation.EwalletClaimsDeep
 /**
  * App-уровневая реализация роутера для навигации deep linking состояния e-wallet клаймов
  */
-class EwalletClaimsDeepLinkRouterImpl(private val router: QRouter) : EwalletClaimsDeepLinkRouter {
+class EwalletClaimsDeepLinkRouterImpl @Inject constructor(private val router: QRouter) : EwalletClaimsDeepLinkRouter {
 
     override fun openPersonalDataChanging() {
         // Opened with a null argument when entered from a deep link.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.deeplink.router
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.main.EwalletDestination
 import ru.taltavia.qpay.feature.ewallet.main.EwalletOnboardingDestination
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.feature.main.presentation.deeplink.EwalletDeepLinkRouter
 /**
  * App-уровневая реализация роутера для навигации deep linking состояния e-wallet
  */
-class EwalletDeepLinkRouterImpl(
+class EwalletDeepLinkRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : EwalletDeepLinkRouter {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.app.navigation.deeplink.router
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.help.cis.HelpDestination
 import ru.taltavia.qpay.feature.main.HelpSubDestination
 import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.feature.main.presentation.deeplink.HelpDeepLinkRouter
 
-class HelpDeepLinkRouterImpl(
+class HelpDeepLinkRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : HelpDeepLinkRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.deeplink.router
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.leasing.onboarding.LeasingOnboardingDestination
 import ru.taltavia.qpay.feature.leasing.onboarding.presentation.LeasingOnboardingDeepLinkRouter
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.main.MainDestination
 /**
  * Host-уровневая реализация роутера для открытия онбординга лизинга.
  */
-class LeasingOnboardingDeepLinkRouterImpl(
+class LeasingOnboardingDeepLinkRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LeasingOnboardingDeepLinkRouter {
 

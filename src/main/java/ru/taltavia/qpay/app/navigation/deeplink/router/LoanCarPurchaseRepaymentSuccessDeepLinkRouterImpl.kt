@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.app.navigation.deeplink.router
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.repayment.success.LoanRepaymentSuccessDestination
 import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
 import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.feature.main.presentation.deeplink.LoanCarPurchaseRepaymentSuccessDeepLinkRouter
 
-class LoanCarPurchaseRepaymentSuccessDeepLinkRouterImpl(
+class LoanCarPurchaseRepaymentSuccessDeepLinkRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LoanCarPurchaseRepaymentSuccessDeepLinkRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.deeplink.router
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.debt.list.LoanDebtListByTokenDestination
 import ru.taltavia.qpay.feature.loan.debt.list.LoanDebtListContinueRepaymentDestination
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
 import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.shared.loan.debt.search.presentation.EnteredLoanDebtSearchParams
 
-class LoanDebtListDeepLinkRouterImpl(
+class LoanDebtListDeepLinkRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LoanDebtListDeepLinkRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.deeplink.router
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.debt.search.LoanDebtsSearchDestination
 import ru.taltavia.qpay.feature.loan.debt.search.presentation.LoanDebtsSearchDeepLinkRouter
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.loan.repayment.start.StartRepaymentByTokenDestin
 import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
 import ru.taltavia.qpay.feature.main.MainDestination
 
-class LoanDebtsSearchDeepLinkRouterImpl(
+class LoanDebtsSearchDeepLinkRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LoanDebtsSearchDeepLinkRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.deeplink.router
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.loandetails.preload.PreloadLoanDestination
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.loan.details.presentation.LoanDetailsDeepLinkRout
 /**
  * App-уровневая реализация роутера для открытия экранов лоан фичи
  */
-class LoanDetailsDeepLinkRouterImpl(private val router: QRouter) : LoanDetailsDeepLinkRouter {
+class LoanDetailsDeepLinkRouterImpl @Inject constructor(private val router: QRouter) : LoanDetailsDeepLinkRouter {
 
     /**
      * Preload screens take only an id and use main at the loan feed as root.

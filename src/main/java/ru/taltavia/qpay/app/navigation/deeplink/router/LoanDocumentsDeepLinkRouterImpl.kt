@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.app.navigation.deeplink.router
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.document.preload.PreloadLoanDocumentsDestination
 import ru.taltavia.qpay.feature.loan.document.preload.presentation.LoanDocumentsDeepLinkRouter
 import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
 import ru.taltavia.qpay.feature.main.MainDestination
 
-class LoanDocumentsDeepLinkRouterImpl(
+class LoanDocumentsDeepLinkRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LoanDocumentsDeepLinkRouter {
 

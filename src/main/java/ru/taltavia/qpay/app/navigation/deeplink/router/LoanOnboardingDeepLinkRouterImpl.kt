@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.deeplink.router
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.onboarding.LoanOnboardingDestination
 import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.loan.onboarding.presentation.LoanOnboardingDeepLi
 /**
  * Host-уровневая реализация роутера для работы с онбордингом лоан фичи
  */
-class LoanOnboardingDeepLinkRouterImpl(
+class LoanOnboardingDeepLinkRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LoanOnboardingDeepLinkRouter {
 

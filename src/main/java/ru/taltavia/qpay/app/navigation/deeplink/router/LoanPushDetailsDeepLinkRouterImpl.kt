@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.deeplink.router
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.pushdetails.LoanPushDetailsDestination
 import ru.taltavia.qpay.feature.loan.pushdetails.domain.entity.PushData
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.feature.main.MainDestination
 /**
  * Every deep-link target here is paired with the loan feed MainDestination.
  */
-class LoanPushDetailsDeepLinkRouterImpl(
+class LoanPushDetailsDeepLinkRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : LoanPushDetailsDeepLinkRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.deeplink.router
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.agent.main.AgentsMainDestination
 import ru.taltavia.qpay.feature.main.AgentsSubDestination
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
 /**
  * Both methods go through QRouter.
  */
-class MapDeepLinkRouterImpl(
+class MapDeepLinkRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : MapDeepLinkRouter {
 

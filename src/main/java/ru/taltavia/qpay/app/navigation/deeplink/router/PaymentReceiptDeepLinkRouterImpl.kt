@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.deeplink.router
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.fee.receipt.PaymentReceiptDestination
 import ru.taltavia.qpay.feature.loan.fee.receipt.presentation.PaymentReceiptDeepLinkRouter
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
 import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.shared.repayment.receipt.domain.entity.EntityType
 
-class PaymentReceiptDeepLinkRouterImpl(
+class PaymentReceiptDeepLinkRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : PaymentReceiptDeepLinkRouter {
 

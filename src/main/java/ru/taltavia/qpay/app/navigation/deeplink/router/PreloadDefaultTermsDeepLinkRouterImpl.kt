@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.deeplink.router
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.flow.preloadterms.PreloadDefaultTermsDestination
 import ru.taltavia.qpay.feature.loan.flow.preloadterms.domain.entity.LoanProductCategory
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.loan.flow.preloadterms.presentation.PreloadDefau
 import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
 import ru.taltavia.qpay.feature.main.MainDestination
 
-class PreloadDefaultTermsDeepLinkRouterImpl(
+class PreloadDefaultTermsDeepLinkRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : PreloadDefaultTermsDeepLinkRouter {
 

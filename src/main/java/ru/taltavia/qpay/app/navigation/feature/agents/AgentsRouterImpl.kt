@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.agents
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.system.ExternalAppDestination
 import ru.taltavia.qpay.app.navigation.destination.system.PhoneDestination
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 /**
  * Maps agents map actions to QRouter commands, including leaving for phone and external apps.
  */
-class AgentsRouterImpl(
+class AgentsRouterImpl @Inject constructor(
     private val router: QRouter
 ) : AgentsRouter {
 

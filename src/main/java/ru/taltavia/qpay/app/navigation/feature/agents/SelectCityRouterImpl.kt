@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.agents
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.agent.main.old.presentation.SelectCityRouter
 import ru.taltavia.qpay.feature.agent.map.AgentsDestination
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.agents.domain.entity.City
 /**
  * Uses two routers: appRouter for stack commands, mainRouter for the main screen and menu.
  */
-class SelectCityRouterImpl(
+class SelectCityRouterImpl @Inject constructor(
     private val appRouter: QRouter,
     private val mainRouter: MainRouter
 ) : SelectCityRouter {

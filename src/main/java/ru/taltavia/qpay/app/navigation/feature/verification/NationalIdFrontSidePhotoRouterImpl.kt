@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.verification
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.photo.document.DocumentPhotoDestination
 import ru.taltavia.qpay.feature.verification.error.VerificationErrorDestination
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
  * Maps the front-side photo screen's router calls onto QRouter destinations. It holds no state of
  * its own.
  */
-class NationalIdFrontSidePhotoRouterImpl(
+class NationalIdFrontSidePhotoRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : NationalIdFrontSidePhotoRouter {
 

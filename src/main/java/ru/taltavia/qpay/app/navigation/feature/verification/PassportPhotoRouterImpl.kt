@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.verification
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.photo.document.DocumentPhotoDestination
 import ru.taltavia.qpay.feature.verification.error.VerificationErrorDestination
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
 /**
  * Every forward move in this router goes through newRoot. Only close pops.
  */
-class PassportPhotoRouterImpl(private val router: QRouter) :
+class PassportPhotoRouterImpl @Inject constructor(private val router: QRouter) :
     PassportPhotoRouter {
 
     /**

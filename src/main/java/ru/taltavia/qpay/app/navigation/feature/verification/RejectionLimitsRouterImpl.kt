@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.verification
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.verification.form.VerificationFormDestination
 import ru.taltavia.qpay.feature.verification.income.confirmation.IncomeConfirmationDestination
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountCon
 /**
  * Forward moves here use openIntent rather than newRoot, and close pops.
  */
-class RejectionLimitsRouterImpl(private val router: QRouter) : RejectionLimitsRouter {
+class RejectionLimitsRouterImpl @Inject constructor(private val router: QRouter) : RejectionLimitsRouter {
 
     /**
      * A null constraint is passed through as is; this router does not check it.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.verification
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.main.MainDestination
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.feature.verification.rejection.notification.presentation
  * Methods here use three different QRouter calls: replaceFragment, newRoot and popToRoot. Only
  * close uses popToRoot.
  */
-class RejectionNotificationRouterImpl(
+class RejectionNotificationRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : RejectionNotificationRouter {
 

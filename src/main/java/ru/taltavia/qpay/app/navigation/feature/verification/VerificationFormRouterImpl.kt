@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.verification
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.system.LocationSettingsDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.address.selection.euro.clarification.AddressSelectionByHouseNumberDestination
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
  * Most methods reset the stack with newRoot. Only openVerificationStatus uses openIntent, two
  * methods use replaceFragment, and close pops.
  */
-class VerificationFormRouterImpl(private val router: QRouter) : VerificationFormRouter {
+class VerificationFormRouterImpl @Inject constructor(private val router: QRouter) : VerificationFormRouter {
     override fun openCitizenshipSelection() {
         router.newRoot(LocationSettingsDestination)
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.verification
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.verification.inprogress.presentation.Verificatio
 /**
  * Forward moves replace the current fragment. Close uses finishFlow instead of pop.
  */
-class VerificationInProgressRouterImpl(private val router: QRouter) : VerificationInProgressRouter {
+class VerificationInProgressRouterImpl @Inject constructor(private val router: QRouter) : VerificationInProgressRouter {
 
     override fun openNextStep() {
         router.replace(LogoutDestination())

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.verification
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.chat.mellelor.MellelorChatDestination
 import ru.taltavia.qpay.feature.logout.LogoutDestination
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationReque
  * This router needs two routers. Most moves go through QRouter, while identity updates and limit
  * details are delegated to MainRouter.
  */
-class VerificationLimitsRouterImpl(
+class VerificationLimitsRouterImpl @Inject constructor(
     private val router: QRouter,
     private val mainRouter: MainRouter,
 ) : VerificationLimitsRouter {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.verification
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.verification.income.document.IncomeDocumentDestination
 import ru.taltavia.qpay.feature.verification.questionnaire.presentation.VerificationQuestionnaireRouter
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.verification.questionnaire.presentation.Verifica
  * Both open methods target IncomeDocumentDestination with the same id. openQuestionnaire uses
  * openIntent, while openVerificationStatus uses newRoot.
  */
-class VerificationQuestionnaireRouterImpl(
+class VerificationQuestionnaireRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : VerificationQuestionnaireRouter {
 

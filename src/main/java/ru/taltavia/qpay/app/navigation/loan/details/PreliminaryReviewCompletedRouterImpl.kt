@@ -2,6 +2,7 @@ package ru.taltavia.qpay.app.navigation.loan.details
 
 import java.util.Date
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
 import ru.taltavia.qpay.feature.loan.document.list.presentation.LoanConditions
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.Term
 
-public class PreliminaryReviewCompletedRouterImpl(
+public class PreliminaryReviewCompletedRouterImpl @Inject constructor(
     private val router: QRouter
 ) : PreliminaryReviewCompletedRouter {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.app.navigation.loan.fee
 
 import java.io.File
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
-import ru.taltavia.qpay.feature.loan.fee.receipt.SharePaymentReceiptDestination
+import ru.taltavia.zabivaka.feature.leasing.payment.result.SharePaymentReceiptDestination
 import ru.taltavia.qpay.feature.loan.fee.receipt.presentation.PaymentReceiptRouter
 
-class PaymentReceiptRouterImpl(
+class PaymentReceiptRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : PaymentReceiptRouter {
 
@@ -15,7 +16,7 @@ class PaymentReceiptRouterImpl(
         router.pop()
         router.newRoot(
             destination = SharePaymentReceiptDestination(
-                receiptFile = file,
+                file = file,
             )
         )
     }

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.app.navigation.loan.feed
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.ad.AdRouter
 
-class AdRouterImpl(
+class AdRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : AdRouter {
 

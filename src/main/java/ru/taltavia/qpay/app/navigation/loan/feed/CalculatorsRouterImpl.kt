@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.app.navigation.loan.feed
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.calculators.CalculatorsRouter
 import ru.taltavia.qpay.feature.loan.flow.slowstart.LoanSlowStartRequestDestination
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanTerms
 
-class CalculatorsRouterImpl(
+class CalculatorsRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : CalculatorsRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan.feed
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.fundstransferred.FundsTransferredRouter
 import ru.taltavia.qpay.feature.loan.loandetails.preload.PreloadLoanDestination
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestin
 /**
  * Both actions pass only an ID to a preload destination, so no loaded data travels with them.
  */
-class FundsTransferredRouterImpl(
+class FundsTransferredRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : FundsTransferredRouter {
 

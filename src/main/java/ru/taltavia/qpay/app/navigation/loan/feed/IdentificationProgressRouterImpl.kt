@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.app.navigation.loan.feed
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.draft.cancellation.CancelLoanDraftRequestDestination
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.identificationprogress.IdentificationProgressRouter
 import ru.taltavia.qpay.feature.loan.flow.continuation.ContinuationRequestDestination
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.StepLoanRequest
 
-class IdentificationProgressRouterImpl(
+class IdentificationProgressRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : IdentificationProgressRouter {
 

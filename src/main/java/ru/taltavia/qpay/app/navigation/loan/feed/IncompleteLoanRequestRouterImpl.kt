@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.app.navigation.loan.feed
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.incompleteloanrequest.IncompleteLoanRequestRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination
 
-class IncompleteLoanRequestRouterImpl(
+class IncompleteLoanRequestRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : IncompleteLoanRequestRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan.feed
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.link.InformationDocumentsDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.chat.crafttalk.CraftTalkChatDestination
@@ -8,11 +9,12 @@ import ru.taltavia.qpay.feature.loan.feed.presentation.LoanFeedRouter
 import ru.taltavia.qpay.feature.loan.legacy.onboarding.LoanOnboardingDestination
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.main.presentation.MainRouter
+import org.bouncycastle.asn1.nist.instance
 
 /**
  * Four actions delegate to mainRouter. All the others open app-level screens through appRouter.
  */
-class LoanFeedRouterImpl(
+class LoanFeedRouterImpl @Inject constructor(
     private val appRouter: QRouter,
     private val mainRouter: MainRouter,
 ) : LoanFeedRouter {

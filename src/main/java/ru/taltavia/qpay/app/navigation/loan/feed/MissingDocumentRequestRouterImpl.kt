@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.app.navigation.loan.feed
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.missingdocumentrequest.MissingDocumentRequestRouter
 import ru.taltavia.qpay.feature.loan.photodocument.send.PhotoDocumentSendFragmentDestination
 
-class MissingDocumentRequestRouterImpl(
+class MissingDocumentRequestRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : MissingDocumentRequestRouter {
 

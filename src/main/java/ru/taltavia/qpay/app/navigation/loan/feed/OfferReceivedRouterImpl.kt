@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.app.navigation.loan.feed
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.offerreceived.OfferReceivedRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination
 
-class OfferReceivedRouterImpl(
+class OfferReceivedRouterImpl @Inject constructor(
     private val router: QRouter,
 ) : OfferReceivedRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan.feed
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.repayment.RepaymentRouter
 import ru.taltavia.qpay.feature.loan.loandetails.preload.PreloadLoanDestination
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
  * Router for the feed repayment widget. Every transition goes through newRoot; none uses
  * openIntent.
  */
-internal class RepaymentRouterImpl(
+internal class RepaymentRouterImpl @Inject constructor(
     private val router: QRouter
 ) : RepaymentRouter {
 

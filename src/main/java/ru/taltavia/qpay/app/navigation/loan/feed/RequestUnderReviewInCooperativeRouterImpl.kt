@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan.feed
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.requestunderreviewincooperative.RequestUnderReviewInCooperativeRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestin
  *
  * @param router Роутер, позволяющий производить навигацию
  */
-internal class RequestUnderReviewInCooperativeRouterImpl(
+internal class RequestUnderReviewInCooperativeRouterImpl @Inject constructor(
     private val router: QRouter
 ) : RequestUnderReviewInCooperativeRouter {
     /**

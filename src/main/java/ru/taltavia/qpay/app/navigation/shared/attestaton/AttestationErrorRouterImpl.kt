@@ -1,16 +1,18 @@
 package ru.taltavia.qpay.app.navigation.shared.attestaton
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.shared.attestation.core.presentation.AttestationErrorRouter
 import ru.taltavia.qpay.shared.attestation.gms.KoronaAppGalleryInstallationDestination
 import ru.taltavia.qpay.shared.attestation.gms.MarketInstallationDestination
 import ru.taltavia.qpay.shared.attestation.gms.ServiceInstallationDestination
+import org.bouncycastle.asn1.nist.instance
 
 /**
  * Each attestation outcome opens its installation destination with newRoot. All three are shared
  * instances, so they take no arguments.
  */
-class AttestationErrorRouterImpl(private val router: QRouter) : AttestationErrorRouter {
+class AttestationErrorRouterImpl @Inject constructor(private val router: QRouter) : AttestationErrorRouter {
 
     override fun showServiceInstallation() {
         router.newRoot(ServiceInstallationDestination.instance)

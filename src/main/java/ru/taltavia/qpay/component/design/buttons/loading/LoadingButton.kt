@@ -8,11 +8,11 @@ import android.os.Parcelable
 import android.util.AttributeSet
 import android.widget.TextView
 import com.google.android.material.button.MaterialButton
-import shared.platform.core.common.design.res.ButtonAttrRes
 import ru.taltavia.qpay.component.design.core.ThemeColors
+import ru.taltavia.qpay.component.design.ui.kit.components.R
 
 open class LoadingButton @JvmOverloads constructor(
-    context: Context, attr: AttributeSet? = null, defStyleAttr: Int = ButtonAttrRes.materialButtonStyle
+    context: Context, attr: AttributeSet? = null, defStyleAttr: Int = R.attr.materialButtonStyle
 ) : MaterialButton(context, attr, defStyleAttr) {
 
     private enum class State {
@@ -22,7 +22,7 @@ open class LoadingButton @JvmOverloads constructor(
     private var state = State.DEFAULT
     private var lastLoadingStart = 0L
 
-    private val loadingIcon = ThemeColors.resolveDrawable(context, ButtonAttrRes.iconLoader)
+    private val loadingIcon = ThemeColors.resolveDrawable(context, R.attr.iconLoader)
 
     /**
      * If [text] is null, last text would not be saved for restoration

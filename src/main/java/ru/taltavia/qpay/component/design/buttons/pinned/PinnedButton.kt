@@ -5,14 +5,10 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.core.content.res.use
 
-import ru.taltavia.qpay.component.design.buttons.ButtonAttrRes
-import ru.taltavia.qpay.component.design.buttons.ButtonDimenRes
-import ru.taltavia.qpay.component.design.buttons.ButtonIdRes
-import ru.taltavia.qpay.component.design.buttons.ButtonLayoutRes
-import ru.taltavia.qpay.component.design.buttons.ButtonStyleableRes
 
 import ru.taltavia.qpay.component.design.buttons.loading.LoadingButton
 import ru.taltavia.qpay.component.design.core.ThemeColors
+import ru.taltavia.qpay.component.design.ui.kit.components.R
 
 class PinnedButton @JvmOverloads constructor(
     context: Context,
@@ -23,16 +19,16 @@ class PinnedButton @JvmOverloads constructor(
     init {
         // Inflate before reading attributes: the text and isEnabled setters act on buttonAction,
         // which is looked up by id in this layout.
-        inflate(context, ButtonLayoutRes.pinned_button, this)
+        inflate(context, R.layout.pinned_button, this)
 
-        context.obtainStyledAttributes(attrs, ButtonStyleableRes.PinnedButton, 0, 0).use {
+        context.obtainStyledAttributes(attrs, R.styleable.PinnedButton, 0, 0).use {
             // A missing text attribute becomes an empty string because the property is non-null.
-            text = it.getText(ButtonStyleableRes.PinnedButton_android_text) ?: ""
-            isEnabled = it.getBoolean(ButtonStyleableRes.PinnedButton_android_enabled, true)
+            text = it.getText(R.styleable.PinnedButton_android_text) ?: ""
+            isEnabled = it.getBoolean(R.styleable.PinnedButton_android_enabled, true)
         }
 
-        elevation = resources.getDimension(ButtonDimenRes.pinned_button_elevation)
-        setBackgroundColor(ThemeColors.resolveColor(context, ButtonAttrRes.colorBgMain))
+        elevation = resources.getDimension(R.dimen.pinned_button_elevation)
+        setBackgroundColor(ThemeColors.resolveColor(context, R.attr.colorBgMain))
 
     }
 
@@ -45,7 +41,7 @@ class PinnedButton @JvmOverloads constructor(
     }
 
     private val buttonAction: LoadingButton
-        get() = findViewById(ButtonIdRes.pinnedButtonAction)
+        get() = findViewById(R.id.pinnedButtonAction)
 
     var text: CharSequence
         get() = buttonAction.text

@@ -9,13 +9,10 @@ import android.widget.LinearLayout
 
 import com.google.android.material.card.MaterialCardView
 
-import ru.taltavia.qpay.component.design.cards.CardAttrRes
-import ru.taltavia.qpay.component.design.cards.CardDimenRes
-import ru.taltavia.qpay.component.design.cards.CardIdRes
-import ru.taltavia.qpay.component.design.cards.CardLayoutRes
 
 import ru.taltavia.qpay.component.design.core.ThemeColors
 import ru.taltavia.qpay.component.design.core.ViewInflater
+import ru.taltavia.qpay.component.design.ui.kit.components.R
 
 open class CardWidget @JvmOverloads constructor(
     context: Context,
@@ -24,17 +21,17 @@ open class CardWidget @JvmOverloads constructor(
 
     init {
         // This layout becomes the first child, so addView sends every later child into content.
-        ViewInflater.inflateLayout(this, CardLayoutRes.linear_cardview_layout, true)
+        ViewInflater.inflateLayout(this, R.layout.linear_cardview_layout, true)
         applyDefaults()
     }
 
     private fun applyDefaults() {
-        val elevation = resources.getDimension(CardDimenRes.card_widget_elevation)
-        val corner = resources.getDimension(CardDimenRes.card_widget_corner_radius)
+        val elevation = resources.getDimension(R.dimen.card_widget_elevation)
+        val corner = resources.getDimension(R.dimen.card_widget_corner_radius)
 
         cardElevation = elevation
         radius = corner
-        setCardBackgroundColor(ThemeColors.resolveColor(context, CardAttrRes.colorBgSlightLight))
+        setCardBackgroundColor(ThemeColors.resolveColor(context, R.attr.colorBgSlightLight))
     }
 
     /**
@@ -45,7 +42,7 @@ open class CardWidget @JvmOverloads constructor(
         if (childCount == 0) {
             super.addView(child, index, params)
         } else {
-            findViewById<LinearLayout>(CardIdRes.content).addView(child, index, params)
+            findViewById<LinearLayout>(R.id.content).addView(child, index, params)
             // Runs after the child is added and replaces its params only on API 23.
             applyLayoutParams(child, params)
         }

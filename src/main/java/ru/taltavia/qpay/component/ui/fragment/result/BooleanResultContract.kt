@@ -9,9 +9,9 @@ object BooleanResultContract : FragmentResultContract<Boolean> {
     private const val REQUEST_KEY = "BOOLEAN_REQUEST_KEY"
     private const val BOOLEAN_PROPERTY = "BOOLEAN_PROPERTY"
 
-    override fun getResultKey(): String = REQUEST_KEY
+    override val resultKey: String = REQUEST_KEY
 
-    override fun setResult(result: Boolean): Bundle = argsOf { bool = result }
+    override fun encode(result: Boolean): Bundle = argsOf { bool = result }
 
     override fun decode(bundle: Bundle): Boolean = bundle.bool
 

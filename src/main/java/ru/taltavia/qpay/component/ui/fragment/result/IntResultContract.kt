@@ -9,9 +9,9 @@ object IntResultContract : FragmentResultContract<Int> {
     private const val REQUEST_KEY = "INT_REQUEST_KEY"
     private const val INT_PROPERTY = "INT_PROPERTY"
 
-    override fun getResultKey(): String = REQUEST_KEY
+    override val resultKey: String = REQUEST_KEY
 
-    override fun setResult(result: Int): Bundle = argsOf { int = result }
+    override fun encode(result: Int): Bundle = argsOf { int = result }
 
     override fun decode(bundle: Bundle): Int = bundle.int
 

@@ -9,9 +9,9 @@ object StringResultContract : FragmentResultContract<String> {
     private const val REQUEST_KEY = "STRING_REQUEST_KEY"
     private const val STRING_PROPERTY = "STRING_PROPERTY"
 
-    override fun getResultKey(): String = REQUEST_KEY
+    override val resultKey: String = REQUEST_KEY
 
-    override fun setResult(result: String): Bundle = argsOf { string = result }
+    override fun encode(result: String): Bundle = argsOf { string = result }
 
     override fun decode(bundle: Bundle): String = bundle.string
 

@@ -2,9 +2,10 @@ package ru.taltavia.qpay.component.ui.mvvm.lifecycle
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import javax.inject.Inject
 import javax.inject.Provider
 
-class ViewModelFactory(private val creators: Map<Class<*>, Provider<ViewModel>>) : ViewModelProvider.Factory {
+class ViewModelFactory @Inject constructor(private val creators: Map<Class<*>, Provider<ViewModel>>) : ViewModelProvider.Factory {
 
   /**
    * An exact key wins; otherwise the first key that is modelClass or its subtype, in map iteration

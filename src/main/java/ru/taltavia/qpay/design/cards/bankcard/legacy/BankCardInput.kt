@@ -20,7 +20,8 @@ import unnamed.children
 import unnamed.getValue
 import unnamed.inflateLayout
 import unnamed.tint
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.core.view.marginStart
 
 /**
  * A card-entry block with number, expiry and CVV fields. The number is either typed in (INPUT) or
@@ -28,7 +29,7 @@ import unnamed.viewBinding
  * icon inside the fields.
  */
 @SuppressLint("ClickableViewAccessibility")
-internal class BankCardInput @JvmOverloads constructor(
+class BankCardInput @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,

@@ -8,12 +8,12 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.annotation.DrawableRes
 import ru.taltavia.qpay.design.cards.R
-import unnamed.BankCardSelectionBinding
+import ru.taltavia.qpay.design.cards.databinding.BankCardSelectionBinding
 import unnamed.IconSize
 import unnamed.ResourceCompat
 import unnamed.getValue
 import unnamed.inflateLayout
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * A bank line above a card row, drawn as one container with a ripple.

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 /**
  * Режим отображения банковской карты.
  */
-internal sealed interface BankCardMode {
+sealed interface BankCardMode {
 
     /**
      * Полноразмерный режим.

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.util.design.animation.compose.ShakeState
  * Sealed: a PAN field is either an editable Input or a plain Text, so a `when` over it needs only
  * these two branches.
  */
-internal sealed interface CardDataPanField {
+sealed interface CardDataPanField {
 
     /**
      * Only Input is a PanFocusTarget, so Text can never receive focus. onChange defaults to a

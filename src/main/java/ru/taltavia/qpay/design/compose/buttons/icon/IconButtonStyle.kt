@@ -8,7 +8,7 @@ import ru.taltavia.qpay.design.compose.theme.QpayTheme
  * Colors are read from QpayTheme during composition, so they follow the current theme and can only
  * be read from composable code.
  */
-internal sealed class IconButtonStyle {
+sealed class IconButtonStyle {
     abstract val backgroundColor: Color
         @Composable get
 

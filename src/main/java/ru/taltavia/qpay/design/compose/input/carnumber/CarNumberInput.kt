@@ -58,6 +58,7 @@ import ru.taltavia.qpay.design.compose.uikit.input.EmptyTextToolbar
 import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
 import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import ru.taltavia.qpay.util.design.animation.compose.getEmptyShakeState
+import org.bouncycastle.crypto.modes.kgcm.x
 
 /**
  * Draws a two-part car number field: number on the left, region code and country on the right. The

@@ -46,8 +46,7 @@ import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.input.selection.SelectionCorrector
-import ru.taltavia.qpay.design.compose.input.textinput.state.SyncFormattedText
-import ru.taltavia.qpay.design.compose.input.textinput.state.SyncText
+import ru.taltavia.qpay.design.compose.input.textinput.state.bindText
 import ru.taltavia.qpay.design.compose.input.transformation.FormatTransformation
 import ru.taltavia.qpay.design.compose.input.transformation.SelectorTransformation
 import ru.taltavia.qpay.design.compose.input.transformation.maxLength
@@ -64,6 +63,9 @@ import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.uikit.components.InputBehavior
 import ru.taltavia.qpay.util.design.ktx.EnablingState
 import ru.taltavia.qpay.util.format.string.formatter.Formatter
+import androidx.compose.ui.semantics.disabled
+import androidx.compose.ui.semantics.error
+import unnamed.divider
 
 /**
  * Single-line text field that keeps its own editing state and syncs it with the caller's text. The
@@ -146,9 +148,9 @@ fun ComponentTextField(
             // incoming text into this state and report edits back.
             val state = rememberTextFieldState()
             if (formatter != null) {
-                state.SyncFormattedText(text, formatter, onTextChange)
+                state.bindText(text, formatter, onTextChange)
             } else {
-                state.SyncText(text, onTextChange)
+                state.bindText(text, onTextChange)
             }
 
             // focusRequester comes before onFocusChanged, so focus requested from outside still

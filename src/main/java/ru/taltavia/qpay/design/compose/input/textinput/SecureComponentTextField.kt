@@ -32,8 +32,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.input.selection.SelectionCorrector
-import ru.taltavia.qpay.design.compose.input.textinput.state.syncFormattedText
-import ru.taltavia.qpay.design.compose.input.textinput.state.syncText
+import ru.taltavia.qpay.design.compose.input.textinput.state.bindText
 import ru.taltavia.qpay.design.compose.input.transformation.FormatTransformation
 import ru.taltavia.qpay.design.compose.input.transformation.SelectorTransformation
 import ru.taltavia.qpay.design.compose.input.transformation.limitLength
@@ -45,6 +44,7 @@ import ru.taltavia.qpay.design.compose.uikit.modifier.onFocusChanged
 import ru.taltavia.qpay.design.uikit.components.InputBehavior
 import ru.taltavia.qpay.util.design.ktx.EnablingState
 import ru.taltavia.qpay.util.format.string.formatter.Formatter
+import org.bouncycastle.crypto.bls.of
 
 @Composable
 fun SecureComponentTextField(
@@ -97,15 +97,15 @@ fun SecureComponentTextField(
         // sync helpers. Which helper runs depends on whether a formatter is given.
         val textFieldState = rememberTextFieldState()
         if (formatter != null) {
-            textFieldState.syncFormattedText(
-                text = text,
+            textFieldState.bindText(
+                value = text,
                 formatter = formatter,
-                onValueChange = onTextChange,
+                onTextChange = onTextChange,
             )
         } else {
-            textFieldState.syncText(
-                text = text,
-                onValueChange = onTextChange,
+            textFieldState.bindText(
+                value = text,
+                onTextChange = onTextChange,
             )
         }
         // Only Press interactions call onPress. Releases and cancels are ignored, and nothing is

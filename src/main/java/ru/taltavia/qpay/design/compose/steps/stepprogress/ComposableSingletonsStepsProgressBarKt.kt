@@ -2,6 +2,7 @@ package ru.taltavia.qpay.design.compose.steps.stepprogress
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.stepsProgressBar
 
 /**
  * Suppresses the magic-number check for the literal arguments below.

@@ -7,43 +7,43 @@ import androidx.compose.ui.graphics.Color
 
 @Stable
 class QpayColors internal constructor(
-    bgPrimary: ULong,
-    bgSecondary: ULong,
-    bgTertiary: ULong,
-    bgDisable: ULong,
-    bgOverlay: ULong,
-    bgOverlayDark: ULong,
-    bgElevation: ULong,
-    bgInvert: ULong,
-    bgQuaternary: ULong,
-    bgQuaternaryLight: ULong,
-    fontPrimary: ULong,
-    fontSecondary: ULong,
-    fontTertiary: ULong,
-    fontDisable: ULong,
-    fontInvert: ULong,
-    permanentPrimary: ULong,
-    permanentPrimaryLight: ULong,
-    permanentWhite100: ULong,
-    permanentWhite70: ULong,
-    permanentWhite30: ULong,
-    indicatorErrorPrimary: ULong,
-    indicatorErrorSecondary: ULong,
-    indicatorPositivePrimary: ULong,
-    indicatorPositiveSecondary: ULong,
-    indicatorPositiveTertiary: ULong,
-    indicatorActivePrimary: ULong,
-    indicatorActiveSecondary: ULong,
-    indicatorActiveTertiary: ULong,
-    indicatorAttentionPrimary: ULong,
-    indicatorAttentionSecondary: ULong,
-    indicatorAttentionTertiary: ULong,
-    indicatorBorderDisable: ULong,
-    indicatorBorderLight: ULong,
-    indicatorBorderNormal: ULong,
-    indicatorElementsDisable: ULong,
-    indicatorElementsLight: ULong,
-    indicatorElementsNormal: ULong,
+    bgPrimary: Color,
+    bgSecondary: Color,
+    bgTertiary: Color,
+    bgDisable: Color,
+    bgOverlay: Color,
+    bgOverlayDark: Color,
+    bgElevation: Color,
+    bgInvert: Color,
+    bgQuaternary: Color,
+    bgQuaternaryLight: Color,
+    fontPrimary: Color,
+    fontSecondary: Color,
+    fontTertiary: Color,
+    fontDisable: Color,
+    fontInvert: Color,
+    permanentPrimary: Color,
+    permanentPrimaryLight: Color,
+    permanentWhite100: Color,
+    permanentWhite70: Color,
+    permanentWhite30: Color,
+    indicatorErrorPrimary: Color,
+    indicatorErrorSecondary: Color,
+    indicatorPositivePrimary: Color,
+    indicatorPositiveSecondary: Color,
+    indicatorPositiveTertiary: Color,
+    indicatorActivePrimary: Color,
+    indicatorActiveSecondary: Color,
+    indicatorActiveTertiary: Color,
+    indicatorAttentionPrimary: Color,
+    indicatorAttentionSecondary: Color,
+    indicatorAttentionTertiary: Color,
+    indicatorBorderDisable: Color,
+    indicatorBorderLight: Color,
+    indicatorBorderNormal: Color,
+    indicatorElementsDisable: Color,
+    indicatorElementsLight: Color,
+    indicatorElementsNormal: Color,
     isDark: Boolean
 ) {
     /**
@@ -52,129 +52,129 @@ class QpayColors internal constructor(
     val bgPrimary: Color get() = this._bgPrimary.value
     /**
      * Inside property initializers, a constructor parameter shadows the property of the same name.
-     * So bgPrimary here is the ULong argument, not the Color getter, and the same holds for every
+     * So bgPrimary here is the Color argument, not the Color getter, and the same holds for every
      * field below. The getters have no backing field and only run after construction, so declaring
      * each getter above its state is harmless.
      */
-    private val _bgPrimary = mutableStateOf(Color(bgPrimary))
+    private val _bgPrimary = mutableStateOf(bgPrimary)
 
     val bgSecondary: Color get() = this._bgSecondary.value
-    private val _bgSecondary = mutableStateOf(Color(bgSecondary))
+    private val _bgSecondary = mutableStateOf(bgSecondary)
 
     val bgTertiary: Color get() = this._bgTertiary.value
-    private val _bgTertiary = mutableStateOf(Color(bgTertiary))
+    private val _bgTertiary = mutableStateOf(bgTertiary)
 
     val bgDisable: Color get() = this._bgDisable.value
-    private val _bgDisable = mutableStateOf(Color(bgDisable))
+    private val _bgDisable = mutableStateOf(bgDisable)
 
     val bgOverlay: Color get() = this._bgOverlay.value
-    private val _bgOverlay = mutableStateOf(Color(bgOverlay))
+    private val _bgOverlay = mutableStateOf(bgOverlay)
 
     val bgOverlayDark: Color get() = this._bgOverlayDark.value
-    private val _bgOverlayDark = mutableStateOf(Color(bgOverlayDark))
+    private val _bgOverlayDark = mutableStateOf(bgOverlayDark)
 
     val bgElevation: Color get() = this._bgElevation.value
-    private val _bgElevation = mutableStateOf(Color(bgElevation))
+    private val _bgElevation = mutableStateOf(bgElevation)
 
     val bgInvert: Color get() = this._bgInvert.value
-    private val _bgInvert = mutableStateOf(Color(bgInvert))
+    private val _bgInvert = mutableStateOf(bgInvert)
 
     val bgQuaternary: Color get() = this._bgQuaternary.value
-    private val _bgQuaternary = mutableStateOf(Color(bgQuaternary))
+    private val _bgQuaternary = mutableStateOf(bgQuaternary)
 
     val bgQuaternaryLight: Color get() = this._bgQuaternaryLight.value
-    private val _bgQuaternaryLight = mutableStateOf(Color(bgQuaternaryLight))
+    private val _bgQuaternaryLight = mutableStateOf(bgQuaternaryLight)
 
     /**
      * Font Colors
      */
     val fontPrimary: Color get() = this._fontPrimary.value
-    private val _fontPrimary = mutableStateOf(Color(fontPrimary))
+    private val _fontPrimary = mutableStateOf(fontPrimary)
 
     val fontSecondary: Color get() = this._fontSecondary.value
-    private val _fontSecondary = mutableStateOf(Color(fontSecondary))
+    private val _fontSecondary = mutableStateOf(fontSecondary)
 
     val fontTertiary: Color get() = this._fontTertiary.value
-    private val _fontTertiary = mutableStateOf(Color(fontTertiary))
+    private val _fontTertiary = mutableStateOf(fontTertiary)
 
     val fontDisable: Color get() = this._fontDisable.value
-    private val _fontDisable = mutableStateOf(Color(fontDisable))
+    private val _fontDisable = mutableStateOf(fontDisable)
 
     val fontInvert: Color get() = this._fontInvert.value
-    private val _fontInvert = mutableStateOf(Color(fontInvert))
+    private val _fontInvert = mutableStateOf(fontInvert)
 
     /**
      * Permanent Colors
      */
 
     val permanentPrimary: Color get() = this._permanentPrimary.value
-    private val _permanentPrimary = mutableStateOf(Color(permanentPrimary))
+    private val _permanentPrimary = mutableStateOf(permanentPrimary)
 
     val permanentPrimaryLight: Color get() = this._permanentPrimaryLight.value
-    private val _permanentPrimaryLight = mutableStateOf(Color(permanentPrimaryLight))
+    private val _permanentPrimaryLight = mutableStateOf(permanentPrimaryLight)
 
     val permanentWhite100: Color get() = this._permanentWhite100.value
-    private val _permanentWhite100 = mutableStateOf(Color(permanentWhite100))
+    private val _permanentWhite100 = mutableStateOf(permanentWhite100)
 
     val permanentWhite70: Color get() = this._permanentWhite70.value
-    private val _permanentWhite70 = mutableStateOf(Color(permanentWhite70))
+    private val _permanentWhite70 = mutableStateOf(permanentWhite70)
 
     val permanentWhite30: Color get() = this._permanentWhite30.value
-    private val _permanentWhite30 = mutableStateOf(Color(permanentWhite30))
+    private val _permanentWhite30 = mutableStateOf(permanentWhite30)
 
     /**
      * Indicator Colors
      */
     val indicatorErrorPrimary: Color get() = this._indicatorErrorPrimary.value
-    private val _indicatorErrorPrimary = mutableStateOf(Color(indicatorErrorPrimary))
+    private val _indicatorErrorPrimary = mutableStateOf(indicatorErrorPrimary)
 
     val indicatorErrorSecondary: Color get() = this._indicatorErrorSecondary.value
-    private val _indicatorErrorSecondary = mutableStateOf(Color(indicatorErrorSecondary))
+    private val _indicatorErrorSecondary = mutableStateOf(indicatorErrorSecondary)
 
     val indicatorPositivePrimary: Color get() = this._indicatorPositivePrimary.value
-    private val _indicatorPositivePrimary = mutableStateOf(Color(indicatorPositivePrimary))
+    private val _indicatorPositivePrimary = mutableStateOf(indicatorPositivePrimary)
 
     val indicatorPositiveSecondary: Color get() = this._indicatorPositiveSecondary.value
-    private val _indicatorPositiveSecondary = mutableStateOf(Color(indicatorPositiveSecondary))
+    private val _indicatorPositiveSecondary = mutableStateOf(indicatorPositiveSecondary)
 
     val indicatorPositiveTertiary: Color get() = this._indicatorPositiveTertiary.value
-    private val _indicatorPositiveTertiary = mutableStateOf(Color(indicatorPositiveTertiary))
+    private val _indicatorPositiveTertiary = mutableStateOf(indicatorPositiveTertiary)
 
     val indicatorActivePrimary: Color get() = this._indicatorActivePrimary.value
-    private val _indicatorActivePrimary = mutableStateOf(Color(indicatorActivePrimary))
+    private val _indicatorActivePrimary = mutableStateOf(indicatorActivePrimary)
 
     val indicatorActiveSecondary: Color get() = this._indicatorActiveSecondary.value
-    private val _indicatorActiveSecondary = mutableStateOf(Color(indicatorActiveSecondary))
+    private val _indicatorActiveSecondary = mutableStateOf(indicatorActiveSecondary)
 
     val indicatorActiveTertiary: Color get() = this._indicatorActiveTertiary.value
-    private val _indicatorActiveTertiary = mutableStateOf(Color(indicatorActiveTertiary))
+    private val _indicatorActiveTertiary = mutableStateOf(indicatorActiveTertiary)
 
     val indicatorAttentionPrimary: Color get() = this._indicatorAttentionPrimary.value
-    private val _indicatorAttentionPrimary = mutableStateOf(Color(indicatorAttentionPrimary))
+    private val _indicatorAttentionPrimary = mutableStateOf(indicatorAttentionPrimary)
 
     val indicatorAttentionSecondary: Color get() = this._indicatorAttentionSecondary.value
-    private val _indicatorAttentionSecondary = mutableStateOf(Color(indicatorAttentionSecondary))
+    private val _indicatorAttentionSecondary = mutableStateOf(indicatorAttentionSecondary)
 
     val indicatorAttentionTertiary: Color get() = this._indicatorAttentionTertiary.value
-    private val _indicatorAttentionTertiary = mutableStateOf(Color(indicatorAttentionTertiary))
+    private val _indicatorAttentionTertiary = mutableStateOf(indicatorAttentionTertiary)
 
     val indicatorBorderDisable: Color get() = this._indicatorBorderDisable.value
-    private val _indicatorBorderDisable = mutableStateOf(Color(indicatorBorderDisable))
+    private val _indicatorBorderDisable = mutableStateOf(indicatorBorderDisable)
 
     val indicatorBorderLight: Color get() = this._indicatorBorderLight.value
-    private val _indicatorBorderLight = mutableStateOf(Color(indicatorBorderLight))
+    private val _indicatorBorderLight = mutableStateOf(indicatorBorderLight)
 
     val indicatorBorderNormal: Color get() = this._indicatorBorderNormal.value
-    private val _indicatorBorderNormal = mutableStateOf(Color(indicatorBorderNormal))
+    private val _indicatorBorderNormal = mutableStateOf(indicatorBorderNormal)
 
     val indicatorElementsDisable: Color get() = this._indicatorElementsDisable.value
-    private val _indicatorElementsDisable = mutableStateOf(Color(indicatorElementsDisable))
+    private val _indicatorElementsDisable = mutableStateOf(indicatorElementsDisable)
 
     val indicatorElementsLight: Color get() = this._indicatorElementsLight.value
-    private val _indicatorElementsLight = mutableStateOf(Color(indicatorElementsLight))
+    private val _indicatorElementsLight = mutableStateOf(indicatorElementsLight)
 
     val indicatorElementsNormal: Color get() = this._indicatorElementsNormal.value
-    private val _indicatorElementsNormal = mutableStateOf(Color(indicatorElementsNormal))
+    private val _indicatorElementsNormal = mutableStateOf(indicatorElementsNormal)
 
     val isDark: Boolean get() = this._isDark.value
     /**

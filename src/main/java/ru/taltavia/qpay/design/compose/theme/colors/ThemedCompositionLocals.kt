@@ -2,6 +2,7 @@ package ru.taltavia.qpay.design.compose.theme.colors
 
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.foundation.text.selection.TextSelectionColors
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.LocalRippleConfiguration
 import androidx.compose.material.RippleConfiguration
 import androidx.compose.material.ripple.RippleAlpha
@@ -15,6 +16,7 @@ import ru.taltavia.qpay.design.compose.theme.QpayTheme
  * during composition, so when the palette changes, this recomposes and both locals are rebuilt for
  * the content below.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 internal fun ProvideThemedCompositionLocals(content: @Composable () -> Unit) {
     // The selection background reuses the handle color at 40% alpha, so selected text stays

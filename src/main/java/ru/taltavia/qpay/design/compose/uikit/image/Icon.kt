@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.semantics
-import ru.taltavia.qpay.component.test.compose.color
+import ru.taltavia.qpay.component.test.compose.setColor
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 
 @Composable
@@ -20,7 +20,7 @@ fun Icon(
     // Records the tint as a semantics color on top of the painter's semantics; the caller's
     // modifier is chained after both.
     val tintModifier = painter.semanticsModifier
-        .semantics { color = tint }
+        .semantics { setColor(tint) }
     Icon(
         painter = painter.painter,
         contentDescription = contentDescription,

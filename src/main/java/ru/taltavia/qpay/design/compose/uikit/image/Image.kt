@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.semantics
-import ru.taltavia.qpay.component.test.compose.color
+import ru.taltavia.qpay.component.test.compose.setColor
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 
 @Composable
@@ -28,7 +28,7 @@ fun Image(
 
     // The painter's semantics come before the caller's modifier.
     val colorModifier = painter.semanticsModifier
-        .semantics { if (tintValue != null) color = tint }
+        .semantics { if (tintValue != null) setColor(tint) }
 
     val colorFilter = tintValue?.let { ColorFilter.tint(it) }
 

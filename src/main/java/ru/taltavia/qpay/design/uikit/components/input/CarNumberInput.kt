@@ -63,7 +63,7 @@ class CarNumberInput @JvmOverloads constructor(
     private var state: CarNumberInputState = CarNumberInputState.Enabled
     private val bindingProperty = viewBinding(CarNumberInputBinding::bind)
     private val binding: CarNumberInputBinding
-        get() = bindingProperty.value
+        get() = bindingProperty.getBinding()
 
     init {
         // Inflates the layout into this view before anything reads binding.

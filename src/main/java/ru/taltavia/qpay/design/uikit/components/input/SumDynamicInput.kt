@@ -28,7 +28,7 @@ import unnamed.pxToDp
 import unnamed.setMarginsKeepingUnset
 import unnamed.shakeHorizontal
 import unnamed.toPixels
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class SumDynamicInput @JvmOverloads constructor(
     context: Context,
@@ -38,7 +38,7 @@ class SumDynamicInput @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr, defStyleRes) {
 
     private val bindingDelegate = viewBinding(ViewDynamicInputBinding::bind)
-    private val binding: ViewDynamicInputBinding get() = bindingDelegate.value
+    private val binding: ViewDynamicInputBinding get() = bindingDelegate.getBinding()
 
     /**
      * Margin for the current text size. Any size not in textSizePaddings gets 10.

@@ -26,7 +26,7 @@ import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 
 import unnamed.ColorResolver
-import unnamed.ContentCompat
+import androidx.core.view.ViewCompat
 import unnamed.DesignColors
 import unnamed.DesignDimens
 import unnamed.DesignStyleAttrs
@@ -45,9 +45,9 @@ import unnamed.ShakeAnimation
 import unnamed.TextInputBinding
 import unnamed.TransitionHelper
 import unnamed.ViewBindingHolder
-import unnamed.ViewFlowBinder
 import unnamed.fail
 import unnamed.logConfigWarn
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Поле ввода дизайн-системы `TextInput`.
@@ -60,10 +60,10 @@ public class TextInput @JvmOverloads constructor(
 ) : RelativeLayout(context, attrs, defStyleAttr, defStyleRes) {
 
     private val bindingHolder: ViewBindingHolder<TextInputBinding> =
-        ViewFlowBinder.bindView(this, TextInputBinding::bind)
+        viewBinding(TextInputBinding::bind)
 
     private val binding: TextInputBinding
-        get() = bindingHolder.get()
+        get() = bindingHolder.getBinding()
 
     /**
      * -1 means no resource is set, and the matching drawable field is used instead.
@@ -1032,7 +1032,7 @@ public class TextInput @JvmOverloads constructor(
 
     fun setupContentPicker() {
         // A null listener clears any receiver set by interceptTextPaste.
-        ContentCompat.setOnReceiveContentListener(binding.editText, arrayOf("text/*"), null)
+        ViewCompat.setOnReceiveContentListener(binding.editText, arrayOf("text/*"), null)
     }
 
     private fun updateStartImageView() {
@@ -1068,7 +1068,7 @@ public class TextInput @JvmOverloads constructor(
             onPaste
         )
 
-        ContentCompat.setOnReceiveContentListener(
+        ViewCompat.setOnReceiveContentListener(
             binding.editText,
             arrayOf("text/*"),
             contentReceiver

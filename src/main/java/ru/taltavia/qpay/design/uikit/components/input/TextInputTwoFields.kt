@@ -29,10 +29,10 @@ import unnamed.IconSize
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskHintBuilder
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskPatternBuilder
 import unnamed.ScreenBinding
-import unnamed.ViewFlowBinder
-import unnamed.bindView
 import unnamed.setTintEnabled
 import unnamed.setViewVisibility
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
 
 /**
  * Two text inputs placed side by side and split by a guideline, with an optional start image.
@@ -59,10 +59,10 @@ class TextInputTwoFields @JvmOverloads constructor(
         }
     }
 
-    private val bindingHolder: ViewFlowBinder<ScreenBinding> = bindView(ScreenBinding::bind)
+    private val bindingHolder: ViewBindingProperty<ScreenBinding> = viewBinding(ScreenBinding::bind)
 
     private val binding: ScreenBinding
-        get() = bindingHolder.value
+        get() = bindingHolder.getBinding()
 
     private var firstImageEndTint: ColorStateList? = null
 

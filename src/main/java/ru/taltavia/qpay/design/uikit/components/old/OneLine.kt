@@ -24,13 +24,13 @@ import ru.taltavia.qpay.design.uikit.databinding.OneLineBinding
 import unnamed.HorizontalAlignment
 import unnamed.IconSize
 import unnamed.IconTinter
-import unnamed.ViewFlowBinder
 import unnamed.applyTextStyle
 import unnamed.colorStateList
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.setAllMargins
 import unnamed.setVerticalMargins
 import unnamed.warn
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Single-line row: text with optional start and end images. Attributes come from the DynamicInput
@@ -44,7 +44,7 @@ constructor(
     defStyleAttr: Int = 0,
     defStyleRes: Int = 0,
 ) : RelativeLayout(context, attrs, defStyleAttr, defStyleRes) {
-    val binding by ViewFlowBinder.bindView(this, OneLineBinding::bind)
+    val binding by viewBinding(OneLineBinding::bind)
     // -1 means no resource. The setters keep resource and drawable exclusive by clearing the
     // other.
     private var startImageResource: Int = -1

@@ -20,9 +20,9 @@ import unnamed.DesignStyleAttrs
 import unnamed.DynamicInputStyleable
 import ru.taltavia.qpay.design.uikit.databinding.ViewCheckBoxBinding
 import unnamed.applyTextStyle
-import unnamed.bindView
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.setHorizontalMargins
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class CheckBoxView @JvmOverloads constructor(
     context: Context,
@@ -40,10 +40,10 @@ class CheckBoxView @JvmOverloads constructor(
 
     private var textStyle: TextStyle = TextStyle.BODY2_REGULAR
 
-    private val bindingHolder = bindView(ViewCheckBoxBinding::bind)
+    private val bindingHolder = viewBinding(ViewCheckBoxBinding::bind)
 
     private val binding: ViewCheckBoxBinding
-        get() = bindingHolder.value
+        get() = bindingHolder.getBinding()
 
     init {
         applyAttributes(context, attrs, defStyleAttr)

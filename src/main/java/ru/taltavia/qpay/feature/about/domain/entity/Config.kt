@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * When informationDisabled is true, the "/info" deep link is not handled.
  */
-internal data class Config(
+data class Config(
     val informationDisabled: Boolean
 ) : ToggleConfig

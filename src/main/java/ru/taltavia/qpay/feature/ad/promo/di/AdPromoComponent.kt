@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ad.promo.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.ad.promo.presentation.AdPromoRouter
@@ -25,7 +26,7 @@ interface AdPromoComponent : Injector<AdPromoFragment> {
      * Everything the screen takes from outside; the given Retrofit instance is the one AdPromoApi
      * is created from.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: AdPromoRouter,
         val errorConverter: ErrorConverter,
         val firebaseLogger: FirebaseLogger,

@@ -42,7 +42,7 @@ public final class DaggerAdPromoComponent {
     private AdPromoComponent.Deps deps;
 
     @Override
-    public Builder setFragment(AdPromoFragment fragment) {
+    public Builder withTarget(AdPromoFragment fragment) {
       // Null is rejected at set time, so build() only has to catch values that were never set.
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;

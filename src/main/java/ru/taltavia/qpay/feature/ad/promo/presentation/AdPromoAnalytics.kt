@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ad.promo.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class AdPromoAnalytics(private val firebaseLogger: FirebaseLogger) {
+class AdPromoAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     /**
      * The promo id is sent as the event name and the action id as the action type.

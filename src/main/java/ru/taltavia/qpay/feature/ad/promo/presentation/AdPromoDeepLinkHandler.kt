@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ad.promo.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.component.navigation.extensions.getParam
@@ -17,7 +18,7 @@ private const val DYNAMIC_UI_SMALL_PATH = "/dynamicui"
  * The path must equal "/dynamicui" exactly; the params check before then ensures getParam finds
  * the id.
  */
-class AdPromoDeepLinkHandler(
+class AdPromoDeepLinkHandler @Inject constructor(
     private val router: QRouter
 ) : Branch<DeepLink> by branchingFrom({
     // Handles "/dynamicui" deep links that carry a promo id

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 /**
  * Screen states; Error keeps both the error display state and the message to show.
  */
-internal sealed class AdPromoState {
+sealed class AdPromoState {
 
     /**
      * Shown while the promo is loading.

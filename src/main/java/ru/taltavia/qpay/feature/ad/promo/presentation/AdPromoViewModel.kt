@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ad.promo.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 
-class AdPromoViewModel(
+class AdPromoViewModel @Inject constructor(
     private val getAdPromoUseCase: GetAdPromoUseCase,
     private val analytics: AdPromoAnalytics,
     private val router: AdPromoRouter,

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AdPromoResultKey
 import unnamed.AdPromoScreen
-import unnamed.AdPromoState
+import ru.taltavia.qpay.feature.ad.promo.presentation.AdPromoState
 import unnamed.AdPromoViewModel
 import unnamed.AppImageLoader
 import unnamed.ContainerViewFactory

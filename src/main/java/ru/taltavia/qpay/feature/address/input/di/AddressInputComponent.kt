@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.address.input.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.address.input.presentation.AddressInputRouter
 import ru.taltavia.qpay.feature.address.input.ui.AddressInputFragment
@@ -28,7 +29,7 @@ interface AddressInputComponent : Injector<AddressInputFragment> {
      * Bundles the collaborators this graph takes from outside, so the fragment's dependencies come
      * from one object passed when the component is built.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getPersonalDataValidationPolicyUseCase: GetPersonalDataValidationPolicyUseCase,
         val getUserUseCase: GetUserUseCase,
         val cityValidator: CityValidator,

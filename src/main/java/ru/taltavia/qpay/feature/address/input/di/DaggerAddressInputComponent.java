@@ -58,7 +58,7 @@ public final class DaggerAddressInputComponent {
     }
 
     @Override
-    public Builder setFragment(AddressInputFragment fragment) {
+    public Builder withTarget(AddressInputFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

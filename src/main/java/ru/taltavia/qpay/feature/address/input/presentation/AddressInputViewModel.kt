@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.address.input.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.requireValue
@@ -27,7 +28,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
  * Collects a city and first address line, validates both against the personal-data policy, and
  * emits an Address only when both pass.
  */
-class AddressInputViewModel(
+class AddressInputViewModel @Inject constructor(
     getPersonalDataValidationPolicyUseCase: GetPersonalDataValidationPolicyUseCase,
     getUserUseCase: GetUserUseCase,
     private val cityValidator: CityValidator,

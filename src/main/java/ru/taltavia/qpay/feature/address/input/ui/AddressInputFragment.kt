@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AddressInputViewModel
+import ru.taltavia.qpay.feature.address.input.presentation.AddressInputViewModel
 import unnamed.AddressResultContract
 import unnamed.Country
 import unnamed.LazyViewModelProperty

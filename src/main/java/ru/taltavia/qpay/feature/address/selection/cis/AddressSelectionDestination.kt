@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.address.selection.cis.ui.AddressSelectionFragmen
 internal data class AddressSelectionDestination(
     private val addressQuery: String?
 ) : AnimatableFragmentDestination(
-    animationType = TransactionAnimationType.ROOT
+    transactionAnimationType = TransactionAnimationType.ROOT
 ) {
     override fun createFragment(): Fragment {
         return AddressSelectionFragment.newInstance(addressQuery)

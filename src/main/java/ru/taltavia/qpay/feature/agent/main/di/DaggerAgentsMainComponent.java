@@ -51,7 +51,7 @@ public final class DaggerAgentsMainComponent {
     private AgentsMainComponent.Deps deps;
 
     @Override
-    public Builder setFragment(AgentsMainFragment fragment) {
+    public Builder withTarget(AgentsMainFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.main.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
 import ru.taltavia.qpay.shared.agents.domain.entity.LoanOperation
 
-class AgentsMainAnalytics(
+class AgentsMainAnalytics @Inject constructor(
     private val edaLogger: EdaLogger,
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.main.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -27,7 +28,7 @@ import ru.taltavia.qpay.shared.location.domain.entity.LocationException
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.time.core.withTimeout
 
-class AgentsMainViewModel(
+class AgentsMainViewModel @Inject constructor(
     private val getCityByLocationScenario: GetCityByLocationScenario,
     private val getCurrentLocationUseCase: GetCurrentLocationUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.main.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.feature.agent.main.domain.Config
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.util.branching.branchingFrom
  * This branch matches only the path "/cities/loans", and only while loans are enabled. Other deep
  * links are not handled here.
  */
-class CitiesLoansDeepLinkHandler(
+class CitiesLoansDeepLinkHandler @Inject constructor(
 	private val router: CitiesLoansDeepLinkRouter,
 	private val getToggleConfigUseCase: GetToggleConfigUseCase,
 	private val isLoansEnabledUseCase: IsLoansEnabledUseCase

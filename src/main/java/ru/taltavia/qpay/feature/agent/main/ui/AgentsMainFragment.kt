@@ -12,8 +12,8 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AgentsMainScreen
-import unnamed.AgentsMainViewModel
-import unnamed.AgentsPurpose
+import ru.taltavia.qpay.feature.agent.main.presentation.AgentsMainViewModel
+import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
 import unnamed.DialogKind
 import unnamed.HostState
 import unnamed.IntentResultContract

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AgentsMainNavigationViewModel
-import unnamed.AgentsPurpose
+import ru.taltavia.qpay.feature.agent.main.old.presentation.AgentsMainNavigationViewModel
+import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setAgentsPurpose

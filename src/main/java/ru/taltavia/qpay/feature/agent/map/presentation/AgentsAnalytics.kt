@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.map.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.shared.agents.domain.entity.LoanOperation
 /**
  * The same screen action goes to Firebase, AppsFlyer and EDA, each with its own parameter set.
  */
-class AgentsAnalytics(
+class AgentsAnalytics @Inject constructor(
     private val edaLogger: EdaLogger,
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.map.presentation
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
@@ -46,7 +47,7 @@ import ru.taltavia.qpay.shared.search.domain.usecase.AddSearchQueryUseCase
 import ru.taltavia.qpay.shared.search.domain.usecase.GetSearchQueryUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
-class AgentsPresenter(
+class AgentsPresenter @Inject constructor(
     private val getAgentByLocationScenario: GetAgentByLocationScenario,
     private val getAgentServicesScenario: GetAgentServicesScenario,
     private val getCityByLocationScenario: GetCityByLocationScenario,

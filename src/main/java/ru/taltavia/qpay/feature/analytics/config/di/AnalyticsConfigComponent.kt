@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.analytics.config.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.analytics.config.presentation.AnalyticsConfigRouter
 import ru.taltavia.qpay.feature.analytics.config.ui.AnalyticsConfigFragment
 import ru.taltavia.qpay.shared.analytics.settings.domain.usecase.FetchAnalyticsSettingsUseCase
@@ -28,7 +29,7 @@ interface AnalyticsConfigComponent : Injector<AnalyticsConfigFragment> {
     /**
      * Analytics settings use cases, error conversion and navigation the screen depends on.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getAnalyticsSettingsUseCase: GetAnalyticsSettingsUseCase,
         val fetchAnalyticsSettingsUseCase: FetchAnalyticsSettingsUseCase,
         val saveAnalyticsSettingsUseCase: SaveAnalyticsSettingsUseCase,

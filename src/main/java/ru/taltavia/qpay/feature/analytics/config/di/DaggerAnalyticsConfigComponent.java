@@ -51,7 +51,7 @@ public final class DaggerAnalyticsConfigComponent {
     }
 
     @Override
-    public Builder setFragment(AnalyticsConfigFragment fragment) {
+    public Builder withTarget(AnalyticsConfigFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.analytics.config.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 
-class AnalyticsConfigViewModel(
+class AnalyticsConfigViewModel @Inject constructor(
     private val getAnalyticsSettingsUseCase: GetAnalyticsSettingsUseCase,
     private val fetchAnalyticsSettingsUseCase: FetchAnalyticsSettingsUseCase,
     private val saveAnalyticsSettingsUseCase: SaveAnalyticsSettingsUseCase,

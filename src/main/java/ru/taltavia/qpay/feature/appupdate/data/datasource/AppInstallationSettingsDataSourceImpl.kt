@@ -3,8 +3,9 @@ package ru.taltavia.qpay.feature.appupdate.data.datasource
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
+import javax.inject.Inject
 
-class AppInstallationSettingsDataSourceImpl(private val context: Context) : AppInstallationSettingsDataSource {
+class AppInstallationSettingsDataSourceImpl @Inject constructor(private val context: Context) : AppInstallationSettingsDataSource {
 
     override fun isInstallationAllowed(): Boolean {
         // API 26 and above use the per-app install permission; older versions only have the global

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.appupdate.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.appupdate.data.datasource.AppInstallationSettingsDataSource
 import ru.taltavia.qpay.feature.appupdate.domain.repository.AppInstallationSettingsRepository
 
-class AppInstallationSettingsRepositoryImpl(
+class AppInstallationSettingsRepositoryImpl @Inject constructor(
     private val dataSource: AppInstallationSettingsDataSource,
 ) : AppInstallationSettingsRepository {
 

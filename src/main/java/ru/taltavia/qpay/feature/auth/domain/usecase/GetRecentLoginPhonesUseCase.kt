@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.auth.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.auth.presentation.RecentPhoneItem
 import ru.taltavia.qpay.feature.auth.recentphones.domain.repository.RecentLoginPhonesRepository
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 import ru.taltavia.qpay.shared.country.core.domain.repository.UserCountriesRepository
 
-internal class GetRecentLoginPhonesUseCase(
+class GetRecentLoginPhonesUseCase @Inject constructor(
     private val recentLoginPhonesRepository: RecentLoginPhonesRepository,
     private val userCountriesRepository: UserCountriesRepository,
 ) {

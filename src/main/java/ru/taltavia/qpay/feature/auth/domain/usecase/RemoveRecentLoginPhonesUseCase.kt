@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.auth.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.auth.recentphones.domain.repository.RecentLoginPhonesRepository
 
-internal class RemoveRecentLoginPhonesUseCase(
+class RemoveRecentLoginPhonesUseCase @Inject constructor(
     private val repository: RecentLoginPhonesRepository,
 ) : () -> Unit {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.auth.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.auth.presentation.RecentPhoneItem
 import ru.taltavia.qpay.feature.auth.recentphones.domain.repository.RecentLoginPhonesRepository
 import ru.taltavia.qpay.feature.auth.recentphones.domain.usecase.GetRecentLoginPhoneNumbersCountUseCase
 
-internal class SaveRecentLoginPhoneScenario(
+class SaveRecentLoginPhoneScenario @Inject constructor(
     private val repository: RecentLoginPhonesRepository,
     private val getRecentLoginPhoneNumbersCountUseCase: GetRecentLoginPhoneNumbersCountUseCase,
 ) {

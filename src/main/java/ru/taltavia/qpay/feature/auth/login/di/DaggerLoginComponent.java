@@ -171,7 +171,7 @@ public final class DaggerLoginComponent {
     }
 
     @Override
-    public Builder setFragment(LoginFragment fragment) {
+    public Builder withTarget(LoginFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -4,6 +4,7 @@ import android.content.Intent
 
 import dagger.Component
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 
 import ru.taltavia.eda.EdaController
@@ -137,7 +138,7 @@ interface LoginComponent : Injector<LoginFragment> {
      * repositories, validators, analytics and platform objects; keep new entries in the matching
      * group.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getCountryPrefixesUseCase: GetCountryPrefixesUseCase,
         val getCountriesByPhonePrefixUseCase: GetCountriesByPhonePrefixUseCase,
         val setSelectedLanguageSettingsScenario: SetSelectedLanguageSettingsScenario,

@@ -28,7 +28,7 @@ internal class LoadCountryByPhoneExceptionHandler(
         // restores the enabled content first.
         if (errorMessage.errorType != ErrorType.NO_INTERNET && errorMessage.errorType != ErrorType.OUTDATED_VERSION) {
             val nextButtonDisabled = content.phoneState is PhoneState.PhoneValueDetecting
-            viewModel.mutableState.q(
+            viewModel.mutableState.setValue(
                 viewModel.withEnabledStateStatic(
                     content = content,
                     enabled = true,

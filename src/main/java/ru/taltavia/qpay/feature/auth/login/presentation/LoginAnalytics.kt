@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.auth.login.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
  * Sends login events to AppsFlyer and Firebase. Most events go to both under the same event name,
  * with each SDK's own parameter keys carrying the same values.
  */
-class LoginAnalytics(
+class LoginAnalytics @Inject constructor(
     private val appsFlyerLogger: AppsFlyerLogger,
     private val firebaseLogger: FirebaseLogger
 ) {

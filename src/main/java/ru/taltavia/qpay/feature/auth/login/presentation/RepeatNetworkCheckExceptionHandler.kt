@@ -17,6 +17,6 @@ internal class RepeatNetworkCheckExceptionHandler(
 
         // A failed recheck always lands on the no-internet state with loading cleared, whatever
         // state came before.
-        viewModel.mutableState.q(LoginState.NoInternetError(loading = false))
+        viewModel.mutableState.setValue(LoginState.NoInternetError(loading = false))
     }
 }

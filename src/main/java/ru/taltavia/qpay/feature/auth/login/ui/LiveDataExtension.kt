@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bind
 import ru.taltavia.qpay.design.uikit.components.input.TextChangeListener
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
+import androidx.compose.ui.semantics.text
 
 internal fun MutableLiveData<String>.bindWithSavedStateLoss(owner: LifecycleOwner, textInput: TextInput) {
     // Values from this LiveData are written into the input through its text setter.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import ru.taltavia.qpay.feature.auth.login.databinding.NoInternetViewBinding
+import ru.taltavia.qpay.shared.stub.error.databinding.NoInternetViewBinding
 import unnamed.LayoutIds
 import unnamed.ThemeResourceIds
 import unnamed.ViewBindingFactory

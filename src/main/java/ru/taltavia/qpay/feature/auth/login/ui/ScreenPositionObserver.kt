@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.auth.login.ui
 
-import unnamed.Direction
+import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction
 import unnamed.ValueCallback3
 import unnamed.e8i
 import unnamed.g8i

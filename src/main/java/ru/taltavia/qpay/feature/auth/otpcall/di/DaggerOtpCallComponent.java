@@ -35,7 +35,7 @@ public final class DaggerOtpCallComponent {
     }
 
     @Override
-    public Builder setFragment(OtpCallDialogFragment fragment) {
+    public Builder withTarget(OtpCallDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

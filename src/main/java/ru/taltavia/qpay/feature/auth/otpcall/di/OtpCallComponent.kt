@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.auth.otpcall.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.auth.otpcall.ui.OtpCallDialogFragment
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.OtpCallValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.OtpSmsValidator
@@ -15,7 +16,7 @@ interface OtpCallComponent : Injector<OtpCallDialogFragment> {
     /**
      * Supplies both validators from outside the graph.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val otpCallValidator: OtpCallValidator,
         val otpSmsValidator: OtpSmsValidator
     )

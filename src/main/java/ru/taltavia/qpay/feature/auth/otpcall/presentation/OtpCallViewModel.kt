@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.auth.otpcall.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.TouchType
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.OtpSmsValid
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class OtpCallViewModel(
+class OtpCallViewModel @Inject constructor(
     private val otpCallValidator: OtpCallValidator,
     private val otpSmsValidator: OtpSmsValidator,
     actionType: OtpCallActionType

@@ -22,7 +22,7 @@ public final class DaggerRecentPhoneNumbersComponent {
     private RecentPhoneNumbersComponent.Deps deps;
 
     @Override
-    public Builder setFragment(RecentPhoneNumbersDialogFragment fragment) {
+    public Builder withTarget(RecentPhoneNumbersDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.auth.recentphones.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.feature.auth.recentphones.ui.RecentPhoneNumbersDialogFragment
 import ru.taltavia.qpay.shared.country.core.FlagManager
@@ -18,7 +19,7 @@ interface RecentPhoneNumbersComponent : Injector<RecentPhoneNumbersDialogFragmen
         fun setDeps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         private val dataConfigRepository: DataConfigRepository,
         private val flagManager: FlagManager
     ) {

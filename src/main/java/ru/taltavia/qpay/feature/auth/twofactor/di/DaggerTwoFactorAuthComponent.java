@@ -67,7 +67,7 @@ public final class DaggerTwoFactorAuthComponent {
     }
 
     @Override
-    public Builder setFragment(TwoFactorAuthFragment fragment) {
+    public Builder withTarget(TwoFactorAuthFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

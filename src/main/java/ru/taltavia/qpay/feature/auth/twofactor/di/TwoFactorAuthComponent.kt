@@ -23,7 +23,7 @@ import javax.inject.Inject
  * Dagger implements this from the module plus the Deps instance; the fragment arrives through the
  * inherited builder.
  */
-internal interface TwoFactorAuthComponent : Injector<TwoFactorAuthFragment> {
+interface TwoFactorAuthComponent : Injector<TwoFactorAuthFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<TwoFactorAuthFragment, TwoFactorAuthComponent, Builder> {

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 /**
  * Sealed, so a `when` over ErrorEvent must handle both subclasses.
  */
-internal sealed class ErrorEvent {
+sealed class ErrorEvent {
 
     data class ConfirmationError(
         val errorState: ErrorState,

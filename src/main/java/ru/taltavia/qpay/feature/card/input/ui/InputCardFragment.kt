@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.ui.dialog.showTransferCvvExplanation
 import ru.taltavia.qpay.shared.cardstandard.ui.showCardBinErrorDialog
 import ru.taltavia.qpay.shared.transfer.senderbank.limit.ui.showLimitDialog
@@ -16,15 +17,14 @@ import unnamed.CardAction
 import unnamed.CardGenerationState
 import unnamed.CardScreenState2
 import unnamed.CardStandardEvent
-import unnamed.CompositionLocalProvider
-import unnamed.CountriesBundle
+import androidx.compose.runtime.CompositionLocalProvider
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
-import unnamed.InputCardViewModel
+import ru.solbetro.qpay.feature.card.input.presentation.InputCardViewModel
 import unnamed.InputMode
 import unnamed.LazyViewModelProperty
 import unnamed.LimitEvent
-import unnamed.DecimalAmount
 import ru.taltavia.qpay.shared.card.core.presentation.NavigationMode
 import unnamed.ResultKey
 import unnamed.ResultKey2
@@ -235,7 +235,7 @@ class InputCardFragment : MvvmFragment() {
             inputMode: InputMode,
             navigationMode: NavigationMode,
             countries: CountriesBundle,
-            amount: DecimalAmount?,
+            amount: Amount?,
             transferId: String? = null,
             transferCategory: TransferCategory? = null,
             newCardCaptionMode: CardAction = CardAction.AddNewCardAction

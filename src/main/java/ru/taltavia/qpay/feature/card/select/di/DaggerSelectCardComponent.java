@@ -75,7 +75,7 @@ public final class DaggerSelectCardComponent {
         }
 
         @Override
-        public Builder setFragment(SelectCardFragment fragment) {
+        public Builder withTarget(SelectCardFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.card.select.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -35,7 +36,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCa
 import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 
-class SelectCardViewModel(
+class SelectCardViewModel @Inject constructor(
     private val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
     private val getCardListScenario: GetCardAvailabilityStatusListScenario,
     private val calculateExpirationStatusUseCase: CalculateExpirationStatusUseCase,

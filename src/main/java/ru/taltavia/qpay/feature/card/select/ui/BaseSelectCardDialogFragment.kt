@@ -17,9 +17,9 @@ import e.i.l.b0
 import java.math.BigDecimal
 import java.util.Date
 import ru.taltavia.qpay.camp.domain.entity.CardInfo
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.camp.domain.entity.ExpiryDateFormat
-import ru.taltavia.qpay.camp.domain.entity.PaymentSystem
+import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.camp.domain.entity.validation.model.BinConstraint
 import ru.taltavia.qpay.camp.domain.entity.validation.model.IssuerBankConstraint
 import ru.taltavia.qpay.camp.domain.entity.validation.model.PanInputError
@@ -43,7 +43,7 @@ import ru.taltavia.qpay.feature.card.select.presentation.selectcard.navigation.N
 import ru.taltavia.qpay.feature.card.select.presentation.selectcard.paymentmethod.PaymentMethodListPresenter
 import ru.taltavia.qpay.feature.card.select.presentation.selectcard.paymentmethod.PaymentMethodListView
 import ru.taltavia.qpay.shared.card.domain.entity.Card
-import ru.taltavia.qpay.shared.card.domain.entity.SelectedCard
+import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 import ru.taltavia.qpay.shared.card.presentation.CardDialogs
 import ru.taltavia.qpay.shared.cardstandard.CardDataType
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.CardInfoGenerationResult
@@ -51,7 +51,7 @@ import ru.taltavia.qpay.shared.cardstandard.ui.CardDataView
 import ru.taltavia.qpay.shared.coupon.presentation.ui.bind
 import ru.taltavia.qpay.shared.dialogs.network.ui.showNetworkErrorDialog
 import ru.taltavia.qpay.shared.dialogs.server.ui.showServerErrorDialog
-import ru.taltavia.qpay.shared.error.domain.entity.ErrorMessage
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.notification.dialog.NotificationDialog
 import ru.taltavia.qpay.shared.notification.dialog.showMessage
 import ru.taltavia.qpay.shared.notification.dialog.showNotification

@@ -6,10 +6,13 @@ import app.common.feature.card.select.api.model.SelectCardMode
 import app.common.feature.shared.card.model.CardDisplayMode
 import app.common.feature.shared.transfer.receiving.arguments.putTransferId
 import app.common.feature.shared.transfer.receiving.model.entity.ReceivingMethod
-import ru.taltavia.qpay.camp.domain.entity.Country
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.component.ui.extensions.withArguments
+import ru.taltavia.qpay.shared.card.select.ui.putCardDisplayMode
+import ru.taltavia.qpay.shared.card.select.ui.putReceivingMethod
+import ru.taltavia.qpay.shared.card.select.ui.putSelectCardMode
 
 class CreditingSelectCardDialogFragment : BaseSelectCardDialogFragment() {
     

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import unnamed.CardAction
 import unnamed.CardBlockedEvent
 import unnamed.CardDisplayMode
@@ -18,8 +19,7 @@ import unnamed.CardNotFoundEvent
 import unnamed.CardSelectMode
 import unnamed.CardSelection
 import unnamed.ConfirmResultKey
-import unnamed.CountriesBundle
-import unnamed.DecimalAmount
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import unnamed.DialogResultKey
 import unnamed.ErrorMessageEvent
 import unnamed.ErrorTextEvent
@@ -34,7 +34,7 @@ import ru.taltavia.qpay.shared.card.core.presentation.NavigationMode
 import unnamed.NetworkErrorEvent
 import unnamed.PaymentType
 import unnamed.Phone
-import unnamed.ReceivingMethod
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.feature.card.select.presentation.SelectCardViewModel
 import unnamed.SelectedCardResultKey
 import unnamed.TransferSource
@@ -348,7 +348,7 @@ class SelectCardFragment : MvvmFragment() {
          */
         fun newCreditingFragment(
             countriesBundle: CountriesBundle,
-            amount: DecimalAmount?,
+            amount: Amount?,
             transferId: String,
             paymentType: PaymentType,
             cardDisplayMode: CardDisplayMode,
@@ -372,7 +372,7 @@ class SelectCardFragment : MvvmFragment() {
          */
         fun newReceiverFragment(
             receiverPhone: Phone,
-            amount: DecimalAmount?,
+            amount: Amount?,
             countriesBundle: CountriesBundle,
             receivingMethod: ReceivingMethod,
         ): Fragment {
@@ -393,7 +393,7 @@ class SelectCardFragment : MvvmFragment() {
          */
         fun newSenderFragment(
             countriesBundle: CountriesBundle,
-            amount: DecimalAmount?,
+            amount: Amount?,
             receivingMethod: ReceivingMethod,
             action: CardAction,
             mode: NavigationMode,
@@ -414,7 +414,7 @@ class SelectCardFragment : MvvmFragment() {
 
         private fun putSenderArgs(
             countriesBundle: CountriesBundle,
-            amount: DecimalAmount?,
+            amount: Amount?,
             receivingMethod: ReceivingMethod,
             senderTransferId: String,
             action: CardAction,
@@ -435,7 +435,7 @@ class SelectCardFragment : MvvmFragment() {
 
         private fun putReceiverArgs(
             receiverPhone: Phone,
-            amount: DecimalAmount?,
+            amount: Amount?,
             countriesBundle: CountriesBundle,
             receivingMethod: ReceivingMethod,
             args: Bundle
@@ -451,7 +451,7 @@ class SelectCardFragment : MvvmFragment() {
 
         private fun putCreditingArgs(
             countriesBundle: CountriesBundle,
-            amount: DecimalAmount?,
+            amount: Amount?,
             transferId: String,
             cardDisplayMode: CardDisplayMode,
             paymentType: PaymentType,

@@ -56,7 +56,7 @@ public final class DaggerCardSettingsComponent {
     }
 
     @Override // CardSettingsComponent.Builder
-    public Builder setFragment(CardSettingsFragment cardSettingsFragment) {
+    public Builder withTarget(CardSettingsFragment cardSettingsFragment) {
       fragment = Preconditions.checkNotNull(cardSettingsFragment);
       return this;
     }

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.card.settings.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 
-internal class CardSettingsAnalytics(
+class CardSettingsAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.card.settings.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -34,7 +35,7 @@ import ru.taltavia.qpay.util.coroutines.scope.createLaunchBuilder
  * Holds the card-settings screen state and its one-shot events, and keeps the list in step with
  * card deletion and the save-card toggle.
  */
-internal class CardSettingsViewModel(
+internal class CardSettingsViewModel @Inject constructor(
     private val updateGestureHintActionScenario: UpdateGestureHintActionScenario,
     private val setGestureHintActionUseCase: SetGestureHintActionUseCase,
     private val calculateExpirationStatusUseCase: CalculateExpirationStatusUseCase,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.card.settings.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.card.settings.CardSettingsDestination
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.util.branching.on
 /**
  * <p>Обработчик диплинка с путём /cards
  */
-class CardsDeepLinkHandler(private val router: QRouter) : Branch<DeepLink> by buildBranch({
+class CardsDeepLinkHandler @Inject constructor(private val router: QRouter) : Branch<DeepLink> by buildBranch({
     /**
      * The path must match exactly, so /cards/ or /cards/x is not handled here. Settings open with
      * tabs shown.

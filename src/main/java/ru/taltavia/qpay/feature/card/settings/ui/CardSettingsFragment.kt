@@ -31,7 +31,7 @@ import unnamed.showInfo
 import unnamed.showMessageDialog
 import unnamed.withArguments
 
-internal class CardSettingsFragment : MvvmFragment() {
+class CardSettingsFragment : MvvmFragment() {
 
     /**
      * The loader is created at most once, on the first read of provideOwner, and is bound to this

@@ -176,7 +176,7 @@ public final class DaggerChatComponent {
     }
 
     @Override
-    public Builder setFragment(ChatFragment fragment) {
+    public Builder withTarget(ChatFragment fragment) {
       // A null fragment fails here rather than when the location or script node is first read from
       // it.
       this.fragment = Preconditions.checkNotNull(fragment);

@@ -33,7 +33,7 @@ public final class DaggerImageViewerComponent {
         private ImageViewerDialogFragment fragment;
 
         @Override
-        public Builder setFragment(ImageViewerDialogFragment fragment) {
+        public Builder withTarget(ImageViewerDialogFragment fragment) {
             // A later call replaces the fragment stored by an earlier one.
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;

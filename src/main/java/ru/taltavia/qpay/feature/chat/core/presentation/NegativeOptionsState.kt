@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.chat.core.presentation
 
 import ru.taltavia.qpay.shared.chat.negativeoptions.presentation.entity.NegativeOption
 
-internal sealed class NegativeOptionsState {
+sealed class NegativeOptionsState {
     object Hidden : NegativeOptionsState()
     /**
      * A null selectedOption means the options are shown but none is chosen.

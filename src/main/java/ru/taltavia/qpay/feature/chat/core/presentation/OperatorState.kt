@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.chat.core.presentation
 
-internal sealed class OperatorState {
+sealed class OperatorState {
     /**
      * The typing flag exists only while online; Offline carries no typing state.
      */

@@ -78,7 +78,7 @@ private const val REQUEST_CODE_ON_CAMERA_CLICKED = 3
 private const val SELECT_SOURCE_DIALOG_TAG = "SELECT_SOURCE_DIALOG_TAG"
 private const val IMAGE_VIEWER_DIALOG_TAG = "IMAGE_VIEWER_DIALOG"
 
-internal class ChatFragment : MvvmFragment() {
+class ChatFragment : MvvmFragment() {
 
     companion object {
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.chat.crafttalk.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.chat.crafttalk.presentation.CraftTalkChatRouter
 import ru.taltavia.qpay.feature.chat.crafttalk.ui.CraftTalkChatFragment
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * object given to the builder.
  */
 @Component
-internal interface CraftTalkChatComponent : Injector<CraftTalkChatFragment> {
+interface CraftTalkChatComponent : Injector<CraftTalkChatFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<CraftTalkChatFragment, CraftTalkChatComponent, Builder> {
@@ -27,7 +28,7 @@ internal interface CraftTalkChatComponent : Injector<CraftTalkChatFragment> {
     /**
      * Groups the outside dependencies of this feature so the builder takes them as one argument.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val timeDataSource: DeviceTimeDataSource,
         val fileSystemDataSource: FileSystemDataSource,
         val chatSessionInfoDataSource: ChatSessionInfoDataSource,

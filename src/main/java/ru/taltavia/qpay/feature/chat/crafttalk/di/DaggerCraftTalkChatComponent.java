@@ -56,7 +56,7 @@ public final class DaggerCraftTalkChatComponent {
     }
 
     @Override
-    public Builder setFragment(CraftTalkChatFragment fragment) {
+    public Builder withTarget(CraftTalkChatFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.chat.crafttalk.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class CraftTalkChatAnalytics(
+internal class CraftTalkChatAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

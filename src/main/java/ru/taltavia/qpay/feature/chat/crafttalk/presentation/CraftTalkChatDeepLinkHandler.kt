@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.chat.crafttalk.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfi
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
 
-internal class CraftTalkChatDeepLinkHandler(
+class CraftTalkChatDeepLinkHandler @Inject constructor(
     private val router: QRouter,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,

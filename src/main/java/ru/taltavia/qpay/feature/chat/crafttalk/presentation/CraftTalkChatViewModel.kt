@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.io.InputStream
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsType
 import ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermissionAnalyticsDelegate
 
-internal class CraftTalkChatViewModel(
+internal class CraftTalkChatViewModel @Inject constructor(
     private val getCraftTalkChatSessionInfoUseCase: GetCraftTalkChatSessionInfoUseCase,
     private val saveCraftTalkBase64ToFileUseCase: SaveCraftTalkBase64ToFileUseCase,
     private val chatLocation: String,

@@ -32,7 +32,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.chat.crafttalk.R
 import ru.taltavia.qpay.feature.chat.crafttalk.databinding.CraftTalkChatFragmentBinding
 import ru.taltavia.qpay.feature.chat.crafttalk.presentation.CraftTalkChatViewModel
-import ru.taltavia.qpay.feature.chat.crafttalk.presentation.FileInfo
+import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.FileInfo
 import ru.taltavia.qpay.shared.chat.core.ui.showSelectSourceDialog
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
@@ -207,7 +207,7 @@ class CraftTalkChatFragment : MvvmFragment() {
     }
 
     private fun setupToolbar() {
-        val toolbar: Toolbar? = findToolbar()
+        val toolbar: Toolbar? = toolbar
         toolbar?.apply {
             setTitle(R.string.title)
             setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)

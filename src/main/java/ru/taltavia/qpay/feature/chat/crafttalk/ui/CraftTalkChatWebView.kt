@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.webkit.WebSettings
 import android.webkit.WebView
 import java.io.InputStream
-import unnamed.ChatSessionInfo
+import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
 import unnamed.DownloadRequest
 import unnamed.FileChooserChromeClient
 import unnamed.FileDownloadBridge

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.chat.crafttalk.ui
 
 import android.webkit.JavascriptInterface
-import unnamed.ChatSessionInfo
+import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
 import unnamed.InvolvementInfo
 import unnamed.LenderType
 

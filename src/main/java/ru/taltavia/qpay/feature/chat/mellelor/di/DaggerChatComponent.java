@@ -126,7 +126,7 @@ public final class DaggerChatComponent {
     }
 
     @Override
-    public Builder setFragment(ChatFragment fragment) {
+    public Builder withTarget(ChatFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -37,7 +37,7 @@ public final class DaggerImageViewerComponent {
     }
 
     @Override
-    public Builder setFragment(ImageViewerDialogFragment fragment) {
+    public Builder withTarget(ImageViewerDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.chat.mellelor.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.strings.toCamelCase
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.component.ktx.strings.toCamelCase
 /**
  * Отправка событий чата в firebase
  */
-internal class ChatAnalytics(private val logger: FirebaseLogger) {
+internal class ChatAnalytics @Inject constructor(private val logger: FirebaseLogger) {
 
     /**
      * The message is sent in camel case as the item name, with "chat" as both type and name.

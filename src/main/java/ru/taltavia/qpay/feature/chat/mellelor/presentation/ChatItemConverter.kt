@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.chat.mellelor.presentation
 import java.util.Calendar
 import java.util.Calendar.DAY_OF_YEAR
 import java.util.Calendar.YEAR
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.BotRatingMessage
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessage
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorFileMessage
@@ -42,7 +43,7 @@ import ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.message.Welcom
 /**
  * Преобразует сообщения чата в элементы списка.
  */
-internal class ChatItemConverter {
+internal class ChatItemConverter @Inject constructor() {
 
     /**
      * Builds the matching operator item. The caller's firstMessageInChain flag is passed as the

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.chat.mellelor.presentation
 
+import javax.inject.Inject
 import java.util.Date
 import kotlin.reflect.KClass
 import kotlin.reflect.full.isSubclassOf
@@ -36,13 +37,13 @@ import ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.message.UserIm
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.message.UserMessageItem
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.message.UserTextItem
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.message.WelcomeServiceItem
-import ru.taltavia.qpay.feature.chat.mellelor.presentation.utils.PriorityList
+import ru.taltavia.qpay.feature.chat.core.presentation.utils.PriorityList
 import ru.taltavia.qpay.shared.chat.mellelor.domain.entity.MellelorOperatorType
 import ru.taltavia.qpay.shared.time.core.domain.usecase.GetCalendarUseCase
 import ru.taltavia.qpay.shared.time.core.domain.usecase.GetDaysBetweenDatesUseCase
 
 @Suppress("TooManyFunctions", "LongParameterList")
-internal class ChatMessageDelegate(
+internal class ChatMessageDelegate @Inject constructor(
     private val getMessageTimeUseCase: GetMessageTimeUseCase,
     private val getCalendarUseCase: GetCalendarUseCase,
     private val getDaysBetweenDatesUseCase: GetDaysBetweenDatesUseCase,

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.chat.mellelor.presentation
 /**
  * Роутер для управления навигацией в чате.
  */
-internal interface ChatRouter {
+interface ChatRouter {
 
     /**
      * Возврат назад из чата.

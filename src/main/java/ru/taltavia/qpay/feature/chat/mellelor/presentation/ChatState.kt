@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.message.ChatIt
  * Every state exposes amlLocation, so it can be read without first checking which state is
  * current.
  */
-internal sealed interface ChatState {
+sealed interface ChatState {
     val amlLocation: Boolean
 
     /**

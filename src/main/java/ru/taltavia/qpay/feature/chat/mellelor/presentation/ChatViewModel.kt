@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.feature.chat.mellelor.presentation
 
+import kotlinx.coroutines.launch
+import javax.inject.Inject
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -66,7 +68,7 @@ import ru.taltavia.qpay.shared.push.core.domain.usecase.CancelPushByTypeUseCase
 import ru.taltavia.qpay.shared.push.core.domain.usecase.RemovePushNotificationFilterUseCase
 import ru.taltavia.qpay.util.logging.logThrowable
 
-internal class ChatViewModel(
+class ChatViewModel @Inject constructor(
     private val setOperatorRatingScenario: SetOperatorRatingScenario,
     private val createChatUseCase: CreateChatUseCase,
     private val startChatUseCase: StartChatUseCase,
@@ -142,7 +144,7 @@ internal class ChatViewModel(
 
         // Pending chat pushes are cancelled before the chat is created. Any failure along the way
         // moves the screen to Error.
-        launch {
+        scope.launch {
             cancelMellelorPush()
             createChat()
         }.handle {
@@ -244,7 +246,7 @@ internal class ChatViewModel(
     }
 
     fun sendMessage(message: String) {
-        launch {
+        scope.launch {
             sendTextMessageUseCase(message)
         }.handle {
             handleError(it)
@@ -300,7 +302,7 @@ internal class ChatViewModel(
     }
 
     fun sendChipRequest(buttonId: String, questionListId: String) {
-        launch {
+        scope.launch {
             sendKeyboardRequestUseCase(buttonId, questionListId)
         }.handle {
             handleError(it)
@@ -308,7 +310,7 @@ internal class ChatViewModel(
     }
 
     fun rateBot(rating: OperatorRating) {
-        launch {
+        scope.launch {
             val ratingResultMessage = createRatingResultMessageUseCase(rating)
             messageDelegate.addMessage(ratingResultMessage)
         }.handle {

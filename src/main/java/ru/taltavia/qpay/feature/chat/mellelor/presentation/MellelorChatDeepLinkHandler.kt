@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.chat.mellelor.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfi
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
 
-class MellelorChatDeepLinkHandler(
+class MellelorChatDeepLinkHandler @Inject constructor(
     private val router: QRouter,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.chat.mellelor.presentation
 /**
  * Состояние оператора чата
  */
-internal sealed class OperatorState {
+sealed class OperatorState {
     /**
      * Бот или человек оператор, offline
      */

@@ -22,7 +22,7 @@ import ru.taltavia.qpay.shared.chat.core.ui.showSelectSourceDialog
 import unnamed.CameraPermission
 import unnamed.ChatScreen
 import unnamed.ChatStrings
-import unnamed.ChatViewModel
+import ru.taltavia.qpay.feature.chat.mellelor.presentation.ChatViewModel
 import unnamed.DateFormatter
 import unnamed.DatePattern
 import unnamed.DialogResultKey
@@ -30,7 +30,7 @@ import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.IntentResultContract
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionResultKey
 import unnamed.PermissionType
 import unnamed.SelectPictureContract
@@ -55,7 +55,7 @@ import unnamed.withArguments
  * Хостит Compose UI, управляет жизненным циклом ViewModel,
  * обрабатывает промежуточные флоу (картинки, документы, камера).
  */
-internal class ChatFragment : MvvmFragment() {
+class ChatFragment : MvvmFragment() {
 
     /**
      * Must be set before the camera is launched, because createImageFile reads it.

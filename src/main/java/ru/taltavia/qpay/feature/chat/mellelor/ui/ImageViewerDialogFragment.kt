@@ -12,12 +12,12 @@ import unnamed.EventObserver
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.ImageViewerScreen
-import unnamed.ImageViewerViewModel
+import ru.taltavia.qpay.feature.chat.core.presentation.image.ImageViewerViewModel
 import unnamed.InsetsHost
 import unnamed.LazyViewModelProperty
 import unnamed.ViewSupport
 import unnamed.WindowInsetsHelper
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.e8i
 import unnamed.putAttachmentUrl
@@ -25,7 +25,7 @@ import unnamed.putAttachmentUrl
 /**
  * Dialog that shows one chat attachment in a full-screen Compose viewer.
  */
-internal class ImageViewerDialogFragment : MvvmFragmentDialog(), InsetsHost {
+class ImageViewerDialogFragment : MvvmFragmentDialog(), InsetsHost {
 
     companion object {
 

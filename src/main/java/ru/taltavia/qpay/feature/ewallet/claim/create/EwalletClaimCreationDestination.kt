@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimType
  * collected yet, and uses the LAST_IN_FLOW animation.
  */
 data class EwalletClaimCreationDestination(
-    private val claimFlowStepCursor: ClaimFlowStepCursor = ClaimFlowStepCursor.start(),
+    private val claimFlowStepCursor: ClaimFlowStepCursor = ClaimFlowStepCursor.start,
     private val claimType: ClaimType,
     private val accumulatedFields: List<ClaimFormField> = emptyList(),
 ) : AnimatableFragmentDestination(TransactionAnimationType.LAST_IN_FLOW) {

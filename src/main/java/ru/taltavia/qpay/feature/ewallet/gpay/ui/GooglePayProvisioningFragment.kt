@@ -69,7 +69,7 @@ class GooglePayProvisioningFragment : MvvmFragment(), DialogResultListener {
     }
 
     private fun setupToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             val titleRes = R.string.google_pay_provisioning_toolbar_title
             val navIcon: NavigationIcon? = NavigationIcon.BACK
             if (titleRes != 0) {

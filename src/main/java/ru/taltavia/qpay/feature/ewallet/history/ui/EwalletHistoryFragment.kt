@@ -28,6 +28,7 @@ import ru.taltavia.qpay.feature.ewallet.history.presentation.EwalletHistoryViewM
 import ru.taltavia.qpay.feature.ewallet.history.presentation.EwalletHistoryViewState
 import ru.taltavia.qpay.feature.ewallet.history.presentation.OperationModel
 import ru.taltavia.qpay.shared.notification.dialog.showErrorNotification
+import ru.taltavia.zabivaka.feature.history.HistoryAdapter
 
 class EwalletHistoryFragment : MvvmFragment(), DialogResultListener {
 
@@ -96,7 +97,7 @@ class EwalletHistoryFragment : MvvmFragment(), DialogResultListener {
     }
 
     private fun setupToolbar() {
-        findToolbar()?.run {
+        toolbar?.run {
             val titleResId = R.string.ewallet_history_title
             val navigationIcon = NavigationIcon.BACK
 

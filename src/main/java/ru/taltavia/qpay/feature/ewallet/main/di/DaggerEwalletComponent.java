@@ -75,7 +75,7 @@ public final class DaggerEwalletComponent {
         }
 
         @Override
-        public Builder setFragment(EwalletFragment fragment) {
+        public Builder withTarget(EwalletFragment fragment) {
             // A null argument throws NullPointerException here, before build() is reached.
             this.fragment = (EwalletFragment) Preconditions.checkNotNull(fragment);
             return this;

@@ -30,7 +30,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
  * or from a binding declared for this graph, otherwise Dagger fails at compile time.
  */
 @Component
-internal interface EwalletComponent : Injector<EwalletFragment> {
+interface EwalletComponent : Injector<EwalletFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<EwalletFragment, EwalletComponent, Builder> {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.main.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.feature.ewallet.main.domain.entity.OperationsItem
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletCreditInfo
 
-class EwalletAnalytics(
+class EwalletAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

@@ -11,6 +11,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.feature.ewallet.main.domain.entity.Config
 import ru.taltavia.qpay.feature.ewallet.main.domain.entity.EmptyOperationsItem
+import ru.taltavia.qpay.feature.ewallet.main.domain.entity.FeedItem
 import ru.taltavia.qpay.feature.ewallet.main.domain.entity.FailOperationsItem
 import ru.taltavia.qpay.feature.ewallet.main.domain.entity.HceSystemInfo
 import ru.taltavia.qpay.feature.ewallet.main.domain.entity.HceSystemState
@@ -36,6 +37,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.core.domain.scenario.GetHceSystemToke
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.usecase.ClearHceSystemServiceUseCase
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.usecase.ObserveHceSystemStateChangesUseCase
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.usecase.UpdateHceSystemTokensUseCase
+import ru.taltavia.qpay.shared.ewallet.history.core.domain.entity.EwalletOperation
 import ru.taltavia.qpay.shared.ewallet.history.core.domain.entity.EwalletOperationFilter
 import ru.taltavia.qpay.shared.ewallet.history.core.domain.scenario.GetEwalletOperationsScenario
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
@@ -86,7 +88,7 @@ internal class EwalletViewModel(
     }
 
     fun clearHceServices() {
-        launchOnVmMain {
+        scope.launch {
             // Clears every system defined in the enum, not only the ones found available.
             HceSystem.values().forEach {
                 clearHceSystemServiceUseCase.clear(it)
@@ -100,7 +102,7 @@ internal class EwalletViewModel(
 
     fun onHomeClicked() {
         if (navigationEnabled) {
-            router.routeToHome()
+            router.openMainScreen()
         } else {
             // Without navigation there is no home to route to, so the screen is closed instead.
             errorProcessingViewModelDelegate.closeScreen()
@@ -111,17 +113,17 @@ internal class EwalletViewModel(
         // Registered so that retryLastOperation reruns the full load, including HCE discovery.
         errorProcessingViewModelDelegate.setLastOperation(::loadEwalletData)
         stateData.value = EwalletState.Loading
-        val builder = launchOnVmIo {
-            val ewallet = updateEwalletUseCase.execute()
+        val builder = launchBuilder {
+            val ewallet = loadEwallet(update = true)
             // Must run before observeHceSystemsState, which subscribes only to the systems present
             // in hceSystemStatuses.
             getAvailableHceSystems()
             observeHceSystemsState()
             val isPaymentSupported = isPaymentSupported(ewallet)
-            val feed = getEwalletFeedScenario.execute(
+            val feed = getEwalletFeedScenario.buildFeed(
                 ewallet = ewallet,
                 hceSystemInfo = getCurrentHceSystemInfo(),
-                isPaymentSupported = isPaymentSupported,
+                cashObtainingPromoRequired = isPaymentSupported,
             )
             // The field is assigned only after the feed is built, so a failed load leaves the
             // previous wallet in place.
@@ -149,20 +151,20 @@ internal class EwalletViewModel(
 
     fun onAllOperationsClicked() {
         analytics.logSettings()
-        router.routeToSettings()
+        router.openServiceMenu()
     }
 
     fun refreshFeed(updateEwallet: Boolean = true) {
         stateData.value = EwalletState.Loading
-        val builder = launchOnVmIo {
+        val builder = launchBuilder {
             // Unlike loadEwalletData, this neither rediscovers HCE systems nor resubscribes to
             // them, and it logs no analytics.
-            val ewallet = if (!updateEwallet) getEwalletUseCase.execute() else updateEwalletUseCase.execute()
+            val ewallet = loadEwallet(update = updateEwallet)
             val isPaymentSupported = isPaymentSupported(ewallet)
-            val feed = getEwalletFeedScenario.execute(
+            val feed = getEwalletFeedScenario.buildFeed(
                 ewallet = ewallet,
                 hceSystemInfo = getCurrentHceSystemInfo(),
-                isPaymentSupported = isPaymentSupported,
+                cashObtainingPromoRequired = isPaymentSupported,
             )
             this@EwalletViewModel.ewallet = ewallet
             showContent(feed)
@@ -184,11 +186,11 @@ internal class EwalletViewModel(
     }
 
     fun updateHceSystemStatus() {
-        launchOnVmMain {
+        scope.launch {
             // Only systems already in the map are re-read. Newly available systems are picked up
             // only by loadEwalletData.
             hceSystemStatuses.forEach { (system, _) ->
-                val status = getHceSystemTokenStatusScenario.execute(system)
+                val status = getHceSystemTokenStatusScenario(system).getOrThrow()
                 putHceSystemStatus(system, status)
             }
         }
@@ -211,7 +213,7 @@ internal class EwalletViewModel(
      * update.
      */
     private suspend fun getAvailableHceSystems() {
-        val list = getAvailableHceSystemsScenario.execute()
+        val list = getAvailableHceSystemsScenario()
         // Keeps only previously known systems that are still available. Anything new in the list
         // is added below, after its tokens are updated.
         availableSystems = retainAvailableSystems(list)
@@ -222,7 +224,7 @@ internal class EwalletViewModel(
                 updateHceSystemTokensUseCase.updateTokens(it)
                 availableSystems.add(it)
             }
-            mutableMap[it] = getHceSystemTokenStatusScenario.execute(it)
+            mutableMap[it] = getHceSystemTokenStatusScenario(it).getOrThrow()
         }
         hceSystemStatuses = mutableMap
     }
@@ -236,7 +238,7 @@ internal class EwalletViewModel(
         return hceSystemStatuses.entries.first().let {
             HceSystemInfo(
                 hceSystem = it.key,
-                state = mapStatusToState(it.value),
+                hceSystemState = mapStatusToState(it.value),
             )
         }
     }
@@ -260,7 +262,7 @@ internal class EwalletViewModel(
         }
     }
 
-    private fun showContent(items: List<Any>) {
+    private fun showContent(items: List<FeedItem>) {
         // The loading placeholder stands in for operations until requestOperations replaces the
         // whole list. The replacement is built from items, which never contains the placeholder.
         stateData.value = EwalletState.Content(items + LoadingOperationsItem)
@@ -270,22 +272,22 @@ internal class EwalletViewModel(
 
     private fun showNoInternet(error: ErrorMessage) {
         if (navigationEnabled) {
-            router.routeToNoInternet()
+            router.openMainSection()
         } else {
             stateData.value = EwalletState.Error(error)
         }
     }
 
     private fun showOperationsContent(
-        operations: List<Any>,
-        items: List<Any>,
+        operations: List<EwalletOperation>,
+        items: List<FeedItem>,
     ) {
         val itemsWithOperations = if (operations.isEmpty()) {
             items + EmptyOperationsItem
         } else {
             items + OperationsItem(
-                operationsPreview = operations.take(3),
-                hasMoreOperations = operations.size > 3,
+                operations = operations.take(3),
+                hasMore = operations.size > 3,
             )
         }
         stateData.value = EwalletState.Content(itemsWithOperations)
@@ -293,18 +295,26 @@ internal class EwalletViewModel(
 
     private fun showServiceUnavailable(error: ErrorMessage) {
         if (navigationEnabled) {
-            router.routeToServiceUnavailable()
+            router.openMainSection()
         } else {
             stateData.value = EwalletState.Error(error)
         }
+    }
+
+    /**
+     * With update, the wallet is refreshed from the network first and then read back.
+     */
+    private suspend fun loadEwallet(update: Boolean): Ewallet {
+        if (update) updateEwalletUseCase.execute()
+        return requireNotNull(getEwalletUseCase.execute())
     }
 
     private fun isPaymentSupported(ewallet: Ewallet): Boolean {
         // Any failure, including from getUser, is treated as payment not supported, so the feed
         // still loads.
         return runCatching {
-            isCashPromoRequiredUseCase.execute(
-                paymentSystem = ewallet.cardPaymentSystem,
+            isCashPromoRequiredUseCase.isCashPromoRequired(
+                cardPaymentSystem = ewallet.cardPaymentSystem,
                 user = getUserUseCase.getUser(),
             )
         }.getOrDefault(false)
@@ -312,9 +322,9 @@ internal class EwalletViewModel(
 
     private fun observeHceSystemsState() {
         hceSystemStatuses.keys.forEach { hceSystem ->
-            val builder = launchOnVmIo {
-                observeHceSystemStateChangesUseCase.execute(hceSystem)
-                    .map { getHceSystemTokenStatusScenario.execute(hceSystem) }
+            val builder = launchBuilder {
+                observeHceSystemStateChangesUseCase.observe(hceSystem)
+                    .map { getHceSystemTokenStatusScenario(hceSystem).getOrThrow() }
                     .collect { putHceSystemStatus(hceSystem, it) }
             }
             builder.scope.launch(
@@ -350,22 +360,22 @@ internal class EwalletViewModel(
         // Onboarding is requested at most once per ViewModel, because onboardingData stays
         // non-null after the first result.
         if (onboardingAllowed && stateData.value is EwalletState.Content && onboardingData.value == null) {
-            launchOnVmMain {
-                val onboarding = getOnboardingUseCase.execute()
+            scope.launch {
+                val onboarding = getOnboardingUseCase.getOnboarding()
                 // The event fires before the data is set.
                 onboardingEvent.trigger()
-                onboardingData.value = onboarding
+                onboardingData.setValue(onboarding)
             }
         }
     }
 
-    private fun requestOperations(items: List<Any>) {
-        val builder = launchOnVmIo {
+    private fun requestOperations(items: List<FeedItem>) {
+        val builder = launchBuilder {
             // Four are fetched so that the preview can show three and still know whether more
             // exist: 4 returned gives 3 shown and hasMoreOperations true, while 3 returned gives
             // hasMoreOperations false.
-            val filter = EwalletOperationFilter(perPage = 4)
-            val operations = getEwalletOperationsScenario.execute(filter)
+            val filter = EwalletOperationFilter(limit = 4, offset = 0)
+            val operations = getEwalletOperationsScenario(filter)
             showOperationsContent(operations, items)
         }
         builder.scope.launch(

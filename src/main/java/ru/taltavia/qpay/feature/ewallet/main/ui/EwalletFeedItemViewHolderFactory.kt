@@ -54,7 +54,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
  * Builds one feed row per view type. Each row gets a new view model of its own, while the router,
  * analytics, formatter, image loader and use cases are shared by all rows.
  */
-internal class EwalletFeedItemViewHolderFactory(
+class EwalletFeedItemViewHolderFactory(
     private val router: EwalletRouter,
     private val dateFormatter: DateFormatter,
     private val imageLoader: ImageLoader,

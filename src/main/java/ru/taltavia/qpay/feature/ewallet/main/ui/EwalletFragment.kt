@@ -6,6 +6,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -35,7 +36,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
  * Hosts the e-wallet feed. Balance views get their own lifecycle through lifecycleHolder, and
  * onboarding is observed on that lifecycle.
  */
-internal class EwalletFragment :
+class EwalletFragment :
     MvvmFragment(),
     OnBlockBalanceClickListener {
 
@@ -43,6 +44,7 @@ internal class EwalletFragment :
 
     private val binding: EwalletFragmentBinding by fragmentViewBinding(EwalletFragmentBinding::bind)
 
+    @Inject
     lateinit var viewHolderFactory: EwalletFeedItemViewHolderFactory
 
     /**

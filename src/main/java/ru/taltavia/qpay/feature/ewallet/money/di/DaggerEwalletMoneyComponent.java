@@ -51,7 +51,7 @@ public final class DaggerEwalletMoneyComponent {
     }
 
     @Override
-    public Builder fragment(EwalletMoneyFragment fragment) {
+    public Builder withTarget(EwalletMoneyFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.money.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.ewallet.money.presentation.EwalletMoneyRouter
 import ru.taltavia.qpay.feature.ewallet.money.ui.EwalletMoneyFragment
@@ -18,7 +19,7 @@ interface EwalletMoneyComponent : Injector<EwalletMoneyFragment> {
      * Everything the screen takes from outside the feature. Dagger exposes each property here as a
      * provision for the graph.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: EwalletMoneyRouter,
         val dateFormatter: DateFormatter,
         val getEwalletUseCase: GetEwalletUseCase,

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.ewallet.money.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletCreditInfo
 
-internal class EwalletMoneyAnalytics(private val firebaseLogger: FirebaseLogger) {
+class EwalletMoneyAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     /**
      * Sends the same parameters as logLimit. Only the event name differs.

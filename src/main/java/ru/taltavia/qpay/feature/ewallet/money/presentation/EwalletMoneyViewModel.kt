@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.money.presentation
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.shared.ewallet.error.presentation.ErrorProcessingViewMod
 import ru.taltavia.qpay.shared.ewallet.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.ewallet.error.presentation.RoutingResult
 
-class EwalletMoneyViewModel(
+class EwalletMoneyViewModel @Inject constructor(
     private val getEwalletUseCase: GetEwalletUseCase,
     private val getDebtStatusUseCase: GetDebtStatusUseCase,
     private val updateEwalletUseCase: UpdateEwalletUseCase,

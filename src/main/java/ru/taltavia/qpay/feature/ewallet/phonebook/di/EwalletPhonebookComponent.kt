@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.ewallet.phonebook.di
 import android.content.Context
 import com.google.gson.Gson
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.feature.ewallet.phonebook.presentation.EwalletPhonebookRouter
 import ru.taltavia.qpay.feature.ewallet.phonebook.ui.EwalletPhonebookFragment
@@ -22,7 +23,7 @@ interface EwalletPhonebookComponent : Injector<EwalletPhonebookFragment> {
      * Everything this screen takes from outside the feature, handed to the builder as one object
      * through deps().
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: EwalletPhonebookRouter,
         val context: Context,
         val retrofit: Retrofit,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ewallet.phonebook.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.channels.BufferOverflow
@@ -31,7 +32,7 @@ import ru.taltavia.qpay.shared.permission.contacts.domain.usecase.SetContactPerm
  * Loads contacts with Russian numbers grouped by first letter, marks which phones have a card, and
  * reports the picked contact.
  */
-class EwalletPhonebookViewModel(
+class EwalletPhonebookViewModel @Inject constructor(
     private val getContactsUseCase: GetContactsUseCase,
     private val createSelectedContactUseCase: CreateSelectedContactUseCase,
     private val groupContactsByFirstLetterUseCase: GroupContactsByFirstLetterUseCase,

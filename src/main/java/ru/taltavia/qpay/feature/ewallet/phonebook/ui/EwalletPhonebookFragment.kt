@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ewallet.phonebook.ui
 
 import android.os.Bundle
 import android.view.View
+import javax.inject.Inject
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.sendFragmentResult
@@ -25,7 +26,7 @@ import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
-internal class EwalletPhonebookFragment : MvvmFragment() {
+class EwalletPhonebookFragment : MvvmFragment() {
 
     private val viewModel: EwalletPhonebookViewModel by ViewModelDelegate(EwalletPhonebookViewModel::class.java) { viewModelFactory }
     private val binding: EwalletPhonebookFragmentBinding by fragmentViewBinding { EwalletPhonebookFragmentBinding.bind(it) }
@@ -34,6 +35,7 @@ internal class EwalletPhonebookFragment : MvvmFragment() {
      * Must be assigned before the first Content state arrives. showContent reads it, and reading
      * it unset throws UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var imageLoader: ImageLoader
 
     /**
@@ -97,7 +99,7 @@ internal class EwalletPhonebookFragment : MvvmFragment() {
     }
 
     private fun setupToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             setTitle(R.string.b)
             setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
             setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)

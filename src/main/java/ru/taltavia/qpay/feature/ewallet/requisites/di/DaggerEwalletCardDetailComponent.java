@@ -36,7 +36,7 @@ public final class DaggerEwalletCardDetailComponent {
     private EwalletCardDetailComponent.Deps deps;
 
     @Override
-    public Builder setFragment(EwalletCardDetailFragment fragment) {
+    public Builder withTarget(EwalletCardDetailFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ewallet.requisites.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.requisites.ui.EwalletCardDetailFragment
 import ru.taltavia.qpay.shared.clipboard.domain.usecase.CopyTextToClipboardUseCase
 import ru.taltavia.qpay.shared.ewallet.core.domain.usecase.GetEwalletUseCase
@@ -27,7 +28,7 @@ interface EwalletCardDetailComponent : Injector<EwalletCardDetailFragment> {
      * Groups the use cases, error delegate and date formatter the card detail screen depends on,
      * handed in as one object from outside this graph.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getCardInfoUseCase: GetCardInfoUseCase,
         val getCvvUseCase: GetCvvUseCase,
         val getEwalletUseCase: GetEwalletUseCase,

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.ewallet.requisites.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.Date
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -18,7 +19,7 @@ import ru.taltavia.qpay.shared.ewallet.error.presentation.RoutingResult
 import ru.taltavia.qpay.shared.ewallet.requisites.domain.usecase.GetCardInfoUseCase
 import ru.taltavia.qpay.shared.ewallet.requisites.domain.usecase.GetCvvUseCase
 
-internal class EwalletCardDetailViewModel(
+internal class EwalletCardDetailViewModel @Inject constructor(
     private val getCardInfoUseCase: GetCardInfoUseCase,
     private val getCvvUseCase: GetCvvUseCase,
     private val getEwalletUseCase: GetEwalletUseCase,

@@ -28,7 +28,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 /**
  * Экран реквизитов карты
  */
-internal class EwalletCardDetailFragment : MvvmFragment() {
+class EwalletCardDetailFragment : MvvmFragment() {
 
     override val layoutId = R.layout.ewallet_card_detail_fragment
     private val viewModel: EwalletCardDetailViewModel by ViewModelDelegate(EwalletCardDetailViewModel::class.java) {

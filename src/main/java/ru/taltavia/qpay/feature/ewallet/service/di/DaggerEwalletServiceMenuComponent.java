@@ -63,7 +63,7 @@ public final class DaggerEwalletServiceMenuComponent {
     }
 
     @Override
-    public Builder setFragment(EwalletServiceMenuFragment fragment) {
+    public Builder withTarget(EwalletServiceMenuFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.service.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.ewallet.service.presentation.EwalletServiceMenuRouter
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface EwalletServiceMenuComponent : Injector<EwalletServiceMenuFragment> {
+interface EwalletServiceMenuComponent : Injector<EwalletServiceMenuFragment> {
 
 	@Component.Builder
 	interface Builder : Injector.Builder<EwalletServiceMenuFragment, EwalletServiceMenuComponent, Builder> {
@@ -31,7 +32,7 @@ internal interface EwalletServiceMenuComponent : Injector<EwalletServiceMenuFrag
 	 * Holds every collaborator supplied from outside this feature; the whole set is passed in as
 	 * one object through setDeps.
 	 */
-	class Deps(
+	class Deps @Inject constructor(
 		val getAvailableHceSystemsScenario: GetAvailableHceSystemsScenario,
 		val getHceSystemTokenStatusScenario: GetHceSystemTokenStatusScenario,
 		val getEwalletUseCase: GetEwalletUseCase,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.service.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.ewallet.service.domain.entity.Config
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
 
-internal class EwalletServiceDeepLinkHandler(
+class EwalletServiceDeepLinkHandler @Inject constructor(
     private val router: QRouter,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
 ) : Branch<DeepLink> {

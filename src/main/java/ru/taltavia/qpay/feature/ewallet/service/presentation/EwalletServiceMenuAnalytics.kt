@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.service.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class EwalletServiceMenuAnalytics(
+class EwalletServiceMenuAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
     /**

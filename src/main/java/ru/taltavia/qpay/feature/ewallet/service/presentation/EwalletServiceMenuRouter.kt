@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.service.presentation
 
-internal interface EwalletServiceMenuRouter {
+interface EwalletServiceMenuRouter {
 
     fun openSendApplication()
 

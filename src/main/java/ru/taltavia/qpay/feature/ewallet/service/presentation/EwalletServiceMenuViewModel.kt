@@ -18,6 +18,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystemTokenStat
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.scenario.GetAvailableHceSystemsScenario
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.scenario.GetHceSystemTokenStatusScenario
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
+import androidx.lifecycle.viewModelScope
 
 class EwalletServiceMenuViewModel(
     private val getEwalletUseCase: GetEwalletUseCase,

@@ -43,7 +43,7 @@ class EwalletServiceMenuFragment : MvvmFragment() {
 
     private fun setupToolbar() {
         // Without a toolbar, neither the title nor back navigation is set up.
-        findToolbar()?.apply {
+        toolbar?.apply {
             val titleRes = R.string.ewallet_service_menu_title
             val backIcon: ToolbarNavigationIcon? = ToolbarNavigationIcon.BACK
             if (titleRes != 0) {

@@ -52,7 +52,7 @@ public final class DaggerEwalletSettingsComponent {
     }
 
     @Override
-    public Builder setFragment(EwalletSettingsFragment fragment) {
+    public Builder withTarget(EwalletSettingsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

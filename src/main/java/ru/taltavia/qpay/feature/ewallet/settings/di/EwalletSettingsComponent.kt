@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.settings.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -29,7 +30,7 @@ interface EwalletSettingsComponent : Injector<EwalletSettingsFragment> {
      * Every val here is a provision Dagger exposes to the graph, so each must be supplied; the
      * Retrofit instance backs EwalletSettingsApi.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getEwalletAutoCreditingSettingsUseCase: GetEwalletAutoCreditingSettingsUseCase,
         val setEwalletAutoCreditingSettingsUseCase: SetEwalletAutoCreditingSettingsUseCase,

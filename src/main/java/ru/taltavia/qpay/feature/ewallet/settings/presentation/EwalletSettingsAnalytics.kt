@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.ewallet.settings.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
 /**
  * All three toggles log one event name, told apart by the name parameter.
  */
-class EwalletSettingsAnalytics(private val firebaseLogger: FirebaseLogger) {
+class EwalletSettingsAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logAutoLoan(enabled: Boolean) {
         val status = toStatusValue(enabled)

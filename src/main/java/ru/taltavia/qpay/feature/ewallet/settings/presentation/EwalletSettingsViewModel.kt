@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ewallet.settings.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.shared.ewallet.settings.domain.entity.EwalletAutoCrediti
 import ru.taltavia.qpay.shared.ewallet.settings.domain.usecase.GetEwalletAutoCreditingSettingsUseCase
 import ru.taltavia.qpay.shared.ewallet.settings.domain.usecase.SetEwalletAutoCreditingSettingsUseCase
 
-class EwalletSettingsViewModel(
+class EwalletSettingsViewModel @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getEwalletSettingsUseCase: GetEwalletSettingsUseCase,
     private val setEwalletSettingsUseCase: SetEwalletSettingsUseCase,

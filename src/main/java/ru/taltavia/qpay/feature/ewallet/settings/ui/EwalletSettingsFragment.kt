@@ -20,7 +20,7 @@ import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollTo
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
-internal class EwalletSettingsFragment : MvvmFragment() {
+class EwalletSettingsFragment : MvvmFragment() {
 
     @LayoutRes
     override val layoutId: Int = R.layout.ewallet_settings_fragment

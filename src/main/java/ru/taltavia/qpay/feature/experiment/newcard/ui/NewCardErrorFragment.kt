@@ -25,7 +25,7 @@ class NewCardErrorFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // With no toolbar this block is skipped, but the close button and back still reach
         // onClose.
-        findToolbar()?.apply {
+        toolbar?.apply {
             val titleRes = R.string.experiment_error_toolbar_title
             val navigation: NavigationIcon? = NavigationIcon.CLOSE
             if (titleRes != 0) {

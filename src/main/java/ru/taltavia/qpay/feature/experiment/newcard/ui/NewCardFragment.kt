@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import java.util.Date
-import ru.taltavia.qpay.camp.domain.entity.PaymentSystem
+import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.component.design.buttons.pinned.PinnedButton
 import ru.taltavia.qpay.component.ui.extensions.disableSecureMode
 import ru.taltavia.qpay.component.ui.extensions.enableSecureMode

@@ -17,9 +17,10 @@ import ru.taltavia.qpay.feature.experiment.promoscreen.R
 import ru.taltavia.qpay.feature.experiment.promoscreen.domain.entity.PromoPage
 import ru.taltavia.qpay.feature.experiment.promoscreen.presentation.PromoScreenState
 import ru.taltavia.qpay.feature.experiment.promoscreen.presentation.PromoScreenViewModel
-import ru.taltavia.qpay.shared.error.domain.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.shared.notification.dialog.NotificationDialogs2
 import ru.taltavia.qpay.shared.retry.ui.dialog.DialogHelper
+import ru.taltavia.qpay.util.design.animation.setListener
 
 /**
  * Hosts the promo WebView. The web client's callbacks are forwarded to the view model.

@@ -76,7 +76,7 @@ public final class DaggerExtraFeatureComponent {
     }
 
     @Override
-    public Builder setFragment(ExtraFeatureFragment fragment) {
+    public Builder withTarget(ExtraFeatureFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -58,7 +58,7 @@ class ExtraFeatureViewModel @Inject constructor(
         } else {
             ExtraFeatureState.Empty(false)
         }
-        mutableState.q(newState)
+        mutableState.setValue(newState)
     }
 
     private fun handleError(e: Throwable) {
@@ -78,7 +78,7 @@ class ExtraFeatureViewModel @Inject constructor(
 
     internal fun onScreenOpened() {
         analytics.trackServicesOpened()
-        mutableState.q(ExtraFeatureState.Loading)
+        mutableState.setValue(ExtraFeatureState.Loading)
         loadCategoryList()
     }
 
@@ -89,7 +89,7 @@ class ExtraFeatureViewModel @Inject constructor(
         // While the flag is set, repeat clicks do nothing. The reset copies oldState, so every
         // field returns to its pre-click value.
         if (!oldState.processingDeepLink) {
-            mutableState.q(
+            mutableState.setValue(
                 oldState.copy(
                     processingDeepLink = true,
                 )
@@ -97,7 +97,7 @@ class ExtraFeatureViewModel @Inject constructor(
             analytics.trackCategoryStart(feature.properties.analyticsScreenName)
             // A feature without a link is still tracked but opens nothing.
             feature.properties.link?.let { router.openDeepLink(it) }
-            mutableState.q(
+            mutableState.setValue(
                 oldState.copy(
                     processingDeepLink = false,
                 )
@@ -110,10 +110,10 @@ class ExtraFeatureViewModel @Inject constructor(
         // second load.
         when (val state = mutableState.value) {
             is ExtraFeatureState.Content -> {
-                mutableState.q(state.copy(updateInProgress = true))
+                mutableState.setValue(state.copy(updateInProgress = true))
             }
             is ExtraFeatureState.Empty -> {
-                mutableState.q(state.copy(updateInProgress = true))
+                mutableState.setValue(state.copy(updateInProgress = true))
             }
             else -> return
         }

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.extra.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.extra.data.model.ExtraFeatureModel
 import ru.taltavia.qpay.feature.extra.domain.entity.ExtraFeatureCategory
 
-class ExtraFeatureCategoryConverter(private val extraFeatureConverter: ExtraFeatureConverter) {
+class ExtraFeatureCategoryConverter @Inject constructor(private val extraFeatureConverter: ExtraFeatureConverter) {
 
     fun convert(from: ExtraFeatureModel): ExtraFeatureCategory {
         return ExtraFeatureCategory(

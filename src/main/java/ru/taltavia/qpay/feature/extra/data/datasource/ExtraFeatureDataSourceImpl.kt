@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.extra.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.extra.data.api.ExtraFeatureApi
 import ru.taltavia.qpay.feature.extra.data.model.ExtraFeatureModel
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
-class ExtraFeatureDataSourceImpl(
+class ExtraFeatureDataSourceImpl @Inject constructor(
     private val extraFeatureApi: ExtraFeatureApi,
 ) : ExtraFeatureDataSource {
 

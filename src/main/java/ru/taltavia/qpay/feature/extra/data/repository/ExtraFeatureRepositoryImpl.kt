@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.extra.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.extra.data.converter.ExtraFeatureCategoryConverter
 import ru.taltavia.qpay.feature.extra.data.datasource.ExtraFeatureDataSource
 import ru.taltavia.qpay.feature.extra.domain.entity.ExtraFeatureCategory
 import ru.taltavia.qpay.feature.extra.domain.repository.ExtraFeatureRepository
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
-internal class ExtraFeatureRepositoryImpl(
+internal class ExtraFeatureRepositoryImpl @Inject constructor(
     private val dataSource: ExtraFeatureDataSource,
     private val categoryConverter: ExtraFeatureCategoryConverter,
 ) : ExtraFeatureRepository {

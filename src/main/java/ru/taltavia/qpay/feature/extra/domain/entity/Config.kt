@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Used as a ToggleConfig; both flags are required and have no defaults.
  */
-internal data class Config(
+data class Config(
     val featureKgzServicesEnabled: Boolean,
     val servicesEnabled: Boolean,
 ) : ToggleConfig

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.extra.domain.entity
 /**
  * Only description is optional; id, title and properties must be present.
  */
-internal data class ExtraFeature(
+data class ExtraFeature(
     val id: String,
     val title: String,
     val description: String?,

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.extra.domain.entity
 /**
  * The repository drops any category whose extraFeatures list is empty.
  */
-internal data class ExtraFeatureCategory(
+data class ExtraFeatureCategory(
     val name: String,
     val extraFeatures: List<ExtraFeature>,
 )

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.component.ui.color.Color
 /**
  * Colors and analyticsScreenName are required; icon and link may be null.
  */
-internal data class ExtraFeatureProperties(
+data class ExtraFeatureProperties(
     val titleColor: Color,
     val descriptionColor: Color,
     val icon: String?,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.extra.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.feature.extra.domain.entity.Config
 import ru.taltavia.qpay.feature.extra.domain.entity.ExtraFeature
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.extra.domain.entity.ExtraFeatureCategory
 import ru.taltavia.qpay.feature.extra.domain.repository.ExtraFeatureRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 
-class GetExtraFeatureCategoryListUseCase(
+class GetExtraFeatureCategoryListUseCase @Inject constructor(
     private val extraFeatureRepository: ExtraFeatureRepository,
     private val toggleConfigRepository: ToggleConfigRepository,
     private val locationRepository: LocationRepository,

@@ -19,6 +19,7 @@ import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import ru.taltavia.qpay.design.resources.R as designresourcesR
 import ru.taltavia.qpay.design.uikit.R as uikitR
 import ru.taltavia.qpay.util.design.animation.R as uiR
+import androidx.compose.ui.semantics.setText
 
 internal class ExtraFeatureViewHolder(
     private val imageLoader: ImageLoader,

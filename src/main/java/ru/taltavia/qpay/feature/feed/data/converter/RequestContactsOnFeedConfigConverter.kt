@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.feed.data.converter
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.feed.domain.entity.RequestContactsOnFeedConfig
 
-class RequestContactsOnFeedConfigConverter(private val gson: Gson) :
+class RequestContactsOnFeedConfigConverter @Inject constructor(private val gson: Gson) :
     DataConfigConverter<RequestContactsOnFeedConfig> {
 
     override fun convert(from: Map<String, Any?>): RequestContactsOnFeedConfig {

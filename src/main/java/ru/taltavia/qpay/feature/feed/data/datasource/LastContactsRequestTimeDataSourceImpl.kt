@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.feed.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 
-class LastContactsRequestTimeDataSourceImpl(
+class LastContactsRequestTimeDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ) : LastContactsRequestTimeDataSource {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.feed.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.feed.data.datasource.ContactsRequestAttemptsDataSource
 import ru.taltavia.qpay.feature.feed.domain.repository.ContactsRequestAttemptsRepository
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.feed.domain.repository.ContactsRequestAttemptsRe
  * Plain pass-through. ContactsRequestAttemptsDataSourceImpl supplies the 0 default for an unset
  * count, not this class.
  */
-class ContactsRequestAttemptsRepositoryImpl(
+class ContactsRequestAttemptsRepositoryImpl @Inject constructor(
     private val contactsRequestAttemptsDataSource: ContactsRequestAttemptsDataSource
 ) : ContactsRequestAttemptsRepository {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.feed.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.feed.data.datasource.LastContactsRequestTimeDataSource
 import ru.taltavia.qpay.feature.feed.domain.repository.LastContactsRequestTimeRepository
 
-class LastContactsRequestTimeRepositoryImpl(
+class LastContactsRequestTimeRepositoryImpl @Inject constructor(
     private val dataSource: LastContactsRequestTimeDataSource
 ) : LastContactsRequestTimeRepository {
 

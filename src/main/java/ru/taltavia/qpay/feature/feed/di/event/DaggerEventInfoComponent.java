@@ -39,7 +39,7 @@ public final class DaggerEventInfoComponent {
     private EventInfoComponent.Deps deps;
 
     @Override
-    public Builder setFragment(EventInfoFragment fragment) {
+    public Builder withTarget(EventInfoFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

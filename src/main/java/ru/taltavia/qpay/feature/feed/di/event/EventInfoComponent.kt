@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.feed.di.event
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.feed.presentation.event.EventInfoRouter
 import ru.taltavia.qpay.feature.feed.ui.event.EventInfoFragment
@@ -18,7 +19,7 @@ interface EventInfoComponent : Injector<EventInfoFragment> {
      * Objects the event info graph takes from outside; the caller must pass one through
      * Builder.deps before the component is built.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: EventInfoRouter,
         val firebaseLogger: FirebaseLogger,
         val debugAnalytics: DebugAnalytics,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.feed.domain.scenario
 
 import java.util.Calendar
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.feed.domain.entity.Config
@@ -26,7 +27,7 @@ import ru.taltavia.qpay.shared.time.core.domain.usecase.GetCurrentTimeUseCase
  *
  * Возвращаемые значения соответствуют перечислению [ContactsPermissionDialogType].
  */
-class GetContactsPermissionDialogTypeScenario(
+class GetContactsPermissionDialogTypeScenario @Inject constructor(
     private val toggleConfigUseCase: GetToggleConfigUseCase,
     private val dataConfigUseCase: GetDataConfigUseCase,
     private val calendarUseCase: GetCalendarUseCase,

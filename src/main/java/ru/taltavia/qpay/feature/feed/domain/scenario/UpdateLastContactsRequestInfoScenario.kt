@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.feed.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.feed.domain.repository.LastContactsRequestTimeRepository
 import ru.taltavia.qpay.feature.feed.domain.usecase.IncreaseContactsRequestAttemptsCountUseCase
 import ru.taltavia.qpay.shared.time.core.domain.usecase.GetCurrentTimeUseCase
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.time.core.domain.usecase.GetCurrentTimeUseCase
  *
  * Увеличивает счётчик попыток и запоминает текущее время.
  */
-class UpdateLastContactsRequestInfoScenario(
+class UpdateLastContactsRequestInfoScenario @Inject constructor(
     private val currentTimeUseCase: GetCurrentTimeUseCase,
     private val increaseAttemptsCountUseCase: IncreaseContactsRequestAttemptsCountUseCase,
     private val lastRequestTimeRepository: LastContactsRequestTimeRepository

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.feed.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.feed.domain.Config
 import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageR
 /**
  * Loads the feed and swaps each wallet item for the variant chosen by GetWalletFeedItemUseCase.
  */
-class GetFeedScenario(
+class GetFeedScenario @Inject constructor(
     private val toggleConfigUseCase: GetToggleConfigUseCase,
     private val feedRepository: FeedRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,

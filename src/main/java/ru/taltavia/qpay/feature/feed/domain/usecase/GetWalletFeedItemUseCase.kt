@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.feed.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.feature.feed.domain.entity.Config
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Ewallet
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 /**
  * Turns a wallet feed item into the variant that matches the wallet and credit state.
  */
-class GetWalletFeedItemUseCase(
+class GetWalletFeedItemUseCase @Inject constructor(
     private val toggleConfigRepository: ToggleConfigRepository,
 ) {
 

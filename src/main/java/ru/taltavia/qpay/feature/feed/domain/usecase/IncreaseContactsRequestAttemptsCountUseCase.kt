@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.feed.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.feed.domain.repository.ContactsRequestAttemptsRepository
 
-class IncreaseContactsRequestAttemptsCountUseCase(
+class IncreaseContactsRequestAttemptsCountUseCase @Inject constructor(
     private val attemptsRepository: ContactsRequestAttemptsRepository
 ) {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.feed.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.ConfigUpdateRepository
 
 /**
  * Use-case для определения, устарел ли кеш конфигов.
  */
-class IsConfigOutdatedUseCase(
+class IsConfigOutdatedUseCase @Inject constructor(
     configUpdateRepository: ConfigUpdateRepository
 ) : () -> Boolean {
 

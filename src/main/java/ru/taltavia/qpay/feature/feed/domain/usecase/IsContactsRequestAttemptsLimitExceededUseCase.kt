@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.feed.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.feed.domain.repository.ContactsRequestAttemptsRepository
 
-class IsContactsRequestAttemptsLimitExceededUseCase(
+class IsContactsRequestAttemptsLimitExceededUseCase @Inject constructor(
     private val attemptsRepository: ContactsRequestAttemptsRepository
 ) {
 

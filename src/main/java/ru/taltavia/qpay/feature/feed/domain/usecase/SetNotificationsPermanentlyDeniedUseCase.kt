@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.feed.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.feed.domain.repository.NotificationsPermanentlyDeniedRepository
 
-class SetNotificationsPermanentlyDeniedUseCase(
+class SetNotificationsPermanentlyDeniedUseCase @Inject constructor(
     private val repository: NotificationsPermanentlyDeniedRepository
 ) {
 

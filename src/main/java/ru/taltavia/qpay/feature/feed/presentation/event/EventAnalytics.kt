@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.feed.presentation.event
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.analytics.core.services.DebugAnalytics
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.feed.domain.entity.event.EmbeddedVideoWithPreview
 import ru.taltavia.qpay.shared.feed.domain.entity.event.Event
 import ru.taltavia.qpay.shared.feed.domain.entity.event.PromoEvent
 
-class EventAnalytics(
+class EventAnalytics @Inject constructor(
   private val firebaseLogger: FirebaseLogger,
   private val debugAnalytics: DebugAnalytics
 ) {

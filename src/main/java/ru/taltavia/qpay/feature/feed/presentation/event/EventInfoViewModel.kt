@@ -3,10 +3,11 @@ package ru.taltavia.qpay.feature.feed.presentation.event
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.feed.domain.entity.event.PromoEvent
 
-class EventInfoViewModel(
+class EventInfoViewModel @Inject constructor(
   private val event: PromoEvent,
   private val router: EventInfoRouter,
   private val analytics: EventAnalytics

@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.ContentCard
 import unnamed.EventInfoScreen
-import unnamed.EventInfoViewModel
+import ru.taltavia.qpay.feature.feed.presentation.event.EventInfoViewModel
 import unnamed.LazyViewModelProperty
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putContentCard
 

@@ -17,7 +17,7 @@ import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
  * Base for feed item views. Each view is its own LifecycleOwner and lives while it is attached to
  * a window, not for the whole screen.
  */
-internal abstract class FeedItemView(
+abstract class FeedItemView(
     val viewModel: FeedItemViewModel<FeedItem>,
     context: Context,
 ) : FrameLayout(context), LifecycleOwner {

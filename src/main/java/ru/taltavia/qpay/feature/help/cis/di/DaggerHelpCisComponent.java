@@ -74,7 +74,7 @@ public final class DaggerHelpCisComponent {
     }
 
     @Override
-    public Builder setFragment(HelpFragment fragment) {
+    public Builder withTarget(HelpFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -32,7 +32,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 /**
  * This component injects HelpFragment only, and the fragment itself is part of its graph.
  */
-internal interface HelpCisComponent: Injector<HelpFragment> {
+interface HelpCisComponent: Injector<HelpFragment> {
 
     @Component.Builder
     interface Builder: Injector.Builder<HelpFragment, HelpCisComponent, Builder> {

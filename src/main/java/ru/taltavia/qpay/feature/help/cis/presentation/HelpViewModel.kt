@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.help.cis.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
@@ -33,7 +34,7 @@ import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
-class HelpViewModel(
+class HelpViewModel @Inject constructor(
     private val getTransferSupportPhoneScenario: GetTransferSupportPhoneScenario,
     private val getHelpListScenario: GetHelpListScenario,
     private val getIssuerCountryUseCase: GetIssuerCountryUseCase,

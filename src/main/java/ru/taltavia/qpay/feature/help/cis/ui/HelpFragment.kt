@@ -14,19 +14,19 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import unnamed.ApplicationInfo
+import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.ApplicationInfo
 import unnamed.BottomSheetHost
-import unnamed.BuildInfo
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo
 import unnamed.ChannelAvailability
 import unnamed.ChatState
 import unnamed.ContactChannel
 import unnamed.ContactChannels
 import unnamed.ErrorStrings
-import unnamed.HelpFragmentBinding
+import ru.taltavia.qpay.feature.help.cis.databinding.HelpFragmentBinding
 import unnamed.HelpLayouts
 import unnamed.HelpMenuIds
 import unnamed.HelpResultKeys
-import unnamed.HelpViewModel
+import ru.taltavia.qpay.feature.help.cis.presentation.HelpViewModel
 import unnamed.ModalBottomSheet
 import unnamed.OptionsAdapter
 import unnamed.ResIds9
@@ -36,7 +36,7 @@ import unnamed.StringIds4
 import unnamed.StringResIds11
 import unnamed.SupportEmailStrings
 import unnamed.SupportedLanguage
-import unnamed.UserInfo
+import ru.taltavia.qpay.feature.help.cis.presentation.UserInfo
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.addBackCallback
 import unnamed.addComposeContent
@@ -52,7 +52,7 @@ import unnamed.setInstrumentationName
 import unnamed.setResultListener
 import unnamed.showDialog
 import unnamed.showError
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class HelpFragment : MvvmFragment() {
 

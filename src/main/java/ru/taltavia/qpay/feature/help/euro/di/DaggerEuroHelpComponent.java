@@ -89,7 +89,7 @@ public final class DaggerEuroHelpComponent {
     }
 
     @Override
-    public Builder setFragment(EuroHelpFragment fragment) {
+    public Builder withTarget(EuroHelpFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.help.euro.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
 /**
  * All submit events share one event name and differ only in the item name parameter.
  */
-class EuroHelpAnalytics(private val firebaseLogger: FirebaseLogger) {
+class EuroHelpAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
     companion object {
         /**
          * Renaming an event name splits its data from events already collected.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.help.euro.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -25,7 +26,7 @@ import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 import ru.taltavia.qpay.util.coroutines.scope.handle
 
-internal class EuroHelpViewModel(
+internal class EuroHelpViewModel @Inject constructor(
     private val getFaqUrlUseCase: GetFaqUrlUseCase,
     private val oldGetFaqUrlUseCase: OldGetFaqUrlUseCase,
     private val getAvailableChannelsUseCase: GetAvailableChannelsUseCase,

@@ -9,10 +9,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AppInfo
-import unnamed.BuildInfo
+import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo
 import unnamed.DialogResultKeys
 import unnamed.EmailResIds
-import unnamed.EuroHelpViewModel
+import ru.taltavia.qpay.feature.help.euro.presentation.EuroHelpViewModel
 import unnamed.HelpResIds
 import unnamed.LazyViewModelProperty
 import unnamed.SupportedLanguage
@@ -26,6 +26,7 @@ import unnamed.setResultListener
 import unnamed.showDialog
 import unnamed.showInformationDialog
 import unnamed.updateEuroHelpScreen
+import androidx.compose.material3.start
 
 /**
  * Экран помощи: предлагает позвонить в поддержку или отправить письмо

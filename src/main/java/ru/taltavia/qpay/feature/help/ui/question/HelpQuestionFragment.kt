@@ -21,7 +21,7 @@ class HelpQuestionFragment : QpayFragment(), HelpQuestionView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        findToolbar()?.let { toolbar ->
+        toolbar?.let { toolbar ->
             toolbar.setTitle(R.string.help_question_title)
             toolbar.setNavigationContentDescription(NavigationIcon.BACK.description)
             toolbar.setNavigationIcon(NavigationIcon.BACK.icon)

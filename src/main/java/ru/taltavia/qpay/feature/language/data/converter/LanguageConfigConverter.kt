@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.language.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.language.domain.entity.LanguageConfig
 
-internal class LanguageConfigConverter : DataConfigConverter<LanguageConfig> {
+internal class LanguageConfigConverter @Inject constructor() : DataConfigConverter<LanguageConfig> {
     /**
      * Throws if the key is missing or null; "en,de" splits into ["en", "de"], spaces kept.
      */

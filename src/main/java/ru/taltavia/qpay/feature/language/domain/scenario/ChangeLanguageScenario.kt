@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.language.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.repository.UserCountriesRepository
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.language.settings.domain.usecase.SetLanguageSettingsUseCase
 
-internal class ChangeLanguageScenario(
+internal class ChangeLanguageScenario @Inject constructor(
     private val selectedLanguageRepository: SelectedLanguageRepository,
     private val setLanguageSettingsUseCase: SetLanguageSettingsUseCase,
     private val userCountriesRepository: UserCountriesRepository

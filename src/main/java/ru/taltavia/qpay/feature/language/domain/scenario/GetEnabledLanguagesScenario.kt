@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.language.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.language.domain.usecase.GetLanguageConfigUseCase
 import ru.taltavia.qpay.feature.language.domain.usecase.GetOrderedLanguagesListUseCase
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import java.util.Locale
 
-internal class GetEnabledLanguagesScenario(
+internal class GetEnabledLanguagesScenario @Inject constructor(
     private val getLanguageConfigUseCase: GetLanguageConfigUseCase,
     private val getOrderedLanguagesListUseCase: GetOrderedLanguagesListUseCase
 ) {

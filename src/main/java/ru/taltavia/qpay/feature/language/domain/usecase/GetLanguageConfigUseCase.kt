@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.language.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.feature.language.domain.entity.LanguageConfig
 
-internal class GetLanguageConfigUseCase(
+internal class GetLanguageConfigUseCase @Inject constructor(
     private val dataConfigRepository: DataConfigRepository
 ) {
 

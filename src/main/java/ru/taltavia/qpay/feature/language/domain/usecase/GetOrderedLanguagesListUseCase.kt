@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.language.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.language.domain.repository.LanguageRepository
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 
-internal class GetOrderedLanguagesListUseCase(
+internal class GetOrderedLanguagesListUseCase @Inject constructor(
     private val languageRepository: LanguageRepository
 ) {
 

@@ -52,7 +52,7 @@ public final class DaggerLeasingDealershipCityComponent {
     }
 
     @Override
-    public Builder setFragment(LeasingDealershipCityFragment fragment) {
+    public Builder withTarget(LeasingDealershipCityFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.leasing.city.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.logging.ErrorLogger
@@ -29,7 +30,7 @@ interface LeasingDealershipCityComponent :
      * Holds the outside services this feature cannot create itself; retrofit is what
      * LeasingDealershipCityApi is built from.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val setLeasingCurrentDealershipCityUseCase: SetLeasingCurrentDealershipCityUseCase,
         val outdatedVersionRouter: OutdatedVersionRouter,
         val logoutRouter: LogoutRouter,

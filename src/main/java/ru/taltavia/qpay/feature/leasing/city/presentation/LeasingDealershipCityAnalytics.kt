@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.leasing.city.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.leasing.city.domain.entity.City
 
-class LeasingDealershipCityAnalytics(
+class LeasingDealershipCityAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

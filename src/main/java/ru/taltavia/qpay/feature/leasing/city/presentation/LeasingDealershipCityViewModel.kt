@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.leasing.city.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.logging.ErrorLogger
@@ -18,7 +19,7 @@ import ru.taltavia.qpay.shared.leasing.city.domain.usecase.SetLeasingCurrentDeal
 import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
 
-class LeasingDealershipCityViewModel(
+class LeasingDealershipCityViewModel @Inject constructor(
     private val getLeasingDealershipCityUseCase: GetLeasingDealershipCityUseCase,
     private val setLeasingCurrentDealershipCityUseCase: SetLeasingCurrentDealershipCityUseCase,
     private val outdatedVersionRouter: OutdatedVersionRouter,
@@ -48,7 +49,7 @@ class LeasingDealershipCityViewModel(
     }
 
     fun loadContent() {
-        state.q(LeasingDealershipCityState.Progress)
+        state.setValue(LeasingDealershipCityState.Progress)
         val builder = buildLaunch {
             val cities = getLeasingDealershipCityUseCase()
             // Cities are logged before Content is built, so a failure in logging also goes to the
@@ -56,7 +57,7 @@ class LeasingDealershipCityViewModel(
             analytics.logCities(
                 ids = cities.map { it.id },
             )
-            state.q(
+            state.setValue(
                 LeasingDealershipCityState.Content(
                     cities = cities,
                 ),
@@ -87,8 +88,8 @@ class LeasingDealershipCityViewModel(
     }
 
     private fun handleError(exception: Exception) {
-        val errorHandler: (ErrorParams) -> Unit = { params ->
-            state.q(LeasingDealershipCityState.Error(params = params))
+        val errorHandler: (ErrorParams<*>) -> Unit = { params ->
+            state.setValue(LeasingDealershipCityState.Error(params = params))
         }
         // A failed load can be retried through loadContent, which starts a fresh load.
         val branch = checkBranches(

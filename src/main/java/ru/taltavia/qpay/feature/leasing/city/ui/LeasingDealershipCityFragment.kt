@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.CityScreen
 import unnamed.LazyViewModelProperty
-import unnamed.LeasingDealershipCityViewModel
+import ru.taltavia.qpay.feature.leasing.city.presentation.LeasingDealershipCityViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 class LeasingDealershipCityFragment : MvvmFragment() {

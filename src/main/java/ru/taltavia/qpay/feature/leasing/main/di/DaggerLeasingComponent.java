@@ -76,7 +76,7 @@ public final class DaggerLeasingComponent {
     }
 
     @Override
-    public Builder setFragment(LeasingFragment fragment) {
+    public Builder withTarget(LeasingFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.main.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.feature.leasing.main.domain.entity.SignLeasingContractRe
  * actions go to leasing_feed_submit or leasing_feed_offers_submit and carry only a name and, for
  * offers, the city.
  */
-internal class LeasingFeedAnalytics(
+class LeasingFeedAnalytics @Inject constructor(
 	private val firebaseLogger: FirebaseLogger,
 	private val appsFlyerLogger: AppsFlyerLogger,
 	private val feedItemConverter: LeasingFeedItemAnalyticsConverter,

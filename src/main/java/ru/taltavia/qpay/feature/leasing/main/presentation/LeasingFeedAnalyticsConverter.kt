@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.main.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.DealershipLeasingDealInvitationFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingChatFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingDealPaymentAwaitFeedItem
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingOffersFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.SignLeasingContractRequestFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.SignedLeasingContractFeedItem
 
-internal class LeasingFeedAnalyticsConverter {
+internal class LeasingFeedAnalyticsConverter @Inject constructor() {
 
 	/**
 	 * The when has no else branch, so adding a LeasingFeedItem subtype fails to compile until it

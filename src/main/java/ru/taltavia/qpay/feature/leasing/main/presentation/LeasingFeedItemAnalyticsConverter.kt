@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.main.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.DealershipLeasingDealInvitationFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingChatFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingDealPaymentAwaitFeedItem
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingOffersFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.SignLeasingContractRequestFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.SignedLeasingContractFeedItem
 
-internal class LeasingFeedItemAnalyticsConverter {
+internal class LeasingFeedItemAnalyticsConverter @Inject constructor() {
 
 	/**
 	 * Returns the leasing id and type name, or null for offers and chat. A null result makes

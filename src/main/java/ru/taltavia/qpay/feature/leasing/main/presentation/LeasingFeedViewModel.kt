@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.main.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -30,7 +31,7 @@ import ru.taltavia.qpay.shared.leasing.payment.domain.CreateLeasingPaymentPrefil
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingVisitDateHintConfig
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.status.LeasingRequestStatus
 
-class LeasingFeedViewModel(
+class LeasingFeedViewModel @Inject constructor(
     private val getLeasingFeedScenario: GetLeasingFeedScenario,
     private val getDataConfigUseCase: GetDataConfigUseCase,
     getToggleConfigUseCase: GetToggleConfigUseCase,
@@ -218,7 +219,7 @@ class LeasingFeedViewModel(
 
     fun onOfferCatalogClick(feedItem: LeasingOffersFeedItem) {
         // The city is stored before the offers screen opens, in the same coroutine.
-        launch {
+        scope.launch {
             val city = feedItem.city
             val offersSize = feedItem.offers.size
             setLeasingCurrentDealershipCityUseCase(city)

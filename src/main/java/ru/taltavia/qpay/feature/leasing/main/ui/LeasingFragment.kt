@@ -19,7 +19,7 @@ import unnamed.ChatNavigationHost
 import unnamed.DialogFragmentHelper
 import unnamed.FragmentChatNavigationHost
 import unnamed.LazyViewModelProperty
-import unnamed.LeasingFeedViewModel
+import ru.taltavia.qpay.feature.leasing.main.presentation.LeasingFeedViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.feedScreen
 

@@ -57,7 +57,7 @@ public final class DaggerLeasingOnboardingComponent {
     }
 
     @Override
-    public Builder setFragment(LeasingOnboardingFragment fragment) {
+    public Builder withTarget(LeasingOnboardingFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.leasing.onboarding.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.leasing.onboarding.presentation.LeasingOnboardingRouter
@@ -24,7 +25,7 @@ internal interface LeasingOnboardingComponent : Injector<LeasingOnboardingFragme
      * The fragment's graph gets its use cases, router and logger only through Deps, which the
      * builder takes.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val setLeasingOnboardingUnavailabilityUseCase: SetLeasingOnboardingUnavailabilityUseCase,
         val toggleConfigUseCase: GetToggleConfigUseCase,
         val router: LeasingOnboardingRouter,

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Toggle set read through GetToggleConfigUseCase; the deep link needs all four true.
  */
-internal data class Config(
+data class Config(
     val leasingAvailable: Boolean,
     val leasingEnabled: Boolean,
     val leasingInNavigationEnabled: Boolean,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.leasing.onboarding.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class LeasingOnboardingAnalytics(
+internal class LeasingOnboardingAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

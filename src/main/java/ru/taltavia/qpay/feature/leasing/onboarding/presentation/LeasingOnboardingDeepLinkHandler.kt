@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.leasing.onboarding.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.feature.leasing.onboarding.domain.Config
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
 
-internal class LeasingOnboardingDeepLinkHandler(
+class LeasingOnboardingDeepLinkHandler @Inject constructor(
     getToggleConfigUseCase: GetToggleConfigUseCase,
     router: LeasingOnboardingDeepLinkRouter,
 ) : Branch<DeepLink> by branchingFrom({

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.leasing.onboarding.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.leasing.onboarding.domain.usecase.SetLeasingOnboardingUnavailabilityUseCase
 
-internal class LeasingOnboardingViewModel(
+internal class LeasingOnboardingViewModel @Inject constructor(
     setLeasingOnboardingUnavailabilityUseCase: SetLeasingOnboardingUnavailabilityUseCase,
     private val router: LeasingOnboardingRouter,
     private val analytics: LeasingOnboardingAnalytics,

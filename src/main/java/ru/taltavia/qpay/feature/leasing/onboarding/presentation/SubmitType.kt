@@ -3,6 +3,6 @@ package ru.taltavia.qpay.feature.leasing.onboarding.presentation
 /**
  * Names become lowercased analytics item names; renaming one changes the reported values.
  */
-internal enum class SubmitType {
+enum class SubmitType {
     CLOSE, CAR_CHOOSE, BACK
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
-import unnamed.LeasingOnboardingViewModel
+import ru.taltavia.qpay.feature.leasing.onboarding.presentation.LeasingOnboardingViewModel
 import ru.taltavia.qpay.feature.leasing.onboarding.presentation.SubmitType
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView

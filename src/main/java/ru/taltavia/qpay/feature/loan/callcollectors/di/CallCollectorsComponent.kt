@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.callcollectors.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.loan.callcollectors.presentation.CallCollectorsRouter
@@ -14,14 +15,14 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Даггер-компонент фичи
  */
 @Component
-internal interface CallCollectorsComponent :
+interface CallCollectorsComponent :
     Injector<CallCollectorsFragment> {
 
     /**
      * Dependencies the feature takes from outside its graph; all six are needed by the view model
      * and its analytics.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val setContactsPermanentlyDeniedUseCase: SetContactPermanentlyDeniedUseCase,
         val isContactPermanentlyDeniedUseCase: IsContactPermanentlyDeniedUseCase,

@@ -43,7 +43,7 @@ public final class DaggerCallCollectorsComponent {
     private CallCollectorsComponent.Deps deps;
 
     @Override
-    public Builder setFragment(CallCollectorsFragment fragment) {
+    public Builder withTarget(CallCollectorsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.callcollectors.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.strings.toCamelCase
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
  * Sends the feature's analytics events through FirebaseLogger. Several actions share one event
  * name and differ only in their type, item brand or data flag parameters.
  */
-class CallCollectorsAnalytics(private val firebaseLogger: FirebaseLogger) {
+class CallCollectorsAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     //LOGS
     // доступ к контактам не выдан

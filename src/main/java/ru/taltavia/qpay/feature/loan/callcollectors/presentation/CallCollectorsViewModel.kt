@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.callcollectors.presentation
 
 import androidx.lifecycle.LiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 /**
  * View model фичи
  */
-class CallCollectorsViewModel(
+class CallCollectorsViewModel @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val setContactsPermanentlyDeniedUseCase: SetContactPermanentlyDeniedUseCase,
     private val isContactPermanentlyDeniedUseCase: IsContactPermanentlyDeniedUseCase,

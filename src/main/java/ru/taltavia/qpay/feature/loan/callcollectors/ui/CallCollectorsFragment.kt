@@ -135,7 +135,7 @@ class CallCollectorsFragment : MvvmFragment() {
 
     private val bindingProperty = fragmentViewBinding(LoanCallCollectorsFragmentBinding::bind)
     private val binding: LoanCallCollectorsFragmentBinding
-        get() = bindingProperty.requireBinding()
+        get() = bindingProperty.getBinding()
 
     private val viewModel: CallCollectorsViewModel by ViewModelDelegate(CallCollectorsViewModel::class.java) {
         viewModelFactory

@@ -4,6 +4,7 @@ import android.content.Context
 
 import dagger.Component
 
+import javax.inject.Inject
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
@@ -27,7 +28,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * One graph per ConditionsFragment; Deps and the OkHttpClient must be supplied through the builder
  * before build.
  */
-internal interface ConditionsComponent : Injector<ConditionsFragment> {
+interface ConditionsComponent : Injector<ConditionsFragment> {
 
     /**
      * [Injector.Builder] для [ConditionsComponent].
@@ -56,7 +57,7 @@ internal interface ConditionsComponent : Injector<ConditionsFragment> {
      * @property retrofit Retrofit для запросов к API.
      * @property context Контекст.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: ConditionsRouter,
         val errorViewModelDelegate: ErrorViewModelDelegate,
         val retrofit: Retrofit,

@@ -73,7 +73,7 @@ public final class DaggerConditionsComponent {
     }
 
     @Override
-    public Builder setFragment(ConditionsFragment fragment) {
+    public Builder withTarget(ConditionsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -2,12 +2,13 @@ package ru.taltavia.qpay.feature.loan.conditions.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.conditions.domain.usecase.GetConditionsUseCase
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 
-internal class ConditionsViewModel(
+internal class ConditionsViewModel @Inject constructor(
     private val getConditionsUseCase: GetConditionsUseCase,
     private val router: ConditionsRouter,
     private val errorViewModelDelegate: ErrorViewModelDelegate,

@@ -4,7 +4,7 @@ package ru.taltavia.qpay.feature.loan.details.presentation
  * value is the button name sent to analytics, so renaming it changes reported data. It can differ
  * from the constant: SUPPORT_PHONE sends "partnerPhone".
  */
-internal enum class AnalyticsButtonName(
+enum class AnalyticsButtonName(
     val value: String,
 ) {
 

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.details.presentation
 /**
  * Navigation contract whose only action is close.
  */
-internal interface ApprovedRouter {
+interface ApprovedRouter {
 
     fun close()
 }

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.loan.details.presentation
 
 @Suppress("TooManyFunctions")
-internal interface DetailsAnalytics {
+interface DetailsAnalytics {
 
     /**
      * When type is null, no "card" parameter is sent.

@@ -114,7 +114,7 @@ public final class DaggerLoanFeedComponent {
     }
 
     @Override
-    public Builder setFragment(LoanFeedFragment fragment) {
+    public Builder withTarget(LoanFeedFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.feed.presentation
 
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeed
 
-internal sealed class LoanFeedState {
+sealed class LoanFeedState {
 
     data object Initial : LoanFeedState()
 

@@ -22,8 +22,10 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushType
 import ru.taltavia.qpay.shared.push.core.domain.usecase.GetPushNotificationsUseCase
+import androidx.lifecycle.viewModelScope
+import unnamed.LoanFeedAnalytics
 
-internal class LoanFeedViewModel(
+class LoanFeedViewModel(
     private val getLoanFeedScenario: GetLoanFeedScenario,
     private val computeChatFrameworkUseCase: ComputeChatFrameworkUseCase,
     getToggleConfigUseCase: GetToggleConfigUseCase,

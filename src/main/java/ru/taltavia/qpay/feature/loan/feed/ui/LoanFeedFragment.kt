@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.fragment.app.Fragment
+import javax.inject.Inject
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
@@ -34,10 +35,13 @@ class LoanFeedFragment : MvvmFragment() {
 
     private val viewModel: LoanFeedViewModel by ViewModelDelegate(LoanFeedViewModel::class.java) { viewModelFactory }
 
+    @Inject
     lateinit var itemViewModelFactory: LoanFeedItemViewModelFactory
 
+    @Inject
     lateinit var dateFormatter: DateFormatter
 
+    @Inject
     lateinit var percentFormatter: PercentFormatter
 
     /**

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import com.google.android.material.appbar.AppBarLayout
-import ru.taltavia.qpay.common.error.model.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.common.loan.feedback.data.model.AnswerOption
 import ru.taltavia.qpay.common.loan.feedback.data.model.FeedbackForm
 import ru.taltavia.qpay.common.loan.feedback.input.CommentInputFilter

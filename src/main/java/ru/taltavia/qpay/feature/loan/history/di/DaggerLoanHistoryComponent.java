@@ -39,7 +39,7 @@ public final class DaggerLoanHistoryComponent {
     }
 
     @Override
-    public Builder setFragment(LoanHistoryFragment fragment) {
+    public Builder withTarget(LoanHistoryFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

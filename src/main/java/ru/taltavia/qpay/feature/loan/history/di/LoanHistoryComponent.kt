@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.history.di
 
 import androidx.compose.runtime.internal.StabilityInferred
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.history.presentation.LoanHistoryRouter
 import ru.taltavia.qpay.feature.loan.history.ui.LoanHistoryFragment
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
@@ -30,7 +31,7 @@ interface LoanHistoryComponent : Injector<LoanHistoryFragment> {
      * formatter.
      */
     @StabilityInferred(parameters = 0)
-    class Deps(
+    class Deps @Inject constructor(
         val getLoanHistoryUseCase: GetLoanHistoryUseCase,
         val router: LoanHistoryRouter,
         val errorViewModelDelegate: ErrorViewModelDelegate,

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.history.presentation
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.loan.history.domain.usecase.GetLoanHistoryUseCase
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequestStatus
 
 @StabilityInferred(parameters = 0)
-class LoanHistoryViewModel(
+class LoanHistoryViewModel @Inject constructor(
     private val getLoanHistoryUseCase: GetLoanHistoryUseCase,
     private val router: LoanHistoryRouter,
     private val errorViewModelDelegate: ErrorViewModelDelegate,

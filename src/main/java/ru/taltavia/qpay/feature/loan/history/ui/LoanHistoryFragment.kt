@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.feature.loan.history.presentation.LoanHistoryViewModel
 import ru.taltavia.qpay.feature.loan.history.ui.compose.LoanHistoryScreen
 import ru.taltavia.qpay.util.format.date.DateFormatter
 
-internal class LoanHistoryFragment : MvvmFragment() {
+class LoanHistoryFragment : MvvmFragment() {
 
     private val viewModel: LoanHistoryViewModel by ViewModelDelegate(LoanHistoryViewModel::class.java) {
         viewModelFactory
@@ -22,6 +23,7 @@ internal class LoanHistoryFragment : MvvmFragment() {
      * Must be assigned before the view is created, because the composable reads it and an unset
      * lateinit throws on access.
      */
+    @Inject
     lateinit var dateFormatter: DateFormatter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -63,7 +63,7 @@ public final class DaggerOnboardingComponent {
     }
 
     @Override
-    public Builder setFragment(OnboardingFragment fragment) {
+    public Builder withTarget(OnboardingFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.onboarding.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.loan.onboarding.presentation.OnboardingRouter
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 /**
  * Injects OnboardingFragment, wiring from OnboardingModule plus the values given to the builder.
  */
-internal interface OnboardingComponent : Injector<OnboardingFragment> {
+interface OnboardingComponent : Injector<OnboardingFragment> {
     @Component.Builder
     interface Builder : Injector.Builder<OnboardingFragment, OnboardingComponent, Builder> {
         fun setDeps(deps: Deps): Builder
@@ -27,7 +28,7 @@ internal interface OnboardingComponent : Injector<OnboardingFragment> {
      * Externally owned dependencies are passed in as one object, so this feature creates no
      * Retrofit, router or logger itself.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val retrofit: Retrofit,
         val applicationInfoRepository: ApplicationInfoRepository,
         val selectedLanguageRepository: SelectedLanguageRepository,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.onboarding.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Every event carries the item flow "loanRedesign". Events that share a name are told apart by
  * item name and item type.
  */
-class OnboardingAnalytics(private val firebaseLogger: FirebaseLogger) {
+class OnboardingAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logOpen() {
         firebaseLogger.logEventWithParams(

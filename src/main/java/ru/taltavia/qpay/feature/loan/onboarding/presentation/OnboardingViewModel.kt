@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.onboarding.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.onboarding.domain.usecase.GetOnboardingUseCase
 import ru.taltavia.qpay.feature.loan.onboarding.presentation.OnboardingState.Content
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.feature.loan.onboarding.presentation.entity.OfferTypesIt
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.util.coroutines.scope.handle
 
-internal class OnboardingViewModel(
+class OnboardingViewModel @Inject constructor(
     private val getOnboardingUseCase: GetOnboardingUseCase,
     private val errorViewModelDelegate: ErrorViewModelDelegate,
     private val onboardingConverter: OnboardingConverter,

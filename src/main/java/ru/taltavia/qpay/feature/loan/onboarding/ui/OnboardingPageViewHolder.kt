@@ -17,6 +17,7 @@ import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.design.ktx.toSpanned
 import ru.taltavia.qpay.util.viewbinding.holderViewBinding
 import ru.taltavia.qpay.design.resources.R as DesignR
+import androidx.compose.ui.semantics.text
 
 internal class OnboardingPageViewHolder(
     parent: ViewGroup,

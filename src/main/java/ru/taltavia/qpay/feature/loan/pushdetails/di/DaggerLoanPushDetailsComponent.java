@@ -108,7 +108,7 @@ public final class DaggerLoanPushDetailsComponent {
     private LoanPushDetailsComponent.Deps deps;
 
     @Override
-    public LoanPushDetailsComponent.Builder setFragment(LoanPushDetailsFragment fragment) {
+    public LoanPushDetailsComponent.Builder withTarget(LoanPushDetailsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.pushdetails.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.pushdetails.presentation.LoanPushDetailsRouter
 import ru.taltavia.qpay.feature.loan.pushdetails.ui.LoanPushDetailsFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -21,7 +22,7 @@ internal interface LoanPushDetailsComponent : Injector<LoanPushDetailsFragment> 
     /**
      * Deps carries the router, supplied from outside this component, so the graph can provide it.
      */
-    class Deps(detailsRouter: LoanPushDetailsRouter) {
+    class Deps @Inject constructor(detailsRouter: LoanPushDetailsRouter) {
 
         val router: LoanPushDetailsRouter = detailsRouter
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.pushdetails.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.feature.loan.pushdetails.domain.entity.PushData
 import ru.taltavia.qpay.shared.loan.config.domain.usecase.IsLoansEnabledUseCase
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.util.branching.branchingFrom
  * Handles the loan push deep link and opens the push details screen
  * when loans are enabled.
  */
-class LoanPushDetailsDeepLinkHandler(
+class LoanPushDetailsDeepLinkHandler @Inject constructor(
         private val router: LoanPushDetailsDeepLinkRouter,
         private val isLoansEnabledUseCase: IsLoansEnabledUseCase
 ) : Branch<DeepLink> by branchingFrom({

@@ -2,10 +2,11 @@ package ru.taltavia.qpay.feature.loan.pushdetails.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.pushdetails.domain.entity.PushData
 
-internal class LoanPushDetailsViewModel(
+internal class LoanPushDetailsViewModel @Inject constructor(
         detailsRouter: LoanPushDetailsRouter,
         pushData: PushData
 ) : BaseViewModel() {

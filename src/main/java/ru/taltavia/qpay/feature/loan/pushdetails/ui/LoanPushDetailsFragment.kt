@@ -36,7 +36,7 @@ class LoanPushDetailsFragment : MvvmFragment() {
     private val viewModel: LoanPushDetailsViewModel by ViewModelDelegate(LoanPushDetailsViewModel::class.java) { viewModelFactory }
 
     private val binding: LoanPushDetailsFragmentBinding
-        get() = bindingProperty.binding
+        get() = bindingProperty.getBinding()
 
     private fun setupToolbar(title: String) {
         toolbar?.apply {

@@ -13,7 +13,7 @@ class OfferConfirmationProcessingDestination(
     /**
      * Each call builds a new fragment from the stored request, shown with the ROOT animation type.
      */
-    override fun getFragment(): Fragment {
+    override fun createFragment(): Fragment {
         return OfferConfirmationProcessingFragment.newInstance(regularLoanRequest)
     }
 }

@@ -52,7 +52,7 @@ public final class DaggerTransferSuspendedSuccessComponent {
     }
 
     @Override
-    public Builder setFragment(TransferSuspendedSuccessFragment fragment) {
+    public Builder withTarget(TransferSuspendedSuccessFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -21,7 +21,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * to the builder, not from modules listed here.
  */
 @Component
-internal interface TransferSuspendedSuccessComponent :
+interface TransferSuspendedSuccessComponent :
     Injector<TransferSuspendedSuccessFragment> {
 
     @Component.Builder

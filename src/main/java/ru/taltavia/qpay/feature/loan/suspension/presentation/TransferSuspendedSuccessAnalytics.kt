@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.suspension.presentation
 
 import java.util.Locale
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.FundsCreditingMethod
 
-internal class TransferSuspendedSuccessAnalytics(
+class TransferSuspendedSuccessAnalytics @Inject constructor(
     private val edaLogger: EdaLogger
 ) {
 

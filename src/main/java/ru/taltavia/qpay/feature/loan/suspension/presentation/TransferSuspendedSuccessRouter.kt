@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.suspension.presentation
 /**
  * Navigation out of the success screen. goBack is its only exit.
  */
-internal interface TransferSuspendedSuccessRouter {
+interface TransferSuspendedSuccessRouter {
 
     fun goBack()
 }

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalyticsParams
 
-internal sealed class TransferSuspendedSuccessState {
+sealed class TransferSuspendedSuccessState {
 
     data object Initial : TransferSuspendedSuccessState()
 

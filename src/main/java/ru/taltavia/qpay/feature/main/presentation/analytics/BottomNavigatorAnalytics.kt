@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.main.presentation.analytics
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
  * Sends bottom-navigation events to AppsFlyer, Firebase and Eda. Each tab method decides which of
  * these receive its event.
  */
-class BottomNavigatorAnalytics(
+class BottomNavigatorAnalytics @Inject constructor(
     appsFlyerAnalytics: AppsFlyerLogger,
     firebaseAnalytics: FirebaseLogger,
     private val edaLogger: EdaLogger

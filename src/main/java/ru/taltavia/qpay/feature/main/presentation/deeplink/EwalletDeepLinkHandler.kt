@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.main.presentation.deeplink
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.feature.main.domain.entity.Config
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.util.branching.on
 /**
  * Deep link handler for "/ewallet" link.
  */
-internal class EwalletDeepLinkHandler(
+class EwalletDeepLinkHandler @Inject constructor(
     private val router: EwalletDeepLinkRouter,
     private val getToggleConfigUseCase: GetToggleConfigUseCase
 ) : Branch<DeepLink> {

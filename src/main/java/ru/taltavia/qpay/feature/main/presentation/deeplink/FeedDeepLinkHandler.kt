@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.main.presentation.deeplink
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.util.branching.on
 /**
  * Deep link handler for "/feed" link. Opens feed screen.
  */
-internal class FeedDeepLinkHandler(
+class FeedDeepLinkHandler @Inject constructor(
     router: QRouter,
     getToggleConfigUseCase: GetToggleConfigUseCase,
 ) : Branch<DeepLink> {

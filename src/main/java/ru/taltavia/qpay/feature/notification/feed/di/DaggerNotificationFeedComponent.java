@@ -45,7 +45,7 @@ public final class DaggerNotificationFeedComponent {
     private NotificationFeedComponent.Deps deps;
 
     @Override
-    public Builder setFragment(NotificationsFragment fragment) {
+    public Builder withTarget(NotificationsFragment fragment) {
       // A repeated call overwrites the earlier value, so the last fragment set is the one used.
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;

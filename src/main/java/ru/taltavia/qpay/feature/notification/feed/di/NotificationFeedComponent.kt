@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.notification.feed.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.notification.feed.presentation.NotificationsRouter
@@ -29,7 +30,7 @@ interface NotificationFeedComponent :
      * AreNotificationsEnabledUseCase and NotificationsAnalytics are absent here. They can be built
      * from notificationRepository and the two loggers.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getNotificationsUseCase: GetNotificationsUseCase,
         val setNotificationsReadUseCase: SetNotificationsReadUseCase,
         val notificationRepository: NotificationRepository,

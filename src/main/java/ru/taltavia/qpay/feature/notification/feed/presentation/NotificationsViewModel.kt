@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.notification.feed.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.notification.feed.domain.entity.Notification
 import ru.taltavia.qpay.shared.notification.feed.domain.usecase.GetNotificationsUseCase
 import ru.taltavia.qpay.shared.notification.feed.domain.usecase.SetNotificationsReadUseCase
 
-class NotificationsViewModel(
+class NotificationsViewModel @Inject constructor(
     private val getNotificationsUseCase: GetNotificationsUseCase,
     private val setNotificationsReadUseCase: SetNotificationsReadUseCase,
     private val areNotificationsEnabledUseCase: AreNotificationsEnabledUseCase,
@@ -39,7 +40,7 @@ class NotificationsViewModel(
         }
         // The inverse of "enabled": true means the prompt to turn pushes on should be shown.
         val pushWarningEnabled = areNotificationsEnabledUseCase.isEnabled().not()
-        mutableState.q(
+        mutableState.setValue(
             if (notifications.isEmpty()) {
                 NotificationsState.EmptyNotifications
             } else {
@@ -69,7 +70,7 @@ class NotificationsViewModel(
             }
 
             (throwable as? DomainException)?.type == ErrorType.SERVICE_UNAVAILABLE -> {
-                mutableState.q(
+                mutableState.setValue(
                     NotificationsState.Error(
                         errorState = ErrorState.UnavailableService,
                         message = message
@@ -78,7 +79,7 @@ class NotificationsViewModel(
             }
 
             throwable is NetworkException -> {
-                mutableState.q(
+                mutableState.setValue(
                     NotificationsState.Error(
                         errorState = ErrorState.LostConnection,
                         message = message
@@ -87,7 +88,7 @@ class NotificationsViewModel(
             }
 
             else -> {
-                mutableState.q(
+                mutableState.setValue(
                     NotificationsState.Error(
                         errorState = ErrorState.UnknownError,
                         message = message
@@ -103,7 +104,7 @@ class NotificationsViewModel(
 
     fun loadNotifications() {
         // Set synchronously, before the request is launched.
-        mutableState.q(NotificationsState.Loading)
+        mutableState.setValue(NotificationsState.Loading)
         val builder = prepareLaunch {
             val notifications = getNotificationsUseCase.getNotifications()
             handleNotifications(notifications)
@@ -143,7 +144,7 @@ class NotificationsViewModel(
             val pushWarningEnabled = areNotificationsEnabledUseCase.isEnabled().not()
             // A new state is set only when the flag has flipped.
             if (state.pushWarningEnabled != pushWarningEnabled) {
-                mutableState.q(state.copy(pushWarningEnabled = pushWarningEnabled))
+                mutableState.setValue(state.copy(pushWarningEnabled = pushWarningEnabled))
             }
         }
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.DateFormatter
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
@@ -26,6 +27,7 @@ class NotificationsFragment : MvvmFragment() {
      * Must be assigned before the compose view first composes, since the screen reads it there and
      * an unset lateinit throws.
      */
+    @Inject
     lateinit var dateFormatter: DateFormatter
 
     val viewModel by LazyViewModelProperty(NotificationsViewModel::class.java) { viewModelFactory }

@@ -49,7 +49,7 @@ public final class DaggerNotificationSettingsComponent {
     private NotificationSettingsComponent.Deps deps;
 
     @Override
-    public Builder setFragment(NotificationSettingsFragment fragment) {
+    public Builder withTarget(NotificationSettingsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.notification.settings.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.notification.settings.router.NotificationSettingsRouter
 import ru.taltavia.qpay.feature.notification.settings.ui.NotificationSettingsFragment
@@ -22,7 +23,7 @@ interface NotificationSettingsComponent : Injector<NotificationSettingsFragment>
     /**
      * Deps is a plain class. Each constructor val becomes a getter that Dagger binds.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val isEuropeanUserUseCase: IsEuropeanUserUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val errorConverter: ErrorConverter,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.notification.settings.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.util.branching.branchingFrom
 /**
  * Branch is delegated to the rule set built below.
  */
-class NotificationDeepLinkHandler(
+class NotificationDeepLinkHandler @Inject constructor(
     private val router: QRouter,
     private val getToggleConfigUseCase: GetToggleConfigUseCase
 ) : Branch<DeepLink> by branchingFrom({

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.notification.settings.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
-class NotificationSettingsViewModel(
+class NotificationSettingsViewModel @Inject constructor(
     private val isEuropeanUserUseCase: IsEuropeanUserUseCase,
     private val getNotificationSettingsUseCase: GetNotificationSettingsUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -53,7 +53,7 @@ public final class DaggerPispPaymentComponent {
     }
 
     @Override
-    public Builder setFragment(PispPaymentFragment fragment) {
+    public Builder withTarget(PispPaymentFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

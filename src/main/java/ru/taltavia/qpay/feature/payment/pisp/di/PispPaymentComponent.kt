@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.payment.pisp.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.payment.pisp.presentation.PispPaymentRouter
 import ru.taltavia.qpay.feature.payment.pisp.ui.PispPaymentFragment
 import ru.taltavia.qpay.shared.error.core.ErrorConverter
@@ -20,7 +21,7 @@ interface PispPaymentComponent : Injector<PispPaymentFragment> {
         fun setDeps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val getRedirectUrlsUseCase: GetRedirectUrlsUseCase,
         val getErrorFromUrlUseCase: GetErrorFromUrlUseCase,
         val router: PispPaymentRouter,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.payment.pisp.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.shared.error.core.ErrorConverter
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMetho
  * Drives the PISP WebView. It hands URLs to the view, watches navigations for the redirect URLs,
  * and turns failures into screen errors or navigation.
  */
-class PispPaymentViewModel(
+class PispPaymentViewModel @Inject constructor(
     private val getErrorFromUrlUseCase: GetErrorFromUrlUseCase,
     private val router: PispPaymentRouter,
     private val errorConverter: ErrorConverter,
@@ -58,15 +59,15 @@ class PispPaymentViewModel(
             errorConverter.convert(ErrorBinding.PISP_WEB_PAYMENT, error)
 
         when (errorResult.errorType) {
-            ErrorType.NO_INTERNET -> stateData.q(
+            ErrorType.NO_INTERNET -> stateData.setValue(
                 PispPaymentScreenState.Error(
                     PispPaymentError.NoInternetError
                 )
             )
-            ErrorType.SERVICE_UNAVAILABLE -> stateData.q(
+            ErrorType.SERVICE_UNAVAILABLE -> stateData.setValue(
                 PispPaymentScreenState.Error(PispPaymentError.ServiceUnavailableError)
             )
-            ErrorType.NOT_FOUND -> stateData.q(
+            ErrorType.NOT_FOUND -> stateData.setValue(
                 PispPaymentScreenState.Error(PispPaymentError.NotFoundError(message = errorResult.text))
             )
             ErrorType.BAD_PARAMS,
@@ -85,7 +86,7 @@ class PispPaymentViewModel(
             ErrorType.REJECTION_FROM_ISSUER_BANK,
             ErrorType.OPERATION_NOT_ALLOWED_FOR_ISSUER_BANK_OR_OWNER,
             ErrorType.OPERATION_NOT_ALLOWED_FOR_ACQUIRER_BANK_OR_TERMINAL ->
-                stateData.q(
+                stateData.setValue(
                     PispPaymentScreenState.Error(
                         PispPaymentError.OtherError(errorResult.text)
                     )
@@ -112,12 +113,12 @@ class PispPaymentViewModel(
      */
     private fun handleProviderError(errorCode: Int) {
         when (paymentMethod) {
-            PaymentMethod.ACCOUNT_VIA_SOFORT_PISP -> stateData.q(
+            PaymentMethod.ACCOUNT_VIA_SOFORT_PISP -> stateData.setValue(
                 PispPaymentScreenState.Error(
                     PispPaymentError.SofortError(errorCode)
                 )
             )
-            PaymentMethod.ACCOUNT_VIA_TRUSTLY_PISP -> stateData.q(
+            PaymentMethod.ACCOUNT_VIA_TRUSTLY_PISP -> stateData.setValue(
                 PispPaymentScreenState.Error(
                     PispPaymentError.TrustlyError(errorCode)
                 )
@@ -127,7 +128,7 @@ class PispPaymentViewModel(
     }
 
     fun showLoading() {
-        stateData.q(PispPaymentScreenState.Loading)
+        stateData.setValue(PispPaymentScreenState.Loading)
     }
 
     fun onBackPressed() {
@@ -140,7 +141,7 @@ class PispPaymentViewModel(
      */
     fun onPageStarted(url: String) {
         if (!url.startsWith(redirectUrls.successUrl) && url != ABOUT_BLANK_URL) {
-            stateData.q(PispPaymentScreenState.Content)
+            stateData.setValue(PispPaymentScreenState.Content)
         }
     }
 
@@ -151,7 +152,7 @@ class PispPaymentViewModel(
     fun onUrlLoading(url: String) {
         when {
             url.startsWith(redirectUrls.successUrl) -> handleSuccessUrl()
-            url.startsWith(redirectUrls.timeOutUrl) -> stateData.q(
+            url.startsWith(redirectUrls.timeOutUrl) -> stateData.setValue(
                 PispPaymentScreenState.Error(PispPaymentError.TimeOutError)
             )
             url.startsWith(redirectUrls.failureUrl) -> handleFailureUrl(url)
@@ -166,11 +167,11 @@ class PispPaymentViewModel(
         contentEvent.emit(ABOUT_BLANK_URL)
         when {
             url.startsWith(redirectUrls.successUrl) -> handleSuccessUrl()
-            url.startsWith(redirectUrls.timeOutUrl) -> stateData.q(
+            url.startsWith(redirectUrls.timeOutUrl) -> stateData.setValue(
                 PispPaymentScreenState.Error(PispPaymentError.TimeOutError)
             )
             url.startsWith(redirectUrls.failureUrl) -> handleFailureUrl(url)
-            else -> stateData.q(PispPaymentScreenState.Error(PispPaymentError.NoInternetError))
+            else -> stateData.setValue(PispPaymentScreenState.Error(PispPaymentError.NoInternetError))
         }
     }
 

@@ -55,7 +55,7 @@ public final class DaggerPayment3DsComponent {
     }
 
     @Override
-    public Builder setFragment(Payment3DsFragment fragment) {
+    public Builder withTarget(Payment3DsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

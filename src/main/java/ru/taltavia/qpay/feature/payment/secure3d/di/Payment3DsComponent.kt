@@ -21,7 +21,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Deps passed to the builder.
  */
 @Component
-internal interface Payment3DsComponent : Injector<Payment3DsFragment> {
+interface Payment3DsComponent : Injector<Payment3DsFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<Payment3DsFragment, Payment3DsComponent, Builder> {

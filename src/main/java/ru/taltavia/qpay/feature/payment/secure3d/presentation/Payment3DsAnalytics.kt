@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.payment.secure3d.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
  * Sends 3DS screen events to the debug, AppsFlyer and Firebase loggers, each with a fixed event
  * key and its parameters.
  */
-public class Payment3DsAnalytics(
+public class Payment3DsAnalytics @Inject constructor(
     private val debug: DebugAnalytics,
     private val appsFlyer: AppsFlyerLogger,
     private val firebase: FirebaseLogger,

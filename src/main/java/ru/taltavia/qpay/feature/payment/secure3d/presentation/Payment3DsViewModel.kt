@@ -2,8 +2,10 @@ package ru.taltavia.qpay.feature.payment.secure3d.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.feature.payment.secure3d.presentation.Payment3DsError.ExternalAppNotFound
@@ -28,7 +30,7 @@ import ru.taltavia.qpay.shared.payment.secure3d.presentation.Payment3DSState.Int
 import ru.taltavia.qpay.shared.payment.secure3d.presentation.Payment3DSState.PaymentError
 import ru.taltavia.qpay.util.logging.logInfo
 
-internal class Payment3DsViewModel(
+internal class Payment3DsViewModel @Inject constructor(
     private val payment3DSDelegate: Payment3DSDelegate,
     getRedirectUrlsUseCase: GetRedirectUrlsUseCase,
     private val getErrorFromUrlUseCase: GetErrorFromUrlUseCase,
@@ -56,10 +58,10 @@ internal class Payment3DsViewModel(
      * performAcsConfirmation replaces this with the timeout coroutine. handleDataCollected checks
      * it before sending browser info.
      */
-    private var job: Job = Job().also { it.e() }
+    private var job: Job = Job().also { it.complete() }
 
     fun initViewModel() {
-        payment3DSDelegate.paymentState.k(::updatePaymentState)
+        payment3DSDelegate.paymentState.observeForever(::updatePaymentState)
     }
 
     private fun updatePaymentState(paymentState: Payment3DSState) {
@@ -68,9 +70,9 @@ internal class Payment3DsViewModel(
             is AcsConfirmation -> {
                 // Loads the local page, which isForeignUrl treats as not foreign, so its load
                 // never switches the state to Content.
-                urlEvent.q("http://localhost")
+                urlEvent.setValue("http://localhost")
             }
-            is BankPageConfirmation -> urlEvent.q(paymentState.url)
+            is BankPageConfirmation -> urlEvent.setValue(paymentState.url)
             is PaymentError -> handleCardWebError(paymentState.error)
         }
     }
@@ -93,7 +95,7 @@ internal class Payment3DsViewModel(
         // Content is shown only for a page that is not blank, localhost or a redirect URL, and
         // never during ACS confirmation.
         if (url.isForeignUrl() && !isAcsConfirmation()) {
-            _state.q(Content)
+            _state.setValue(Content)
         }
     }
 
@@ -110,7 +112,7 @@ internal class Payment3DsViewModel(
     fun handlePageFinished(url: String) {
         // The WebView is blanked before the URL is classified. Any URL not matched below ends as
         // LostConnection.
-        urlEvent.q("about:blank")
+        urlEvent.setValue("about:blank")
 
         when {
             url.startsWith(redirectUrls.successUrl) -> payment3DSDelegate.handleSuccess()
@@ -119,7 +121,7 @@ internal class Payment3DsViewModel(
             // connection.
             url.startsWith(LOCATION_WEBVIEW_URL) -> {}
             url.startsWith(redirectUrls.failureUrl) -> handleFailureUrl(url)
-            else -> _state.q(Error(Payment3DsError.LostConnection))
+            else -> _state.setValue(Error(Payment3DsError.LostConnection))
         }
     }
 
@@ -128,12 +130,12 @@ internal class Payment3DsViewModel(
         // as it is.
         when (val paymentState = payment3DSDelegate.paymentState.value) {
             is AcsConfirmation -> {
-                urlEvent.q(paymentState.url)
-                _state.q(Content)
+                urlEvent.setValue(paymentState.url)
+                _state.setValue(Content)
             }
             is BankPageConfirmation -> {
-                urlEvent.q(paymentState.url)
-                _state.q(Content)
+                urlEvent.setValue(paymentState.url)
+                _state.setValue(Content)
             }
         }
     }
@@ -145,7 +147,7 @@ internal class Payment3DsViewModel(
     }
 
     private fun handleDataCollected() {
-        if (job.q()) {
+        if (job.isCompleted) {
             return
         }
 
@@ -176,13 +178,13 @@ internal class Payment3DsViewModel(
     fun handleExternalAppNotFound(externalAppDeepLink: ExternalAppDeepLink) {
         analytics.logOtherBankError(externalAppDeepLink)
 
-        _state.q(Error(ExternalAppNotFound))
+        _state.setValue(Error(ExternalAppNotFound))
     }
 
     private fun performAcsConfirmation(acsUrl: String) {
-        urlEvent.q(acsUrl)
+        urlEvent.setValue(acsUrl)
 
-        job = launch {
+        job = scope.launch {
             // 10_000 ms = 10 s. If the data-collected redirect has not cancelled this job by then,
             // browser info is sent with TIMED_OUT.
             delay(10_000)
@@ -194,7 +196,7 @@ internal class Payment3DsViewModel(
     }
 
     fun showLoading() {
-        _state.q(Loading)
+        _state.setValue(Loading)
     }
 
     fun navigateBack() {
@@ -211,15 +213,15 @@ internal class Payment3DsViewModel(
         val errorData = errorConverter.convert(ErrorBinding.CARD_WEB_PAYMENT, error)
 
         when (errorData.errorType) {
-            ErrorType.NO_INTERNET -> _state.q(Error(Payment3DsError.LostConnection))
-            ErrorType.SERVICE_UNAVAILABLE -> _state.q(
+            ErrorType.NO_INTERNET -> _state.setValue(Error(Payment3DsError.LostConnection))
+            ErrorType.SERVICE_UNAVAILABLE -> _state.setValue(
                 Error(Payment3DsError.UnavailableService)
             )
             // These types leave the screen instead of showing an error.
             ErrorType.ACCESS_DENIED,
             ErrorType.SESSION_EXPIRED -> router.navigateBack()
             ErrorType.OUTDATED_VERSION -> router.navigateToMain()
-            else -> _state.q(Error(Payment3DsError.DomainError(errorData.text)))
+            else -> _state.setValue(Error(Payment3DsError.DomainError(errorData.text)))
         }
     }
 
@@ -229,8 +231,8 @@ internal class Payment3DsViewModel(
         val errorData = errorConverter.convert(getErrorBinding(), error)
 
         when (errorData.errorType) {
-            ErrorType.NO_INTERNET -> _state.q(Error(Payment3DsError.LostConnection))
-            ErrorType.SERVICE_UNAVAILABLE -> _state.q(
+            ErrorType.NO_INTERNET -> _state.setValue(Error(Payment3DsError.LostConnection))
+            ErrorType.SERVICE_UNAVAILABLE -> _state.setValue(
                 Error(Payment3DsError.UnavailableService)
             )
             ErrorType.ACCESS_DENIED,
@@ -239,7 +241,7 @@ internal class Payment3DsViewModel(
             ErrorType.BAD_PARAMS,
             ErrorType.NOT_FOUND,
             ErrorType.INNER_ERROR,
-            ErrorType.INVALID_OPERATION -> _state.q(Error(Payment3DsError.InnerError))
+            ErrorType.INVALID_OPERATION -> _state.setValue(Error(Payment3DsError.InnerError))
             // Bank-side refusals show the converted text on a bank page error.
             ErrorType.FAILED_CHARGE_FUNDS,
             ErrorType.EXCEEDED_TRANSACTION_LIMIT,
@@ -254,12 +256,12 @@ internal class Payment3DsViewModel(
             ErrorType.REJECTION_FROM_ISSUER_BANK,
             ErrorType.OPERATIONS_WITH_REQUESTED_3DS_LEVEL_FORBIDDEN,
             ErrorType.OPERATION_NOT_ALLOWED_FOR_ISSUER_BANK_OR_OWNER,
-            ErrorType.OPERATION_NOT_ALLOWED_FOR_ACQUIRER_BANK_OR_TERMINAL -> _state.q(
+            ErrorType.OPERATION_NOT_ALLOWED_FOR_ACQUIRER_BANK_OR_TERMINAL -> _state.setValue(
                 Error(
                     Payment3DsError.BankPageError(errorData.text)
                 )
             )
-            else -> _state.q(
+            else -> _state.setValue(
                 Error(
                     Payment3DsError.WebPageError(
                         errorData.errorType.code

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * The module declares no bindings, so every injected object comes from Deps.
  */
 @Component(modules = [CheckSelectPhoneModule::class], dependencies = [CheckSelectPhoneComponent.Deps::class])
-internal interface CheckSelectPhoneComponent : Injector<CheckSelectPhoneFragment> {
+interface CheckSelectPhoneComponent : Injector<CheckSelectPhoneFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<CheckSelectPhoneFragment, CheckSelectPhoneComponent, Builder> {

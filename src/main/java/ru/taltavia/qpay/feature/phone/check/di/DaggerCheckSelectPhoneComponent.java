@@ -37,7 +37,7 @@ public final class DaggerCheckSelectPhoneComponent {
     }
 
     @Override
-    public Builder setFragment(CheckSelectPhoneFragment fragment) {
+    public Builder withTarget(CheckSelectPhoneFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.phone.check.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.entity.TransferSketch
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchUseCase
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 
-internal class CheckSelectPhoneViewModel(
+class CheckSelectPhoneViewModel @Inject constructor(
     private val getPaymentMethodUseCase: GetPaymentMethodUseCase,
     getReceivingCountryUseCase: GetReceivingCountryUseCase,
     private val getTransferMetadataUseCase: GetTransferMetadataUseCase,

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.CheckSelectPhoneDialogKey
 import unnamed.CheckSelectPhoneError
 import unnamed.CheckSelectPhoneScreenContent
-import unnamed.CheckSelectPhoneViewModel
+import ru.taltavia.qpay.feature.phone.check.presentation.CheckSelectPhoneViewModel
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener

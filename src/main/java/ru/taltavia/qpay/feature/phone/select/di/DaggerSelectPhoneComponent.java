@@ -93,7 +93,7 @@ public final class DaggerSelectPhoneComponent {
     }
 
     @Override
-    public Builder setFragment(SelectPhoneFragment fragment) {
+    public Builder withTarget(SelectPhoneFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

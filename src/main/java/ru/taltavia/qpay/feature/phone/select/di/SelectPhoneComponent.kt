@@ -35,7 +35,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Injects SelectPhoneFragment. Everything it needs from outside the feature arrives through Deps.
  */
 @Component
-internal interface SelectPhoneComponent : Injector<SelectPhoneFragment> {
+interface SelectPhoneComponent : Injector<SelectPhoneFragment> {
 
     /**
      * Extends the generic injector builder with setDeps. Deps must be given before the component

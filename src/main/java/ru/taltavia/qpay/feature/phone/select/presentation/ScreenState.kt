@@ -2,8 +2,9 @@ package ru.taltavia.qpay.feature.phone.select.presentation
 
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PhoneValidationError
+import ru.taltavia.qpay.feature.phone.select.ui.compose.SelectPhoneError
 
-internal sealed class ScreenState {
+sealed class ScreenState {
 
     data object Loading : ScreenState()
 

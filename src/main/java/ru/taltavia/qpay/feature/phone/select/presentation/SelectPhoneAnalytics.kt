@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.phone.select.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PhoneValidationError
 
-class SelectPhoneAnalytics(
+class SelectPhoneAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

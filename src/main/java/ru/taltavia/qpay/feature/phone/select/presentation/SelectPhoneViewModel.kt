@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.phone.select.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -48,8 +49,9 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.PhoneValidationErr
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.PhoneValidator
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
+import ru.taltavia.qpay.feature.phone.select.ui.compose.SelectPhoneError
 
-internal class SelectPhoneViewModel(
+class SelectPhoneViewModel @Inject constructor(
     private val filterContactByPhoneUseCase: FilterContactByPhoneUseCase,
     private val filterContactByNameUseCase: FilterContactByNameUseCase,
     private val isContactPermanentlyDeniedUseCase: IsContactPermanentlyDeniedUseCase,
@@ -178,7 +180,7 @@ internal class SelectPhoneViewModel(
         // Otherwise only the phone is written into the transfer sketch and the contacts route
         // opens.
         if (leaveWithResultFlow) {
-            _result.q(SelectPhoneResult(selectedPhone, country, phoneSelectedType))
+            _result.setValue(SelectPhoneResult(selectedPhone, country, phoneSelectedType))
             router.close()
         } else {
             saveSelectedPhone(selectedPhone)
@@ -201,7 +203,7 @@ internal class SelectPhoneViewModel(
     ) {
         // Country and error are cleared while the variants are shown, so only the list asks for a
         // choice.
-        _state.q(
+        _state.setValue(
             content.copy(
                 country = null,
                 query = query,
@@ -224,7 +226,7 @@ internal class SelectPhoneViewModel(
         phoneValidationError: PhoneValidationError?,
     ) {
         // Every update empties the variants list, so any change to the input hides it.
-        _state.q(
+        _state.setValue(
             content.copy(
                 country = country,
                 query = query,
@@ -420,7 +422,7 @@ internal class SelectPhoneViewModel(
         )
         // The full name is posted before the result, with missing name parts as empty strings.
         if (leaveWithResultFlow) {
-            _fullName.q(
+            _fullName.setValue(
                 FullName(
                     firstName = person.firstName.orEmpty(),
                     lastName = person.lastName.orEmpty(),
@@ -429,7 +431,7 @@ internal class SelectPhoneViewModel(
             )
             // The owner phone must match a known prefix. first() throws otherwise.
             val country = getCountriesByPhonePrefixUseCase.findCountriesByPhone(selectedPhone, content.phonePrefixes).first()
-            _result.q(SelectPhoneResult(selectedPhone, country, PhoneSelectedType.PHONE_CHOOSE))
+            _result.setValue(SelectPhoneResult(selectedPhone, country, PhoneSelectedType.PHONE_CHOOSE))
             router.close()
         } else {
             // Outside the result flow the whole receiver is replaced by the owner's person, not
@@ -460,7 +462,7 @@ internal class SelectPhoneViewModel(
 
     private fun loadPhoneInitialData(permissionGranted: Boolean) {
         // Loading replaces any previous Empty or Error state before the fetch starts.
-        _state.q(ScreenState.Loading)
+        _state.setValue(ScreenState.Loading)
         val launchBuilder = buildLaunch {
             // The country and the prefix list are fetched concurrently. An explicit initial
             // country wins over one resolved from the receiver country and the stored phone.
@@ -489,14 +491,14 @@ internal class SelectPhoneViewModel(
     private fun handleError(throwable: Throwable) {
         // Empty is set first, so the navigate-back and country-selection branches leave the screen
         // Empty rather than Loading.
-        _state.q(ScreenState.Empty)
+        _state.setValue(ScreenState.Empty)
         val error = errorConverter.convert(ErrorBinding.TRANSFER_META_DATA, throwable)
         when (error.errorType) {
-            ErrorType.NO_INTERNET -> _state.q(ScreenState.Error(SelectPhoneError.NoInternet))
-            ErrorType.SERVICE_UNAVAILABLE -> _state.q(ScreenState.Error(SelectPhoneError.ServiceUnavailable))
+            ErrorType.NO_INTERNET -> _state.setValue(ScreenState.Error(SelectPhoneError.NoInternet))
+            ErrorType.SERVICE_UNAVAILABLE -> _state.setValue(ScreenState.Error(SelectPhoneError.ServiceUnavailable))
             ErrorType.SESSION_EXPIRED, ErrorType.ACCESS_DENIED -> router.navigateBack()
             ErrorType.OUTDATED_VERSION -> router.openCountrySelection()
-            else -> _state.q(ScreenState.Error(SelectPhoneError.Other(error.text)))
+            else -> _state.setValue(ScreenState.Error(SelectPhoneError.Other(error.text)))
         }
     }
 
@@ -531,7 +533,7 @@ internal class SelectPhoneViewModel(
         )
         // The content is published before applyPermission, because the contacts coroutine copies
         // whatever Content is current when it finishes.
-        _state.q(newState)
+        _state.setValue(newState)
         applyPermission(newState, permissionGranted)
     }
 
@@ -565,7 +567,7 @@ internal class SelectPhoneViewModel(
                 prefix = content.initialCountry.phoneInfo.prefix,
             )
         } else {
-            _state.q(content.copy(contactsState = ContactsState.Disabled))
+            _state.setValue(content.copy(contactsState = ContactsState.Disabled))
         }
     }
 
@@ -577,7 +579,7 @@ internal class SelectPhoneViewModel(
             val contactItems = getContactItems(query, prefix)
             // If the screen has left Content meanwhile, the results are dropped.
             val currentContent = _state.value as? ScreenState.Content ?: return@launch
-            _state.q(
+            _state.setValue(
                 currentContent.copy(contactsState = ContactsState.Enabled(contactItems)),
             )
         }

@@ -15,7 +15,7 @@ import unnamed.ComposeImageLoader
 import unnamed.ContactsPermission
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.LazyViewModelProperty
-import unnamed.LocalImageLoader
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.NameResultKey
 import unnamed.NavigationResultKey
 import unnamed.PrefillData

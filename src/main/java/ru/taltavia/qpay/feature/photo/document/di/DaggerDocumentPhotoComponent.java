@@ -60,7 +60,7 @@ public final class DaggerDocumentPhotoComponent {
     }
 
     @Override
-    public Builder setFragment(ru.taltavia.qpay.feature.photo.document.ui.DocumentPhotoFragment fragment) {
+    public Builder withTarget(ru.taltavia.qpay.feature.photo.document.ui.DocumentPhotoFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

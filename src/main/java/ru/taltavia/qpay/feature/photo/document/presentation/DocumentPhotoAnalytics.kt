@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.photo.document.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
 
-public class DocumentPhotoAnalytics(
+public class DocumentPhotoAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,
 ) {

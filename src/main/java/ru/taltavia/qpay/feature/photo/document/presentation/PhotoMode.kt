@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.photo.document.domain.entity.AutoRecognitionState
 /**
  * Auto holds only an enabled recognition state; Manual flags whether a capture has been requested.
  */
-internal sealed class PhotoMode {
+sealed class PhotoMode {
     data class Auto(
         val autoRecognitionState: AutoRecognitionState.Enabled,
         val photoClarificationState: PhotoClarificationState,

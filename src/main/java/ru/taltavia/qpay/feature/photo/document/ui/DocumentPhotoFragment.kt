@@ -20,14 +20,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.photo.document.presentation.DocumentPhotoViewModel
-import unnamed.AnalyzerParameters
+import ru.taltavia.qpay.ml.recognition.analyze.AnalyzerParameters
 import unnamed.BackEvent
 import unnamed.CaptureMode
 import unnamed.ComponentCoordinates
 import unnamed.DocumentPhotoMetadata
 import unnamed.DocumentPhotoScreenContent
-import unnamed.DocumentPhotoSettings
-import unnamed.DocumentPhotoState
+import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings
+import ru.taltavia.qpay.feature.photo.document.presentation.DocumentPhotoState
 import unnamed.DocumentTip
 import unnamed.FinishResultKeys
 import unnamed.LegacyWindowStyle
@@ -59,7 +59,7 @@ import unnamed.wrapLaunch
  * from the ViewModel, runs manual and automatic capture, and returns the result through
  * setFragmentResult.
  */
-internal class DocumentPhotoFragment : MvvmFragment() {
+class DocumentPhotoFragment : MvvmFragment() {
 
     private val viewModel: DocumentPhotoViewModel by ViewModelDelegate(DocumentPhotoViewModel::class.java) {
         this.viewModelFactory

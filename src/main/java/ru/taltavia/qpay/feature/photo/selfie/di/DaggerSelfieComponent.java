@@ -66,7 +66,7 @@ public final class DaggerSelfieComponent {
     }
 
     @Override
-    public Builder setFragment(SelfieFragment object) {
+    public Builder withTarget(SelfieFragment object) {
       this.fragment = Preconditions.checkNotNull(object);
       return this;
     }

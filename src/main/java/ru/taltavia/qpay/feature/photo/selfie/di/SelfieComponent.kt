@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.photo.selfie.di
 
 import dagger.BindsInstance
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Injects SelfieFragment; outside input comes only from the bound mock flag and the Deps holder.
  */
 @Component
-internal interface SelfieComponent : Injector<SelfieFragment> {
+interface SelfieComponent : Injector<SelfieFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<SelfieFragment, SelfieComponent, Builder> {
@@ -27,7 +28,7 @@ internal interface SelfieComponent : Injector<SelfieFragment> {
     /**
      * Outside services the selfie screen needs, handed over as one object through setDeps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getDataConfigUseCase: GetDataConfigUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val router: SelfieRouter,

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.photo.selfie.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
 
-internal class SelfieAnalytics(
+internal class SelfieAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 
@@ -17,7 +18,7 @@ internal class SelfieAnalytics(
             .putItemBrand(BRAND_SELFIE)
 
         firebaseLogger.logEventWithParams(
-            key = RECOGNITION_RESULT_SUCCESS,
+            event = RECOGNITION_RESULT_SUCCESS,
             parameters = parameters,
         )
     }
@@ -41,7 +42,7 @@ internal class SelfieAnalytics(
         }
 
         firebaseLogger.logEventWithParams(
-            key = RECOGNITION_RESULT_ERROR,
+            event = RECOGNITION_RESULT_ERROR,
             parameters = parameters,
         )
     }
@@ -62,7 +63,7 @@ internal class SelfieAnalytics(
             .putItemName("SELFIE")
 
         firebaseLogger.logEventWithParams(
-            key = PHOTO_TIP,
+            event = PHOTO_TIP,
             parameters = parameters,
         )
     }

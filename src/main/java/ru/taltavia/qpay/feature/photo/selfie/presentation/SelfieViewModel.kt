@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.photo.selfie.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.component.logging.ErrorLogger
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.photo.core.domain.entity.PhotoTipDurationConfig
 import ru.taltavia.qpay.shared.photo.selfie.presentation.SelfieMetadata
 import ru.taltavia.qpay.shared.photo.selfie.presentation.SelfieResult
 
-internal class SelfieViewModel(
+internal class SelfieViewModel @Inject constructor(
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val analytics: SelfieAnalytics,
     private val router: SelfieRouter,
@@ -31,7 +32,7 @@ internal class SelfieViewModel(
     val isAutoPhotoEnabled = !selfieConfig.takePhotoImmediately
 
     private fun setTipStateWithDelayedAutoPhoto() = mLaunchUI {
-        mutableState.q(SelfieState.Tip(selfieConfig.tipTitle))
+        mutableState.value = SelfieState.Tip(selfieConfig.tipTitle)
         analytics.logPhotoTip()
 
         // The configured tip duration is in seconds and delay takes milliseconds. For example, 3 s
@@ -45,17 +46,17 @@ internal class SelfieViewModel(
     private fun startAutoPhotoWithDelayedManual() = mLaunchUI {
         // This fires each time the photo phase starts, whether or not a tip came first.
         mutableEvent.call()
-        mutableState.q(SelfieState.Photo(false, selfieConfig.tipTitle))
+        mutableState.value = SelfieState.Photo(false, selfieConfig.tipTitle)
 
         // The 1000L keeps the multiplication in Long. For example, 5 s waits 5000 ms before
         // Photo(false) becomes Photo(true).
         delay(selfieConfig.manualCaptureDelaySec * 1000L)
-        mutableState.q(SelfieState.Photo(true, selfieConfig.tipTitle))
+        mutableState.value = SelfieState.Photo(true, selfieConfig.tipTitle)
     }
 
     fun postSuccessResult(fileName: String, selfieMetadata: SelfieMetadata) {
         val result = SelfieResult.Success(fileName, selfieMetadata)
-        mutableState.q(SelfieState.Result(result))
+        mutableState.value = SelfieState.Result(result)
     }
 
     fun start() {
@@ -75,7 +76,7 @@ internal class SelfieViewModel(
         // An existing result, whether success, error or an earlier cancel, is never replaced by
         // Cancel.
         if (state.value !is SelfieState.Result) {
-            mutableState.q(SelfieState.Result(SelfieResult.Cancel))
+            mutableState.value = SelfieState.Result(SelfieResult.Cancel)
         }
     }
 
@@ -86,7 +87,7 @@ internal class SelfieViewModel(
     fun handleError(exception: Exception, photoErrorType: PhotoErrorType) {
         errorLogger.logError(exception)
         // Unlike cancel, this replaces any current state, including a result already posted.
-        mutableState.q(SelfieState.Result(SelfieResult.Error))
+        mutableState.value = SelfieState.Result(SelfieResult.Error)
         analytics.logError(photoErrorType, exception.message)
     }
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.BackEvent
@@ -23,9 +24,9 @@ import unnamed.PhotoMetadata
 import unnamed.R
 import unnamed.ScanState
 import unnamed.SelfieCaptureListener
-import unnamed.SelfieConfig
+import ru.taltavia.qpay.feature.photo.selfie.presentation.SelfieConfig
 import ru.taltavia.qpay.feature.photo.selfie.databinding.SelfieFragmentBinding
-import unnamed.SelfieResult
+import ru.taltavia.qpay.shared.photo.selfie.presentation.SelfieResult
 import unnamed.SelfieResultContract
 import unnamed.SelfieTipTitle
 import ru.taltavia.qpay.feature.photo.selfie.presentation.SelfieViewModel
@@ -36,19 +37,20 @@ import unnamed.WindowStyle
 import unnamed.addBackCallback
 import unnamed.bindWindowState
 import unnamed.bindingDelegate
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.findHost
 import unnamed.getSystemBarsState
-import unnamed.htmlToSpanned
-import unnamed.putSelfieConfig
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import unnamed.resetSystemBars
 import unnamed.restoreWindowStyle
 import unnamed.setFragmentResult
 import unnamed.setSystemBars
 import unnamed.setSystemBarsAndStatusBar
 import ru.taltavia.qpay.component.ui.extensions.vibrateFragment
+import kotlin.Result
+import kotlinx.coroutines.flow.onStart
 
 internal class SelfieFragment :
     MvvmFragment(),
@@ -76,6 +78,7 @@ internal class SelfieFragment :
             ?.let { it / binding.previewView.height }
             ?: 0.5f
 
+    @Inject
     lateinit var camera: FaceCaptureController
 
     // Starts the view model once the preview has been laid out.
@@ -357,9 +360,18 @@ internal class SelfieFragment :
         ): SelfieFragment = SelfieFragment().apply {
             // The config travels in the fragment arguments, which the framework keeps across
             // fragment recreation.
-            arguments = buildBundle { bundle ->
-                bundle.putSelfieConfig(config)
+            arguments = buildBundle {
+                putSelfieConfig(config)
             }
         }
     }
 }
+
+private const val KEY_SELFIE_CONFIG = "KEY_SELFIE_CONFIG"
+
+fun Bundle.putSelfieConfig(value: SelfieConfig) = putSerializable(KEY_SELFIE_CONFIG, value)
+
+/**
+ * Throws if the key is absent, so the fragment must be created through newInstance.
+ */
+fun Bundle.getSelfieConfig(): SelfieConfig = getSerializable(KEY_SELFIE_CONFIG) as SelfieConfig

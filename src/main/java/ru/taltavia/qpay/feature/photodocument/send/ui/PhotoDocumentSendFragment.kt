@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.addOnBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import ru.taltavia.qpay.component.ui.mvvm.viewmodel.ViewModelDelegate
+import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.feature.loan.photodocument.send.R
 import ru.taltavia.qpay.feature.photodocument.send.presentation.PhotoDocumentSendViewModel

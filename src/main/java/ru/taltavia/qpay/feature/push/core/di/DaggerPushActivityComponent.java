@@ -33,7 +33,7 @@ public final class DaggerPushActivityComponent {
     }
 
     @Override
-    public Builder setActivity(PushActivity activity) {
+    public Builder withTarget(PushActivity activity) {
       this.activity = Preconditions.checkNotNull(activity);
       return this;
     }

@@ -33,7 +33,7 @@ public final class DaggerPushDismissReceiverComponent {
     }
 
     @Override
-    public Builder setReceiver(PushDismissReceiver receiver) {
+    public Builder withTarget(PushDismissReceiver receiver) {
       this.receiver = Preconditions.checkNotNull(receiver);
       return this;
     }

@@ -31,7 +31,7 @@ public final class DaggerPushJobIntentServiceComponent {
     }
 
     @Override
-    public Builder setService(PushJobIntentService service) {
+    public Builder withTarget(PushJobIntentService service) {
       this.service = Preconditions.checkNotNull(service);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.push.core.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.feature.push.core.ui.PushActivity
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Компонент для инъекции зависимостей в [PushActivity]
  */
 @Component
-internal interface PushActivityComponent :
+interface PushActivityComponent :
     Injector<PushActivity> {
     /**
      * Строитель для [PushActivityComponent]
@@ -34,7 +35,7 @@ internal interface PushActivityComponent :
      *
      * @property edaLogger логгер
      */
-    class Deps(
+    class Deps @Inject constructor(
         val edaLogger: EdaLogger
     )
 }

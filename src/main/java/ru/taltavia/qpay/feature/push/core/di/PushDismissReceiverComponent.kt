@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.push.core.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.feature.push.core.ui.PushDismissReceiver
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Компонент для инъекции зависимостей в [PushDismissReceiver]
  */
 @Component
-internal interface PushDismissReceiverComponent :
+interface PushDismissReceiverComponent :
     Injector<PushDismissReceiver> {
     /**
      * Строитель для [PushDismissReceiverComponent]
@@ -34,7 +35,7 @@ internal interface PushDismissReceiverComponent :
      *
      * @property edaLogger логгер
      */
-    class Deps(
+    class Deps @Inject constructor(
         val edaLogger: EdaLogger
     )
 }

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.push.core.domain.usecase.ConfirmPushNotificationU
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface PushJobIntentServiceComponent : Injector<PushJobIntentService> {
+interface PushJobIntentServiceComponent : Injector<PushJobIntentService> {
 
 	@Component.Builder
 	interface Builder : Injector.Builder<PushJobIntentService, PushJobIntentServiceComponent, Builder> {

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.push.core.domain.entity.PushType
 /**
  * Internal display contract for push notifications, visible only inside this module.
  */
-internal interface NotificationView {
+interface NotificationView {
     /**
      * Скрыть все уведомления / запросы / баннеры
      */

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.push.core.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 
-class PushAnalytics(
+class PushAnalytics @Inject constructor(
     private val edaLogger: EdaLogger
 ) {
     fun trackOpened(messageId: String, pushType: String) {

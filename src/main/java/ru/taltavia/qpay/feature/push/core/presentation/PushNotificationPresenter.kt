@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.push.core.presentation
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +23,7 @@ import ru.taltavia.qpay.shared.push.core.domain.usecase.GetPushNotificationsUseC
 /**
  * Presenter coordinating push notification display, cancellation, and view state updates.
  */
-public class PushNotificationPresenter(
+public class PushNotificationPresenter @Inject constructor(
     private val pushNotificationsUseCase: GetPushNotificationsUseCase,
     private val canceledPushIndexUseCase: GetCanceledPushIndexUseCase,
     private val toggleConfigUseCase: GetToggleConfigUseCase,

@@ -16,6 +16,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.graphics.drawable.toBitmap
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.feature.push.core.R
@@ -29,7 +30,7 @@ import ru.taltavia.qpay.shared.push.core.domain.entity.PushType
 import ru.taltavia.qpay.util.logging.logThrowable
 import ru.taltavia.zabivaka.feature.payment.repeat.ui.RepeatPaymentActivity
 
-internal class NotificationViewImpl(
+internal class NotificationViewImpl @Inject constructor(
     private val context: Context,
     private val deepLinkTemplate: String,
     presenter: PushNotificationPresenter,

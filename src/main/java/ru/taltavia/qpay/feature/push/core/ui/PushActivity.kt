@@ -21,6 +21,7 @@ import unnamed.logWarn
 import unnamed.putPushId
 import unnamed.putPushType
 import unnamed.setLink
+import ru.taltavia.qpay.shared.config.core.data.getString
 
 internal class PushActivity : AppCompatActivity() {
     lateinit var pushAnalytics: PushAnalytics

@@ -35,7 +35,7 @@ public final class DaggerMessagingServiceComponent {
     }
 
     @Override
-    public Builder setService(MessagingService service) {
+    public Builder withTarget(MessagingService service) {
       this.service = Preconditions.checkNotNull(service);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.push.gms.di
 
 import dagger.Component
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import ru.taltavia.qpay.feature.push.gms.MessagingService
 import ru.taltavia.qpay.shared.chat.mellelor.domain.usecase.GetLastMellelorChatLocationUseCase
@@ -25,7 +26,7 @@ interface MessagingServiceComponent : Injector<MessagingService> {
     /**
      * Everything MessagingService receives. The caller builds it and hands it over through deps().
      */
-    class Deps(
+    class Deps @Inject constructor(
         val launchTokenRefreshScenario: LaunchTokenRefreshScenario,
         val getLastMellelorChatLocationUseCase: GetLastMellelorChatLocationUseCase,
         val startPushProcessUseCase: StartPushProcessUseCase,

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.push.rms.di
 
 import dagger.Component
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import ru.taltavia.qpay.feature.push.rms.MessagingService
 import ru.taltavia.qpay.shared.chat.mellelor.domain.usecase.GetLastMellelorChatLocationUseCase
@@ -22,7 +23,7 @@ interface MessagingServiceComponent : Injector<MessagingService> {
         fun deps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val launchTokenRefreshScenario: LaunchTokenRefreshScenario,
         val getLastChatLocationUseCase: GetLastMellelorChatLocationUseCase,
         val startPushProcessUseCase: StartPushProcessUseCase,

@@ -1,10 +1,12 @@
 package ru.taltavia.qpay.feature.smartsearch.data.algorithm
 
+import javax.inject.Inject
+
 /**
  * True when pattern occurs somewhere in text within two edits. For example, "cat" matches "the
  * cart".
  */
-internal class ApproximateStringMatcher {
+class ApproximateStringMatcher @Inject constructor() {
     private companion object {
         private const val COST_OF_INSERTION = 1
         private const val COST_OF_DELETION = 1

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.smartsearch.data.repository
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.feature.smartsearch.data.algorithm.ApproximateStringMatcher
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.help.domain.entity.HelpQuestion
 import ru.taltavia.qpay.shared.help.domain.entity.HelpSection
 import java.util.Locale
 
-class SmartSearchRepositoryImpl(
+class SmartSearchRepositoryImpl @Inject constructor(
 	private val helpLocalDataSource: HelpLocalDataSource,
 	private val helpConverter: HelpSectionConverter,
 	private val approximateStringMatcher: ApproximateStringMatcher,

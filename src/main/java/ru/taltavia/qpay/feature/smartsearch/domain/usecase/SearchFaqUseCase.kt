@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.smartsearch.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.smartsearch.domain.repository.SmartSearchRepository
 import ru.taltavia.qpay.shared.help.domain.entity.HelpSection
 
-class SearchFaqUseCase(
+class SearchFaqUseCase @Inject constructor(
 	private val searchRepository: SmartSearchRepository
 ) {
 

@@ -10,6 +10,6 @@ data class Config(
     val euApiGatewayEnabled: Boolean,
     val pinCodeEnabled: Boolean,
     val appUpdateEnabled: Boolean,
-    override val uzbLoansEnabled: Boolean,
+    val uzbLoansEnabled: Boolean,
     val uzbEdaEnabled: Boolean,
 ) : ToggleConfig

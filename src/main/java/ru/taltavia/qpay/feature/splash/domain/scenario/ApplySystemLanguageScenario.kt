@@ -25,7 +25,7 @@ internal class ApplySystemLanguageScenario @Inject constructor (
         val language = resolveSystemLanguage()
         // Settings are written before the selected-language repository, so if the use case throws,
         // the selected language is left unchanged.
-        setLanguageSettingsUseCase.invoke(language)
-        selectedLanguageRepository.save(language)
+        setLanguageSettingsUseCase.saveLanguageSettings(language)
+        selectedLanguageRepository.setSelectedLanguage(language)
     }
 }

@@ -154,7 +154,7 @@ public final class DaggerLoadSubscriptionComponent {
     }
 
     @Override
-    public Builder setFragment(LoadSubscriptionFragment loadSubscriptionFragment) {
+    public Builder withTarget(LoadSubscriptionFragment loadSubscriptionFragment) {
       this.fragment = Preconditions.checkNotNull(loadSubscriptionFragment);
       return this;
     }

@@ -295,7 +295,7 @@ public final class DaggerSubscriptionComponent {
     }
 
     @Override
-    public Builder setFragment(SubscriptionFragment subscriptionFragment) {
+    public Builder withTarget(SubscriptionFragment subscriptionFragment) {
       this.fragment = Preconditions.checkNotNull(subscriptionFragment);
       return this;
     }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.subscription.core.di
 
 import androidx.compose.runtime.internal.StabilityInferred
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.subscription.core.presentation.LoadSubscriptionRouter
 import ru.taltavia.qpay.feature.subscription.core.ui.LoadSubscriptionFragment
 import ru.taltavia.qpay.shared.diagnostic.network.domain.usecase.IsNetworkAvailableUseCase
@@ -19,7 +20,7 @@ interface LoadSubscriptionComponent : Injector<LoadSubscriptionFragment> {
      * conversion.
      */
     @StabilityInferred
-    class Deps(
+    class Deps @Inject constructor(
         val getSubscriptionTypeUseCase: GetAbonnementTypeUseCase,
         val isNetworkAvailableUseCase: IsNetworkAvailableUseCase,
         val getUserUseCase: GetUserUseCase,

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.subscription.core.presentation
 /**
  * Only Other carries user-facing text; the other two errors have no payload.
  */
-internal sealed interface ErrorState {
+sealed interface ErrorState {
 
     /**
      * Нет доступа к интернету

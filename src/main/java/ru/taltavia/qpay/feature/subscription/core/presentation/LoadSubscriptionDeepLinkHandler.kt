@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.subscription.core.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
 
 /** Обработчик диплинка "/subscription/details": открывает экран загрузки подписки, если переводы не запрещены. */
-class LoadSubscriptionDeepLinkHandler internal constructor(
+class LoadSubscriptionDeepLinkHandler @Inject internal constructor(
     router: QRouter,
     getToggleConfigUseCase: GetToggleConfigUseCase
 ) : Branch<DeepLink> by branchingFrom({

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.subscription.core.presentation
 /**
  * Navigation from the subscription loading screen; typeId selects which subscription to open.
  */
-internal interface LoadSubscriptionRouter {
+interface LoadSubscriptionRouter {
 
     /**
      * Переход на экран выбранной подписки для оформления/продления

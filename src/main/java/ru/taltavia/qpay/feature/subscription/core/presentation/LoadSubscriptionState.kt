@@ -4,7 +4,7 @@ package ru.taltavia.qpay.feature.subscription.core.presentation
  * Models only the no-internet and service-unavailable errors, unlike ErrorState, which also has
  * Other.
  */
-internal sealed class LoadSubscriptionState {
+sealed class LoadSubscriptionState {
     /**
      * Начальное состояние.
      */

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.subscription.core.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.subscription.core.domain.usecase.GetAbonnementTyp
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 
-class LoadSubscriptionViewModel(
+class LoadSubscriptionViewModel @Inject constructor(
     private val getSubscriptionTypeUseCase: GetAbonnementTypeUseCase,
     private val isNetworkAvailableUseCase: IsNetworkAvailableUseCase,
     private val getUserUseCase: GetUserUseCase,
@@ -41,9 +42,9 @@ class LoadSubscriptionViewModel(
         // becomes ServiceUnavailableError. OUTDATED_VERSION closes the screen without a state
         // change.
         when (errorConverter.convert(ErrorBinding.SUBSCRIPTION, exception).errorType) {
-            ErrorType.NO_INTERNET -> mutableState.q(LoadSubscriptionState.NoInternetError)
+            ErrorType.NO_INTERNET -> mutableState.setValue(LoadSubscriptionState.NoInternetError)
             ErrorType.OUTDATED_VERSION -> router.closeScreen()
-            else -> mutableState.q(LoadSubscriptionState.ServiceUnavailableError)
+            else -> mutableState.setValue(LoadSubscriptionState.ServiceUnavailableError)
         }
     }
 
@@ -58,14 +59,14 @@ class LoadSubscriptionViewModel(
         if (isNetworkAvailable) {
             loadSubscriptionType()
         } else {
-            mutableState.q(LoadSubscriptionState.NoInternetError)
+            mutableState.setValue(LoadSubscriptionState.NoInternetError)
         }
     }
 
     fun loadSubscriptionType() {
         // Loading comes before the coroutine starts, so it always precedes either routing or an
         // error state.
-        mutableState.q(LoadSubscriptionState.Loading)
+        mutableState.setValue(LoadSubscriptionState.Loading)
         val builder = prepareLaunch {
             // On success the result is routing by type id; no further state follows Loading.
             val type = getSubscriptionTypeUseCase()

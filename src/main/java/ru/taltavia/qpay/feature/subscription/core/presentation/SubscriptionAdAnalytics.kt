@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.subscription.core.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class SubscriptionAdAnalytics(
+class SubscriptionAdAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
     /**

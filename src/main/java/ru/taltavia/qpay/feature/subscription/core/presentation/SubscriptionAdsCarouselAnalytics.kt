@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.subscription.core.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class SubscriptionAdsCarouselAnalytics(
+class SubscriptionAdsCarouselAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
     /**

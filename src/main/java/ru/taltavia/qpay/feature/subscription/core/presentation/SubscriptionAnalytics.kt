@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.subscription.core.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.subscription.core.domain.entity.SubscriptionState
 /**
  * Every public method sends to both Firebase and AppsFlyer under the same event name.
  */
-internal class SubscriptionAnalytics(
+class SubscriptionAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,
 ) {

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.subscription.core.domain.entity.SubscriptionExamp
  * Sealed, so every exhaustive when over this state must handle all five cases, and adding a case
  * makes each such when fail to compile until it is handled.
  */
-internal sealed interface SubscriptionState {
+sealed interface SubscriptionState {
     object Initial : SubscriptionState
 
     object LoadingSubscription : SubscriptionState

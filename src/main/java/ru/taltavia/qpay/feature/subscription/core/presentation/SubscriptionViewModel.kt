@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.subscription.core.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -24,8 +25,9 @@ import ru.taltavia.qpay.shared.subscription.core.domain.usecase.DeleteSubscripti
 import ru.taltavia.qpay.shared.subscription.core.domain.usecase.GetSubscriptionListUseCase
 import ru.taltavia.qpay.shared.subscription.core.domain.usecase.GetSubscriptionTypeUseCase
 import ru.taltavia.qpay.shared.subscription.deactivation.presentation.SubscriptionDeactivationAnalytics
+import androidx.compose.runtime.key
 
-class SubscriptionViewModel(
+class SubscriptionViewModel @Inject constructor(
     private val subscriptionListUseCase: GetSubscriptionListUseCase,
     private val deleteSubscriptionUseCase: DeleteSubscriptionUseCase,
     private val subscriptionTypeUseCase: GetSubscriptionTypeUseCase,

@@ -8,10 +8,10 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.LoadSubscriptionScreen
-import unnamed.LoadSubscriptionViewModel
+import ru.taltavia.qpay.feature.subscription.core.presentation.LoadSubscriptionViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 
-internal class LoadSubscriptionFragment : MvvmFragment() {
+class LoadSubscriptionFragment : MvvmFragment() {
 
     /**
      * The factory is supplied through a lambda because defaultViewModelProviderFactory throws if

@@ -264,7 +264,7 @@ public final class DaggerSubscriptionOfferStandaloneComponent {
     }
 
     @Override
-    public Builder setFragment(SubscriptionOfferStandaloneFragment fragmentParam) {
+    public Builder withTarget(SubscriptionOfferStandaloneFragment fragmentParam) {
       this.fragment = Preconditions.checkNotNull(fragmentParam);
       return this;
     }

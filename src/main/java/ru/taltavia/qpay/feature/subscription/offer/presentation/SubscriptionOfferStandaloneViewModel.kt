@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.subscription.offer.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -23,7 +24,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCa
 /**
  * ViewModel - экрана предожения подписки.
  */
-internal class SubscriptionOfferStandaloneViewModel(
+internal class SubscriptionOfferStandaloneViewModel @Inject constructor(
     private val getSubscriptionTypeUseCase: GetSubscriptionTypeUseCase,
     private val getTransferSketchUseCase: GetTransferSketchUseCase,
     private val setTransferSketchUseCase: SetTransferSketchUseCase,
@@ -70,7 +71,7 @@ internal class SubscriptionOfferStandaloneViewModel(
     private fun routeByDefault() {
         // Loading is set before the asynchronous availability check. Nothing here resets it after
         // routing.
-        mutableState.q(SubscriptionOfferState.Loading)
+        mutableState.setValue(SubscriptionOfferState.Loading)
         launchSoloProgress {
             if (isReceiverListAvailableScenario.isReceiverListAvailable(
                     transferSketch.receiver,
@@ -122,7 +123,7 @@ internal class SubscriptionOfferStandaloneViewModel(
         // Error types not listed do not block the transfer. The flow continues by wizard mode with
         // the sketch unchanged, because no tariff was applied.
         when (errorDomain.errorType) {
-            ErrorType.NO_INTERNET -> mutableState.q(SubscriptionOfferState.NoInternetError)
+            ErrorType.NO_INTERNET -> mutableState.setValue(SubscriptionOfferState.NoInternetError)
             // An access denial and an expired session both lead to the login screen.
             ErrorType.ACCESS_DENIED -> router.openLogin()
             ErrorType.OUTDATED_VERSION -> router.openUpdateApp()
@@ -167,7 +168,7 @@ internal class SubscriptionOfferStandaloneViewModel(
      * Инициализация.
      */
     fun loadData() {
-        mutableState.q(SubscriptionOfferState.Loading)
+        mutableState.setValue(SubscriptionOfferState.Loading)
 
         val launchBuilder = buildLaunch {
             // A missing subscription type id or calculation throws IllegalArgumentException. That
@@ -175,7 +176,7 @@ internal class SubscriptionOfferStandaloneViewModel(
             val subscriptionTypeId = requireNotNull(subscriptionTariff.offerSubscriptionTypeId)
             val currentTariff = requireNotNull(transferSketch.calculation)
             val subscriptionType = getSubscriptionTypeUseCase.getSubscriptionType(subscriptionTypeId)
-            mutableState.q(
+            mutableState.setValue(
                 SubscriptionOfferState.Content(
                     currentTariff = currentTariff,
                     offeredTariff = subscriptionTariff,

@@ -36,7 +36,7 @@ public final class DaggerPaymentMethodSelectionDialogComponent {
     }
 
     @Override
-    public Builder fragment(PaymentMethodSelectionDialogFragment fragment) {
+    public Builder withTarget(PaymentMethodSelectionDialogFragment fragment) {
       // Returns this so the call can be chained with build().
       this.fragment = (PaymentMethodSelectionDialogFragment) Preconditions.checkNotNull(fragment);
       return this;

@@ -105,7 +105,7 @@ public final class DaggerTwoWayCalculatorComponent {
     }
 
     @Override
-    public Builder setFragment(TwoWayCalculatorFragment fragment) {
+    public Builder withTarget(TwoWayCalculatorFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.calculator.presentation
 /**
  * Only DomainError carries message text; every other case is a fixed object, matched by type.
  */
-internal sealed class CalculatorError {
+sealed class CalculatorError {
     data object NoSuitableTariff : CalculatorError()
     data object NoInternet : CalculatorError()
     data object UnavailableService : CalculatorError()

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.calculator.presentation
 
 import java.util.Locale
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
  * Sends calculator events to Firebase and AppsFlyer. Each SDK gets the same values under its own
  * parameter setters.
  */
-class TwoWayCalculatorAnalytics(
+class TwoWayCalculatorAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,
 ) {

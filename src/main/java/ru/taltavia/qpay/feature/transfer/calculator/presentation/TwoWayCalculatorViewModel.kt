@@ -690,7 +690,7 @@ class TwoWayCalculatorViewModel(
                 // The draft is stored before the limit screen opens, so the entered transfer is
                 // kept while the user leaves the calculator.
                 putInPendingDraft(contentState, transferSketch)
-                router.openVerificationLimitExceeded(limitState.currentConstraint)
+                router.openVerificationLimits(limitState.currentConstraint)
             }
             is SpecialCountryLimitExceeded -> {
                 _state.value = contentState.copy(loadingVerificationState = LoadingVerificationState.Loaded)
@@ -698,7 +698,7 @@ class TwoWayCalculatorViewModel(
                 // the screen opens.
                 saveReceiverSpecialCountryStatusUseCase()
                 putInPendingDraft(contentState, transferSketch)
-                router.openSpecialCountryLimitExceeded()
+                router.openLimitedCountryNotice()
             }
             is MaximumLimitExceeded -> handleMaximumLimitExceeded(limitState)
             is NotExceeded -> {
@@ -1124,7 +1124,7 @@ class TwoWayCalculatorViewModel(
         ) {
             router.openPurposeForm()
         } else if (isRequisitesByPhone) {
-            router.openTransferForm()
+            router.openCreateTransfer()
         } else {
             routeByDefault()
         }
@@ -1149,7 +1149,7 @@ class TwoWayCalculatorViewModel(
                 router.openPurposeForm()
             }
             else -> {
-                router.openTransferForm()
+                router.openCreateTransfer()
             }
         }
     }
@@ -1182,7 +1182,7 @@ class TwoWayCalculatorViewModel(
             if (purposeFormRequiredScenario.isPurposeFormRequired()) {
                 router.openPurposeForm()
             } else {
-                router.openTransferForm()
+                router.openCreateTransfer()
             }
         } else {
             router.openReceiverList()
@@ -1746,7 +1746,7 @@ class TwoWayCalculatorViewModel(
             ) {
                 router.openReceiverList()
             } else {
-                router.openReceiverCreation()
+                router.openCheckSelectPhone()
             }
             _state.q(requireContentState().copy(isReceiverLoading = false))
         })
@@ -1899,8 +1899,8 @@ class TwoWayCalculatorViewModel(
             ErrorType.NO_INTERNET -> stateError(CalculatorError.NoInternet)
             ErrorType.SERVICE_UNAVAILABLE -> stateError(CalculatorError.UnavailableService)
             ErrorType.ACCESS_DENIED,
-            ErrorType.SESSION_EXPIRED -> router.openAuthorization()
-            ErrorType.OUTDATED_VERSION -> router.openAppUpdate()
+            ErrorType.SESSION_EXPIRED -> router.logout()
+            ErrorType.OUTDATED_VERSION -> router.forceUpdate()
             ErrorType.UNKNOWN -> handleDomainError(throwable, errorMessage, stateError)
             else -> stateError(CalculatorError.DomainError(errorMessage.text))
         }
@@ -2697,8 +2697,8 @@ class TwoWayCalculatorViewModel(
         // Repeat modes leave the whole flow instead of stepping back one screen.
         when (wizardMode) {
             WizardMode.REPEAT_FORK,
-            WizardMode.REPEAT_SHORT -> router.close()
-            else -> router.back()
+            WizardMode.REPEAT_SHORT -> router.dismiss()
+            else -> router.goBack()
         }
     }
 
@@ -2737,7 +2737,7 @@ class TwoWayCalculatorViewModel(
 
     /** Обработка нажатия на кнопку закрытия */
     fun onCloseClick() {
-        router.close()
+        router.dismiss()
     }
 
     /** Обработка нажатия на поле выбора валюты получения */

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.calculator.ui
 
 import ru.taltavia.qpay.feature.transfer.calculator.presentation.CalculatorView
-import ru.taltavia.qpay.shared.card.domain.entity.SelectedCard
+import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 
 /**
  * Передача выбранной карты в [CalculatorView]

@@ -5,7 +5,7 @@ import android.view.View
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.CalculatorLayouts
 import unnamed.ContentBinding
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 internal class DisabledFieldReasonDialogFragment : BaseBottomSheetDialogFragment() {
 

@@ -5,6 +5,7 @@ import unnamed.PaymentSelectorState
 import unnamed.ValueCallback3
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
 
 internal class EventCollector(
     private val owner: LifecycleOwner,

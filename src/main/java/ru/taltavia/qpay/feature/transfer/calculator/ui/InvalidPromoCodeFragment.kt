@@ -6,14 +6,14 @@ import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.CalculatorLayouts
 import unnamed.CalculatorResultKeys
-import unnamed.InvalidPromoCodeFragmentBinding
+import ru.taltavia.qpay.feature.transfer.calculator.databinding.InvalidPromoCodeFragmentBinding
 import unnamed.getArgumentsOrEmpty
 import unnamed.primaryResult
 import unnamed.putDescription
 import ru.taltavia.qpay.feature.ewallet.statement.main.ui.putTitle
 import unnamed.secondaryResult
 import unnamed.setResult
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 
 internal class InvalidPromoCodeFragment : BaseBottomSheetDialogFragment() {

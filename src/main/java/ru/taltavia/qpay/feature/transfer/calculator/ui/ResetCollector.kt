@@ -5,6 +5,7 @@ import unnamed.ValueCallback3
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import unnamed.showDisabledFieldReason
+import kotlinx.coroutines.CoroutineScope
 
 internal class ResetCollector(
     private val owner: LifecycleOwner,

@@ -11,12 +11,13 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.uikit.components.MergedTwoLines
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import unnamed.AccountCreditRequisites
 import unnamed.AccountNumberFormatter
-import unnamed.AccountRequisitesState
+import ru.taltavia.qpay.feature.transfer.calculator.presentation.AccountRequisitesState
 import unnamed.ActionState
 import unnamed.AmountLimit
-import unnamed.AmountState
+import ru.taltavia.qpay.feature.transfer.calculator.presentation.AmountState
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.CalculatorScreenBinding
 import unnamed.CallbackTextWatcher
@@ -34,7 +35,6 @@ import unnamed.DialogResultKey
 import unnamed.IconSize
 import unnamed.Icons
 import unnamed.Layouts
-import unnamed.DecimalAmount
 import unnamed.MoneyFormatStyle
 import unnamed.MoneyFormatter
 import unnamed.NavigationEvent
@@ -90,6 +90,7 @@ import unnamed.showPaymentMethodsDialog
 import unnamed.showRequisitesHintDialog
 import unnamed.showServiceErrorDialog
 import unnamed.toPhoneNumber
+import androidx.compose.ui.semantics.setText
 
 class TwoWayCalculatorFragment : MvvmFragment() {
 
@@ -121,7 +122,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         toolbar?.apply {
             setNavigationContentDescription(ToolbarNavigationIcon.BACK.description)
             setNavigationIcon(ToolbarNavigationIcon.BACK.icon)
-            setNavigationOnClickListener { viewModel.onBackClicked() }
+            setNavigationOnClickListener { viewModel.onBackPressed() }
         }
     }
 
@@ -142,11 +143,11 @@ class TwoWayCalculatorFragment : MvvmFragment() {
     private fun bindClickListeners() = binding.apply {
         secondCurrencySelector.setOnClickListener { viewModel.onSendingCurrencyClicked() }
         currencySelector.setOnClickListener { viewModel.onReceivingCurrencyClicked() }
-        titleLines.setOnClickListener { viewModel.onPaymentMethodClicked() }
+        titleLines.setOnClickListener { viewModel.onPaymentMethodSelectorClicked() }
         submitButton.setOnClickListener { viewModel.onNextClicked() }
         notificationView.setOnEndIconClickListener { viewModel.onNotificationCloseClicked() }
         twoWayInputView.setDisabledSendInputClickListener { viewModel.onDisabledSendingInputClicked() }
-        addBackCallbackDefault { viewModel.onBackClicked() }
+        addBackCallbackDefault { viewModel.onBackPressed() }
         listenForResult(RequisitesResultKey, viewModel::onRequisitesResult)
     }
 
@@ -176,7 +177,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         configureInputFilter()
         // Initial loading starts last, once result listeners and state observers are in place to
         // receive what it produces.
-        viewModel.loadInitialData()
+        viewModel.loadStartingData()
     }
 
     // Only Latin letters and digits are accepted in the requisites input
@@ -206,11 +207,11 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         // This dispatches on the ids passed to the dialogs in showError and showRequisitesHint.
         // Ids not listed here are ignored.
         when (id) {
-            LOAD_ERROR_REQUEST_CODE -> viewModel.loadInitialData()
-            RECEIVING_AMOUNT_ERROR_REQUEST_CODE -> viewModel.reloadReceivingAmount()
-            SENDING_AMOUNT_ERROR_REQUEST_CODE -> viewModel.reloadSendingAmount()
+            LOAD_ERROR_REQUEST_CODE -> viewModel.loadStartingData()
+            RECEIVING_AMOUNT_ERROR_REQUEST_CODE -> viewModel.loadReceivingAmount()
+            SENDING_AMOUNT_ERROR_REQUEST_CODE -> viewModel.loadSendingAmount()
 
-            CANCEL_REQUEST_CODE -> viewModel.onBackClicked()
+            CANCEL_REQUEST_CODE -> viewModel.onBackPressed()
             RECEIVING_CURRENCY_ERROR_REQUEST_CODE -> viewModel.reloadReceivingCurrencies()
             SENDING_CURRENCY_ERROR_REQUEST_CODE -> viewModel.reloadSendingCurrencies()
 
@@ -229,8 +230,8 @@ class TwoWayCalculatorFragment : MvvmFragment() {
      * The dialog tag decides which side gets the currency. Unknown tags are dropped.
      */
     private fun onCurrencyPicked(dialogTag: String, currency: Currency) = when (dialogTag) {
-        SELECT_SENDING_CURRENCY_DIALOG_TAG -> viewModel.onSendingCurrencySelected(currency)
-        SELECT_RECEIVING_CURRENCY_DIALOG_TAG -> viewModel.onReceivingCurrencySelected(currency)
+        SELECT_SENDING_CURRENCY_DIALOG_TAG -> viewModel.selectSendingCurrency(currency)
+        SELECT_RECEIVING_CURRENCY_DIALOG_TAG -> viewModel.handleReceivingCurrencySelection(currency)
         else -> {}
     }
 
@@ -277,7 +278,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         val text = fromHtml(
             getString(
                 Strings.exchangeRateFormat,
-                MoneyFormatter.format(DecimalAmount.ONE, toCurrency, MoneyFormatStyle.DISPLAY),
+                MoneyFormatter.format(Amount.ONE, toCurrency, MoneyFormatStyle.DISPLAY),
                 "$rateWithoutDiscountText $rateText",
             ),
         )
@@ -287,13 +288,13 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         // show them verbatim.
         return SpannableString(text)
             .applyStrikethrough(rateWithoutDiscountText)
-            .applyColorSpan(rateWithoutDiscountText, resolveColor(requireContext(), ResourceIds.crossedOutTextColor))
-            .applyColorSpan(rateText, resolveColor(requireContext(), ResourceIds.highlightedTextColor))
+            .applyColorSpan(rateWithoutDiscountText, requireContext().resolveColor(ResourceIds.crossedOutTextColor))
+            .applyColorSpan(rateText, requireContext().resolveColor(ResourceIds.highlightedTextColor))
     }
 
     private fun buildCommissionText(
-        commissionWithoutDiscount: DecimalAmount,
-        commission: DecimalAmount,
+        commissionWithoutDiscount: Amount,
+        commission: Amount,
         sendingCurrency: Currency,
     ): CharSequence {
         val commissionWithoutDiscountText = formatToCurrency(commissionWithoutDiscount, sendingCurrency)
@@ -311,8 +312,8 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         // rendered string.
         return SpannableString(text)
             .applyStrikethrough(commissionWithoutDiscountText)
-            .applyColorSpan(commissionWithoutDiscountText, resolveColor(requireContext(), ResourceIds.crossedOutTextColor))
-            .applyColorSpan(commissionText, resolveColor(requireContext(), ResourceIds.highlightedTextColor))
+            .applyColorSpan(commissionWithoutDiscountText, requireContext().resolveColor(ResourceIds.crossedOutTextColor))
+            .applyColorSpan(commissionText, requireContext().resolveColor(ResourceIds.highlightedTextColor))
     }
 
     private fun SpannableString.applyColorSpan(
@@ -343,7 +344,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
 
     private fun applySendingAmount(
         screen: CalculatorScreenBinding,
-        amount: DecimalAmount,
+        amount: Amount,
     ) = screen.twoWayInputView.apply {
         // The watcher is detached while the text is written and attached again afterwards, so this
         // programmatic change is not reported back to the view model as if the user had typed it.
@@ -356,7 +357,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
 
     private fun applyReceivingAmount(
         screen: CalculatorScreenBinding,
-        amount: DecimalAmount,
+        amount: Amount,
     ) = screen.twoWayInputView.apply {
         // The watcher is detached around the write for the same reason as in applySendingAmount:
         // the value from the state must not come back to the view model as receiving-amount input.
@@ -822,7 +823,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
                 titleLines.setStartImage(icon, IconSize.SMALL)
                 titleLines.setBottomText(text)
                 titleLines.setEndImage(Icons.selectorChevron)
-                titleLines.setEndImageTint(resolveColor(requireContext(), ResourceIds.chevronTint))
+                titleLines.setEndImageTint(requireContext().resolveColor(ResourceIds.chevronTint))
                 divider.isVisible = true
             }
         }
@@ -956,7 +957,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
                 val text =
                     getString(
                         Strings.exchangeRateFormat,
-                        MoneyFormatter.format(DecimalAmount.ONE, state.toCurrency, MoneyFormatStyle.DISPLAY),
+                        MoneyFormatter.format(Amount.ONE, state.toCurrency, MoneyFormatStyle.DISPLAY),
                         RateFormatter.format(state.rate, state.fromCurrency, state.toCurrency),
                     )
                 secondOneLine.setText(fromHtml(text))
@@ -1140,7 +1141,7 @@ class TwoWayCalculatorFragment : MvvmFragment() {
         screen: CalculatorScreenBinding,
     ) = screen.notificationView.apply {
         setImageStart(Icons.notificationPlaceholder)
-        setStartImageTint(resolveColor(requireContext(), ResourceIds.notificationIconTint))
+        setStartImageTint(requireContext().resolveColor(ResourceIds.notificationIconTint))
     }
 
     /**

@@ -13,7 +13,7 @@ import unnamed.CallbackTextWatcher
 import unnamed.R
 import ru.taltavia.qpay.feature.transfer.calculator.databinding.TwoWayDynamicInputBinding
 import unnamed.setMarginsKeepingUnset
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Receiving input is firstInput and sending input is secondInput; both share one text size, and
@@ -30,7 +30,7 @@ class TwoWayDynamicInputView @JvmOverloads constructor(
     private val bindingHolder = viewBinding(BindingFactory)
 
     private val binding: TwoWayDynamicInputBinding
-        get() = bindingHolder.value
+        get() = bindingHolder.getBinding()
 
     /**
      * The setter ignores smaller values, so restoring 0 leaves the current minimum height in

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 import unnamed.ValueCallback3
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
 
 internal class UpdateCollector(
     private val owner: LifecycleOwner,

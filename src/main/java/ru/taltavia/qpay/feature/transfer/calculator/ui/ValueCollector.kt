@@ -5,6 +5,7 @@ import unnamed.TransferState
 import unnamed.ValueCallback3
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
 
 internal class ValueCollector(
     private val owner: LifecycleOwner,

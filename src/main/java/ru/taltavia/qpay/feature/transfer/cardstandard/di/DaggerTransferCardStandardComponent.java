@@ -111,7 +111,7 @@ public final class DaggerTransferCardStandardComponent {
     }
 
     @Override
-    public Builder setFragment(TransferCardStandardFragment fragment) {
+    public Builder withTarget(TransferCardStandardFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.cardstandard.presentation
 /**
  * Legal texts and payment systems for the card form; paymentSystems elements are untyped.
  */
-internal data class LegalInfo(
+data class LegalInfo(
     val header: String,
     val footer: String,
     val buttonTag: String,

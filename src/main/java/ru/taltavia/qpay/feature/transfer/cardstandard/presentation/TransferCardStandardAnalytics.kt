@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.cardstandard.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.autofill.CardDataFieldsAutoFillState
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
  * Firebase events for the standard card transfer screen. Every event carries the country pair and
  * the wizard mode.
  */
-class TransferCardStandardAnalytics(
+class TransferCardStandardAnalytics @Inject constructor(
     firebaseAnalytics: FirebaseLogger,
 ) {
     private val firebaseLogger = firebaseAnalytics

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.payment.request.domain.entity.CardPaymentRequest
  * Exits from the card transfer screen. Funds-flow and card-payment both get the operation id
  * together with their request.
  */
-internal interface TransferCardStandardRouter {
+interface TransferCardStandardRouter {
     fun openFundsFlow(fundsFlowRequest: CardFundsFlowRequest, operationId: String)
     fun openCardPayment(cardPaymentRequest: CardPaymentRequest, operationId: String)
     fun openLoan()

@@ -72,7 +72,7 @@ import ru.taltavia.qpay.util.reaction.createReactionRegistry
 import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
-internal class TransferCardStandardViewModel(
+class TransferCardStandardViewModel(
     private val getReceivingCountryUseCase: GetReceivingCountryUseCase,
     private val isFastPaymentAvailableUseCase: IsFastPaymentAvailableUseCase,
     private val unmaskUrlUseCase: UnmaskUrlUseCase,

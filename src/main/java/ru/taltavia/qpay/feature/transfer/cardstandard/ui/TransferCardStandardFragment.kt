@@ -23,7 +23,7 @@ import unnamed.ErrorTitles
 import unnamed.GenerationErrorStrings
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
-import unnamed.LocalImageLoader
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.ProcessingError
 import unnamed.RequisiteKeys
 import unnamed.ResultKey2
@@ -43,7 +43,7 @@ import unnamed.showNoInternetError
 import unnamed.showServiceUnavailableError
 import unnamed.withArguments
 
-internal class TransferCardStandardFragment : MvvmFragment() {
+class TransferCardStandardFragment : MvvmFragment() {
 
     /**
      * The view model is built from viewModelFactory on first access, not at construction.

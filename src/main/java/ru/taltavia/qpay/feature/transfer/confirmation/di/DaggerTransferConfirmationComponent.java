@@ -37,7 +37,7 @@ public final class DaggerTransferConfirmationComponent {
     private TransferConfirmationComponent.Deps deps;
 
     @Override
-    public Builder fragment(TransferConfirmationFragment fragment) {
+    public Builder withTarget(TransferConfirmationFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.confirmation.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 
-class TransferConfirmationAnalytics(
+class TransferConfirmationAnalytics @Inject constructor(
     private val appsFlyerAnalytics: AppsFlyerLogger,
     private val firebaseAnalytics: FirebaseLogger,
     private val debugAnalytics: DebugAnalytics,

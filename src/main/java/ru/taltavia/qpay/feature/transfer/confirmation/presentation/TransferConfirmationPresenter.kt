@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.confirmation.presentation
 
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvp.QpayPresenter
@@ -68,7 +69,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCa
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
-class TransferConfirmationPresenter(
+class TransferConfirmationPresenter @Inject constructor(
     private val getTransferMetaDataUseCase: GetTransferMetadataUseCase,
     private val getConfirmationAnnouncementsUseCase: GetConfirmationAnnouncementsUseCase,
     private val getCardStatusListUseCase: GetCardStatusListUseCase,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.confirmation.presentation
 
+import javax.inject.Inject
 import kotlin.sequences.Sequence
 import kotlin.sequences.sequenceOf
 
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.Credi
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToWalletByPhoneRequisites
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 
-class TransferDetailsDelegate {
+class TransferDetailsDelegate @Inject constructor() {
 
     /**
      * Every call below goes through view?., so calls made while no view is set do nothing and are

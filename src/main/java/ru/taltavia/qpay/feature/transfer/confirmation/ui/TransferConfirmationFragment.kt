@@ -8,7 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.fragment.app.Fragment
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.error.notice.ui.showErrorBottomSheet
 import ru.taltavia.qpay.shared.transfer.scheduled.ui.showTransferScheduledWarningDialog
 import ru.taltavia.qpay.shared.transfer.senderbank.limit.ui.showSenderBankLimitInfo
@@ -21,7 +23,6 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.Commission
 import unnamed.Country2
 import unnamed.Currency2
-import unnamed.DecimalAmount
 import unnamed.DefaultTransferAnnouncement
 import unnamed.Disclaimer
 import unnamed.DialogLabels
@@ -34,7 +35,7 @@ import unnamed.MaxItemsScreen
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place
 import unnamed.Receiver
 import unnamed.ReceivingAmount
-import unnamed.ReceivingMethod
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import unnamed.ReceivingMethodState
 import unnamed.ResultKey2
 import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
@@ -42,7 +43,7 @@ import unnamed.Sender
 import unnamed.SenderBankLimitInfo
 import unnamed.StateStore
 import unnamed.TotalAmount
-import unnamed.Transfer
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import unnamed.TransferArguments
 import unnamed.TransferConfirmationState
 import unnamed.TransferConfirmationViewModel
@@ -67,6 +68,7 @@ class TransferConfirmationFragment : QpayFragment(), TransferFormView {
      * and renderContent read it. Reading an unset lateinit throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var presenter: TransferConfirmationViewModel
 
     /**
@@ -200,8 +202,8 @@ class TransferConfirmationFragment : QpayFragment(), TransferFormView {
     }
 
     override fun showAmounts(
-        oldTransferCommission: DecimalAmount,
-        newTransferCommission: DecimalAmount,
+        oldTransferCommission: Amount,
+        newTransferCommission: Amount,
         currency: Currency2,
     ) {
         val state = stateStore.value ?: return
@@ -447,8 +449,8 @@ class TransferConfirmationFragment : QpayFragment(), TransferFormView {
     }
 
     override fun showRates(
-        amount: DecimalAmount,
-        discountAmount: DecimalAmount,
+        amount: Amount,
+        discountAmount: Amount,
         currency: Currency2,
     ) {
         val state = stateStore.value ?: return
@@ -637,7 +639,7 @@ class TransferConfirmationFragment : QpayFragment(), TransferFormView {
     }
 
     override fun showSendingAmount(
-        amount: DecimalAmount,
+        amount: Amount,
         currency: Currency2,
     ) {
         val state = stateStore.value ?: return
@@ -766,7 +768,7 @@ class TransferConfirmationFragment : QpayFragment(), TransferFormView {
     }
 
     override fun showReceivingAmount(
-        amount: DecimalAmount,
+        amount: Amount,
         currency: Currency2,
     ) {
         val state = stateStore.value ?: return
@@ -850,7 +852,7 @@ class TransferConfirmationFragment : QpayFragment(), TransferFormView {
     }
 
     override fun showAmountLimit(
-        amount: DecimalAmount,
+        amount: Amount,
         currency: Currency2,
     ) {
         val state = stateStore.value ?: return

@@ -27,12 +27,12 @@ class CheckSenderClarityExceptionHandler(
         if (exception !is Exception) throw exception
         when (exception) {
             is HizliparaWalletException ->
-                model.forwardHizliparaWalletError(exception)
+                model.handleHizliparaWalletError(exception)
             else -> {
                 // Sender state is cleared before the step error is forwarded. Wallet errors skip
                 // this and keep the sender state.
-                model.clearSenderState()
-                model.forwardStepError(exception, ErrorOccurredStep.NEXT)
+                model.unlockDelegates()
+                model.handleStepError(exception, ErrorOccurredStep.NEXT)
             }
         }
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.create.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardSerial
 /**
  * Sends Firebase events for the sender steps of transfer creation, and sends transfer ids to EDA.
  */
-class CreateTransferAnalytics(
+class CreateTransferAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val edaLogger: EdaLogger,
 ) {

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.hizlipara.domain.entity.HizliparaWalletT
 /**
  * Error events that can occur during Create transfer workflow.
  */
-internal sealed class ErrorEvent {
+sealed class ErrorEvent {
     /**
      * Undefined error of the clarity check.
      */

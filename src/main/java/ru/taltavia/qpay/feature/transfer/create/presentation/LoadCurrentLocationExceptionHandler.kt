@@ -25,7 +25,7 @@ class LoadCurrentLocationExceptionHandler(
         // location error.
         if (exception !is Exception) throw exception
         // There is no wallet-error branch here, so every Exception takes the location error path.
-        model.forwardLocationError(exception)
+        model.handleLocationError(exception)
     }
 
 }

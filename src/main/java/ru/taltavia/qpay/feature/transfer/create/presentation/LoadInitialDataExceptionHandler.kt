@@ -26,13 +26,13 @@ class LoadInitialDataExceptionHandler(
         // Wallet errors are forwarded on their own and leave the screen state untouched.
         when (exception) {
             is HizliparaWalletException ->
-                model.forwardHizliparaWalletError(exception)
+                model.handleHizliparaWalletError(exception)
             else -> {
                 // The error state uses NotificationState.None, unlike sender-data loading, which
                 // maps the exception to a notification.
                 model.stateLiveData.value =
                     CreateTransferState.Error(notification = NotificationState.None)
-                model.forwardStepError(exception, ErrorOccurredStep.INITIAL)
+                model.handleStepError(exception, ErrorOccurredStep.INITIAL)
             }
         }
     }

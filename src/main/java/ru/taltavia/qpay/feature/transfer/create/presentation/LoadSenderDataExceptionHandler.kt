@@ -26,8 +26,8 @@ class LoadSenderDataExceptionHandler(
         // The state is set before the step error is forwarded, with a notification derived from
         // this exception.
         model.stateLiveData.value =
-            CreateTransferState.Error(notification = model.mapExceptionToNotification(exception))
-        model.forwardStepError(exception, ErrorOccurredStep.SENDER_DATA)
+            CreateTransferState.Error(notification = model.mapNotificationState(exception))
+        model.handleStepError(exception, ErrorOccurredStep.SENDER_DATA)
     }
 
 }

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.create.presentation
 
 import ru.taltavia.qpay.shared.identitycard.type.domain.entity.IdentityCardType
+import ru.taltavia.qpay.feature.phone.select.old.ui.country
 
 /**
  * Card types depend on both the sketch's issuer country and the current country.
  */
 internal suspend fun CreateTransferViewModel.loadSenderIdentityCardTypes(): List<IdentityCardType> =
-    identityCardTypesUseCase.getIdentityCardTypes(sketch.issuerCountry, country)
+    identityCardTypesUseCase.getIdentityCardTypes(transferSketch.issuerCountry, destinationCountry)

@@ -3,12 +3,12 @@ package ru.taltavia.qpay.feature.transfer.create.presentation
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 
 /**
- * The result may be null. The sender and issuer country come from the current sketch.
+ * The result may be null. The sender and issuer country come from the current transferSketch.
  */
 internal suspend fun CreateTransferViewModel.loadSenderPersonDeferred(
     deferredActions: List<LazyAction>,
 ): Person? = senderPersonScenario.getSenderPerson(
     deferredActions = deferredActions,
-    sender = sketch.sender,
-    issuerCountry = sketch.issuerCountry,
+    sender = transferSketch.sender,
+    issuerCountry = transferSketch.issuerCountry,
 )

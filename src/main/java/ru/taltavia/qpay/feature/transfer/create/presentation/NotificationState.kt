@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.create.presentation
 /**
  * State for sender data check notification display.
  */
-internal sealed class NotificationState {
+sealed class NotificationState {
     data object DataNotMatching : NotificationState()
 
     /**

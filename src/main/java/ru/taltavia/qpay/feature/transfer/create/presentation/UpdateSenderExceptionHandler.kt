@@ -27,10 +27,10 @@ class UpdateSenderExceptionHandler(
         // anything else clears the sender and reports the NEXT step.
         when (exception) {
             is HizliparaWalletException ->
-                model.forwardHizliparaWalletError(exception)
+                model.handleHizliparaWalletError(exception)
             else -> {
-                model.clearSenderState()
-                model.forwardStepError(exception, ErrorOccurredStep.NEXT)
+                model.unlockDelegates()
+                model.handleStepError(exception, ErrorOccurredStep.NEXT)
             }
         }
     }

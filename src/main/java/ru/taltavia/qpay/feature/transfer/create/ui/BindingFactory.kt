@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.create.ui
 
 import android.view.View
-import unnamed.CreateTransferFragmentBinding
+import ru.taltavia.qpay.feature.transfer.create.databinding.CreateTransferFragmentBinding
 
 /**
  * A stateless singleton that works wherever a View-to-binding function is expected.

@@ -12,6 +12,7 @@ import androidx.core.view.descendants
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.bottomsheet.itemselection.ui.showItemSelectionBottomSheet
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
@@ -25,7 +26,7 @@ import ru.taltavia.qpay.shared.transfer.scheduled.ui.showScheduledTransferDialog
 import ru.taltavia.qpay.shared.validation.ui.showEmailSuggestionDialog
 import unnamed.AssistedRegistry
 import unnamed.CommonErrorStrings
-import unnamed.CompositionRoot
+import ru.taltavia.qpay.util.dagger.resolution.CompositionRoot
 import unnamed.CompositionRootHolder
 import unnamed.CoreStrings
 import unnamed.CreateTransferArgs
@@ -34,7 +35,7 @@ import unnamed.DialogResult
 import unnamed.ErrorBottomSheetHost
 import unnamed.FragmentCreateTransferBinding
 import unnamed.IconType
-import unnamed.IdentityCardNumberState
+import ru.taltavia.qpay.shared.person.identitycard.delegate.number.presentation.IdentityCardNumberState
 import unnamed.IncorrectReceiverNameErrorBottomSheet
 import unnamed.ItemSelectionResultKey
 import unnamed.LocalAssistedRegistry
@@ -57,7 +58,7 @@ import unnamed.WalletErrorBottomSheet
 import unnamed.WalletErrorTestTags
 import unnamed.WalletErrorType
 import unnamed.addComposeContent
-import unnamed.hide
+import ru.taltavia.qpay.util.design.ktx.hide
 import unnamed.hideSubscriptionBadge
 import unnamed.putCreateTransferArgs
 import unnamed.safeShow
@@ -72,8 +73,9 @@ import unnamed.showMessageDialog
 import unnamed.showPinDialog
 import unnamed.showSignExpiredDialog
 import unnamed.showSubscriptionBadge
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
+import androidx.compose.ui.semantics.setText
 
 class CreateTransferFragment : MvvmFragment(), CompositionRootHolder {
 
@@ -87,6 +89,7 @@ class CreateTransferFragment : MvvmFragment(), CompositionRootHolder {
         }
     }
 
+    @Inject
     override lateinit var compositionRoot: CompositionRoot
     lateinit var assistedRegistry: AssistedRegistry
     override val layoutId: Int = TransferLayouts.fragmentCreateTransfer
@@ -94,7 +97,7 @@ class CreateTransferFragment : MvvmFragment(), CompositionRootHolder {
     private val bindingHolder = viewBinding(FragmentCreateTransferBinding::bind)
 
     private val binding: FragmentCreateTransferBinding
-        get() = bindingHolder.value
+        get() = bindingHolder.getBinding()
 
     private val viewModel: CreateTransferViewModel by ViewModelDelegate(CreateTransferViewModel::class.java) { this }
 

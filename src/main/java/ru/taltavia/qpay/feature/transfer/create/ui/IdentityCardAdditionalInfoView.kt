@@ -13,12 +13,12 @@ import ru.taltavia.qpay.design.uikit.components.input.TextInput
 import unnamed.CallbackTextWatcher
 import unnamed.DialogTitleRes
 import unnamed.ExpiryDateFeedback
-import unnamed.ExpiryDateState
+import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.ExpiryDateState
 import unnamed.FormFeedback
-import unnamed.IdentityCardAdditionalInfoState
-import unnamed.IdentitycardAdditionalInfoBinding
-import unnamed.IssueDateState
-import unnamed.IssuerState
+import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IdentityCardAdditionalInfoState
+import ru.taltavia.qpay.feature.transfer.create.databinding.IdentitycardAdditionalInfoBinding
+import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IssueDateState
+import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IssuerState
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ResourceIds
 import unnamed.SymbolInputFilter

@@ -8,18 +8,18 @@ import ru.taltavia.qpay.feature.transfer.create.R
 import unnamed.ActionWrapper
 import unnamed.BindingOwner
 import unnamed.DocumentNumber
-import unnamed.IdentityCardNumberSeparatedViewBinding
+import ru.taltavia.qpay.feature.transfer.create.databinding.IdentityCardNumberSeparatedViewBinding
 import unnamed.InputBinder
-import unnamed.NumberFieldState
+import ru.taltavia.qpay.shared.person.identitycard.delegate.number.separated.presentation.NumberFieldState
 import unnamed.ScanIssue
 import ru.taltavia.qpay.shared.person.identitycard.delegate.number.separated.presentation.SerialNumberFieldError
-import unnamed.SerialNumberFieldState
+import ru.taltavia.qpay.shared.person.identitycard.delegate.number.separated.presentation.SerialNumberFieldState
 import unnamed.SymbolInputFilter
 import unnamed.TagKeys
 import unnamed.TextChangeWatcher
 import unnamed.TextInputErrorFocus
 import unnamed.ValidationErrorMappers
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Row of two inputs for a document number split into a serial part and a number part. When neither

@@ -11,7 +11,7 @@ import unnamed.BindingOwner
 import unnamed.DocumentNumber
 import unnamed.DocumentNumberStrings
 import unnamed.FieldErrorStrings
-import unnamed.IdentityCardNumberTypedViewBinding
+import ru.taltavia.qpay.feature.transfer.create.databinding.IdentityCardNumberTypedViewBinding
 import unnamed.InputBinder
 import unnamed.SeriesNumberStrings
 import unnamed.SymbolInputFilter
@@ -22,7 +22,7 @@ import unnamed.TypedNumberError
 import unnamed.ValidationErrorMappers
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Document type picker followed by a serial and number row. The row stays faded out until a type

@@ -70,7 +70,7 @@ public final class DaggerTransferDirectionComponent {
     private TransferDirectionComponent.Deps deps;
 
     @Override
-    public Builder setFragment(TransferDirectionFragment fragment) {
+    public Builder withTarget(TransferDirectionFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -37,7 +37,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Memoize
  */
 @Memoize
 @Component
-internal interface TransferDirectionComponent : Injector<TransferDirectionFragment> {
+interface TransferDirectionComponent : Injector<TransferDirectionFragment> {
 
     @Component.Builder
     interface Builder :

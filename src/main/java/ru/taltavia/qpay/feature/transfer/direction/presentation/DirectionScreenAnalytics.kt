@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.direction.presentation
 
 import java.util.Locale
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 /**
  * Calculator events go to both Firebase and AppsFlyer under the same event name.
  */
-class DirectionScreenAnalytics(
+class DirectionScreenAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger
 ) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.ErrorStrings
@@ -29,6 +30,7 @@ class TransferDirectionFragment : MvvmFragment() {
      * Must be assigned before the view is composed, because the screen content reads it and an
      * unset lateinit property throws when accessed.
      */
+    @Inject
     lateinit var flagManager: FlagResolver
     val viewModel: TransferDirectionViewModel by LazyViewModelProperty(TransferDirectionViewModel::class.java) {
         defaultViewModelProviderFactory

@@ -42,7 +42,7 @@ public final class DaggerReceiverSelectionComponent {
     }
 
     @Override
-    public Builder setFragment(ReceiverSelectionDialogFragment fragment) {
+    public Builder withTarget(ReceiverSelectionDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

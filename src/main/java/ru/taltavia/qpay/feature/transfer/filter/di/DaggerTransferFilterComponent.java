@@ -49,7 +49,7 @@ public final class DaggerTransferFilterComponent {
     }
 
     @Override
-    public Builder setFragment(FilterFragment fragment) {
+    public Builder withTarget(FilterFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

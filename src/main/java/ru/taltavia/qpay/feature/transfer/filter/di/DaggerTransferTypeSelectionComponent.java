@@ -37,7 +37,7 @@ public final class DaggerTransferTypeSelectionComponent {
     }
 
     @Override
-    public Builder setFragment(TransferTypeSelectionDialogFragment fragment) {
+    public Builder withTarget(TransferTypeSelectionDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.filter.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.filter.presentation.selection.ReceiverSelectionRouter
 import ru.taltavia.qpay.feature.transfer.filter.ui.selection.ReceiverSelectionDialogFragment
 import ru.taltavia.qpay.shared.error.core.ErrorConverter
@@ -24,7 +25,7 @@ interface ReceiverSelectionComponent : Injector<ReceiverSelectionDialogFragment>
      * receiver list, error conversion and navigation. These are passed as one object through
      * setDeps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getDisplayFormatPolicyUseCase: GetDisplayFormatPolicyUseCase,
         val getTransferReceiverListUseCase: GetTransferReceiverListUseCase,
         val errorConverter: ErrorConverter,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.filter.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.transfer.filter.presentation.FilterRouter
 import ru.taltavia.qpay.feature.transfer.filter.ui.FilterFragment
@@ -29,7 +30,7 @@ interface TransferFilterComponent : Injector<FilterFragment> {
      * Host-supplied objects for the filter screen: reading, saving and clearing the filter, the
      * current time, the minimum filter date, analytics logging, navigation and date formatting.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getFilterScenario: GetFilterScenario,
         val saveFilterUseCase: SaveFilterUseCase,
         val clearFilterUseCase: ClearFilterUseCase,

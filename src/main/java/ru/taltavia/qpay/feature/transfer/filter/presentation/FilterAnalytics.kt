@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.transfer.filter.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
 /**
  * Both events share the event name "filter_submit" and differ only by the name parameter.
  */
-internal class FilterAnalytics(private val firebaseLogger: FirebaseLogger) {
+internal class FilterAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     /**
      * Despite the name, this is logged from submitFilter, when the filter is applied.

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.transfer.filter.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.TransferRece
  * Edits a working copy of the filter. Storage changes only on submit, reset, or closing with
  * defaults.
  */
-internal class FilterViewModel(
+internal class FilterViewModel @Inject constructor(
     getFilterScenario: GetFilterScenario,
     private val saveFilterUseCase: SaveFilterUseCase,
     private val clearFilterUseCase: ClearFilterUseCase,

@@ -80,7 +80,7 @@ public final class DaggerTransferHistoryComponent {
         }
 
         @Override
-        public Builder fragment(TransferHistoryFragment fragment) {
+        public Builder withTarget(TransferHistoryFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

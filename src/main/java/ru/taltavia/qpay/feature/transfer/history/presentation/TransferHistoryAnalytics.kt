@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.history.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftInfo
  * Event names and parameter strings are sent exactly as written, so renaming one splits reports
  * between the old and new values.
  */
-class TransferHistoryAnalytics(
+class TransferHistoryAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.history.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -8,8 +9,9 @@ import ru.taltavia.qpay.feature.transfer.history.domain.entity.Config
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchOf
 import ru.taltavia.qpay.util.branching.branchingFrom
+import androidx.compose.runtime.provider
 
-internal class TransferHistoryDeepLinkHandler(
+class TransferHistoryDeepLinkHandler @Inject constructor(
     router: QRouter,
     getToggleConfigUseCase: GetToggleConfigUseCase
 ) : Branch<DeepLink> by branchingFrom<DeepLink, Unit>({

@@ -75,7 +75,7 @@ internal class TransferHistoryViewHolder(
      */
     private fun bindAmount(@AttrRes colorAttr: Int, amount: CharSequence) {
         binding.apply {
-            amountText.setTextColor(resolveColor(root.context, colorAttr))
+            amountText.setTextColor(root.context.resolveColor(colorAttr))
             amountText.text = amount
         }
     }

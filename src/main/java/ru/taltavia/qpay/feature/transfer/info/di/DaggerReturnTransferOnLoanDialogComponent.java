@@ -41,7 +41,7 @@ public final class DaggerReturnTransferOnLoanDialogComponent {
     }
 
     @Override
-    public Builder setFragment(ReturnTransferOnLoanDialogFragment fragment) {
+    public Builder withTarget(ReturnTransferOnLoanDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * No modules are listed, so outside dependencies reach the graph only through Deps.
  */
 @Component
-internal interface ReturnTransferOnLoanDialogComponent :
+interface ReturnTransferOnLoanDialogComponent :
     Injector<ReturnTransferOnLoanDialogFragment> {
 
     @Component.Builder

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.info.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.analytics.core.services.DebugAnalytics
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 
-class TransferDetailAnalytics(
+class TransferDetailAnalytics @Inject constructor(
     private val debugAnalytics: DebugAnalytics,
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,

@@ -17,15 +17,15 @@ import ru.taltavia.qpay.feature.transfer.info.ui.delete.DeleteTransferDialogFrag
 import ru.taltavia.qpay.shared.transfer.details.ui.TransferDetailsFragment
 import ru.taltavia.qpay.shared.transfer.requisites.payment.ui.showRequisitesEmailDialog
 import unnamed.BooleanFragmentResult
-import unnamed.CompositionRoot
+import ru.taltavia.qpay.util.dagger.resolution.CompositionRoot
 import unnamed.ContentState
 import unnamed.ErrorState
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
-import unnamed.LocalImageLoader
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.ResultBundleCodec
 import unnamed.ResultKey
-import unnamed.RouterHolder
+import ru.taltavia.qpay.util.dagger.resolution.HasRoot
 import unnamed.ScreenLifecycle
 import unnamed.ShareRequest
 import unnamed.StringIds
@@ -34,7 +34,7 @@ import unnamed.TransferDialogStrings
 import unnamed.TransferInfoScreen
 import unnamed.TransferInfoViewModel
 import unnamed.bold
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.putSessionId
@@ -45,7 +45,7 @@ import unnamed.showExtendedErrorDialog
 import unnamed.showMessageDialog
 import unnamed.showSimpleErrorDialog
 
-internal class TransferInfoFragment : MvvmFragment(), ScreenLifecycle, RouterHolder {
+internal class TransferInfoFragment : MvvmFragment(), ScreenLifecycle, HasRoot {
 
     private val viewModel: TransferInfoViewModel by LazyViewModelProperty(TransferInfoViewModel::class.java) {
         defaultViewModelProviderFactory
@@ -202,7 +202,8 @@ internal class TransferInfoFragment : MvvmFragment(), ScreenLifecycle, RouterHol
         viewModel.setSubmitEnabled(true)
     }
 
-    override fun getRouter(): CompositionRoot = compositionRoot
+    override val root: CompositionRoot
+        get() = compositionRoot
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -47,7 +47,7 @@ public final class DaggerLimitsComponent {
         private LimitsComponent.Deps deps;
 
         @Override
-        public Builder setFragment(LimitsFragment fragment) {
+        public Builder withTarget(LimitsFragment fragment) {
             this.fragment = (LimitsFragment) Preconditions.checkNotNull(fragment);
             return this;
         }

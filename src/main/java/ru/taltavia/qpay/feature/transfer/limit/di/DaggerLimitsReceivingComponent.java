@@ -72,7 +72,7 @@ public final class DaggerLimitsReceivingComponent {
     }
 
     @Override
-    public Builder setFragment(LimitsReceivingFragment fragment) {
+    public Builder withTarget(LimitsReceivingFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

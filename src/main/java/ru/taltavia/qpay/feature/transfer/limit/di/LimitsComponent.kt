@@ -19,7 +19,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
  * Injects LimitsFragment. Everything from outside the feature arrives through the builder.
  */
 @Component
-internal interface LimitsComponent : Injector<LimitsFragment> {
+interface LimitsComponent : Injector<LimitsFragment> {
 
     @Component.Builder
     interface Builder :

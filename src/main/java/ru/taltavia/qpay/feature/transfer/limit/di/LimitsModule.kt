@@ -17,7 +17,7 @@ interface LimitsModule {
          */
         @Provides
         fun isEnabled(fragment: LimitsFragment): Boolean {
-            return fragment.requireArgs.getLimitsReceivingSelected()
+            return fragment.requireArgs().getLimitsReceivingSelected()
         }
     }
 }

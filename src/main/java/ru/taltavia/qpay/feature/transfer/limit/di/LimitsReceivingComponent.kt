@@ -16,7 +16,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.taltavia.qpay.util.format.date.DateFormatter
 
 @Component
-internal interface LimitsReceivingComponent : Injector<LimitsReceivingFragment> {
+interface LimitsReceivingComponent : Injector<LimitsReceivingFragment> {
 
     class Deps @Inject constructor(
         val getCountryByCodeUseCase: GetCountryByCodeUseCase,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.limit.presentation
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.feature.security.presentation.Progress
 
 /**
  * @property currency валюта

@@ -1,12 +1,14 @@
 package ru.taltavia.qpay.feature.transfer.limit.presentation
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.CountryLimit
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.TransferAmountLimit
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.TransferQuantityLimit
+import ru.taltavia.qpay.feature.security.presentation.Progress
 
-class CountryLimitItemConverter {
+class CountryLimitItemConverter @Inject constructor() {
 
     fun convert(countryLimitList: List<CountryLimit>): List<CountryLimitItem> {
         return countryLimitList

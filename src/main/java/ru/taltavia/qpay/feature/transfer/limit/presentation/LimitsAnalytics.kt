@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.limit.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.limit.domain.entity.LimitCategory
 /**
  * Every event carries the country id as item category, so limit events can be split by country.
  */
-class LimitsAnalytics(
+class LimitsAnalytics @Inject constructor(
     private val firebaseAnalytics: FirebaseLogger
 ) {
     fun logTransfer(country: Country) {

@@ -24,8 +24,9 @@ import ru.taltavia.qpay.shared.transfer.limit.domain.usecase.FindTotalLimitGroup
 import ru.taltavia.qpay.shared.transfer.limit.domain.usecase.GetCountryLimitsUseCase
 import ru.taltavia.qpay.shared.transfer.limit.domain.usecase.GetLimitGroupListUseCase
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
+import ru.taltavia.qpay.feature.security.presentation.Progress
 
-internal class LimitsViewModel(
+class LimitsViewModel(
     private val isNetworkAvailableUseCase: IsNetworkAvailableUseCase,
     getIssuerCountryUseCase: GetIssuerCountryUseCase,
     private val findTotalLimitGroupUseCase: FindTotalLimitGroupUseCase,

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.limit.presentation
 
+import ru.taltavia.qpay.feature.security.presentation.Progress
+
 /**
  * Holds used, allowed and remained as given; nothing here ties them together.
  */

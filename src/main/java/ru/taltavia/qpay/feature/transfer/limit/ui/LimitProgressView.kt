@@ -42,7 +42,7 @@ internal class LimitProgressView @JvmOverloads constructor(
     private val bindingProperty = viewBinding(LimitProgressViewBinding::bind)
 
     private val binding: LimitProgressViewBinding
-        get() = bindingProperty.get()
+        get() = bindingProperty.getBinding()
 
     /**
      * Empty bar until showData is called.

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.transfer.limit.ui.bottomsheet.LimitsReachedDialogs
@@ -16,7 +17,7 @@ import unnamed.ErrorEvent
 import unnamed.InfoDialogs
 import unnamed.LazyViewModelProperty
 import unnamed.LimitsScreenContent
-import unnamed.LimitsViewModel
+import ru.taltavia.qpay.feature.transfer.limit.presentation.LimitsViewModel
 import unnamed.NotificationDialogs
 import unnamed.ResultKey
 import unnamed.Strings
@@ -28,7 +29,7 @@ import unnamed.withArguments
 /**
  * Фрагмент с информацией о лимитах переводов
  */
-internal class LimitsFragment : MvvmFragment() {
+class LimitsFragment : MvvmFragment() {
     /**
      * The view model is created on first access using the fragment's default factory, so it must
      * not be touched before the fragment is attached.
@@ -41,6 +42,7 @@ internal class LimitsFragment : MvvmFragment() {
      * Must be assigned before onCreateView runs. Otherwise reading it inside the compose content
      * throws UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var dateFormatter: DateFormatter
 
     override fun onCreateView(

@@ -58,7 +58,7 @@ class LimitsReceivingFragment : MvvmFragment() {
      * Valid only while the view exists, between onViewCreated and view destruction.
      */
     private val binding: LimitsReceivingFragmentBinding
-        get() = bindingProperty.requireBinding()
+        get() = bindingProperty.getBinding()
 
     override fun getLayoutId(): Int {
         return layoutId

@@ -6,11 +6,11 @@ import androidx.annotation.LayoutRes
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.limits_sending_fragment.*
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.camp.domain.entity.Money
-import ru.taltavia.qpay.component.design.core.HtmlUtils
+import unnamed.HtmlUtils
 import ru.taltavia.qpay.component.design.core.getThemeColor
-import ru.taltavia.qpay.component.format.date.DateFormat
+import ru.taltavia.qpay.util.format.date.DateFormat
 import ru.taltavia.qpay.component.format.date.DateFormatter
 import ru.taltavia.qpay.component.format.money.MoneyFormatter
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
@@ -19,8 +19,10 @@ import ru.taltavia.qpay.feature.transfer.limit.presentation.sending.CountryLimit
 import ru.taltavia.qpay.feature.transfer.limit.presentation.sending.LimitsSendingPresenter
 import ru.taltavia.qpay.feature.transfer.limit.presentation.sending.LimitsSendingView
 import ru.taltavia.qpay.shared.dialogs.limit.ui.DialogHelperExt
-import ru.taltavia.qpay.shared.dialogs.operation.ui.DialogHelper
-import ru.taltavia.qpay.shared.notification.dialog.NotificationDialogs
+import unnamed.DialogHelper
+import unnamed.NotificationDialogs
+import androidx.compose.ui.semantics.setProgress
+import androidx.compose.ui.semantics.text
 
 internal class LimitsSendingFragment : QpayFragment(), LimitsSendingView {
 

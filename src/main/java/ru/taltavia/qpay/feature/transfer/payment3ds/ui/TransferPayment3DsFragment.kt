@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
-import ru.taltavia.qpay.feature.transfer.payment3ds.databinding.PaymentConfirmationFragmentBinding
+import ru.taltavia.qpay.feature.payment.secure3d.databinding.PaymentConfirmationFragmentBinding
 import ru.taltavia.qpay.shared.error.notice.ui.showErrorBottomSheet
 import ru.taltavia.qpay.shared.payment.request.ui.showTransferTimeoutError
 import ru.taltavia.qpay.shared.transfer.account.error.ui.showIncorrectAccountRequisitesDialogFromResources
@@ -30,8 +30,8 @@ import unnamed.AnalyticsData
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.BankRedirect
 import unnamed.BrowserInfo
-import unnamed.CardFundsFlowRequest
-import unnamed.CardPaymentRequest
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest
+import ru.taltavia.qpay.shared.payment.request.domain.entity.CardPaymentRequest
 import unnamed.CommonErrorStrings
 import unnamed.CvvAnalyticsData
 import unnamed.DataCollectionResultKey
@@ -41,7 +41,7 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import unnamed.ErrorNoticeStrings
 import unnamed.ExtraLinkChromeClient
 import unnamed.LegalText
-import ru.taltavia.qpay.feature.transfer.payment3ds.ui.LifecycleCallbacks
+import unnamed.LifecycleCallbacks
 import unnamed.LifecycleHost
 import unnamed.LoanOfferStrings
 import unnamed.Payment3dsStrings
@@ -67,7 +67,7 @@ import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showResourceDialog
 import unnamed.showSimpleDialog
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 
 /**

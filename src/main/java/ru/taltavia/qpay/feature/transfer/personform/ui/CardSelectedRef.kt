@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.transfer.personform.ui
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.taltavia.qpay.feature.transfer.personform.presentation.presenter.ReceiverFormPresenter
-import ru.taltavia.qpay.shared.card.domain.entity.SelectedCard
+import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 
 /**
  * Forwards a picked card to the bound presenter; the signature string must keep the full

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.personform.ui
 
-import app.payment.feature.transfer.form.person.sender.presentation.NotificationDialogs
+import unnamed.NotificationDialogs
 
 /**
  * Forwards each first-name edit to notificationDialogs as given.

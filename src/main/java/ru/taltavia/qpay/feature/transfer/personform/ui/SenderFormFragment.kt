@@ -21,8 +21,8 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.person_form_fragment.*
 
-import ru.taltavia.qpay.camp.domain.entity.Country
-import ru.taltavia.qpay.component.design.core.ImageType
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.component.design.core.applyAppBarScrollTracking
 import ru.taltavia.qpay.component.design.core.highlightError
 import ru.taltavia.qpay.component.design.selectioncardview.SelectionCardView
@@ -35,7 +35,7 @@ import ru.taltavia.qpay.component.ui.extensions.enableInnerViews
 import ru.taltavia.qpay.component.ui.extensions.findRouter
 import ru.taltavia.qpay.component.ui.extensions.handleFocusLost
 import ru.taltavia.qpay.component.ui.extensions.scrollToView
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import unnamed.setResultListener
 import ru.taltavia.qpay.component.ui.extensions.setTaggedResultListener
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
@@ -51,14 +51,14 @@ import ru.taltavia.qpay.feature.transfer.personform.R
 import ru.taltavia.qpay.feature.transfer.personform.domain.entity.PersonError
 import ru.taltavia.qpay.feature.transfer.personform.presentation.sender.SenderFormPresenter
 import ru.taltavia.qpay.feature.transfer.personform.presentation.sender.SenderFormView
-import ru.taltavia.qpay.shared.contact.domain.entity.SelectedContact
+import ru.taltavia.qpay.shared.contact.core.domain.entity.SelectedContact
 import ru.taltavia.qpay.shared.contact.ui.result.SelectContactResult
 import ru.taltavia.qpay.shared.country.core.FlagManager
 import ru.taltavia.qpay.shared.country.core.result.SelectCountryResult
 import ru.taltavia.qpay.shared.country.ui.model.CountryListMode
 import ru.taltavia.qpay.shared.country.ui.navigation.openCountrySearch
 import ru.taltavia.qpay.shared.country.ui.navigation.openCountrySelection
-import ru.taltavia.qpay.shared.error.domain.entity.ErrorMessage
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.message.error.ui.displayErrorMessage
 import ru.taltavia.qpay.shared.message.info.ui.displayMessage
 import ru.taltavia.qpay.shared.notification.dialog.NotificationDialog
@@ -67,7 +67,7 @@ import ru.taltavia.qpay.shared.notification.dialog.showErrorNotification
 import ru.taltavia.qpay.shared.notification.dialog.showNotification
 import ru.taltavia.qpay.shared.permission.PermissionManager
 import ru.taltavia.qpay.shared.permission.PermissionResultListener
-import ru.taltavia.qpay.shared.person.domain.entity.PersonField
+import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
 import ru.taltavia.qpay.shared.progress.ui.showSpinnerDialog
 import ru.taltavia.qpay.shared.validation.domain.entity.AddressValidationResult
 import ru.taltavia.qpay.shared.validation.domain.entity.BirthDateValidationResult
@@ -84,9 +84,10 @@ import ru.taltavia.qpay.shared.validation.domain.entity.PostalCodeValidationResu
 import ru.taltavia.qpay.shared.validation.domain.entity.ProfileField
 import ru.taltavia.qpay.shared.validation.domain.entity.SerialNumberValidationResult
 import ru.taltavia.qpay.shared.validation.domain.entity.ValidationResult
-import ru.taltavia.qpay.shared.verification.api.entity.VerificationResult
+import unnamed.VerificationResult
 import ru.taltavia.qpay.shared.verification.api.navigation.navigateToVerification
 import ru.taltavia.qpay.shared.verification.core.ui.VerificationDialogResult
+import androidx.fragment.compose.content
 
 class SenderFormFragment : QpayFragment(), SenderFormView, PermissionResultListener {
 
@@ -305,7 +306,7 @@ class SenderFormFragment : QpayFragment(), SenderFormView, PermissionResultListe
     }
 
     private fun setupToolbar(@StringRes titleRes: Int) {
-        findToolbar()?.apply {
+        toolbar?.apply {
             val navigationIcon: NavigationIcon? = NavigationIcon.BACK
             // Passing 0 keeps the current toolbar title.
             if (titleRes != 0) {

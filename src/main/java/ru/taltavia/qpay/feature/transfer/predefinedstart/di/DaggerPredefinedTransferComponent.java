@@ -85,7 +85,7 @@ public final class DaggerPredefinedTransferComponent {
     }
 
     @Override
-    public Builder setFragment(PredefinedTransferFragment fragment) {
+    public Builder withTarget(PredefinedTransferFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

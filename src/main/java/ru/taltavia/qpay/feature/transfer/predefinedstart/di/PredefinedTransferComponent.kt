@@ -36,7 +36,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * through the single Deps object rather than through separate bindings.
  */
 @Component
-internal interface PredefinedTransferComponent : Injector<PredefinedTransferFragment> {
+interface PredefinedTransferComponent : Injector<PredefinedTransferFragment> {
 
     /**
      * The builder names itself as its own type parameter, so chained calls inherited from

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.predefinedstart.presentation
 
 import java.util.Locale
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.component.navigation.DeepLink
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
 
-internal class PredefinedDeepLinkHandler(
+class PredefinedDeepLinkHandler @Inject constructor(
     private val router: QRouter,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val setPaymentCabinetAlarmRequiredByEntryPointUseCase: SetPaymentCabinetAlarmRequiredByEntryPointUseCase,

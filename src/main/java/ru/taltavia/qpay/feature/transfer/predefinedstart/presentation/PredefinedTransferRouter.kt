@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.predefinedstart.presentation
 /**
  * Navigation and error display requested by the predefined transfer flow.
  */
-internal interface PredefinedTransferRouter {
+interface PredefinedTransferRouter {
     fun openPaymentForm()
     fun showLostConnectionError()
     fun showUnknownError()

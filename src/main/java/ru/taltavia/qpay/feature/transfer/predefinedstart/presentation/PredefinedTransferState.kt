@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.predefinedstart.presentation
 
-internal sealed class PredefinedTransferState {
+sealed class PredefinedTransferState {
 
     object Loading : PredefinedTransferState()
 

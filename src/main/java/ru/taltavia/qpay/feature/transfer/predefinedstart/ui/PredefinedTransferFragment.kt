@@ -12,7 +12,7 @@ import unnamed.ErrorStrings
 import unnamed.FallbackStrings
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.transfer.predefinedstart.presentation.PredefinedTransferViewModel
-import unnamed.ReceivingMethod
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import unnamed.ResultKey2
 import unnamed.ScreenEffect
 import unnamed.UiError
@@ -33,6 +33,7 @@ import unnamed.showIconDialog
 import unnamed.showInfoPanel
 import unnamed.showSimpleDialog
 import unnamed.withArguments
+import kotlinx.coroutines.CoroutineScope
 
 class PredefinedTransferFragment : MvvmFragment() {
 

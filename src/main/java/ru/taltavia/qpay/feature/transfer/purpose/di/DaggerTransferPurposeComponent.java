@@ -53,7 +53,7 @@ public final class DaggerTransferPurposeComponent {
     }
 
     @Override
-    public Builder setFragment(TransferPurposeFormFragment fragment) {
+    public Builder withTarget(TransferPurposeFormFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

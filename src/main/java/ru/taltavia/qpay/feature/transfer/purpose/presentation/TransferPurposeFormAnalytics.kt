@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.purpose.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 /**
  * Every event is sent to both Firebase and AppsFlyer under the same name.
  */
-class TransferPurposeFormAnalytics(
+class TransferPurposeFormAnalytics @Inject constructor(
     private val appsFlyerLogger: AppsFlyerLogger,
     private val firebaseLogger: FirebaseLogger,
 ) {

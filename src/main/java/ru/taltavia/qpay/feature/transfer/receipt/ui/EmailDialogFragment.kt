@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
 import kotlinx.android.synthetic.main.email_fragment_dialog.*
 import ru.taltavia.qpay.common.dialog.extended.extensions.requestExtendedAction
 import ru.taltavia.qpay.common.dialog.simple.extensions.requestAction
-import ru.taltavia.qpay.common.receipt.email.model.EmailResult
+import ru.taltavia.qpay.shared.receipt.presentation.EmailResult
 import ru.taltavia.qpay.common.transfer.domain.entity.model.Transfer
 import ru.taltavia.qpay.component.design.ui.kit.components.input.MaskTextWatcher
 import ru.taltavia.qpay.component.ui.extensions.bundle
@@ -18,9 +18,9 @@ import ru.taltavia.qpay.component.ui.extensions.setResult
 import ru.taltavia.qpay.component.ui.extensions.showKeyboard
 import ru.taltavia.qpay.component.ui.mvp.QpayDialogFragment
 import ru.taltavia.qpay.feature.transfer.receipt.R
-import ru.taltavia.qpay.feature.transfer.receipt.presentation.EmailPresenter
+import unnamed.EmailPresenter
 import ru.taltavia.qpay.feature.transfer.receipt.presentation.EmailView
-import ru.taltavia.qpay.shared.error.domain.entity.ErrorMessage
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.notification.dialog.NotificationDialog
 import ru.taltavia.qpay.shared.receipt.ui.ReceiptDialog
 

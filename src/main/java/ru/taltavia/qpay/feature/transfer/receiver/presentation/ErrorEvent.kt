@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.receiver.presentation
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 
-internal sealed class ErrorEvent {
+sealed class ErrorEvent {
     /**
      * Only this case records the step that failed; message is optional and defaults to null.
      */

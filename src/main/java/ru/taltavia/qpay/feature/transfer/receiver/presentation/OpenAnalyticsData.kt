@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
  * Unlike LeaveAnalyticsData, paymentMethod may be null, and receiverDataPredefined and allFields
  * replace phoneEnterType and receiverDataChanged.
  */
-internal data class OpenAnalyticsData(
+data class OpenAnalyticsData(
     val issuerCountryId: String,
     val receivingCurrency: Currency?,
     val amount: Amount?,

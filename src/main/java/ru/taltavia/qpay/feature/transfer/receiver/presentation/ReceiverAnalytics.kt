@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.receiver.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
  * Sends the receiver screen's Firebase events. Every event carries the issuer/receiving country
  * pair as its item category.
  */
-internal class ReceiverAnalytics(
+class ReceiverAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

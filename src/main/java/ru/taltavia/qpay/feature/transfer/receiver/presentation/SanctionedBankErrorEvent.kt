@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 /**
  * As a data class, two events with equal title, body and countries compare equal.
  */
-internal data class SanctionedBankErrorEvent(
+data class SanctionedBankErrorEvent(
     val title: String,
     val body: String,
     val countries: CountriesBundle,

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.transfer.receiver.ui
 
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import unnamed.CardDataState
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import unnamed.DialogUtils
 import unnamed.LifecycleBridge
 import unnamed.ValueObserver

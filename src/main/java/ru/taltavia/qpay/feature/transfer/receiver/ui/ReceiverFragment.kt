@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.receiver.ui
 
+import javax.inject.Inject
 import ru.taltavia.qpay.util.design.ktx.showKeyboard
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -14,18 +15,18 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.cards.bankcard.BankCard
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
 import unnamed.AssistedFactoryRegistry
-import unnamed.CardDataState
-import unnamed.CardField
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import unnamed.CardImageLoader
 import unnamed.CardSelectionRequest
-import unnamed.CompositionRoot
+import ru.taltavia.qpay.util.dagger.resolution.CompositionRoot
 import unnamed.CompositionRootOwner
 import unnamed.ErrorStep
 import unnamed.GenerationError
 import unnamed.ImageTransform
 import unnamed.LocalAssistedRegistry
 import unnamed.NameFormatter
-import unnamed.PanState
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.PanState
 import unnamed.PaymentError
 import unnamed.ProvideLocal
 import unnamed.ReceiverBinding
@@ -68,9 +69,10 @@ import unnamed.showMessageDialog
 import unnamed.showNoConnectionDialog
 import unnamed.showRetryDialog
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.viewHierarchy
 import unnamed.withTestTag
+import androidx.collection.next
 
 class ReceiverFragment : MvvmFragment(), CompositionRootOwner {
 
@@ -78,6 +80,7 @@ class ReceiverFragment : MvvmFragment(), CompositionRootOwner {
         fun newInstance(): Fragment = ReceiverFragment()
     }
 
+    @Inject
     override lateinit var compositionRoot: CompositionRoot
 
     lateinit var assistedRegistry: AssistedFactoryRegistry
@@ -89,7 +92,7 @@ class ReceiverFragment : MvvmFragment(), CompositionRootOwner {
     private val bindingHolder = viewBinding(ReceiverBinding::bind)
 
     val binding: ReceiverBinding
-        get() = bindingHolder.value
+        get() = bindingHolder.getBinding()
 
     private val cardImageLoader: CardImageLoader by lazy { CardImageLoader(this) }
     private var wasStopped = false

@@ -53,7 +53,7 @@ public final class DaggerReceiverListComponent {
         }
 
         @Override // ru.taltavia.qpay.feature.transfer.receiverslist.di.ReceiverListComponent.Builder
-        public Builder setFragment(ReceiverListFragment receiverListFragment) {
+        public Builder withTarget(ReceiverListFragment receiverListFragment) {
             this.fragment = (ReceiverListFragment) Preconditions.checkNotNull(receiverListFragment);
             return this;
         }

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.receiverslist.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class TransferReceiverListAnalytics(private val firebaseLogger: FirebaseLogger) {
+class TransferReceiverListAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     private companion object {
     }

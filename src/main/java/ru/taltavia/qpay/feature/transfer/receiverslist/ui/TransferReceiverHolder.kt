@@ -23,7 +23,7 @@ internal class TransferReceiverHolder(
         viewBinding(TransferReceiverItemBinding::bind)
 
     private val binding: TransferReceiverItemBinding
-        get() = bindingProperty.value
+        get() = bindingProperty.getBinding()
 
     /**
      * Set by every bind; a click on a holder never bound would throw

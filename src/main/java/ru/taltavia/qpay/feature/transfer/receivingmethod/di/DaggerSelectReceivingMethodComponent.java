@@ -46,7 +46,7 @@ public final class DaggerSelectReceivingMethodComponent {
     private SelectReceivingMethodComponent.Deps deps;
 
     @Override
-    public Builder fragment(SelectReceivingMethodFragment fragment) {
+    public Builder withTarget(SelectReceivingMethodFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -4,7 +4,7 @@ package ru.taltavia.qpay.feature.transfer.receivingmethod.presentation
  * EmptyAvailableReceivingMethodList is kept apart from network failures; only Unknown carries a
  * message.
  */
-internal sealed class LoadingError {
+sealed class LoadingError {
     object NoConnection : LoadingError()
     object Unavailable : LoadingError()
     object EmptyAvailableReceivingMethodList : LoadingError()

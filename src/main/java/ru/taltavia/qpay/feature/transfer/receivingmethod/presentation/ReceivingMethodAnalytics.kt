@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.receivingmethod.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
 /**
  * Sends each event to both AppsFlyer and Firebase under the same event name.
  */
-internal class ReceivingMethodAnalytics(
+class ReceivingMethodAnalytics @Inject constructor(
     private val appsFlyerAnalytics: AppsFlyerLogger,
     private val firebaseAnalytics: FirebaseLogger
 ) {

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.receivingmethod.presentation
 /**
  * Header holds no data; each ReceivingItem wraps one method's data.
  */
-internal sealed interface ReceivingMethodItem {
+sealed interface ReceivingMethodItem {
 
     object Header : ReceivingMethodItem
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.receivingmethod.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.WarningLocation
 
-internal class SelectReceivingMethodDataListConverter {
+class SelectReceivingMethodDataListConverter @Inject constructor() {
 
     fun convert(tariffInfoList: List<TariffInfo>): List<SelectReceivingMethodData> {
         // Only the first tariff for each receiving method is kept; warnings on later duplicates

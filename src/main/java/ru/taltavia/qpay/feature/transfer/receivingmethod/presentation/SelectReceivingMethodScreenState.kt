@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.transfer.receivingmethod.presentation
 
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
-internal sealed class SelectReceivingMethodScreenState {
+sealed class SelectReceivingMethodScreenState {
 
     object Initial : SelectReceivingMethodScreenState()
 

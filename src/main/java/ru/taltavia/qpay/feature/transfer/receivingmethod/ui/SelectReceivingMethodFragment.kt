@@ -21,7 +21,7 @@ import unnamed.LoadState
 import unnamed.MethodSelectionViewModel
 import unnamed.ReceivingMethodStrings
 import unnamed.RenderContent
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.imageLoaderLocal
 import unnamed.setIsReceivingChangedToCash

@@ -60,7 +60,7 @@ public final class DaggerSelectSendingMethodComponent {
     }
 
     @Override
-    public Builder setFragment(SelectSendingMethodFragment fragment) {
+    public Builder withTarget(SelectSendingMethodFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

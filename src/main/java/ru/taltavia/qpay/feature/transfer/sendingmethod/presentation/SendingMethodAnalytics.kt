@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.sendingmethod.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.sendingmethod.ui.Image
 
-class SendingMethodAnalytics(
+class SendingMethodAnalytics @Inject constructor(
     private val appsFlyerAnalytics: AppsFlyerLogger,
     private val firebaseAnalytics: FirebaseLogger,
 ) {

@@ -18,7 +18,7 @@ import unnamed.navigatorLocal
 import unnamed.putSendingMethods
 import unnamed.withArguments
 
-internal class SelectSendingMethodFragment : MvvmFragment() {
+class SelectSendingMethodFragment : MvvmFragment() {
     private val viewModel: SelectSendingMethodViewModel by LazyViewModelProperty(SelectSendingMethodViewModel::class.java) {
         defaultViewModelProviderFactory
     }

@@ -12,7 +12,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.MultiLanguageShareScreen
 import ru.taltavia.qpay.shared.transfer.sharing.presentation.MultiLanguageShareViewModel
 import unnamed.ResultBundleCodec
-import unnamed.TransferSharingText
+import ru.taltavia.qpay.shared.transfer.sharing.domain.entity.TransferSharingText
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putItems
 import unnamed.setFragmentResult

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.feature.transfer.sharing.R
 import ru.taltavia.qpay.feature.transfer.sharing.presentation.SelectShareLanguageViewModel
-import ru.taltavia.qpay.shared.language.domain.entity.Language
+import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.sharing.text.domain.entity.SharingText
 
 /**

@@ -42,7 +42,7 @@ public final class DaggerNewTransferStartComponent {
     private NewTransferStartComponent.Deps deps;
 
     @Override
-    public Builder setFragment(NewTransferStartFragment value) {
+    public Builder withTarget(NewTransferStartFragment value) {
       this.fragment = Preconditions.checkNotNull(value);
       return this;
     }

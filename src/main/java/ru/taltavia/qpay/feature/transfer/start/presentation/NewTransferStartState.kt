@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.start.presentation
 /**
  * Error carries which NewTransferStartError occurred, so the screen can tell them apart.
  */
-internal sealed class NewTransferStartState {
+sealed class NewTransferStartState {
     object Initial : NewTransferStartState()
 
     object Loading : NewTransferStartState()

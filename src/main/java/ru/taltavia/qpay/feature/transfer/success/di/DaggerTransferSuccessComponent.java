@@ -79,7 +79,7 @@ public final class DaggerTransferSuccessComponent {
     }
 
     @Override
-    public Builder setFragment(TransferSuccessFragment fragment) {
+    public Builder withTarget(TransferSuccessFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

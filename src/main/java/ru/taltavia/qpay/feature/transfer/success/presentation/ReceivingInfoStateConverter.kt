@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.success.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.presentation.toCardDisplayState
 import ru.taltavia.qpay.shared.person.core.domain.entity.getFullName
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
  * Builds the state for received-transfer details from the completed transfer and the sketch it was
  * made from.
  */
-class ReceivingInfoStateConverter {
+class ReceivingInfoStateConverter @Inject constructor() {
 
     fun toContent(
         mode: WizardMode,

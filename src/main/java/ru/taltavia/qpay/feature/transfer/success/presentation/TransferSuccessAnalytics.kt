@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.success.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
  * Sends transfer-success analytics to Firebase, AppsFlyer, the debug log and EdaLogger. Nothing is
  * kept between calls, so each method builds fresh parameters and fires its events independently.
  */
-class TransferSuccessAnalytics(
+class TransferSuccessAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val debugAnalytics: DebugAnalytics,
     private val appsFlyerLogger: AppsFlyerLogger,

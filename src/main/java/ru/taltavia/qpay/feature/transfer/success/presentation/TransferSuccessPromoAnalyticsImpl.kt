@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.success.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Both backends get the same event name. promoId maps to content type or item category, and
  * transferId maps to content id or item id.
  */
-class TransferSuccessPromoAnalyticsImpl(
+class TransferSuccessPromoAnalyticsImpl @Inject constructor(
     private val appsFlyerLogger: AppsFlyerLogger,
     private val firebaseLogger: FirebaseLogger,
 ) : TransferSuccessPromoAnalytics {

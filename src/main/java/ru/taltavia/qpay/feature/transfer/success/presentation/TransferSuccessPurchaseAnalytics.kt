@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.success.presentation
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
  * Transaction and purchase events for a completed transfer, sent to AppsFlyer and Firebase, plus a
  * debug log line.
  */
-class TransferSuccessPurchaseAnalytics(
+class TransferSuccessPurchaseAnalytics @Inject constructor(
     private val debugAnalytics: DebugAnalytics,
     private val appsFlyerLogger: AppsFlyerLogger,
     private val firebaseLogger: FirebaseLogger,

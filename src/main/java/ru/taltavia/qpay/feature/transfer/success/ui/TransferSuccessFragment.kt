@@ -18,14 +18,14 @@ import ru.taltavia.qpay.shared.rate.ui.RateAppBottomSheetDialogFragment
 import unnamed.FragmentImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
-import unnamed.LocalImageLoader
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.RateAppResultKey
 import unnamed.TransferSharingTextResultKey
 import unnamed.TransferSuccessScreenContent
 import unnamed.TransferSuccessViewModel
 import unnamed.UriChangeObserver
 import unnamed.addBackCallback
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.putFragmentArgNavKey

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.verification.activerequest.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.feature.verification.activerequest.presentation.ActiveRequestInProgressRouter
 import ru.taltavia.qpay.feature.verification.activerequest.ui.ActiveRequestInProgressFragment
@@ -20,7 +21,7 @@ interface ActiveRequestComponent : Injector<ActiveRequestInProgressFragment> {
    * Dagger treats each val here as a provision for the component. So both values can be injected
    * without a module binding.
    */
-  class Deps(
+  class Deps @Inject constructor(
     val getDataConfigUseCase: GetDataConfigUseCase,
     val router: ActiveRequestInProgressRouter
   )

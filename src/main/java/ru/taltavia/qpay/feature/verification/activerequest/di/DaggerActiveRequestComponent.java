@@ -36,7 +36,7 @@ public final class DaggerActiveRequestComponent {
     }
 
     @Override
-    public Builder setFragment(ActiveRequestInProgressFragment fragment) {
+    public Builder withTarget(ActiveRequestInProgressFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -2,11 +2,12 @@ package ru.taltavia.qpay.feature.verification.activerequest.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.verification.inprogress.domain.entity.VerificationProgressTimeConfig
 
-class ActiveRequestInProgressViewModel(
+class ActiveRequestInProgressViewModel @Inject constructor(
   getDataConfigUseCase: GetDataConfigUseCase,
   private val router: ActiveRequestInProgressRouter
 ) : BaseViewModel() {

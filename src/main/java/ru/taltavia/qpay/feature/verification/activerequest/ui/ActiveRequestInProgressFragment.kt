@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.ActiveRequestInProgressFragmentBinding
-import unnamed.ActiveRequestInProgressViewModel
+import ru.taltavia.qpay.feature.verification.activerequest.databinding.ActiveRequestInProgressFragmentBinding
+import ru.taltavia.qpay.feature.verification.activerequest.presentation.ActiveRequestInProgressViewModel
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.BackEvent
 import unnamed.EncryptionLinkState

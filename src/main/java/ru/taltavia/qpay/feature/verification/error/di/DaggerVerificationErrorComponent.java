@@ -38,7 +38,7 @@ public final class DaggerVerificationErrorComponent {
     }
 
     @Override
-    public Builder setFragment(VerificationErrorFragment fragment) {
+    public Builder withTarget(VerificationErrorFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.verification.error.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.verification.error.presentation.VerificationErrorRouter
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
         VerificationErrorComponent.Deps::class,
     ],
 )
-internal interface VerificationErrorComponent : Injector<VerificationErrorFragment> {
+interface VerificationErrorComponent : Injector<VerificationErrorFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<VerificationErrorFragment, VerificationErrorComponent, Builder> {
@@ -36,7 +37,7 @@ internal interface VerificationErrorComponent : Injector<VerificationErrorFragme
      * A field added here becomes injectable into the fragment; this component has no other
      * provider.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val deleteAllVerificationPhotosUseCase: DeleteAllVerificationPhotosUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getVerificationFlowTypeUseCase: GetVerificationFlowTypeUseCase,

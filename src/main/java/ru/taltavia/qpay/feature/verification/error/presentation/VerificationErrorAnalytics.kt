@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.error.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Screen view and button taps are separate events; both buttons share one submit event, told apart
  * by type "close" or "repeat".
  */
-class VerificationErrorAnalytics(
+class VerificationErrorAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 
@@ -20,13 +21,13 @@ class VerificationErrorAnalytics(
     }
 
     fun trackScreen() {
-        firebaseLogger.logEvent(eventName = TrackEvents.VERIFICATION_ERROR_TRACK)
+        firebaseLogger.logEvent(event = TrackEvents.VERIFICATION_ERROR_TRACK)
     }
 
     private fun trackSubmit(type: String) {
         firebaseLogger.logEventWithParams(
-            eventName = TrackEvents.VERIFICATION_ERROR_SUBMIT_TRACK,
-            params = FirebaseParameters()
+            event = TrackEvents.VERIFICATION_ERROR_SUBMIT_TRACK,
+            parameters = FirebaseParameters()
                 .putType(type),
         )
     }

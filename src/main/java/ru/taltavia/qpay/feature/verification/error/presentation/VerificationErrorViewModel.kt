@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.error.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.verification.error.domian.entity.Config
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationFlowT
 import ru.taltavia.qpay.shared.verification.core.domain.usecase.GetVerificationFlowTypeUseCase
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.DeleteAllVerificationPhotosUseCase
 
-class VerificationErrorViewModel(
+class VerificationErrorViewModel @Inject constructor(
     private val deleteAllVerificationPhotosUseCase: DeleteAllVerificationPhotosUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getVerificationFlowTypeUseCase: GetVerificationFlowTypeUseCase,
@@ -49,7 +50,7 @@ class VerificationErrorViewModel(
     // Photos are deleted before navigating away
     private fun openScreen(block: () -> Unit) {
         // Progress is set before the coroutine starts, and nothing here sets it back.
-        mutableState.q(ErrorScreenState.Progress)
+        mutableState.value = ErrorScreenState.Progress
         launch {
             deleteAllVerificationPhotosUseCase.deleteAllPhotos()
             // Runs only after deletion returns; if deletion throws, no navigation happens.

@@ -17,7 +17,7 @@ import unnamed.addBackCallback
 import unnamed.bindToScroll
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class VerificationErrorFragment : MvvmFragment() {
 

@@ -65,7 +65,7 @@ public final class DaggerVerificationFormComponent {
     }
 
     @Override
-    public Builder setFragment(VerificationFormFragment fragment) {
+    public Builder withTarget(VerificationFormFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

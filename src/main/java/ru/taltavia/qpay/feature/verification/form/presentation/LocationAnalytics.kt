@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.form.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Every event goes out under one event name and flow. Action, screen and name are the only
  * parameters that tell events apart.
  */
-internal class LocationAnalytics(private val firebaseLogger: FirebaseLogger) {
+class LocationAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logManualDisabled() {
         firebaseLogger.logEventWithParams(EVENT, createSubmitParams("disabled", "manually"))

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.form.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationL
  * Turns verification form actions into Firebase events. Each public call sends exactly one event
  * through firebaseLogger.
  */
-class VerificationFormAnalytics(private val firebaseLogger: FirebaseLogger) {
+class VerificationFormAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logEditAddress() {
         logProfileEdit("address")

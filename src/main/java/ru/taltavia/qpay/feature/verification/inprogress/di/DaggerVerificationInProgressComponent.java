@@ -49,7 +49,7 @@ public final class DaggerVerificationInProgressComponent {
     }
 
     @Override
-    public Builder setFragment(VerificationInProgressFragment fragment) {
+    public Builder withTarget(VerificationInProgressFragment fragment) {
       this.fragment = (VerificationInProgressFragment) Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.verification.inprogress.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 
-class VerificationInProgressAnalytics(private val firebaseLogger: FirebaseLogger) {
+class VerificationInProgressAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logDocumentSuccess(userLevel: UserVerificationLevel) {
         // userLevel.name is sent as the type parameter, so renaming a level changes the logged

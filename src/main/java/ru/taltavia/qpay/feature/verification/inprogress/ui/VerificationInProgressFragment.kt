@@ -7,15 +7,15 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import unnamed.AmountFormat
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import unnamed.DecimalAmount
 import unnamed.FailureTextResources
 import unnamed.LazyViewModelProperty
 import unnamed.LoanVerificationInProgressState
 import unnamed.MoneyFormatter
-import unnamed.RemainingAmountState
+import ru.taltavia.qpay.feature.verification.inprogress.presentation.RemainingAmountState
 import unnamed.ResultKey
 import unnamed.ScreenState
 import ru.taltavia.qpay.feature.verification.inprogress.databinding.VerificationInProgressFragmentBinding
@@ -29,7 +29,7 @@ import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showNotificationDialog
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class VerificationInProgressFragment : MvvmFragment() {
 
@@ -247,7 +247,7 @@ class VerificationInProgressFragment : MvvmFragment() {
      * @see ScreenState.Content
      */
     private fun renderBalanceRemaining(
-        remainingAmount: DecimalAmount,
+        remainingAmount: Amount,
         currency: Currency,
     ) {
         renderRemainingAmount(
@@ -263,7 +263,7 @@ class VerificationInProgressFragment : MvvmFragment() {
      * @see ScreenState.Content
      */
     private fun renderBalanceOverpaid(
-        remainingAmount: DecimalAmount,
+        remainingAmount: Amount,
         currency: Currency,
     ) {
         renderRemainingAmount(
@@ -281,7 +281,7 @@ class VerificationInProgressFragment : MvvmFragment() {
      */
     private fun renderRemainingAmount(
         @StringRes res: Int,
-        remainingAmount: DecimalAmount,
+        remainingAmount: Amount,
         currency: Currency,
     ) {
         // The text is set before the fade-in, so the footer never appears with the previous

@@ -70,7 +70,7 @@ public final class DaggerVerificationLimitsComponent {
     }
 
     @Override
-    public Builder setFragment(VerificationLimitsFragment verificationLimitsFragment) {
+    public Builder withTarget(VerificationLimitsFragment verificationLimitsFragment) {
       this.fragment = Preconditions.checkNotNull(verificationLimitsFragment);
       return this;
     }

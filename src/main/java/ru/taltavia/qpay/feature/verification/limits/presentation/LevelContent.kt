@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 /**
  * One level's limit as shown: max amount, period and currency taken from a bound.
  */
-internal data class LevelContent(
+data class LevelContent(
     val amount: Amount,
     val period: Int,
     val currency: Currency,

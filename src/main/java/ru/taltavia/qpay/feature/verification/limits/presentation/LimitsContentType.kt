@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.verification.limits.presentation
 
-internal enum class LimitsContentType {
+enum class LimitsContentType {
     DEFAULT,
     WITH_PERIOD
 }

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.feature.verification.limits.domain.entity.UserVerificati
 /**
  * A missing bound for any level throws while this is built, so all four slots are always set.
  */
-internal data class LimitsLevelsContent(
+data class LimitsLevelsContent(
     val level1TransferLimit: LevelContent,
     val level2TransferLimit: LevelContent,
     val level3TransferLimit: LevelContent,

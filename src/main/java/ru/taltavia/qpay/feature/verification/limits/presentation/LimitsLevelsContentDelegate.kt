@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.limits.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.verification.limits.domain.entity.Config
 import ru.taltavia.qpay.feature.verification.limits.domain.usecase.GetUserVerificationStatusPerLevelUseCase
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.scenario.GetIdentityDocu
 /**
  * Combines the limit bounds for each level with the status of each level.
  */
-internal class LimitsLevelsContentDelegate(
+class LimitsLevelsContentDelegate @Inject constructor(
     private val getIdentityDocumentStateScenario: GetIdentityDocumentStateScenario,
     private val getUserVerificationStatusPerLevelUseCase: GetUserVerificationStatusPerLevelUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

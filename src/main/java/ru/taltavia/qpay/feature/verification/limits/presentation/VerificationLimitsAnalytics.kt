@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.limits.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationL
  * Every event here goes through firebaseLogger under one of five fixed event names. The user
  * level's enum name is sent as the type.
  */
-public class VerificationLimitsAnalytics(
+public class VerificationLimitsAnalytics @Inject constructor(
         private val firebaseLogger: FirebaseLogger,
 ) {
     /**

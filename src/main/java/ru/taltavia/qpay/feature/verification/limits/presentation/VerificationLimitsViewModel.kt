@@ -51,7 +51,7 @@ import ru.taltavia.qpay.shared.verification.limits.domain.usecase.FirstLevelLimi
 import ru.taltavia.qpay.shared.verification.limits.domain.usecase.IsVerificationAvailableUseCase
 import ru.taltavia.qpay.shared.verification.limits.presentation.RemainingLimitsProgressDelegate
 
-internal class VerificationLimitsViewModel(
+class VerificationLimitsViewModel(
     private val getLimitBoundScenario: GetLimitBoundScenario,
     private val getIdentityDocumentStateScenario: GetIdentityDocumentStateScenario,
     private val isBalanceBelowLimitThresholdScenario: IsBalanceBelowLimitThresholdScenario,

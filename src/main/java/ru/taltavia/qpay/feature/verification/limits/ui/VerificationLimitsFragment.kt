@@ -14,7 +14,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.ResultKey
 import unnamed.VerificationLimitsScreen
 import ru.taltavia.qpay.feature.verification.limits.presentation.VerificationLimitsViewModel
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 import unnamed.showDialog
@@ -23,7 +23,7 @@ import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showProgressDialog
 import unnamed.verificationLimits
 
-internal class VerificationLimitsFragment : MvvmFragment() {
+class VerificationLimitsFragment : MvvmFragment() {
 
     private val viewModel: VerificationLimitsViewModel by LazyViewModelProperty(
         VerificationLimitsViewModel::class.java,

@@ -38,7 +38,7 @@ public final class DaggerVerificationNoticeComponent {
     }
 
     @Override
-    public Builder setFragment(VerificationNoticeFragment fragment) {
+    public Builder withTarget(VerificationNoticeFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.notice.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.verification.notice.presentation.VerificationNoticeRouter
 import ru.taltavia.qpay.feature.verification.notice.ui.VerificationNoticeFragment
@@ -21,7 +22,7 @@ interface VerificationNoticeComponent : Injector<VerificationNoticeFragment> {
      * Outside objects arrive through this plain holder, and its properties become the component's
      * provisions.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val firebaseLogger: FirebaseLogger,
         val router: VerificationNoticeRouter,
     )

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.notice.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationL
 /**
  * Every event carries the current level's name as its type parameter.
  */
-class VerificationNoticeAnalytics(private val firebaseLogger: FirebaseLogger) {
+class VerificationNoticeAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     /**
      * This shares the submit event name with logSendLessSubmit, so only the item brand "confirm"

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.notice.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountCon
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.verification.limits.presentation.VerificationTransferLimitResult
 
-internal class VerificationNoticeViewModel(
+internal class VerificationNoticeViewModel @Inject constructor(
     private val analytics: VerificationNoticeAnalytics,
     private val router: VerificationNoticeRouter,
     private val currentVerificationLevel: UserVerificationLevel,

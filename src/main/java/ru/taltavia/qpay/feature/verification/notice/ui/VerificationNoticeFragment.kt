@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.Notice
-import unnamed.TransferAmountConstraint
+import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountConstraint
 import unnamed.VerificationLimitsTransferBundler
 import ru.taltavia.qpay.feature.verification.notice.presentation.VerificationNoticeViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -27,7 +27,7 @@ import unnamed.withArguments
  * Shows the verification notice and returns the user's navigation choice to the caller as a
  * fragment result.
  */
-internal class VerificationNoticeFragment : MvvmFragment() {
+class VerificationNoticeFragment : MvvmFragment() {
 
     private val viewModel: VerificationNoticeViewModel by LazyViewModelProperty(
         VerificationNoticeViewModel::class.java

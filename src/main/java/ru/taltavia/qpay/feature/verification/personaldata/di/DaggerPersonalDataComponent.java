@@ -62,7 +62,7 @@ public final class DaggerPersonalDataComponent {
     }
 
     @Override
-    public Builder setFragment(PersonalDataFragment fragment) {
+    public Builder withTarget(PersonalDataFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

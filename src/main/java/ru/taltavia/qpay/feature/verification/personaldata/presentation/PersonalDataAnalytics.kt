@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.personaldata.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardNumber
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardSerialNumberValidationError
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 
-internal class PersonalDataAnalytics(
+class PersonalDataAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 
@@ -20,7 +21,7 @@ internal class PersonalDataAnalytics(
 
     internal fun logVerificationConfirm(verificationLevel: UserVerificationLevel) {
         firebaseLogger.logEventWithParams(
-            name = "eu_verification_confirm",
+            event = "eu_verification_confirm",
             parameters = FirebaseParameters().putType(verificationLevel.levelName()),
         )
     }
@@ -31,7 +32,7 @@ internal class PersonalDataAnalytics(
      */
     internal fun logVerificationSubmitTrue(verificationLevel: UserVerificationLevel) {
         firebaseLogger.logEventWithParams(
-            name = "eu_verification_confirm_submit",
+            event = "eu_verification_confirm_submit",
             parameters = FirebaseParameters()
                 .putItemName("true")
                 .putType(verificationLevel.levelName()),
@@ -40,7 +41,7 @@ internal class PersonalDataAnalytics(
 
     internal fun logVerificationSubmitFalse(verificationLevel: UserVerificationLevel) {
         firebaseLogger.logEventWithParams(
-            name = "eu_verification_confirm_submit",
+            event = "eu_verification_confirm_submit",
             parameters = FirebaseParameters()
                 .putItemName("false")
                 .putType(verificationLevel.levelName()),
@@ -49,7 +50,7 @@ internal class PersonalDataAnalytics(
 
     internal fun logProfileCountry(country: Country) {
         firebaseLogger.logEventWithParams(
-            name = "profile_country",
+            event = "profile_country",
             parameters = FirebaseParameters().putString("country", country.code),
         )
     }
@@ -143,7 +144,7 @@ internal class PersonalDataAnalytics(
 
     internal fun logRegistrationAddressError(userOutsideEurozone: Boolean) {
         firebaseLogger.logEventWithParams(
-            name = "eu_registration_address_error",
+            event = "eu_registration_address_error",
             parameters = FirebaseParameters()
                 .putItemName(
                     if (userOutsideEurozone) "non-eurozone" else "error",

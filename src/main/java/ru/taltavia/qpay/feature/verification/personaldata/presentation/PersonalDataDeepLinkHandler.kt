@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.personaldata.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.verification.personaldata.PersonalDataDestination
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.branching.branchingFrom
 /**
  * Only an exact "/profile" path matches, so "/profile/" or "/profile/x" does nothing here.
  */
-class PersonalDataDeepLinkHandler(
+class PersonalDataDeepLinkHandler @Inject constructor(
     private val router: QRouter,
 ) : Branch<DeepLink> by branchingFrom({
     on<DeepLink> { it.path == "/profile" }.then {

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.verification.personaldata.presentation
 
 import java.util.Date
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -116,7 +117,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
  * Every collaborator comes in through the constructor, so a test can swap any of them, and none of
  * them is created here.
  */
-class PersonalDataPresenter(
+class PersonalDataPresenter @Inject constructor(
     private val profileVerificationStateScenario: GetProfileVerificationStateScenario,
     private val identityDocumentStateScenario: GetIdentityDocumentStateScenario,
     private val placeDetailByGeoLocationScenario: GetPlaceDetailByGeoLocationScenario,
@@ -292,23 +293,23 @@ class PersonalDataPresenter(
 
         // Valid and Invalid are checked separately. A result that is neither changes nothing in
         // the view or in invalidFields.
-        if (validated is Valid) {
-            view?.showIssuerError(error = null)
+        if (validated is Valid<*>) {
+            view?.showIdentityCardIssuerError(error = null)
         }
 
-        if (validated is Invalid) {
+        if (validated is Invalid<*>) {
             // The cast assumes this validator reports only IdentityCardIssuerValidationError. Any
             // other error type throws ClassCastException here.
-            val error = validated.error as IdentityCardIssuerValidationError
+            val error = validated.reason as IdentityCardIssuerValidationError
             invalidFields.add(PersonValidatorField.IDENTITY_CARD_ISSUER)
-            view?.showIssuerError(error = error)
+            view?.showIdentityCardIssuerError(error = error)
         }
     }
 
     private fun showUserGroupMessage() {
         // Only DEFAULT and EUROZONE trigger a permission request. Every other group skips straight
         // to analytics, which is logged for all groups.
-        when (getUserUseCase().group) {
+        when (getUserUseCase.getUser().group) {
             UserGroup.DEFAULT -> view?.requestCameraPermission(CAMERA_PERMISSION_REQUEST)
             UserGroup.EUROZONE -> view?.requestLocationPermission(LOCATION_PERMISSION_REQUEST)
             else -> {}
@@ -326,15 +327,15 @@ class PersonalDataPresenter(
             null
         )
 
-        if (validated is Valid) {
+        if (validated is Valid<*>) {
             view?.showCardNumberError(error = null)
         }
 
-        if (validated is Invalid) {
+        if (validated is Invalid<*>) {
             // The number is checked as a whole, with trimZeroAtStart false, so leading zeros stay
             // part of the value. The country comes from the registration address and may be null
             // when no profile is loaded.
-            val error = validated.error as IdentityCardNumberValidationError
+            val error = validated.reason as IdentityCardNumberValidationError
             personalDataAnalytics.logSeriesNumberError(
                 country = userProfile?.registrationAddress?.country,
                 error = error
@@ -353,11 +354,11 @@ class PersonalDataPresenter(
             // This throws if userProfile or its creationTime is null. The failure then reaches the
             // handle block below rather than showing stats with a missing date.
             val daysAfterRegistration = requireNotNull(userCreationDate).let { creationTime ->
-                val currentTime = currentTimeUseCase()
-                periodBetweenDatesScenario(creationTime, currentTime)
+                val currentTime = currentTimeUseCase.getCurrentTime()
+                periodBetweenDatesScenario.getPeriodBetweenDates(creationTime, currentTime)
             }
 
-            view?.showUsageStats(count, daysAfterRegistration)
+            view?.showUsageSummary(count, daysAfterRegistration)
             profileManagementAnalytics.logProfileInfoDeletion()
         }.handle { throwable -> handlePersonalDataError(throwable) }
     }
@@ -366,7 +367,7 @@ class PersonalDataPresenter(
         val rule = findValidationRule(PersonField.IDENTITY_CARD_NUMBER)
         // Whether repeated identical characters are rejected depends on the current config, so the
         // same number can pass or fail after a config change.
-        val validated = identityCardNumberValidator.validate(
+        val validated = identityCardNumberValidator.validateNumber(
             userProfile?.identityCard?.number.orEmpty(),
             rule.alphabets.orEmpty(),
             rule.required,
@@ -374,11 +375,11 @@ class PersonalDataPresenter(
             null
         )
 
-        if (validated is Valid) {
+        if (validated is Valid<*>) {
             view?.showIdentityCardNumberError(error = null)
         }
-        if (validated is Invalid) {
-            val error = validated.error as IdentityCardNumberValidationError
+        if (validated is Invalid<*>) {
+            val error = validated.reason as IdentityCardNumberValidationError
             personalDataAnalytics.logNumberError(
                 country = userProfile?.registrationAddress?.country,
                 error = error
@@ -392,20 +393,20 @@ class PersonalDataPresenter(
         val rule = findValidationRule(PersonField.IDENTITY_CARD_SERIAL_NUMBER)
         // Series and number are validated separately here, while validateIdentityCardMergedNumber
         // checks the combined value under the IDENTITY_CARD_NUMBER rule.
-        val validated = identityCardSerialNumberValidator.validate(
+        val validated = identityCardSerialNumberValidator.validateSerialNumber(
             number = userProfile?.identityCard?.serialNumber.orEmpty(),
             alphabets = rule.alphabets.orEmpty(),
             required = rule.required
         )
 
-        if (validated is Valid) {
+        if (validated is Valid<*>) {
             view?.showSerialNumberError(error = null)
         }
 
-        if (validated is Invalid) {
-            val error = validated.error as IdentityCardSerialNumberValidationError
+        if (validated is Invalid<*>) {
+            val error = validated.reason as IdentityCardSerialNumberValidationError
             personalDataAnalytics.logSeriesError(
-                country = userProfile?.registrationAddress?.country,
+                registrationCountry = userProfile?.registrationAddress?.country,
                 error = error
             )
             invalidFields.add(PersonValidatorField.IDENTITY_CARD_SERIAL_NUMBER)
@@ -423,7 +424,7 @@ class PersonalDataPresenter(
         // declaration order.
         when (error.errorType) {
             ErrorType.NO_INTERNET -> view?.showOptionalChoice(2, 0)
-            ErrorType.SERVICE_UNAVAILABLE -> view?.showOptionalDialog(2, 0)
+            ErrorType.SERVICE_UNAVAILABLE -> view?.showOptionalChoiceDialog(2, 0)
             ErrorType.OUTDATED_VERSION -> personalDataRouter.openIdentityCardForm()
             ErrorType.SESSION_EXPIRED, ErrorType.ACCESS_DENIED -> personalDataRouter.navigateBack()
             else -> view?.showRequestMessage(0, error.text)
@@ -437,12 +438,12 @@ class PersonalDataPresenter(
         val validated = identityNumberValidator.validateIdentityNumber(
             userProfile?.identityNumber ?: "", rule.required)
 
-        if (validated is Valid) {
+        if (validated is Valid<*>) {
             view?.showIdentityNumberError(error = null)
         }
 
-        if (validated is Invalid) {
-            val error = validated.error as IdentityNumberValidationError
+        if (validated is Invalid<*>) {
+            val error = validated.reason as IdentityNumberValidationError
             invalidFields.add(PersonValidatorField.IDENTITY_NUMBER)
             view?.showIdentityNumberError(error = error)
         }
@@ -460,7 +461,7 @@ class PersonalDataPresenter(
         val rule = findValidationRule(PersonField.LAST_NAME)
         // Cyrillic-only checking applies only to non-European users and only when the config flag
         // is on. European users are never restricted to Cyrillic whatever the config says.
-        val checkCyrillicOnly = !europeanUserUseCase() && getConfig().cisNameValidationEnabled
+        val checkCyrillicOnly = !europeanUserUseCase.isEuropeanUser() && getConfig().cisNameValidationEnabled
         val validated = nameValidator.validate(
             userProfile?.lastName.orEmpty(),
             rule.alphabets.orEmpty(),
@@ -468,24 +469,15 @@ class PersonalDataPresenter(
             checkCyrillicOnly
         )
 
-        if (validated is Valid) {
+        if (validated is Valid<*>) {
             view?.showMiddleNameError(error = null)
         }
 
-        if (validated is Invalid) {
-            val error = validated.error as NameValidationError
+        if (validated is Invalid<*>) {
+            val error = validated.reason as NameValidationError
             invalidFields.add(PersonValidatorField.LAST_NAME)
             view?.showMiddleNameError(error = error)
         }
-    }
-
-    companion object {
-        /**
-         * These codes identify which permission result comes back. They must stay distinct from
-         * each other and from any other request code the view uses.
-         */
-        const val CAMERA_PERMISSION_REQUEST = 13
-        const val LOCATION_PERMISSION_REQUEST = 14
     }
 
     // Resets the screen to its empty message and verified fields first, so each branch below
@@ -497,9 +489,9 @@ class PersonalDataPresenter(
 
             // Both access errors lead to the same authorization flow.
             ErrorType.ACCESS_DENIED,
-            ErrorType.SESSION_EXPIRED -> personalDataRouter.openAuthorization()
+            ErrorType.SESSION_EXPIRED -> personalDataRouter.navigateBack()
 
-            ErrorType.OUTDATED_VERSION -> personalDataRouter.openAppUpdate()
+            ErrorType.OUTDATED_VERSION -> personalDataRouter.openIdentityCardForm()
 
             else -> view?.showErrorMessage(1)
         }
@@ -526,9 +518,9 @@ class PersonalDataPresenter(
             )
 
             when (validated) {
-                is Valid -> view?.showLastNameError(error = null)
+                is Valid<*> -> view?.showLastNameError(error = null)
 
-                is Invalid -> {
+                is Invalid<*> -> {
                     // Only additions happen here; a Valid result clears the shown error but does
                     // not remove the field from invalidFields.
                     invalidFields.add(PersonValidatorField.MIDDLE_NAME)
@@ -554,9 +546,9 @@ class PersonalDataPresenter(
         val required = !isAddressEmpty(registrationAddress) && fieldValidationRule.required
         val validated = postalCodeValidator.validate(registrationAddress?.postalCode.orEmpty(), required)
         when (validated) {
-            is Valid -> view?.showPostalCodeError(error = null)
+            is Valid<*> -> view?.showPostalCodeError(error = null)
 
-            is Invalid -> {
+            is Invalid<*> -> {
                 invalidFields.add(PersonValidatorField.REGISTRATION_POSTAL_CODE)
                 view?.showPostalCodeError(error = validated.reason as PostalCodeValidationError)
             }
@@ -576,15 +568,15 @@ class PersonalDataPresenter(
 
         val registrationAddress = currentProfile?.registrationAddress
         val required = !isAddressEmpty(registrationAddress) && fieldValidationRule.required
-        val validated = cityValidator.validate(
+        val validated = cityValidator.validateCity(
             city = registrationAddress?.city.orEmpty(),
             alphabets = fieldValidationRule.alphabets.orEmpty(),
             isRequired = required
         )
         when (validated) {
-            is Valid -> view?.showCityError(error = null)
+            is Valid<*> -> view?.showCityError(error = null)
 
-            is Invalid -> {
+            is Invalid<*> -> {
                 invalidFields.add(PersonValidatorField.REGISTRATION_CITY)
                 view?.showCityError(error = validated.reason as CityValidationError)
             }
@@ -601,7 +593,7 @@ class PersonalDataPresenter(
         if (hiddenPostalCodeRequired) {
             view?.showDeleteAccountPrompt()
         } else {
-            view?.showResetDialog()
+            view?.showProfileReset()
         }
     }
 
@@ -612,9 +604,9 @@ class PersonalDataPresenter(
         val required = !isAddressEmpty(registrationAddress) && fieldValidationRule.required
         val validated = countryValidator.validate(country = registrationAddress?.country, isRequired = required)
         when (validated) {
-            is Valid -> view?.showCountryError(error = null)
+            is Valid<*> -> view?.showCountryError(error = null)
 
-            is Invalid -> {
+            is Invalid<*> -> {
                 invalidFields.add(PersonValidatorField.REGISTRATION_COUNTRY)
                 view?.showCountryError(error = validated.reason as CountryValidationError)
             }
@@ -638,9 +630,9 @@ class PersonalDataPresenter(
             isRequired = required
         )
         when (validated) {
-            is Valid -> view?.showLine2Error(error = null)
+            is Valid<*> -> view?.showLine2Error(error = null)
 
-            is Invalid -> {
+            is Invalid<*> -> {
                 invalidFields.add(PersonValidatorField.REGISTRATION_LINE_2)
                 view?.showLine2Error(error = validated.reason as LineValidationError)
             }
@@ -664,9 +656,9 @@ class PersonalDataPresenter(
             isRequired = required
         )
         when (validated) {
-            is Valid -> view?.showLine1Error(error = null)
+            is Valid<*> -> view?.showLine1Error(error = null)
 
-            is Invalid -> {
+            is Invalid<*> -> {
                 invalidFields.add(PersonValidatorField.REGISTRATION_LINE_1)
                 view?.showLine1Error(error = validated.reason as LineValidationError)
             }
@@ -796,7 +788,7 @@ class PersonalDataPresenter(
 
     private fun showNameDuplicates(profile: UserProfile) {
         // Only first and last name are checked for duplicates. The middle name is never passed.
-        val result = fullNameDuplicationUseCase.findDuplication(profile.firstName, profile.lastName)
+        val result = fullNameDuplicationUseCase(profile.firstName, profile.lastName)
         when (result.field) {
             FieldWithDuplication.FIRST_NAME -> view?.showDuplicatePhone(result.duplicate)
             FieldWithDuplication.LAST_NAME -> view?.showDuplicateEmail(result.duplicate)
@@ -844,7 +836,7 @@ class PersonalDataPresenter(
             is ProfileVerificationState.UpdateIdentityInProgress -> view?.showProfileReset()
             is ProfileVerificationState.IdentityRequired -> view?.showDeletedState()
             is ProfileVerificationState.DocumentsRequired -> view?.showAddressSection()
-            is ProfileVerificationState.IdentityNotVerified -> view?.showSavedState()
+            is ProfileVerificationState.IdentityNotVerified -> view?.showContent()
             is ProfileVerificationState.IdentityVerified -> view?.showProfileReset()
             is ProfileVerificationState.DocumentsNotVerified -> view?.disableSubmit()
             is ProfileVerificationState.DocumentsVerified -> view?.showProfileReset()
@@ -878,7 +870,7 @@ class PersonalDataPresenter(
             is ProfileVerificationState.IncreaseLevelTo4InProgress -> view?.hideProgressIndicator()
             is ProfileVerificationState.IncreaseLevelInProgress -> view?.showUpdated()
             is ProfileVerificationState.UpdateIdentityInProgress -> view?.hideProfileFields()
-            is ProfileVerificationState.IdentityRequired -> view?.showEditScreen()
+            is ProfileVerificationState.IdentityRequired -> view?.showEdit()
             is ProfileVerificationState.DocumentsRequired -> view?.reloadData()
             is ProfileVerificationState.IdentityNotVerified -> view?.showLimitAmount(verificationState.allowedValue, verificationState.currency)
             is ProfileVerificationState.IdentityVerified -> view?.showMaxAmount(verificationState.allowedValue, verificationState.currency)
@@ -924,7 +916,7 @@ class PersonalDataPresenter(
         // failing one are skipped.
         buildLaunch {
             val profile = userProfileUseCase.load(false)
-            val visibility = personalDataVisibilityUseCase.execute(profile)
+            val visibility = personalDataVisibilityUseCase.resolveVisibility(profile)
             // The profile is resolved once, and that same value feeds the current profile, the
             // form and the address analytics, so all three agree.
             val resolvedProfile = withPoliticallyExposed(
@@ -997,7 +989,7 @@ class PersonalDataPresenter(
 
     private fun checkNetworkAvailable() {
         launchCoroutine {
-            val available = networkAvailableUseCase.isNetworkAvailable()
+            val available = networkAvailableUseCase()
             setNetworkAvailable(available)
         }
     }
@@ -1026,7 +1018,7 @@ class PersonalDataPresenter(
         // When hidden, the expiry date is dropped from validation; when shown, a null date becomes
         // an empty string instead of being skipped.
         if (visibility.identityCardExpiryDateVisible) {
-            view?.setBirthDate(identityCardExpiryDate?.let(::formatDate).orEmpty())
+            view?.showBirthDate(identityCardExpiryDate?.let(::formatDate).orEmpty())
         } else {
             validationFieldList.remove(PersonValidatorField.IDENTITY_CARD_EXPIRY_DATE)
         }
@@ -1074,9 +1066,9 @@ class PersonalDataPresenter(
             PersonValidatorField.BIRTH_CITY -> view?.showCityErrorMessage(null)
             PersonValidatorField.IDENTITY_CARD_SERIAL_NUMBER -> view?.showSerialNumberError(null)
             PersonValidatorField.IDENTITY_CARD_NUMBER -> view?.showIdentityCardNumberError(null)
-            PersonValidatorField.IDENTITY_CARD_ISSUER -> view?.showIssuerError(null)
-            PersonValidatorField.IDENTITY_CARD_ISSUE_DATE -> view?.showIdentityCardIssueError(null)
-            PersonValidatorField.IDENTITY_CARD_EXPIRY_DATE -> view?.showIdentityCardExpiryError(
+            PersonValidatorField.IDENTITY_CARD_ISSUER -> view?.showIdentityCardIssuerError(null)
+            PersonValidatorField.IDENTITY_CARD_ISSUE_DATE -> view?.showIdentityCardIssueDateError(null)
+            PersonValidatorField.IDENTITY_CARD_EXPIRY_DATE -> view?.showIdentityCardExpiryDateError(
                 null
             )
 
@@ -1120,7 +1112,7 @@ class PersonalDataPresenter(
                 remove(PersonValidatorField.IDENTITY_CARD_SERIAL_NUMBER)
                 remove(PersonValidatorField.IDENTITY_CARD_NUMBER)
             }
-            view?.showMergedIdentityCard(passport?.number, passport?.issuer, issueDateText)
+            view?.showMergedIdentityCardDetails(passport?.number, passport?.issuer, issueDateText)
         } else {
             validationFieldList.remove(PersonValidatorField.IDENTITY_CARD_MERGED_NUMBER)
             view?.showIdentityCardDetails(
@@ -1134,7 +1126,7 @@ class PersonalDataPresenter(
         // Analytics is skipped when the verification state or its level is still null; the router
         // call happens regardless.
         verificationState?.verificationLevel?.let(personalDataAnalytics::logVerificationSubmitTrue)
-        personalDataRouter.openEditVerifiedFieldsEmail(
+        personalDataRouter.openEmailVerification(
             dataConfigUseCase.getConfig(VerificationConfig::class).editVerifiedFieldsEmail,
             getUserUseCase.getUser().phone.number,
             getUserUseCase.getUser().id,
@@ -1246,7 +1238,7 @@ class PersonalDataPresenter(
             verificationState?.verifiedFields,
             userProfile?.identityCard,
         )
-        view?.showProfileFields(profileFields)
+        view?.showProfileData(profileFields)
         val level = verificationState?.verificationLevel
         // Level-specific feedback is given only when a level increase is available; LEVEL_5 and
         // unlisted levels show nothing.
@@ -1456,7 +1448,7 @@ class PersonalDataPresenter(
         // Manual entry, or a country that supports Dadata selection, is checked as free text. Any
         // other address must carry a referenceId from a selection.
         val needValidateAddress = isManualAddressEntry()
-            || dadataAddressSelectionAvailableScenario(address?.country)
+            || dadataAddressSelectionAvailableScenario.isDadataAddressSelectionAvailable(address?.country)
         if (needValidateAddress) {
             // City and line1 are joined with no separator, so the validator checks the combined
             // text. For example, "Kazan" and "Lenina 1" become "KazanLenina 1".
@@ -1532,7 +1524,7 @@ class PersonalDataPresenter(
         // The merged number is divided only when the policy asks for it and a card exists. A null
         // card is returned as is.
         return if (shouldDivideIdentityCardNumber() && identityCard != null) {
-            transferDivideMergedNumberScenario(identityCard)
+            transferDivideMergedNumberScenario.divideMergedNumber(identityCard)
         } else {
             identityCard
         }
@@ -1586,7 +1578,7 @@ class PersonalDataPresenter(
         }
     }
 
-    private fun getPhoneNumber(): String = getUserUseCase().phone.number.toString()
+    private fun getPhoneNumber(): String = getUserUseCase.getUser().phone.number.toString()
 
     private fun validateBirthPlaceCity() {
         val rule = getValidationRule(PersonField.BIRTH_PLACE_CITY)
@@ -1735,10 +1727,10 @@ class PersonalDataPresenter(
                 cisNameValidationEnabled = hasAdditionalSymbols,
             )
         ) {
-            is Valid -> {
+            is Valid<*> -> {
                 view?.showFirstNameError(null)
             }
-            is Invalid -> {
+            is Invalid<*> -> {
                 invalidFields.add(PersonValidatorField.FIRST_NAME)
                 view?.showFirstNameError(result.reason)
             }
@@ -1764,8 +1756,8 @@ class PersonalDataPresenter(
                     duplicationRuleEnabled = hasDuplicationRule,
                 )
             ) {
-                is Valid -> Unit
-                is Invalid -> {
+                is Valid<*> -> Unit
+                is Invalid<*> -> {
                     invalidFields.add(PersonValidatorField.FULL_NAME)
                     when (result.reason) {
                         // The middle-name checkbox stays checked until fullNameEdited becomes
@@ -1795,12 +1787,12 @@ class PersonalDataPresenter(
                 dayFormat = DayFormat.DOCUMENT_DATE,
             )
         ) {
-            is Valid -> {
-                view?.showIdentityCardExpiryError(null)
+            is Valid<*> -> {
+                view?.showIdentityCardExpiryDateError(null)
             }
-            is Invalid -> {
+            is Invalid<*> -> {
                 invalidFields.add(PersonValidatorField.IDENTITY_CARD_EXPIRY_DATE)
-                view?.showIdentityCardExpiryError(result.reason)
+                view?.showIdentityCardExpiryDateError(result.reason)
             }
         }
     }
@@ -1814,10 +1806,10 @@ class PersonalDataPresenter(
                 required = fieldValidation.required,
             )
         ) {
-            is Valid -> {
+            is Valid<*> -> {
                 view?.showEmailError(null)
             }
-            is Invalid -> {
+            is Invalid<*> -> {
                 invalidFields.add(PersonValidatorField.EMAIL)
                 view?.showEmailError(result.reason)
             }
@@ -1833,10 +1825,10 @@ class PersonalDataPresenter(
                 required = fieldValidation.required,
             )
         ) {
-            is Valid -> {
+            is Valid<*> -> {
                 view?.showCountryNameError(null)
             }
-            is Invalid -> {
+            is Invalid<*> -> {
                 invalidFields.add(PersonValidatorField.CITIZENSHIP)
                 view?.showCountryNameError(error = result.reason)
             }
@@ -1848,14 +1840,14 @@ class PersonalDataPresenter(
 
         when (
             val result = countryValidator.validate(
-                inputCountry = userProfile?.birthPlace?.country,
+                country = userProfile?.birthPlace?.country,
                 required = fieldValidation.required,
             )
         ) {
-            is Valid -> {
+            is Valid<*> -> {
                 view?.showBirthCountryError(null)
             }
-            is Invalid -> {
+            is Invalid<*> -> {
                 invalidFields.add(PersonValidatorField.BIRTH_COUNTRY)
                 view?.showBirthCountryError(error = result.reason)
             }
@@ -1882,13 +1874,13 @@ class PersonalDataPresenter(
             // IdentityCardIssueDateValidationError on failure. Any other type throws
             // ClassCastException.
             val date = result.value as Date
-            view?.showIdentityCardIssueError(null)
+            view?.showIdentityCardIssueDateError(null)
         }
         if (result is Invalid<*>) {
             val error = result.error as IdentityCardIssueDateValidationError
             // Marks the field as invalid and passes the error to the view to show.
             invalidFields.add(PersonValidatorField.IDENTITY_CARD_ISSUE_DATE)
-            view?.showIdentityCardIssueError(error)
+            view?.showIdentityCardIssueDateError(error)
         }
     }
 
@@ -1911,7 +1903,7 @@ class PersonalDataPresenter(
     fun onCloseClick() {
         // Codes 15 and 16 route to onProfileManagementConfirmed and onProfileManagementDismissed
         // through onDialogButtonClick.
-        view?.showProfileManagementDialog(SNILS_REMOVED_CHANGE_INDEX, BIOMETRY_GROUP_ERROR)
+        view?.showProfileActionChoice(SNILS_REMOVED_CHANGE_INDEX, BIOMETRY_GROUP_ERROR)
         profileManagementAnalytics.trackProfileManagementDialogShown()
     }
 
@@ -1920,15 +1912,15 @@ class PersonalDataPresenter(
         when {
             // The order decides the editor: AIS search wins over Dadata, and Dadata wins over the
             // manual form. If none applies, the click does nothing.
-            addressSelectionAvailableScenario(address?.country) -> {
+            addressSelectionAvailableScenario.isAddressSelectionAvailable(address?.country) -> {
                 personalDataAnalytics.trackAddressSearchOpened()
-                personalDataRouter.openAisAddressSearch(address?.joinAddressLines())
+                personalDataRouter.openAddressSearch(address?.joinAddressLines())
             }
-            dadataAddressSelectionAvailableScenario(address?.country) -> {
-                personalDataRouter.openDadataAddressSearch(address)
+            dadataAddressSelectionAvailableScenario.isDadataAddressSelectionAvailable(address?.country) -> {
+                personalDataRouter.openAddressEditor(address)
             }
             isEuropeanUser() -> {
-                personalDataRouter.openAddressForm(address)
+                personalDataRouter.openRegistrationAddress(address)
             }
         }
     }
@@ -1956,7 +1948,7 @@ class PersonalDataPresenter(
             if (
                 country.id == Country.DEFAULT.id ||
                 isEuropeanUser() ||
-                dadataAddressSelectionAvailableScenario(country)
+                dadataAddressSelectionAvailableScenario.isDadataAddressSelectionAvailable(country)
             ) {
                 address = address.copy(city = "", line1 = "", line2 = "", postalCode = "")
             }
@@ -2025,7 +2017,7 @@ class PersonalDataPresenter(
     fun onSaveButtonClick() {
         submitProfile {
             personalDataAnalytics.trackSaveClick(userProfile?.registrationAddress)
-            personalDataRouter.exit()
+            personalDataRouter.openPersonalInfoEditor()
         }
     }
 
@@ -2040,10 +2032,10 @@ class PersonalDataPresenter(
         // after that. Otherwise verification opens at once.
         if (hasProfileChanges()) {
             submitProfile {
-                personalDataRouter.openVerification()
+                personalDataRouter.openCountrySelection()
             }
         } else {
-            personalDataRouter.openVerification()
+            personalDataRouter.openCountrySelection()
         }
     }
 
@@ -2072,8 +2064,8 @@ class PersonalDataPresenter(
     fun onBackClick() {
         when {
             // The exit dialog uses UNKNOWN_ERROR_INDEX, whose handler exits the screen.
-            hasProfileChanges() -> view?.showExitDialog(UNKNOWN_ERROR_INDEX)
-            else -> personalDataRouter.exit()
+            hasProfileChanges() -> view?.showInfoDialog(UNKNOWN_ERROR_INDEX)
+            else -> personalDataRouter.openPersonalInfoEditor()
         }
     }
 
@@ -2118,7 +2110,7 @@ class PersonalDataPresenter(
     override fun onFirstViewAttach() {
         // Assigned before the init steps, since reading a lateinit property before assignment
         // throws UninitializedPropertyAccessException.
-        validationPolicy = personalDataValidationPolicyUseCase()
+        validationPolicy = personalDataValidationPolicyUseCase.execute()
         initFields()
         initHandlers()
         initStates()
@@ -2132,7 +2124,7 @@ class PersonalDataPresenter(
 
     fun onDialogButtonClick(requestCode: Int) {
         when (requestCode) {
-            UNKNOWN_ERROR_INDEX -> personalDataRouter.exit()
+            UNKNOWN_ERROR_INDEX -> personalDataRouter.openPersonalInfoEditor()
             MISSING_DATA_ERROR_INDEX -> {
                 // Nothing to do
             }
@@ -2168,35 +2160,11 @@ class PersonalDataPresenter(
             }
             UserVerificationLevel.VECTOR, UserVerificationLevel.LEGACY,
             -> {
-                view?.showConfirmDialog(LOCATION_CHANGE_INDEX, LOCATION_DISABLED_CHANGE_INDEX)
+                view?.showRequestDialog(LOCATION_CHANGE_INDEX, LOCATION_DISABLED_CHANGE_INDEX)
             }
             else -> {
             }
         }
-    }
-
-    // Dialog request codes. Each must be unique, because onDialogButtonClick matches the first
-    // equal branch and throws for any code it has no branch for.
-    private companion object {
-
-        private const val UNKNOWN_ERROR_INDEX = 0
-        private const val MISSING_DATA_ERROR_INDEX = 1
-        private const val ADDRESS_REFERENCE_MISSING_INDEX = 2
-        private const val USER_GROUP_CHANGE_INDEX = 4
-        private const val LOCATION_CHANGE_INDEX = 5
-        private const val LOCATION_DISABLED_CHANGE_INDEX = 6
-        private const val PERSONAL_DATA_CHANGE_INDEX = 7
-        private const val VERIFIED_DATA_CHANGE_INDEX = 8
-        private const val BIRTHDATE_ERROR_CHANGE_INDEX = 9
-        private const val IDENTITY_ISSUE_DATE_ERROR_CHANGE_INDEX = 10
-        private const val CONTACT_OPERATOR_INDEX = 11
-        private const val LOCATION_HELPER_INDEX = 12
-        private const val DELETION_CONFIRM_ERROR = 13
-        private const val VECTOR_OR_LEGACY_UNAVAILABLE = 14
-        private const val SNILS_REMOVED_CHANGE_INDEX = 15
-        private const val BIOMETRY_GROUP_ERROR = 16
-        private const val RESET_USER_PROFILE_INDEX = 17
-        private const val RESET_USER_PROFILE_SUCCESS_INDEX = 18
     }
 
     fun setEmail(email: String) {
@@ -2319,8 +2287,8 @@ class PersonalDataPresenter(
         }
     }
 
-    private companion object
-
+    // Dialog request codes. Each must be unique, because onDialogButtonClick matches the first
+    // equal branch and throws for any code it has no branch for.
     private companion object {
         /**
          * These codes identify which permission result comes back. They must stay distinct from

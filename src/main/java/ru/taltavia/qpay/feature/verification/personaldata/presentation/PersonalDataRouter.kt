@@ -7,38 +7,31 @@ interface PersonalDataRouter {
 
     fun navigateBack()
 
-    fun openProfileInfoEdit()
+    fun openPersonalInfoEditor()
 
-    fun openIdcardEdit()
+    fun openIdentityCardForm()
 
-    fun dispatchSetHousePickup(address: Address)
+    fun openRegistrationAddress(address: Address?)
 
-    fun setPickupAction(placeDetail: PlaceDetail)
+    fun openPlaceDetail(placeDetail: PlaceDetail)
 
-    fun openCountries()
+    fun openCountrySelection()
 
-    fun openCities()
+    fun openCitySelection()
 
-    fun openAddressSearch(address: Address)
+    fun openResidentialAddress(address: Address?)
 
-    fun goToWebsite(url: String)
+    fun openWebUrl(url: String)
 
-    fun openPickupAddressEdit(address: Address)
+    fun openAddressEditor(address: Address?)
 
-    fun openPassportUpload()
+    fun openDocumentPicker()
 
-    fun openBirthdayScreen()
+    fun openBirthDatePicker()
 
-    /**
-     * lastVerificationRequestStatus may be null, but the other three values are required; phone
-     * and user id are passed as Long.
-     */
-    fun openGoalEdit(email: String, userPhone: Long, userId: Long, lastVerificationRequestStatus: String?)
+    fun openVerificationStatus(email: String, userPhone: Long, userId: Long, lastVerificationRequestStatus: String?)
 
-    /**
-     * Takes a raw query string, unlike the other address screens, which take an Address.
-     */
-    fun openHousePickupEdit(addressQuery: String)
+    fun openAddressSearch(addressQuery: String?)
 
-    fun openEvent(email: String, userPhone: Long, userId: Long)
+    fun openEmailVerification(email: String, userPhone: Long, userId: Long)
 }

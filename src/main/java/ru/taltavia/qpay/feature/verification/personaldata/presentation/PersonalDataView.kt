@@ -72,7 +72,7 @@ interface PersonalDataView : QpayView {
 
     fun setBirthDateText(birthDate: String)
 
-    fun showBirthDateError(error: BirthDateValidationError)
+    fun showBirthDateError(error: BirthDateValidationError?)
 
     fun showProfileReset()
 
@@ -80,7 +80,7 @@ interface PersonalDataView : QpayView {
      * First, middle and last name errors share NameValidationError, and each field has its own
      * method.
      */
-    fun showLastNameError(error: NameValidationError)
+    fun showLastNameError(error: NameValidationError?)
 
     fun setEmail(email: String)
 
@@ -104,9 +104,9 @@ interface PersonalDataView : QpayView {
 
     fun showOptionalChoiceDialog(positiveCode: Int, negativeCode: Int?)
 
-    fun showCityError(error: CityValidationError)
+    fun showCityError(error: CityValidationError?)
 
-    fun showFirstNameError(error: NameValidationError)
+    fun showFirstNameError(error: NameValidationError?)
 
     fun showLocationUnavailable()
 
@@ -147,7 +147,7 @@ interface PersonalDataView : QpayView {
 
     fun showErrorMessage()
 
-    fun showCityLine1Error(error: CityLine1ValidationError)
+    fun showCityLine1Error(error: CityLine1ValidationError?)
 
     fun highlightInvalidField(field: PersonValidatorField)
 
@@ -155,7 +155,7 @@ interface PersonalDataView : QpayView {
 
     fun setSectionVisible(visible: Boolean)
 
-    fun showMiddleNameError(error: NameValidationError)
+    fun showMiddleNameError(error: NameValidationError?)
 
     fun hideProfileData()
 
@@ -163,13 +163,13 @@ interface PersonalDataView : QpayView {
 
     fun hideRetry()
 
-    fun showEmailError(error: EmailValidationError)
+    fun showEmailError(error: EmailValidationError?)
 
     fun finishScreen()
 
-    fun showIdentityCardNumberError(error: IdentityCardNumberValidationError)
+    fun showIdentityCardNumberError(error: IdentityCardNumberValidationError?)
 
-    fun showIdentityNumberError(error: IdentityNumberValidationError)
+    fun showIdentityNumberError(error: IdentityNumberValidationError?)
 
     fun dismissDialog()
 
@@ -182,9 +182,9 @@ interface PersonalDataView : QpayView {
     /**
      * Both address lines share LineValidationError, with one method per line.
      */
-    fun showLine2Error(error: LineValidationError)
+    fun showLine2Error(error: LineValidationError?)
 
-    fun showIdentityCardIssuerError(error: IdentityCardIssuerValidationError)
+    fun showIdentityCardIssuerError(error: IdentityCardIssuerValidationError?)
 
     fun showRetryButton()
 
@@ -210,7 +210,7 @@ interface PersonalDataView : QpayView {
 
     fun hideLoader()
 
-    fun showCountryNameError(error: CountryValidationError)
+    fun showCountryNameError(error: CountryValidationError?)
 
     fun showBirthDate(date: String)
 
@@ -232,7 +232,7 @@ interface PersonalDataView : QpayView {
      * Country, birth country and country name errors all use CountryValidationError, one method
      * per field.
      */
-    fun showCountryError(error: CountryValidationError)
+    fun showCountryError(error: CountryValidationError?)
 
     fun showYesNoDialog(positiveCode: Int, negativeCode: Int)
 
@@ -240,23 +240,23 @@ interface PersonalDataView : QpayView {
 
     fun showDuplicatePhone(duplicate: String)
 
-    fun showIdentityCardIssueDateError(error: IdentityCardIssueDateValidationError)
+    fun showIdentityCardIssueDateError(error: IdentityCardIssueDateValidationError?)
 
-    fun showIdentityCardExpiryDateError(error: IdentityCardExpiryDateValidationError)
+    fun showIdentityCardExpiryDateError(error: IdentityCardExpiryDateValidationError?)
 
     fun disableSubmit()
 
     fun hideProfileFields()
 
-    fun showPostalCodeError(error: PostalCodeValidationError)
+    fun showPostalCodeError(error: PostalCodeValidationError?)
 
-    fun showReferenceIdError(error: ReferenceIdValidationError)
+    fun showReferenceIdError(error: ReferenceIdValidationError?)
 
     fun enableSubmit()
 
     fun showRequestDialog(confirmRequestCode: Int, cancelRequestCode: Int)
 
-    fun showLine1Error(error: LineValidationError)
+    fun showLine1Error(error: LineValidationError?)
 
     /**
      * Amount and Currency are passed separately in every amount method; the view combines them for
@@ -268,13 +268,13 @@ interface PersonalDataView : QpayView {
 
     fun showProfileData(profileFields: List<ProfileData>)
 
-    fun showBirthCountryError(error: CountryValidationError)
+    fun showBirthCountryError(error: CountryValidationError?)
 
-    fun showSerialNumberError(error: IdentityCardSerialNumberValidationError)
+    fun showSerialNumberError(error: IdentityCardSerialNumberValidationError?)
 
     fun showLoader()
 
-    fun showCardNumberError(error: IdentityCardNumberValidationError)
+    fun showCardNumberError(error: IdentityCardNumberValidationError?)
 
     fun showCityErrorMessage(error: CityValidationError)
 

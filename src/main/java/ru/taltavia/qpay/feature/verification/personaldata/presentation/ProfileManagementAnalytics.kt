@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.personaldata.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Uses two event shapes. "delete_account" events carry only an item brand, while "custom_event"
  * events carry flow, action and screen.
  */
-internal class ProfileManagementAnalytics(
+class ProfileManagementAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

@@ -17,7 +17,7 @@ import unnamed.ChoiceResultKey
 import unnamed.CommonStrings
 import unnamed.Country
 import unnamed.DialogResultKey
-import unnamed.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import unnamed.Illustrations
 import unnamed.IncorrectEmailDomainParams
 import unnamed.LazyViewModelProperty
@@ -54,7 +54,7 @@ import unnamed.ValueCallback3
 import unnamed.e8i
 import unnamed.g8i
 import unnamed.wx2
-import unnamed.AddressObject
+import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
 import unnamed.LifecycleBridge
 
 /**

@@ -12,6 +12,10 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.inBundle
 import unnamed.setDialogFragmentResult
+import ru.taltavia.qpay.shared.permission.core.ui.internal.getDescriptionId
+import ru.taltavia.qpay.shared.permission.core.ui.internal.getTitleId
+import ru.taltavia.qpay.shared.permission.core.ui.internal.setDescriptionId
+import ru.taltavia.qpay.shared.permission.core.ui.internal.setTitleId
 
 /**
  * A confirmation sheet whose image and texts are resource ids chosen by the caller. Confirming

@@ -67,7 +67,7 @@ public final class DaggerVerificationQuestionnaireComponent {
     }
 
     @Override
-    public Builder fragment(VerificationQuestionnaireFragment fragment) {
+    public Builder withTarget(VerificationQuestionnaireFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

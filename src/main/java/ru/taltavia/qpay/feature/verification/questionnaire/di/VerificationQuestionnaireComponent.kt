@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.questionnaire.di
 
 import com.google.gson.Gson
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.verification.questionnaire.presentation.VerificationQuestionnaireRouter
@@ -29,7 +30,7 @@ internal interface VerificationQuestionnaireComponent :
      * Holds everything this feature takes from outside: networking, JSON, navigation, analytics
      * and the two exception-check branch factories.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val retrofit: Retrofit,
         val gson: Gson,
         val router: VerificationQuestionnaireRouter,

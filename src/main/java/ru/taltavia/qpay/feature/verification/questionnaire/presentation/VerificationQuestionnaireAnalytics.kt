@@ -1,32 +1,33 @@
 package ru.taltavia.qpay.feature.verification.questionnaire.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class VerificationQuestionnaireAnalytics(
+internal class VerificationQuestionnaireAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 
     fun logFormShown(questionCount: Int) {
         // The shown event carries the question count as its data.
         firebaseLogger.logEventWithParams(
-            eventName = "eu_verification_form",
-            params = defaultParameters()
+            event = "eu_verification_form",
+            parameters = defaultParameters()
                 .putData(questionCount),
         )
     }
 
     fun logFormContinued() {
         firebaseLogger.logEventWithParams(
-            eventName = "eu_verification_form_continue",
-            params = defaultParameters(),
+            event = "eu_verification_form_continue",
+            parameters = defaultParameters(),
         )
     }
 
     fun logQuestionSubmitted(questionIndex: Int) {
         firebaseLogger.logEventWithParams(
-            eventName = "eu_verification_form_submit",
-            params = defaultParameters()
+            event = "eu_verification_form_submit",
+            parameters = defaultParameters()
                 .putData(questionIndex + 1),
         )
     }

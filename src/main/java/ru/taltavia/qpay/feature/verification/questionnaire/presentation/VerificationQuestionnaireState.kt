@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.verification.questionnaire.presentation
 
 import ru.taltavia.qpay.feature.verification.questionnaire.domain.entity.UserVerificationForm
 
-internal sealed class VerificationQuestionnaireState {
+sealed class VerificationQuestionnaireState {
 
     object Initial : VerificationQuestionnaireState()
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.questionnaire.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.feature.verification.questionnaire.presentation.error.Ve
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
-internal class VerificationQuestionnaireViewModel(
+class VerificationQuestionnaireViewModel @Inject constructor(
     private val getVerificationFormUseCase: GetVerificationFormUseCase,
     private val sendVerificationFormUseCase: SendVerificationFormUseCase,
     private val router: VerificationQuestionnaireRouter,

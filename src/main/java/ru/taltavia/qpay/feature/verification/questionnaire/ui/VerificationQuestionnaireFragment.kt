@@ -16,7 +16,6 @@ import unnamed.QuestionnaireScreen
 import unnamed.RequestCodeResultKey
 import ru.taltavia.qpay.feature.verification.questionnaire.presentation.VerificationQuestionnaireViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.putVerificationRequestId
 import unnamed.setResultListener
 import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
@@ -78,3 +77,12 @@ class VerificationQuestionnaireFragment : MvvmFragment() {
                 .withArguments { putVerificationRequestId(verificationRequestId) }
     }
 }
+
+private const val KEY_VERIFICATION_REQUEST_ID = "KEY_VERIFICATION_REQUEST_ID"
+
+fun Bundle.putVerificationRequestId(value: String) = putString(KEY_VERIFICATION_REQUEST_ID, value)
+
+/**
+ * Throws if the key is absent, so the fragment must be created through newInstance.
+ */
+fun Bundle.getVerificationRequestId(): String = requireNotNull(getString(KEY_VERIFICATION_REQUEST_ID))

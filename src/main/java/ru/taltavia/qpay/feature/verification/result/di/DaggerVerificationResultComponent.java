@@ -58,7 +58,7 @@ public final class DaggerVerificationResultComponent {
     }
 
     @Override
-    public Builder setFragment(VerificationResultFragment fragment) {
+    public Builder withTarget(VerificationResultFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.verification.result.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationStatus
 
-class VerificationResultAnalytics(private val firebaseLogger: FirebaseLogger) {
+class VerificationResultAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
   fun logCheckSuccess(
     userVerificationLevel: UserVerificationLevel,
     userVerificationStatus: UserVerificationStatus
@@ -18,7 +19,7 @@ class VerificationResultAnalytics(private val firebaseLogger: FirebaseLogger) {
       .putName(userVerificationStatus.toCamelCaseName())
 
     firebaseLogger.logEventWithParams(
-      eventName = EVENT_NAME_CHECK_SUCCESS,
+      event = EVENT_NAME_CHECK_SUCCESS,
       parameters = firebaseParameters
     )
   }

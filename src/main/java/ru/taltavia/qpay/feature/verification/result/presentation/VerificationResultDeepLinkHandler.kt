@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.result.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.util.branching.branchingFrom
  * path must match exactly.
  */
 @Deprecated("Будет изменен в рамках QPAY-2539")
-class VerificationResultDeepLinkHandler(
+class VerificationResultDeepLinkHandler @Inject constructor(
     router: QRouter,
     getToggleConfigUseCase: GetToggleConfigUseCase
 ) : Branch<DeepLink> by branchingFrom({

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationL
  * Sealed, so an exhaustive when over this state must list every subclass; adding a state makes
  * such when expressions fail to compile until they handle it.
  */
-internal sealed class VerificationResultState {
+sealed class VerificationResultState {
     object Initial : VerificationResultState()
 
     object Loading : VerificationResultState()

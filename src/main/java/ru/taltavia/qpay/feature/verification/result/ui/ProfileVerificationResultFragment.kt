@@ -13,7 +13,7 @@ import kotlinx.android.synthetic.main.profile_verification_result_fragment.sendB
 import kotlinx.android.synthetic.main.profile_verification_result_fragment.verificationSum
 import kotlinx.android.synthetic.main.profile_verification_result_fragment.verificationText
 import kotlinx.android.synthetic.main.profile_verification_result_fragment.verificationTitle
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon

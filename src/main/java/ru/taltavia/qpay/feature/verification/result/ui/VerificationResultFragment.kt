@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.result.ui
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import android.os.Bundle
 import android.view.View
@@ -11,7 +12,6 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AmountFormat
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import unnamed.DecimalAmount
 import unnamed.Errors
 import unnamed.IconResources
 import unnamed.LayoutResources
@@ -30,8 +30,9 @@ import unnamed.setVerificationFlowType
 import unnamed.showInfoAlert
 import unnamed.showMessageAlert
 import unnamed.showRetryAlert
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
+import androidx.compose.ui.semantics.text
 
 class VerificationResultFragment : MvvmFragment() {
 
@@ -128,7 +129,7 @@ class VerificationResultFragment : MvvmFragment() {
         }
     }
 
-    fun showAmountState(amount: DecimalAmount, currency: Currency) {
+    fun showAmountState(amount: Amount, currency: Currency) {
         hideProgress()
         val amountTitle = MoneyFormatter.format(amount, currency, AmountFormat.DEFAULT)
         binding.apply {
@@ -155,7 +156,7 @@ class VerificationResultFragment : MvvmFragment() {
     /**
      * Like showLevel4Result, this relies on the caller to hide the progress.
      */
-    fun showLevel3Result(amount: DecimalAmount, currency: Currency) {
+    fun showLevel3Result(amount: Amount, currency: Currency) {
         val amountTitle = MoneyFormatter.format(amount, currency, AmountFormat.DEFAULT)
         binding.apply {
             image.setImageResource(IconResources.STATE)
@@ -167,7 +168,7 @@ class VerificationResultFragment : MvvmFragment() {
 
     fun showVerificationLevel(
         level: UserVerificationLevel,
-        amount: DecimalAmount,
+        amount: Amount,
         currency: Currency
     ) {
         hideProgress()
@@ -190,7 +191,7 @@ class VerificationResultFragment : MvvmFragment() {
     }
 
     fun showDurationMessage(
-        amount: DecimalAmount,
+        amount: Amount,
         currency: Currency,
         time: Long
     ) {

@@ -7,7 +7,7 @@ import java.io.Serializable
  *
  * Все пороги, хранящие в [Float], находятся в диапазоне [0, 100] (!).
  */
-internal data class SegmentationThresholds(
+data class SegmentationThresholds(
     val topPageMaskThreshold: Float,
     val bottomPageMaskThreshold: Float,
     val cornersMaskThreshold: Float,

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.ml.recognition.analyze.validator
 
-import unnamed.ClassifiedDocument
+import ru.taltavia.qpay.ml.recognition.analyze.classifier.ClassifiedDocument
 
 /**
  * Only Ok is valid. Every other case is a failure, and its fields are printed into the message, so

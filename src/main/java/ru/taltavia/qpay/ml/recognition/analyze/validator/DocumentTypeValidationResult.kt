@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.ml.recognition.analyze.validator
 
-import unnamed.ClassifiedDocument
+import ru.taltavia.qpay.ml.recognition.analyze.classifier.ClassifiedDocument
 import unnamed.DocumentType
 
 /**

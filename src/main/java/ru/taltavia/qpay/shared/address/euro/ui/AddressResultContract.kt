@@ -6,7 +6,7 @@ import ru.taltavia.qpay.component.ui.fragment.FragmentResultContract
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 
 object AddressResultContract : FragmentResultContract<Address> {
-    override val requestKey: String = "ADDRESS_REQUEST_KEY"
+    override val resultKey: String = "ADDRESS_REQUEST_KEY"
 
     /**
      * The key must match the one written in createBundle. The cast fails when no Address is stored

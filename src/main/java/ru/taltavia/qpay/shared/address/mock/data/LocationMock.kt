@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.address.mock.data
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.geocoder.data.datasource.GeocoderDataSource
 import ru.taltavia.qpay.shared.location.data.datasource.LastKnownLocationDataSource
 import ru.taltavia.qpay.shared.location.data.datasource.LocationDataSource
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.location.data.datasource.LocationProviderStatusDa
  * Holds the four mock data sources so they can be handed over together, and adds no behaviour of
  * its own.
  */
-internal class LocationMock(
+internal class LocationMock @Inject constructor(
     private val locationDataSource: LocationDataSource,
     private val geocoderDataSource: GeocoderDataSource,
     private val lastKnownLocationDataSource: LastKnownLocationDataSource,

@@ -8,7 +8,7 @@ object AddressResultContract: FragmentResultContract<Address> {
 
     private val requestKey = "ADDRESS_REQUEST_KEY"
 
-    override fun getResultKey() = requestKey
+    override val resultKey: String = requestKey
 
     /**
      * Uses the same bundle key as encode. It throws when the value is missing or is not an

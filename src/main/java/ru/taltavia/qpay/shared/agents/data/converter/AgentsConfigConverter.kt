@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.agents.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.agents.domain.entity.AgentsConfig
 
-class AgentsConfigConverter : DataConfigConverter<AgentsConfig> {
+class AgentsConfigConverter @Inject constructor() : DataConfigConverter<AgentsConfig> {
 
     /**
      * Throws when the key is missing, or when its value is not text. Entries are not trimmed, so

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.agents.data.datasource
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.streams.readText
 import ru.taltavia.qpay.component.resources.ResourceInputStreamProvider
 import ru.taltavia.qpay.shared.agents.R
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 
-internal class CitiesDataSourceImpl(
+internal class CitiesDataSourceImpl @Inject constructor(
     private val cityApi: CityApi,
     private val rawResourceInputStreamProvider: ResourceInputStreamProvider
 ) : CitiesDataSource {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.agents.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.agents.data.datasource.CitiesDataSource
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.agents.domain.repository.CitiesRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 
-internal class CitiesRepositoryImpl(
+internal class CitiesRepositoryImpl @Inject constructor(
     private val citiesDataSource: CitiesDataSource
 ) : CitiesRepository {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.agents.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.shared.address.geocoder.domain.usecase.GetAddressByCoordinatesUseCase
 import ru.taltavia.qpay.shared.agents.domain.entity.City
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageR
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
-class GetCityByLocationScenario(
+class GetCityByLocationScenario @Inject constructor(
     private val getAddressByCoordinatesUseCase: GetAddressByCoordinatesUseCase,
     private val citiesRepository: CitiesRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.agents.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.agents.domain.repository.CitiesRepository
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
-class GetFavoriteCitiesScenario(
+class GetFavoriteCitiesScenario @Inject constructor(
     private val isEuropeanUserUseCase: IsEuropeanUserUseCase,
     private val citiesRepository: CitiesRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.agents.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.agents.domain.repository.CitiesRepository
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
-class GetCitiesUseCase(
+class GetCitiesUseCase @Inject constructor(
     private val citiesRepository: CitiesRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,
     private val locationRepository: LocationRepository,

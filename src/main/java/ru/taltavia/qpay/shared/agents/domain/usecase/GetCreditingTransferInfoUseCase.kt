@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.agents.domain.usecase
 
 import java.util.concurrent.CancellationException
 
+import javax.inject.Inject
 import kotlinx.coroutines.TimeoutCancellationException
 
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
-class GetCreditingTransferInfoUseCase(
+class GetCreditingTransferInfoUseCase @Inject constructor(
     private val selectedLanguageRepository: SelectedLanguageRepository,
     private val toggleConfigRepository: ToggleConfigRepository,
     private val feedRepository: FeedRepository,

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.agents.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.shared.agents.domain.entity.AgentsConfig
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 
-class IsMapAvailableUseCase(
+class IsMapAvailableUseCase @Inject constructor(
     private val dataConfigRepository: DataConfigRepository
 ) {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.analytics.core.common
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaReporterAsync
 
 /**
  * Each call goes unchanged to the async reporter, with no buffering, filtering or checks added
  * here.
  */
-internal class EdaAnalyticsImpl(private val edaReporterAsync: EdaReporterAsync) : EdaAnalytics {
+internal class EdaAnalyticsImpl @Inject constructor(private val edaReporterAsync: EdaReporterAsync) : EdaAnalytics {
 
     override fun start() {
         edaReporterAsync.start()

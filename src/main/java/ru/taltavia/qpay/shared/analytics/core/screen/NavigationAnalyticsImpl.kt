@@ -1,13 +1,14 @@
 package ru.taltavia.qpay.shared.analytics.core.screen
 
 import android.app.Activity
+import javax.inject.Inject
 import kotlin.reflect.KClass
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.shared.analytics.core.services.DebugAnalytics
 
 @Suppress("FunctionName")
-internal class NavigationAnalyticsImpl(
+internal class NavigationAnalyticsImpl @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val debugAnalytics: DebugAnalytics,
     private val edaLogger: EdaLogger

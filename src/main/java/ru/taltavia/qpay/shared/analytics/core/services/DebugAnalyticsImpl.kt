@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.analytics.core.services
 
+import javax.inject.Inject
 import timber.log.Timber
 
-class DebugAnalyticsImpl : DebugAnalytics {
+class DebugAnalyticsImpl @Inject constructor() : DebugAnalytics {
 
     override fun log(message: String) {
         Timber.f(TAG_ANALYTICS)

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.appupdate.data.converter
 
+import javax.inject.Inject
 import okhttp3.ResponseBody
 import retrofit2.Response
 import ru.taltavia.qpay.shared.appupdate.data.model.AppUpdateFile
 
-internal class AppUpdateFileConverter {
+internal class AppUpdateFileConverter @Inject constructor() {
     /**
      * Throws if the body or Content-Length is missing, and a non-numeric length throws
      * NumberFormatException.

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.appupdate.data.datasource
 
 import android.net.Uri
+import javax.inject.Inject
 import ru.taltavia.qpay.component.file.hash.FileHashCalculator
 
-internal class AppUpdateFileHashDataSourceImpl(
+internal class AppUpdateFileHashDataSourceImpl @Inject constructor(
     private val fileHashCalculator: FileHashCalculator
 ) : AppUpdateFileHashDataSource {
 

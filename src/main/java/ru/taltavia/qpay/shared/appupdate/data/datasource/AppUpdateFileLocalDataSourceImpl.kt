@@ -7,13 +7,14 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.FilenameFilter
 import java.io.InputStream
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.shared.appupdate.data.extension.suspendableCopyTo
 import ru.taltavia.qpay.shared.diagnostic.app.data.converter.AppVersionConverter
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
-class AppUpdateFileLocalDataSourceImpl(
+class AppUpdateFileLocalDataSourceImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher,
     private val context: Context,
     private val appVersionConverter: AppVersionConverter

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.appupdate.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.appupdate.data.api.AppUpdateApi
 import ru.taltavia.qpay.shared.appupdate.data.converter.AppUpdateFileConverter
 import ru.taltavia.qpay.shared.appupdate.data.model.AppUpdateFile
 
-internal class AppUpdateFileRemoteDataSourceImpl(
+internal class AppUpdateFileRemoteDataSourceImpl @Inject constructor(
     private val appUpdateApi: AppUpdateApi,
     private val converter: AppUpdateFileConverter
 ) : AppUpdateFileRemoteDataSource {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.appupdate.data.repository
 
+import javax.inject.Inject
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import ru.taltavia.qpay.shared.appupdate.data.datasource.AppUpdateFileHashDataSource
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
  * Fetches are serialised by a mutex on each instance, so the serialisation holds only if one
  * instance is shared.
  */
-class AppUpdateFileRepositoryImpl(
+class AppUpdateFileRepositoryImpl @Inject constructor(
     private val fileRemoteDataSource: AppUpdateFileRemoteDataSource,
     private val fileLocalDataSource: AppUpdateFileLocalDataSource,
     private val fileHashDataSource: AppUpdateFileHashDataSource

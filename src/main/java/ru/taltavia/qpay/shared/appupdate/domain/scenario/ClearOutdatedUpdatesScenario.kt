@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.appupdate.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.shared.appupdate.domain.entity.AppUpdateConfig
 import ru.taltavia.qpay.shared.appupdate.domain.repository.AppUpdateFileRepository
 import ru.taltavia.qpay.shared.diagnostic.app.domain.usecase.GetAppInfoUseCase
 
-class ClearOutdatedUpdatesScenario(
+class ClearOutdatedUpdatesScenario @Inject constructor(
     private val getAppInfoUseCase: GetAppInfoUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val appUpdateFileRepository: AppUpdateFileRepository,

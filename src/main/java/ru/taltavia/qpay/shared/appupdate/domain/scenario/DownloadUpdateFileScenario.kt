@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.appupdate.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.shared.appupdate.domain.entity.AppUpdateConfig
 import ru.taltavia.qpay.shared.appupdate.domain.exception.UpdateFileIntegrityException
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 import ru.taltavia.qpay.shared.diagnostic.app.domain.usecase.GetAppInfoUseCase
 import ru.taltavia.qpay.shared.diagnostic.device.domain.usecase.GetBuildInfoUseCase
 
-class DownloadUpdateFileScenario(
+class DownloadUpdateFileScenario @Inject constructor(
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val getAppInfoUseCase: GetAppInfoUseCase,
     private val getBuildInfoUseCase: GetBuildInfoUseCase,

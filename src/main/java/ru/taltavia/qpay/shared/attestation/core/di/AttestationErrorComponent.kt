@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.attestation.core.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.shared.attestation.core.presentation.AttestationErrorRouter
@@ -20,7 +21,7 @@ interface AttestationErrorComponent : Injector<AttestationErrorDialogFragment> {
      * Everything the dialog needs from outside the graph: build and device info, both analytics
      * loggers and the router.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getBuildInfoUseCase: GetBuildInfoUseCase,
         val getDeviceIdUseCase: GetDeviceIdUseCase,
         val appsFlyerLogger: AppsFlyerLogger,

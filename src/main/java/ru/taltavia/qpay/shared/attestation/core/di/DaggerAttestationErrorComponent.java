@@ -47,7 +47,7 @@ public final class DaggerAttestationErrorComponent {
     private AttestationErrorDialogFragment fragment;
 
     @Override
-    public Builder setFragment(AttestationErrorDialogFragment fragment) {
+    public Builder withTarget(AttestationErrorDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

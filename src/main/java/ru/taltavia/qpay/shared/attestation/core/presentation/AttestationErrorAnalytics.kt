@@ -1,11 +1,13 @@
 package ru.taltavia.qpay.shared.attestation.core.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
+import unnamed.setFunction
 
-class AttestationErrorAnalytics(
+class AttestationErrorAnalytics @Inject constructor(
     private val appsFlyerLogger: AppsFlyerLogger,
     private val firebaseLogger: FirebaseLogger
 ) {

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.attestation.core.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.attestation.core.domain.exceptions.AttestationException
 import ru.taltavia.qpay.shared.attestation.core.domain.exceptions.MarketIssueAttestationException
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.attestation.core.domain.exceptions.ServiceIssueAt
 import ru.taltavia.qpay.shared.attestation.core.domain.scenario.IsWrongMarketInstallationScenario
 import ru.taltavia.qpay.shared.diagnostic.device.domain.usecase.GetDeviceIdUseCase
 
-class AttestationErrorViewModel(
+class AttestationErrorViewModel @Inject constructor(
     private val getDeviceIdUseCase: GetDeviceIdUseCase,
     private val isWrongMarketInstallationScenario: IsWrongMarketInstallationScenario,
     private val router: AttestationErrorRouter,

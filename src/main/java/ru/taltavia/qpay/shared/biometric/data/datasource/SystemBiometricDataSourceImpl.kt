@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.biometric.data.datasource
 
 import androidx.biometric.BiometricManager
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.biometric.domain.entity.SystemBiometricAvailability
 
-class SystemBiometricDataSourceImpl(
+class SystemBiometricDataSourceImpl @Inject constructor(
     private val biometricManager: BiometricManager,
 ) : SystemBiometricDataSource {
     override fun getAvailability(): SystemBiometricAvailability {

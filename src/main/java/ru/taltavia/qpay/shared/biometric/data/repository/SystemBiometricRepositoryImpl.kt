@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.biometric.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.biometric.data.datasource.SystemBiometricDataSource
 import ru.taltavia.qpay.shared.biometric.domain.entity.SystemBiometricAvailability
 import ru.taltavia.qpay.shared.biometric.domain.repository.SystemBiometricRepository
 
-internal class SystemBiometricRepositoryImpl(
+internal class SystemBiometricRepositoryImpl @Inject constructor(
     private val dataSource: SystemBiometricDataSource
 ) : SystemBiometricRepository {
     /**

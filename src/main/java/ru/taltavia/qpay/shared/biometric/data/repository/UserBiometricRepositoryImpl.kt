@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.biometric.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.biometric.data.datasource.UserBiometricDataSource
 import ru.taltavia.qpay.shared.biometric.domain.entity.UserBiometricAvailability
 import ru.taltavia.qpay.shared.biometric.domain.repository.UserBiometricRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.biometric.domain.repository.UserBiometricReposito
 /**
  * Passes both reads and writes straight to the data source without caching.
  */
-internal class UserBiometricRepositoryImpl(
+internal class UserBiometricRepositoryImpl @Inject constructor(
     private val dataSource: UserBiometricDataSource,
 ) : UserBiometricRepository {
     override fun getAvailability(): UserBiometricAvailability = dataSource.getAvailability()

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.biometric.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.biometric.domain.entity.SystemBiometricAvailability
 import ru.taltavia.qpay.shared.biometric.domain.repository.SystemBiometricRepository
 
-internal class IsSystemBiometricAvailableUseCase(
+internal class IsSystemBiometricAvailableUseCase @Inject constructor(
     private val repository: SystemBiometricRepository,
 ) {
     /**

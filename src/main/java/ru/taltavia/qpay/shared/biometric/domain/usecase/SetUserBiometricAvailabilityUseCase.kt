@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.biometric.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.biometric.domain.entity.UserBiometricAvailability
 import ru.taltavia.qpay.shared.biometric.domain.repository.UserBiometricRepository
 
-internal class SetUserBiometricAvailabilityUseCase(
+class SetUserBiometricAvailabilityUseCase @Inject constructor(
     private val repository: UserBiometricRepository,
 ) {
     /**

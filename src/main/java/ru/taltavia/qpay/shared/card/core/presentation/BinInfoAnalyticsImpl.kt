@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.card.core.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
-internal class BinInfoAnalyticsImpl(private val firebaseAnalytics: FirebaseLogger) : BinInfoAnalytics {
+internal class BinInfoAnalyticsImpl @Inject constructor(private val firebaseAnalytics: FirebaseLogger) : BinInfoAnalytics {
 
     override fun logBinInfoFailure(
         sendingCountryId: String,

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.card.core.presentation
 /**
  * Decides whether entering a new card is allowed or forbidden.
  */
-internal enum class CardDisplayMode {
+enum class CardDisplayMode {
     NEW_CARD_FORBIDDEN,
     NEW_CARD_ALLOWED,
 }

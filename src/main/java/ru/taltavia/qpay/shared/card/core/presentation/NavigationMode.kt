@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.card.core.presentation
 /**
  * Next navigation step, one value per destination.
  */
-internal enum class NavigationMode {
+enum class NavigationMode {
     GO_BACK,
     FINISH_FLOW,
     TO_CREATE_TRANSFER,

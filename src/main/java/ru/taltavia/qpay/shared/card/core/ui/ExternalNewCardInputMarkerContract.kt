@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.fragment.FragmentResultContract
  */
 object ExternalNewCardInputMarkerContract : FragmentResultContract<Unit> {
 
-    override val requestKey: String = "MARKER_REQUEST_KEY"
+    override val resultKey: String = "MARKER_REQUEST_KEY"
 
     override fun encode(result: Unit): Bundle {
         return newArguments()

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 
 object SelectCardResultContract : FragmentResultContract<SelectedCard> {
 
-    override val requestKey: String = "CARD_REQUEST_KEY"
+    override val resultKey: String = "CARD_REQUEST_KEY"
 
     /**
      * Private, so only this contract reads and writes the CARD_RESULT entry.

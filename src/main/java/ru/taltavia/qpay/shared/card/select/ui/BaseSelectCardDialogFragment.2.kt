@@ -83,6 +83,7 @@ import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.shared.cardstandard.R as CardStandardR
 import ru.taltavia.qpay.shared.error.core.R as ErrorR
 import ru.taltavia.qpay.shared.permission.core.R as PermissionR
+import androidx.compose.ui.semantics.setText
 
 /**
  * Full-screen dialog holding both the card list and the card input form. Three injected presenters

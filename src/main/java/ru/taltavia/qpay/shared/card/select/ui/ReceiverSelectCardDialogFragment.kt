@@ -9,6 +9,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.component.ui.extensions.showMessage
 
 /**
  * Отображение диалога в флоу выбора карты получателя

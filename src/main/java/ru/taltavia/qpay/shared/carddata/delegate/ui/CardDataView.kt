@@ -39,6 +39,7 @@ import ru.taltavia.qpay.util.design.ktx.setMargin
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.design.resources.R as DesignR
+import androidx.compose.ui.semantics.text
 
 public class CardDataView @JvmOverloads constructor(
     context: Context,

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.cardpage.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.cardpage.data.model.UnavailableCurrencyCardConstraintModel
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.UnavailableCurrencyCardConstraint
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 
-internal class UnavailableCurrencyCardConstraintConverter {
+internal class UnavailableCurrencyCardConstraintConverter @Inject constructor() {
 
 	fun convert(from: UnavailableCurrencyCardConstraintModel): UnavailableCurrencyCardConstraint =
 		UnavailableCurrencyCardConstraint(

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.cardpage.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.cardpage.domain.entity.UsageCardPageContext
 
 /**
  * Dehydrates [UsageCardPageContext].
  */
-internal class UsageCardPageContextConverter {
+internal class UsageCardPageContextConverter @Inject constructor() {
 
 	/**
 	 * Builds a comma-separated key:value string with a fixed key order; the issuer country id is

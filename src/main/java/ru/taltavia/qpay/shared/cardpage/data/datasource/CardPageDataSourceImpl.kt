@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.cardpage.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.cardpage.data.network.CardPageApi
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
-internal class CardPageDataSourceImpl(private val cardPageApi: CardPageApi) : CardPageDataSource {
+internal class CardPageDataSourceImpl @Inject constructor(private val cardPageApi: CardPageApi) : CardPageDataSource {
 
 	/**
 	 * Delegates straight to CardPageApi, with no mapping, caching or error handling.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.cardpage.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.cardpage.data.converter.CardPageConverter
 import ru.taltavia.qpay.shared.cardpage.data.converter.UsageCardPageContextConverter
 import ru.taltavia.qpay.shared.cardpage.data.datasource.CardPageDataSource
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.UsageCardPageContext
 import ru.taltavia.qpay.shared.cardpage.domain.repository.CardPageRepository
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
-internal class CardPageRepositoryImpl(
+internal class CardPageRepositoryImpl @Inject constructor(
     private val dataSource: CardPageDataSource,
     private val cardPageConverter: CardPageConverter,
     private val usageContextConverter: UsageCardPageContextConverter

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.cardpage.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.Scenario
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CardPage
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.UsageCardPageContext
 import ru.taltavia.qpay.shared.cardpage.domain.usecase.GetCardPageUseCase
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-class GetTransferPaymentCardPageScenario(
+class GetTransferPaymentCardPageScenario @Inject constructor(
     private val getCardPageUseCase: GetCardPageUseCase,
 ) {
 

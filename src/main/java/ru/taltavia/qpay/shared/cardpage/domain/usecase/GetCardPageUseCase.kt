@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.cardpage.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CardPage
 import ru.taltavia.qpay.shared.cardpage.domain.entity.UsageCardPageContext
 import ru.taltavia.qpay.shared.cardpage.domain.repository.CardPageRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
-class GetCardPageUseCase(
+class GetCardPageUseCase @Inject constructor(
     private val cardPageRepository: CardPageRepository,
     private val locationRepository: LocationRepository,
     private val userRepository: UserRepository,

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.cardpage.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.LegalContent
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
-class GetLegalUseCase {
+class GetLegalUseCase @Inject constructor() {
 
     private companion object {
         const val SPECIFIC_HEADER_KEY_PREFIX = "card_specific_header_"

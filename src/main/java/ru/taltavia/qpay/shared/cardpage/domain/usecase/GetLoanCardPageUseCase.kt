@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.cardpage.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.Scenario
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.cardpage.domain.entity.OperationType
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
  * Countries and cardId pass through unchanged, including null, and location is fetched on every
  * call.
  */
-class GetLoanCardPageUseCase(
+class GetLoanCardPageUseCase @Inject constructor(
     private val cardPageRepository: CardPageRepository,
     private val locationRepository: LocationRepository
 ) {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.cardpage.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.AvailableCurrencyConstraint
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
-class GetUnavailableCurrenciesUseCase {
+class GetUnavailableCurrenciesUseCase @Inject constructor() {
 
     fun getUnavailableCurrencies(bin: String, availableCurrencyConstraint: AvailableCurrencyConstraint): List<Currency> {
         val currencyToBinsMap = availableCurrencyConstraint.currencyToBinsMap

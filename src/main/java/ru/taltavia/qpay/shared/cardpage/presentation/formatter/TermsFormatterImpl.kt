@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.shared.cardpage.presentation.formatter
 
-public class TermsFormatterImpl : TermsFormatter {
+import javax.inject.Inject
+
+public class TermsFormatterImpl @Inject constructor() : TermsFormatter {
     override fun formatTerms(metaText: String, url: String): String {
         var resultString = metaText
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.cardstandard.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.CreditingAvailableBanksInfoConfig
 
-internal class CreditingAvailableBanksInfoCountriesConverter :
+internal class CreditingAvailableBanksInfoCountriesConverter @Inject constructor() :
     DataConfigConverter<CreditingAvailableBanksInfoConfig> {
     /**
      * A missing key throws IllegalArgumentException, and a non-String value throws

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.cardstandard.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.TransferAvailableCountriesFromRuConfig
 
-internal class TransferAvailableCountriesFromRuConverter :
+internal class TransferAvailableCountriesFromRuConverter @Inject constructor() :
     DataConfigConverter<TransferAvailableCountriesFromRuConfig> {
     /**
      * The key is required and its value must be a String. An empty string yields an empty list,

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.cardstandard.data.datasource
 
 import android.content.Context
+import javax.inject.Inject
 
 /**
  * Silences the deprecation warning on getPackageInfo(String, Int) for newer Android versions.
  */
 @Suppress("DEPRECATION")
-internal class AppInfoDataSourceImpl(private val context: Context) : AppInfoDataSource {
+internal class AppInfoDataSourceImpl @Inject constructor(private val context: Context) : AppInfoDataSource {
 
     /**
      * Looks up this app's own package; a null versionName becomes "".

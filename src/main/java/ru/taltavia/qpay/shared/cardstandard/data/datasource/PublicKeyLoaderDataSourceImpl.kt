@@ -4,10 +4,11 @@ import android.content.Context
 import java.io.FileNotFoundException
 import java.security.PublicKey
 import java.security.cert.CertificateFactory
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.EncryptKeySource
 import ru.taltavia.qpay.util.logging.logWarning
 
-internal class PublicKeyLoaderDataSourceImpl(private val appContext: Context) :
+internal class PublicKeyLoaderDataSourceImpl @Inject constructor(private val appContext: Context) :
     PublicKeyLoaderDataSource {
 
     override fun loadPublicKey(encryptKeySource: EncryptKeySource): PublicKey {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.cardstandard.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.cardstandard.data.datasource.AppInfoDataSource
 import ru.taltavia.qpay.shared.cardstandard.domain.repository.AppInfoRepository
 
-internal class AppInfoRepositoryImpl(
+internal class AppInfoRepositoryImpl @Inject constructor(
     private val appInfoDataSource: AppInfoDataSource,
 ) : AppInfoRepository {
 

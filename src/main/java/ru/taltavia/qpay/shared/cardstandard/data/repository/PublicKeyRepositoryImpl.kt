@@ -2,11 +2,12 @@ package ru.taltavia.qpay.shared.cardstandard.data.repository
 
 import java.security.PublicKey
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.cardstandard.data.datasource.PublicKeyLoaderDataSource
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.EncryptKeySource
 import ru.taltavia.qpay.shared.cardstandard.domain.repository.PublicKeyRepository
 
-internal class PublicKeyRepositoryImpl(
+internal class PublicKeyRepositoryImpl @Inject constructor(
     private val publicKeyLoaderDataSource: PublicKeyLoaderDataSource,
 ) : PublicKeyRepository {
 

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Toggle flags grouped as one ToggleConfig, compared by value as a data class.
  */
-internal data class Config(
+data class Config(
 
     val creditingAvailableBanksInfoEnabled: Boolean,
 

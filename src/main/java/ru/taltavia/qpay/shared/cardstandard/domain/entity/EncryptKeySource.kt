@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.cardstandard.domain.entity
 /**
  * Passed to getPublicKey to choose which public key gets loaded.
  */
-internal enum class EncryptKeySource {
+enum class EncryptKeySource {
 
     CARD_STANDARD,
 

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.cardstandard.presentation.CardData
 /**
  * Sealed, so a when over it must handle both Failure and Success.
  */
-internal sealed class UnregisteredCardGenerationResult {
+sealed class UnregisteredCardGenerationResult {
     object Failure : UnregisteredCardGenerationResult()
     data class Success(
         val unregisteredCard: Card.UnregisteredCard,

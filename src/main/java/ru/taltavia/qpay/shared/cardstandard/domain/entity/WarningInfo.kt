@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.WarningMessage
 /**
  * Serializing succeeds only if WarningMessage is serializable too; bin may be null.
  */
-internal data class WarningInfo(
+data class WarningInfo(
     val causeId: String,
     val bin: String?,
     val isCritical: Boolean,

@@ -6,6 +6,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
+import javax.inject.Inject
 import ru.taltavia.cs.cardencrypt.Format1CardData
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.EncryptKeySource
 import ru.taltavia.qpay.shared.cardstandard.domain.repository.AppInfoRepository
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.time.core.domain.usecase.GetServerTimeUseCase
 /**
  * Builds a card payload from raw form input, stamps it with server time and encrypts it.
  */
-internal class EncryptCardDataScenario(
+class EncryptCardDataScenario @Inject constructor(
     private val serverTimeUseCase: GetServerTimeUseCase,
     private val appInfoRepository: AppInfoRepository,
     private val deviceIdRepository: DeviceIdRepository,

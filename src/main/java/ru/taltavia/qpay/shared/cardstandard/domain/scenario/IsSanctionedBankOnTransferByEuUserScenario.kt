@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.cardstandard.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
-class IsSanctionedBankOnTransferByEuUserScenario internal constructor(
+class IsSanctionedBankOnTransferByEuUserScenario @Inject internal constructor(
     private val getWizardModeUseCase: GetWizardModeUseCase,
     private val isEuropeanUserUseCase: IsEuropeanUserUseCase,
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.cardstandard.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.Config
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.cardstandard.domain.entity.CreditingAvailableBank
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 
-internal class IsSupportedCardsInfoAvailableOnCreditingScenario(
+class IsSupportedCardsInfoAvailableOnCreditingScenario @Inject constructor(
     private val wizardModeUseCase: GetWizardModeUseCase,
     private val dataConfigUseCase: GetDataConfigUseCase,
     private val toggleConfigUseCase: GetToggleConfigUseCase

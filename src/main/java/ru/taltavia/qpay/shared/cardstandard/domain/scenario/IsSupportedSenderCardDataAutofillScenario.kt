@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.cardstandard.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.Config
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
-class IsSupportedSenderCardDataAutofillScenario(
+class IsSupportedSenderCardDataAutofillScenario @Inject constructor(
     private val isEuropeanUserUseCase: IsEuropeanUserUseCase,
     private val toggleConfigUseCase: GetToggleConfigUseCase,
 ) {

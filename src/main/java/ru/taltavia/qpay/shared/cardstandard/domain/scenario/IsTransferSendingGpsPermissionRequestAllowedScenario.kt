@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.cardstandard.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.Config
 import ru.taltavia.qpay.shared.gps.domain.usecase.IsGpsPermissionRequestExpiredUseCase
 
-class IsTransferSendingGpsPermissionRequestAllowedScenario internal constructor(
+class IsTransferSendingGpsPermissionRequestAllowedScenario @Inject internal constructor(
     private val toggleConfigUseCase: GetToggleConfigUseCase,
     private val isGpsPermissionRequestExpiredUseCase: IsGpsPermissionRequestExpiredUseCase,
 ) {

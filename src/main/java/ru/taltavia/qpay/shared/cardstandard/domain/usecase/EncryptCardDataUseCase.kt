@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.cardstandard.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.cs.cardencrypt.Format1
 import ru.taltavia.cs.cardencrypt.Format1CardData
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.EncryptKeySource
 import ru.taltavia.qpay.shared.cardstandard.domain.repository.PublicKeyRepository
 
-class EncryptCardDataUseCase(
+class EncryptCardDataUseCase @Inject constructor(
     private val publicKeyRepository: PublicKeyRepository,
 ) {
     fun encrypt(

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.TransferAvailableCountriesFromRuConfig
 import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
 
-internal class GetTransferAvailableCountriesFromRuConfigUseCase @Inject constructor(
+class GetTransferAvailableCountriesFromRuConfigUseCase @Inject constructor(
     private val transferAvailableCountriesFromRuRepository: ConfigRepository<TransferAvailableCountriesFromRuConfig>
 ) {
 

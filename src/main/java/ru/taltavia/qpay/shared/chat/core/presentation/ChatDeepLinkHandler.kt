@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.chat.core.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatFramework
 import ru.taltavia.qpay.shared.chat.core.domain.usecase.ComputeChatFrameworkUseCase
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
 
-public class ChatDeepLinkHandler(
+public class ChatDeepLinkHandler @Inject constructor(
     private val router: ChatDeepLinkRouter,
     private val computeChatFrameworkUseCase: ComputeChatFrameworkUseCase
 ) : Branch<DeepLink> by branchingFrom({

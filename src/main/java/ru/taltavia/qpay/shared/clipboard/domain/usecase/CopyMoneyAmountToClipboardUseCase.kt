@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.clipboard.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import ru.taltavia.qpay.shared.clipboard.domain.repository.ClipboardRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 /**
  * UseCase для копирования суммы в буфер обмена устройства.
  */
-class CopyMoneyAmountToClipboardUseCase(
+class CopyMoneyAmountToClipboardUseCase @Inject constructor(
     private val repository: ClipboardRepository,
 ) {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.clipboard.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.clipboard.domain.repository.ClipboardRepository
 
 /**
  * UseCase для копирования строки в буфер обмена устройства.
  */
-class CopyTextToClipboardUseCase(
+class CopyTextToClipboardUseCase @Inject constructor(
     private val repository: ClipboardRepository,
 ) {
 

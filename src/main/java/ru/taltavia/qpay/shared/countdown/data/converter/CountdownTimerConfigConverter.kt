@@ -2,9 +2,10 @@ package ru.taltavia.qpay.shared.countdown.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.countdown.data.model.CountdownTimerConfigModel
 
-class CountdownTimerConfigConverter(
+class CountdownTimerConfigConverter @Inject constructor(
     private val gson: Gson,
     private val retryRuleJsonObjectConverter: RetryRuleJsonObjectConverter
 ) {

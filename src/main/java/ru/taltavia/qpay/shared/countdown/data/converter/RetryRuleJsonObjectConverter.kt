@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.countdown.data.converter
 
 import com.google.gson.JsonObject
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.countdown.domain.entity.RetryRule
 
-class RetryRuleJsonObjectConverter {
+class RetryRuleJsonObjectConverter @Inject constructor() {
 
     fun convert(jsonObject: JsonObject): RetryRule {
         return RetryRule(

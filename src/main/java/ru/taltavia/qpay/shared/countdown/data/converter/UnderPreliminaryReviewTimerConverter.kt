@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.countdown.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.config.core.data.converter.ConfigConverter
 import ru.taltavia.qpay.shared.countdown.domain.entity.UnderPreliminaryReviewTimerConfig
 
-internal class UnderPreliminaryReviewTimerConverter(
+internal class UnderPreliminaryReviewTimerConverter @Inject constructor(
     private val countdownTimerConfigConverter: CountdownTimerConfigConverter,
 ) : ConfigConverter<UnderPreliminaryReviewTimerConfig> {
 

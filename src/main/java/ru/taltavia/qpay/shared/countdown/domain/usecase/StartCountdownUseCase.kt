@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.countdown.domain.usecase
 
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class StartCountdownUseCase {
+class StartCountdownUseCase @Inject constructor() {
 
     private companion object {
         const val MILLISECONDS_PER_STEP = 1000L

@@ -56,7 +56,7 @@ public final class DaggerSelectCountryDialogComponent {
     }
 
     @Override
-    public Builder setFragment(SelectCountryDialogFragment fragment) {
+    public Builder withTarget(SelectCountryDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

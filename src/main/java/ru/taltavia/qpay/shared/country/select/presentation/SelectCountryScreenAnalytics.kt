@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.country.select.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class SelectCountryScreenAnalytics(private val firebaseLogger: FirebaseLogger) {
+class SelectCountryScreenAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logScreenOpened() {
         firebaseLogger.logEvent(LOGIN_COUNTRY)

@@ -11,6 +11,7 @@ import ru.taltavia.qpay.shared.country.select.R
 import ru.taltavia.qpay.shared.country.select.databinding.CountryPhoneItemBinding
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
+import androidx.compose.ui.semantics.text
 
 internal class CountryPhoneHolder(
     private val countryClickListener: (Country) -> Unit,

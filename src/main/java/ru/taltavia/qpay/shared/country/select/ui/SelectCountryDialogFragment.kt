@@ -32,7 +32,7 @@ import unnamed.sendResult
 import unnamed.setupInsets
 import unnamed.withArguments
 
-internal class SelectCountryDialogFragment : MvvmFragmentDialog(), InsetsAware {
+class SelectCountryDialogFragment : MvvmFragmentDialog(), InsetsAware {
 
     companion object {
 

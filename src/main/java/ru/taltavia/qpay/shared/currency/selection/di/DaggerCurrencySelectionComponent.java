@@ -95,7 +95,7 @@ public final class DaggerCurrencySelectionComponent {
     }
 
     @Override
-    public Builder setFragment(CurrencySelectionDialogFragment fragment) {
+    public Builder withTarget(CurrencySelectionDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

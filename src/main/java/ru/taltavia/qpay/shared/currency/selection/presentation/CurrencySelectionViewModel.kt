@@ -2,10 +2,11 @@ package ru.taltavia.qpay.shared.currency.selection.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
-internal class CurrencySelectionViewModel constructor(
+internal class CurrencySelectionViewModel @Inject constructor(
     val currencies: List<Currency>,
     val selectedCurrency: Currency?,
 ) : BaseViewModel() {

@@ -18,6 +18,7 @@ import unnamed.setCurrencies
 import unnamed.setResult
 import unnamed.setSelectedCurrency
 import unnamed.withArguments
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Bottom sheet that lists currencies and hands back the one the user picks, then closes.

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.devicetoken.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.devicetoken.data.converter.DeviceTokenConverter
 import ru.taltavia.qpay.shared.devicetoken.data.datasource.DeviceTokenDataSource
 import ru.taltavia.qpay.shared.devicetoken.domain.entity.DeviceToken
 import ru.taltavia.qpay.shared.devicetoken.domain.repository.DeviceTokenRepository
 import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
 
-class DeviceTokenRepositoryImpl(
+class DeviceTokenRepositoryImpl @Inject constructor(
     private val deviceTokenDataSource: DeviceTokenDataSource,
     private val deviceTokenConverter: DeviceTokenConverter
 ) : DeviceTokenRepository {

@@ -29,7 +29,7 @@ public final class DaggerPowerConnectionComponent {
     }
 
     @Override
-    public Builder setReceiver(PowerConnectionReceiver receiver) {
+    public Builder withTarget(PowerConnectionReceiver receiver) {
       this.receiver = Preconditions.checkNotNull(receiver);
       return this;
     }

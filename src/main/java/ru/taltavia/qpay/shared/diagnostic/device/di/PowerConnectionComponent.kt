@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.diagnostic.device.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.PowerConnectionReceiver
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.BatteryRepository
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -17,7 +18,7 @@ interface PowerConnectionComponent : Injector<PowerConnectionReceiver> {
         fun setDeps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val batteryRepository: BatteryRepository
     )
 }

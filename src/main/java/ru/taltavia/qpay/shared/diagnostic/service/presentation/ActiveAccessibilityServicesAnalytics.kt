@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.diagnostic.service.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class ActiveAccessibilityServicesAnalytics(private val firebaseLogger: FirebaseLogger) {
+class ActiveAccessibilityServicesAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logActiveServices(
         screen: AccessibilityServiceAnalyticsScreen,

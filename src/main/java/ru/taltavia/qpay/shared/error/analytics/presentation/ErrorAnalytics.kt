@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.error.analytics.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 /**
  * События ошибок (аналитика)
  */
-class ErrorAnalytics(
+class ErrorAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

@@ -46,7 +46,7 @@ public final class DaggerErrorDialogComponent {
     }
 
     @Override
-    public Builder fragment(ErrorDialogFragment fragment) {
+    public Builder withTarget(ErrorDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.error.notice.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.shared.error.notice.ui.ErrorDialogFragment
@@ -27,7 +28,7 @@ interface ErrorDialogComponent : Injector<ErrorDialogFragment> {
     /**
      * Зависимости модуля [ErrorDialogComponent].
      */
-    class Deps(
+    class Deps @Inject constructor(
         val firebaseLogger: FirebaseLogger,
         val getToggleConfigUseCase: GetToggleConfigUseCase
     )

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.error.notice.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Sends two events: error_dialog when shown, error_submit on dismiss or button click, which also
  * carries the item brand.
  */
-class ErrorDialogAnalytics(
+class ErrorDialogAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val analyticsData: ErrorDialogAnalyticsData
 ) {

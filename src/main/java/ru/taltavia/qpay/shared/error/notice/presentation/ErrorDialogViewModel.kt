@@ -1,13 +1,14 @@
 package ru.taltavia.qpay.shared.error.notice.presentation
 
 import androidx.lifecycle.LiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 import ru.taltavia.qpay.shared.error.notice.domain.entity.Config
 
-class ErrorDialogViewModel(
+class ErrorDialogViewModel @Inject constructor(
     private val analytics: ErrorDialogAnalytics,
     message: String,
     comment: String?,

@@ -22,7 +22,7 @@ import unnamed.HtmlFormatter
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.analyticsData
 import unnamed.argumentsOrEmpty
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.cancelRequestCode
 import unnamed.cancelable
 import unnamed.errorCategory
@@ -34,13 +34,13 @@ import unnamed.secondaryActionText
 import unnamed.secondaryRequestCode
 import unnamed.sendResult
 import unnamed.sourceComment
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Bottom sheet for one error; every exit reports a request code under DialogResultKey, except a
  * secondary click without a secondary code.
  */
-internal class ErrorDialogFragment : MvvmBottomSheetDialog() {
+class ErrorDialogFragment : MvvmBottomSheetDialog() {
     private val binding by viewBinding(ErrorDialogFragmentBinding::bind)
     private val viewModel by ViewModelDelegate(ErrorDialogViewModel::class.java) { viewModelFactory }
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.ewallet.error.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.error.core.ErrorConverter
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
-class ErrorViewModelDelegateImpl(
+class ErrorViewModelDelegateImpl @Inject constructor(
     private val errorConverter: ErrorConverter,
     private val router: EwalletErrorRouter
 ) : ErrorProcessingViewModelDelegate {

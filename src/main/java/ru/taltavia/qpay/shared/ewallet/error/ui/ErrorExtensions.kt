@@ -40,11 +40,9 @@ private fun Fragment.showDialog(
 ) {
     when (errorDialogParams) {
         is ErrorDialogParams.NoInternetDialogParams -> {
-            // The cancel code also serves as the root tag.
             showNoInternetDialog(
-                retryRequestCode = errorDialogParams.retryCode,
+                positiveRequestCode = errorDialogParams.retryCode,
                 cancelRequestCode = errorDialogParams.cancelCode,
-                rootTag = errorDialogParams.cancelCode,
             )
         }
 
@@ -52,8 +50,7 @@ private fun Fragment.showDialog(
             showInfoDialog(
                 message = errorDialogParams.message ?: error.text,
                 title = errorDialogParams.title,
-                requestCode = errorDialogParams.okCode,
-                rootTag = errorDialogParams.okCode,
+                positiveRequestCode = errorDialogParams.okCode,
             )
         }
 
@@ -72,9 +69,9 @@ private fun Fragment.showDialog(
         }
 
         is ErrorDialogParams.ServiceUnavailableDialogParams -> showServiceUnavailableDialog(
-            highLoadRequestCode = errorDialogParams.retryCode,
-            authorisationRequestCode = errorDialogParams.cancelCode,
-            transactionsRequestCode = errorDialogParams.cancelCode,
+            positiveRequestCode = errorDialogParams.retryCode,
+            negativeRequestCode = errorDialogParams.cancelCode,
+            cancelRequestCode = errorDialogParams.cancelCode,
         )
     }
 }

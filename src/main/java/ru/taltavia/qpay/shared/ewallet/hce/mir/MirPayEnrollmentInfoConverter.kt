@@ -1,13 +1,14 @@
 package ru.taltavia.qpay.shared.ewallet.hce.mir
 
 import android.content.Intent
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.hce.mir.domain.entity.MirPayEnrollmentInfo
 
 /**
  * Класс для конвертации данных необходимых для выполнения
  * энроллмента между разными способами их передачи.
  */
-class MirPayEnrollmentInfoConverter {
+class MirPayEnrollmentInfoConverter @Inject constructor() {
 
     /**
      * Метод для конвертации данных для выполнения

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.ewallet.phone.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.phone.domain.entity.Phone
 import ru.taltavia.qpay.shared.ewallet.phone.presentation.model.PhoneFormat
 
-class EwalletPhoneFormatter {
+class EwalletPhoneFormatter @Inject constructor() {
 
     /**
      * Walks the mask: '#' takes a digit, an equal literal consumes input, and any other literal is

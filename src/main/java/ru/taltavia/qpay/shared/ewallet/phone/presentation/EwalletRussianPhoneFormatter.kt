@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.ewallet.phone.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.phone.domain.entity.Phone
 import ru.taltavia.qpay.shared.ewallet.phone.presentation.model.InternationalRussianPhoneFormat
 import ru.taltavia.qpay.shared.ewallet.phone.presentation.model.RussianPhoneFormat
 
-class EwalletRussianPhoneFormatter(
+class EwalletRussianPhoneFormatter @Inject constructor(
     private val ewalletPhoneFormatter: EwalletPhoneFormatter,
 ) {
 

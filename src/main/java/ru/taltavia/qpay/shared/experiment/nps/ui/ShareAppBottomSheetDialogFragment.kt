@@ -14,6 +14,7 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.shared.experiment.nps.R
 import ru.taltavia.qpay.shared.experiment.nps.presentation.ShareAppState
 import ru.taltavia.qpay.shared.experiment.nps.presentation.ShareAppViewModel
+import androidx.lifecycle.viewmodel.viewModelFactory
 
 /**
  * Bottom sheet that shows one of two prompts chosen by ShareAppState and reports back to

@@ -4,7 +4,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import ru.taltavia.qpay.shared.feed.data.model.FeedItemsListModel
 
-internal interface FeedApi {
+interface FeedApi {
 
     /**
      * Path is relative to the Retrofit base URL; the caller's language goes in Accept-Language.

@@ -2,13 +2,14 @@ package ru.taltavia.qpay.shared.feed.data.api
 
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
-import unnamed.AdsFeedItem
+import javax.inject.Inject
+import ru.taltavia.qpay.shared.feed.domain.entity.AdsFeedItem
 import unnamed.AdvicesFeedItem
 import unnamed.ApiService
 import unnamed.DraftResponse
 import unnamed.ErrorHandler
 import unnamed.EventBatch
-import unnamed.FeedItemsListModel
+import ru.taltavia.qpay.shared.feed.data.model.FeedItemsListModel
 import com.google.gson.JsonArray
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
@@ -16,16 +17,16 @@ import com.google.gson.JsonObject
 import unnamed.MaintenanceException
 import unnamed.ReceiverList
 import unnamed.TitledItem
-import unnamed.TransferCreditingFeedItem
+import ru.taltavia.qpay.shared.feed.domain.entity.TransferCreditingFeedItem
 import unnamed.TransferList
-import unnamed.TransferReceivingCountriesFeedItem
+import ru.taltavia.qpay.shared.feed.domain.entity.TransferReceivingCountriesFeedItem
 import ru.taltavia.qpay.shared.feed.domain.entity.UserActionsFeedItem
 
 /**
  * Turns the feed response into a list of items and drops entries it cannot read, so one bad item
  * never fails the whole feed.
  */
-class FeedDeserializer(
+class FeedDeserializer @Inject constructor(
     private val logger: ErrorHandler,
 ) : ApiService<FeedItemsListModel> {
     override fun deserialize(

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.core.data.converter.RootContainerTemplateConverter
 import ru.taltavia.qpay.shared.feed.data.model.AdsFeedItemModel
 import ru.taltavia.qpay.shared.feed.domain.entity.AdsFeedItem
 
-internal class AdsFeedItemConverter(
+class AdsFeedItemConverter @Inject constructor(
     private val rootContainerTemplateConverter: RootContainerTemplateConverter
 ) {
     /**

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.feed.data.model.AdvicesFeedItemModel
 import ru.taltavia.qpay.shared.feed.data.model.advice.AdviceModel
 import ru.taltavia.qpay.shared.feed.domain.entity.AdvicesFeedItem
 import ru.taltavia.qpay.shared.feed.domain.entity.advice.Advice
 
-internal class AdvicesFeedItemConverter(private val linkConverter: LinkConverter) {
+class AdvicesFeedItemConverter @Inject constructor(private val linkConverter: LinkConverter) {
 
     /**
      * Preserves order. A null link stays null and is never passed to LinkConverter; the model's

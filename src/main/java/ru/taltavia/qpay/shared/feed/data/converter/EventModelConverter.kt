@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.feed.data.model.EventModel
 import ru.taltavia.qpay.shared.feed.domain.entity.event.BannerEvent
 import ru.taltavia.qpay.shared.feed.domain.entity.event.EmbeddedVideoEvent
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.util.logging.logFatal
 /**
  * Used for EventsFeedItemConverter
  */
-internal class EventModelConverter {
+internal class EventModelConverter @Inject constructor() {
     /**
      * Only an exact, case-sensitive match of the YouTube value counts. Null, empty or any other
      * string becomes UNDEFINED.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.feed.data.model.EventsFeedItemModel
 import ru.taltavia.qpay.shared.feed.domain.entity.EventFeedItem
 import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.feed.domain.entity.event.EmbeddedVideoWithPreview
 import ru.taltavia.qpay.shared.feed.domain.entity.event.Event
 import ru.taltavia.qpay.shared.feed.domain.entity.event.PromoEvent
 
-internal class EventsFeedItemConverter(private val eventsConverter: EventModelConverter) {
+class EventsFeedItemConverter @Inject constructor(private val eventsConverter: EventModelConverter) {
 
     /**
      * Any Event subtype not listed here throws IllegalArgumentException rather than being skipped.

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.feed.domain.entity.FeedAdsConfig
 
-internal class FeedAdsConfigConverter : DataConfigConverter<FeedAdsConfig> {
+internal class FeedAdsConfigConverter @Inject constructor() : DataConfigConverter<FeedAdsConfig> {
     /**
      * Values must be strings or absent, since any other type fails the cast. A missing or
      * non-numeric delay becomes 0.

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.feed.data.model.advice.LinkModel
 import ru.taltavia.qpay.shared.feed.domain.entity.advice.Link
 
 /**
  * Copies title and url one-to-one into the domain Link.
  */
-class LinkConverter {
+class LinkConverter @Inject constructor() {
 
     fun convertLink(model: LinkModel): Link =
         Link(

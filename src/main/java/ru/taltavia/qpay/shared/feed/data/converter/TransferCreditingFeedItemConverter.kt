@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.feed.data.model.TransferCreditingFeedItemModel
 import ru.taltavia.qpay.shared.feed.domain.entity.TransferCreditingFeedItem
 
-class TransferCreditingFeedItemConverter(private val transferInfoConverter: TransferInfoConverter) {
+class TransferCreditingFeedItemConverter @Inject constructor(private val transferInfoConverter: TransferInfoConverter) {
 
     /**
      * A failure while converting the transfer propagates, and FeedConverter then drops the whole

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.feed.data.converter
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.requireEnumConstant
 import ru.taltavia.qpay.shared.feed.data.model.transfer.TransferInfoModel
 import ru.taltavia.qpay.shared.feed.domain.entity.transfer.TransferInfo
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-class TransferInfoConverter {
+class TransferInfoConverter @Inject constructor() {
 
     /**
      * The four enum fields must match constants of their types. A mismatch fails the whole

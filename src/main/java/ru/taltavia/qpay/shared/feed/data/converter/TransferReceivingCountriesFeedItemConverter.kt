@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.data.converter.CountryConverter
 import ru.taltavia.qpay.shared.feed.data.model.TransferReceivingCountriesFeedItemModel
 import ru.taltavia.qpay.shared.feed.domain.entity.TransferReceivingCountriesFeedItem
 
-class TransferReceivingCountriesFeedItemConverter(private val countryConverter: CountryConverter) {
+class TransferReceivingCountriesFeedItemConverter @Inject constructor(private val countryConverter: CountryConverter) {
 
     /**
      * Countries keep their order, and title and description pass through unchanged. One country

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.feed.data.model.TransferSendingFeedItemModel
 import ru.taltavia.qpay.shared.feed.domain.entity.TransferSendingFeedItem
 import ru.taltavia.qpay.shared.transfer.receiverslist.data.converter.TransferReceiverConverter
 
-class TransferSendingFeedItemConverter(private val transferReceiverConverter: TransferReceiverConverter) {
+class TransferSendingFeedItemConverter @Inject constructor(private val transferReceiverConverter: TransferReceiverConverter) {
 
     /**
      * Receivers map one-to-one and keep their order. An empty list gives an item with no

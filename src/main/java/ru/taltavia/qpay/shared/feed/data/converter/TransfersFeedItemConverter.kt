@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.feed.data.model.TransfersFeedItemModel
 import ru.taltavia.qpay.shared.feed.domain.entity.TransfersFeedItem
 
-class TransfersFeedItemConverter(private val transferInfoConverter: TransferInfoConverter) {
+class TransfersFeedItemConverter @Inject constructor(private val transferInfoConverter: TransferInfoConverter) {
 
     /**
      * Every transfer follows TransferInfoConverter's rules. One transfer that cannot be converted

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.feed.data.model.UserActionsFeedItemModel
 import ru.taltavia.qpay.shared.feed.domain.entity.OneUserActionFeedItem
 import ru.taltavia.qpay.shared.feed.domain.entity.TwoUserActionsFeedItem
 import ru.taltavia.qpay.shared.feed.domain.entity.UserActionsFeedItem
 import ru.taltavia.qpay.shared.feed.domain.entity.action.UserActionType
 
-class UserActionsFeedItemConverter(private val userActionConverter: UserActionConverter) {
+class UserActionsFeedItemConverter @Inject constructor(private val userActionConverter: UserActionConverter) {
 
     fun convertUserActionsFeedItem(model: UserActionsFeedItemModel): UserActionsFeedItem {
         val actions = model.actions.map(userActionConverter::convertUserAction)

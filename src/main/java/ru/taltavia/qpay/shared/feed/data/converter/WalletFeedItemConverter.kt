@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.core.data.adjustment.EwalletModelAdjustment
 import ru.taltavia.qpay.shared.ewallet.core.data.converter.EwalletConverter
 import ru.taltavia.qpay.shared.feed.data.model.WalletFeedItemModel
 import ru.taltavia.qpay.shared.feed.domain.Config
 import ru.taltavia.qpay.shared.feed.domain.entity.WalletFeedItem
 
-class WalletFeedItemConverter(
+class WalletFeedItemConverter @Inject constructor(
     private val ewalletConverter: EwalletConverter,
     private val ewalletModelAdjustment: EwalletModelAdjustment
 ) {

@@ -1,13 +1,14 @@
 package ru.taltavia.qpay.shared.feed.data.datasource
 
 import java.util.Date
+import javax.inject.Inject
 
 /**
  * Реализация [FeedLastLoadingTimeDataSource],
  * позволяющая получить время последней загрузки
  * ленты событий
  */
-class FeedLastLoadingTimeDataSourceImpl : FeedLastLoadingTimeDataSource {
+class FeedLastLoadingTimeDataSourceImpl @Inject constructor() : FeedLastLoadingTimeDataSource {
 
     /**
      * Kept in memory only, so it is lost with this instance. Null means the feed was never loaded.

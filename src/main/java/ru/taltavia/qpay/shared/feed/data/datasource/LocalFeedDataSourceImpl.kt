@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.feed.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.feed.data.model.FeedItemModel
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 
-class LocalFeedDataSourceImpl : LocalFeedDataSource {
+class LocalFeedDataSourceImpl @Inject constructor() : LocalFeedDataSource {
 
     private var items: List<FeedItemModel>? = null
 

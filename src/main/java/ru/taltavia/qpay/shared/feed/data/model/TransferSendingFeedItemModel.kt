@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.transfer.receiverslist.data.model.TransferReceive
 /**
  * Feed item holding a receivers list; the nullable title is passed to FeedItemModel.
  */
-internal class TransferSendingFeedItemModel(
+class TransferSendingFeedItemModel(
     title: String?,
     val receivers: List<TransferReceiverModel>,
 ) : FeedItemModel(title)

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.feed.data.model.transfer.TransferInfoModel
 /**
  * Feed item listing transfers; the nullable title is passed to FeedItemModel.
  */
-internal class TransfersFeedItemModel(
+class TransfersFeedItemModel(
     title: String?,
     val transfers: List<TransferInfoModel>,
 ) : FeedItemModel(title)

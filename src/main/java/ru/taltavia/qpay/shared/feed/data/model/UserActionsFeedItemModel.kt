@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.feed.data.model.action.UserActionModel
 /**
  * Feed item of user actions; nothing here rejects an empty actions list.
  */
-internal class UserActionsFeedItemModel(
+class UserActionsFeedItemModel(
     title: String?,
     val actions: List<UserActionModel>,
 ) : FeedItemModel(title)

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.ewallet.core.data.model.EwalletRemoteModel
 /**
  * Feed item wrapping exactly one non-null wallet; only the title may be null.
  */
-internal class WalletFeedItemModel(
+class WalletFeedItemModel(
     title: String?,
     val wallet: EwalletRemoteModel,
 ) : FeedItemModel(title)

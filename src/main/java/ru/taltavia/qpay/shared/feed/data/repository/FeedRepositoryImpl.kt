@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.feed.data.repository
 
 import java.util.concurrent.TimeUnit
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.pagination.Pagination
 import ru.taltavia.qpay.shared.feed.data.converter.FeedConverter
 import ru.taltavia.qpay.shared.feed.data.datasource.FeedDataSource
@@ -22,7 +23,7 @@ import ru.taltavia.qpay.shared.transfer.filter.data.converter.FilterConverter
 import ru.taltavia.qpay.shared.transfer.filter.data.datasource.FilterTransferDataSource
 import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
 
-class FeedRepositoryImpl(
+class FeedRepositoryImpl @Inject constructor(
     private val remoteDataSource: FeedDataSource,
     private val localDataSource: LocalFeedDataSource,
     private val lastLoadingTimeDataSource: FeedLastLoadingTimeDataSource,

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.feed.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 import ru.taltavia.qpay.shared.feed.domain.entity.TransferDraftsFeedItem
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraft
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftInfo
 
-internal class MergeTransferDraftInfoUseCase(
+class MergeTransferDraftInfoUseCase @Inject constructor(
 ) {
     /**
      * Only the receiver is taken from updatedDraft; every other field of the matching draft is

@@ -2,11 +2,12 @@ package ru.taltavia.qpay.shared.file.data.repository
 
 import android.net.Uri
 import java.io.InputStream
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.file.data.datasource.FileSystemDataSource
 import ru.taltavia.qpay.shared.file.domain.entity.FileType
 import ru.taltavia.qpay.shared.file.domain.repository.FileSystemRepository
 
-class FileSystemRepositoryImpl(
+class FileSystemRepositoryImpl @Inject constructor(
     private val fileSystemDataSource: FileSystemDataSource
 ) : FileSystemRepository {
     /**

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.gps.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.gps.domain.entity.GpsConfig
 
-internal class GpsConfigConverter : DataConfigConverter<GpsConfig> {
+internal class GpsConfigConverter @Inject constructor() : DataConfigConverter<GpsConfig> {
 
     /**
      * The value must arrive as a String. A missing key fails requireNotNull, a non-String value

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.gps.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.gps.domain.entity.Config
 import ru.taltavia.qpay.shared.gps.domain.usecase.IsGpsPermissionRequestExpiredUseCase
 
-class IsGpsPermissionRequestAllowedScenario(
+class IsGpsPermissionRequestAllowedScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val isGpsPermissionRequestExpiredUseCase: IsGpsPermissionRequestExpiredUseCase,
 ) {

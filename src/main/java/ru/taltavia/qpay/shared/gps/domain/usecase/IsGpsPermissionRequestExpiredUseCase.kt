@@ -2,12 +2,13 @@ package ru.taltavia.qpay.shared.gps.domain.usecase
 
 import java.util.concurrent.TimeUnit
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.shared.gps.domain.entity.GpsConfig
 import ru.taltavia.qpay.shared.gps.domain.repository.LastGpsDialogTimeRepository
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 
-class IsGpsPermissionRequestExpiredUseCase(
+class IsGpsPermissionRequestExpiredUseCase @Inject constructor(
     private val timeRepository: TimeRepository,
     private val dataConfigRepository: DataConfigRepository,
     private val lastGpsDialogTimeRepository: LastGpsDialogTimeRepository,

@@ -2,10 +2,11 @@ package ru.taltavia.qpay.shared.help.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import unnamed.ConfigParser
-import unnamed.HelpConfig
+import ru.taltavia.qpay.shared.help.domain.entity.HelpConfig
 
-internal class HelpConfigConverter(
+internal class HelpConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : ConfigParser<HelpConfig> {
     private fun getMapFromJson(

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.help.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.help.data.model.HelpQuestionModel
 import ru.taltavia.qpay.shared.help.data.model.HelpSectionModel
 import ru.taltavia.qpay.shared.help.domain.entity.HelpQuestion
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.help.domain.entity.HelpSection
 /**
  * Конвертер раздела помощи.
  */
-internal class HelpSectionConverter {
+class HelpSectionConverter @Inject constructor() {
 
     /**
      * Вернуть конвертированный раздел помощи

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.help.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 import ru.taltavia.qpay.shared.help.data.api.HelpApi
 import ru.taltavia.qpay.shared.help.data.model.HelpSectionModel
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.help.data.model.HelpSectionModel
 /**
  * Реализация источника данных помощи.
  */
-internal class HelpDataSourceImpl(private val helpApi: HelpApi) : HelpDataSource {
+internal class HelpDataSourceImpl @Inject constructor(private val helpApi: HelpApi) : HelpDataSource {
 
     override suspend fun getHelpSections(
         appVersion: AppVersion,

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.help.data.model.HelpSectionModel
 /**
  * Контракт источника локальных данных помощи.
  */
-internal interface HelpLocalDataSource {
+interface HelpLocalDataSource {
 
     /**
      * Сохранить список разделов помощи.

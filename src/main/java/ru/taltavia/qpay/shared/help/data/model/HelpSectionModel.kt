@@ -5,7 +5,7 @@ import ru.taltavia.qpay.component.preferences.Persistable
 /**
  * Модель помощи — раздел помощи.
  */
-internal data class HelpSectionModel(
+data class HelpSectionModel(
     val id: String?,
     val title: String,
     val items: List<HelpQuestionModel>,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.help.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.requireEnumValue
 import ru.taltavia.qpay.shared.help.data.datasource.FeedbackDataSource
 import ru.taltavia.qpay.shared.help.domain.entity.SupportChannel
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.help.domain.repository.FeedbackRepository
 /**
  * Реализация репозитория обратной связи
  */
-internal class FeedbackRepositoryImpl(
+internal class FeedbackRepositoryImpl @Inject constructor(
     private val feedbackDataSource: FeedbackDataSource,
 ) : FeedbackRepository {
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.help.data.repository
 
 import java.util.concurrent.CancellationException
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 import ru.taltavia.qpay.shared.help.data.converter.HelpSectionConverter
 import ru.taltavia.qpay.shared.help.data.datasource.HelpDataSource
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.help.domain.repository.HelpRepository
 /**
  * Реализация репозитория с данными помощи.
  */
-internal class HelpRepositoryImpl(
+internal class HelpRepositoryImpl @Inject constructor(
     private val helpDataSource: HelpDataSource,
     private val helpLocalDataSource: HelpLocalDataSource,
     private val helpConverter: HelpSectionConverter,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.help.domain.scenario
 
 import java.util.Locale
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.diagnostic.app.domain.repositories.ApplicationInfoRepository
 import ru.taltavia.qpay.shared.help.domain.entity.Config
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageR
 /**
  * Получить список помощи
  */
-class GetHelpListScenario(
+class GetHelpListScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val helpRepository: HelpRepository,
     private val applicationInfoRepository: ApplicationInfoRepository,

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.help.domain.scenario
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
+import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 /**
  * Получить телефон службы поддержки переводов
  */
-class GetTransferSupportPhoneScenario(
+class GetTransferSupportPhoneScenario @Inject constructor(
     private val getAbonnementTypeUseCase: GetAbonnementTypeUseCase,
     private val isEuropeanUserUseCase: IsEuropeanUserUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.identitycard.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.identitycard.domain.entity.MergedNumberDivideRule
 import ru.taltavia.qpay.shared.identitycard.domain.entity.SerialNumberDivideType
 
 /**
  * Converts config entries into divide rules; each map key is used as the country code.
  */
-class MergedNumberDivideRuleConverter {
+class MergedNumberDivideRuleConverter @Inject constructor() {
     companion object {
         private val digitsPattern = Regex("([0-9])+")
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.issuercountry.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.issuercountry.domain.repository.IssuerCountryRepository
 import ru.taltavia.qpay.shared.login.domain.repository.LoginPhoneCountryRepository
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.direction.domain.usecase.GetAvailableSen
  * @property loginPhoneCountryRepository репозиторий для работы со страной телефона, полученной при логине.
  * @property getAvailableSendingCountriesUseCase UseCase для получения списка доступных стран отправки.
  */
-internal class InitCisIssuerCountryScenario(
+class InitCisIssuerCountryScenario @Inject constructor(
     private val issuerCountryRepository: IssuerCountryRepository,
     private val loginPhoneCountryRepository: LoginPhoneCountryRepository,
     private val getAvailableSendingCountriesUseCase: GetAvailableSendingCountriesUseCase,

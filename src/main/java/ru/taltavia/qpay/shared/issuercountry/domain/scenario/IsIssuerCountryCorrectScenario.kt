@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.issuercountry.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.issuercountry.domain.repository.IssuerCountryRepository
 import ru.taltavia.qpay.shared.login.domain.repository.LoginPhoneCountryRepository
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
  * @property loginPhoneCountryRepository репозиторий для работы со страной телефона, полученной при логине.
  * @property isEuropeanUserUseCase UseCase для проверки, является ли пользователь европейцем.
  */
-internal class IsIssuerCountryCorrectScenario(
+class IsIssuerCountryCorrectScenario @Inject constructor(
     private val issuerCountryRepository: IssuerCountryRepository,
     private val loginPhoneCountryRepository: LoginPhoneCountryRepository,
     private val isEuropeanUserUseCase: IsEuropeanUserUseCase,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.issuercountry.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.issuercountry.domain.repository.IssuerCountryRepository
 
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.issuercountry.domain.repository.IssuerCountryRepo
  *
  * @property issuerCountryRepository репозиторий для работы со страной отправителя.
  */
-public class GetIssuerCountryUseCase(
+public class GetIssuerCountryUseCase @Inject constructor(
     private val issuerCountryRepository: IssuerCountryRepository,
 ) {
 

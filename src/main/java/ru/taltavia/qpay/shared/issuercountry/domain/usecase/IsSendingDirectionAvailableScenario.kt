@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.issuercountry.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.issuercountry.domain.repository.IssuerCountryRepository
 import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
 import ru.taltavia.qpay.shared.phone.info.extension.extendedPrefixRanges
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
  * @property getUserUseCase UseCase для получения текущего пользователя.
  */
 @Deprecated("QPAY-3230 удалить после переноса issuerCountry на back-end", ReplaceWith(""))
-internal class IsSendingDirectionAvailableScenario(
+class IsSendingDirectionAvailableScenario @Inject constructor(
     private val issuerCountryRepository: IssuerCountryRepository,
     private val getAvailableSendingCountriesUseCase: GetAvailableSendingCountriesUseCase,
     private val getUserUseCase: GetUserUseCase,

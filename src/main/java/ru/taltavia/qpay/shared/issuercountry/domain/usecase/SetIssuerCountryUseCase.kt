@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.issuercountry.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.issuercountry.domain.repository.IssuerCountryRepository
 
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.issuercountry.domain.repository.IssuerCountryRepo
  *
  * @property repository репозиторий для работы со страной эмитента.
  */
-public class SetIssuerCountryUseCase(private val repository: IssuerCountryRepository) {
+public class SetIssuerCountryUseCase @Inject constructor(private val repository: IssuerCountryRepository) {
 
     /**
      * Записать страну эмитента.

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.leasing.payment.domain
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
  * Passes the call straight to the repository and adds no checks of its own.
  */
-internal class CreateLeasingPaymentPrefillUseCase(
+class CreateLeasingPaymentPrefillUseCase @Inject constructor(
     private val repository: LeasingPaymentPrefillRepository
 ) {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.loan.details.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.ScreenIdentifier
 
-class DetailsAdAnalytics(
+class DetailsAdAnalytics @Inject constructor(
   private val firebaseLogger: FirebaseLogger,
 ) {
 

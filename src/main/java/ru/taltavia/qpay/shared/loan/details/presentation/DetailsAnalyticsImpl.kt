@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.details.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.component.ktx.strings.toCamelCase
 /**
  * Реализация аналитики для feature-details.
  */
-internal class DetailsAnalyticsImpl(
+internal class DetailsAnalyticsImpl @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger
 ) : DetailsAnalytics {

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.loan.details.presentation
 /**
  * Тип исходной карты для аналитики.
  */
-internal enum class InitialCardType {
+enum class InitialCardType {
     /**
      * Logged under the card key as the constant's toCamelCaseName() value.
      */

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.loan.details.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.shared.loan.config.domain.usecase.IsLoansEnabledUseCase
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
 
-class LoanDetailsDeepLinkHandler(
+class LoanDetailsDeepLinkHandler @Inject constructor(
     private val router: LoanDetailsDeepLinkRouter,
     private val isLoansEnabledUseCase: IsLoansEnabledUseCase
 ) : Branch<DeepLink> {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.details.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.core.domain.entity.Loan
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoanStatus
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraftStatus
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
-class LoanDetailsRoutingViewModelDelegateImpl(
+class LoanDetailsRoutingViewModelDelegateImpl @Inject constructor(
     private val router: LoanDetailsRouter
 ) : LoanDetailsRoutingViewModelDelegate {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.error.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 /**
  * @suppress
  */
-class ErrorToStateConverter {
+class ErrorToStateConverter @Inject constructor() {
     /**
      * Unlisted types, including values added to ErrorType later, fall to UnknownError without a
      * compile error, so each new type needs a branch here.

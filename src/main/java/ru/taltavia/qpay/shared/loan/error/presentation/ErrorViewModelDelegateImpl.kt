@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.loan.error.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 
 /**
  * @suppress
  */
-class ErrorViewModelDelegateImpl(
+class ErrorViewModelDelegateImpl @Inject constructor(
     private val errorConverter: ErrorToStateConverter,
     private val router: ErrorDelegateRouter
 ) : ErrorViewModelDelegate {

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.loan.feedback.presentation
 
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.feedback.domain.entity.FeedbackLoanAnswerOption
 import ru.taltavia.qpay.shared.loan.feedback.domain.entity.FeedbackLoanForm
 import ru.taltavia.qpay.shared.loan.feedback.domain.entity.error.FeedbackLoanAnswerOptionError
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.feedback.domain.validator.FeedbackLoanAnswer
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-class FeedbackLoanDelegateImpl(
+class FeedbackLoanDelegateImpl @Inject constructor(
     private val feedbackLoanAnswerOptionValidator: FeedbackLoanAnswerOptionValidator,
     private val feedbackLoanForm: FeedbackLoanForm,
     private val commentTitleText: String,

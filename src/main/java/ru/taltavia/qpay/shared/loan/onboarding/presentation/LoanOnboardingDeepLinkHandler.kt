@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.onboarding.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.shared.loan.config.domain.usecase.IsLoansEnabledUseCase
@@ -8,8 +9,9 @@ import ru.taltavia.qpay.shared.loan.onboarding.domain.scenario.IsLoanOnboardingA
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchOf
 import ru.taltavia.qpay.util.branching.branchingFrom
+import androidx.compose.runtime.provider
 
-class LoanOnboardingDeepLinkHandler(
+class LoanOnboardingDeepLinkHandler @Inject constructor(
     private val router: LoanOnboardingDeepLinkRouter,
     private val isLoansEnabledUseCase: IsLoansEnabledUseCase,
     private val isLoanOnboardingAvailableForSelectedLangScenario: IsLoanOnboardingAvailableForSelectedLangScenario,

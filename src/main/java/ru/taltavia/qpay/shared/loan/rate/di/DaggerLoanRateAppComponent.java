@@ -58,7 +58,7 @@ public final class DaggerLoanRateAppComponent {
     }
 
     @Override
-    public Builder setFragment(LoanRateAppDialogFragment fragment) {
+    public Builder withTarget(LoanRateAppDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -24,7 +24,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
     modules = [LoanRateAppModule::class],
     dependencies = [LoanRateAppComponent.Deps::class],
 )
-internal interface LoanRateAppComponent: Injector<LoanRateAppDialogFragment> {
+interface LoanRateAppComponent: Injector<LoanRateAppDialogFragment> {
 
     @Component.Builder
     interface Builder: Injector.Builder<

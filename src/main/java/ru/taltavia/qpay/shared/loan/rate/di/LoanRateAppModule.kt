@@ -5,6 +5,7 @@ import dagger.Module
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.loan.rate.ui.LoanRateAppDialogFragment
 import ru.taltavia.qpay.shared.loan.rate.ui.loanId
+import ru.taltavia.qpay.feature.loan.photodocument.expired.update.ui.getLoanId
 
 @Module
 internal interface LoanRateAppModule {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.rate.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 /**
  * Аналитика диалога оценки приложения.
  */
-class LoanRateAppAnalytics(private val firebaseLogger: FirebaseLogger, private val appsFlyerLogger: AppsFlyerLogger) {
+class LoanRateAppAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger, private val appsFlyerLogger: AppsFlyerLogger) {
 
     /**
      * Shown events go to Firebase and AppsFlyer without parameters.

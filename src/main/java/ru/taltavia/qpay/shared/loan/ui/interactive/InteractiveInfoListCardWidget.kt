@@ -15,6 +15,7 @@ import ru.taltavia.qpay.component.design.core.IndentSize
 import ru.taltavia.qpay.component.design.core.ViewInflater
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextMain
 import ru.taltavia.qpay.shared.loan.R
+import unnamed.setIconResource
 
 /**
  * Card with two top texts, two buttons and a list of text rows, each row optionally led by the

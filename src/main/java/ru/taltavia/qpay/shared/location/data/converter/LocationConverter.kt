@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.location.data.converter
 
 import android.location.Location
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
-class LocationConverter(
+class LocationConverter @Inject constructor(
     private val providerConverter: ProviderConverter,
 ) {
 

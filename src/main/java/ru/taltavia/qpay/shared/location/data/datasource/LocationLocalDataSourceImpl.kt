@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.location.data.datasource
 
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
-class LocationLocalDataSourceImpl : LocationLocalDataSource {
+class LocationLocalDataSourceImpl @Inject constructor() : LocationLocalDataSource {
     companion object {
         private val CACHE_DURATION_MILLIS = TimeUnit.MINUTES.toMillis(15)
     }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.location.data.repository
 import android.location.LocationManager.GPS_PROVIDER
 import android.location.LocationManager.NETWORK_PROVIDER
 import android.location.LocationManager.PASSIVE_PROVIDER
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.data.converter.LocationConverter
 import ru.taltavia.qpay.shared.location.data.datasource.LastKnownLocationDataSource
 import ru.taltavia.qpay.shared.location.data.datasource.LocationDataSource
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocationProvider
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.time.core.data.datasource.DeviceTimeDataSource
 
-class LocationRepositoryImpl(
+class LocationRepositoryImpl @Inject constructor(
     private val locationDataSource: LocationDataSource,
     private val locationLocalDataSource: LocationLocalDataSource,
     private val lastKnownLocationDataSource: LastKnownLocationDataSource,

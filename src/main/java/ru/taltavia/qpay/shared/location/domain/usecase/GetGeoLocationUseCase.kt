@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.location.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.TimeoutException
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocationProvider
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.location.domain.entity.LocationUnavailableExcepti
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.time.core.withTimeout
 
-class GetGeoLocationUseCase(
+class GetGeoLocationUseCase @Inject constructor(
     private val locationRepository: LocationRepository,
 ) {
 

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.location.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 
-class IsLocationEnabledUseCase(
+class IsLocationEnabledUseCase @Inject constructor(
     private val locationRepository: LocationRepository,
 ) {
 

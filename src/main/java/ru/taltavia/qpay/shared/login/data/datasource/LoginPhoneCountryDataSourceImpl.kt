@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.login.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.shared.country.core.data.model.CountryModel
 
-class LoginPhoneCountryDataSourceImpl(
+class LoginPhoneCountryDataSourceImpl @Inject constructor(
     private val preferences: Preferences,
 ) : LoginPhoneCountryDataSource {
 

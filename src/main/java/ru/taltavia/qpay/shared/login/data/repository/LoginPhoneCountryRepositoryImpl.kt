@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.login.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.data.converter.CountryConverter
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.login.data.datasource.LoginPhoneCountryDataSource
 import ru.taltavia.qpay.shared.login.domain.repository.LoginPhoneCountryRepository
 
-internal class LoginPhoneCountryRepositoryImpl(
+internal class LoginPhoneCountryRepositoryImpl @Inject constructor(
     private val loginPhoneCountryDataSource: LoginPhoneCountryDataSource,
     private val countryConverter: CountryConverter
 ) : LoginPhoneCountryRepository {

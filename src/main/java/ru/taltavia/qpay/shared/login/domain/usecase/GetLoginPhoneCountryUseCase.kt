@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.login.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.login.domain.repository.LoginPhoneCountryRepository
 
-class GetLoginPhoneCountryUseCase(
+class GetLoginPhoneCountryUseCase @Inject constructor(
     repository: LoginPhoneCountryRepository
 ) : () -> Country? {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.navigation.external.domain
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.AppsListRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.navigation.external.domain.entity.ExternalNavigat
 /**
  * Класс получения приложений для открытия навигации.
  */
-class GetExternalNavigationAppsUseCase(
+class GetExternalNavigationAppsUseCase @Inject constructor(
     private val repository: AppsListRepository,
     private val ioDispatcher: CoroutineDispatcher,
 ) {

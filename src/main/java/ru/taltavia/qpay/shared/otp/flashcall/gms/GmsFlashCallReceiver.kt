@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.google.android.gms.auth.api.phone.IncomingCallRetrieverResponse
 import javax.inject.Inject
-import unnamed.CompositionRootProvider
+import ru.taltavia.qpay.util.dagger.resolution.HasRoot
 import unnamed.RetrieveOtpFromPhoneUseCase
 import unnamed.getParcelableExtraCompat
 import unnamed.reportError
@@ -17,11 +17,11 @@ class GmsFlashCallReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // Injection needs the application to provide the composition root. Without it the
         // broadcast is dropped and only an error is reported.
-        val compositionRoot = context.applicationContext as? CompositionRootProvider
+        val compositionRoot = context.applicationContext as? HasRoot
         if (compositionRoot != null) {
             // Injection runs before the action check, so it happens for every broadcast this
             // receiver gets.
-            compositionRoot.otpComponent().inject(this)
+            compositionRoot.root.inject(this)
             if (intent.action == "com.google.android.gms.auth.api.phone.PHONE_VERIFICATION_STATUS_INTENT_ACTION") {
                 val otpCode = extractOtpCode(intent)
                 if (otpCode != null) retrieveOtpFromPhoneUseCase.execute(otpCode)

@@ -11,9 +11,10 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.otp.sms.core.ui.SmsReceiver
 
-internal class GmsSmsReceiver(private val context: Context) : BroadcastReceiver(), SmsReceiver {
+internal class GmsSmsReceiver @Inject constructor(private val context: Context) : BroadcastReceiver(), SmsReceiver {
 
     private var listener: ((String) -> Unit)? = null
 

@@ -10,7 +10,7 @@ import unnamed.ResultKey
 import ru.taltavia.qpay.shared.payment.request.databinding.TransferTimeoutErrorDialogFragmentBinding
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import unnamed.sendResult
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 
 class TransferTimeoutErrorDialogFragment : BaseBottomSheetDialogFragment() {

@@ -14,7 +14,7 @@ import unnamed.ExplainContactsPermissionFragmentBinding
 import unnamed.Icons
 import unnamed.PermissionResultKey
 import unnamed.ResultKey
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.descriptionId
 import unnamed.permissionCancelRequestCode
 import unnamed.postResult
@@ -22,7 +22,7 @@ import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import unnamed.sendResult
 import unnamed.setWindowSize
 import unnamed.titleId
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class ExplainContactsPermissionDialogFragment : BaseDialogFragment() {
     private val binding: ExplainContactsPermissionFragmentBinding by viewBinding(ExplainContactsPermissionFragmentBinding::bind)

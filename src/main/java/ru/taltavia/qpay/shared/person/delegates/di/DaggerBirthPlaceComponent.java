@@ -36,7 +36,7 @@ public final class DaggerBirthPlaceComponent {
     private FlagManager manager;
 
     @Override
-    public Builder setFragment(BirthPlaceFragment fragment) {
+    public Builder withTarget(BirthPlaceFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -32,7 +32,7 @@ public final class DaggerBirthdateComponent {
     private BirthdateViewModel model;
 
     @Override
-    public Builder setFragment(BirthdateFragment fragment) {
+    public Builder withTarget(BirthdateFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -32,7 +32,7 @@ public final class DaggerCardComponent {
     private CardViewModel model;
 
     @Override
-    public Builder setFragment(CardFragment fragment) {
+    public Builder withTarget(CardFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -32,7 +32,7 @@ public final class DaggerCitizenshipComponent {
     private CitizenshipViewModel model;
 
     @Override
-    public Builder setFragment(CitizenshipFragment fragment) {
+    public Builder withTarget(CitizenshipFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -32,7 +32,7 @@ public final class DaggerIbanComponent {
     private IbanViewModel model;
 
     @Override
-    public Builder setFragment(IbanFragment fragment) {
+    public Builder withTarget(IbanFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -43,7 +43,7 @@ public final class DaggerIdentityNumberComponent {
         }
 
         @Override
-        public Builder setFragment(IdentityNumberFragment fragment) {
+        public Builder withTarget(IdentityNumberFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

@@ -37,7 +37,7 @@ public final class DaggerResidentComponent {
         }
 
         @Override
-        public Builder setFragment(ResidentFragment fragment) {
+        public Builder withTarget(ResidentFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

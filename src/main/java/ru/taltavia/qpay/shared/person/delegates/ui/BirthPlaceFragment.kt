@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.cards.SelectionCard
@@ -33,11 +34,13 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import unnamed.setResultListener
 import ru.taltavia.qpay.util.design.animation.shakeView
 import unnamed.showBirthplaceCountryDialog
+import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.setStartImageResource
 
 internal class BirthPlaceFragment : MvvmFragment() {
 
     override val layoutResId: Int = Layouts.personBirthplaceFragment
 
+    @Inject
     lateinit var flagManager: FlagResolver
 
     val viewModel: BirthPlaceViewModel by LazyViewModelProperty(BirthPlaceViewModel::class.java) {

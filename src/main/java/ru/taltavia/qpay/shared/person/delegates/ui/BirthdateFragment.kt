@@ -26,7 +26,8 @@ import unnamed.bind
 import unnamed.bindErrorOnChange
 import ru.taltavia.qpay.shared.validation.ui.birthDateErrorRes
 import unnamed.callbackOf
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.compose.ui.semantics.text
 
 class BirthdateFragment : MvvmFragment() {
 

@@ -20,7 +20,7 @@ import unnamed.TagKeys
 import unnamed.applyPaymentSystemIcon
 import unnamed.bindCardModel
 import ru.taltavia.qpay.util.design.animation.shakeView
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class CardFragment : MvvmFragment() {
 

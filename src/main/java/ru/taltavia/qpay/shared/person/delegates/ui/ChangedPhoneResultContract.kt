@@ -14,7 +14,7 @@ internal object ChangedPhoneResultContract : FragmentResultContract<ChangedPhone
      * Sender and listener must both use this contract so the result arrives under the same request
      * key.
      */
-    override val requestKey: String = "PHONE_REQUEST_KEY"
+    override val resultKey: String = "PHONE_REQUEST_KEY"
 
     private const val PHONE_NUMBER_KEY = "PHONE_NUMBER_KEY"
 

@@ -19,7 +19,7 @@ import unnamed.ValidationResult10
 import unnamed.ViewBinding5
 import unnamed.setResultListener
 import ru.taltavia.qpay.shared.country.select.extensions.showCitizenshipCountryDialog
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Фрагмент с выбором гражданства

@@ -24,6 +24,8 @@ import unnamed.PersonStrings
 import unnamed.TagKeys
 import unnamed.TextBinder
 import unnamed.ValueCallback
+import androidx.compose.ui.semantics.error
+import unnamed.wrap
 
 /**
  * Fragment for the IBAN field. Input is validated by IbanViewModel, and the view follows the

@@ -22,6 +22,8 @@ import unnamed.TagKeys
 import unnamed.TextBinder
 import unnamed.ValidationErrorMappers
 import unnamed.ValueCallback
+import androidx.compose.ui.semantics.error
+import unnamed.wrap
 
 /**
  * Fragment for the identity-number field. Digits-only input is validated by

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.person.delegates.ui
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.cards.SelectionCard
@@ -50,6 +51,7 @@ class RegistrationAddressFragment : MvvmFragment() {
     private val bindingDelegate = FragmentViewBindingHelper.viewBinding(this, RegistrationAddressFragmentBinding::bind)
     private val binding get() = bindingDelegate.binding
 
+    @Inject
     lateinit var flagManager: FlagResolver
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -16,6 +16,7 @@ import unnamed.ValueObserver
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import unnamed.viewBindingDelegate
+import kotlinx.coroutines.CoroutineScope
 
 public class ResidentFragment : MvvmFragment() {
 

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.person.delegates.ui
 import android.view.View
 import ru.taltavia.qpay.component.ui.extensions.trimText
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
+import androidx.compose.ui.semantics.text
 
 /**
  * Создаёт слушатель, который триммит текст при потере фокуса, если [View] является [TextInput].

@@ -17,7 +17,7 @@ class ContactsPermissionRequestViewHolder(
     private val bindingProperty = viewBinding(PhoneSelectContactsPermissionRequestItemBinding::bind)
 
     private val binding: PhoneSelectContactsPermissionRequestItemBinding
-        get() = bindingProperty.value
+        get() = bindingProperty.getBinding()
 
     /**
      * Set once at creation because this row carries no per-item data and has no bind method to

@@ -4,6 +4,7 @@ import android.view.ViewGroup
 
 import ru.taltavia.qpay.shared.phone.select.domain.entity.InternationalPhone
 import ru.taltavia.qpay.util.design.animation.recyclerview.DiffUtilRecyclerViewAdapter
+import unnamed.getItems
 
 /**
  * One view type only; items come from the DiffUtil base adapter.

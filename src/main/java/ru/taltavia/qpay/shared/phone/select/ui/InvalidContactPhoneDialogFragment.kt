@@ -25,7 +25,7 @@ internal class InvalidContactPhoneDialogFragment : BaseBottomSheetDialogFragment
     private val bindingProperty = viewBinding(PhoneSelectInvalidContactPhoneDialogFragmentBinding::bind)
 
     private val binding: PhoneSelectInvalidContactPhoneDialogFragmentBinding
-        get() = bindingProperty.value
+        get() = bindingProperty.getBinding()
 
     /**
      * The click listener is set after super.onViewCreated, once the base class has done its view

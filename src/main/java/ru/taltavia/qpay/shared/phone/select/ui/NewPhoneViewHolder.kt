@@ -6,6 +6,7 @@ import ru.taltavia.qpay.shared.phone.select.R
 import ru.taltavia.qpay.shared.phone.select.databinding.PhoneSelectNewPhoneItemBinding
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.viewbinding.viewBindingWithRoot
+import androidx.compose.ui.semantics.setText
 
 class NewPhoneViewHolder(
     parent: ViewGroup,

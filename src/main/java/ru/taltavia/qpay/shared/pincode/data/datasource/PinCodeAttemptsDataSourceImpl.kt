@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.shared.pincode.data.datasource
 
-internal class PinCodeAttemptsDataSourceImpl : PinCodeAttemptsDataSource {
+import javax.inject.Inject
+
+internal class PinCodeAttemptsDataSourceImpl @Inject constructor() : PinCodeAttemptsDataSource {
 
     private var attemptsLeft: Int = ATTEMPTS_LEFT_MAX_VALUE
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.pincode.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 
-internal class PinCodeDataSourceImpl(
+internal class PinCodeDataSourceImpl @Inject constructor(
     private val preferences: Preferences,
 ) : PinCodeDataSource {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.pincode.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.pincode.data.datasource.PinCodeDataSource
 import ru.taltavia.qpay.shared.pincode.domain.repository.PinCodeRepository
 
-internal class PinCodeRepositoryImpl(
+internal class PinCodeRepositoryImpl @Inject constructor(
     private val pinCodeDataSource: PinCodeDataSource,
 ) : PinCodeRepository {
 

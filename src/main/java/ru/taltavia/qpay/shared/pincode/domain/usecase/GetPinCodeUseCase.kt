@@ -1,7 +1,8 @@
 package ru.taltavia.qpay.shared.pincode.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.pincode.domain.repository.PinCodeRepository
 
-class GetPinCodeUseCase(
+class GetPinCodeUseCase @Inject constructor(
     private val pinCodeRepository: PinCodeRepository,
 )

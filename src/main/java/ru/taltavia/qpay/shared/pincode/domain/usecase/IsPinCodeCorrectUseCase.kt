@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.pincode.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.pincode.domain.repository.PinCodeRepository
 
-class IsPinCodeCorrectUseCase(
+class IsPinCodeCorrectUseCase @Inject constructor(
     private val pinCodeRepository: PinCodeRepository,
 ) {
 

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.pincode.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.pincode.domain.repository.PinCodeAttemptsRepository
 
-class ResetPinCodeAttemptsUseCase(
+class ResetPinCodeAttemptsUseCase @Inject constructor(
     private val pinCodeAttemptsRepository: PinCodeAttemptsRepository,
 ) {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.pincode.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.pincode.domain.repository.PinCodeAttemptsRepository
 import ru.taltavia.qpay.shared.pincode.domain.repository.PinCodeRepository
 
-class SetPinCodeUseCase(
+class SetPinCodeUseCase @Inject constructor(
     private val pinCodeRepository: PinCodeRepository,
     private val pinCodeAttemptsRepository: PinCodeAttemptsRepository,
 ) {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.policy.data.converters
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.policy.data.model.GdprModel
 
 /**
  * Maps the GDPR flag to and from its stored model unchanged.
  */
-class GdprConverter {
+class GdprConverter @Inject constructor() {
 
     fun toGdprEnabled(model: GdprModel): Boolean {
         return model.gdprEnabled

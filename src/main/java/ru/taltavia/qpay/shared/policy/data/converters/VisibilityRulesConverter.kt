@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.policy.data.converters
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.policy.data.model.FieldVisibilityRuleModel
 import ru.taltavia.qpay.shared.policy.domain.entity.FieldVisibilityRule
 
-class VisibilityRulesConverter(
+class VisibilityRulesConverter @Inject constructor(
     private val userFieldConverter: UserFieldConverter,
     private val visibilityModeConverter: VisibilityModeConverter,
 ) {

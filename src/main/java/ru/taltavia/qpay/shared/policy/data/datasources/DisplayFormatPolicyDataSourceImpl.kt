@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.policy.data.datasources
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.shared.policy.data.model.AddressDisplayFormatModel
 import ru.taltavia.qpay.shared.policy.data.model.FullNameDisplayFormatModel
 
-class DisplayFormatPolicyDataSourceImpl(
+class DisplayFormatPolicyDataSourceImpl @Inject constructor(
     private val preferences: Preferences,
 ) : DisplayFormatPolicyDataSource {
 

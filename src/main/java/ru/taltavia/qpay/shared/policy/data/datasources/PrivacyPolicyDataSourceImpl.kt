@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.policy.data.datasources
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.shared.policy.data.model.GdprModel
 
-class PrivacyPolicyDataSourceImpl(
+class PrivacyPolicyDataSourceImpl @Inject constructor(
     private val preferences: Preferences,
 ) : PrivacyPolicyDataSource {
 

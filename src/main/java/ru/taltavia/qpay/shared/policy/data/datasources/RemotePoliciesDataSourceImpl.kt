@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.policy.data.datasources
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.policy.data.network.PoliciesApi
 
-class RemotePoliciesDataSourceImpl(
+class RemotePoliciesDataSourceImpl @Inject constructor(
     private val policiesApi: PoliciesApi,
 ) : RemotePoliciesDataSource {
 

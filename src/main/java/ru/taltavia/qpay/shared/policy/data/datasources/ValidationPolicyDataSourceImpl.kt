@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.policy.data.datasources
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.shared.policy.data.model.FieldValidationRuleModel
 
-class ValidationPolicyDataSourceImpl(
+class ValidationPolicyDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ) : ValidationPolicyDataSource{
     override fun saveValidationRules(validationRules: List<FieldValidationRuleModel>) {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.policy.data.datasources
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.shared.policy.data.model.VerificationModel
 
-class VerificationPolicyDataSourceImpl(
+class VerificationPolicyDataSourceImpl @Inject constructor(
     private val preferences: Preferences,
 ) : VerificationPolicyDataSource{
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.policy.data.datasources
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.shared.policy.data.model.FieldVisibilityRuleModel
 
-class VisibilityPolicyDataSourceImpl(
+class VisibilityPolicyDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ) : VisibilityPolicyDataSource {
 

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Persistable
 import ru.taltavia.qpay.shared.policy.domain.entity.AddressDisplayFormat
 
-internal data class AddressDisplayFormatModel(
+data class AddressDisplayFormatModel(
     val addressFormat: AddressDisplayFormat
 ): Persistable {
     /**

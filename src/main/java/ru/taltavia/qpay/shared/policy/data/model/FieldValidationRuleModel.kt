@@ -6,6 +6,6 @@ import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 /**
  * Declares no companion Key, unlike the format and flag models in this package.
  */
-internal data class FieldValidationRuleModel(
+data class FieldValidationRuleModel(
     val field: FieldValidationRule
 ): Persistable

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.component.preferences.Persistable
 /**
  * Pairs a profile field with its visibility mode; both parts are themselves Persistable models.
  */
-internal data class FieldVisibilityRuleModel(
+data class FieldVisibilityRuleModel(
     val field: UserProfileFieldModel,
     val visibilityMode: VisibilityModeModel,
 ): Persistable

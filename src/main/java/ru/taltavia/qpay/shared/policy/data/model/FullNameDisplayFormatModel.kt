@@ -5,7 +5,7 @@ import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Persistable
 import ru.taltavia.qpay.shared.policy.domain.entity.FullNameDisplayFormat
 
-internal data class FullNameDisplayFormatModel(
+data class FullNameDisplayFormatModel(
     val fullNameDisplayFormat: FullNameDisplayFormat
 ): Persistable {
     /**

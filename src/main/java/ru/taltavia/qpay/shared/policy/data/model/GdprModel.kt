@@ -4,7 +4,7 @@ import kotlin.reflect.KClass
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Persistable
 
-internal data class GdprModel(
+data class GdprModel(
     val gdprEnabled: Boolean
 ): Persistable {
     companion object: Key<GdprModel> {

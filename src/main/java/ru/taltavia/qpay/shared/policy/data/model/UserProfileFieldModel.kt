@@ -7,6 +7,6 @@ import ru.taltavia.qpay.shared.validation.domain.entity.UserProfileField
  * Persistable wrapper around the domain UserProfileField, used as the field of
  * FieldVisibilityRuleModel.
  */
-internal data class UserProfileFieldModel(
+data class UserProfileFieldModel(
     val field: UserProfileField
 ): Persistable

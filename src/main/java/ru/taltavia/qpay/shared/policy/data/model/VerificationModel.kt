@@ -4,7 +4,7 @@ import kotlin.reflect.KClass
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Persistable
 
-internal data class VerificationModel(
+data class VerificationModel(
     val verificationEnabled: Boolean
 ): Persistable {
     /**

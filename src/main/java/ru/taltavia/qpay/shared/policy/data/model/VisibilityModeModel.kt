@@ -6,6 +6,6 @@ import ru.taltavia.qpay.shared.policy.domain.entity.VisibilityMode
 /**
  * Wraps the domain VisibilityMode; used as the mode in FieldVisibilityRuleModel.
  */
-internal data class VisibilityModeModel(
+data class VisibilityModeModel(
     val visibilityMode: VisibilityMode
 ): Persistable

@@ -4,12 +4,12 @@ import java.lang.reflect.Type
 
 import org.json.JSONException
 
-import unnamed.DataDisplayFormatPolicy
+import ru.taltavia.qpay.shared.policy.domain.entity.DataDisplayFormatPolicy
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import unnamed.KycVerificationPolicy
+import ru.taltavia.qpay.shared.policy.domain.entity.KycVerificationPolicy
 import unnamed.Logger
 import ru.taltavia.qpay.shared.policy.domain.entity.PersonalDataValidationPolicy
 import unnamed.PersonalDataVisibilityPolicy

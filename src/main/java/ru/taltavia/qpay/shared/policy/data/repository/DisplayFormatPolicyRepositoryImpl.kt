@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.policy.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.policy.data.converters.AddressFormatConverter
 import ru.taltavia.qpay.shared.policy.data.converters.FullNameFormatConverter
 import ru.taltavia.qpay.shared.policy.data.datasources.DisplayFormatPolicyDataSource
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.policy.domain.repository.DisplayFormatPolicyRepos
  * Keeps the display-format policy as two separately stored fields and rebuilds the policy from
  * them on read.
  */
-internal class DisplayFormatPolicyRepositoryImpl(
+internal class DisplayFormatPolicyRepositoryImpl @Inject constructor(
     private val displayFormatPolicyDataSource: DisplayFormatPolicyDataSource,
     private val fullNameFormatConverter: FullNameFormatConverter,
     private val addressFormatConverter: AddressFormatConverter,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.policy.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.policy.data.converters.GdprConverter
 import ru.taltavia.qpay.shared.policy.data.datasources.PrivacyPolicyDataSource
 import ru.taltavia.qpay.shared.policy.domain.entity.PrivacyPolicy
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.policy.domain.repository.PrivacyPolicyRepository
 /**
  * Only the GDPR flag is stored; the policy is rebuilt from that single value.
  */
-internal class PrivacyPolicyRepositoryImpl(
+internal class PrivacyPolicyRepositoryImpl @Inject constructor(
     private val privacyPolicyDataSource: PrivacyPolicyDataSource,
     private val gdprConverter: GdprConverter,
 ) : PrivacyPolicyRepository {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.policy.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.policy.data.converters.ValidationPolicyConverter
 import ru.taltavia.qpay.shared.policy.data.datasources.ValidationPolicyDataSource
 import ru.taltavia.qpay.shared.policy.domain.entity.PersonalDataValidationPolicy
 import ru.taltavia.qpay.shared.policy.domain.repository.ValidationPolicyRepository
 
-internal class ValidationPolicyRepositoryImpl(
+internal class ValidationPolicyRepositoryImpl @Inject constructor(
     private val validationPolicyDataSource: ValidationPolicyDataSource,
     private val converter: ValidationPolicyConverter,
 ) : ValidationPolicyRepository {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.policy.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.policy.data.converters.VerificationConverter
 import ru.taltavia.qpay.shared.policy.data.datasources.VerificationPolicyDataSource
 import ru.taltavia.qpay.shared.policy.domain.entity.KycVerificationPolicy
 import ru.taltavia.qpay.shared.policy.domain.repository.VerificationPolicyRepository
 
-internal class VerificationPolicyRepositoryImpl(
+internal class VerificationPolicyRepositoryImpl @Inject constructor(
     private val verificationPolicyDataSource: VerificationPolicyDataSource,
     private val verificationConverter: VerificationConverter,
 ) : VerificationPolicyRepository {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.policy.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.policy.data.converters.VisibilityRulesConverter
 import ru.taltavia.qpay.shared.policy.data.datasources.VisibilityPolicyDataSource
 import ru.taltavia.qpay.shared.policy.domain.entity.PersonalDataVisibilityPolicy
 import ru.taltavia.qpay.shared.policy.domain.repository.VisibilityPolicyRepository
 
-internal class VisibilityPolicyRepositoryImpl(
+internal class VisibilityPolicyRepositoryImpl @Inject constructor(
     private val visibilityPolicyDataSource: VisibilityPolicyDataSource,
     private val visibilityRulesConverter: VisibilityRulesConverter,
 ) : VisibilityPolicyRepository {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.policy.domain.usecases
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.policy.domain.entity.DataDisplayFormatPolicy
 import ru.taltavia.qpay.shared.policy.domain.repository.DisplayFormatPolicyRepository
 
-class GetDisplayFormatPolicyUseCase(
+class GetDisplayFormatPolicyUseCase @Inject constructor(
     private val displayFormatPolicyRepository: DisplayFormatPolicyRepository
 ) {
     /**

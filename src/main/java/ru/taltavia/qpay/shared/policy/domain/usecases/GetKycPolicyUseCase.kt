@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.policy.domain.usecases
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.policy.domain.entity.KycVerificationPolicy
 import ru.taltavia.qpay.shared.policy.domain.repository.VerificationPolicyRepository
 
-class GetKycPolicyUseCase(
+class GetKycPolicyUseCase @Inject constructor(
     private val verificationPolicyRepository: VerificationPolicyRepository
 ) {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.policy.domain.usecases
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.policy.domain.entity.PersonalDataValidationPolicy
 import ru.taltavia.qpay.shared.policy.domain.repository.ValidationPolicyRepository
 
-class GetPersonalDataValidationPolicyUseCase(
+class GetPersonalDataValidationPolicyUseCase @Inject constructor(
     private val validationPolicyRepository: ValidationPolicyRepository
 ) {
 

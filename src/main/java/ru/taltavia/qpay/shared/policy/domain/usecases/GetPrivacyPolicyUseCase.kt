@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.policy.domain.usecases
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.policy.domain.entity.PrivacyPolicy
 import ru.taltavia.qpay.shared.policy.domain.repository.PrivacyPolicyRepository
 
-class GetPrivacyPolicyUseCase(
+class GetPrivacyPolicyUseCase @Inject constructor(
     private val privacyPolicyRepository: PrivacyPolicyRepository
 ) {
     /**

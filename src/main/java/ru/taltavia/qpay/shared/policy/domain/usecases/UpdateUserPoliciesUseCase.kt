@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.policy.domain.usecases
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.policy.domain.entity.DataDisplayFormatPolicy
 import ru.taltavia.qpay.shared.policy.domain.entity.KycVerificationPolicy
 import ru.taltavia.qpay.shared.policy.domain.entity.PersonalDataValidationPolicy
@@ -24,7 +25,7 @@ import ru.taltavia.qpay.shared.policy.domain.repository.VisibilityPolicyReposito
  * @property verificationPolicyRepository Repository for managing KYC (Know Your Customer) verification policies.
  * @property visibilityPolicyRepository Repository for managing data visibility policies.
  */
-class UpdateUserPoliciesUseCase(
+class UpdateUserPoliciesUseCase @Inject constructor(
     private val policiesRepository: PoliciesRepository,
     private val displayFormatPolicyRepository: DisplayFormatPolicyRepository,
     private val privacyPolicyRepository: PrivacyPolicyRepository,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.rate.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.rate.domain.entity.RatingConfig
 
-class RatingConfigConverter : DataConfigConverter<RatingConfig> {
+class RatingConfigConverter @Inject constructor() : DataConfigConverter<RatingConfig> {
     private companion object
     /**
      * All four keys are required: a missing key throws IllegalArgumentException, a flag other than

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.rate.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 
-class AppRateDataSourceImpl(
+class AppRateDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ) : AppRateDataSource {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.rate.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.rate.data.datasource.AppRateDataSource
 import ru.taltavia.qpay.shared.rate.domain.repository.AppRateRepository
 
-class AppRateRepositoryImpl(
+class AppRateRepositoryImpl @Inject constructor(
     private val appRateDataSource: AppRateDataSource
 ) : AppRateRepository {
 

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.rate.domain.usecase
 
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.shared.rate.domain.entity.RatingConfig
 import ru.taltavia.qpay.shared.rate.domain.repository.AppRateRepository
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
  * @param timeRepository the repository for getting current time
  * @param dataConfigRepository the repository for getting rating app configuration
  */
-class IsNeedRateAppUseCase(
+class IsNeedRateAppUseCase @Inject constructor(
     private val numberOfLaunchesRepository: NumberOfLaunchesRepository,
     private val userRepository: UserRepository,
     private val appRateRepository: AppRateRepository,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.rate.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.rate.domain.repository.AppRateRepository
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
  * Records when the user dismissed the dialog. IsNeedRateAppUseCase waits rateAppRequestPeriod
  * hours from this time.
  */
-class SaveUserCancelRateAppUseCase(
+class SaveUserCancelRateAppUseCase @Inject constructor(
     private val appRateRepository: AppRateRepository,
     private val timeRepository: TimeRepository,
 ) {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.search.data.datasource
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import ru.taltavia.qpay.shared.search.domain.entity.Searchable
 
-class SearchQueryDataSourceImpl<T : Searchable> : SearchQueryDataSource<T> {
+class SearchQueryDataSourceImpl<T : Searchable> @Inject constructor() : SearchQueryDataSource<T> {
 
     /**
      * With no replay and no buffer, emit suspends until every current collector takes the query. A

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.search.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.search.domain.entity.Searchable
 import ru.taltavia.qpay.shared.search.domain.repository.SearchQueryRepository
 
-class AddSearchQueryUseCase<T : Searchable>(
+class AddSearchQueryUseCase<T : Searchable> @Inject constructor(
     private val searchQueryRepository: SearchQueryRepository<T>
 ) {
 

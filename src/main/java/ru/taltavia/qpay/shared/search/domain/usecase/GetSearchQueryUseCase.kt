@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.search.domain.usecase
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.debounce
 import ru.taltavia.qpay.shared.search.domain.entity.Searchable
 import ru.taltavia.qpay.shared.search.domain.repository.SearchQueryRepository
 
-class GetSearchQueryUseCase<T : Searchable>(
+class GetSearchQueryUseCase<T : Searchable> @Inject constructor(
     private val searchQueryRepository: SearchQueryRepository<T>
 ) {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.session.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.devicetoken.domain.entity.DeviceToken
 import ru.taltavia.qpay.shared.session.data.model.SessionModel
 import ru.taltavia.qpay.shared.session.domain.entity.Session
 
-class SessionConverter {
+class SessionConverter @Inject constructor() {
 
     /**
      * A missing primary flag counts as false. A null device token stays null instead of being

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.session.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.auth.twofactor.domain.entity.ConfirmationState
 import ru.taltavia.qpay.shared.auth.twofactor.domain.entity.TwoFactorAuthData
 import ru.taltavia.qpay.shared.session.data.model.SessionWithTwoFactorAuthModel
 import ru.taltavia.qpay.shared.session.domain.entity.AuthFactorType
 
-class SessionWithTwoFactorAuthConverter {
+class SessionWithTwoFactorAuthConverter @Inject constructor() {
 
     fun toTwoFactorAuthData(from: SessionWithTwoFactorAuthModel): TwoFactorAuthData {
         // Confirmation is needed only when confirmationRequired is set, and the factor type then

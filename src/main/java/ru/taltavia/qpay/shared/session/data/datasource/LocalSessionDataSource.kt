@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.session.data.model.SessionModel
 /**
  * Keeps a single session: save replaces whatever was stored before, and remove clears it.
  */
-internal interface LocalSessionDataSource {
+interface LocalSessionDataSource {
 
     fun save(model: SessionModel)
 

@@ -1,12 +1,14 @@
 package ru.taltavia.qpay.shared.session.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.shared.session.data.model.SessionModel
+import androidx.core.view.minusAssign
 
 /**
  * All calls share one preference entry, keyed by the SessionModel companion.
  */
-internal class LocalSessionDataSourceImpl(private val preferences: Preferences) : LocalSessionDataSource {
+internal class LocalSessionDataSourceImpl @Inject constructor(private val preferences: Preferences) : LocalSessionDataSource {
 
     override fun save(model: SessionModel) {
         // The same key each time, so this overwrites any earlier session.

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.session.data.model.SessionWithTwoFactorAuthModel
 /**
  * Every call passes the language, which goes to the API as its locale.
  */
-internal interface RemoteSessionDataSource {
+interface RemoteSessionDataSource {
 
     suspend fun confirmAuthFactor(authFactorValue: String, language: Language)
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.session.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.session.data.api.SessionApi
 import ru.taltavia.qpay.shared.session.data.model.SessionWithTwoFactorAuthModel
 
-internal class RemoteSessionDataSourceImpl(private val api: SessionApi) : RemoteSessionDataSource {
+internal class RemoteSessionDataSourceImpl @Inject constructor(private val api: SessionApi) : RemoteSessionDataSource {
 
     override suspend fun confirmAuthFactor(authFactorValue: String, language: Language) {
         // The API takes the locale first and the entered factor value second.

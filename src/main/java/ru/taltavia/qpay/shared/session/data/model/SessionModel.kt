@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
 /**
  * Persisted form of the session. primary and deviceToken may be absent.
  */
-internal data class SessionModel(
+data class SessionModel(
     val token: Token,
     val primary: Boolean?,
     val deviceToken: String?

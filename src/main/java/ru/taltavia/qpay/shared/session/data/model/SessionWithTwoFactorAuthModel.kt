@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.session.domain.entity.Token
  * Result of createSession. It has the SessionModel fields plus whether confirmation is required
  * and which factor, with hints.
  */
-internal data class SessionWithTwoFactorAuthModel(
+data class SessionWithTwoFactorAuthModel(
     val token: Token,
     val primary: Boolean?,
     val deviceToken: String?,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.session.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.devicetoken.domain.entity.DeviceToken
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.session.data.datasource.RemoteSessionDataSource
 import ru.taltavia.qpay.shared.session.domain.entity.Session
 import ru.taltavia.qpay.shared.session.domain.repository.SessionRepository
 
-class SessionRepositoryImpl(
+class SessionRepositoryImpl @Inject constructor(
     private val sessionConverter: SessionConverter,
     private val sessionModelConverter: SessionModelConverter,
     private val sessionWithTwoFactorAuthConverter: SessionWithTwoFactorAuthConverter,

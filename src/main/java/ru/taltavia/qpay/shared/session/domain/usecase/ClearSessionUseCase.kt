@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.session.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.session.domain.repository.SessionRepository
 import ru.taltavia.qpay.shared.user.domain.repository.UserProfileRepository
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
-class ClearSessionUseCase(
+class ClearSessionUseCase @Inject constructor(
     private val sessionRepository: SessionRepository,
     private val userRepository: UserRepository,
     private val userProfileRepository: UserProfileRepository,

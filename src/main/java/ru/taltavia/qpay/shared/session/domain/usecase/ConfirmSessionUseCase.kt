@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.session.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.session.domain.repository.SessionRepository
 
-class ConfirmSessionUseCase(
+class ConfirmSessionUseCase @Inject constructor(
     private val sessionRepository: SessionRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository
 ) {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.session.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.session.domain.entity.Session
 import ru.taltavia.qpay.shared.session.domain.repository.SessionRepository
 
-class IsFirstLoginUseCase(
+class IsFirstLoginUseCase @Inject constructor(
     private val sessionRepository: SessionRepository,
 ) {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.session.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.session.domain.repository.SessionRepository
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
-class IsLoggedUseCase(
+class IsLoggedUseCase @Inject constructor(
     private val sessionRepository: SessionRepository,
     private val userRepository: UserRepository
 ) {

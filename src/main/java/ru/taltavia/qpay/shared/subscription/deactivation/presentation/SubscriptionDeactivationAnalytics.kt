@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.subscription.deactivation.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class SubscriptionDeactivationAnalytics(private val firebaseLogger: FirebaseLogger) {
+class SubscriptionDeactivationAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     /**
      * The action goes into the item name and the popup stage ("first" or "second") into the type.

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.subscription.deactivation.R
 import ru.taltavia.qpay.shared.subscription.deactivation.databinding.SubscriptionDeactivationFragmentBinding
 
 import unnamed.DialogResultKey
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.getArgumentsOrEmpty
 import unnamed.getConfirmRequestCode
 import unnamed.getFirstCancelRequestCode
@@ -24,7 +24,7 @@ import unnamed.setFirstCancelRequestCode
 import unnamed.setFirstDenyRequestCode
 import unnamed.setSecondCancelRequestCode
 import unnamed.setSecondDenyRequestCode
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * This is a two-step sheet: a first screen, then a confirmation screen. Each exit reports a

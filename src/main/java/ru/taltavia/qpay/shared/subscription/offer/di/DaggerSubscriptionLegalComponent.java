@@ -55,7 +55,7 @@ public final class DaggerSubscriptionLegalComponent {
         }
 
         @Override
-        public Builder setFragment(SubscriptionLegalFragment fragment) {
+        public Builder withTarget(SubscriptionLegalFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

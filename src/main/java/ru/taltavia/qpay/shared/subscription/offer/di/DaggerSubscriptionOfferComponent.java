@@ -58,7 +58,7 @@ public final class DaggerSubscriptionOfferComponent {
         }
 
         @Override
-        public Builder setFragment(SubscriptionOfferFragment fragment) {
+        public Builder withTarget(SubscriptionOfferFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

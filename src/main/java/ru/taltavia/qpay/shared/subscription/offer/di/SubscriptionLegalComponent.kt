@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.subscription.offer.di
 
 import dagger.BindsInstance
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.subscription.offer.presentation.SubscriptionLegalRouter
 import ru.taltavia.qpay.shared.subscription.offer.ui.SubscriptionLegalFragment
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Graph for SubscriptionLegalFragment; the Deps properties enter it as Dagger component-dependency
  * provisions.
  */
-internal interface SubscriptionLegalComponent : Injector<SubscriptionLegalFragment> {
+interface SubscriptionLegalComponent : Injector<SubscriptionLegalFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<
@@ -36,7 +37,7 @@ internal interface SubscriptionLegalComponent : Injector<SubscriptionLegalFragme
         fun setDeps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val unmaskUrlUseCase: UnmaskUrlUseCase,
         val router: SubscriptionLegalRouter
     )

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.subscription.offer.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Graph for SubscriptionOfferFragment; with no BindsInstance, tariffs and type come only from
  * module providers over the fragment's arguments.
  */
-internal interface SubscriptionOfferComponent : Injector<SubscriptionOfferFragment> {
+interface SubscriptionOfferComponent : Injector<SubscriptionOfferFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<
@@ -37,7 +38,7 @@ internal interface SubscriptionOfferComponent : Injector<SubscriptionOfferFragme
      * Each property becomes a provision in the graph; Dagger's build fails unless setDeps was
      * called first.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val setSubscriptionStatusUseCase: SetSubscriptionStatusUseCase,
         val firebaseLogger: FirebaseLogger,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.subscription.offer.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscriptionType
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
  * Shows legal terms for one subscription type; termsUrl is held masked and unmasked only when
  * opened.
  */
-internal class SubscriptionLegalViewModel(
+internal class SubscriptionLegalViewModel @Inject constructor(
     private val unmaskUrlUseCase: UnmaskUrlUseCase,
     private val router: SubscriptionLegalRouter,
     private val offerType: TransferSubscriptionType,

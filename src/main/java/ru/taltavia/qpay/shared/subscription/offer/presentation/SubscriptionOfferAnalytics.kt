@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.subscription.offer.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Sends subscription-offer events to Firebase, AppsFlyer and Eda; not every event goes to all
  * three.
  */
-internal class SubscriptionOfferAnalytics(
+class SubscriptionOfferAnalytics @Inject constructor(
       private val firebaseLogger: FirebaseLogger
     , private val appsFlyerLogger: AppsFlyerLogger
     , private val edaLogger: EdaLogger

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.subscription.offer.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.transfer.subscription.status.domain.entity.Subscr
 import ru.taltavia.qpay.shared.transfer.subscription.status.domain.usecase.SetSubscriptionStatusUseCase
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 
-internal class SubscriptionOfferViewModel(
+internal class SubscriptionOfferViewModel @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val setSubscriptionStatusUseCase: SetSubscriptionStatusUseCase,
     private val analytics: SubscriptionOfferAnalytics,

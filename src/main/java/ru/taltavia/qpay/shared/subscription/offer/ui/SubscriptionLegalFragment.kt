@@ -26,7 +26,7 @@ import unnamed.LegalTerms
 import unnamed.fromHtml
 import unnamed.setWindowSize
 import unnamed.setupInsets
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * This full-screen dialog shows subscription legal terms, with close and accept actions delegated

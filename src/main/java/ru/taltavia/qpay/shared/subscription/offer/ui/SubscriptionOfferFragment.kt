@@ -12,23 +12,23 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import unnamed.Commission
 import unnamed.CommissionSet
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import unnamed.DecimalAmount
-import unnamed.ExchangeRate
+import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.ExchangeRate
 import unnamed.ExchangeRateFormatter
 import unnamed.LazyViewModelProperty
 import unnamed.LoadingView
-import unnamed.OfferExchangeRate
+import ru.taltavia.qpay.shared.subscription.offer.domain.entity.OfferExchangeRate
 import unnamed.R
 import unnamed.ScreenContent
 import ru.taltavia.qpay.shared.subscription.offer.databinding.SubscriptionOfferFragmentBinding
 import unnamed.SubscriptionOfferResultSerializer
 import ru.taltavia.qpay.shared.subscription.offer.presentation.SubscriptionOfferViewModel
 import unnamed.Tariff
-import unnamed.TariffData
-import unnamed.TransferSubscriptionType
+import ru.taltavia.qpay.shared.subscription.offer.domain.entity.TariffData
+import ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscriptionType
 import unnamed.TransferSummary
 import unnamed.bindingContainer
 import ru.taltavia.qpay.util.design.animation.showWithFade
@@ -100,7 +100,7 @@ internal class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
         receivingAmountComment?.let { showComment(it, amountDependsOnExchangeRates) }
     }
 
-    private fun renderAmount(amount: DecimalAmount, currency: Currency) {
+    private fun renderAmount(amount: Amount, currency: Currency) {
         val amountMessage = formatMoney(amount, currency)
         val formattedAmount = getString(R.string.transfer_fee_amount_string, amountMessage)
         binding.middleParagraph.text = formattedAmount
@@ -130,7 +130,7 @@ internal class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
     }
 
     private fun renderOfferCost(
-        cost: DecimalAmount,
+        cost: Amount,
         currency: Currency
     ) {
         val offerCostMessage = formatMoney(cost, currency)
@@ -142,8 +142,8 @@ internal class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
     }
 
     private fun renderCurrentAmount(
-        currentAmount: DecimalAmount,
-        offerAmount: DecimalAmount,
+        currentAmount: Amount,
+        offerAmount: Amount,
         currency: Currency
     ) {
         val amountOfferMessage = formatMoney(offerAmount, currency)
@@ -189,7 +189,7 @@ internal class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
         }
     }
 
-    private fun renderProfit(profit: DecimalAmount, currency: Currency) {
+    private fun renderProfit(profit: Amount, currency: Currency) {
         val formattedProfitRows =
             formatMoney(profit, currency).let { profitAmount ->
                 getString(R.string.transfer_fee_profit_string, profitAmount)

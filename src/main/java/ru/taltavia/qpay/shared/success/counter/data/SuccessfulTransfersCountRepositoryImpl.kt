@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.success.counter.data
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
 import ru.taltavia.qpay.shared.success.counter.data.datasource.SuccessfulTransfersCountDataSource
 import ru.taltavia.qpay.shared.success.counter.domain.repository.SuccessfulTransfersCountRepository
 
-class SuccessfulTransfersCountRepositoryImpl(
+class SuccessfulTransfersCountRepositoryImpl @Inject constructor(
     private val successfulTransfersCountDataSource: SuccessfulTransfersCountDataSource
 ) : SuccessfulTransfersCountRepository {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transaction.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.requireEnumConstant
 import java.util.Date
 import ru.taltavia.qpay.shared.card.core.data.converters.CardConverter
@@ -22,7 +23,7 @@ import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.converter.Cred
  * Maps data-layer transaction models to domain entities. Card and requisites parts are delegated
  * to their own converters.
  */
-class TransactionConverter(
+class TransactionConverter @Inject constructor(
     private val cardConverter: CardConverter,
     private val requisitesConverter: CreditingRequisitesConverter
 ) {

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.transaction.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transaction.data.network.api.TransactionApi
 
-class TransactionDataSourceImpl(
+class TransactionDataSourceImpl @Inject constructor(
     private val api: TransactionApi
 ) : TransactionDataSource {
 

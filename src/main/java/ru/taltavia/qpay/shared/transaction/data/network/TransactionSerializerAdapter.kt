@@ -2,9 +2,10 @@ package ru.taltavia.qpay.shared.transaction.data.network
 
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
-import unnamed.AccountTransactionModel
-import unnamed.CardTransactionModel
-import unnamed.CreditingToRequisitesTransactionModel
+import javax.inject.Inject
+import ru.taltavia.qpay.shared.transaction.data.model.AccountTransactionModel
+import ru.taltavia.qpay.shared.transaction.data.model.CardTransactionModel
+import ru.taltavia.qpay.shared.transaction.data.model.CreditingToRequisitesTransactionModel
 import ru.taltavia.qpay.shared.transaction.domain.entity.Transaction
 import unnamed.aig
 import unnamed.big
@@ -14,7 +15,7 @@ import unnamed.ihg
 import unnamed.khg
 import unnamed.thg
 
-internal class TransactionSerializerAdapter :
+class TransactionSerializerAdapter @Inject constructor() :
     ihg<Transaction>,
     big<Transaction> {
     override fun a(

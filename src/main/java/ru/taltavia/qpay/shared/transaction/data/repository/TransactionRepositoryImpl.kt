@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transaction.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transaction.data.converter.TransactionConverter
 import ru.taltavia.qpay.shared.transaction.data.datasource.TransactionDataSource
 import ru.taltavia.qpay.shared.transaction.domain.entity.Transaction
 import ru.taltavia.qpay.shared.transaction.domain.repository.TransactionRepository
 
-internal class TransactionRepositoryImpl(
+internal class TransactionRepositoryImpl @Inject constructor(
     private val transactionDataSource: TransactionDataSource,
     private val transactionConverter: TransactionConverter,
 ) : TransactionRepository {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transaction.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transaction.domain.entity.CardTransaction
 import ru.taltavia.qpay.shared.transaction.domain.entity.CardTransactionKind
 import ru.taltavia.qpay.shared.transaction.domain.entity.Transaction
 import ru.taltavia.qpay.shared.transaction.domain.usecase.GetTransactionsUseCase
 
-class GetCreditingToCardTransactionScenario(
+class GetCreditingToCardTransactionScenario @Inject constructor(
     private val getTransactionsUseCase: GetTransactionsUseCase,
 ) {
     /**

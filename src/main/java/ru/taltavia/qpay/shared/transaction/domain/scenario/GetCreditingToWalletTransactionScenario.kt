@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transaction.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transaction.domain.entity.Transaction
 import ru.taltavia.qpay.shared.transaction.domain.entity.WalletTransaction
 import ru.taltavia.qpay.shared.transaction.domain.entity.WalletTransactionKind
 import ru.taltavia.qpay.shared.transaction.domain.usecase.GetTransactionsUseCase
 
-class GetCreditingToWalletTransactionScenario(
+class GetCreditingToWalletTransactionScenario @Inject constructor(
     private val getTransactionsUseCase: GetTransactionsUseCase,
 ) {
     /**

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transaction.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transaction.domain.entity.AccountTransaction
 import ru.taltavia.qpay.shared.transaction.domain.repository.TransactionRepository
 
-internal class GetAccountTransactionsUseCase(private val transactionRepository: TransactionRepository) {
+class GetAccountTransactionsUseCase @Inject constructor(private val transactionRepository: TransactionRepository) {
 
     suspend fun getAccountTransactions(transferId: String): List<AccountTransaction> {
         // Every item must be an AccountTransaction; any other kind throws ClassCastException and

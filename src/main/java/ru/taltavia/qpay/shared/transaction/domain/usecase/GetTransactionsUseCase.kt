@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.transaction.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transaction.domain.repository.TransactionRepository
 
-internal class GetTransactionsUseCase(private val transactionRepository: TransactionRepository) {
+class GetTransactionsUseCase @Inject constructor(private val transactionRepository: TransactionRepository) {
 
     /**
      * Returns the repository list as is, keeping every transaction subtype.

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.details.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class DownloadReceiptAnalytics(private val firebaseLogger: FirebaseLogger) {
+class DownloadReceiptAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logDownloadReceiptTapped() {
         // Sends the generic "custom_event"; only the action, screen, name and flow parameters set

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.details.presentation
 
-internal sealed interface SendReceiptEvent {
+sealed interface SendReceiptEvent {
     object Success : SendReceiptEvent
     object NoInternet : SendReceiptEvent
     object ServiceUnavailable : SendReceiptEvent

@@ -6,6 +6,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.text.style.StrikethroughSpan
 import androidx.annotation.ColorInt
+import javax.inject.Inject
 import ru.taltavia.qpay.component.format.accountnumber.AccountNumberFormatter
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.shared.amount.AmountFormatter
@@ -25,7 +26,7 @@ import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.format.date.DateFormatter
 
-internal class TransferDetailViewItemConverter(private val dateFormatter: DateFormatter) {
+internal class TransferDetailViewItemConverter @Inject constructor(private val dateFormatter: DateFormatter) {
 
     /**
      * Both images default to null, so most rows have text only.

@@ -232,7 +232,7 @@ public final class DaggerInsufficientFundsComponent {
     private InsufficientFundsComponent.Deps depsDeps;
 
     @Override
-    public Builder setFragment(InsufficientFundsDialogFragment fragment) {
+    public Builder withTarget(InsufficientFundsDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.transfer.error.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Injects InsufficientFundsDialogFragment through the Injector contract.
  */
 @Component
-internal interface InsufficientFundsComponent : Injector<InsufficientFundsDialogFragment> {
+interface InsufficientFundsComponent : Injector<InsufficientFundsDialogFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<InsufficientFundsDialogFragment, InsufficientFundsComponent, Builder> {
@@ -31,7 +32,7 @@ internal interface InsufficientFundsComponent : Injector<InsufficientFundsDialog
      * A plain holder, so adding a dependency means adding a constructor parameter here and passing
      * it at every place a Deps is created.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getTransferSketchUseCase: GetTransferSketchUseCase,
         val setTransferSketchUseCase: SetTransferSketchUseCase,
         val setTariffCalculationSourceUseCase: SetTariffCalculationSourceUseCase,

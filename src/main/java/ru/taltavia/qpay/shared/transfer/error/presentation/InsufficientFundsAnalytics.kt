@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.error.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 
-class InsufficientFundsAnalytics(
+class InsufficientFundsAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.transfer.error.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.usecase.SetTariffCalculati
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 
-class InsufficientFundsViewModel(
+class InsufficientFundsViewModel @Inject constructor(
     getTransferSketchUseCase: GetTransferSketchUseCase,
     private val setTransferSketchUseCase: SetTransferSketchUseCase,
     private val setTariffCalculationSourceUseCase: SetTariffCalculationSourceUseCase,

@@ -38,7 +38,7 @@ public final class DaggerHizliparaWalletErrorComponent {
     }
 
     @Override
-    public Builder setFragment(HizliparaWalletErrorDialogFragment fragment) {
+    public Builder withTarget(HizliparaWalletErrorDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -46,7 +46,7 @@ public final class DaggerIncorrectReceiverNameErrorComponent {
     }
 
     @Override
-    public Builder setFragment(IncorrectReceiverNameErrorDialogFragment fragment) {
+    public Builder withTarget(IncorrectReceiverNameErrorDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

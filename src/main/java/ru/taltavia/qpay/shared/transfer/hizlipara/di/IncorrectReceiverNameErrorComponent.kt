@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.transfer.hizlipara.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.hizlipara.ui.IncorrectReceiverNameErrorDialogFragment
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.usecase.GetCreditingRequisitesUseCase
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchUseCase
@@ -20,7 +21,7 @@ interface IncorrectReceiverNameErrorComponent : Injector<IncorrectReceiverNameEr
      * Holds the use cases this component cannot build itself. Dagger exposes these properties as
      * bindings.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getCreditingRequisitesUseCase: GetCreditingRequisitesUseCase,
         val getTransferSketchUseCase: GetTransferSketchUseCase,
     )

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.hizlipara.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
  * Sends error dialog and error action events through FirebaseLogger, all with the parameter layout
  * built in logEvent.
  */
-class HizliparaWalletErrorAnalytics(
+class HizliparaWalletErrorAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.transfer.hizlipara.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.requireValue
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.hizlipara.domain.entity.HizliparaWalletT
 /**
  * The state is created once from the constructor arguments and never replaced in this class.
  */
-class HizliparaWalletErrorViewModel(
+class HizliparaWalletErrorViewModel @Inject constructor(
     walletType: HizliparaWalletType,
     errorDescription: HizliparaWalletErrorDescription
 ) : BaseViewModel() {

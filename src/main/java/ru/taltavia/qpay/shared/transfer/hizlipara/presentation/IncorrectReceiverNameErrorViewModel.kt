@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.transfer.hizlipara.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.requireValue
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.Credi
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.usecase.GetCreditingRequisitesUseCase
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchUseCase
 
-internal class IncorrectReceiverNameErrorViewModel(
+internal class IncorrectReceiverNameErrorViewModel @Inject constructor(
     getCreditingRequisitesUseCase: GetCreditingRequisitesUseCase,
     getTransferSketchUseCase: GetTransferSketchUseCase,
     errorDescription: HizliparaWalletErrorDescription

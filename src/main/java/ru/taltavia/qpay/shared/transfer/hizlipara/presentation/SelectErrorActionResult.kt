@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.transfer.hizlipara.domain.entity.HizliparaWalletE
  * Every result carries the error type it answers, so whoever handles it can tell which error the
  * choice was made for.
  */
-internal sealed class SelectErrorActionResult(
+sealed class SelectErrorActionResult(
     open val errorType: HizliparaWalletErrorType
 ) : Serializable {
     data class Close(override val errorType: HizliparaWalletErrorType) : SelectErrorActionResult(errorType)

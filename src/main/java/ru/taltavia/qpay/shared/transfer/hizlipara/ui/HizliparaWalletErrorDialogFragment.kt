@@ -18,8 +18,9 @@ import ru.taltavia.qpay.shared.transfer.hizlipara.presentation.ContentState
 import ru.taltavia.qpay.shared.transfer.hizlipara.presentation.HizliparaWalletErrorViewModel
 import ru.taltavia.qpay.shared.transfer.hizlipara.presentation.SelectErrorActionResult
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import ru.taltavia.qpay.component.ui.extensions.clearFragmentFocus
 
-internal class HizliparaWalletErrorDialogFragment : MvvmBottomSheetDialog() {
+class HizliparaWalletErrorDialogFragment : MvvmBottomSheetDialog() {
 
     private val viewModel: HizliparaWalletErrorViewModel by ViewModelDelegate(HizliparaWalletErrorViewModel::class.java) {
         viewModelFactory

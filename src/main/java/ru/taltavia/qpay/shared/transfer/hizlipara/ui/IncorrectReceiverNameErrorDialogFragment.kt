@@ -24,7 +24,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
  * Bottom sheet for a rejected receiver name. The user's choice is reported back through
  * SelectErrorActionResultContract, not returned directly.
  */
-internal class IncorrectReceiverNameErrorDialogFragment : MvvmBottomSheetDialog() {
+class IncorrectReceiverNameErrorDialogFragment : MvvmBottomSheetDialog() {
 
     companion object {
 
@@ -116,5 +116,5 @@ internal class IncorrectReceiverNameErrorDialogFragment : MvvmBottomSheetDialog(
         qb()
     }
 
-    private val binding get() = viewBinding.requireBinding()
+    private val binding get() = viewBinding.getBinding()
 }

@@ -13,7 +13,7 @@ object SelectErrorActionResultContract : FragmentResultContract<SelectErrorActio
      * The fragment result uses REQUEST_KEY. Inside the bundle, the payload is stored under
      * RESULT_KEY.
      */
-    override fun getResultKey(): String = REQUEST_KEY
+    override val resultKey: String = REQUEST_KEY
 
     override fun decode(bundle: Bundle): SelectErrorActionResult {
         // Throws if the bundle lacks RESULT_KEY, because null cannot be cast to this non-null

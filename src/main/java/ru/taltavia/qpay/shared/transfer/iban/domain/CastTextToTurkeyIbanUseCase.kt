@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.shared.transfer.iban.domain
 
-class CastTextToTurkeyIbanUseCase {
+import javax.inject.Inject
+
+class CastTextToTurkeyIbanUseCase @Inject constructor() {
     /**
      * Text that already starts with uppercase "TR" is returned untouched, spaces included.
      * Otherwise non-digits are dropped, so "12 34" becomes "TR1234".

@@ -50,7 +50,7 @@ public final class DaggerIncorrectReceiverNameErrorComponent {
     }
 
     @Override
-    public Builder setFragment(
+    public Builder withTarget(
         IncorrectReceiverNameErrorDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;

@@ -39,7 +39,7 @@ public final class DaggerIninalWalletErrorComponent {
     private IninalWalletErrorDialogFragment fragment;
 
     @Override
-    public Builder setFragment(IninalWalletErrorDialogFragment fragment) {
+    public Builder withTarget(IninalWalletErrorDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -21,7 +21,7 @@ import ru.taltavia.qpay.shared.transfer.ininal.presentation.SelectErrorActionRes
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.shared.transfer.ininal.databinding.IncorrectReceiverNameErrorDialogFragmentBinding
 
-internal class IncorrectReceiverNameErrorDialogFragment : MvvmBottomSheetDialog() {
+class IncorrectReceiverNameErrorDialogFragment : MvvmBottomSheetDialog() {
 
     companion object {
 
@@ -42,7 +42,7 @@ internal class IncorrectReceiverNameErrorDialogFragment : MvvmBottomSheetDialog(
     ) { viewModelFactory }
 
     private val bindingProperty = viewBinding(IncorrectReceiverNameErrorDialogFragmentBinding::bind)
-    private val binding get() = bindingProperty.requireBinding()
+    private val binding get() = bindingProperty.getBinding()
 
     override fun getLayoutId() = layoutResId
 

@@ -7,14 +7,10 @@ import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMetho
 
 internal object PaymentMethodResultContract : FragmentResultContract<PaymentMethod> {
 
-    private const val resultKey = "PAYMENT_METHOD_RESULT_KEY"
+    override val resultKey: String = "PAYMENT_METHOD_RESULT_KEY"
     private var Bundle.paymentMethodResult
         get() = getSerializable(resultKey) as PaymentMethod
         set(value) = putSerializable(resultKey, value)
-
-    override fun getResultKey(): String {
-        return resultKey
-    }
 
     override fun decode(bundle: Bundle): PaymentMethod {
         return bundle.paymentMethodResult

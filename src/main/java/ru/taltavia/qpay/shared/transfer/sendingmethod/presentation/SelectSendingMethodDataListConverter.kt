@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.sendingmethod.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.WarningLocation
 
-class SelectSendingMethodDataListConverter {
+class SelectSendingMethodDataListConverter @Inject constructor() {
 
     fun convert(tariffInfoList: List<TariffInfo>): List<SelectSendingMethodData> {
         // Only the first tariff for each receiving method is kept, giving one entry per method.

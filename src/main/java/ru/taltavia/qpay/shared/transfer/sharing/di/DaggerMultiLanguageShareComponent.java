@@ -43,7 +43,7 @@ public final class DaggerMultiLanguageShareComponent {
     }
 
     @Override
-    public Builder setFragment(MultiLanguageShareFragment fragment) {
+    public Builder withTarget(MultiLanguageShareFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.transfer.sharing.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.sharing.presentation.MultiLanguageShareRouter
 import ru.taltavia.qpay.shared.transfer.sharing.ui.MultiLanguageShareFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -21,5 +22,5 @@ interface MultiLanguageShareComponent : Injector<MultiLanguageShareFragment> {
     /**
      * Carries the router, which this component does not create itself.
      */
-    class Deps(val router: MultiLanguageShareRouter)
+    class Deps @Inject constructor(val router: MultiLanguageShareRouter)
 }

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.sharing.presentation
 
-internal interface MultiLanguageShareRouter {
+interface MultiLanguageShareRouter {
 
     /**
      * Receives the send-action title and the chosen language's sharing text.

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.transfer.sharing.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.transfer.sharing.domain.entity.TransferSharingText
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.sharing.domain.entity.TransferSharingTex
  * Each language shown comes from transferSharingTextList, so shareLanguage can always find a match
  * for it.
  */
-internal class MultiLanguageShareViewModel(
+internal class MultiLanguageShareViewModel @Inject constructor(
     private val router: MultiLanguageShareRouter,
     private val transferSharingTextList: List<TransferSharingText>,
     private val sendActionTitle: String,

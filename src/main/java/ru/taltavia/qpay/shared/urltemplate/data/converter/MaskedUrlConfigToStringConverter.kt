@@ -2,12 +2,13 @@ package ru.taltavia.qpay.shared.urltemplate.data.converter
 
 import java.util.Locale
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.urltemplate.data.model.MaskedUrlConfigModel
 
 /**
  * Конвертер замаскированной конфигурации в строку с URL для перехода в браузере.
  */
-internal class MaskedUrlConfigToStringConverter {
+internal class MaskedUrlConfigToStringConverter @Inject constructor() {
 
     /**
      * Заменяет плейсхолдер значением в нижнем регистре.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.urltemplate.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.urltemplate.data.converter.MaskedUrlConfigToStringConverter
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.urltemplate.domain.repository.UnmaskUrlRepository
 /**
  * Реализация репозитория по формированию URL.
  */
-internal class UnmaskUrlRepositoryImpl(
+internal class UnmaskUrlRepositoryImpl @Inject constructor(
     private val urlConverter: MaskedUrlConfigToStringConverter
 ) : UnmaskUrlRepository {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.urltemplate.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.app.domain.repositories.ApplicationInfoRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.urltemplate.domain.repository.UnmaskUrlRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.urltemplate.domain.repository.UnmaskUrlRepository
 /**
  * Получение отредактированного URL.
  */
-class UnmaskUrlUseCase(
+class UnmaskUrlUseCase @Inject constructor(
     private val unmaskUrlRepository: UnmaskUrlRepository,
     private val appInfoRepository: ApplicationInfoRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository

@@ -2,12 +2,13 @@ package ru.taltavia.qpay.shared.user.data.converter
 
 import java.util.Locale
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
 import ru.taltavia.qpay.shared.user.data.model.UserModel
 import ru.taltavia.qpay.shared.user.domain.entity.User
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 
-class UserConverter {
+class UserConverter @Inject constructor() {
 
     /**
      * valueOf throws IllegalArgumentException when the uppercased group matches no UserGroup

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.user.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.user.data.model.UserProfileModel
 import ru.taltavia.qpay.shared.user.domain.entity.UserProfile
 
-class UserProfileConverter {
+class UserProfileConverter @Inject constructor() {
 
     /**
      * Missing names, email and identity number become empty strings, and a missing emailConfirmed

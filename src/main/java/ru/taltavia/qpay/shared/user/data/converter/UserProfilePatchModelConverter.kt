@@ -4,6 +4,7 @@ import com.google.gson.Gson
 
 import java.util.Date
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.shared.time.core.domain.entity.EmptyDateStub
 import ru.taltavia.qpay.shared.user.data.model.UserProfilePatchModel
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.user.domain.entity.UserProfilePatch
 import ru.taltavia.qpay.util.format.date.DateFormat
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
 
-internal class UserProfilePatchModelConverter(
+class UserProfilePatchModelConverter @Inject constructor(
     private val gson: Gson
 ) {
 

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.user.data.model.UserModel
 /**
  * Writes and removal suspend, while get reads synchronously.
  */
-internal interface UserModelDataSource {
+interface UserModelDataSource {
 
     /**
      * Сохраняет модель пользователя [userModel].

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.user.data.model.UserProfileModel
  * Holds one profile tagged with the language it was saved for; asking in another language reads as
  * absent.
  */
-internal interface UserProfileLocalDataSource {
+interface UserProfileLocalDataSource {
 
     /**
      * Возвращает сохраненный профиль пользователя для языка [language]

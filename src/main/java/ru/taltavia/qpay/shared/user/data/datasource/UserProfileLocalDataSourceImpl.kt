@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.user.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.user.data.model.UserProfileModel
 
 /**
  * Kept in memory only, so the profile lives no longer than this instance.
  */
-internal class UserProfileLocalDataSourceImpl : UserProfileLocalDataSource {
+internal class UserProfileLocalDataSourceImpl @Inject constructor() : UserProfileLocalDataSource {
 
     private var profile: UserProfileModel? = null
     private var language: Language? = null

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.user.data.model.UserProfilePatchModel
 /**
  * lookupByLocation and updateProfile take a language for the response; fetchProfile takes none.
  */
-internal interface UserProfileNetworkDataSource {
+interface UserProfileNetworkDataSource {
 
     /**
      * Возвращает профиль пользователя на языке [language]

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.user.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.user.data.api.UserProfileApi
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.user.data.model.UserProfilePatchModel
  * Adapter over UserProfileApi that turns Language into its locale and spreads the patch model into
  * named arguments.
  */
-internal class UserProfileNetworkDataSourceImpl(
+internal class UserProfileNetworkDataSourceImpl @Inject constructor(
     private val api: UserProfileApi,
 ) : UserProfileNetworkDataSource {
 

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.component.preferences.Persistable
  * @param phone   номер телефона
  * @param group   группа
  */
-internal data class UserModel(
+data class UserModel(
     val id: Long,
     val phone: Long,
     val group: String

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
  * Only id, phone, group, unconfirmedFields and creationTime are required; personal fields may be
  * null, and residenceCountryIds holds ids, not Country objects.
  */
-internal data class UserProfileModel(
+data class UserProfileModel(
     val id: Long,
     val firstName: String?,
     val lastName: String?,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.user.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.user.data.converter.UserProfileConverter
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.user.domain.repository.UserProfileRepository
  * реализация [UserProfileRepository]
  *
  */
-class UserProfileRepositoryImpl(
+class UserProfileRepositoryImpl @Inject constructor(
     private val userProfileNetworkDataSource: UserProfileNetworkDataSource,
     private val userProfileLocalDataSource: UserProfileLocalDataSource,
     private val userProfileConverter: UserProfileConverter,

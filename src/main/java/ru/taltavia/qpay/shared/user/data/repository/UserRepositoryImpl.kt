@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.user.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.user.data.converter.UserConverter
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
  * реализация [UserRepository]
  *
  */
-class UserRepositoryImpl(
+class UserRepositoryImpl @Inject constructor(
     private val userProfileNetworkDataSource: UserProfileNetworkDataSource,
     private val userModelDataSource: UserModelDataSource,
     private val userModelConverter: UserModelConverter,

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.user.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
-class CreateUserUseCase(
+class CreateUserUseCase @Inject constructor(
     private val userRepository: UserRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,
     private val locationRepository: LocationRepository,

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.user.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.user.domain.entity.UserProfile
 import ru.taltavia.qpay.shared.user.domain.repository.UserProfileRepository
 
-class GetUserProfileUseCase(
+class GetUserProfileUseCase @Inject constructor(
     private val userProfileRepository: UserProfileRepository,
     private val locationRepository: LocationRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.user.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.user.domain.entity.User
 import ru.taltavia.qpay.shared.user.domain.entity.UserNotExistsException
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
-class GetUserUseCase(
+class GetUserUseCase @Inject constructor(
     private val userRepository: UserRepository,
 ) {
     /**

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.user.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 import ru.taltavia.qpay.shared.user.domain.entity.UserNotExistsException
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
-class IsEuropeanUserUseCase(
+class IsEuropeanUserUseCase @Inject constructor(
     private val userRepository: UserRepository,
 ) {
     fun isEuropeanUser(): Boolean {

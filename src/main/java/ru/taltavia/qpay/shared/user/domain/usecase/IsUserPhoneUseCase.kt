@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.user.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
-class IsUserPhoneUseCase(
+class IsUserPhoneUseCase @Inject constructor(
     private val userRepository: UserRepository,
 ) {
     fun isUserPhone(phone: Long): Boolean {

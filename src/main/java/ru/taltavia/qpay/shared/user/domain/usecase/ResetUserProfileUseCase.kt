@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.user.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.user.domain.repository.UserProfileRepository
 
-class ResetUserProfileUseCase(
+class ResetUserProfileUseCase @Inject constructor(
     private val userProfileRepository: UserProfileRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,
 ) {

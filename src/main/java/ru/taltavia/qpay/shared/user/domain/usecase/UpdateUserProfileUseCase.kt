@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.user.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.user.domain.entity.UserProfilePatch
 import ru.taltavia.qpay.shared.user.domain.repository.UserProfileRepository
 
-class UpdateUserProfileUseCase(
+class UpdateUserProfileUseCase @Inject constructor(
     private val userProfileRepository: UserProfileRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldWithDuplication
 import ru.taltavia.qpay.shared.validation.domain.entity.FullNameDuplication
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.FullNameDuplication
  * Use case-проверка на дубликаты фио
  *
  */
-class GetFullNameDuplicationUseCase {
+class GetFullNameDuplicationUseCase @Inject constructor() {
 
     /**
      * Перевести строку в сет слов

@@ -33,7 +33,7 @@ import modules.app.features.shared.verificationdata.presentation.presenter.Profi
 import modules.app.features.shared.verificationdata.presentation.presenter.ProfileVerificationDataView
 import modules.app.features.shared.account.domain.entity.verification.VerificationOutcome
 
-import ru.taltavia.qpay.camp.domain.entity.Country
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.design.core.ImageType
 import ru.taltavia.qpay.component.design.core.hideKeyboard
@@ -75,7 +75,7 @@ class ProfileVerificationDataFragment : QpayFragment(), ProfileVerificationDataV
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val toolbar = findToolbar()
+        val toolbar = toolbar
         toolbar?.apply {
             // Resource id 0 is never a valid resource, so a zero id leaves the toolbar title
             // unset.

@@ -26,7 +26,7 @@ public final class DaggerDocumentSourceComponent {
     private DocumentSourceBottomSheetDialog dialog;
 
     @Override
-    public Builder dialog(DocumentSourceBottomSheetDialog dialog) {
+    public Builder withTarget(DocumentSourceBottomSheetDialog dialog) {
       this.dialog = (DocumentSourceBottomSheetDialog) Preconditions.checkNotNull(dialog);
       return this;
     }

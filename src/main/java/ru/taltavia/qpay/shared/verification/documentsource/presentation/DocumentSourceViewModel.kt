@@ -17,14 +17,14 @@ class DocumentSourceViewModel @Inject constructor() : BaseViewModel() {
     val source: LiveData<DocumentSource> = mutableSource
 
     fun selectFileSystem() {
-        mutableSource.q(DocumentSource.FILE_SYSTEM)
+        mutableSource.value = DocumentSource.FILE_SYSTEM
     }
 
     fun selectGallery() {
-        mutableSource.q(DocumentSource.GALLERY)
+        mutableSource.value = DocumentSource.GALLERY
     }
 
     fun selectCamera() {
-        mutableSource.q(DocumentSource.CAMERA)
+        mutableSource.value = DocumentSource.CAMERA
     }
 }

@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import unnamed.mvvm
 import unnamed.setFragmentResult
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Bottom sheet offering three document sources. The PermissionSource chosen in the view model is

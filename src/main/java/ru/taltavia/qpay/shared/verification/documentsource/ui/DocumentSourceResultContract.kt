@@ -10,7 +10,7 @@ object DocumentSourceResultContract : FragmentResultContract<DocumentSource> {
     /**
      * This key must not be reused by another result contract.
      */
-    override val requestKey: String = "DOCUMENT_SOURCE_REQUEST_KEY"
+    override val resultKey: String = "DOCUMENT_SOURCE_REQUEST_KEY"
 
     /**
      * The getter casts without a null check, so decoding a bundle that lacks this key throws.

@@ -10,7 +10,7 @@ object WrongFileResultContract : FragmentResultContract<WrongFileResult> {
     /**
      * This key must not be reused by another result contract.
      */
-    override val requestKey: String = "WRONG_DOCUMENT_RESULT_KEY"
+    override val resultKey: String = "WRONG_DOCUMENT_RESULT_KEY"
 
     /**
      * The getter casts without a null check, so decoding a bundle that lacks this key throws.

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import kotlinx.android.synthetic.main.income_confirmation_fragment.*
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.component.format.money.MoneyFormatter
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
@@ -21,7 +21,7 @@ import ru.taltavia.qpay.component.view.extensions.show
 import ru.taltavia.qpay.shared.dialogs.access.ui.showAccessDeniedDialog
 import ru.taltavia.qpay.shared.dialogs.retry.ui.showRetryDialog
 import ru.taltavia.qpay.shared.error.domain.entity.ErrorMessage
-import ru.taltavia.qpay.shared.errors.model.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.shared.notification.dialog.showErrorMessageDialog
 import ru.taltavia.qpay.shared.notification.dialog.showMessageDialog
 import ru.taltavia.qpay.shared.verification.common.R
@@ -33,6 +33,7 @@ import ru.taltavia.qpay.shared.verification.core.ui.ProfileVerificationFragmentC
 import ru.taltavia.qpay.shared.verification.income.presentation.IncomeConfirmationEvent
 import ru.taltavia.qpay.shared.verification.income.presentation.IncomeConfirmationViewModel
 import ru.taltavia.qpay.shared.verification.income.presentation.IncomeConfirmationViewState
+import androidx.fragment.compose.content
 
 class IncomeConfirmationFragment : MvvmFragment(), DialogResultListener {
 
@@ -147,7 +148,7 @@ class IncomeConfirmationFragment : MvvmFragment(), DialogResultListener {
     }
 
     private fun setupToolbar() {
-        val toolbar = findToolbar()
+        val toolbar = toolbar
         if (toolbar != null) {
             val navigationIcon = NavigationIcon.CLOSE
             toolbar.setNavigationContentDescription(navigationIcon.description)

@@ -5,10 +5,10 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.DocumentCriteriaLayouts
-import unnamed.DocumentCriteriaViewBinding
+import ru.taltavia.qpay.shared.verification.inhouse.databinding.DocumentCriteriaViewBinding
 import unnamed.DocumentCriteriaViewStyleable
 import unnamed.ViewBindingHolder
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Custom view that shows three criteria rows, each with text and an optional icon taken from XML
@@ -31,7 +31,7 @@ internal class DocumentCriteriaView @JvmOverloads constructor(
         viewBinding(DocumentCriteriaViewBinding::bind)
 
     private val binding: DocumentCriteriaViewBinding
-        get() = bindingHolder.get()
+        get() = bindingHolder.getBinding()
 
     init {
         // Must come before applyAttributes, which reaches the inflated children through binding.

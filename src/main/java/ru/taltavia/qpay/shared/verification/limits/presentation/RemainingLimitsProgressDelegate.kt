@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.verification.limits.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.TransferAmountLimit
 
-class RemainingLimitsProgressDelegate {
+class RemainingLimitsProgressDelegate @Inject constructor() {
 
     private fun calculatePercent(allowedValue: Amount, remainingValue: Amount): Int {
         // A zero limit yields 0 instead of dividing by zero.

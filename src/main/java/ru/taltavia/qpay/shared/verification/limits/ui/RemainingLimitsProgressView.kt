@@ -11,7 +11,7 @@ import unnamed.RemainingLimitsState
 import unnamed.ThemeAttrs
 import unnamed.ViewBindingHolder
 import ru.taltavia.qpay.util.design.ktx.resolveColor
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 internal class RemainingLimitsProgressView @JvmOverloads constructor(
     context: Context,
@@ -27,7 +27,7 @@ internal class RemainingLimitsProgressView @JvmOverloads constructor(
         viewBinding(RemainingLimitsProgressViewBinding::bind)
 
     private val binding: RemainingLimitsProgressViewBinding
-        get() = bindingHolder.get()
+        get() = bindingHolder.getBinding()
 
     fun showLimit(limit: RemainingLimitsState) {
         binding.progressBar.progress = limit.progress

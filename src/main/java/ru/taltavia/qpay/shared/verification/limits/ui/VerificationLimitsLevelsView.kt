@@ -36,6 +36,7 @@ import ru.taltavia.qpay.component.design.core.inflate
 import ru.taltavia.qpay.component.design.ui.kit.components.TwoLines
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextMain
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextPrimary
+import ru.taltavia.qpay.feature.verification.limits.presentation.VerificationLimitsState
 
 class VerificationLimitsLevelsView @JvmOverloads constructor(
     context: Context,

@@ -17,6 +17,7 @@ import ru.taltavia.qpay.component.design.core.inflate
 import ru.taltavia.qpay.component.design.core.themeColor
 import ru.taltavia.qpay.shared.verification.common.level.model.LimitLevel
 import ru.taltavia.qpay.shared.verification.limits.R
+import ru.taltavia.qpay.feature.transfer.limit.presentation.receiving.LimitsState
 
 class VerificationLimitsProgressView @JvmOverloads constructor(
     context: Context,

@@ -25,7 +25,7 @@ import app.common.features.profile.verification.presentation.progress.ProfileVer
 import app.common.features.profile.verification.presentation.progress.ProfileVerificationInProgressView
 import app.common.features.base.formatting.money.MoneyFormatter
 
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
@@ -102,7 +102,7 @@ class ProfileVerificationInProgressFragment : QpayFragment(),
      * remainingAmountInfo is left as it is in both.
      */
     override fun showLoading() {
-        findToolbar()?.let { b0.a(it, false) }
+        toolbar?.let { b0.a(it, false) }
 
         (getCachedView(R.id.image) as ImageView).visibility = View.GONE
         (getCachedView(R.id.title) as TextView).visibility = View.GONE
@@ -112,7 +112,7 @@ class ProfileVerificationInProgressFragment : QpayFragment(),
         (getCachedView(R.id.progress) as ProgressBar).visibility = View.VISIBLE
     }
     override fun hideLoading() {
-        findToolbar()?.let { b0.a(it, true) }
+        toolbar?.let { b0.a(it, true) }
 
         (getCachedView(R.id.image) as ImageView).visibility = View.VISIBLE
         (getCachedView(R.id.title) as TextView).visibility = View.VISIBLE
@@ -143,7 +143,7 @@ class ProfileVerificationInProgressFragment : QpayFragment(),
      * Without a toolbar, the close icon is skipped, but the accept button is still wired.
      */
     private fun setupToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             val navigationIcon = NavigationIcon.CLOSE
             setNavigationContentDescription(navigationIcon.description)
             setNavigationIcon(navigationIcon.icon)

@@ -18,7 +18,7 @@ import app.feature.shared.profile.verification.core.domain.entity.Constraint
 import app.feature.shared.profile.verification.core.result.VerificationResult
 import app.feature.shared.profile.verification.presentation.promo.VerificationPromoPresenter
 import app.feature.shared.profile.verification.presentation.promo.VerificationPromoView
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.component.design.ui.kit.components.OneLine
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextPrimary

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.verification.rejection.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 
-class RejectionAnalytics internal constructor(private val firebaseLogger: FirebaseLogger) {
+class RejectionAnalytics @Inject internal constructor(private val firebaseLogger: FirebaseLogger) {
 
     internal fun reportClose(rejectionCategory: RejectionCategory) {
         // The category is reported by its camel-case name, so renaming a RejectionCategory

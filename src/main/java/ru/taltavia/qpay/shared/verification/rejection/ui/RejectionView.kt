@@ -12,8 +12,8 @@ import unnamed.RejectionLayouts
 import unnamed.RejectionStrings
 import unnamed.RejectionViewBinding
 import unnamed.ViewBindingHolder
-import unnamed.htmlToSpanned
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 internal class RejectionView @JvmOverloads constructor(
     context: Context,
@@ -32,7 +32,7 @@ internal class RejectionView @JvmOverloads constructor(
         viewBinding(RejectionViewBinding::bind)
 
     private val binding: RejectionViewBinding
-        get() = bindingHolder.get()
+        get() = bindingHolder.getBinding()
 
     /**
      * Each category maps to a fixed icon, title and description.

@@ -14,6 +14,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.createWithArguments
 import unnamed.getArgumentsOrEmpty
 import unnamed.setFragmentResult
+import ru.taltavia.qpay.feature.transfer.paymentmethod.ewallet.refill.ui.setRequestCode
 
 class UzbVerificationSelfieNoticeDialogFragment : BaseBottomSheetDialogFragment() {
 

@@ -12,7 +12,7 @@ import ru.taltavia.zabivaka.feature.card.input.ui.CardInputFragment
  */
 @Subcomponent
 @FeeActivityScope
-internal interface CardInputComponent : Injector<CardInputActivity> {
+interface CardInputComponent : Injector<CardInputActivity> {
 
     @Subcomponent.Builder
     interface Builder :

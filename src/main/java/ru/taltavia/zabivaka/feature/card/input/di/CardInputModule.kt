@@ -6,7 +6,7 @@ import ru.taltavia.zabivaka.feature.card.input.CardInputNavigator
 import ru.taltavia.zabivaka.feature.card.input.ui.CardInputActivity
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.getService
-import ru.taltavia.zabivaka.util.extension.getArguments
+import ru.taltavia.zabivaka.util.extension.args
 
 @Module
 internal interface CardInputModule {
@@ -19,7 +19,7 @@ internal interface CardInputModule {
          */
         @Provides
         fun provideService(cardInputActivity: CardInputActivity): Service {
-            return cardInputActivity.getArguments().getService()
+            return cardInputActivity.args.getService()
         }
 
         /**

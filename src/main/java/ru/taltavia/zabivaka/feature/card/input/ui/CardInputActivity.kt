@@ -11,14 +11,14 @@ import unnamed.CardInputNavigator
 import unnamed.ContentResources
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.PaymentCard
-import unnamed.PaymentService
+import unnamed.Service
 import unnamed.ThemeResources
-import unnamed.buildBundle
+import ru.taltavia.zabivaka.util.buildArgs
 import unnamed.putCardVerificationCodeAttached
-import unnamed.putPaymentService
+import ru.taltavia.zabivaka.feature.payment.putService
 import unnamed.putSaveCardLocally
 import ru.taltavia.zabivaka.feature.payment.putUnregisteredCard
-import unnamed.startActivityForResult
+import ru.taltavia.zabivaka.util.extension.launchActivity
 
 class CardInputActivity : ZbvActivity() {
 
@@ -53,7 +53,7 @@ class CardInputActivity : ZbvActivity() {
                 if (card is PaymentCard.UnregisteredCard) {
                     // The result is set before finish so it reaches the caller. It carries the
                     // card and whether a verification code was attached.
-                    setResult(Activity.RESULT_OK, Intent().putExtras(buildBundle {
+                    setResult(Activity.RESULT_OK, Intent().putExtras(buildArgs {
                         putUnregisteredCard(it, card)
                         putCardVerificationCodeAttached(it, data.cardVerificationCodeAttached)
                     }))
@@ -81,19 +81,19 @@ class CardInputActivity : ZbvActivity() {
                 Intent(context, CardInputActivity::class.java)
                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         .setAction(Intent.ACTION_VIEW)
-                        .putExtras(buildBundle { putSaveCardLocally(it, saveCardLocally) })
+                        .putExtras(buildArgs { putSaveCardLocally(it, saveCardLocally) })
 
         fun startForResult(
             activity: AppCompatActivity,
-            paymentService: PaymentService,
+            paymentService: Service,
             saveCardLocally: Boolean
         ) {
-            activity.startActivityForResult(
+            activity.launchActivity(
                 CardInputActivity::class,
                 requestCode = 1007,
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP,
-                extra = buildBundle {
-                    putPaymentService(it, paymentService)
+                args = buildArgs {
+                    putService(paymentService)
                     putSaveCardLocally(it, saveCardLocally)
                 }
             )

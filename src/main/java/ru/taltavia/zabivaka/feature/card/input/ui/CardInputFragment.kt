@@ -9,6 +9,8 @@ import ru.taltavia.zabivaka.app.ZbvFragment
 import unnamed.CardInputScreen
 import unnamed.CardInputViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 
 class CardInputFragment : ZbvFragment() {
 

@@ -6,7 +6,7 @@ import ru.taltavia.zabivaka.feature.card.select.CardSelectNavigator
 import ru.taltavia.zabivaka.feature.card.select.ui.CardSelectActivity
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.getService
-import ru.taltavia.zabivaka.util.extension.getArguments
+import ru.taltavia.zabivaka.util.extension.args
 
 @Module
 interface CardSelectModule {
@@ -23,7 +23,7 @@ interface CardSelectModule {
 
         @Provides
         fun provideService(cardSelectActivity: CardSelectActivity): Service {
-            return cardSelectActivity.getArguments().getService()
+            return cardSelectActivity.args.getService()
         }
     }
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.zabivaka.feature.card.select.old
 
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -25,7 +26,7 @@ import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.shared.card.select.CardSelectAnalytics
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 
-class CardSelectViewModelImpl(
+class CardSelectViewModelImpl @Inject constructor(
     private val getCardStoringBankInfoUseCase: GetCardStoringBankInfoUseCase,
     private val findCardStoringBankInfoUseCase: FindCardStoringBankInfoUseCase,
     private val getRecurrentPaymentSavedCardsTextResourceScenario: GetRecurrentPaymentSavedCardsTextResourceScenario,

@@ -12,11 +12,11 @@ import unnamed.CardSelectNavigator
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.LayoutRes3
 import unnamed.PaymentCard.UnregisteredCard
-import unnamed.PaymentTypeProvider
+import unnamed.Service
 import unnamed.RepaymentCardData
 import unnamed.ToolbarLayouts
-import unnamed.buildBundle
-import unnamed.getExtrasOrEmpty
+import ru.taltavia.zabivaka.util.buildArgs
+import ru.taltavia.zabivaka.util.extension.args
 import ru.taltavia.zabivaka.feature.payment.getUnregisteredCard
 import unnamed.isCardVerificationCodeAttached
 import unnamed.isSaveNewCardRequisitesLocally
@@ -26,7 +26,7 @@ import unnamed.putRegisteredCard
 import unnamed.putSaveNewCardRequisitesLocally
 import ru.taltavia.zabivaka.feature.payment.putService
 import ru.taltavia.zabivaka.feature.payment.putUnregisteredCard
-import unnamed.startActivityForResult
+import ru.taltavia.zabivaka.util.extension.launchActivity
 
 class CardSelectActivity : ZbvActivity() {
 
@@ -51,23 +51,23 @@ class CardSelectActivity : ZbvActivity() {
          * @param service указывает какой сервис будет использоваться для платежа
          * @param saveCard сохранить введённые реквизиты локально для использования в будущем.
          */
-        fun start(host: AppCompatActivity, service: PaymentTypeProvider, saveCard: Boolean) {
+        fun start(host: AppCompatActivity, service: Service, saveCard: Boolean) {
             // The caller gets the selected card in onActivityResult under request code 1006.
-            host.startActivityForResult(
+            host.launchActivity(
                 CardSelectActivity::class,
                 1006,
-                extras = fillResultBundle(service, saveCard)
+                args = fillResultBundle(service, saveCard)
             )
         }
 
         private fun fillFlagBundle(saveCard: Boolean): Bundle =
-            buildBundle { putSaveNewCardRequisitesLocally(saveCard) }
+            buildArgs { putSaveNewCardRequisitesLocally(saveCard) }
 
         private fun fillResultBundle(
-            service: PaymentTypeProvider,
+            service: Service,
             saveCard: Boolean
         ): Bundle {
-            return buildBundle {
+            return buildArgs {
                 putService(service)
                 putSaveNewCardRequisitesLocally(saveCard)
             }
@@ -85,6 +85,7 @@ class CardSelectActivity : ZbvActivity() {
      * This must be assigned before mainIntentEvents emits, otherwise startActivity throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var mainIntent: Intent
 
     @Inject
@@ -98,13 +99,13 @@ class CardSelectActivity : ZbvActivity() {
         }
         cardSelectNavigator.cardResultEvents().observe(this) { card ->
             card ?: return@observe
-            setResult(Activity.RESULT_OK, Intent().putExtras(buildBundle { putCard(card) }))
+            setResult(Activity.RESULT_OK, Intent().putExtras(buildArgs { putCard(card) }))
             finish()
         }
         cardSelectNavigator.cardStatusEvents().observe(this) { card ->
             card ?: return@observe
             // A registered card is always returned with the code-attached flag set to false.
-            val bundle = buildBundle {
+            val bundle = buildArgs {
                 putRegisteredCard(card)
                 putCardVerificationCodeAttached(false)
             }
@@ -114,10 +115,10 @@ class CardSelectActivity : ZbvActivity() {
         cardSelectNavigator.cardInputEvents().observe(this) { paymentTypeProvider ->
             paymentTypeProvider ?: return@observe
             // The save flag is forwarded from this activity's own extras.
-            CardInputActivity.startForResult(
+            CardInputActivity.launchActivity(
                 this,
                 paymentTypeProvider,
-                getExtrasOrEmpty().isSaveNewCardRequisitesLocally
+                args.isSaveNewCardRequisitesLocally
             )
         }
         cardSelectNavigator.repaymentCardEvents().observe(this) { repaymentCardData ->
@@ -126,7 +127,7 @@ class CardSelectActivity : ZbvActivity() {
             // ignored and the activity stays open.
             val unregisteredCard = repaymentCardData.card as? UnregisteredCard
             unregisteredCard?.let { card ->
-                val bundle = buildBundle {
+                val bundle = buildArgs {
                     putUnregisteredCard(card)
                     putCardVerificationCodeAttached(repaymentCardData.cardVerificationCodeAttached)
                 }

@@ -11,6 +11,7 @@ import ru.taltavia.zabivaka.app.ZbvFragment
 import unnamed.CardListViewModel
 import unnamed.CardSelectScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
+import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 
 class CardSelectFragment : ZbvFragment() {
 

@@ -91,7 +91,7 @@ class CheckboxView(
         binding.fcComponentCheckboxSwitch.isEnabled = enabled && presenter?.isReadOnly() != true
     }
 
-    override fun findChildView(id: String?): BaseView? {
+    override fun findChildView(id: String?): BaseView<*>? {
         // The checkbox has no children, so it matches only its own id.
         return if (presenter?.hasProperty(id) == true) this else null
     }

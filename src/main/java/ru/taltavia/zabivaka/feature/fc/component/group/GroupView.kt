@@ -35,7 +35,7 @@ class GroupView(
 
     private var presenter: GroupContract.Presenter? = null
 
-    private val children = ArrayList<BaseView>()
+    private val children = ArrayList<BaseView<*>>()
 
     init {
         binding.subtitle.setText(serviceName)
@@ -68,7 +68,7 @@ class GroupView(
         this.presenter = presenter
     }
 
-    override fun findChildView(id: String?): BaseView? {
+    override fun findChildView(id: String?): BaseView<*>? {
         if (presenter?.hasProperty(id) == true) {
             return this
         }
@@ -86,7 +86,7 @@ class GroupView(
         getView().visibility = if (visible) View.VISIBLE else View.GONE
     }
 
-    override fun addChildView(view: BaseView) {
+    override fun addChildView(view: BaseView<*>) {
         // When a nested group follows another nested group, the earlier one shows its divider.
         // Dividers therefore appear between consecutive groups, never after the last one.
         if (view is GroupView) {

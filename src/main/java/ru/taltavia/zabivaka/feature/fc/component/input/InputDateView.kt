@@ -62,7 +62,7 @@ class InputDateView(
         binding.dateEdit.setOnClickListener { showDatePicker() }
     }
 
-    override fun findView(id: String?): BaseView? =
+    override fun findView(id: String?): BaseView<*>? =
         if (presenter?.hasProperty(id) == true) {
             this
         } else {

@@ -27,6 +27,7 @@ import ru.taltavia.zabivaka.feature.fc.component.input.monthday.InputMonthDayVie
 import ru.taltavia.zabivaka.feature.payment.form.PaymentType
 import ru.taltavia.zabivaka.feature.payment.form.ui.ChipsType
 import ru.taltavia.zabivaka.util.LiveEvent
+import ru.taltavia.qpay.shared.cardstandard.presentation.CardData
 
 /**
  * Builds the view and presenter for each input kind, picking a variant from the constructor flags.

@@ -104,7 +104,7 @@ class InputMonthView(
         }
     }
 
-    override fun findChildView(path: String?): BaseView? {
+    override fun findChildView(path: String?): BaseView<*>? {
         return if (presenter?.hasProperty(path) == true) {
             this
         } else {

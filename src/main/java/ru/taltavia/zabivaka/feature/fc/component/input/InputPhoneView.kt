@@ -213,7 +213,7 @@ class InputPhoneView(
         false // чтобы не "съедать" ивент
     }
 
-    override fun findChildView(path: String?): BaseView? {
+    override fun findChildView(path: String?): BaseView<*>? {
         return if (presenter?.hasProperty(path) == true) {
             this
         } else {

@@ -26,7 +26,7 @@ class OutputHintView(inflater: LayoutInflater) : OutputHintContract.View {
     /**
      * Answers for an id only when its presenter has that property; null before a presenter is set.
      */
-    override fun findChildView(id: String?): BaseView? {
+    override fun findChildView(id: String?): BaseView<*>? {
         val hasValue = presenter?.hasProperty(id) ?: false
         return if (hasValue) this else null
     }

@@ -24,7 +24,7 @@ class OutputSubtitleView(inflater: LayoutInflater) : OutputSubtitleContract.View
     /**
      * Returns this view only for ids its presenter reports.
      */
-    override fun findChildView(id: String?): BaseView? {
+    override fun findChildView(id: String?): BaseView<*>? {
         val hasValue = presenter?.hasProperty(id) ?: false
         return if (hasValue) this else null
     }

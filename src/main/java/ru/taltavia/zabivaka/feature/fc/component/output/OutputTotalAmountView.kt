@@ -25,6 +25,7 @@ import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.FcComponentOutputTotalamountBinding
 import ru.taltavia.zabivaka.util.extension.formatAmount
 import ru.taltavia.zabivaka.util.extension.setIcon
+import androidx.compose.ui.semantics.text
 
 /**
  * Full total-amount view. It shows the commission amount with its label, a tariff subtitle, a

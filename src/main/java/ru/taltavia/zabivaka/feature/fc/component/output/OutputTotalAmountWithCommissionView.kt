@@ -15,6 +15,7 @@ import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.FcComponentOutputTotalAmountWithCommissionBinding
 import ru.taltavia.zabivaka.util.extension.formatMoney
 import ru.taltavia.zabivaka.util.extension.toDisplayAmount
+import androidx.compose.ui.semantics.text
 
 public class OutputTotalAmountWithCommissionView(
     inflater: LayoutInflater,
@@ -63,7 +64,7 @@ public class OutputTotalAmountWithCommissionView(
      * Answers for itself when the presenter owns the id. With no presenter set, this always
      * returns null.
      */
-    override fun findChildView(id: String?): BaseView? =
+    override fun findChildView(id: String?): BaseView<*>? =
         if (presenter?.hasProperty(id) == true) this else null
 
     override fun setAmountWithTariff(amount: MoneyAmount?, tariff: Tariff?) {

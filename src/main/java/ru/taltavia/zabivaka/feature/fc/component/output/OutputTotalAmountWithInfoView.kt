@@ -16,6 +16,7 @@ import ru.taltavia.zabivaka.databinding.FcComponentOutputTotalAmountWithInfoBind
 import ru.taltavia.zabivaka.feature.fc.component.input.formatter.PercentFormatter
 import ru.taltavia.zabivaka.util.extension.formatMoney
 import ru.taltavia.zabivaka.util.extension.toDisplayAmount
+import androidx.compose.ui.semantics.text
 
 public class OutputTotalAmountWithInfoView(
     inflater: LayoutInflater,
@@ -55,7 +56,7 @@ public class OutputTotalAmountWithInfoView(
      * Answers for itself when the presenter owns the id. With no presenter set, this always
      * returns null.
      */
-    override fun findChildView(id: String?): BaseView? = if (presenter?.hasProperty(id) == true) this else null
+    override fun findChildView(id: String?): BaseView<*>? = if (presenter?.hasProperty(id) == true) this else null
 
     override fun setAmountWithTariff(
         amount: MoneyAmount?,

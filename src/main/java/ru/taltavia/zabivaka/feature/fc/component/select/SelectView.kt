@@ -97,7 +97,7 @@ class SelectView(
         binding.inputLayout.error = error
     }
 
-    override fun findChildView(id: String?): BaseView? = this.takeIf { presenter?.hasProperty(id) == true }
+    override fun findChildView(id: String?): BaseView<*>? = this.takeIf { presenter?.hasProperty(id) == true }
 
     fun applyOption(option: FormComponentOption) {
         // Shows the text first, then the presenter stores the value, sends any pending action and

@@ -63,7 +63,7 @@ internal class SelectedCardViewImpl(
 
     /** Возвращает этот компонент, если его presenter отвечает за указанный id. */
     @Suppress("ReturnCount")
-    override fun findChildView(id: String?): BaseView? {
+    override fun findChildView(id: String?): BaseView<*>? {
         // Until a presenter is set, no id matches this view.
         val presenter = presenter ?: return null
         if (!presenter.hasProperty(id)) return null

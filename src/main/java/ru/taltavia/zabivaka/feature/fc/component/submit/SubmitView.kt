@@ -32,7 +32,7 @@ internal class SubmitView(inflater: LayoutInflater) : SubmitContract.View {
     }
 
     @Suppress("ReturnCount")
-    override fun findChildView(id: String?): BaseView? {
+    override fun findChildView(id: String?): BaseView<*>? {
         // Until a presenter is set, no id matches this view.
         val p = presenter ?: return null
         if (!p.hasProperty(id)) return null

@@ -34,7 +34,7 @@ class TriggerView(inflater: LayoutInflater) : TriggerContract.View {
         }
     }
 
-    override fun findChildView(id: String?): BaseView? {
+    override fun findChildView(id: String?): BaseView<*>? {
         // A null presenter means no id is claimed and the lookup returns null.
         return if (presenter?.hasProperty(id) == true) this
         else null

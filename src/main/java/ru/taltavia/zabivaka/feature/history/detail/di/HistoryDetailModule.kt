@@ -4,10 +4,10 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
-import ru.taltavia.zabivaka.feature.history.getHistoryDetail
+import ru.taltavia.zabivaka.feature.history.historyDetail
 import ru.taltavia.zabivaka.feature.history.detail.HistoryDetailNavigator
 import ru.taltavia.zabivaka.feature.history.detail.ui.HistoryDetailActivity
-import ru.taltavia.zabivaka.feature.reminder.getReminderNullable
+import ru.taltavia.zabivaka.feature.reminder.reminderOrNull
 import ru.taltavia.zabivaka.util.extension.args
 
 /**
@@ -27,7 +27,7 @@ internal interface HistoryDetailModule {
          */
         @Provides
         fun provideDetail(historyDetailActivity: HistoryDetailActivity): HistoryDetail {
-            return historyDetailActivity.args.getHistoryDetail()
+            return historyDetailActivity.args.historyDetail
         }
 
         /**
@@ -36,7 +36,7 @@ internal interface HistoryDetailModule {
          */
         @Provides
         fun provideReminder(historyDetailActivity: HistoryDetailActivity): Reminder? {
-            return historyDetailActivity.args.getReminderNullable()
+            return historyDetailActivity.args.reminderOrNull
         }
     }
 }

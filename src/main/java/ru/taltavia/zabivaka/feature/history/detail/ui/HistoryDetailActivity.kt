@@ -16,20 +16,21 @@ import ru.taltavia.zabivaka.feature.history.detail.HistoryDetailNavigator
 import ru.taltavia.zabivaka.feature.history.detail.HistoryDetailViewModel
 import ru.taltavia.zabivaka.feature.history.detail.toService
 import ru.taltavia.zabivaka.feature.history.detail.toSupplierCountry
-import ru.taltavia.zabivaka.feature.history.getHistoryDetail
-import ru.taltavia.zabivaka.feature.history.putHistoryDetail
+import ru.taltavia.zabivaka.feature.history.historyDetail
 import ru.taltavia.zabivaka.feature.payment.SupplierCountry
 import ru.taltavia.zabivaka.feature.payment.form.ui.ServiceActivity
 import ru.taltavia.zabivaka.feature.payment.receipt.ui.ReceiptActivity
-import ru.taltavia.zabivaka.feature.reminder.getReminder
-import ru.taltavia.zabivaka.feature.reminder.putReminder
-import ru.taltavia.zabivaka.feature.reminder.setReminderNullable
+import ru.taltavia.zabivaka.feature.reminder.reminderOrNull
+import ru.taltavia.zabivaka.feature.reminder.setReminder
+import ru.taltavia.zabivaka.feature.reminder.setReminderOrNull
 import ru.taltavia.zabivaka.feature.reminder.ui.ReminderActivity
 import ru.taltavia.zabivaka.feature.send.receipt.ui.SendReceiptActivity
 import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.createBundle
 import ru.taltavia.zabivaka.util.extension.args
-import ru.taltavia.zabivaka.util.extension.startActivityWithArgs
+import ru.taltavia.zabivaka.util.extension.launchActivity
+import kotlin.reflect.jvm.internal.impl.km.internal.extensions.extension
+import ru.taltavia.zabivaka.feature.message.ui.observeMessage
 
 internal class HistoryDetailActivity : ZbvActivity() {
 
@@ -48,14 +49,14 @@ internal class HistoryDetailActivity : ZbvActivity() {
             reminder: Reminder?,
             requestCode: Int
         ) {
-            activity.startActivityWithArgs(
+            activity.launchActivity(
                 HistoryDetailActivity::class,
                 requestCode,
                 args = buildArgs {
-                    putHistoryDetail(historyDetail)
+                    this.historyDetail = historyDetail
                     // With no reminder the key is left out entirely, so readers must use the
                     // nullable getter.
-                    reminder?.let { putReminder(it) }
+                    reminder?.let { setReminder(it) }
                 }
             )
         }
@@ -91,7 +92,7 @@ internal class HistoryDetailActivity : ZbvActivity() {
             REQUEST_REMINDER -> {
                 // A reminder returned by the reminder screen is passed on. Missing extras or a
                 // missing reminder are ignored.
-                data?.extras?.getReminder()?.let { navigator.showToast.setReminder(it) }
+                data?.extras?.reminderOrNull?.let { navigator.showToast.setReminder(it) }
             }
             REQUEST_RECEIPT -> {
                 navigator.messageEvent.observeMessage()
@@ -112,12 +113,12 @@ internal class HistoryDetailActivity : ZbvActivity() {
     }
 
     override fun createFragment(): ZbvFragment {
-        val detail = args.getHistoryDetail()
+        val detail = args.historyDetail
         // The when covers every SupplierCountry with no else branch, so a new country will not
         // compile until it gets a fragment.
         return when (detail.toSupplierCountry()) {
-            SupplierCountry.RUS -> HistoryDetailFragment.newInstance(args.getHistoryDetail())
-            SupplierCountry.KGZ -> KgzHistoryDetailFragment.newInstance(args.getHistoryDetail())
+            SupplierCountry.RUS -> HistoryDetailFragment.newInstance(args.historyDetail)
+            SupplierCountry.KGZ -> KgzHistoryDetailFragment.newInstance(args.historyDetail)
         }
     }
 
@@ -142,7 +143,7 @@ internal class HistoryDetailActivity : ZbvActivity() {
             // Intent.getExtras returns a copy, so the edited bundle is put back into the intent.
             // The !! holds because resultIntent was built with extras.
             resultIntent.extras!!.apply {
-                putHistoryDetail(it)
+                this.historyDetail = it
                 resultIntent.putExtras(this)
             }
         }
@@ -195,7 +196,7 @@ internal class HistoryDetailActivity : ZbvActivity() {
             // Same copy-and-put-back as in observeDetailUpdates, here for a reminder that may be
             // null.
             resultIntent.extras!!.apply {
-                this.setReminderNullable(it)
+                this.setReminderOrNull(it)
                 resultIntent.putExtras(this)
             }
         }

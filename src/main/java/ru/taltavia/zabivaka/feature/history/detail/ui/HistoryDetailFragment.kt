@@ -7,6 +7,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import androidx.core.view.isVisible
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.qpay.design.resources.R as Rqn
 import ru.taltavia.qpay.shared.amount.AmountFormatter
@@ -17,12 +18,13 @@ import ru.taltavia.zabivaka.app.ZbvFragment
 import ru.taltavia.zabivaka.databinding.ZbvRusServiceHistoryDetailFragmentBinding
 import ru.taltavia.zabivaka.feature.history.detail.HistoryDetailNavigator
 import ru.taltavia.zabivaka.feature.history.detail.HistoryDetailViewModel
-import ru.taltavia.zabivaka.feature.history.putHistoryDetail
+import ru.taltavia.zabivaka.feature.history.historyDetail
 import ru.taltavia.zabivaka.feature.message.ui.handleActivityResult
 import ru.taltavia.zabivaka.feature.message.ui.observeMessage
-import ru.taltavia.zabivaka.util.argsOf
+import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.formatAmount
 import ru.taltavia.zabivaka.util.subscribeSafe
+import ru.taltavia.qpay.component.ui.extensions.argsOf
 
 class HistoryDetailFragment : ZbvFragment() {
   companion object {
@@ -33,8 +35,8 @@ class HistoryDetailFragment : ZbvFragment() {
     fun newInstance(historyDetail: HistoryDetail) = HistoryDetailFragment().apply {
       // Fragment arguments are restored when the system recreates the fragment, so the detail
       // survives process death and configuration changes.
-      arguments = argsOf {
-        putHistoryDetail(historyDetail)
+      arguments = buildArgs {
+        this.historyDetail = historyDetail
       }
     }
   }
@@ -45,8 +47,10 @@ class HistoryDetailFragment : ZbvFragment() {
    */
   override val layoutId: Int = R.layout.V
 
+  @Inject
   lateinit var viewModel: HistoryDetailViewModel
 
+  @Inject
   lateinit var navigator: HistoryDetailNavigator
 
   private val binding by fragmentViewBinding(ZbvRusServiceHistoryDetailFragmentBinding::bind)

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.core.view.isVisible
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.qpay.shared.amount.AmountFormatter
 import ru.taltavia.qpay.shared.amount.MoneyAmountFormat
@@ -13,12 +14,13 @@ import ru.taltavia.zabivaka.app.ZbvFragment
 import ru.taltavia.zabivaka.databinding.ZbvKgzServiceHistoryDetailFragmentBinding
 import ru.taltavia.zabivaka.feature.history.detail.HistoryDetailNavigator
 import ru.taltavia.zabivaka.feature.history.detail.HistoryDetailViewModel
-import ru.taltavia.zabivaka.feature.history.putHistoryDetail
+import ru.taltavia.zabivaka.feature.history.historyDetail
 import ru.taltavia.zabivaka.feature.message.ui.handleActivityResult
 import ru.taltavia.zabivaka.feature.message.ui.observeMessage
-import ru.taltavia.zabivaka.util.argsOf
+import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.formatMoneyAmount
 import ru.taltavia.zabivaka.util.subscribeSafe
+import ru.taltavia.qpay.component.ui.extensions.argsOf
 
 class KgzHistoryDetailFragment : ZbvFragment() {
 
@@ -32,7 +34,9 @@ class KgzHistoryDetailFragment : ZbvFragment() {
      * Both must be assigned before setupView runs; reading an unassigned lateinit throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var viewModel: HistoryDetailViewModel
+    @Inject
     lateinit var navigator: HistoryDetailNavigator
 
     private fun bindClickListeners() {
@@ -118,7 +122,7 @@ class KgzHistoryDetailFragment : ZbvFragment() {
         fun newInstance(
             historyDetail: HistoryDetail
         ): KgzHistoryDetailFragment = KgzHistoryDetailFragment()
-            .apply { arguments = argsOf { putHistoryDetail(historyDetail) } }
+            .apply { arguments = buildArgs { this.historyDetail = historyDetail } }
 
     }
 

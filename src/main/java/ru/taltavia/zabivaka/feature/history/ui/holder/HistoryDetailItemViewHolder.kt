@@ -23,7 +23,7 @@ import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.ZbvHistoryListItemBinding
 import ru.taltavia.zabivaka.feature.history.detail.toSupplierCountry
-import ru.taltavia.zabivaka.feature.history.domain.entity.Config
+import ru.taltavia.zabivaka.feature.history.detail.domain.entity.Config
 import ru.taltavia.zabivaka.feature.payment.SupplierCountry
 
 /**

@@ -6,7 +6,7 @@ import ru.taltavia.fee.core.feature.payment.form.domain.model.ServiceCategory
 import ru.taltavia.zabivaka.feature.kgz.getKgzCategory
 import ru.taltavia.zabivaka.feature.kgz.service.KgzServicesNavigator
 import ru.taltavia.zabivaka.feature.kgz.service.ui.KgzServicesActivity
-import ru.taltavia.zabivaka.util.extension.arguments
+import ru.taltavia.zabivaka.util.extension.args
 
 @Module
 interface KgzServiceModule {
@@ -19,7 +19,7 @@ interface KgzServiceModule {
          */
         @Provides
         fun provideCategory(kgzServicesActivity: KgzServicesActivity): ServiceCategory =
-                kgzServicesActivity.arguments.getKgzCategory()
+                kgzServicesActivity.args.getKgzCategory()
 
         /**
          * Unscoped, so each request builds a new navigator.

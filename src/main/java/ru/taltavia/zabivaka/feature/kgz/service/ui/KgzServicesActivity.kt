@@ -3,6 +3,7 @@ package ru.taltavia.zabivaka.feature.kgz.service.ui
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.payment.form.domain.model.ServiceCategory
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.app.ZbvActivity
@@ -11,8 +12,9 @@ import ru.taltavia.zabivaka.feature.kgz.service.KgzServicesNavigator
 import ru.taltavia.zabivaka.feature.kgz.service.KgzServicesViewModel
 import ru.taltavia.zabivaka.feature.kgz.setKgzCategory
 import ru.taltavia.zabivaka.feature.payment.form.ui.ServiceActivity
-import ru.taltavia.zabivaka.util.argsOf
-import ru.taltavia.zabivaka.util.extension.startWithArgs
+import ru.taltavia.zabivaka.util.buildArgs
+import ru.taltavia.zabivaka.util.extension.launchActivity
+import ru.taltavia.qpay.component.ui.extensions.argsOf
 
 class KgzServicesActivity : ZbvActivity() {
 
@@ -20,6 +22,7 @@ class KgzServicesActivity : ZbvActivity() {
      * Both must be set before onCreate and onDestroy use them, or lateinit access throws.
      */
     lateinit var kgzServicesViewModel: KgzServicesViewModel
+    @Inject
     lateinit var navigator: KgzServicesNavigator
 
     override val layoutId = R.layout.D
@@ -31,7 +34,7 @@ class KgzServicesActivity : ZbvActivity() {
 
         // The category travels in the launch arguments, and KgzServiceModule reads it back.
         fun start(activityArg: AppCompatActivity, serviceCategory: ServiceCategory) {
-            activityArg.startWithArgs(KgzServicesActivity::class, argsOf { setKgzCategory(serviceCategory) })
+            activityArg.launchActivity(KgzServicesActivity::class, args = buildArgs { setKgzCategory(serviceCategory) })
         }
     }
 

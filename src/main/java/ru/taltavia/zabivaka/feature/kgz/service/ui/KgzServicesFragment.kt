@@ -1,6 +1,7 @@
 package ru.taltavia.zabivaka.feature.kgz.service.ui
 
 import android.os.Bundle
+import javax.inject.Inject
 import ru.taltavia.qpay.design.search.OnQueryTextListenerImpl
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.zabivaka.R
@@ -16,7 +17,9 @@ class KgzServicesFragment : ZbvFragment() {
      * Both must be assigned before initViewModel runs; reading either earlier throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var viewModel: KgzServicesViewModel
+    @Inject
     lateinit var navigator: KgzServicesNavigator
 
     override fun initViewModel(state: Bundle?) {

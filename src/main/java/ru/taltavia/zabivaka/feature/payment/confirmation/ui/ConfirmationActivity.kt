@@ -23,7 +23,7 @@ import ru.taltavia.zabivaka.feature.payment.putPaymentId
 import ru.taltavia.zabivaka.feature.payment.putService
 import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.args
-import ru.taltavia.zabivaka.util.extension.startForResult
+import ru.taltavia.zabivaka.util.extension.launchActivity
 
 class ConfirmationActivity : ZbvActivity() {
 
@@ -124,7 +124,7 @@ class ConfirmationActivity : ZbvActivity() {
             navigationSource: String?
         ) {
             // Request code 1005; finishWithFormFlow is the only path here that sets RESULT_OK.
-            activity.startForResult(
+            activity.launchActivity(
                 ConfirmationActivity::class,
                 1005,
                 args = buildArgs {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
+import javax.inject.Inject
 import ru.taltavia.fc.form.FormViewBuilder
 import ru.taltavia.fc.form.component.group.GroupContract
 import ru.taltavia.fc.form.event.EventTrackerImpl
@@ -40,6 +41,7 @@ class ConfirmationFragment : ZbvFragment(), RateChangedViewEventListener {
      * Must be assigned before initViewModel runs, because the form builder and all observers read
      * it there.
      */
+    @Inject
     lateinit var viewModel: ConfirmationViewModel
 
     override val layoutId: Int = R.layout.zbv_confirmation_fragment

@@ -11,8 +11,9 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.ZbvRateChangedFragmentDialogBinding
 import ru.taltavia.zabivaka.feature.payment.confirmation.RateChangedViewEventListener
-import ru.taltavia.zabivaka.util.argsOf
+import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.fragmentArguments
+import ru.taltavia.qpay.component.ui.extensions.argsOf
 
 /**
  * Two-button dialog that reports its answer to the target fragment when it is dismissed.
@@ -82,6 +83,6 @@ class RateChangedDialogFragment : BaseDialogFragment() {
 
         fun newInstance(messageText: String): DialogFragment =
             RateChangedDialogFragment()
-                .apply { arguments = argsOf { this.messageText = messageText } }
+                .apply { arguments = buildArgs { this.messageText = messageText } }
     }
 }

@@ -1,9 +1,10 @@
 package ru.taltavia.zabivaka.feature.payment.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.zabivaka.feature.payment.form.domain.entity.LoanRepaymentChipsFullAmountConfig
 
-class LoanRepaymentChipsFullAmountConfigConverter : DataConfigConverter<LoanRepaymentChipsFullAmountConfig> {
+class LoanRepaymentChipsFullAmountConfigConverter @Inject constructor() : DataConfigConverter<LoanRepaymentChipsFullAmountConfig> {
     override fun convert(from: Map<String, Any>): LoanRepaymentChipsFullAmountConfig {
         // A missing key throws IllegalArgumentException, and a non-text value fails the cast. The
         // split keeps empty entries and does no trimming: "A,,B" gives ["A", "", "B"], and ""

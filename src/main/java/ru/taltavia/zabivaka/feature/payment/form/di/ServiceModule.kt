@@ -14,7 +14,7 @@ import ru.taltavia.zabivaka.feature.payment.getOptionalPaymentId
 import ru.taltavia.zabivaka.feature.payment.getPrefill
 import ru.taltavia.zabivaka.feature.payment.getService
 import ru.taltavia.zabivaka.feature.payment.getToken
-import ru.taltavia.zabivaka.util.extension.getArguments
+import ru.taltavia.zabivaka.util.extension.args
 
 @Module
 interface ServiceModule {
@@ -29,27 +29,27 @@ interface ServiceModule {
 
         @Provides
         fun provideDescription(serviceActivity: ServiceActivity): String =
-            serviceActivity.getArguments().getPrefill()
+            serviceActivity.args.getPrefill()
 
         @Provides
         fun provideTitle(serviceActivity: ServiceActivity): String =
-            serviceActivity.getArguments().getOptionalPaymentId()
+            serviceActivity.args.getOptionalPaymentId()
 
         @Provides
         fun provideService(serviceActivity: ServiceActivity): Service =
-            serviceActivity.getArguments().getService()
+            serviceActivity.args.getService()
 
         @Provides
         fun provideAmount(serviceActivity: ServiceActivity): Amount? =
-            serviceActivity.getArguments().getAmount()
+            serviceActivity.args.getAmount()
 
         @Provides
         fun provideSubtitle(serviceActivity: ServiceActivity): String =
-            serviceActivity.getArguments().getToken()
+            serviceActivity.args.getToken()
 
         @Provides
         fun provideFlag(serviceActivity: ServiceActivity): Boolean? =
-            serviceActivity.getArguments().getAmountChangeAllowed()
+            serviceActivity.args.getAmountChangeAllowed()
 
         @Provides
         fun provideStringResource(context: Context): String =

@@ -3,7 +3,7 @@ package ru.taltavia.zabivaka.feature.payment.form.ui
 /**
  * One amount chip on the form; type separates full, recommended and inactive chips.
  */
-internal data class ChipData(
+data class ChipData(
     val amount: String,
     val amountText: String,
     val type: ChipsType

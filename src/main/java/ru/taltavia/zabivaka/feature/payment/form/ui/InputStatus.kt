@@ -1,6 +1,6 @@
 package ru.taltavia.zabivaka.feature.payment.form.ui
 
-internal enum class InputStatus {
+enum class InputStatus {
     ACTIVE,
     DISABLE
 }

@@ -4,7 +4,10 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 
+import javax.inject.Inject
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.zabivaka.app.ZbvActivity
 import ru.taltavia.zabivaka.app.ZbvFragment
 import ru.taltavia.zabivaka.feature.bankselect.ui.PaymentBankSelectActivity
@@ -12,29 +15,33 @@ import ru.taltavia.zabivaka.feature.card.select.ui.CardSelectActivity
 import ru.taltavia.zabivaka.feature.payment.payment.ui.PaymentActivity
 import ru.taltavia.zabivaka.feature.search.ui.SearchActivity
 
-import unnamed.DecimalAmount
 import unnamed.PaymentFormViewModel
-import unnamed.PaymentTypeProvider
+import unnamed.Service
 import unnamed.SearchOptionSelection
 import unnamed.SharingLink
 import unnamed.SubjectHub
-import unnamed.buildBundle
+import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.feature.payment.getCard
-import unnamed.getExtrasOrEmpty
+import ru.taltavia.zabivaka.util.extension.args
+import ru.taltavia.zabivaka.util.extension.launchActivity
 import unnamed.getOptionId
 import unnamed.getPaymentBank
 import unnamed.getSelectedSearchOption
+import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.getService
 import ru.taltavia.zabivaka.feature.payment.getUnregisteredCard
 import ru.taltavia.qpay.shared.card.select.ui.putAmount
 import ru.taltavia.zabivaka.feature.payment.putAmountChangeAllowed
 import ru.taltavia.zabivaka.feature.payment.putPrefill
+import ru.taltavia.zabivaka.feature.payment.putNavigationSource
+import ru.taltavia.zabivaka.feature.payment.putPaymentId
 import ru.taltavia.zabivaka.feature.payment.putService
 import unnamed.sharingLink
 
 class ServiceActivity : ZbvActivity() {
 
 	lateinit var serviceViewModel: PaymentFormViewModel
+	@Inject
 	lateinit var navigator: SubjectHub
 	lateinit var mainIntent: Intent
 	lateinit var loanDebtListIntent: Intent
@@ -45,17 +52,17 @@ class ServiceActivity : ZbvActivity() {
 		stateSubject.observeAction(this@ServiceActivity) { openMain() }
 		errorSubject.observeAction(this@ServiceActivity, this@ServiceActivity::openLoanDebtListEvent)
 		eventRelay.consume(this@ServiceActivity) {
-			SearchActivity.start(this@ServiceActivity, it.id, it.title, it.hint, SEARCH_REQUEST_CODE)
+			SearchActivity.start(this@ServiceActivity, it.id, it.title, it.options, SEARCH_REQUEST_CODE)
 		}
 		commandRelay.consume(this@ServiceActivity) {
 			// The service comes from this activity's own launch extras, not from the event.
-			PaymentActivity.start(this@ServiceActivity, it, getExtrasOrEmpty().getService())
+			PaymentActivity.start(this@ServiceActivity, it, args.getService())
 		}
 		loadingSubject.observeAction(this@ServiceActivity) {
-			CardSelectActivity.start(this@ServiceActivity, getExtrasOrEmpty().getService(), true)
+			CardSelectActivity.start(this@ServiceActivity, args.getService(), true)
 		}
 		resultSubject.observeAction(this@ServiceActivity) {
-			PaymentBankSelectActivity.start(this@ServiceActivity, getExtrasOrEmpty().getService())
+			PaymentBankSelectActivity.start(this@ServiceActivity, args.getService())
 		}
 		dataSubject.observeAction(this@ServiceActivity) { finish() }
 	}
@@ -120,7 +127,7 @@ class ServiceActivity : ZbvActivity() {
 
 	override fun onDestroy() {
 		serviceViewModel.clearResults()
-		serviceViewModel.release()
+		serviceViewModel.clear()
 		super.onDestroy()
 	}
 
@@ -133,9 +140,9 @@ class ServiceActivity : ZbvActivity() {
 		private const val PAYMENT_BANK_RC = 10011
 
 		private fun putArgs(
-			paymentType: PaymentTypeProvider,
+			paymentType: Service,
 			prefill: String,
-			amount: DecimalAmount,
+			amount: Amount,
 			amountChangeAllowed: Boolean,
 			bundle: Bundle
 		) {
@@ -146,9 +153,9 @@ class ServiceActivity : ZbvActivity() {
 		}
 
 		private fun putArgsWithLink(
-			paymentType: PaymentTypeProvider,
+			paymentType: Service,
 			prefill: String,
-			amount: DecimalAmount,
+			amount: Amount,
 			amountChangeAllowed: Boolean,
 			sharingLink: SharingLink?,
 			bundle: Bundle
@@ -164,32 +171,53 @@ class ServiceActivity : ZbvActivity() {
 
 		fun createIntent(
 			context: Context,
-			paymentType: PaymentTypeProvider,
+			paymentType: Service,
 			prefill: String,
-			amount: DecimalAmount,
+			amount: Amount,
 			amountChangeAllowed: Boolean,
 		): Intent {
 			return Intent(context, ServiceActivity::class.java)
 				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-				.putExtras(buildBundle {
+				.putExtras(buildArgs {
 					putArgs(paymentType, prefill, amount, amountChangeAllowed, this)
 				})
 		}
 
 		fun createIntentWithLink(
 			context: Context,
-			paymentType: PaymentTypeProvider,
+			paymentType: Service,
 			prefill: String,
-			amount: DecimalAmount,
+			amount: Amount,
 			amountChangeAllowed: Boolean,
 			sharingLink: SharingLink?
 		): Intent {
 			return Intent(context, ServiceActivity::class.java)
 				.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-				.putExtras(buildBundle {
+				.putExtras(buildArgs {
 					putArgsWithLink(paymentType, prefill, amount, amountChangeAllowed, sharingLink, this)
 				})
 		}
 
+		/**
+		 * The entry from the app's services tab and deep links: the form of one service.
+		 */
+		fun newIntent(context: Context, service: Service): Intent =
+			Intent(context, ServiceActivity::class.java).putExtras(buildArgs { putService(service) })
+
+		fun start(
+			activity: AppCompatActivity,
+			service: Service,
+			historyId: String? = null,
+			navigationSource: String? = null,
+		) {
+			activity.launchActivity(
+				ServiceActivity::class,
+				args = buildArgs {
+					putService(service)
+					historyId?.let { putPaymentId(it) }
+					putNavigationSource(navigationSource)
+				},
+			)
+		}
 	}
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.feature.payment.form.ui
 
+import javax.inject.Inject
 import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import android.content.Intent
 import android.os.Bundle
@@ -59,8 +60,9 @@ import unnamed.showAlertDialog
 import unnamed.showMessageDialog
 import ru.taltavia.zabivaka.feature.history.detail.toService
 
-internal class ServiceFragment : ZbvFragment() {
+class ServiceFragment : ZbvFragment() {
 
+    @Inject
     internal lateinit var viewModel: PaymentFormViewModel
     private var screenView: PaymentScreenView? = null
     private var scrollView: NestedScrollView? = null

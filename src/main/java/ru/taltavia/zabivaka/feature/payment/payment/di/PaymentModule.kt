@@ -13,7 +13,7 @@ import ru.taltavia.zabivaka.feature.payment.payment.PaymentNavigator
 import ru.taltavia.zabivaka.feature.payment.payment.data.network.PaymentAnalyticsApi
 import ru.taltavia.zabivaka.feature.payment.payment.data.network.PaymentsApi
 import ru.taltavia.zabivaka.feature.payment.payment.ui.PaymentActivity
-import ru.taltavia.zabivaka.util.extension.getArgs
+import ru.taltavia.zabivaka.util.extension.args
 
 @Module
 internal interface PaymentModule {
@@ -25,11 +25,11 @@ internal interface PaymentModule {
          */
         @Provides
         fun provideFlag(paymentActivity: PaymentActivity): Boolean =
-            paymentActivity.getArgs().hasCards
+            paymentActivity.args.hasCards
 
         @Provides
         fun provideCard(paymentActivity: PaymentActivity): Card =
-            paymentActivity.getArgs().card
+            paymentActivity.args.card
 
         /**
          * Unscoped, so every injection point gets its own navigator.
@@ -51,7 +51,7 @@ internal interface PaymentModule {
          */
         @Provides
         fun provideArgString(paymentActivity: PaymentActivity): String =
-            paymentActivity.getArgs().paymentId
+            paymentActivity.args.paymentId
 
         @Provides
         fun providePaymentsApi(retrofit: Retrofit): PaymentsApi =
@@ -59,6 +59,6 @@ internal interface PaymentModule {
 
         @Provides
         fun provideService(paymentActivity: PaymentActivity): Service =
-            paymentActivity.getArgs().service
+            paymentActivity.args.service
     }
 }

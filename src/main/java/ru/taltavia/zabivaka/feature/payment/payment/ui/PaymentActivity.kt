@@ -10,10 +10,10 @@ import ru.taltavia.zabivaka.app.ZbvFragment
 import ru.taltavia.zabivaka.feature.payment.success.ui.SuccessActivity
 import unnamed.CardPaymentViewModel
 import ru.taltavia.zabivaka.feature.payment.payment.PaymentNavigator
-import unnamed.PaymentTypeProvider
+import unnamed.Service
 import unnamed.ValueCallback
-import unnamed.buildBundle
-import unnamed.getExtrasOrEmpty
+import ru.taltavia.zabivaka.util.buildArgs
+import ru.taltavia.zabivaka.util.extension.args
 import ru.taltavia.zabivaka.feature.payment.getPaymentId
 import ru.taltavia.zabivaka.feature.payment.getService
 import ru.taltavia.zabivaka.feature.payment.putCard
@@ -52,8 +52,8 @@ class PaymentActivity : ZbvActivity() {
                     // start(); null results are ignored.
                     SuccessActivity.start(
                         this,
-                        getExtrasOrEmpty().getPaymentId(),
-                        getExtrasOrEmpty().getService(),
+                        args.getPaymentId(),
+                        args.getService(),
                         it,
                     )
                 }
@@ -77,12 +77,12 @@ class PaymentActivity : ZbvActivity() {
         fun start(
             context: Context,
             paymentId: String,
-            paymentType: PaymentTypeProvider,
+            paymentType: Service,
             card: Card? = null
         ) {
             context.startActivity(
                 PaymentActivity::class,
-                buildBundle {
+                buildArgs {
                     it.putService(paymentType)
                     it.putPaymentId(paymentId)
                     it.putCard(card)

@@ -18,7 +18,7 @@ import ru.taltavia.zabivaka.feature.payment.getService
 import unnamed.handleDialogResult
 import unnamed.observeMessages
 import unnamed.setKeyboardVisible
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class PaymentFragment : ZbvFragment() {
 

@@ -3,10 +3,10 @@ package ru.taltavia.zabivaka.feature.payment.receipt.di
 import dagger.Module
 import dagger.Provides
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
-import ru.taltavia.zabivaka.feature.history.getHistoryDetail
+import ru.taltavia.zabivaka.feature.history.historyDetail
 import ru.taltavia.zabivaka.feature.payment.receipt.ReceiptNavigator
 import ru.taltavia.zabivaka.feature.payment.receipt.ui.ReceiptActivity
-import ru.taltavia.zabivaka.util.extension.getArgs
+import ru.taltavia.zabivaka.util.extension.args
 
 @Module
 interface ReceiptModule {
@@ -18,7 +18,7 @@ interface ReceiptModule {
          */
         @Provides
         fun provideHistoryDetail(receiptActivity: ReceiptActivity): HistoryDetail =
-            receiptActivity.getArgs().getHistoryDetail()
+            receiptActivity.args.historyDetail
 
         @Provides
         fun provideReceiptNavigator(): ReceiptNavigator = ReceiptNavigator()

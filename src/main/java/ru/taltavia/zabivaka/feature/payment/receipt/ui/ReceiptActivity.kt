@@ -2,6 +2,7 @@ package ru.taltavia.zabivaka.feature.payment.receipt.ui
 
 import android.content.Intent
 import android.os.Bundle
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.zabivaka.app.ZbvActivity
 import ru.taltavia.zabivaka.app.ZbvFragment
@@ -10,13 +11,15 @@ import unnamed.AbstractStatefulViewModel
 import androidx.appcompat.app.AppCompatActivity
 import ru.taltavia.zabivaka.feature.payment.receipt.ReceiptNavigator
 import unnamed.ValueCallback3
-import unnamed.buildBundle
+import ru.taltavia.zabivaka.util.buildArgs
 import unnamed.putHistoryDetail
-import unnamed.startActivityForResult
+import ru.taltavia.zabivaka.util.extension.launchActivity
 
 class ReceiptActivity : ZbvActivity() {
 
+    @Inject
     lateinit var viewModel: AbstractStatefulViewModel
+    @Inject
     lateinit var navigator: ReceiptNavigator
 
     override fun createFragment(): ZbvFragment = ReceiptFragment()
@@ -55,7 +58,7 @@ class ReceiptActivity : ZbvActivity() {
     override fun onDestroy() {
         // onDestroy also runs on configuration changes, so the view model is released each time
         // the activity is recreated.
-        viewModel.release()
+        viewModel.clear()
         super.onDestroy()
     }
 
@@ -67,17 +70,17 @@ class ReceiptActivity : ZbvActivity() {
         private const val SEND_RECEIPT_REQUEST_CODE = 6387
 
         fun launch(host: AppCompatActivity, details: HistoryDetail, requestCode: Int) {
-            host.startActivityForResult(
+            host.launchActivity(
                 ReceiptActivity::class,
                 requestCode,
-                bundle = createBundle(details),
+                args = createBundle(details),
             )
         }
         /**
          * Carries the whole HistoryDetail to the new activity.
          */
-        private fun createBundle(details: HistoryDetail): Bundle = buildBundle {
-            putHistoryDetail(details)
+        private fun createBundle(details: HistoryDetail): Bundle = buildArgs {
+            this.historyDetail = details
         }
     }
 }

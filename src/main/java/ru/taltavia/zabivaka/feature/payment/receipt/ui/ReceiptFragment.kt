@@ -15,9 +15,9 @@ import unnamed.LayoutRes3
 import unnamed.ResourceIds93
 import unnamed.ToolbarConfig
 import unnamed.ValueCallback3
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
-internal class ReceiptFragment : ZbvFragment() {
+class ReceiptFragment : ZbvFragment() {
     override val layoutResId = LayoutRes3.zbv_receipt_fragment
 
     private val binding = viewBinding(ZbvReceiptFragmentBinding::bind)
@@ -112,5 +112,5 @@ internal class ReceiptFragment : ZbvFragment() {
         }
     }
 
-    private fun getBinding(): ZbvReceiptFragmentBinding = binding.value
+    private fun getBinding(): ZbvReceiptFragmentBinding = binding.getBinding()
 }

@@ -5,7 +5,7 @@ import dagger.Provides
 import ru.taltavia.zabivaka.feature.payment.getPaymentId
 import ru.taltavia.zabivaka.feature.payment.repeat.RepeatPaymentNavigator
 import ru.taltavia.zabivaka.feature.payment.repeat.ui.RepeatPaymentActivity
-import ru.taltavia.zabivaka.util.extension.extras
+import ru.taltavia.zabivaka.util.extension.args
 
 @Module
 interface RepeatPaymentModule {
@@ -19,7 +19,7 @@ interface RepeatPaymentModule {
          */
         @Provides
         fun provideRepeatPaymentId(repeatPaymentActivity: RepeatPaymentActivity): String {
-            return repeatPaymentActivity.extras.getPaymentId()
+            return repeatPaymentActivity.args.getPaymentId()
         }
     }
 }

@@ -12,8 +12,9 @@ import ru.taltavia.zabivaka.feature.payment.getPaymentId
 import ru.taltavia.zabivaka.feature.payment.putPaymentId
 import ru.taltavia.zabivaka.feature.payment.repeat.RepeatPaymentNavigator
 import ru.taltavia.zabivaka.feature.payment.repeat.RepeatPaymentViewModel
-import ru.taltavia.zabivaka.util.argsOf
-import ru.taltavia.zabivaka.util.extension.extras
+import ru.taltavia.zabivaka.util.buildArgs
+import ru.taltavia.zabivaka.util.extension.args
+import ru.taltavia.qpay.component.ui.extensions.argsOf
 
 class RepeatPaymentActivity : ZbvActivity() {
 
@@ -56,7 +57,7 @@ class RepeatPaymentActivity : ZbvActivity() {
 
     private fun openService(service: Service) {
         // Same payment id that createIntent put into the extras.
-        val paymentId = extras.getPaymentId()
+        val paymentId = args.getPaymentId()
         ServiceActivity.start(this, service, paymentId)
         // Finishing keeps this loading screen out of the back stack behind the service form.
         finish()
@@ -68,7 +69,7 @@ class RepeatPaymentActivity : ZbvActivity() {
          */
         fun createIntent(context: Context, historyId: String) =
             Intent(context, RepeatPaymentActivity::class.java).apply {
-                this@apply.putExtras(argsOf {
+                this@apply.putExtras(buildArgs {
                     putPaymentId(historyId)
                 })
             }

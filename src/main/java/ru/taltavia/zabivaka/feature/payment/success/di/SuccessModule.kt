@@ -10,7 +10,7 @@ import ru.taltavia.zabivaka.feature.payment.getService
 import ru.taltavia.zabivaka.feature.payment.success.SuccessNavigator
 import ru.taltavia.zabivaka.feature.payment.success.loan.presentation.LoanPaymentResultNavigator
 import ru.taltavia.zabivaka.feature.payment.success.ui.SuccessActivity
-import ru.taltavia.zabivaka.util.extension.getExtras
+import ru.taltavia.zabivaka.util.extension.args
 
 @Module
 interface SuccessModule {
@@ -34,7 +34,7 @@ interface SuccessModule {
         fun provideArgString(successActivity: SuccessActivity): String {
             // Read from the activity extras, so the value exists only once SuccessActivity is
             // started with them.
-            return successActivity.extras.getPaymentId()
+            return successActivity.args.getPaymentId()
         }
 
         /**
@@ -42,7 +42,7 @@ interface SuccessModule {
          */
         @Provides
         fun provideSecondArgString(successActivity: SuccessActivity): String {
-            return successActivity.extras.getPaymentStep()
+            return successActivity.args.getPaymentStep()
         }
 
         /**
@@ -50,7 +50,7 @@ interface SuccessModule {
          */
         @Provides
         fun provideService(successActivity: SuccessActivity): Service {
-            return successActivity.extras.getService()
+            return successActivity.args.getService()
         }
 
         /**

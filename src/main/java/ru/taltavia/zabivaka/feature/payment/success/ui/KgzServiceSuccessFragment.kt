@@ -6,6 +6,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.AmountFormatter
 import ru.taltavia.qpay.shared.amount.MoneyAmountFormat
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
@@ -20,15 +21,17 @@ import ru.taltavia.zabivaka.feature.payment.success.SuccessViewModel
 import ru.taltavia.zabivaka.feature.payment.success.SuccessViewState
 import ru.taltavia.zabivaka.feature.payment.success.TitleType
 import ru.taltavia.zabivaka.ui.LabeledTextView
-import ru.taltavia.zabivaka.util.argsOf
+import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.formatAmount
 import ru.taltavia.zabivaka.util.extension.hasVisibleChildren
+import ru.taltavia.qpay.component.ui.extensions.argsOf
 
 class KgzServiceSuccessFragment : ZbvFragment() {
     /**
      * Must be assigned before initViewModel runs, or the first access throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var viewModel: SuccessViewModel
 
     private val binding: ZbvKgzServiceSuccessFragmentBinding by fragmentViewBinding(ZbvKgzServiceSuccessFragmentBinding::bind)
@@ -169,7 +172,7 @@ class KgzServiceSuccessFragment : ZbvFragment() {
          */
         fun newInstance(service: Service): KgzServiceSuccessFragment {
             return KgzServiceSuccessFragment().apply {
-                arguments = argsOf { putService(service) }
+                arguments = buildArgs { putService(service) }
             }
         }
     }

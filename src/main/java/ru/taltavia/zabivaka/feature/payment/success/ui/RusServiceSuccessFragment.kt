@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.core.view.isVisible
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.AmountFormatter
 import ru.taltavia.qpay.shared.amount.MoneyAmountFormat
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
@@ -19,9 +20,10 @@ import ru.taltavia.zabivaka.feature.payment.success.SuccessViewModel
 import ru.taltavia.zabivaka.feature.payment.success.SuccessViewState
 import ru.taltavia.zabivaka.feature.payment.success.TitleType
 import ru.taltavia.zabivaka.ui.LabeledTextView
-import ru.taltavia.zabivaka.util.argsOf
+import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.formatAmount
 import ru.taltavia.zabivaka.util.extension.hasVisibleChildren
+import ru.taltavia.qpay.component.ui.extensions.argsOf
 
 /**
  * Success screen for a completed service payment. It shows the payment number, the amounts, and
@@ -33,8 +35,10 @@ class RusServiceSuccessFragment : ZbvFragment() {
 
     override fun layoutResId(): Int = layoutRes
 
+    @Inject
     lateinit var viewModel: SuccessViewModel
 
+    @Inject
     lateinit var navigator: SuccessNavigator
 
     private val binding by fragmentViewBinding(ZbvRusServiceSuccessFragmentBinding::bind)
@@ -179,7 +183,7 @@ class RusServiceSuccessFragment : ZbvFragment() {
          */
         fun newInstance(service: Service): RusServiceSuccessFragment {
             val f = RusServiceSuccessFragment()
-            f.arguments = argsOf { putService(this, service) }
+            f.arguments = buildArgs { putService(this, service) }
             return f
         }
     }

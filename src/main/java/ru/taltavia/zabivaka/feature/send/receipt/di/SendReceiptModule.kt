@@ -5,7 +5,7 @@ import dagger.Provides
 import ru.taltavia.zabivaka.feature.payment.getPaymentId
 import ru.taltavia.zabivaka.feature.send.receipt.SendReceiptNavigator
 import ru.taltavia.zabivaka.feature.send.receipt.ui.SendReceiptActivity
-import ru.taltavia.zabivaka.util.extension.getActivityArgs
+import ru.taltavia.zabivaka.util.extension.args
 
 @Module
 public interface SendReceiptModule {
@@ -17,7 +17,7 @@ public interface SendReceiptModule {
          * plain String.
          */
         @Provides
-        fun provideReceiptId(sendReceiptActivity: SendReceiptActivity): String = getPaymentId(sendReceiptActivity.getActivityArgs())
+        fun provideReceiptId(sendReceiptActivity: SendReceiptActivity): String = getPaymentId(sendReceiptActivity.args)
 
         /**
          * Unscoped, so each injection gets a new navigator.

@@ -2,22 +2,25 @@ package ru.taltavia.zabivaka.feature.send.receipt.ui
 
 import android.content.Intent
 import android.os.Bundle
+import javax.inject.Inject
 import ru.taltavia.zabivaka.app.ZbvActivity
 import ru.taltavia.zabivaka.app.ZbvFragment
 import androidx.appcompat.app.AppCompatActivity
 import ru.taltavia.zabivaka.feature.send.receipt.SendReceiptViewModel
 import unnamed.StorePair
-import unnamed.buildBundle
+import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.feature.payment.putPaymentId
-import unnamed.startActivityForResult
+import ru.taltavia.zabivaka.util.extension.launchActivity
 
 /**
  * Screen that hosts SendReceiptFragment and reacts to navigation events from StorePair.
  */
 class SendReceiptActivity : ZbvActivity() {
 
+    @Inject
     lateinit var navigator: StorePair
 
+    @Inject
     lateinit var viewModel: SendReceiptViewModel
 
     lateinit var mainIntent: Intent
@@ -56,10 +59,10 @@ class SendReceiptActivity : ZbvActivity() {
          * transactionId is passed as the payment id extra of the started activity.
          */
         fun show(activity: AppCompatActivity, transactionId: String, requestCode: Int) {
-            activity.startActivityForResult(
+            activity.launchActivity(
                 SendReceiptActivity::class,
                 requestCode,
-                extras = buildBundle { putPaymentId(transactionId) },
+                args = buildArgs { putPaymentId(transactionId) },
             )
         }
     }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.MenuItem
 import android.view.inputmethod.EditorInfo
+import javax.inject.Inject
 import ru.taltavia.zabivaka.app.ZbvFragment
 import unnamed.DrawableIds
 import unnamed.LayoutIds
@@ -16,9 +17,11 @@ import unnamed.bindEditText
 import unnamed.createViewBinding
 import unnamed.handleDialogResult
 import unnamed.observeMessages
+import ru.taltavia.qpay.feature.language.ui.showBackButton
 
 class SendReceiptFragment : ZbvFragment() {
 
+    @Inject
     lateinit var viewModel: SendReceiptViewModel
 
     override val layoutResId: Int = LayoutIds.SEND_RECEIPT_FRAGMENT

@@ -1,11 +1,12 @@
 package ru.taltavia.zabivaka.shared.brand.replacing.data
 
 import android.content.Context
+import javax.inject.Inject
 import ru.taltavia.fee.core.R
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 
-class RepaymentBrandDataSourceImpl(
+class RepaymentBrandDataSourceImpl @Inject constructor(
     private val preferences: Preferences,
     private val context: Context,
 ) : RepaymentBrandDataSource {

@@ -1,12 +1,13 @@
 package ru.taltavia.zabivaka.shared.brand.replacing.data
 
+import javax.inject.Inject
 import ru.taltavia.zabivaka.shared.brand.replacing.domain.RepaymentBrandRepository
 
 /**
  * Every call goes straight to the data source, with no caching, so reads always reflect the latest
  * write.
  */
-class RepaymentBrandRepositoryImpl(
+class RepaymentBrandRepositoryImpl @Inject constructor(
     private val repaymentBrandDataSource: RepaymentBrandDataSource,
 ) : RepaymentBrandRepository {
 

@@ -1,6 +1,8 @@
 package ru.taltavia.zabivaka.shared.brand.replacing.domain
 
-class GetRepaymentBrandUseCase(
+import javax.inject.Inject
+
+class GetRepaymentBrandUseCase @Inject constructor(
     private val repaymentBrandRepository: RepaymentBrandRepository,
 ) {
     fun getBrand(): String {

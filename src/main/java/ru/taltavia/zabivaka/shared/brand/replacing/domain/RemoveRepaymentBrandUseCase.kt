@@ -1,6 +1,8 @@
 package ru.taltavia.zabivaka.shared.brand.replacing.domain
 
-class RemoveRepaymentBrandUseCase(
+import javax.inject.Inject
+
+class RemoveRepaymentBrandUseCase @Inject constructor(
     private val repaymentBrandRepository: RepaymentBrandRepository,
 ) {
     fun removeBrand() {

@@ -1,8 +1,9 @@
 package ru.taltavia.zabivaka.shared.brand.replacing.domain
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 
-class SetRepaymentBrandByIdUseCase(
+class SetRepaymentBrandByIdUseCase @Inject constructor(
     private val repaymentBrandRepository: RepaymentBrandRepository,
     private val dataConfigRepository: DataConfigRepository,
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.shared.textresource.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.error.EntityChecker
 import ru.taltavia.fee.core.error.ErrorType
 import ru.taltavia.fee.core.util.converter.Converter
@@ -9,7 +10,7 @@ import ru.taltavia.zabivaka.shared.textresource.data.model.TextResourcesDto
 /**
  * Unwraps the resource list from the response, failing instead of returning null.
  */
-class TextResourcesDtoConverter : Converter<TextResourcesDto, ArrayList<TextResourceModel>> {
+class TextResourcesDtoConverter @Inject constructor() : Converter<TextResourcesDto, ArrayList<TextResourceModel>> {
     override fun convert(from: TextResourcesDto): ArrayList<TextResourceModel> {
         // The entity check runs before the data field is read.
         EntityChecker.instance.checkEntity(from)

@@ -1,12 +1,13 @@
 package ru.taltavia.zabivaka.shared.textresource.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.zabivaka.shared.textresource.data.converter.TextResourceModelConverter
 import ru.taltavia.zabivaka.shared.textresource.data.converter.TextResourcesDtoConverter
 import ru.taltavia.zabivaka.shared.textresource.data.datasource.ResourceDataSource
 import ru.taltavia.zabivaka.shared.textresource.domain.entity.TextResource
 import ru.taltavia.zabivaka.shared.textresource.domain.repository.TextResourceRepository
 
-class TextTextResourceRepositoryImpl(
+class TextTextResourceRepositoryImpl @Inject constructor(
     private val dataSource: ResourceDataSource,
     private val dtoConverter: TextResourcesDtoConverter,
     private val modelConverter: TextResourceModelConverter

@@ -1,10 +1,11 @@
 package ru.solbetro.qpay.feature.card.input.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CardPage
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.LegalContent
 
-internal class FilterCardPageHeaderUseCase {
+internal class FilterCardPageHeaderUseCase @Inject constructor() {
 
     /**
      * If any card status is present, the legal content's first property is blanked. An empty list

@@ -1,10 +1,11 @@
 package ru.solbetro.qpay.feature.card.input.domain.usecase
 
+import javax.inject.Inject
 import ru.solbetro.qpay.feature.card.input.di.CardPageParamsStringsBundle
 import ru.solbetro.qpay.feature.card.input.presentation.InputCardMode
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 
-class GetCardPageParamsUseCase(
+class GetCardPageParamsUseCase @Inject constructor(
     private val cardPageParamsStringsBundle: CardPageParamsStringsBundle,
     private val inputCardMode: InputCardMode
 ) {

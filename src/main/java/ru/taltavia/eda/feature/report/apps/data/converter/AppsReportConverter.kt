@@ -1,5 +1,6 @@
 package ru.taltavia.eda.feature.report.apps.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.eda.feature.report.apps.data.model.AppsReportDto
 import ru.taltavia.eda.feature.report.apps.domain.entity.AppsReport
 import ru.taltavia.eda.feature.report.common.data.model.AppDataModel
@@ -16,7 +17,7 @@ import ru.taltavia.eda.util.data.converter.Converter
  * Each part of the report is delegated to its own injected converter; the package list is
  * converted as a whole.
  */
-internal class AppsReportConverter(
+internal class AppsReportConverter @Inject constructor(
     private val reportDataConverter: Converter<ReportData, ReportDataModel>,
     private val appDataConverter: Converter<AppData, AppDataModel>,
     private val userDataConverter: Converter<UserData, UserDataModel>,

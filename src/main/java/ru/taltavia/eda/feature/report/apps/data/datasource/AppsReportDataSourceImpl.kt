@@ -2,9 +2,10 @@ package ru.taltavia.eda.feature.report.apps.data.datasource
 
 import android.content.Context
 import android.content.SharedPreferences
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.createSharedPreferences
 
-internal class AppsReportDataSourceImpl(context: Context) : AppsReportDataSource {
+internal class AppsReportDataSourceImpl @Inject constructor(context: Context) : AppsReportDataSource {
     private val preferences: SharedPreferences = createSharedPreferences(context, PREF_NAME)
 
     override fun getLastDate(): Long {

@@ -1,5 +1,6 @@
 package ru.taltavia.eda.feature.report.apps.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.eda.feature.report.apps.data.datasource.AppsReportDataSource
 import ru.taltavia.eda.feature.report.apps.domain.repository.LastAppReportDateRepository
 
@@ -7,7 +8,7 @@ import ru.taltavia.eda.feature.report.apps.domain.repository.LastAppReportDateRe
  * Passes straight through to the data source; timestamps are epoch milliseconds, and 0 means none
  * recorded.
  */
-internal class LastAppReportDateRepositoryImpl(
+internal class LastAppReportDateRepositoryImpl @Inject constructor(
     private val appsReportDataSource: AppsReportDataSource
 ) : LastAppReportDateRepository {
 

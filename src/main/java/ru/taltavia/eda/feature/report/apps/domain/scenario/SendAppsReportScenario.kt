@@ -2,12 +2,13 @@ package ru.taltavia.eda.feature.report.apps.domain.scenario
 
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import ru.taltavia.eda.feature.report.apps.domain.repository.LastAppReportDateRepository
 import ru.taltavia.eda.feature.report.apps.domain.usecase.BuildAppsReportUseCase
 import ru.taltavia.eda.feature.report.common.domain.repository.ReportsRepository
 import ru.taltavia.eda.feature.userdata.domain.entity.UserData
 
-class SendAppsReportScenario(
+class SendAppsReportScenario @Inject constructor(
     private val buildAppsReportUseCase: BuildAppsReportUseCase,
     private val reportsRepository: ReportsRepository,
     private val lastAppReportDateRepository: LastAppReportDateRepository,
@@ -16,7 +17,7 @@ class SendAppsReportScenario(
 
     suspend fun execute(userData: UserData, currentDate: Date) {
         if (shouldSend(currentDate)) {
-            val report = buildAppsReportUseCase.build(userData, currentDate)
+            val report = buildAppsReportUseCase.buildReport(userData, currentDate)
             // The date is recorded before saving, so a failed save is not retried until the
             // interval passes again.
             lastAppReportDateRepository.setLastDate(currentDate.time)

@@ -2,6 +2,7 @@ package ru.taltavia.eda.feature.report.apps.domain.usecase
 
 import java.util.Date
 
+import javax.inject.Inject
 import ru.taltavia.eda.feature.appdata.domain.repository.AppDataRepository
 import ru.taltavia.eda.feature.report.apps.domain.entity.AppsReport
 import ru.taltavia.eda.feature.report.common.domain.ReportConfig
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.AppsListRepos
  * Builds the installed-apps report. It combines the configured confirm text, the app data, the
  * user data and the third-party app list.
  */
-internal class BuildAppsReportUseCaseImpl(
+internal class BuildAppsReportUseCaseImpl @Inject constructor(
     private val reportConfig: ReportConfig,
     private val appsListRepository: AppsListRepository,
     private val appDataRepository: AppDataRepository
@@ -39,7 +40,7 @@ internal class BuildAppsReportUseCaseImpl(
         ReportData(
             ReportType.INSTALLED_APPS,
             null,
-            reportConfig.confirmText,
+            reportConfig.version,
             reportDate,
             reportDate
         )

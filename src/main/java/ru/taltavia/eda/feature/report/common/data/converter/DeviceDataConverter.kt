@@ -1,10 +1,11 @@
 package ru.taltavia.eda.feature.report.common.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.eda.feature.device.data.model.DeviceDataModel
 import ru.taltavia.eda.util.data.converter.Converter
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.DeviceData
 
-class DeviceDataConverter : Converter<DeviceData, DeviceDataModel> {
+class DeviceDataConverter @Inject constructor() : Converter<DeviceData, DeviceDataModel> {
     /**
      * Several fields are renamed: id becomes deviceName, display becomes displayName, device
      * becomes productDevice and model becomes productModel. The OS level is sent as text, so os 33

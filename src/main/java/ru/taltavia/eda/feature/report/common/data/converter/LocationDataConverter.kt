@@ -1,12 +1,13 @@
 package ru.taltavia.eda.feature.report.common.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.eda.feature.report.common.data.model.CoordinateModel
 import ru.taltavia.eda.feature.report.common.data.model.LocationDataModel
 import ru.taltavia.eda.feature.report.common.domain.entity.LocationData
 import ru.taltavia.eda.util.data.converter.Converter
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
-class LocationDataConverter(
+class LocationDataConverter @Inject constructor(
     private val locationCoordinateConverter: Converter<GeoLocation, CoordinateModel>
 ) : Converter<LocationData, LocationDataModel> {
     /**

@@ -1,12 +1,13 @@
 package ru.taltavia.eda.feature.report.common.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.eda.database.model.GeoLocationDb
 import ru.taltavia.eda.database.model.LocationDataDb
 import ru.taltavia.eda.feature.report.common.domain.entity.LocationData
 import ru.taltavia.eda.util.data.converter.Converter
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
-class LocationDataDbConverter(
+class LocationDataDbConverter @Inject constructor(
     private val locationConverter: Converter<GeoLocation, GeoLocationDb>
 ) : Converter<LocationData, LocationDataDb> {
     /**

@@ -34,13 +34,13 @@ class CreateStaticReportUseCase(
 
     /**
      * The same date is used for both created and sent, so a fresh static report never shows a gap
-     * between the two. The version field is filled from reportConfig.hintText.
+     * between the two. The version field is filled from reportConfig.version.
      */
     suspend fun createReport(userData: UserData, date: Date, eventName: String): StaticReport {
         val reportData = ReportData(
             reportType = ReportType.STATIC,
             eventName = eventName,
-            version = reportConfig.hintText,
+            version = reportConfig.version,
             created = date,
             sent = date
         )

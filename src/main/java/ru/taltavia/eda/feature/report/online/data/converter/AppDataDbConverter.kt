@@ -1,5 +1,6 @@
 package ru.taltavia.eda.feature.report.online.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.eda.database.model.report.online.ExtendedAppDataDb
 import ru.taltavia.eda.database.model.report.online.LaunchStatsDb
 import ru.taltavia.eda.feature.report.online.domain.entity.ExtendedAppData
@@ -9,7 +10,7 @@ import ru.taltavia.eda.util.data.converter.Converter
 /**
  * Maps app data to its database form. The nested launch stats use the injected converter.
  */
-class AppDataDbConverter(
+class AppDataDbConverter @Inject constructor(
     private val launchStatsDbConverter: Converter<LaunchStats, LaunchStatsDb>
 ) : Converter<ExtendedAppData, ExtendedAppDataDb> {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.eda.feature.report.online.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.eda.database.model.report.online.ExtendedAppDataDb
 import ru.taltavia.eda.database.model.report.online.LaunchStatsDb
 import ru.taltavia.eda.feature.report.online.domain.entity.ExtendedAppData
@@ -10,7 +11,7 @@ import ru.taltavia.eda.util.parseFlagMap
 /**
  * Reverse of AppDataDbConverter. The permissions text is parsed back into a map.
  */
-class AppDataEntityConverter(
+class AppDataEntityConverter @Inject constructor(
     private val launchStatsEntityConverter: Converter<LaunchStatsDb, LaunchStats>
 ) : Converter<ExtendedAppDataDb, ExtendedAppData> {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.eda.feature.report.online.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.eda.database.model.GeoLocationDb
 import ru.taltavia.eda.database.model.LocationDataDb
 import ru.taltavia.eda.feature.report.common.domain.entity.LocationData
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 /**
  * Maps stored location data back to the domain form.
  */
-class LocationDataEntityConverter(
+class LocationDataEntityConverter @Inject constructor(
     private val locationEntityConverter: Converter<GeoLocationDb, GeoLocation>
 ) : Converter<LocationDataDb, LocationData> {
 

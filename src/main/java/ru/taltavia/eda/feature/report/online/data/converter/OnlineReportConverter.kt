@@ -1,5 +1,6 @@
 package ru.taltavia.eda.feature.report.online.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.eda.feature.device.data.model.DeviceDataModel
 import ru.taltavia.eda.feature.property.domain.entity.Property
 import ru.taltavia.eda.feature.report.common.data.model.LaunchStatsModel
@@ -24,7 +25,7 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.DeviceData
  * Builds the outgoing DTO. The properties travel next to the report in the Pair, not inside it, so
  * they can come from a different source than the report itself.
  */
-class OnlineReportConverter(
+class OnlineReportConverter @Inject constructor(
     private val reportDataConverter: Converter<ReportData, ReportDataModel>,
     private val extendedAppDataConverter: Converter<ExtendedAppData, OnlineReportAppDataModel>,
     private val userDataConverter: Converter<UserData, UserDataModel>,

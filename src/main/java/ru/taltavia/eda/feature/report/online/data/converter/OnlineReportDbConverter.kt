@@ -1,5 +1,6 @@
 package ru.taltavia.eda.feature.report.online.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.eda.database.model.LocationDataDb
 import ru.taltavia.eda.database.model.report.online.DeviceDataDb
 import ru.taltavia.eda.database.model.report.online.ExtendedAppDataDb
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.DeviceData
  * field-for-field in step with OnlineReportEntityConverter, or a stored report will not read back
  * whole.
  */
-class OnlineReportDbConverter(
+class OnlineReportDbConverter @Inject constructor(
     private val reportDataDbConverter: Converter<ReportData, ReportDataDb>,
     private val appDataDbConverter: Converter<ExtendedAppData, ExtendedAppDataDb>,
     private val userDataDbConverter: Converter<UserData, UserDataDb>,

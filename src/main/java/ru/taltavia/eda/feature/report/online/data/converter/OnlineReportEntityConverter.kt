@@ -1,5 +1,6 @@
 package ru.taltavia.eda.feature.report.online.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.eda.database.model.LocationDataDb
 import ru.taltavia.eda.database.model.report.online.DeviceDataDb
 import ru.taltavia.eda.database.model.report.online.ExtendedAppDataDb
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.DeviceData
  * the db converters do not store cannot come back here. For example, ReportDataEntityConverter
  * returns a null event name.
  */
-class OnlineReportEntityConverter(
+class OnlineReportEntityConverter @Inject constructor(
     private val reportDataEntityConverter: Converter<ReportDataDb, ReportData>,
     private val appDataEntityConverter: Converter<ExtendedAppDataDb, ExtendedAppData>,
     private val userDataEntityConverter: Converter<UserDataDb, UserData>,

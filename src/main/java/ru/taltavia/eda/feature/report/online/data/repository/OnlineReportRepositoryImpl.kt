@@ -2,6 +2,7 @@ package ru.taltavia.eda.feature.report.online.data.repository
 
 import android.database.SQLException
 import java.util.Date
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -26,7 +27,7 @@ import ru.taltavia.qpay.util.logging.logInfo
  * @property onlineReportDao     DAO по работе с онлайн отчетами
  * @property edaDispatcher       диспетчер корутин
  */
-internal class OnlineReportRepositoryImpl(
+internal class OnlineReportRepositoryImpl @Inject constructor(
   private val reportDataSource: ReportDataSource,
   private val onlineReportDao: OnlineReportDao,
   private val onlineReportDbConverter: Converter<OnlineReport, OnlineReportDbEntity>,

@@ -2,6 +2,7 @@ package ru.taltavia.eda.feature.report.online.domain.scenario
 
 import java.util.Date
 
+import javax.inject.Inject
 import ru.taltavia.eda.feature.location.domain.usecase.GetLocationDataUseCase
 import ru.taltavia.eda.feature.property.domain.repository.PropertyRepository
 import ru.taltavia.eda.feature.report.common.domain.ReportConfig
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.DeviceDataRep
  * Builds one online report per operation and saves it; the operation id also becomes the report
  * id.
  */
-class SaveOnlineReportScenario(
+class SaveOnlineReportScenario @Inject constructor(
     private val reportConfig: ReportConfig,
     private val createExtendedAppDataUseCase: CreateExtendedAppDataUseCase,
     private val getLocationDataUseCase: GetLocationDataUseCase,
@@ -30,10 +31,10 @@ class SaveOnlineReportScenario(
         // given date.
         val reportData = ReportData(
             reportType = ReportType.ONLINE,
-            statusText = null,
-            subjectText = reportConfig.subjectText,
-            firstOperationDate = date,
-            lastOperationDate = date
+            eventName = null,
+            version = reportConfig.version,
+            created = date,
+            sent = date
         )
 
         val appData = createExtendedAppDataUseCase.create(operationId)

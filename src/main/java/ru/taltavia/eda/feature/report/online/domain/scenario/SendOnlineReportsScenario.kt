@@ -1,12 +1,13 @@
 package ru.taltavia.eda.feature.report.online.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.eda.feature.property.domain.entity.Property
 import ru.taltavia.eda.feature.report.online.domain.entity.OnlineReport
 import ru.taltavia.eda.feature.report.online.domain.repository.OnlineReportRepository
 import ru.taltavia.eda.feature.report.online.domain.usecase.GetOnlineReportListUseCase
 import ru.taltavia.qpay.util.logging.logInfo
 
-internal class SendOnlineReportsScenario(
+internal class SendOnlineReportsScenario @Inject constructor(
     private val getOnlineReportListUseCase: GetOnlineReportListUseCase,
     private val onlineReportRepository: OnlineReportRepository,
 ) {

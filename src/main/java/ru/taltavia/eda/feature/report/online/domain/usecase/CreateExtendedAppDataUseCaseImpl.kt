@@ -1,10 +1,11 @@
 package ru.taltavia.eda.feature.report.online.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.eda.feature.app.domain.repository.AppRepository
 import ru.taltavia.eda.feature.appdata.domain.repository.AppDataRepository
 import ru.taltavia.eda.feature.report.online.domain.entity.ExtendedAppData
 
-internal class CreateExtendedAppDataUseCaseImpl(
+internal class CreateExtendedAppDataUseCaseImpl @Inject constructor(
     private val appRepository: AppRepository,
     private val appDataRepository: AppDataRepository,
 ) : CreateExtendedAppDataUseCase {

@@ -1,5 +1,6 @@
 package ru.taltavia.eda.feature.report.online.domain.usecase
 
+import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.toList
@@ -8,7 +9,7 @@ import ru.taltavia.eda.feature.property.domain.repository.PropertyRepository
 import ru.taltavia.eda.feature.report.online.domain.entity.OnlineReport
 import ru.taltavia.eda.feature.report.online.domain.repository.OnlineReportRepository
 
-public class GetOnlineReportListUseCase(
+public class GetOnlineReportListUseCase @Inject constructor(
     private val propertyRepository: PropertyRepository,
     private val onlineReportRepository: OnlineReportRepository,
 ) {

@@ -1,10 +1,11 @@
 package ru.taltavia.eda.feature.report.screens.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.eda.feature.report.common.domain.repository.ReportsRepository
 import ru.taltavia.eda.feature.report.screens.domain.entity.ScreensReport
 import ru.taltavia.eda.feature.screens.domain.repository.ScreensRepository
 
-class SendScreensReportUseCase(
+class SendScreensReportUseCase @Inject constructor(
     private val reportsRepository: ReportsRepository,
     private val screensRepository: ScreensRepository,
 ) {

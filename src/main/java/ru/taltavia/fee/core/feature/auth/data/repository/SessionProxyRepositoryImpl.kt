@@ -1,10 +1,11 @@
 package ru.taltavia.fee.core.feature.auth.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
 import ru.taltavia.qpay.shared.session.domain.entity.Session
 import ru.taltavia.qpay.shared.session.domain.repository.SessionRepository
 
-class SessionProxyRepositoryImpl(
+class SessionProxyRepositoryImpl @Inject constructor(
     private val sessionRepository: SessionRepository
 ) : SessionProxyRepository {
 

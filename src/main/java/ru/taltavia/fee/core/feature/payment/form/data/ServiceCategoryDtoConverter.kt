@@ -1,11 +1,12 @@
 package ru.taltavia.fee.core.feature.payment.form.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.error.EntityChecker
 import ru.taltavia.fee.core.error.ErrorType
 import ru.taltavia.fee.core.feature.payment.form.domain.model.ServiceCategory
 import ru.taltavia.fee.core.feature.payment.form.network.dto.ServiceCategoryDto
 
-class ServiceCategoryDtoConverter(
+class ServiceCategoryDtoConverter @Inject constructor(
     private val serviceCategoryModelConverter: ServiceCategoryModelConverter,
 ) {
     // Проверка категории на валидность

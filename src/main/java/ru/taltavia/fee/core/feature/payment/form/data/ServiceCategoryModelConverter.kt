@@ -1,10 +1,11 @@
 package ru.taltavia.fee.core.feature.payment.form.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.payment.form.domain.model.Service
 import ru.taltavia.fee.core.feature.payment.form.domain.model.ServiceCategory
 import ru.taltavia.fee.core.feature.payment.form.network.dto.ServiceCategoryModel
 
-class ServiceCategoryModelConverter(
+class ServiceCategoryModelConverter @Inject constructor(
     private val serviceModelConverter: ServiceModelConverter,
 ) {
     private fun stripServiceName(serviceName: String): String {

@@ -1,9 +1,10 @@
 package ru.taltavia.fee.core.feature.payment.form.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.payment.form.network.ServiceApi
 import ru.taltavia.fee.core.feature.payment.form.network.dto.ServiceCategoryDto
 
-class ServiceDataSourceImpl(
+class ServiceDataSourceImpl @Inject constructor(
     private val api: ServiceApi,
 ): ServiceDataSource {
 

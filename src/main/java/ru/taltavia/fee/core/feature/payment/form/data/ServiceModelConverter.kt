@@ -1,11 +1,12 @@
 package ru.taltavia.fee.core.feature.payment.form.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.payment.form.domain.model.Service
 import ru.taltavia.fee.core.feature.payment.form.network.dto.ServiceModel
 import ru.taltavia.fee.core.network.dto.Icon
 import ru.taltavia.fee.core.util.IconSelector
 
-class ServiceModelConverter(
+class ServiceModelConverter @Inject constructor(
     private val iconSelector: IconSelector,
 ) {
     private fun findIconUrl(

@@ -1,9 +1,10 @@
 package ru.taltavia.fee.core.feature.payment.form.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.payment.form.domain.ServiceRepository
 import ru.taltavia.fee.core.feature.payment.form.domain.model.ServiceCategory
 
-class ServiceRepositoryImpl(
+class ServiceRepositoryImpl @Inject constructor(
     private val remoteSource: ServiceDataSource,
     private val serviceCategoryDtoConverter: ServiceCategoryDtoConverter,
 ): ServiceRepository {

@@ -1,9 +1,10 @@
 package ru.taltavia.fee.core.feature.payment.form.domain
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
 import ru.taltavia.fee.core.feature.payment.form.network.dto.ServiceCategoryDto
 
-class GetServiceCategoriesUseCase(
+class GetServiceCategoriesUseCase @Inject constructor(
 	private val serviceRepository: ServiceRepository,
 	private val sessionRepository: SessionProxyRepository
 ) {

@@ -2,6 +2,7 @@ package ru.taltavia.fee.core.feature.payment.payment.data
 
 import java.util.concurrent.CancellationException
 
+import javax.inject.Inject
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 
@@ -9,7 +10,7 @@ import ru.taltavia.fee.core.feature.history.network.dto.HistoryDetailModel.Statu
 import ru.taltavia.fee.core.feature.history.network.dto.HistoryDto
 import ru.taltavia.fee.core.feature.payment.payment.network.PaymentApi
 
-internal class PaymentDataSourceImpl(
+internal class PaymentDataSourceImpl @Inject constructor(
     private val api: PaymentApi
 ) : PaymentDataSource {
     override suspend fun getPaymentHistory(paymentId: String, token: String) =

@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.payment.payment.domain
 
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -11,7 +12,7 @@ import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.fee.core.feature.reminder.domain.model.Reminder
 
-internal class PaymentInteractorImpl(
+internal class PaymentInteractorImpl @Inject constructor(
     private val paymentRepository: PaymentRepository,
     private val sessionRepository: SessionProxyRepository,
 ) : PaymentInteractor {

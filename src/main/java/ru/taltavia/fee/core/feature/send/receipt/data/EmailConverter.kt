@@ -1,10 +1,11 @@
 package ru.taltavia.fee.core.feature.send.receipt.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.send.receipt.domain.model.Email
 import ru.taltavia.fee.core.feature.send.receipt.network.dto.EmailDto
 import ru.taltavia.fee.core.util.converter.Converter
 
-class EmailConverter : Converter<Email, EmailDto> {
+class EmailConverter @Inject constructor() : Converter<Email, EmailDto> {
 
     /**
      * Arguments are positional: the address first, then the id, which ReceiptInteractorImpl fills

@@ -1,10 +1,11 @@
 package ru.taltavia.fee.core.feature.send.receipt.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.send.receipt.network.ReceiptApi
 import ru.taltavia.fee.core.feature.send.receipt.network.dto.EmailDto
 import ru.taltavia.fee.core.network.dto.NothingDto
 
-internal class ReceiptDataSourceImpl(
+internal class ReceiptDataSourceImpl @Inject constructor(
     private val api: ReceiptApi
 ) : ReceiptDataSource {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.fee.core.feature.send.receipt.data
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.error.EntityChecker
 import ru.taltavia.fee.core.feature.send.receipt.domain.ReceiptRepository
 import ru.taltavia.fee.core.feature.send.receipt.domain.model.Email
 import ru.taltavia.fee.core.feature.send.receipt.network.dto.EmailDto
 import ru.taltavia.fee.core.util.converter.Converter
 
-class ReceiptRepositoryImpl(
+class ReceiptRepositoryImpl @Inject constructor(
     private val dataSource: ReceiptDataSource,
     private val emailConverter: Converter<Email, EmailDto>
 ) : ReceiptRepository {

@@ -1,9 +1,10 @@
 package ru.taltavia.fee.core.feature.send.receipt.domain
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
 import ru.taltavia.fee.core.feature.send.receipt.domain.model.Email
 
-class ReceiptInteractorImpl(
+class ReceiptInteractorImpl @Inject constructor(
     private val receiptRepository: ReceiptRepository,
     private val sessionRepository: SessionProxyRepository
 ) : ReceiptInteractor {

@@ -10,6 +10,7 @@ import dagger.Provides
 import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.verification.personaldata.ui.PersonalDataFragment
+import androidx.compose.ui.semantics.text
 
 @Module
 interface PersonalDataModule {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.agents.main
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.agent.main.NewAgentsMainDestination
 import ru.taltavia.qpay.feature.agent.main.OldAgentsMainDestination
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
 /**
  * Chooses between the new and old agents main screens; both receive the same purpose.
  */
-class AgentsMainNavigationRouterImpl(private val router: QRouter) :
+class AgentsMainNavigationRouterImpl @Inject constructor(private val router: QRouter) :
     AgentsMainNavigationRouter {
     override fun openTrialScreen(purpose: AgentsPurpose) {
         router.open(NewAgentsMainDestination(purpose))

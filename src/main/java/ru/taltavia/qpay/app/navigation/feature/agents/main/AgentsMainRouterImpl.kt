@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.agents.main
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.agent.main.presentation.AgentsMainRouter
 import ru.taltavia.qpay.feature.agent.map.AgentsDestination
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.agents.domain.entity.City
  * Splits work like SelectCityRouterImpl: appRouter for stack commands, mainRouter for main screen
  * and menu.
  */
-class AgentsMainRouterImpl(
+class AgentsMainRouterImpl @Inject constructor(
     private val appRouter: QRouter,
     private val mainRouter: MainRouter
 ) : AgentsMainRouter {

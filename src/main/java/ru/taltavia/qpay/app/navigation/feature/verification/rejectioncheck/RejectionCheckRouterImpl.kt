@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.verification.rejectioncheck
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.verification.rejection.check.presentation.RejectionCheckRouter
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.verification.rejection.check.presentation.Reject
  * Every exit from the rejection check goes through the router, either to the flow-level finish or
  * to a command that inspects the back stack.
  */
-class RejectionCheckRouterImpl(private val router: QRouter) : RejectionCheckRouter {
+class RejectionCheckRouterImpl @Inject constructor(private val router: QRouter) : RejectionCheckRouter {
 
     override fun navigateNext() {
         router.executeCommand(RestartVerificationFormCommand)

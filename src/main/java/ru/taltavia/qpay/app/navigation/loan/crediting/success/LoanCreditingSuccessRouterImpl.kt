@@ -1,16 +1,18 @@
 package ru.taltavia.qpay.app.navigation.loan.crediting.success
 
 import android.net.Uri
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.link.KoronaPayDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.crediting.success.presentation.LoanCreditingSuccessRouter
 import ru.taltavia.qpay.shared.file.OpenPdfDestination
+import org.bouncycastle.asn1.nist.instance
 
 /**
  * Routes from the crediting success screen. Every forward action starts a new root instead of
  * pushing onto the current stack.
  */
-class LoanCreditingSuccessRouterImpl(
+class LoanCreditingSuccessRouterImpl @Inject constructor(
     private val router: QRouter
 ) : LoanCreditingSuccessRouter {
 

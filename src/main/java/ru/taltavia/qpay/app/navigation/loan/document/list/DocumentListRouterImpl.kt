@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan.document.list
 
+import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.link.InformationDocumentsDestination
 import ru.taltavia.qpay.app.navigation.destination.link.LoanCooperativeInfoDestination
 import ru.taltavia.qpay.app.navigation.destination.link.RnkoDocumentsDestination
@@ -11,11 +12,12 @@ import ru.taltavia.qpay.feature.loan.document.legal.LoanLegalDocumentDestination
 import ru.taltavia.qpay.feature.loan.document.list.presentation.DocumentListRouter
 import ru.taltavia.qpay.feature.loan.repayment.schedule.list.RepaymentScheduleDestination
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
+import org.bouncycastle.asn1.nist.instance
 
 /**
  * Every document action opens its screen as a new root, except close and openDebtCertificate.
  */
-class DocumentListRouterImpl(private val router: QRouter) : DocumentListRouter {
+class DocumentListRouterImpl @Inject constructor(private val router: QRouter) : DocumentListRouter {
 
     /**
      * The schedule arrives as an untyped list. Its element type is not checked here and is left to

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan.document.preload
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.document.legal.LoanLegalDocumentDestination
 import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsTyp
  * Forward actions here use openIntent rather than newRoot, unlike the document list and feed
  * routers.
  */
-class PreloadLoanDocumentsRouterImpl(
+class PreloadLoanDocumentsRouterImpl @Inject constructor(
     private val router: QRouter
 ) : PreloadLoanDocumentsRouter {
 

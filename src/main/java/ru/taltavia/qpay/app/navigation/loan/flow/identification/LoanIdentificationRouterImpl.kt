@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan.flow.identification
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.flow.identification.presentation.LoanIdentificationRouter
 import ru.taltavia.qpay.feature.loan.flow.photo.hub.LoanPhotoHubDestination
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 /**
  * Maps identification screen actions onto QRouter calls.
  */
-class LoanIdentificationRouterImpl(
+class LoanIdentificationRouterImpl @Inject constructor(
     private val router: QRouter
 ) : LoanIdentificationRouter {
     override fun openNextScreen() {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan.flow.preconfermation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.flow.preconfirmation.presentation.PreliminaryConfirmationRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestin
 /**
  * Maps preliminary confirmation actions onto QRouter calls.
  */
-class PreliminaryConfirmationRouterImpl(
+class PreliminaryConfirmationRouterImpl @Inject constructor(
     private val router: QRouter
 ) : PreliminaryConfirmationRouter {
     override fun openSupport() {

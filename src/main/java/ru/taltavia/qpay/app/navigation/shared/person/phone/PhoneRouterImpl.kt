@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.shared.person.phone
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.phone.select.SelectPhoneWithResultDestination
 import ru.taltavia.qpay.shared.person.phone.delegate.select.presentation.PhoneRouter
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.phone.select.presentation.PhoneInitialData
 /**
  * Binds the shared phone delegate to app navigation for picking a phone number.
  */
-internal class PhoneRouterImpl(
+internal class PhoneRouterImpl @Inject constructor(
     private val router: QRouter
 ) : PhoneRouter {
 

@@ -24,6 +24,12 @@ import ru.taltavia.qpay.component.design.core.inflate
 import ru.taltavia.qpay.component.design.core.resolveColor
 import ru.taltavia.qpay.component.design.core.resolveTextAppearance
 import ru.taltavia.qpay.component.design.core.setSize
+import androidx.core.view.setMargins
+import unnamed.AttrIds
+import unnamed.DimenIds
+import unnamed.LayoutIds
+import unnamed.StyleableIds
+import unnamed.ViewIds
 
 /**
  * Compound view of a start image, a text and an end image. Attribute values are only stored at
@@ -98,43 +104,43 @@ open class OneLine @JvmOverloads constructor(
         defStyleAttr: Int,
         defStyleRes: Int
     ) {
-        this.inflate(LayoutIds.one_line, true)
-        context.obtainStyledAttributes(attributeSet, StyleableIds.OneLine, defStyleAttr, defStyleRes).also {
+        this.inflate(R.layout.one_line, true)
+        context.obtainStyledAttributes(attributeSet, R.styleable.OneLine, defStyleAttr, defStyleRes).also {
             try {
-                startImageResource = it.getResourceId(StyleableIds.OneLine_imageStart, -1)
-                endImageResource = it.getResourceId(StyleableIds.OneLine_imageEnd, -1)
+                startImageResource = it.getResourceId(R.styleable.OneLine_imageStart, -1)
+                endImageResource = it.getResourceId(R.styleable.OneLine_imageEnd, -1)
                 // XML integers are read as enum ordinals. Reordering ImageType, IndentSize,
                 // TextStyle or TextAlignment changes what existing layouts and saved states mean.
                 startImageType = ImageType.fromOrdinal(
-                    it.getInt(StyleableIds.OneLine_imageStartType, startImageType.ordinal)
+                    it.getInt(R.styleable.OneLine_imageStartType, startImageType.ordinal)
                 )
-                it.getText(StyleableIds.OneLine_text)?.let { text = it }
+                it.getText(R.styleable.OneLine_text)?.let { text = it }
                 indentStart = IndentSize.fromOrdinal(
-                    it.getInt(StyleableIds.OneLine_indentStart, indentStart.ordinal)
+                    it.getInt(R.styleable.OneLine_indentStart, indentStart.ordinal)
                 )
                 indentVertical = IndentSize.fromOrdinal(
-                    it.getInt(StyleableIds.OneLine_indentVertical, indentVertical.ordinal)
+                    it.getInt(R.styleable.OneLine_indentVertical, indentVertical.ordinal)
                 )
-                textColor = it.getColorStateList(StyleableIds.OneLine_textColor)
+                textColor = it.getColorStateList(R.styleable.OneLine_textColor)
                 // Posted rather than stored in linkTextColor. onFinishInflate applies
                 // linkTextColor, still null at that point, and this deferred call runs afterwards,
                 // so the XML link color is the one that ends up applied.
-                it.getColorStateList(StyleableIds.OneLine_android_textColorLink)?.also {
-                    findViewById<TextView>(ViewIds.textView).post {
+                it.getColorStateList(R.styleable.OneLine_android_textColorLink)?.also {
+                    findViewById<TextView>(R.id.textView).post {
                         setLinkTextColor(it)
                     }
                 }
                 textStyle = TextStyle.fromOrdinal(
-                    it.getInt(StyleableIds.OneLine_textStyle, textStyle.ordinal)
+                    it.getInt(R.styleable.OneLine_textStyle, textStyle.ordinal)
                 )
 
                 textAlignment = TextAlignment.fromOrdinal(
-                    it.getInt(StyleableIds.OneLine_textAlignment, textAlignment.ordinal)
+                    it.getInt(R.styleable.OneLine_textAlignment, textAlignment.ordinal)
                 )
 
-                startImageTint = it.getColorStateList(StyleableIds.OneLine_imageStartTint)
-                endImageTint = it.getColorStateList(StyleableIds.OneLine_imageEndTint)
-                isEnabled = it.getBoolean(StyleableIds.OneLine_android_enabled, true)
+                startImageTint = it.getColorStateList(R.styleable.OneLine_imageStartTint)
+                endImageTint = it.getColorStateList(R.styleable.OneLine_imageEndTint)
+                isEnabled = it.getBoolean(R.styleable.OneLine_android_enabled, true)
             } finally {
                 it.recycle()
             }
@@ -149,17 +155,17 @@ open class OneLine @JvmOverloads constructor(
         updateEndImageLayout()
         val hasImageResource = endImageResource != -1
         val hasImageDrawable = endImageDrawable != null
-        findViewById<ImageView>(ViewIds.endImageView).imageTintList = endImageTint
-        findViewById<ImageView>(ViewIds.endImageView).isVisible = hasImageResource || hasImageDrawable
+        findViewById<ImageView>(R.id.endImageView).imageTintList = endImageTint
+        findViewById<ImageView>(R.id.endImageView).isVisible = hasImageResource || hasImageDrawable
         when {
             hasImageResource -> {
-                findViewById<ImageView>(ViewIds.endImageView).setImageResource(endImageResource)
+                findViewById<ImageView>(R.id.endImageView).setImageResource(endImageResource)
             }
             hasImageDrawable -> {
-                findViewById<ImageView>(ViewIds.endImageView).setImageDrawable(endImageDrawable)
+                findViewById<ImageView>(R.id.endImageView).setImageDrawable(endImageDrawable)
             }
             else -> {
-                findViewById<ImageView>(ViewIds.endImageView).setImageDrawable(null)
+                findViewById<ImageView>(R.id.endImageView).setImageDrawable(null)
             }
         }
     }
@@ -170,23 +176,23 @@ open class OneLine @JvmOverloads constructor(
      * branches must stay paired so that switching type undoes the other branch.
      */
     private fun updateEndImageLayout() {
-        val endImageView = findViewById<ImageView>(ViewIds.endImageView)
+        val endImageView = findViewById<ImageView>(R.id.endImageView)
         val layoutParams = endImageView.layoutParams as RelativeLayout.LayoutParams
         if (hasStartImage() && startImageType == ImageType.LARGE) {
-            layoutParams.addRule(RelativeLayout.ALIGN_TOP, ViewIds.startImageView)
-            layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, ViewIds.startImageView)
-            findViewById<ImageView>(ViewIds.endImageView).setMargins(0, 0)
+            layoutParams.addRule(RelativeLayout.ALIGN_TOP, R.id.startImageView)
+            layoutParams.addRule(RelativeLayout.ALIGN_BOTTOM, R.id.startImageView)
+            findViewById<ImageView>(R.id.endImageView).setMargins(0, 0)
         } else {
             layoutParams.removeRule(RelativeLayout.ALIGN_TOP)
             layoutParams.removeRule(RelativeLayout.ALIGN_BOTTOM)
-            findViewById<ImageView>(ViewIds.endImageView).setupImageMargins()
+            findViewById<ImageView>(R.id.endImageView).setupImageMargins()
         }
         // Reassigning the params makes the parent pick up the changed rules.
         endImageView.layoutParams = layoutParams
     }
 
     private fun applyLinkTextColor() {
-        findViewById<TextView>(ViewIds.textView).setLinkTextColor(linkTextColor)
+        findViewById<TextView>(R.id.textView).setLinkTextColor(linkTextColor)
     }
 
     /**
@@ -194,20 +200,20 @@ open class OneLine @JvmOverloads constructor(
      */
     private fun updateStartImage() {
         validateImageConfig()
-        findViewById<ImageView>(ViewIds.startImageView).setSize(startImageType.width, startImageType.height)
-        findViewById<ImageView>(ViewIds.startImageView).setupImageMargins()
+        findViewById<ImageView>(R.id.startImageView).setSize(startImageType.width, startImageType.height)
+        findViewById<ImageView>(R.id.startImageView).setupImageMargins()
         updateEndImageLayout()
-        findViewById<ImageView>(ViewIds.startImageView).imageTintList = startImageTint
-        findViewById<ImageView>(ViewIds.startImageView).isVisible = hasStartImage()
+        findViewById<ImageView>(R.id.startImageView).imageTintList = startImageTint
+        findViewById<ImageView>(R.id.startImageView).isVisible = hasStartImage()
         when {
             startImageResource != -1 -> {
-                findViewById<ImageView>(ViewIds.startImageView).setImageResource(startImageResource)
+                findViewById<ImageView>(R.id.startImageView).setImageResource(startImageResource)
             }
             startImageDrawable != null -> {
-                findViewById<ImageView>(ViewIds.startImageView).setImageDrawable(startImageDrawable)
+                findViewById<ImageView>(R.id.startImageView).setImageDrawable(startImageDrawable)
             }
             else -> {
-                findViewById<ImageView>(ViewIds.startImageView).setImageDrawable(null)
+                findViewById<ImageView>(R.id.startImageView).setImageDrawable(null)
             }
         }
     }
@@ -216,10 +222,10 @@ open class OneLine @JvmOverloads constructor(
 
         // Start padding follows indentStart, top and bottom follow indentVertical, and the end
         // always uses the fixed default margin.
-        val toEnd = resources.getDimensionPixelSize(DimenIds.leo_component_default_margin)
+        val toEnd = resources.getDimensionPixelSize(R.dimen.leo_component_default_margin)
         val horizontal = indentStart.horizontal
         val vertical = indentVertical.vertical
-        findViewById<TextView>(ViewIds.textView).setIndents(horizontal, vertical, toEnd, vertical)
+        findViewById<TextView>(R.id.textView).setIndents(horizontal, vertical, toEnd, vertical)
         // Without an explicit color, the text falls back to the color resolved from the theme
         // attribute on each call.
         val provideTextColor = textColor ?: ColorStateList.valueOf(
@@ -228,17 +234,17 @@ open class OneLine @JvmOverloads constructor(
                 defaultTextColor
             )
         )
-        findViewById<TextView>(ViewIds.textView).setTextColor(provideTextColor)
-        findViewById<TextView>(ViewIds.textView).text = text
+        findViewById<TextView>(R.id.textView).setTextColor(provideTextColor)
+        findViewById<TextView>(R.id.textView).text = text
     }
 
     private fun updateGravity() {
-        findViewById<TextView>(ViewIds.textView).gravity = textAlignment.gravity
+        findViewById<TextView>(R.id.textView).gravity = textAlignment.gravity
     }
 
     private fun updateTextAppearance() {
         val textAppearanceRes = resolveTextAppearance(context, textStyle.id)
-        TextViewCompat.setTextAppearance(findViewById<TextView>(ViewIds.textView), textAppearanceRes)
+        TextViewCompat.setTextAppearance(findViewById<TextView>(R.id.textView), textAppearanceRes)
     }
 
     private fun ImageView.setupImageMargins() {
@@ -354,12 +360,12 @@ open class OneLine @JvmOverloads constructor(
      */
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        findViewById<ImageView>(ViewIds.startImageView).isEnabled = enabled
-        findViewById<ImageView>(ViewIds.endImageView).isEnabled = enabled
-        findViewById<TextView>(ViewIds.textView).isEnabled = enabled
-        setImageEnabledState(findViewById(ViewIds.startImageView), enabled)
-        setImageEnabledState(findViewById(ViewIds.endImageView), enabled)
-        setTextEnabledState(findViewById(ViewIds.textView), enabled)
+        findViewById<ImageView>(R.id.startImageView).isEnabled = enabled
+        findViewById<ImageView>(R.id.endImageView).isEnabled = enabled
+        findViewById<TextView>(R.id.textView).isEnabled = enabled
+        setImageEnabledState(findViewById(R.id.startImageView), enabled)
+        setImageEnabledState(findViewById(R.id.endImageView), enabled)
+        setTextEnabledState(findViewById(R.id.textView), enabled)
     }
 
     /**
@@ -369,7 +375,7 @@ open class OneLine @JvmOverloads constructor(
      */
     fun setEndImageTint(colorStateList: ColorStateList) {
         this.endImageTint = colorStateList
-        findViewById<ImageView>(ViewIds.endImageView).imageTintList = colorStateList
+        findViewById<ImageView>(R.id.endImageView).imageTintList = colorStateList
     }
 
     /**
@@ -427,7 +433,7 @@ open class OneLine @JvmOverloads constructor(
      */
     fun setOnImageEndClickListener(listener: ((View) -> Unit)?) {
         // Passing null removes the listener.
-        findViewById<ImageView>(ViewIds.endImageView).setOnClickListener(listener?.let { View.OnClickListener(it) })
+        findViewById<ImageView>(R.id.endImageView).setOnClickListener(listener?.let { View.OnClickListener(it) })
     }
 
     /**
@@ -436,7 +442,7 @@ open class OneLine @JvmOverloads constructor(
      * @param listener for click
      */
     fun setOnImageStartClickListener(listener: ((View) -> Unit)?) {
-        findViewById<ImageView>(ViewIds.startImageView).setOnClickListener(listener?.let { View.OnClickListener(it) })
+        findViewById<ImageView>(R.id.startImageView).setOnClickListener(listener?.let { View.OnClickListener(it) })
     }
 
     /**
@@ -446,7 +452,7 @@ open class OneLine @JvmOverloads constructor(
      */
     fun setStartImageTint(colorStateList: ColorStateList) {
         this.startImageTint = colorStateList
-        findViewById<ImageView>(ViewIds.startImageView).imageTintList = colorStateList
+        findViewById<ImageView>(R.id.startImageView).imageTintList = colorStateList
     }
 
     /**
@@ -456,7 +462,7 @@ open class OneLine @JvmOverloads constructor(
      */
     fun setTextColor(colorStateList: ColorStateList) {
         this.textColor = colorStateList
-        findViewById<TextView>(ViewIds.textView).setTextColor(colorStateList)
+        findViewById<TextView>(R.id.textView).setTextColor(colorStateList)
     }
 
     /**
@@ -476,7 +482,7 @@ open class OneLine @JvmOverloads constructor(
      */
     fun setStartImageTint(@ColorInt colorInt: Int) {
         this.startImageTint = ColorStateList.valueOf(colorInt)
-        findViewById<ImageView>(ViewIds.startImageView).imageTintList = startImageTint
+        findViewById<ImageView>(R.id.startImageView).imageTintList = startImageTint
     }
 
     /**
@@ -486,7 +492,7 @@ open class OneLine @JvmOverloads constructor(
      */
     fun setText(text: CharSequence) {
         this.text = text
-        findViewById<TextView>(ViewIds.textView).text = text
+        findViewById<TextView>(R.id.textView).text = text
     }
 
     /**
@@ -497,7 +503,7 @@ open class OneLine @JvmOverloads constructor(
     fun setTextColor(@ColorInt colorInt: Int) {
         // Stored as a state list so it survives save/restore and updateText calls.
         this.textColor = ColorStateList.valueOf(colorInt)
-        findViewById<TextView>(ViewIds.textView).setTextColor(colorInt)
+        findViewById<TextView>(R.id.textView).setTextColor(colorInt)
     }
 
     /**
@@ -508,7 +514,7 @@ open class OneLine @JvmOverloads constructor(
     fun setText(@StringRes text: Int) {
         // The string is resolved now. The saved state keeps the text, not the resource ID.
         this.text = resources.getString(text)
-        findViewById<TextView>(ViewIds.textView).text = this.text
+        findViewById<TextView>(R.id.textView).text = this.text
     }
 
     /**
@@ -518,7 +524,7 @@ open class OneLine @JvmOverloads constructor(
      */
     fun setEndImageTint(@ColorInt colorInt: Int) {
         this.endImageTint = ColorStateList.valueOf(colorInt)
-        findViewById<ImageView>(ViewIds.endImageView).imageTintList = endImageTint
+        findViewById<ImageView>(R.id.endImageView).imageTintList = endImageTint
     }
 
     /**
@@ -535,7 +541,7 @@ open class OneLine @JvmOverloads constructor(
      * Set one line movement method to text
      */
     fun setMovementMethod(movementMethod: MovementMethod) {
-        findViewById<TextView>(ViewIds.textView).movementMethod = movementMethod
+        findViewById<TextView>(R.id.textView).movementMethod = movementMethod
     }
 
     /**

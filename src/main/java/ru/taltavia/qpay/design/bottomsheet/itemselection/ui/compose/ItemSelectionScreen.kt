@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.titlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
@@ -33,7 +33,7 @@ private fun Item(
     oneLinePrimary(
         text = text,
         modifier = Modifier
-            .lazyListSemantics(i)
+            .listItemPosition(i)
             .clickable(onClick = { onSelect(text) })
             .testTag(ItemSelectionTestTags.Components.ItemSelectionItem),
         iconEnd = painterResource(R.drawable.qpay_ic_item),

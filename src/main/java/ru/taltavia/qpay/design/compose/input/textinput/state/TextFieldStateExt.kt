@@ -75,27 +75,15 @@ fun TextFieldState.bindText(value: String, formatter: Formatter, onTextChange: (
 }
 
 /**
- * Both this property and rawText read and write the same MutableState value.
+ * Both the formatted-text and raw-text accessors read and write the same MutableState value.
  */
-private var MutableState<CharSequence>.formattedText: CharSequence
-	get() = value
-	set(value) {
-		this.value = value
-	}
-
-private fun MutableState<CharSequence>.getFormattedText() = formattedText
+private fun MutableState<CharSequence>.getFormattedText() = value
 private fun MutableState<CharSequence>.setFormattedText(value: CharSequence) {
-	formattedText = value
+	this.value = value
 }
 
-private var MutableState<CharSequence>.rawText: CharSequence
-	get() = value
-	set(value) {
-		this.value = value
-	}
-
-private fun MutableState<CharSequence>.getRawText() = rawText
+private fun MutableState<CharSequence>.getRawText() = value
 
 private fun MutableState<CharSequence>.setRawText(value: CharSequence) {
-	rawText = value
+	this.value = value
 }

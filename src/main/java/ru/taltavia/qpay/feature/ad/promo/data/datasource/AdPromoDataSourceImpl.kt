@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ad.promo.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ad.promo.data.network.AdPromoApi
 import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.TemplateModel
 
-internal class AdPromoDataSourceImpl(
+internal class AdPromoDataSourceImpl @Inject constructor(
     private val adPromoApi: AdPromoApi,
 ) : AdPromoDataSource {
 

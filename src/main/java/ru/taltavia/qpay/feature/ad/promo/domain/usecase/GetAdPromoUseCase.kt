@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ad.promo.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ad.promo.domain.repository.AdPromoRepository
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
 
-internal class GetAdPromoUseCase(
+class GetAdPromoUseCase @Inject constructor(
     private val adPromoRepository: AdPromoRepository
 ) {
 

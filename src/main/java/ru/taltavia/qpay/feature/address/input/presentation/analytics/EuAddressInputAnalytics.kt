@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.address.input.presentation.analytics
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 
-internal class EuAddressInputAnalytics(
+class EuAddressInputAnalytics @Inject constructor(
     firebaseLogger: FirebaseLogger
 ) : AddressInputAnalytics(firebaseLogger) {
     /**

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.address.selection.cis.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.address.selection.cis.presentation.AddressSelectionRouter
@@ -23,7 +24,7 @@ internal interface AddressSelectionCisComponent : Injector<AddressSelectionFragm
     /**
      * External dependencies given to the component through withDeps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getAddressObjectsUseCase: GetAddressObjectListUseCase,
         private val getToggleConfigUseCase: GetToggleConfigUseCase,
         val firebaseLogger: FirebaseLogger,

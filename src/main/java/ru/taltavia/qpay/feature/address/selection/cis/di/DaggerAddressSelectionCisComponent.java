@@ -44,7 +44,7 @@ public final class DaggerAddressSelectionCisComponent {
     }
 
     @Override
-    public Builder setFragment(AddressSelectionFragment fragment) {
+    public Builder withTarget(AddressSelectionFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.address.selection.cis.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 
 /**
  * Each method sends one parameterless Firebase event under a fixed name.
  */
-class AddressSelectionAnalytics(private val firebaseLogger: FirebaseLogger) {
+class AddressSelectionAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logAddressError() {
         firebaseLogger.logEvent("address_error")

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.address.selection.cis.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
@@ -22,7 +23,7 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 
 @OptIn(FlowPreview::class)
-class AddressSelectionViewModel(
+class AddressSelectionViewModel @Inject constructor(
     private val getFilteredAddressObjectsScenario: GetFilteredAddressObjectsScenario,
     private val analytics: AddressSelectionAnalytics,
     private val router: AddressSelectionRouter,

@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AddressBundles
-import unnamed.AddressObject
+import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
 import unnamed.AddressSearchViewModel3
 import unnamed.AddressSelectionScreen
 import unnamed.Country

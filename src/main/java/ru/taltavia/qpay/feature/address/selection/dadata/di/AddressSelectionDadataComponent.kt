@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.address.selection.dadata.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.address.selection.dadata.domain.validator.aggregate.HouseNumberValidator
 import ru.taltavia.qpay.feature.address.selection.dadata.presentation.AddressSelectionAnalytics
 import ru.taltavia.qpay.feature.address.selection.dadata.presentation.AddressSelectionRouter
@@ -30,7 +31,7 @@ internal interface AddressSelectionDadataComponent :
      * Everything the fragment's graph takes from outside this feature, handed over as one object
      * instead of separate bindings.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getPlaceSuggestionsUseCase: GetPlaceSuggestionsUseCase,
         val getPlaceDetailByIdUseCase: GetPlaceDetailByIdUseCase,
         val getFilteredPlaceSuggestionsUseCase: GetFilteredPlaceSuggestionsUseCase,

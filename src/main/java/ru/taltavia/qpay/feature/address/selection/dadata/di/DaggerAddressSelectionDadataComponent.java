@@ -52,7 +52,7 @@ public final class DaggerAddressSelectionDadataComponent {
     }
 
     @Override
-    public Builder setFragment(AddressSelectionFragment fragment) {
+    public Builder withTarget(AddressSelectionFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.address.selection.dadata.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class AddressSelectionAnalytics(
+class AddressSelectionAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
     fun logSuggestionSelected(searchType: SearchType, suggestion: String) {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.address.selection.dadata.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceDetail
 
-internal class PlaceDetailConverter {
+internal class PlaceDetailConverter @Inject constructor() {
 
     fun toAddress(place: PlaceDetail, priorityHouseNumber: String?): Address {
         return Address(

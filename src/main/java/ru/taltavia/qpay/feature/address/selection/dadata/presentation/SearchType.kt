@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.address.selection.dadata.presentation
 
-internal enum class SearchType {
+enum class SearchType {
     FULL_ADDRESS,
     BY_HOUSE_NUMBER,
 }

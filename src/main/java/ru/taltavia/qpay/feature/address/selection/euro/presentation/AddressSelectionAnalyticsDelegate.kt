@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.address.selection.euro.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class AddressSelectionAnalyticsDelegate(private val firebaseLogger: FirebaseLogger) {
+class AddressSelectionAnalyticsDelegate @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logAddressView(itemName: String) {
         // View and error events carry only the item name, with no action or type.

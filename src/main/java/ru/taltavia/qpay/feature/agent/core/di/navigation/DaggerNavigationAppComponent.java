@@ -60,7 +60,7 @@ public final class DaggerNavigationAppComponent {
     }
 
     @Override
-    public Builder setFragment(NavigationAppDialogFragment fragment) {
+    public Builder withTarget(NavigationAppDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

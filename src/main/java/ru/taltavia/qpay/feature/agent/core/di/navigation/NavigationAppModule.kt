@@ -5,6 +5,7 @@ import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import ru.taltavia.qpay.component.ui.extensions.args
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.agent.core.domain.entity.City
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 import ru.taltavia.qpay.feature.agent.core.ui.agents.detail.NavigationAppDialogFragment
@@ -23,12 +24,12 @@ interface NavigationAppModule {
         fun getLocation(fragment: NavigationAppDialogFragment): Location {
             // Location and City both come from the dialog arguments. Both must be present when the
             // dialog is created, or injection fails.
-            return fragment.args().getLocation()
+            return fragment.requireArgs().getLocation()
         }
 
         @Provides
         fun getCity(fragment: NavigationAppDialogFragment): City {
-            return fragment.args().getCity()
+            return fragment.requireArgs().getCity()
         }
 
     }

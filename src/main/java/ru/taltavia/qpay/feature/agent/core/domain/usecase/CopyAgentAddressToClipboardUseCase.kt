@@ -5,7 +5,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.core.domain.entity.Agent
 import ru.taltavia.qpay.shared.clipboard.domain.repository.ClipboardRepository
 
-internal class CopyAgentAddressToClipboardUseCase @Inject constructor(
+class CopyAgentAddressToClipboardUseCase @Inject constructor(
     private val repository: ClipboardRepository,
 ) {
     fun copyAgentAddress(agent: Agent) {

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 
-internal class GetAgentDetailsUseCase @Inject constructor(
+class GetAgentDetailsUseCase @Inject constructor(
     private val agentsRepository: AgentsRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,
     private val locationRepository: LocationRepository,

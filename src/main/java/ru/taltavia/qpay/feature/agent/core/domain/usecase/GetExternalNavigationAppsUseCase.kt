@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.feature.agent.core.domain.entity.ExternalNavigationApplication
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.AppsListRepository
 
-internal class GetExternalNavigationAppsUseCase @Inject constructor(
+class GetExternalNavigationAppsUseCase @Inject constructor(
     private val repository: AppsListRepository,
     private val ioDispatcher: CoroutineDispatcher,
 ) {

@@ -74,7 +74,7 @@ class AgentDetailsViewModel @Inject constructor(
 
         // The app list is fetched only after Content is shown, so an early openMap still sees an
         // empty list and reports no apps.
-        launch {
+        scope.launch {
             navigationApps = getExternalNavigationAppsUseCase.getExternalNavigationApps()
         }
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.core.presentation.details
 
+import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -56,7 +57,7 @@ internal class NavigationAppViewModel @Inject constructor(
      * Each call fetches again and republishes, replacing the previous list.
      */
     fun fetchNavigationAppInfo() {
-        launch {
+        scope.launch {
             val apps = getExternalNavigationAppsUseCase.getExternalNavigationApps()
             publishApps(apps)
         }

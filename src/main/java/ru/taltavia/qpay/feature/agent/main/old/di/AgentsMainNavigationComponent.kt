@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.agent.main.old.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.agent.main.old.presentation.AgentsMainNavigationRouter
 import ru.taltavia.qpay.feature.agent.main.ui.AgentsMainNavigationFragment
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 @Component
 interface AgentsMainNavigationComponent : Injector<AgentsMainNavigationFragment> {
 
-    class Deps(
+    class Deps @Inject constructor(
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val isEuropeanUserUseCase: IsEuropeanUserUseCase,
         val router: AgentsMainNavigationRouter,

@@ -30,7 +30,7 @@ public final class DaggerAgentsMainNavigationComponent {
     private AgentsMainNavigationComponent.Deps deps;
 
     @Override
-    public Builder setFragment(AgentsMainNavigationFragment fragment) {
+    public Builder withTarget(AgentsMainNavigationFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

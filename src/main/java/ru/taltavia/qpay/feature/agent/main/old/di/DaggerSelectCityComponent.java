@@ -51,7 +51,7 @@ public final class DaggerSelectCityComponent {
     private SelectCityComponent.Deps deps;
 
     @Override
-    public Builder setFragment(SelectCityFragment fragment) {
+    public Builder withTarget(SelectCityFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

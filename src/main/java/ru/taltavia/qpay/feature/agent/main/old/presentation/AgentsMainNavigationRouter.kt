@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
 /**
  * Each routeByTrialConfig call invokes exactly one of these, passing the view model's purpose.
  */
-internal interface AgentsMainNavigationRouter {
+interface AgentsMainNavigationRouter {
     fun openTrialScreen(purpose: AgentsPurpose)
     fun openMainScreen(purpose: AgentsPurpose)
 }

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.agent.main.old.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.agent.main.domain.Config
 import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
-internal class AgentsMainNavigationViewModel(
+internal class AgentsMainNavigationViewModel @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val isEuropeanUserUseCase: IsEuropeanUserUseCase,
     private val router: AgentsMainNavigationRouter,

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.agents.domain.entity.City
 /**
  * Each failure reason is its own object; only Found carries a city.
  */
-internal sealed class CurrentLocationState {
+sealed class CurrentLocationState {
 
     object PermissionNotGranted : CurrentLocationState()
 

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.agent.main.old.presentation
 import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 
-internal interface SelectCityRouter {
+interface SelectCityRouter {
     fun navigateBack()
     fun openAgentSearch()
     fun openMap()

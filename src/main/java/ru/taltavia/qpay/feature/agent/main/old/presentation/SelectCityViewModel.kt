@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.main.old.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -26,7 +27,7 @@ import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermissionAnalyticsDelegate
 import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
 
-internal class SelectCityViewModel(
+internal class SelectCityViewModel @Inject constructor(
     private val getCityByLocationScenario: GetCityByLocationScenario,
     private val getCitiesUseCase: GetCitiesUseCase,
     private val getFavoriteCitiesScenario: GetFavoriteCitiesScenario,
@@ -86,7 +87,7 @@ internal class SelectCityViewModel(
     fun initLocation(locationPermissionGranted: Boolean) {
         // Location starts as NotFound and stays so unless permission is granted and the lookup
         // below completes.
-        mutableState.q(
+        mutableState.setValue(
             SelectCityState.Content(
                 currentLocationState = CurrentLocationState.NotFound,
                 cityListState = buildFavoriteCityList(),
@@ -116,7 +117,7 @@ internal class SelectCityViewModel(
                 cityList = cityListState.cityList + newCities,
             )
 
-            mutableState.q(state.copy(cityListState = searchedCityListState))
+            mutableState.setValue(state.copy(cityListState = searchedCityListState))
         }
         // Exceptions go through handleError. Other Throwables are rethrown so they are not
         // silently swallowed.
@@ -153,7 +154,7 @@ internal class SelectCityViewModel(
             router.openAgentsForCity(currentCity, true, agentsPurpose)
         } else {
             val state = mutableState.value as? SelectCityState.Content ?: return
-            mutableState.q(
+            mutableState.setValue(
                 state.copy(
                     currentLocationState = CurrentLocationState.LocationDisabled,
                 ),
@@ -198,7 +199,7 @@ internal class SelectCityViewModel(
             return
         }
 
-        mutableState.q(
+        mutableState.setValue(
             state.copy(
                 cityListState = buildFavoriteCityList(),
             ),
@@ -213,7 +214,7 @@ internal class SelectCityViewModel(
             // State is read again after the suspending lookup, so changes made meanwhile are kept.
             // If the screen is no longer Content, the result is dropped.
             val state = mutableState.value as? SelectCityState.Content ?: return@launch
-            mutableState.q(state.copy(currentLocationState = currentLocationState))
+            mutableState.setValue(state.copy(currentLocationState = currentLocationState))
         }
         locationJob = builder.scope.launch(
             CoroutineExceptionHandler { _, error ->
@@ -235,14 +236,14 @@ internal class SelectCityViewModel(
         val state = mutableState.value as? SelectCityState.Content ?: return
         if (isLocationPermissionGranted) {
             // Location is reset to NotFound before the new lookup starts.
-            mutableState.q(
+            mutableState.setValue(
                 state.copy(
                     currentLocationState = CurrentLocationState.NotFound,
                 ),
             )
             updateCurrentLocation()
         } else {
-            mutableState.q(
+            mutableState.setValue(
                 state.copy(
                     currentLocationState = CurrentLocationState.PermissionNotGranted,
                 ),
@@ -254,7 +255,7 @@ internal class SelectCityViewModel(
         val state = mutableState.value as? SelectCityState.Content ?: return
         // Searching is set before the request. Every outcome, including the error path below,
         // replaces it so the screen never stays in Searching.
-        mutableState.q(
+        mutableState.setValue(
             state.copy(
                 cityListState = CityListState.Searching,
             ),
@@ -272,7 +273,7 @@ internal class SelectCityViewModel(
             } else {
                 CityListState.SearchedCityList(cityList = cities)
             }
-            mutableState.q(state.copy(cityListState = cityListState))
+            mutableState.setValue(state.copy(cityListState = cityListState))
         }
         findCitiesJob = builder.scope.launch(
             CoroutineExceptionHandler { _, error ->
@@ -283,7 +284,7 @@ internal class SelectCityViewModel(
                         exception = error,
                         showError = { message ->
                             searchErrorMessage.invoke(message)
-                            mutableState.q(
+                            mutableState.setValue(
                                 state.copy(
                                     cityListState = CityListState.NotFound,
                                 ),

@@ -15,12 +15,11 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AgentLayouts
 import unnamed.AgentStrings
-import unnamed.AgentsPurpose
+import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
 import unnamed.CitiesAdapter
 import unnamed.CitiesState
 import unnamed.CitiesTitleAdapter
 import unnamed.CommonStrings
-import unnamed.CurrentLocationAdapter
 import unnamed.DialogResultKey
 import unnamed.LazyViewModelProperty
 import unnamed.LocationPermission
@@ -45,8 +44,10 @@ import unnamed.showMessage
 import unnamed.showPermissionRationale
 import unnamed.showRetryDialog
 import unnamed.showToast
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
+import androidx.compose.material3.start
+import ru.taltavia.qpay.feature.chat.core.ui.setLocation
 
 /**
  * Экран выбора населённого пункта.
@@ -102,7 +103,7 @@ class SelectCityFragment : MvvmFragment() {
      * Свойство доступа к view binding.
      */
     val binding: SelectCityFragmentBinding
-        get() = bindingHolder.value
+        get() = bindingHolder.getBinding()
 
     private fun setupResultListeners() {
         setResultListener(DialogResultKey) { requestCode ->

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.map.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.map.data.model.AgentsQuery
 import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentsFilter
 import ru.taltavia.qpay.feature.agent.map.domain.entity.CurrencyFilter
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.feature.agent.map.domain.entity.SendingFilter
  * Turns the selected filters into a query, a filter expression and the open-now flag sent with the
  * agents request.
  */
-class AgentFilterListConverter {
+class AgentFilterListConverter @Inject constructor() {
     private companion object {
         private const val ISSUANCE_LOAN_CONDITION = "317 and 17"
         private const val REPAYMENT_LOAN_CONDITION = "46"

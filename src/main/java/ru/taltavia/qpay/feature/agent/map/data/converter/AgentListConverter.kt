@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.agent.map.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.requireEnumConstant
 import ru.taltavia.qpay.feature.agent.map.data.model.AgentModel
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
-import ru.taltavia.qpay.feature.agent.map.domain.entity.Tag
+import ru.taltavia.qpay.feature.agent.core.domain.entity.Tag
 
-class AgentListConverter(
+class AgentListConverter @Inject constructor(
     private val locationConverter: LocationConverter
 ) {
     /**

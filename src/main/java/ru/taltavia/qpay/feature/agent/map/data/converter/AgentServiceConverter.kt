@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.agent.map.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.map.data.model.AgentServiceModel
 import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentService
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 
-class AgentServiceConverter {
+class AgentServiceConverter @Inject constructor() {
     /**
      * valueOf needs the exact, case-sensitive constant name. An unknown code throws, which fails
      * the whole conversion instead of skipping that currency.

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.agent.map.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.map.data.model.LocationModel
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 
-class LocationConverter {
+class LocationConverter @Inject constructor() {
     companion object {
         private const val DEFAULT_LATITUDE = 0.0
         private const val DEFAULT_LONGITUDE = 0.0

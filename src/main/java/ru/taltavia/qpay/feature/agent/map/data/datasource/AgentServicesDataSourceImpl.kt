@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.agent.map.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.map.data.network.api.AgentsApi
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 
-class AgentServicesDataSourceImpl(
+class AgentServicesDataSourceImpl @Inject constructor(
     private val agentsApi: AgentsApi
 ) : AgentServicesDataSource {
 

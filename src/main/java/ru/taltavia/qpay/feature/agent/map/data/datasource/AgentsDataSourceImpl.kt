@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.map.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.map.data.model.AgentModel
 import ru.taltavia.qpay.feature.agent.map.data.model.AgentsQuery
 import ru.taltavia.qpay.feature.agent.map.data.network.api.AgentsApi
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 
-class AgentsDataSourceImpl(
+class AgentsDataSourceImpl @Inject constructor(
     private val agentsApi: AgentsApi
 ) : AgentsDataSource {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.agent.map.data.datasource
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
 
-class SelectAgentDataSourceImpl : SelectAgentDataSource {
+class SelectAgentDataSourceImpl @Inject constructor() : SelectAgentDataSource {
 
     /**
      * There is no replay or buffer. emit suspends until current collectors take the agent, and a

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.map.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.map.data.converter.AgentServiceConverter
 import ru.taltavia.qpay.feature.agent.map.data.datasource.AgentServicesDataSource
 import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentService
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
  * Converts data-source service models to domain services one by one, so the result keeps the data
  * source's order and size.
  */
-internal class AgentServicesRepositoryImpl(
+internal class AgentServicesRepositoryImpl @Inject constructor(
     private val agentServicesDataSource: AgentServicesDataSource,
     private val agentServiceConverter: AgentServiceConverter
 ) : AgentServicesRepository {

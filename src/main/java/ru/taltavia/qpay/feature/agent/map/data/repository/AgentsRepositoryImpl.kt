@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.map.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.map.data.converter.AgentDetailsConverter
 import ru.taltavia.qpay.feature.agent.map.data.converter.AgentFilterListConverter
 import ru.taltavia.qpay.feature.agent.map.data.converter.AgentListConverter
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
  * Adapts AgentsDataSource to the domain: filters become a query before the call, and raw results
  * go through the converters after it.
  */
-internal class AgentsRepositoryImpl(
+internal class AgentsRepositoryImpl @Inject constructor(
     private val dataSource: AgentsDataSource,
     private val detailsConverter: AgentDetailsConverter,
     private val agentListConverter: AgentListConverter,

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.agent.map.data.repository
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.SharedFlow
 import ru.taltavia.qpay.feature.agent.map.data.datasource.SelectAgentDataSource
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
 import ru.taltavia.qpay.feature.agent.map.domain.repository.SelectAgentRepository
 
-internal class SelectAgentRepositoryImpl(
+internal class SelectAgentRepositoryImpl @Inject constructor(
     private val dataSource: SelectAgentDataSource
 ) : SelectAgentRepository {
 

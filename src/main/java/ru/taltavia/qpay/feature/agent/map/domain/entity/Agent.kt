@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.map.domain.entity
 
+import ru.taltavia.qpay.feature.agent.core.domain.entity.Tag
 import java.io.Serializable
 
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.map.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentService
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Config
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
-internal class CreateFilterListScenario(
+class CreateFilterListScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val isEuropeanUserUseCase: IsEuropeanUserUseCase
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.map.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentSort
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Filter
 import ru.taltavia.qpay.feature.agent.map.domain.repository.AgentsRepository
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageR
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
-internal class GetAgentByLocationScenario(
+class GetAgentByLocationScenario @Inject constructor(
     private val agentsRepository: AgentsRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,
     private val userRepository: UserRepository,

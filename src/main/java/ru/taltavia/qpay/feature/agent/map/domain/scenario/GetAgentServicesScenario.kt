@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.map.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.map.domain.repository.AgentServicesRepository
 import ru.taltavia.qpay.feature.agent.map.domain.usecase.location.CreateLocationBoxUseCase
 import ru.taltavia.qpay.shared.agents.domain.entity.City
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageR
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
-internal class GetAgentServicesScenario(
+class GetAgentServicesScenario @Inject constructor(
     private val createLocationBoxUseCase: CreateLocationBoxUseCase,
     private val agentServicesRepository: AgentServicesRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.agent.map.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
 import ru.taltavia.qpay.shared.clipboard.domain.repository.ClipboardRepository
 
-internal class CopyAgentAddressToClipboardUseCase(
+class CopyAgentAddressToClipboardUseCase @Inject constructor(
     private val repository: ClipboardRepository
 ) {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.agent.map.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.map.domain.repository.AgentsRepository
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 
-internal class GetAgentDetailsUseCase(
+class GetAgentDetailsUseCase @Inject constructor(
     private val agentsRepository: AgentsRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,
     private val locationRepository: LocationRepository

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.map.presentation.details
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.agents.domain.entity.City
  * Sends details-screen events to Firebase. Only the card-shown event also goes to AppsFlyer, and
  * it carries no parameters there.
  */
-class AgentDetailsAnalytics(
+class AgentDetailsAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,
 ) {

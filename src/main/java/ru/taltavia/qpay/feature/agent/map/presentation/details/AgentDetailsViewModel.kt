@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.map.presentation.details
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -23,7 +24,7 @@ import ru.taltavia.qpay.shared.navigation.external.domain.entity.ExternalNavigat
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
 
-class AgentDetailsViewModel(
+class AgentDetailsViewModel @Inject constructor(
     private val selectAgentUseCase: SelectAgentUseCase,
     private val isMapAvailableUseCase: IsMapAvailableUseCase,
     private val getAgentDetailsUseCase: GetAgentDetailsUseCase,
@@ -98,7 +99,7 @@ class AgentDetailsViewModel(
 
         // Runs only after details load. Until it finishes, a route tap sees an empty list and
         // fires emptyRouteEvent.
-        launch {
+        scope.launch {
             navigationApps = getExternalNavigationAppsUseCase.getAvailableApps()
         }
     }

@@ -13,6 +13,7 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.design.search.SearchToolbar
 import ru.taltavia.qpay.feature.agent.map.ui.agents.detail.AgentDetailsDialog
@@ -21,6 +22,10 @@ import unnamed.*
 import kotlin.math.abs
 import kotlin.math.pow
 import kotlin.math.sqrt
+import ru.taltavia.qpay.feature.agent.core.ui.select.city.putCity
+import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
+import ru.taltavia.qpay.util.design.ktx.resolveColor
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class AgentsFragment : QpayFragment(), SearchScreen, MapReadyCallback, CardScreen.MapListener, LocationSource {
     private lateinit var map: CardScreen
@@ -32,6 +37,7 @@ class AgentsFragment : QpayFragment(), SearchScreen, MapReadyCallback, CardScree
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     private lateinit var detailsBottomSheetBehavior: BottomSheetBehavior<View>
     private val sheetCallbacks = SheetCallbacks()
+    @Inject
     lateinit var presenter: AgentsMapPresenter
     private lateinit var filtersAdapter: FilterChipBinder
     private lateinit var agentsListAdapter: ItemListAdapter
@@ -42,7 +48,7 @@ class AgentsFragment : QpayFragment(), SearchScreen, MapReadyCallback, CardScree
     override val layoutId = ChipLayoutIds.agentsFragment
 
     val binding: AgentsFragmentBinding
-        get() = bindingProperty.value
+        get() = bindingProperty.getBinding()
 
     override fun onMapReady(googleMap: CardScreen) {
         googleMap.clear()

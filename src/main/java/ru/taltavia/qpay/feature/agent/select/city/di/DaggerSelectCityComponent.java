@@ -45,7 +45,7 @@ public final class DaggerSelectCityComponent {
     }
 
     @Override
-    public Builder setFragment(SelectCityFragment fragment) {
+    public Builder withTarget(SelectCityFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.agent.select.city.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.select.city.presentation.SelectCityRouter
 import ru.taltavia.qpay.feature.agent.select.city.ui.SelectCityFragment
 import ru.taltavia.qpay.shared.agents.domain.scenario.GetFavoriteCitiesScenario
@@ -16,7 +17,7 @@ interface SelectCityComponent : Injector<SelectCityFragment> {
      * Groups the scenario, use cases, error converter and router that this screen receives from
      * outside.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getFavoriteCitiesScenario: GetFavoriteCitiesScenario,
         val getCitiesUseCase: GetCitiesUseCase,
         val getNextCityListUseCase: GetNextCityListUseCase,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.agent.select.city.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.error.core.ErrorConverter
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
-class SelectCityViewModel(
+class SelectCityViewModel @Inject constructor(
     private val getFavoriteCitiesScenario: GetFavoriteCitiesScenario,
     private val getCitiesUseCase: GetCitiesUseCase,
     private val getNextCityListUseCase: GetNextCityListUseCase,

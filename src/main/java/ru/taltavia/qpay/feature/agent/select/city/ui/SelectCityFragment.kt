@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.agent.select.city.presentation.SelectCityViewModel
-import unnamed.AgentsPurpose
+import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
 import unnamed.AgentsPurposeBundles
 import unnamed.CitySearchState
 import unnamed.ErrorContent
 import unnamed.LazyViewModelProperty
 import unnamed.ResultKey
-import unnamed.SelectCityContent
+import ru.taltavia.qpay.feature.agent.select.city.ui.compose.SelectCityContent
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 import unnamed.showConfirmDialog

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.auth.login.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.auth.login.domain.entity.RepayLoanOnWebHintForCountriesConfig
 
-class RepayLoanOnWebHintForCountriesConfigConverter : DataConfigConverter<RepayLoanOnWebHintForCountriesConfig> {
+class RepayLoanOnWebHintForCountriesConfigConverter @Inject constructor() : DataConfigConverter<RepayLoanOnWebHintForCountriesConfig> {
 
     override fun convert(from: Map<String, Any>): RepayLoanOnWebHintForCountriesConfig {
         // A missing key throws; "a,b" gives ["a", "b"], and spaces around commas are kept.

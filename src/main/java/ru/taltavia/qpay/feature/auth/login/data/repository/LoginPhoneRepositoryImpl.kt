@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.auth.login.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.auth.login.data.datasource.LoginPhoneDataSource
 import ru.taltavia.qpay.feature.auth.login.domain.entity.LoginPhone
 import ru.taltavia.qpay.feature.auth.login.domain.repository.LoginPhoneRepository
 
-internal class LoginPhoneRepositoryImpl(
+internal class LoginPhoneRepositoryImpl @Inject constructor(
     private val loginPhoneDataSource: LoginPhoneDataSource
 ) : LoginPhoneRepository {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.auth.login.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.phone.core.domain.usecase.FormatPhoneUseCase
 import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
 
-class CastTextToFormattedPhoneWithoutPrefixScenario(
+class CastTextToFormattedPhoneWithoutPrefixScenario @Inject constructor(
     private val formatPhoneUseCase: FormatPhoneUseCase
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.auth.login.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.auth.login.toNormalizedNumber
@@ -24,7 +25,7 @@ import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
  * Allows one pending login code per number: a new request is refused until the stored expiry time
  * passes.
  */
-class RequestLoginOtpByPhoneScenario(
+class RequestLoginOtpByPhoneScenario @Inject constructor(
     private val getOtpExpireTimeUseCase: GetOtpExpireTimeUseCase,
     private val setOtpExpireTimeUseCase: SetOtpExpireTimeUseCase,
     private val applicationIdRepository: ApplicationIdRepository,

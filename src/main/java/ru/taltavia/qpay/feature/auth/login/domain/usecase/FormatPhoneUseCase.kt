@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.auth.login.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.phone.core.domain.extensions.toCleanPhone
 
-internal class FormatPhoneUseCase {
+internal class FormatPhoneUseCase @Inject constructor() {
     // Keeps the format only up to the '0' placeholder matching the last available phone digit
     private fun trimFormatToLength(format: String, rawPhoneLength: Int): String = buildString {
         format.fold(0) { zeroTokenCount, char ->

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.auth.login.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.feature.auth.login.domain.entity.RepayLoanOnWebHintForCountriesConfig
 
-internal class IsRepayLoanForCountryAvailableUseCase(
+internal class IsRepayLoanForCountryAvailableUseCase @Inject constructor(
     private val dataConfigRepository: DataConfigRepository,
 ) {
     /**

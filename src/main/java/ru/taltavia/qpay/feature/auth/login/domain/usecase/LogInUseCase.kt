@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.auth.login.domain.usecase
 
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.auth.login.domain.entity.LoginPhone
 import ru.taltavia.qpay.feature.auth.login.toNormalizedNumber
 import ru.taltavia.qpay.feature.auth.login.toNormalizedNumberLong
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
 import ru.taltavia.qpay.shared.session.domain.entity.Session
 import ru.taltavia.qpay.shared.session.domain.repository.SessionRepository
 
-internal class LogInUseCase(
+internal class LogInUseCase @Inject constructor(
     private val sessionRepository: SessionRepository,
     private val lastOtpTimeRepository: LastOtpTimeRepository,
     private val deviceTokenRepository: DeviceTokenRepository,

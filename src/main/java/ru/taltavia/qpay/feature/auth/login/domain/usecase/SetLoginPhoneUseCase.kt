@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.auth.login.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.auth.login.domain.entity.LoginPhone
 import ru.taltavia.qpay.feature.auth.login.domain.repository.LoginPhoneRepository
 
-internal class SetLoginPhoneUseCase(
+internal class SetLoginPhoneUseCase @Inject constructor(
     private val loginPhoneRepository: LoginPhoneRepository
 ) {
     /**

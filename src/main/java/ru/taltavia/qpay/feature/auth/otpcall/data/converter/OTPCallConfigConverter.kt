@@ -5,10 +5,11 @@ import com.google.gson.reflect.TypeToken
 
 import java.lang.reflect.Type
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.auth.otpcall.domain.entity.OtpCallConfig
 
-internal class OTPCallConfigConverter(
+internal class OTPCallConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : DataConfigConverter<OtpCallConfig> {
 

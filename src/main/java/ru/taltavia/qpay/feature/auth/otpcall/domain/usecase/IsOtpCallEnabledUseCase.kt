@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.auth.otpcall.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.feature.auth.otpcall.domain.entity.OtpCallConfig
 import ru.taltavia.qpay.feature.auth.otpcall.domain.entity.OtpCallToggleConfig
 
-internal class IsOtpCallEnabledUseCase(
+internal class IsOtpCallEnabledUseCase @Inject constructor(
     private val dataConfigRepository: DataConfigRepository,
     private val toggleConfigRepository: ToggleConfigRepository
 ) {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.auth.recentphones.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.auth.recentphones.domain.entity.RecentLoginPhoneNumbersCountConfig
 
-internal class RecentLoginPhoneNumbersCountConfigConverter : DataConfigConverter<RecentLoginPhoneNumbersCountConfig> {
+internal class RecentLoginPhoneNumbersCountConfigConverter @Inject constructor() : DataConfigConverter<RecentLoginPhoneNumbersCountConfig> {
 
     override fun convert(from: Map<String, Any?>): RecentLoginPhoneNumbersCountConfig {
         // Throws if the key is missing or null, or if the value is not a String. Text such as "3"

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.feature.auth.recentphones.data.model.RecentLoginPhoneMod
 /**
  * Works on the whole list at once rather than on single entries.
  */
-internal interface RecentLoginPhonesDataSource {
+interface RecentLoginPhonesDataSource {
 
     fun save(phones: List<RecentLoginPhoneModel>)
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.auth.recentphones.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.auth.presentation.RecentPhoneItem
 import ru.taltavia.qpay.feature.auth.recentphones.data.converter.RecentLoginPhonesConverter
 import ru.taltavia.qpay.feature.auth.recentphones.data.datasource.RecentLoginPhonesDataSource
 import ru.taltavia.qpay.feature.auth.recentphones.domain.repository.RecentLoginPhonesRepository
 
-class RecentLoginPhonesRepositoryImpl(
+class RecentLoginPhonesRepositoryImpl @Inject constructor(
     private val dataSource: RecentLoginPhonesDataSource,
     private val converter: RecentLoginPhonesConverter
 ) : RecentLoginPhonesRepository {

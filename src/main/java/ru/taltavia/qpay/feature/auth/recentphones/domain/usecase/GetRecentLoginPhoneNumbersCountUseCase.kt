@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.auth.recentphones.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.feature.auth.recentphones.domain.entity.RecentLoginPhoneNumbersCountConfig
 
-class GetRecentLoginPhoneNumbersCountUseCase(
+class GetRecentLoginPhoneNumbersCountUseCase @Inject constructor(
     private val dataConfigRepository: DataConfigRepository
 ) {
 

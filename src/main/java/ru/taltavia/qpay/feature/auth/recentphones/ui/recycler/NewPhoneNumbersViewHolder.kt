@@ -12,6 +12,7 @@ import ru.taltavia.qpay.util.design.ktx.inflate2
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import ru.taltavia.qpay.design.resources.R.color as QColors
 import ru.taltavia.qpay.design.resources.R.drawable as QIcons
+import androidx.compose.ui.semantics.setText
 
 /**
  * Trailing "add a phone" row. It reuses the recent-phone item layout and only changes the text and

@@ -11,6 +11,7 @@ import ru.taltavia.qpay.feature.auth.presentation.SelectedPhoneNumberResult
 import ru.taltavia.qpay.shared.country.core.FlagManager
 import ru.taltavia.qpay.util.design.ktx.inflate2
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
+import androidx.compose.ui.semantics.setText
 
 internal class RecentPhoneNumbersViewHolder(
     parent: ViewGroup,

@@ -614,7 +614,7 @@ public final class DaggerIdentityVerificationComponent {
         }
 
         @Override // ru.taltavia.qpay.feature.auth.twofactor.birthdate.di.IdentityVerificationComponent.Builder
-        public Builder setFragment(IdentityVerificationFragment identityVerificationFragment) {
+        public Builder withTarget(IdentityVerificationFragment identityVerificationFragment) {
             this.fragment = (IdentityVerificationFragment) Preconditions.checkNotNull(identityVerificationFragment);
             return this;
         }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.auth.twofactor.birthdate.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.Date
@@ -51,7 +52,7 @@ import ru.taltavia.qpay.util.format.date.DayFormat
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-class IdentityVerificationViewModel(
+class IdentityVerificationViewModel @Inject constructor(
     private val confirmSessionUseCase: ConfirmSessionUseCase,
     private val createUserUseCase: CreateUserUseCase,
     private val getAppInfoUseCase: GetAppInfoUseCase,

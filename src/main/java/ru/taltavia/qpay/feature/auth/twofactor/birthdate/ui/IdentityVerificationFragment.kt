@@ -13,7 +13,7 @@ import unnamed.AuthStrings
 import unnamed.BirthDateState2
 import unnamed.CommonStrings
 import unnamed.ConfirmDialogs
-import unnamed.DeepLink
+import ru.taltavia.qpay.component.navigation.DeepLink
 import unnamed.InfoDialogs
 import unnamed.LazyViewModelProperty
 import unnamed.LifecycleBridge

@@ -65,7 +65,7 @@ public final class DaggerTwoFactorAuthComponent {
     }
 
     @Override
-    public Builder withFragment(TwoFactorAuthFragment fragment) {
+    public Builder withTarget(TwoFactorAuthFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.auth.twofactor.identitycard.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
 /**
  * Every event is tagged with the same type "2FA"; only the event name differs between the methods.
  */
-internal class TwoFactorAuthAnalytics(
+internal class TwoFactorAuthAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
     fun sendSecurityError() {

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.auth.twofactor.identitycard.presentation
 
 import ru.taltavia.qpay.component.navigation.DeepLink
 
-internal interface TwoFactorAuthRouter {
+interface TwoFactorAuthRouter {
 
     /**
      * The deep link may be null, matching TwoFactorAuthFlow.Authorization.

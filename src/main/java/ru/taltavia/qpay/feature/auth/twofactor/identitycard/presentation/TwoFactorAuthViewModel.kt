@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.auth.twofactor.identitycard.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.Date
@@ -23,7 +24,7 @@ import ru.taltavia.qpay.util.format.date.DayFormat
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class TwoFactorAuthViewModel(
+internal class TwoFactorAuthViewModel @Inject constructor(
     authFactorHints: IdentityCardAuthFactorHints,
     private val flow: TwoFactorAuthFlow,
     private val activateTwoFactorAuthScenario: ActivateTwoFactorAuthScenario,

@@ -33,8 +33,9 @@ import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDi
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssueDateValidationError
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import androidx.compose.ui.semantics.text
 
-internal class TwoFactorAuthFragment : MvvmFragment() {
+class TwoFactorAuthFragment : MvvmFragment() {
 
     override val layoutResId: Int = R.layout.two_factor_auth_fragment
 

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 /**
  * Сценарий получения списка с данными о доступность карты.
  */
-internal interface GetCardAvailabilityStatusListScenario {
+interface GetCardAvailabilityStatusListScenario {
 
     /**
      * Возвращает информацию о доступных картах.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.card.select.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.card.core.domain.entity.Scenario
 import ru.taltavia.qpay.shared.card.core.domain.usecase.GetCardStatusListUseCase
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.card.core.domain.usecase.GetCardStatusListUseCase
  * @property getCardStatusListUseCase UseCase получения списка с данными о доступности карт.
  * @property transferId Идентификатор перевода.
  */
-internal class GetCreditingCardAvailabilityStatusListScenarioImpl(
+class GetCreditingCardAvailabilityStatusListScenarioImpl @Inject constructor(
     private val getCardStatusListUseCase: GetCardStatusListUseCase,
     private val transferId: String
 ) : GetCardAvailabilityStatusListScenario {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.card.select.domain.scenario
 
+import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
@@ -18,7 +19,7 @@ import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
  * @property phone Номер телефона получателя.
  * @property countries Сущность данных о странах получателя и отправителя.
  */
-internal class GetReceiverCardAvailabilityStatusListScenarioImpl(
+class GetReceiverCardAvailabilityStatusListScenarioImpl @Inject constructor(
     private val getReceiverCardListUseCase: GetReceiverCardListUseCase,
     private val getReceiverPaymentSystemListUseCase: GetReceiverPaymentSystemListUseCase,
     private val phone: Phone?,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.card.select.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.card.core.domain.entity.Scenario
 import ru.taltavia.qpay.shared.card.core.domain.usecase.GetCardStatusListUseCase
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  * @property receivingMethod Метод доставки.
  * @property transferId Идентификатор перевода.
  */
-internal class GetSenderCardAvailabilityStatusListScenarioImpl(
+class GetSenderCardAvailabilityStatusListScenarioImpl @Inject constructor(
     private val getCardStatusListUseCase: GetCardStatusListUseCase,
     private val receivingMethod: ReceivingMethod,
     private val transferId: String

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.card.select.presentation.analytics
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.analytics.core.services.DebugAnalytics
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.analytics.core.services.DebugAnalytics
  * Reports card-picker events for the deposit flow. New and old card clicks go to both the debug
  * log and Firebase.
  */
-internal class CreditingSelectCardAnalyticsImpl(
+class CreditingSelectCardAnalyticsImpl @Inject constructor(
     private val debugAnalytics: DebugAnalytics,
     private val firebaseLogger: FirebaseLogger,
 ) : SelectCardAnalytics {

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.feature.card.select.presentation.analytics
 
+import javax.inject.Inject
+
 /**
  * No-op implementation: every call is ignored, so screens can track without any logger.
  */
-class DummySelectCardAnalyticsImpl : SelectCardAnalytics {
+class DummySelectCardAnalyticsImpl @Inject constructor() : SelectCardAnalytics {
 
     override fun trackNewCardClick() {
         // do-nothing

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.card.select.presentation.analytics
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
 /**
  * Sends the same events as the crediting variant, tagged "transfer", with no debug log.
  */
-internal class SenderSelectCardAnalyticsImpl(private val firebaseLogger: FirebaseLogger) : SelectCardAnalytics {
+class SenderSelectCardAnalyticsImpl @Inject constructor(private val firebaseLogger: FirebaseLogger) : SelectCardAnalytics {
 
     override fun trackNewCardClick() {
         val params = FirebaseParameters()

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
-import ru.taltavia.qpay.camp.domain.entity.Country
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.component.ui.extensions.fragmentArguments
 import ru.taltavia.qpay.component.ui.extensions.hideKeyboard
@@ -28,7 +28,7 @@ import ru.taltavia.qpay.feature.card.select.ui.setReceivingMethod
 import ru.taltavia.qpay.feature.card.select.ui.setSelectCardMode
 import ru.taltavia.qpay.shared.card.model.CardDisplayMode
 import ru.taltavia.qpay.shared.card.result.SelectCardRequestKey
-import ru.taltavia.qpay.shared.transfer.core.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.core.ui.getTransferId
 import ru.taltavia.qpay.shared.transfer.core.ui.setTransferId
 

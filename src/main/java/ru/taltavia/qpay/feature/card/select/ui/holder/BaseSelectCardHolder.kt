@@ -9,7 +9,7 @@ import ru.taltavia.qpay.feature.card.select.presentation.BaseSelectCardItem
 /**
  * Subclasses reject any other item subtype with IllegalArgumentException instead of rendering it.
  */
-internal abstract class BaseSelectCardHolder(view: View) : RecyclerView.ViewHolder(view) {
+abstract class BaseSelectCardHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     abstract fun bind(item: BaseSelectCardItem)
 }

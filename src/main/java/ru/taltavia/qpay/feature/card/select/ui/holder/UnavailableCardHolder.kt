@@ -15,6 +15,7 @@ import ru.taltavia.qpay.shared.card.core.ui.extension.loadDisabledDrawable
 import ru.taltavia.qpay.shared.card.core.ui.extension.setupStartImageCircle
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
+import androidx.compose.ui.semantics.text
 
 class UnavailableCardHolder(
     parent: ViewGroup,
@@ -39,7 +40,7 @@ class UnavailableCardHolder(
     }
 
     private val binding
-        get() = _binding.value
+        get() = _binding.getBinding()
 
     private fun renderBankLogoWithName(
         panMaskInfo: String,

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.card.settings.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.card.settings.domain.entity.CardSettings
 
-internal class CardSettingsConverter(
+internal class CardSettingsConverter @Inject constructor(
     private val stringToBooleanConverter: StringToBooleanConverter,
 ) {
 

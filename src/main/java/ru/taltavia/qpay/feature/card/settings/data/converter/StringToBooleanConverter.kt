@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.feature.card.settings.data.converter
 
-internal class StringToBooleanConverter {
+import javax.inject.Inject
+
+internal class StringToBooleanConverter @Inject constructor() {
     /**
      * Only an exact "1" is true. Values like "true", " 1" or "" all read as false.
      */

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.card.settings.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.settings.core.data.network.api.SettingsApi
 
-internal class CardSettingsDataSourceImpl(
+internal class CardSettingsDataSourceImpl @Inject constructor(
     private val settingsApi: SettingsApi,
 ) : CardSettingsDataSource {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.card.settings.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.card.settings.data.converter.CardSettingsConverter
 import ru.taltavia.qpay.feature.card.settings.data.datasource.CardSettingsDataSource
 import ru.taltavia.qpay.feature.card.settings.domain.entity.CardSettings
 import ru.taltavia.qpay.feature.card.settings.domain.repository.CardSettingsRepository
 
-internal class CardSettingsRepositoryImpl(
+internal class CardSettingsRepositoryImpl @Inject constructor(
     private val cardSettingsDataSource: CardSettingsDataSource,
     private val cardSettingsConverter: CardSettingsConverter,
 ) : CardSettingsRepository {

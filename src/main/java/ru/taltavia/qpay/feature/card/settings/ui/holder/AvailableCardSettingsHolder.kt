@@ -19,6 +19,7 @@ import ru.taltavia.qpay.shared.card.core.ui.extension.getLogoResId
 import ru.taltavia.qpay.util.design.ktx.inflate2
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
+import androidx.compose.ui.semantics.setText
 
 class AvailableCardSettingsHolder(
     parent: ViewGroup,

@@ -6,7 +6,7 @@ import android.os.Environment
 
 import javax.inject.Inject
 
-internal class DownloadRequestFactory @Inject constructor() {
+class DownloadRequestFactory @Inject constructor() {
 
     fun createRequest(url: String, title: String, mimeType: String?): DownloadManager.Request {
         val uri = Uri.parse(url)

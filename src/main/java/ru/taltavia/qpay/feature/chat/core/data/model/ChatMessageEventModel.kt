@@ -5,7 +5,7 @@ import ru.mellelor.android.sdk.Message
 /**
  * Sealed, so a when over added, changed and removed events is exhaustive.
  */
-internal sealed class ChatMessageEventModel {
+sealed class ChatMessageEventModel {
 
     abstract val message: Message
 }

@@ -3,4 +3,4 @@ package ru.taltavia.qpay.feature.chat.core.presentation.entity
 /**
  * Closed set of date labels: today, or another day identified by its time.
  */
-internal sealed class MessageDateHeader
+sealed class MessageDateHeader

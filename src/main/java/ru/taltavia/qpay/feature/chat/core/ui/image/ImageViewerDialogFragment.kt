@@ -10,8 +10,9 @@ import ru.taltavia.qpay.component.ui.mvp.QpayDialogFragment
 import ru.taltavia.qpay.feature.chat.core.R
 import ru.taltavia.qpay.feature.chat.core.presentation.image.ImageViewerContract
 import ru.taltavia.qpay.feature.chat.core.presentation.image.ImageViewerPresenter
+import ru.taltavia.qpay.feature.chat.core.ui.getImageUrl
 
-internal class ImageViewerDialogFragment : QpayDialogFragment(), ImageViewerContract {
+class ImageViewerDialogFragment : QpayDialogFragment(), ImageViewerContract {
     override val layoutId: Int = R.layout.image_viewer_dialog_fragment
 
     lateinit var presenter: ImageViewerPresenter

@@ -7,11 +7,12 @@ import android.webkit.MimeTypeMap
 import java.io.File
 import java.io.InputStream
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.crafttalk.domain.repository.CraftTalkBase64Repository
 import ru.taltavia.qpay.shared.file.data.datasource.FileSystemDataSource
 import ru.taltavia.qpay.shared.time.core.data.datasource.DeviceTimeDataSource
 
-internal class CraftTalkBase64RepositoryImpl(
+internal class CraftTalkBase64RepositoryImpl @Inject constructor(
     private val fileSystemDataSource: FileSystemDataSource,
     private val deviceTimeDataSource: DeviceTimeDataSource,
 ) : CraftTalkBase64Repository {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.chat.crafttalk.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.crafttalk.domain.repository.CraftTalkChatSessionInfoRepository
 import ru.taltavia.qpay.shared.chat.core.data.datasource.ChatSessionInfoDataSource
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatFramework
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
 
-internal class CraftTalkChatSessionInfoRepositoryImpl(
+internal class CraftTalkChatSessionInfoRepositoryImpl @Inject constructor(
     private val datasource: ChatSessionInfoDataSource,
 ) : CraftTalkChatSessionInfoRepository {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.chat.crafttalk.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.crafttalk.domain.repository.CraftTalkChatSessionInfoRepository
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
 
-public class GetCraftTalkChatSessionInfoUseCase(
+public class GetCraftTalkChatSessionInfoUseCase @Inject constructor(
     private val repository: CraftTalkChatSessionInfoRepository,
 ) {
     /**

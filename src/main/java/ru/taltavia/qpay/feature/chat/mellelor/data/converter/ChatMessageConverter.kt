@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.chat.mellelor.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessage
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.File
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.Image
@@ -22,7 +23,7 @@ import ru.mellelor.android.sdk.Message
  * Maps Mellelor SDK messages to domain entities. Every entity id is the clientSideId, not the server
  * id.
  */
-internal class ChatMessageConverter {
+class ChatMessageConverter @Inject constructor() {
 
     /**
      * Types not listed here become UnsupportedMessage instead of failing. Visitor-side types can

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.chat.mellelor.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.data.model.AddedMessageEventModel
 import ru.taltavia.qpay.feature.chat.mellelor.data.model.ChangedMessageEventModel
 import ru.taltavia.qpay.feature.chat.mellelor.data.model.ChatMessageEventModel
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChangedMessageEvent
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatMessageEvent
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.RemovedMessageEvent
 
-internal class ChatMessageEventConverter(
+class ChatMessageEventConverter @Inject constructor(
     private val chatMessageConverter: ChatMessageConverter,
 ) {
 

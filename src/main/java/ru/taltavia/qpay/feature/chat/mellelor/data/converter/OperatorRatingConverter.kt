@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.chat.mellelor.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
 
-internal class OperatorRatingConverter {
+class OperatorRatingConverter @Inject constructor() {
 
     fun toRatingValue(from: OperatorRating): Int {
         return when (from) {

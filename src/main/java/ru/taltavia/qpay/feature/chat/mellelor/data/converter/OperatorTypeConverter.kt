@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.chat.mellelor.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.chat.mellelor.domain.entity.MellelorOperatorType
 import ru.mellelor.android.sdk.MessageStream
 
-internal class OperatorTypeConverter {
+class OperatorTypeConverter @Inject constructor() {
 
     /**
      * Only CHATTING and CHATTING_WITH_ROBOT identify who answers. Every other chat state gives

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.chat.mellelor.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.File
 
-class AttachmentDataSourceImpl : AttachmentDataSource {
+class AttachmentDataSourceImpl @Inject constructor() : AttachmentDataSource {
 
     /**
      * Single slot: setAttachment overwrites any earlier file, and clear resets it to null.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.chat.mellelor.data.datasource
 
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import java.io.File
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import ru.taltavia.qpay.feature.chat.mellelor.domain.exceptions.ChatMessageException
+import ru.taltavia.qpay.feature.chat.core.domain.exceptions.ChatMessageException
 import ru.taltavia.qpay.shared.chat.mellelor.data.api.MellelorChatClient
 import ru.mellelor.android.sdk.Message
 import ru.mellelor.android.sdk.MessageListener
@@ -20,7 +21,7 @@ import ru.mellelor.android.sdk.MellelorError
 import ru.mellelor.android.sdk.MellelorSession
 
 @Deprecated("QAS-16275 Разбить data source")
-class ChatDataSourceImpl(private val mellelorChatClient: MellelorChatClient) : ChatDataSource {
+class ChatDataSourceImpl @Inject constructor(private val mellelorChatClient: MellelorChatClient) : ChatDataSource {
 
     private val session get() = mellelorChatClient.session
 

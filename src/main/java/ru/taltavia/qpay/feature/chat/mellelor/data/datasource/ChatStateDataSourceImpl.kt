@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.chat.mellelor.data.datasource
 
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.chat.mellelor.data.api.MellelorChatClient
 import ru.mellelor.android.sdk.MessageStream.ChatState
 import ru.mellelor.android.sdk.MellelorSession
 
-class ChatStateDataSourceImpl(
+class ChatStateDataSourceImpl @Inject constructor(
     private val mellelorChatClient: MellelorChatClient,
 ) : ChatStateDataSource {
 

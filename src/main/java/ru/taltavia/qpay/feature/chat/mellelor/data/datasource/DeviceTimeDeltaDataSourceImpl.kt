@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.feature.chat.mellelor.data.datasource
 
-class DeviceTimeDeltaDataSourceImpl : DeviceTimeDeltaDataSource {
+import javax.inject.Inject
+
+class DeviceTimeDeltaDataSourceImpl @Inject constructor() : DeviceTimeDeltaDataSource {
     /**
      * Null means no delta has been recorded yet; each setDelta call overwrites it.
      */

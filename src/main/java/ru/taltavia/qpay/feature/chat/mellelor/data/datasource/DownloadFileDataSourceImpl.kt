@@ -3,9 +3,10 @@ package ru.taltavia.qpay.feature.chat.mellelor.data.datasource
 import android.app.DownloadManager
 import android.content.Context
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.data.factory.DownloadRequestFactory
 
-class DownloadFileDataSourceImpl(
+class DownloadFileDataSourceImpl @Inject constructor(
     private val context: Context,
     private val requestFactory: DownloadRequestFactory,
 ) : DownloadFileDataSource {

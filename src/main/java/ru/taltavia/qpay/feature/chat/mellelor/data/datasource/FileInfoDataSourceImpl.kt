@@ -10,12 +10,13 @@ import android.webkit.MimeTypeMap
 import androidx.core.net.toFile
 import androidx.core.net.toUri
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.FileInfo
 
-class FileInfoDataSourceImpl(
+class FileInfoDataSourceImpl @Inject constructor(
     private val context: Context,
     private val ioDispatcher: CoroutineDispatcher,
 ) : FileInfoDataSource {

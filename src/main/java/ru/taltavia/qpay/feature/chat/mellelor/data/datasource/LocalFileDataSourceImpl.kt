@@ -5,12 +5,13 @@ import android.net.Uri
 
 import java.io.File
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 import ru.taltavia.qpay.feature.chat.mellelor.data.extensions.copyToFile
 
-class LocalFileDataSourceImpl(
+class LocalFileDataSourceImpl @Inject constructor(
     private val context: Context,
     private val ioDispatcher: CoroutineDispatcher,
 ) : LocalFileDataSource {

@@ -4,6 +4,7 @@ import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.error.ChatFileExcept
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.error.FileErrorType
 import ru.mellelor.android.sdk.MessageStream
 import ru.mellelor.android.sdk.MellelorError
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 
 /**
  * Only for errors from the send-file callback: any other errorType fails the cast with

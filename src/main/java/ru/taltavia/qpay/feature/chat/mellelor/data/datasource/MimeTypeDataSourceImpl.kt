@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.chat.mellelor.data.datasource
 
 import android.webkit.MimeTypeMap
+import javax.inject.Inject
 
-class MimeTypeDataSourceImpl : MimeTypeDataSource {
+class MimeTypeDataSourceImpl @Inject constructor() : MimeTypeDataSource {
     override fun getMimeTypeFromUrl(url: String): String? {
         // Query and fragment are stripped first; a URL without an extension gets no type, so null.
         val extension = MimeTypeMap.getFileExtensionFromUrl(url)

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.chat.mellelor.data.datasource
 
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -14,7 +15,7 @@ import ru.mellelor.android.sdk.Operator
 import ru.mellelor.android.sdk.MellelorSession
 import ru.mellelor.android.sdk.impl.StringId
 
-internal class OperatorDataSourceImpl(
+internal class OperatorDataSourceImpl @Inject constructor(
     private val mellelorChatClient: MellelorChatClient
 ) : OperatorDataSource {
 

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.chat.mellelor.domain.entity.MellelorOperatorType
 /**
  * Persists the last known operator type; UNDEFINED when nothing is stored.
  */
-internal interface OperatorLocalDataSource {
+interface OperatorLocalDataSource {
 
     fun getOperatorType(): MellelorOperatorType
     fun setOperatorType(type: MellelorOperatorType)

@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.feature.chat.mellelor.data.datasource
 
-internal class UriDataSourceImpl : UriDataSource {
+import javax.inject.Inject
+
+internal class UriDataSourceImpl @Inject constructor() : UriDataSource {
 
     /**
      * Held in memory only; lost when the process ends.

@@ -3,8 +3,9 @@ package ru.taltavia.qpay.feature.chat.mellelor.data.factory
 import android.app.DownloadManager
 import android.net.Uri
 import android.os.Environment
+import javax.inject.Inject
 
-class DownloadRequestFactory() {
+class DownloadRequestFactory @Inject constructor() {
 
     fun createRequest(
         url: String,

@@ -5,6 +5,6 @@ import ru.mellelor.android.sdk.Message
 /**
  * Sealed, so a when over these events can cover every subtype exhaustively.
  */
-internal sealed class ChatMessageEventModel {
+sealed class ChatMessageEventModel {
     abstract val message: Message
 }

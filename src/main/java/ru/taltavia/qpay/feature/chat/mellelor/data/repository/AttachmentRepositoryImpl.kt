@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.chat.mellelor.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.data.datasource.AttachmentDataSource
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.File
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.AttachmentRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.AttachmentReposi
 /**
  * Keeps no state of its own; every call goes straight to the attachment data source.
  */
-internal class AttachmentRepositoryImpl(
+internal class AttachmentRepositoryImpl @Inject constructor(
     private val attachmentDataSource: AttachmentDataSource,
 ) : AttachmentRepository {
 

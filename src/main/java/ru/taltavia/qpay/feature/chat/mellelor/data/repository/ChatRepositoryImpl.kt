@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.chat.mellelor.data.repository
 
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import ru.taltavia.qpay.feature.chat.mellelor.data.converter.ChatMessageConverter
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.ChatRepository
  * chat source in one class.
  */
 @Deprecated("QAS-16275 Разбить repository")
-public class ChatRepositoryImpl(
+public class ChatRepositoryImpl @Inject constructor(
     private val chatDataSource: ChatDataSource,
     private val localFileDataSource: LocalFileDataSource,
     private val mimeTypeDataSource: MimeTypeDataSource,

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.chat.mellelor.data.repository
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import ru.taltavia.qpay.feature.chat.mellelor.data.datasource.ChatStateDataSource
-import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.ChatState
+import ru.taltavia.qpay.feature.chat.mellelor.presentation.ChatState
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.ChatStateRepository
 
-public class ChatStateRepositoryImpl(
+public class ChatStateRepositoryImpl @Inject constructor(
     private val chatStateDataSource: ChatStateDataSource
 ) : ChatStateRepository {
 

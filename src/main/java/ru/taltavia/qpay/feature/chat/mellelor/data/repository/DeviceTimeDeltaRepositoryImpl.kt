@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.chat.mellelor.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.data.datasource.DeviceTimeDeltaDataSource
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.DeviceTimeDeltaRepository
 
-public class DeviceTimeDeltaRepositoryImpl(
+public class DeviceTimeDeltaRepositoryImpl @Inject constructor(
     private val deviceTimeDeltaDataSource: DeviceTimeDeltaDataSource,
 ) : DeviceTimeDeltaRepository {
 

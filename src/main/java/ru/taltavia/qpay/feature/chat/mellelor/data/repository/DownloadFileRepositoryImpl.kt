@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.chat.mellelor.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.data.datasource.DownloadFileDataSource
 import ru.taltavia.qpay.feature.chat.mellelor.data.datasource.MimeTypeDataSource
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.DownloadFileRepository
 
-public class DownloadFileRepositoryImpl(
+public class DownloadFileRepositoryImpl @Inject constructor(
     private val downloadFileDataSource: DownloadFileDataSource,
     private val mimeTypeDataSource: MimeTypeDataSource
 ) : DownloadFileRepository {

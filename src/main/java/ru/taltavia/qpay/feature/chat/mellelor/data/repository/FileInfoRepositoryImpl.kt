@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.chat.mellelor.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.data.datasource.FileInfoDataSource
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.DeviceFileInfo
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.FileInfoRepository
 
-public class FileInfoRepositoryImpl(
+public class FileInfoRepositoryImpl @Inject constructor(
     private val fileInfoDataSource: FileInfoDataSource,
 ) : FileInfoRepository {
 

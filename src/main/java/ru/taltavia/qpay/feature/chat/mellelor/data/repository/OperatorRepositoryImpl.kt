@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.chat.mellelor.data.repository
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import ru.taltavia.qpay.feature.chat.mellelor.data.converter.OperatorRatingConverter
 import ru.taltavia.qpay.feature.chat.mellelor.data.converter.OperatorTypeConverter
@@ -7,11 +8,11 @@ import ru.taltavia.qpay.feature.chat.mellelor.data.datasource.ChatStateDataSourc
 import ru.taltavia.qpay.feature.chat.mellelor.data.datasource.OperatorDataSource
 import ru.taltavia.qpay.feature.chat.mellelor.data.datasource.OperatorLocalDataSource
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
-import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorState
+import ru.taltavia.qpay.feature.chat.mellelor.presentation.OperatorState
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.OperatorRepository
 import ru.taltavia.qpay.shared.chat.mellelor.domain.entity.MellelorOperatorType
 
-public class OperatorRepositoryImpl(
+public class OperatorRepositoryImpl @Inject constructor(
     private val chatStateDataSource: ChatStateDataSource,
     private val operatorDataSource: OperatorDataSource,
     private val operatorLocalDataSource: OperatorLocalDataSource,

@@ -3,4 +3,4 @@ package ru.taltavia.qpay.feature.chat.mellelor.domain.entity
 /**
  * Internal, so code outside this module cannot match on operator events.
  */
-internal sealed class OperatorEvent
+sealed class OperatorEvent

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
 
 import java.util.concurrent.CancellationException
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.ChatRepository
 import ru.taltavia.qpay.shared.chat.mellelor.domain.repository.LastMellelorChatLocationRepository
 import ru.taltavia.qpay.shared.chat.mellelor.domain.repository.MellelorChatSessionInfoRepository
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.chat.mellelor.domain.repository.MellelorChatSessi
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushToken
 import ru.taltavia.qpay.shared.push.core.domain.repository.PushTokenRepository
 
-class CreateChatUseCase(
+class CreateChatUseCase @Inject constructor(
     private val mellelorChatSessionInfoRepository: MellelorChatSessionInfoRepository,
     private val chatRepository: ChatRepository,
     private val mellelorChatSessionRepository: MellelorChatSessionRepository,

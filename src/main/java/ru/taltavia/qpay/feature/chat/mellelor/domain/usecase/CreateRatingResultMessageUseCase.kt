@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.RatingResultMessage
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UserMessageStatus
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UserMessageStatus
 /**
  * Builds a local message showing the chosen rating, marked as already read by the operator.
  */
-class CreateRatingResultMessageUseCase {
+class CreateRatingResultMessageUseCase @Inject constructor() {
 
     fun createResultMessage(rating: OperatorRating): RatingResultMessage {
 

@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
 
-class FormatNegativeReviewUseCase {
+import javax.inject.Inject
+
+class FormatNegativeReviewUseCase @Inject constructor() {
 
     fun format(
         review: String

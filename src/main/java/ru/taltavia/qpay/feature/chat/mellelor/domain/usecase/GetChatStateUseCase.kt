@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.ChatStateRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.ChatStateReposit
 /**
  * Returns the repository flow directly. No mapping or buffering is added here.
  */
-class GetChatStateUseCase(
+class GetChatStateUseCase @Inject constructor(
     private val chatStateRepository: ChatStateRepository,
 ) {
     fun getChatState(): Flow<*> = chatStateRepository.observeChatState()

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.ChatRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.ChatRepository
 /**
  * Returns the repository flow directly. No mapping or filtering is added here.
  */
-class GetMessageEventsUseCase(
+class GetMessageEventsUseCase @Inject constructor(
     private val repository: ChatRepository,
 ) {
 

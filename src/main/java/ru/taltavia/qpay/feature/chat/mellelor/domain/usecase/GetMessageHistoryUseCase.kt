@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.ChatRepository
 
-class GetMessageHistoryUseCase(
+class GetMessageHistoryUseCase @Inject constructor(
     private val chatRepository: ChatRepository,
 ) {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.DeviceTimeDeltaRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 
-class GetMessageTimeUseCase(
+class GetMessageTimeUseCase @Inject constructor(
     private val timeRepository: TimeRepository,
     private val deviceTimeDeltaRepository: DeviceTimeDeltaRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository

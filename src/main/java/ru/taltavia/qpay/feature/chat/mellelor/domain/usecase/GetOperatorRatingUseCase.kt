@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.OperatorRepository
 
-class GetOperatorRatingUseCase(
+class GetOperatorRatingUseCase @Inject constructor(
     private val operatorRepository: OperatorRepository
 ) {
 

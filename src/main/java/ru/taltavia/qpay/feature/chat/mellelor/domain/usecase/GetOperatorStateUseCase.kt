@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.OperatorRepository
 
-class GetOperatorStateUseCase(
+class GetOperatorStateUseCase @Inject constructor(
     private val operatorRepository: OperatorRepository
 ) {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.FileInfo
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.error.ChatFileException
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.error.FileErrorType
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.ChatRepository
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.FileInfoRepository
 
-class SendFileMessageUseCase(
+class SendFileMessageUseCase @Inject constructor(
     private val chatRepository: ChatRepository,
     private val fileInfoRepository: FileInfoRepository,
 ) {

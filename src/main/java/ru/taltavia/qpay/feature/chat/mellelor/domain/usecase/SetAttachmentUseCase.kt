@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.File
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.AttachmentRepository
 
-class SetAttachmentUseCase(
+class SetAttachmentUseCase @Inject constructor(
     private val attachmentRepository: AttachmentRepository,
 ) {
 

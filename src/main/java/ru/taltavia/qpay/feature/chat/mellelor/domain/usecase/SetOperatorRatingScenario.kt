@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.OperatorRepository
 
-class SetOperatorRatingScenario(
+class SetOperatorRatingScenario @Inject constructor(
     private val getCurrentOperatorUseCase: GetCurrentOperatorUseCase,
     private val operatorRepository: OperatorRepository,
 ) {

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.chat.mellelor.domain.repository.UriRepository
 
-class SetUriUseCase(
+class SetUriUseCase @Inject constructor(
     private val uriRepository: UriRepository,
 ) {
 

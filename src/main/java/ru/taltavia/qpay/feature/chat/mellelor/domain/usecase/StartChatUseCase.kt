@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.chat.mellelor.domain.repository.MellelorChatSessionRepository
 
 /**
  * Предназначен для старта чата
  */
-class StartChatUseCase(
+class StartChatUseCase @Inject constructor(
     private val mellelorChatSessionRepository: MellelorChatSessionRepository,
 ) {
     /**

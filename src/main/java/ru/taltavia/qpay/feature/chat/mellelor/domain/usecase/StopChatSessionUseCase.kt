@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.chat.mellelor.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.chat.mellelor.domain.repository.MellelorChatSessionRepository
 
-class StopChatSessionUseCase(
+class StopChatSessionUseCase @Inject constructor(
     private val mellelorChatSessionRepository: MellelorChatSessionRepository,
 ) {
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.uikit.modifier.endlessScroll
 import ru.taltavia.qpay.feature.chat.mellelor.R
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.ChatState
-import ru.taltavia.qpay.feature.chat.mellelor.presentation.NegativeOption
+import ru.taltavia.qpay.shared.chat.negativeoptions.presentation.entity.NegativeOption
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.NegativeOptionsState
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.UpdateErrorType
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.message.BotRatingMessageItem

@@ -172,7 +172,7 @@ public final class DaggerEwalletCashOnboardingComponent {
         }
 
         @Override
-        public Builder setFragment(EwalletCashOnboardingFragment fragment) {
+        public Builder withTarget(EwalletCashOnboardingFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

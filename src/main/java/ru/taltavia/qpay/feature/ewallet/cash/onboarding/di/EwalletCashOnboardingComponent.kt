@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.cash.onboarding.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.cash.onboarding.presentation.EwalletCashOnboardingRouter
 import ru.taltavia.qpay.feature.ewallet.cash.onboarding.ui.EwalletCashOnboardingFragment
 import ru.taltavia.qpay.shared.ewallet.core.domain.usecase.GetEwalletUseCase
@@ -33,7 +34,7 @@ interface EwalletCashOnboardingComponent : Injector<EwalletCashOnboardingFragmen
     /**
      * Everything this component takes from outside; withDeps must receive it before build().
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getEwalletUseCase: GetEwalletUseCase,
         val getAvailableHceSystemsScenario: GetAvailableHceSystemsScenario,
         val getProvisioningTokenStatusScenario: GetHceSystemTokenStatusScenario,

@@ -5,7 +5,7 @@ import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.ewallet.cash.onboarding.presentation.EwalletCashOnboardingPage
 import ru.taltavia.qpay.feature.ewallet.cash.onboarding.ui.EwalletCashOnboardingFragment
-import ru.taltavia.qpay.feature.ewallet.cash.onboarding.ui.getInitialPage
+import ru.taltavia.qpay.feature.ewallet.cash.onboarding.ui.initialPage
 
 @Module
 interface EwalletCashOnboardingModule {
@@ -19,6 +19,6 @@ interface EwalletCashOnboardingModule {
         @Provides
         fun provideOnboardingPage(
             fragment: EwalletCashOnboardingFragment
-        ): EwalletCashOnboardingPage? = fragment.requireArgs().getInitialPage()
+        ): EwalletCashOnboardingPage? = fragment.requireArgs().initialPage
     }
 }

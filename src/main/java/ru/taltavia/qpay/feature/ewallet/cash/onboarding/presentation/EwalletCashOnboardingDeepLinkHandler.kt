@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.cash.onboarding.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -8,11 +9,12 @@ import ru.taltavia.qpay.feature.ewallet.cash.onboarding.domain.entity.Config
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchOf
 import ru.taltavia.qpay.util.branching.buildBranch
+import androidx.compose.runtime.provider
 
 /**
  * Обработчик диплинков онбординга получения наличных.
  */
-class EwalletCashOnboardingDeepLinkHandler(
+class EwalletCashOnboardingDeepLinkHandler @Inject constructor(
     private val router: QRouter,
     private val getToggleConfigUseCase: GetToggleConfigUseCase
 ) : Branch<DeepLink> {

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ewallet.cash.onboarding.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystemTokenStat
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.scenario.GetAvailableHceSystemsScenario
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.scenario.GetHceSystemTokenStatusScenario
 
-internal class EwalletCashOnboardingViewModel(
+internal class EwalletCashOnboardingViewModel @Inject constructor(
     private val getEwalletUseCase: GetEwalletUseCase,
     private val getAvailableHceSystemsScenario: GetAvailableHceSystemsScenario,
     private val getProvisioningTokenStatusScenario: GetHceSystemTokenStatusScenario,

@@ -48,7 +48,7 @@ public final class DaggerEwalletCashPinCodeRequestComponent {
     }
 
     @Override
-    public Builder setFragment(EwalletCashPinCodeRequestFragment fragment) {
+    public Builder withTarget(EwalletCashPinCodeRequestFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -49,7 +49,7 @@ public final class DaggerEwalletCashPinCodeSuccessComponent {
     }
 
     @Override
-    public Builder setFragment(EwalletCashPinCodeSuccessFragment fragment) {
+    public Builder withTarget(EwalletCashPinCodeSuccessFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

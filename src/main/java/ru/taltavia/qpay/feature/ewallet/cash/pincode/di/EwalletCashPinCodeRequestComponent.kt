@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.cash.pincode.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.domain.usecase.RequestPinCodeUseCase
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.request.presentation.EwalletCashPinCodeRequestAnalytics
@@ -42,7 +43,7 @@ interface EwalletCashPinCodeRequestComponent :
      * Each val compiles to a getter that Dagger reads as a provision method. Adding a type here
      * makes it injectable into the fragment.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val ewalletCashPinCodeRequestRouter: EwalletCashPinCodeRequestRouter,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val requestPinCodeUseCase: RequestPinCodeUseCase,

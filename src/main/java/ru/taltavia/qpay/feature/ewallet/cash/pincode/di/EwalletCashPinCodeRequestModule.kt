@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.ewallet.cash.pincode.di
 import dagger.Module
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.request.ui.EwalletCashPinCodeRequestFragment
-import ru.taltavia.qpay.feature.ewallet.cash.pincode.request.ui.getCashOnboardingEnabled
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.request.ui.cashOnboardingEnabled
 
 @Module
 interface EwalletCashPinCodeRequestModule {
@@ -15,7 +15,7 @@ interface EwalletCashPinCodeRequestModule {
          * arguments.
          */
         fun isRequestAvailable(fragment: EwalletCashPinCodeRequestFragment): Boolean {
-            return fragment.requireArgs().getCashOnboardingEnabled()
+            return fragment.requireArgs().cashOnboardingEnabled
         }
     }
 }

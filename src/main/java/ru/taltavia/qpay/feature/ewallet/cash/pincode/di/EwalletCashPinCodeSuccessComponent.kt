@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.cash.pincode.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.domain.usecase.RequestPinCodeUseCase
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.presentation.EwalletCashPinCodeSuccessAnalytics
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.presentation.EwalletCashPinCodeSuccessRouter
@@ -41,7 +42,7 @@ interface EwalletCashPinCodeSuccessComponent :
      * Each val becomes a getter that Dagger treats as a provision method. Only the types listed
      * here can be injected.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val startCountdownUseCase: StartCountdownUseCase,
         val requestPinCodeUseCase: RequestPinCodeUseCase,
         val getAvailableHceSystemsScenario: GetAvailableHceSystemsScenario,

@@ -63,7 +63,7 @@ public final class DaggerEwalletClaimConfirmationComponent {
     }
 
     @Override
-    public Builder setFragment(EwalletClaimConfirmationFragment fragment) {
+    public Builder withTarget(EwalletClaimConfirmationFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

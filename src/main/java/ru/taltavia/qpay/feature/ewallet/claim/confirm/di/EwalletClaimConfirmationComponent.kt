@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.time.core.domain.usecase.GetCurrentTimeUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component(dependencies = [EwalletClaimConfirmationComponent.Deps::class])
-internal interface EwalletClaimConfirmationComponent : Injector<EwalletClaimConfirmationFragment> {
+interface EwalletClaimConfirmationComponent : Injector<EwalletClaimConfirmationFragment> {
 
     /**
      * External inputs of the component. Dagger exposes each property of this class as a binding in

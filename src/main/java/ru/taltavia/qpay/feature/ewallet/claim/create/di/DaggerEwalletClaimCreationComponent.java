@@ -153,7 +153,7 @@ public final class DaggerEwalletClaimCreationComponent {
     }
 
     @Override
-    public Builder setFragment(EwalletClaimCreationFragment fragment) {
+    public Builder withTarget(EwalletClaimCreationFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

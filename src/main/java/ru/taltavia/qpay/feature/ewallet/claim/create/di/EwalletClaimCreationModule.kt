@@ -9,15 +9,15 @@ import ru.taltavia.qpay.feature.ewallet.claim.create.presentation.ClaimCreationI
 import ru.taltavia.qpay.feature.ewallet.claim.create.presentation.ClaimFlowStepCursor
 import ru.taltavia.qpay.feature.ewallet.claim.create.ui.ClaimCreationComponentViewFactory
 import ru.taltavia.qpay.feature.ewallet.claim.create.ui.EwalletClaimCreationFragment
-import ru.taltavia.qpay.feature.ewallet.claim.create.ui.getAccumulatedFields
-import ru.taltavia.qpay.feature.ewallet.claim.create.ui.getClaimFlowStepCursor
-import ru.taltavia.qpay.feature.ewallet.claim.create.ui.getClaimType
+import ru.taltavia.qpay.feature.ewallet.claim.create.ui.accumulatedFields
+import ru.taltavia.qpay.feature.ewallet.claim.create.ui.claimFlowStepCursor
+import ru.taltavia.qpay.feature.ewallet.claim.create.ui.claimType
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ClaimFormItemViewModelFactory
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.EwalletClaimCreationItemViewModelFactory
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.ui.ClaimFormComponentViewFactory
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.ui.ClaimFormItemTypeViewFactory
-import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimFormItem
-import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimFormItemType
+import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormItem
+import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.ClaimFormItemType
 import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimType
 
 @Module
@@ -31,7 +31,7 @@ interface EwalletClaimCreationModule {
          */
         @Provides
         fun provideClaimFormItems(fragment: EwalletClaimCreationFragment): List<@JvmSuppressWildcards ClaimFormItem> {
-            return fragment.requireArgs().getAccumulatedFields()
+            return fragment.requireArgs().accumulatedFields
         }
 
         /**
@@ -44,12 +44,12 @@ interface EwalletClaimCreationModule {
 
         @Provides
         fun provideClaimType(fragment: EwalletClaimCreationFragment): ClaimType {
-            return fragment.requireArgs().getClaimType()
+            return fragment.requireArgs().claimType
         }
 
         @Provides
         fun provideClaimFlowStepCursor(fragment: EwalletClaimCreationFragment): ClaimFlowStepCursor {
-            return fragment.requireArgs().getClaimFlowStepCursor()
+            return fragment.requireArgs().claimFlowStepCursor
         }
 
         @Provides

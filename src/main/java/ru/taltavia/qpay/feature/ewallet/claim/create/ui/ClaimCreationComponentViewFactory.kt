@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.ui
 
 import android.view.ViewGroup
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.ClaimFormItemType
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.ui.ClaimFormComponentView
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.ui.ClaimFormComponentViewFactory
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.ewallet.claim.constructor.ui.ClaimFormComponentVi
 /**
  * Maps each form item type to the factory that builds its view.
  */
-internal class ClaimCreationComponentViewFactory(
+internal class ClaimCreationComponentViewFactory @Inject constructor(
     private val factories: Map<@JvmSuppressWildcards ClaimFormItemType, ClaimFormComponentDistinctViewFactory>,
 ) : ClaimFormComponentViewFactory {
 

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
  * Each call takes the requesting component's id, and its result is posted to the ClaimFormOwner as
  * a message linked to that component.
  */
-internal interface ClaimFormPermissions {
+interface ClaimFormPermissions {
 
     /**
      * Показ диалога перехода в настройки для [permission]. По результату диалога придёт

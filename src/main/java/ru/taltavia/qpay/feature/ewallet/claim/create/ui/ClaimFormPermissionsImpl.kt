@@ -23,7 +23,7 @@ import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
  * Serves one PermissionKey per instance. claimFormOwner is lateinit, so setClaimFormOwner must run
  * before any show call and before any result arrives.
  */
-internal class ClaimFormPermissionsImpl(
+class ClaimFormPermissionsImpl(
     private val fragment: Fragment,
     private val permissionKey: PermissionKey,
 ) : ClaimFormPermissions, ClaimFormLauncherRegistrar, ClaimFormResultListener, ClaimFormOwnerCustomer {

@@ -35,7 +35,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
  * Screen for one step of claim creation; the step cursor, claim type and fields from earlier steps
  * arrive in its arguments.
  */
-internal class EwalletClaimCreationFragment : MvvmFragment() {
+class EwalletClaimCreationFragment : MvvmFragment() {
 
     private val viewModel: EwalletClaimCreationViewModel by ViewModelDelegate(EwalletClaimCreationViewModel::class.java) {
         viewModelFactory
@@ -46,7 +46,7 @@ internal class EwalletClaimCreationFragment : MvvmFragment() {
     private val bindingProperty = fragmentViewBinding(EwalletClaimCreationFragmentBinding::bind)
 
     private val binding: EwalletClaimCreationFragmentBinding
-        get() = bindingProperty.value
+        get() = bindingProperty.getBinding()
 
     @Inject
     lateinit var claimFormComponentViewFactory: ClaimFormComponentViewFactory

@@ -32,7 +32,7 @@ public final class DaggerEwalletClaimSelectComponent {
     private EwalletClaimSelectComponent.Deps deps;
 
     @Override
-    public Builder setFragment(EwalletClaimSelectFragment fragment) {
+    public Builder withTarget(EwalletClaimSelectFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

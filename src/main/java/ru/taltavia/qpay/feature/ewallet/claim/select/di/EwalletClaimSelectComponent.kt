@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.claim.select.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.select.domain.usecase.GetClaimCategoriesUseCase
 import ru.taltavia.qpay.feature.ewallet.claim.select.presentation.EwalletClaimSelectRouter
 import ru.taltavia.qpay.feature.ewallet.claim.select.ui.EwalletClaimSelectFragment
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.ewallet.error.presentation.ErrorProcessingViewMod
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface EwalletClaimSelectComponent :
+interface EwalletClaimSelectComponent :
 	Injector<EwalletClaimSelectFragment> {
 
 	@Component.Builder
@@ -26,7 +27,7 @@ internal interface EwalletClaimSelectComponent :
 		fun setDeps(deps: Deps): Builder
 	}
 
-	class Deps(
+	class Deps @Inject constructor(
 		val getClaimCategoriesUseCase: GetClaimCategoriesUseCase,
 		val router: EwalletClaimSelectRouter,
 		val errorViewModelDelegate: ErrorProcessingViewModelDelegate,

@@ -37,7 +37,7 @@ public class EwalletClaimSelectFragment : MvvmFragment() {
      * Only usable once the view is bound, so it is read from onViewCreated onward.
      */
     private val binding: EwalletClaimSelectFragmentBinding
-        get() = bindingProperty.requireBinding()
+        get() = bindingProperty.getBinding()
 
     private fun observeState() {
         // Null states are skipped, so the screen keeps whatever it showed last.

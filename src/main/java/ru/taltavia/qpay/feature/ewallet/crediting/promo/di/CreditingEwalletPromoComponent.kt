@@ -22,7 +22,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Injector contract.
  */
 @Component
-internal interface CreditingEwalletPromoComponent : Injector<CreditingEwalletPromoFragment> {
+interface CreditingEwalletPromoComponent : Injector<CreditingEwalletPromoFragment> {
 
     /**
      * Collaborators the host hands over when building this component; all of them are supplied

@@ -4,8 +4,8 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.ewallet.crediting.promo.ui.CreditingEwalletPromoFragment
-import ru.taltavia.qpay.feature.ewallet.crediting.promo.ui.getStartFlow
-import ru.taltavia.qpay.feature.ewallet.crediting.promo.ui.getTransfer
+import ru.taltavia.qpay.feature.ewallet.crediting.promo.ui.startFlow
+import ru.taltavia.qpay.feature.ewallet.crediting.promo.ui.transfer
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.crediting.option.ui.getCreditingOptions
 
@@ -25,9 +25,9 @@ internal interface CreditingEwalletPromoModule {
          * Binds a bare Boolean; any second Boolean binding in this graph would clash with it.
          */
         @Provides
-        fun provideCreditingFlag(fragment: CreditingEwalletPromoFragment): Boolean = fragment.requireArgs().getStartFlow()
+        fun provideCreditingFlag(fragment: CreditingEwalletPromoFragment): Boolean = fragment.requireArgs().startFlow
 
         @Provides
-        fun provideTransfer(fragment: CreditingEwalletPromoFragment): Transfer = fragment.requireArgs().getTransfer()
+        fun provideTransfer(fragment: CreditingEwalletPromoFragment): Transfer = fragment.requireArgs().transfer
     }
 }

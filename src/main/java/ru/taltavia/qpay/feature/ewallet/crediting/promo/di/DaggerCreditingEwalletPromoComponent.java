@@ -62,7 +62,7 @@ public final class DaggerCreditingEwalletPromoComponent {
     }
 
     @Override
-    public Builder setFragment(CreditingEwalletPromoFragment fragment) {
+    public Builder withTarget(CreditingEwalletPromoFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

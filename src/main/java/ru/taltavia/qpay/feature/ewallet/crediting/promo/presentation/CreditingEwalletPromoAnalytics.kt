@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.crediting.promo.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 
-internal class CreditingEwalletPromoAnalytics(
+internal class CreditingEwalletPromoAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

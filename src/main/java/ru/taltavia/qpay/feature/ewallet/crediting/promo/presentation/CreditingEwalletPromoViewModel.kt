@@ -83,21 +83,21 @@ internal class CreditingEwalletPromoViewModel(
     private fun handleError(error: Throwable, type: ErrorRequest) {
         val message = errorConverter.convert(ErrorBinding.EWALLET, error)
         when (message.errorType) {
-            ErrorType.NO_INTERNET -> mutableState.q(
+            ErrorType.NO_INTERNET -> mutableState.value = 
                 State.Error(ErrorState.LostConnection, message.text, type)
-            )
-            ErrorType.SERVICE_UNAVAILABLE -> mutableState.q(
+            
+            ErrorType.SERVICE_UNAVAILABLE -> mutableState.value = 
                 State.Error(ErrorState.UnavailableService, message.text, type)
-            )
-            ErrorType.INNER_ERROR -> mutableState.q(
+            
+            ErrorType.INNER_ERROR -> mutableState.value = 
                 State.Error(ErrorState.InnerError, message.text, type)
-            )
-            ErrorType.BAD_PARAMS -> mutableState.q(
+            
+            ErrorType.BAD_PARAMS -> mutableState.value = 
                 State.Error(ErrorState.BadParamsError, message.text, type)
-            )
-            ErrorType.NOT_FOUND -> mutableState.q(
+            
+            ErrorType.NOT_FOUND -> mutableState.value = 
                 State.Error(ErrorState.NotFoundError, message.text, type)
-            )
+            
             // These types navigate away instead of publishing an error state, so the previous
             // state stays set.
             ErrorType.OUTDATED_VERSION -> router.showLoading()
@@ -118,7 +118,7 @@ internal class CreditingEwalletPromoViewModel(
 
     private fun showUniversalError(message: ErrorMessage, request: ErrorRequest) {
         val category = message.category
-        mutableState.q(
+        mutableState.value = 
             if (category != null && config.universalErrorBottomSheetDialogEnabled) {
                 State.DetailedError(
                     message = message.text,
@@ -144,7 +144,7 @@ internal class CreditingEwalletPromoViewModel(
                     request = request
                 )
             }
-        )
+        
     }
 
     fun copyNumber() {
@@ -159,7 +159,7 @@ internal class CreditingEwalletPromoViewModel(
      * Can be called again after an error; each call first resets the state to LoadWallet.
      */
     fun loadWallet() {
-        mutableState.q(State.LoadWallet)
+        mutableState.value = State.LoadWallet
         val builder = launch {
             val assignedEwalletDeferred = startAsync {
                 getEwalletUseCase.execute()
@@ -171,7 +171,7 @@ internal class CreditingEwalletPromoViewModel(
                     .getOrDefault(false)
             }
             // The wallet is published before the terms and content state, as soon as it arrives.
-            mutableAutoCreditingAllowed.q(assignedEwalletDeferred.await())
+            mutableAutoCreditingAllowed.value = assignedEwalletDeferred.await()
             val termsUrl = unmaskUrlUseCase.unmask(ewalletCreditingLegalParams.termsUrl)
             val termsText = termsFormatter.formatTerms(
                 text = "Нажимая кнопку «{{button_name}}», вы соглашаетесь с\u00a0условиями " +
@@ -183,7 +183,7 @@ internal class CreditingEwalletPromoViewModel(
             // Awaited after the terms are built, so the check runs alongside the wallet fetch and
             // the formatting.
             val isAutoEnrollmentAllowed = isAutoEnrollmentAllowedDeferred.await()
-            mutableState.q(
+            mutableState.value = 
                 State.Content(
                     category = transfer.category,
                     terms = termsText,
@@ -191,7 +191,7 @@ internal class CreditingEwalletPromoViewModel(
                     isCategoryAutoCreditingEnabled = isCategoryAutoCreditingEnabled(transfer.category),
                     buttonPattern = ewalletCreditingLegalParams.buttonPattern
                 )
-            )
+            
         }
         // Only exceptions are handled; other throwables are rethrown
         builder.scope.launch(
@@ -220,7 +220,7 @@ internal class CreditingEwalletPromoViewModel(
      * null means no auto-enrollment choice was made; it is passed to analytics as is.
      */
     fun startCrediting(autoEnrollmentEnabled: Boolean? = null) {
-        mutableState.q(State.Crediting)
+        mutableState.value = State.Crediting
         analytics.logStart(transfer, autoEnrollmentEnabled)
         val builder = launch {
             creditToWalletUseCase.requestCreditToWallet(transfer.id, selectedOption.id)
@@ -240,7 +240,7 @@ internal class CreditingEwalletPromoViewModel(
     }
 
     fun startCreditingWithAutoEnrollment() {
-        mutableState.q(State.Crediting)
+        mutableState.value = State.Crediting
         val builder = launch {
             setEwalletAutoCreditingSettingsUseCase(
                 EwalletAutoCreditingSettings(
@@ -281,7 +281,7 @@ internal class CreditingEwalletPromoViewModel(
             !isAutoEnrollmentAllowed -> startCrediting()
             !autoCreditingEnabled -> {
                 analytics.logAutoDeposit(transfer)
-                dialogEvent.q(Unit)
+                dialogEvent.value = Unit
             }
             else -> startCreditingWithAutoEnrollment()
         }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.ewallet.crediting.promo.presentation
 /**
  * The button text pattern, kept together with the terms URL.
  */
-internal data class EwalletCreditingLegalParams(
+data class EwalletCreditingLegalParams(
     val buttonPattern: String,
     val termsUrl: String,
 )

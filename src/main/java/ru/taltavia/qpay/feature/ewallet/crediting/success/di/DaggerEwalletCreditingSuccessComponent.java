@@ -40,7 +40,7 @@ public final class DaggerEwalletCreditingSuccessComponent {
     private EwalletCreditingSuccessComponent.Deps deps;
 
     @Override
-    public Builder setFragment(EwalletCreditingSuccessFragment fragment) {
+    public Builder withTarget(EwalletCreditingSuccessFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

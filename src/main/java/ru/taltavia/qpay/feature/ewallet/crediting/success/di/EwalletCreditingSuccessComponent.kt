@@ -1,13 +1,14 @@
 package ru.taltavia.qpay.feature.ewallet.crediting.success.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.ewallet.crediting.success.presentation.EwalletCreditingSuccessRouter
 import ru.taltavia.qpay.feature.ewallet.crediting.success.ui.EwalletCreditingSuccessFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface EwalletCreditingSuccessComponent :
+interface EwalletCreditingSuccessComponent :
     Injector<EwalletCreditingSuccessFragment> {
 
     /**
@@ -19,7 +20,7 @@ internal interface EwalletCreditingSuccessComponent :
         fun setDeps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val router: EwalletCreditingSuccessRouter,
         val firebaseLogger: FirebaseLogger
     )

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.ewallet.crediting.success.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 
-internal class EwalletCreditingSuccessAnalyticsImpl(
+internal class EwalletCreditingSuccessAnalyticsImpl @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) : EwalletCreditingSuccessAnalytics {
 

@@ -2,13 +2,14 @@ package ru.taltavia.qpay.feature.ewallet.crediting.success.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 
-internal class EwalletCreditingSuccessViewModel(
+internal class EwalletCreditingSuccessViewModel @Inject constructor(
     private val router: EwalletCreditingSuccessRouter,
     transfer: Transfer,
     analytics: EwalletCreditingSuccessAnalytics,

@@ -5,6 +5,7 @@ import android.content.Intent
 import com.ekassir.mirpaysdk.client.IMirConnection
 import com.ekassir.mirpaysdk.client.MirApp
 import com.ekassir.mirpaysdk.client.MirConnectionException
+import javax.inject.Inject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -14,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class MirPayConnector(
+class MirPayConnector @Inject constructor(
     private val context: Context,
     private val ioDispatcher: CoroutineDispatcher
 ) {

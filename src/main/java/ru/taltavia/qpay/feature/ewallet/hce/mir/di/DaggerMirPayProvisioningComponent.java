@@ -66,7 +66,7 @@ public final class DaggerMirPayProvisioningComponent {
     }
 
     @Override
-    public Builder setFragment(MirPayProvisioningFragment fragment) {
+    public Builder withTarget(MirPayProvisioningFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -43,7 +43,7 @@ public final class DaggerMirPayViabilityDialogComponent {
     }
 
     @Override
-    public Builder setFragment(MirPayViabilityDialogFragment fragment) {
+    public Builder withTarget(MirPayViabilityDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

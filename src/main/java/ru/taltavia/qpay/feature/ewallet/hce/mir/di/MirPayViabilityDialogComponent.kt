@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.hce.mir.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.ewallet.hce.mir.presentation.MirPayViabilityRouter
 import ru.taltavia.qpay.feature.ewallet.hce.mir.ui.MirPayViabilityDialogFragment
@@ -15,7 +16,7 @@ interface MirPayViabilityDialogComponent : Injector<MirPayViabilityDialogFragmen
      * The dialog can inject only these two types. Any other type it needs must be added here or
      * bound in the module.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val mirPayViabilityRouter: MirPayViabilityRouter,
         val firebaseLogger: FirebaseLogger,
     )

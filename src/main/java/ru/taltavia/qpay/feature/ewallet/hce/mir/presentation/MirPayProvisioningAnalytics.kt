@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.hce.mir.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class MirPayProvisioningAnalytics(
+class MirPayProvisioningAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

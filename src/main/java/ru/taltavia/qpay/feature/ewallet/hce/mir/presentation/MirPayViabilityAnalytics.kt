@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.hce.mir.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Logs the install-wallet bottom sheet events. Every event shares one screen and flow, and only
  * the action and name differ.
  */
-internal class MirPayViabilityAnalytics(
+internal class MirPayViabilityAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

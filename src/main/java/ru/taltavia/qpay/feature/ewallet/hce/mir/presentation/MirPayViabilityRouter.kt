@@ -3,6 +3,6 @@ package ru.taltavia.qpay.feature.ewallet.hce.mir.presentation
 /**
  * Host-side navigation for the viability sheet.
  */
-internal interface MirPayViabilityRouter {
+interface MirPayViabilityRouter {
     fun closeFlow()
 }

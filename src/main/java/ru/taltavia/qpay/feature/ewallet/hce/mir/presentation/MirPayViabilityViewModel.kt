@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.hce.mir.presentation
 
 import androidx.lifecycle.LiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 
-internal class MirPayViabilityViewModel(
+internal class MirPayViabilityViewModel @Inject constructor(
     private val mirPayViabilityRouter: MirPayViabilityRouter,
     private val mirPayViabilityAnalytics: MirPayViabilityAnalytics
 ) : BaseViewModel() {

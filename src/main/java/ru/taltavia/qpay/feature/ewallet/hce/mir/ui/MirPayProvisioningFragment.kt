@@ -35,7 +35,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 /**
  * Shows the card and hands it to Mir Pay. Every screen change is driven by the view model's state.
  */
-internal class MirPayProvisioningFragment : MvvmFragment() {
+class MirPayProvisioningFragment : MvvmFragment() {
 
     @Inject
     lateinit var mirPayEnrollmentInfoConverter: MirPayEnrollmentInfoConverter

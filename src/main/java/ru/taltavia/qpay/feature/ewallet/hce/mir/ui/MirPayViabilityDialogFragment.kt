@@ -15,7 +15,7 @@ class MirPayViabilityDialogFragment : MvvmBottomSheetDialog() {
 
     private val bindingProperty = fragmentViewBinding(MirPayViabilityDialogFragmentBinding::bind)
     private val binding: MirPayViabilityDialogFragmentBinding
-        get() = bindingProperty.binding
+        get() = bindingProperty.getBinding()
 
     override val layoutId: Int = R.layout.mir_pay_viability_dialog_fragment
 

@@ -44,7 +44,7 @@ public final class DaggerEwalletHceSelectComponent {
     }
 
     @Override
-    public Builder setFragment(EwalletHceSelectFragment fragment) {
+    public Builder withTarget(EwalletHceSelectFragment fragment) {
       this.fragment = (EwalletHceSelectFragment) Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.hce.select.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.hce.select.presentation.EwalletHceSelectRouter
 import ru.taltavia.qpay.feature.ewallet.hce.select.ui.EwalletHceSelectFragment
 import ru.taltavia.qpay.shared.ewallet.error.presentation.ErrorProcessingViewModelDelegate
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * to setDeps.
  */
 @Component
-internal interface EwalletHceSelectComponent : Injector<EwalletHceSelectFragment> {
+interface EwalletHceSelectComponent : Injector<EwalletHceSelectFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<EwalletHceSelectFragment, EwalletHceSelectComponent, Builder> {
@@ -23,7 +24,7 @@ internal interface EwalletHceSelectComponent : Injector<EwalletHceSelectFragment
     /**
      * What the host must supply: the systems scenario, the router and the error delegate.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getAvailableHceSystemsScenario: GetAvailableHceSystemsScenario,
         val router: EwalletHceSelectRouter,
         val errorProcessingViewModelDelegate: ErrorProcessingViewModelDelegate,

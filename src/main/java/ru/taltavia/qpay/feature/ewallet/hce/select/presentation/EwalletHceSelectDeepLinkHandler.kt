@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.hce.select.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.util.branching.on
 /**
  * Opens the HCE select screen for /ewallet/xpay while the e-wallet toggle is on.
  */
-class EwalletHceSelectDeepLinkHandler(
+class EwalletHceSelectDeepLinkHandler @Inject constructor(
     private val router: QRouter,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
 ) : Branch<DeepLink> by branchingFrom({

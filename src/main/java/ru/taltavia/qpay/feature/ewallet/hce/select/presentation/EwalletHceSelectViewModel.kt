@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.hce.select.presentation
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.ewallet.error.presentation.RoutingResult
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.scenario.GetAvailableHceSystemsScenario
 
-internal class EwalletHceSelectViewModel(
+internal class EwalletHceSelectViewModel @Inject constructor(
     private val getAvailableHceSystemsScenario: GetAvailableHceSystemsScenario,
     private val router: EwalletHceSelectRouter,
     private val errorProcessingViewModelDelegate: ErrorProcessingViewModelDelegate,

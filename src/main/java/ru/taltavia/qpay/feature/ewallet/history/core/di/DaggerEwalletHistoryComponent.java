@@ -52,7 +52,7 @@ public final class DaggerEwalletHistoryComponent {
 		}
 
 		@Override
-		public Builder setFragment(EwalletHistoryFragment fragment) {
+		public Builder withTarget(EwalletHistoryFragment fragment) {
 			this.fragment = Preconditions.checkNotNull(fragment);
 			return this;
 		}

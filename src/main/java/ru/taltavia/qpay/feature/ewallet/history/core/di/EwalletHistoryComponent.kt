@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.history.core.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.history.core.presentation.EwalletHistoryRouter
 import ru.taltavia.qpay.feature.ewallet.history.core.ui.EwalletHistoryFragment
 import ru.taltavia.qpay.shared.ewallet.error.presentation.ErrorProcessingViewModelDelegate
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
  * builder.
  */
 @Component
-internal interface EwalletHistoryComponent : Injector<EwalletHistoryFragment> {
+interface EwalletHistoryComponent : Injector<EwalletHistoryFragment> {
     @Component.Builder
     interface Builder : Injector.Builder<EwalletHistoryFragment, EwalletHistoryComponent, Builder> {
         fun setDeps(deps: Deps): Builder
@@ -24,7 +25,7 @@ internal interface EwalletHistoryComponent : Injector<EwalletHistoryFragment> {
      * Holds the scenario, time, formatting, routing and error-handling objects the history screen
      * uses.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getEwalletOperationsScenario: GetEwalletOperationsScenario,
         val getCurrentTimeUseCase: GetCurrentTimeUseCase,
         val dateFormatter: DateFormatter,

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import java.util.Date
 import java.util.Locale
 
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
@@ -27,7 +28,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.MonthFormat
 import ru.taltavia.qpay.util.format.date.MonthYearFormat
 
-class EwalletHistoryViewModel(
+class EwalletHistoryViewModel @Inject constructor(
     private val getEwalletOperationsScenario: GetEwalletOperationsScenario,
     private val getCurrentTimeUseCase: GetCurrentTimeUseCase,
     private val dateFormatter: DateFormatter,

@@ -23,6 +23,7 @@ import ru.taltavia.qpay.util.design.ktx.getThemeColor
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollTo
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import org.bouncycastle.crypto.modes.kgcm.x
 
 /**
  * История операций по кошельку.

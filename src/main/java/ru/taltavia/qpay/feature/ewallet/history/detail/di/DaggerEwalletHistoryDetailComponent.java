@@ -56,7 +56,7 @@ public final class DaggerEwalletHistoryDetailComponent{
     }
 
     @Override
-    public Builder setFragment(EwalletHistoryDetailFragment fragment) {
+    public Builder withTarget(EwalletHistoryDetailFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.history.detail.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.history.detail.presentation.EwalletHistoryDetailRouter
 import ru.taltavia.qpay.feature.ewallet.history.detail.ui.EwalletHistoryDetailFragment
 import ru.taltavia.qpay.shared.ewallet.phone.presentation.EwalletRussianPhoneFormatter
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.taltavia.qpay.util.format.date.DateFormatter
 
 @Component
-internal interface EwalletHistoryDetailComponent : Injector<EwalletHistoryDetailFragment> {
+interface EwalletHistoryDetailComponent : Injector<EwalletHistoryDetailFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<EwalletHistoryDetailFragment, EwalletHistoryDetailComponent, Builder> {
@@ -19,7 +20,7 @@ internal interface EwalletHistoryDetailComponent : Injector<EwalletHistoryDetail
         fun setDeps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val router: EwalletHistoryDetailRouter,
         val dateFormatter: DateFormatter,
         val russianPhoneFormatter: EwalletRussianPhoneFormatter,

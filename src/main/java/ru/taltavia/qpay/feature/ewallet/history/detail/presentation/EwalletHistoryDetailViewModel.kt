@@ -3,10 +3,11 @@ package ru.taltavia.qpay.feature.ewallet.history.detail.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.ewallet.history.core.domain.entity.EwalletOperation
 
-class EwalletHistoryDetailViewModel(
+class EwalletHistoryDetailViewModel @Inject constructor(
     private val router: EwalletHistoryDetailRouter,
     operation: EwalletOperation
 ) : BaseViewModel() {

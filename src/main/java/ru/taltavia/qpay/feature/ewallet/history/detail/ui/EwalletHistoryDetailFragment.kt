@@ -63,7 +63,7 @@ class EwalletHistoryDetailFragment : MvvmFragment() {
 	}
 
 	private fun setupToolbar() {
-		findToolbar()?.run {
+		toolbar?.run {
 			setTitle(R.string.ewallet_history_detail_title)
 			val navigationIcon = ToolbarNavigationIcon.BACK
 			setNavigationContentDescription(navigationIcon.description)

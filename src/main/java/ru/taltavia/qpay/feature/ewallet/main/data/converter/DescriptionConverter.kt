@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.main.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.main.data.model.OnboardingDescriptionModel
 import ru.taltavia.qpay.feature.ewallet.main.domain.entity.OnboardingDescription
 
-class DescriptionConverter {
+class DescriptionConverter @Inject constructor() {
 
     fun convertDescriptions(
         model: List<OnboardingDescriptionModel>?,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.main.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.main.data.model.OnboardingModel
 import ru.taltavia.qpay.feature.ewallet.main.domain.entity.Onboarding
 
-class OnboardingConverter(
+class OnboardingConverter @Inject constructor(
     private val descriptionConverter: DescriptionConverter,
 ) {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.main.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 
-internal class EwalletTransferFirstStartedDataSourceImpl(
+internal class EwalletTransferFirstStartedDataSourceImpl @Inject constructor(
     private val preferences: Preferences,
 ) : EwalletTransferFirstStartedDataSource {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.main.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.main.data.api.OnboardingApi
 import ru.taltavia.qpay.feature.ewallet.main.data.model.OnboardingModel
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
-class OnboardingDataSourceImpl(
+class OnboardingDataSourceImpl @Inject constructor(
     private val api: OnboardingApi,
 ) : OnboardingDataSource {
 

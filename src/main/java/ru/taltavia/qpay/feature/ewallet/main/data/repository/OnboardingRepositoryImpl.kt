@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.ewallet.main.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.main.data.converter.OnboardingConverter
 import ru.taltavia.qpay.feature.ewallet.main.data.datasource.OnboardingDataSource
 import ru.taltavia.qpay.feature.ewallet.main.domain.entity.Onboarding
 import ru.taltavia.qpay.feature.ewallet.main.domain.repository.OnboardingRepository
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
-class OnboardingRepositoryImpl(
+class OnboardingRepositoryImpl @Inject constructor(
     private val dataSource: OnboardingDataSource,
     private val onboardingConverter: OnboardingConverter,
 ) : OnboardingRepository {

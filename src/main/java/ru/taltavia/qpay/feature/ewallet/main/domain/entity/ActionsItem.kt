@@ -5,4 +5,4 @@ import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Ewallet
 /**
  * Equality covers only the wallet, so items for equal wallets compare equal.
  */
-internal data class ActionsItem(val wallet: Ewallet) : FeedItem()
+data class ActionsItem(val wallet: Ewallet) : FeedItem()

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Ewallet
 /**
  * A null hceSystemInfo is allowed; readers must handle its absence.
  */
-internal data class BalanceItem(
+data class BalanceItem(
     val wallet: Ewallet,
     val hceSystemInfo: HceSystemInfo?,
 ) : FeedItem()

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Ewallet
 /**
  * Same fields as BalanceItem; only the type tells a blocked balance apart.
  */
-internal data class BlockedBalanceItem(
+data class BlockedBalanceItem(
     val wallet: Ewallet,
     val hceSystemInfo: HceSystemInfo?,
 ) : FeedItem()

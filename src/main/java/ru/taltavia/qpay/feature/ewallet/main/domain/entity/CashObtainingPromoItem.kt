@@ -3,4 +3,4 @@ package ru.taltavia.qpay.feature.ewallet.main.domain.entity
 /**
  * Singleton with no state, so one instance serves every feed.
  */
-internal object CashObtainingPromoItem : FeedItem()
+object CashObtainingPromoItem : FeedItem()

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Every flag must be supplied, since none has a default.
  */
-internal data class Config(
+data class Config(
     val eWalletObtainCashOnboardingEnabled: Boolean,
     val eWalletInNavigationEnabled: Boolean,
     val eWalletPinObtainingEnabled: Boolean,

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
 /**
  * A null date is allowed; equality compares both money and date.
  */
-internal data class CreditPaymentItem(
+data class CreditPaymentItem(
     val money: Money,
     val date: Date?,
 ) : FeedItem()

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
 /**
  * Same fields as CreditPaymentItem; only the type tells the two apart.
  */
-internal data class CreditPaymentWithCommissionItem(
+data class CreditPaymentWithCommissionItem(
     val money: Money,
     val date: Date?,
 ) : FeedItem()

@@ -3,4 +3,4 @@ package ru.taltavia.qpay.feature.ewallet.main.domain.entity
 /**
  * Stateless singleton, so identity and equality are the same thing.
  */
-internal object EmptyOperationsItem : FeedItem()
+object EmptyOperationsItem : FeedItem()

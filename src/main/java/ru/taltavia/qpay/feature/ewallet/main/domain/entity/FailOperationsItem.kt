@@ -3,4 +3,4 @@ package ru.taltavia.qpay.feature.ewallet.main.domain.entity
 /**
  * Singleton carrying no error details; only its type marks the failure.
  */
-internal object FailOperationsItem : FeedItem()
+object FailOperationsItem : FeedItem()

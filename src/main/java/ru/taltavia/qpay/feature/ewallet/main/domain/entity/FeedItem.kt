@@ -3,4 +3,4 @@ package ru.taltavia.qpay.feature.ewallet.main.domain.entity
 /**
  * Sealed, so subtypes stay in this package and whens can be exhaustive.
  */
-internal sealed class FeedItem
+sealed class FeedItem

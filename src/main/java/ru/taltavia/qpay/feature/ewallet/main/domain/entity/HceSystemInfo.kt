@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 /**
  * Both fields are non-null; equality compares the system and its state.
  */
-internal data class HceSystemInfo(
+data class HceSystemInfo(
     val hceSystem: HceSystem,
     val hceSystemState: HceSystemState,
 )

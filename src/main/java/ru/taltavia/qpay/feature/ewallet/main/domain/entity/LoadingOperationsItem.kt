@@ -3,4 +3,4 @@ package ru.taltavia.qpay.feature.ewallet.main.domain.entity
 /**
  * Stateless singleton; each use refers to the same instance.
  */
-internal object LoadingOperationsItem : FeedItem()
+object LoadingOperationsItem : FeedItem()

@@ -3,4 +3,4 @@ package ru.taltavia.qpay.feature.ewallet.main.domain.entity
 /**
  * Holds no data, so every use compares equal to every other.
  */
-internal object MirPayItem : FeedItem()
+object MirPayItem : FeedItem()

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.main.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.feature.ewallet.main.domain.entity.ActionsItem
 import ru.taltavia.qpay.feature.ewallet.main.domain.entity.BalanceItem
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.shared.ewallet.core.domain.usecase.GetDebtStatusUseCase
 import ru.taltavia.qpay.shared.ewallet.core.domain.usecase.model.DebtStatus
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 
-class GetEwalletFeedScenario(
+class GetEwalletFeedScenario @Inject constructor(
     private val getDebtStatusUseCase: GetDebtStatusUseCase,
     private val toggleConfigRepository: ToggleConfigRepository
 ) {

@@ -2,12 +2,13 @@ package ru.taltavia.qpay.feature.ewallet.main.domain.usecase
 
 import java.util.Locale
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.main.domain.entity.Onboarding
 import ru.taltavia.qpay.feature.ewallet.main.domain.repository.OnboardingRepository
 import ru.taltavia.qpay.shared.diagnostic.app.domain.repositories.ApplicationInfoRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 
-internal class GetOnboardingUseCase(
+internal class GetOnboardingUseCase @Inject constructor(
     private val repository: OnboardingRepository,
     private val applicationInfoRepository: ApplicationInfoRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,

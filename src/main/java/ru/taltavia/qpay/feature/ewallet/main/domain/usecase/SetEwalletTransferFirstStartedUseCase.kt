@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.ewallet.main.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.main.domain.repository.EwalletTransferFirstStartedRepository
 
-internal class SetEwalletTransferFirstStartedUseCase(
+class SetEwalletTransferFirstStartedUseCase @Inject constructor(
     private val repository: EwalletTransferFirstStartedRepository,
 ) {
     /**

@@ -34,7 +34,7 @@ import kotlin.math.roundToInt
  * dashed line under it. The single child is placed below the line. All three scales start at 0, so
  * nothing shows around the target until they are animated.
  */
-internal class OnboardingLayout @JvmOverloads constructor(
+class OnboardingLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.ewallet.core.domain.usecase.model.DebtStatus
 /**
  * Loaded state. debtStatus may be null, so consumers must handle a missing debt status.
  */
-internal data class Content(
+data class Content(
     val totalAvailableAmount: Money,
     val ownFunds: Money,
     val availableCreditLimit: Money,

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.ewallet.phonebook.data.datasource
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.phonebook.data.api.TransferReceiversApi
 import ru.taltavia.qpay.feature.ewallet.phonebook.data.model.CheckedPhoneModel
 import ru.taltavia.qpay.shared.ewallet.phone.domain.entity.Phone
 
-class TransferReceiversDataSourceImpl(
+class TransferReceiversDataSourceImpl @Inject constructor(
     private val transferReceiversApi: TransferReceiversApi,
     private val gson: Gson,
 ) : TransferReceiversDataSource {

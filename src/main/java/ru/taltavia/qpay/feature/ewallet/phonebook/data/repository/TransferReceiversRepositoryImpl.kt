@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.phonebook.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.phonebook.data.converter.CheckedPhoneConverter
 import ru.taltavia.qpay.feature.ewallet.phonebook.data.datasource.LocalTransferReceiversDataSource
 import ru.taltavia.qpay.feature.ewallet.phonebook.data.datasource.TransferReceiversDataSource
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.ewallet.phonebook.domain.entity.CheckedPhone
 import ru.taltavia.qpay.feature.ewallet.phonebook.domain.repository.TransferReceiversRepository
 import ru.taltavia.qpay.shared.ewallet.phone.domain.entity.Phone
 
-class TransferReceiversRepositoryImpl(
+class TransferReceiversRepositoryImpl @Inject constructor(
     private val transferReceiversDataSource: TransferReceiversDataSource,
     private val localTransferReceiversDataSource: LocalTransferReceiversDataSource,
     private val checkedPhoneConverter: CheckedPhoneConverter,

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.ewallet.phonebook.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.phonebook.domain.repository.TransferReceiversRepository
 
-class CheckReceiverPhonesUseCase(private val transferReceiversRepository: TransferReceiversRepository) {
+class CheckReceiverPhonesUseCase @Inject constructor(private val transferReceiversRepository: TransferReceiversRepository) {
 
     /**
      * Phones are passed on as given, without filtering or normalization.

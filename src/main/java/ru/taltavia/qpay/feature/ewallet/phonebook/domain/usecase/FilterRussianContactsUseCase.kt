@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.phonebook.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
 import ru.taltavia.qpay.shared.ewallet.phone.domain.entity.Phone
 
-class FilterRussianContactsUseCase {
+class FilterRussianContactsUseCase @Inject constructor() {
 
     private fun isRussianPhone(phone: String): Boolean {
         val normalizedPhone = Phone(phone).normalizedPhone

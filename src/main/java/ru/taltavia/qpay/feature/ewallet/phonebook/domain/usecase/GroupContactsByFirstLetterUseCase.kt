@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.phonebook.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.phonebook.domain.entity.PhonebookGroup
 import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
 
-class GroupContactsByFirstLetterUseCase {
+class GroupContactsByFirstLetterUseCase @Inject constructor() {
 
     /**
      * Для каждого контакта формируется группа по **первой букве** его полного имени

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.ewallet.phone.domain.entity.Phone
 /**
  * A phonebook row, either a group header or a contact shown with one phone and a card flag.
  */
-internal sealed class PhonebookItem {
+sealed class PhonebookItem {
     data class GroupName(val title: String) : PhonebookItem()
     data class Contact(
         val contactData: ContactData,

@@ -50,7 +50,7 @@ public final class DaggerEwalletRefillCalculatorComponent {
     private EwalletRefillTermsUrlProvider termsUrlProvider;
 
     @Override
-    public Builder fragment(EwalletRefillCalculatorFragment fragment) {
+    public Builder withTarget(EwalletRefillCalculatorFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ewallet.refill.calculator.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.ewallet.refill.calculator.presentation.EwalletRefillCalculatorRouter
@@ -33,7 +34,7 @@ interface EwalletRefillCalculatorComponent :
      * Gathers the outside objects the screen needs, so a caller passes them together in one object
      * rather than one by one.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getEwalletUseCase: GetEwalletUseCase,
         val getUserCardListUseCase: GetUserCardListUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.refill.calculator.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
-class EwalletRefillCalculatorAnalyticsImpl(
+class EwalletRefillCalculatorAnalyticsImpl @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) : EwalletRefillCalculatorAnalytics {
 

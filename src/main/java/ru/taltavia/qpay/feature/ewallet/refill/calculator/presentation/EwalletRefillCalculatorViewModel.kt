@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ewallet.refill.calculator.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -30,7 +31,7 @@ import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.AmountValid
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class EwalletRefillCalculatorViewModel(
+internal class EwalletRefillCalculatorViewModel @Inject constructor(
     private val getEwalletUseCase: GetEwalletUseCase,
     private val getUserCardListUseCase: GetUserCardListUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
@@ -67,7 +68,7 @@ internal class EwalletRefillCalculatorViewModel(
      * Content.
      */
     init {
-        defaultRefillAmount?.let { amountInput.q(formatAmount(defaultRefillAmount)) }
+        defaultRefillAmount?.let { amountInput.value = formatAmount(defaultRefillAmount) }
         amountInput.k { onAmountChanged() }
     }
 
@@ -79,7 +80,7 @@ internal class EwalletRefillCalculatorViewModel(
         val handled = errorProcessingViewModelDelegate.routeError(error)
 
         if (handled == RoutingResult.NotHandled) {
-            stateInner.q(ru.taltavia.qpay.feature.ewallet.refill.calculator.presentation.CalculatorState.Error(error))
+            stateInner.value = ru.taltavia.qpay.feature.ewallet.refill.calculator.presentation.CalculatorState.Error(error)
         }
     }
 
@@ -91,11 +92,11 @@ internal class EwalletRefillCalculatorViewModel(
         val handled = errorProcessingViewModelDelegate.routeError(error)
 
         if (handled == RoutingResult.NotHandled) {
-            stateInner.q(
+            stateInner.value = 
                 currentContentState.copy(
                     selectedCardState = ru.taltavia.qpay.feature.ewallet.refill.calculator.presentation.CardState.Error(error),
                 )
-            )
+            
         }
     }
 
@@ -103,7 +104,7 @@ internal class EwalletRefillCalculatorViewModel(
      * Card changes are ignored unless the screen is showing Content.
      */
     fun onRefillCardsChanged(refillCards: RefillCards) {
-        val currentContentState = state.f() as? CalculatorState.Content ?: return
+        val currentContentState = state.value as? CalculatorState.Content ?: return
 
         when (val selectedCard = refillCards.selectedCard) {
             is SelectedCard.ExistingCard -> selectExistingCard(currentContentState, selectedCard)
@@ -115,8 +116,8 @@ internal class EwalletRefillCalculatorViewModel(
      * Throws IllegalStateException when called outside Content.
      */
     fun onNextClicked() {
-        val currentContentState = checkNotNull(state.f() as? CalculatorState.Content) {
-            "You must be in CalculatorState.Content, but you in ${state.f()?.javaClass?.simpleName}"
+        val currentContentState = checkNotNull(state.value as? CalculatorState.Content) {
+            "You must be in CalculatorState.Content, but you in ${state.value?.javaClass?.simpleName}"
         }
         // An empty amount is marked as touched so that the empty-field error becomes visible after
         // the click.
@@ -130,7 +131,7 @@ internal class EwalletRefillCalculatorViewModel(
         } else if (amountResult is AmountValidationResult.Valid && currentContentState.selectedCardState is CardState.Selected) {
             router.showRefillDetails(amountResult.ewalletRefillInfo)
         } else {
-            stateInner.q(currentContentState.copy(amountValidationResult = amountResult))
+            stateInner.value = currentContentState.copy(amountValidationResult = amountResult)
         }
     }
 
@@ -139,11 +140,11 @@ internal class EwalletRefillCalculatorViewModel(
     }
 
     fun loadData() {
-        val currentState = stateInner.f()
+        val currentState = stateInner.value
         // Content that has already loaded is not fetched again.
         if (currentState is CalculatorState.Content) return
 
-        stateInner.q(CalculatorState.InProgress)
+        stateInner.value = CalculatorState.InProgress
 
         val launchBuilder = launch {
             // The wallet and the card list are requested concurrently. A wallet failure is turned
@@ -177,19 +178,19 @@ internal class EwalletRefillCalculatorViewModel(
     }
 
     fun onRefillClicked() {
-        val currentContentState = checkNotNull(state.f() as? CalculatorState.Content) {
-            "You must be in CalculatorState.Content, but you in ${state.f()?.javaClass?.simpleName}"
+        val currentContentState = checkNotNull(state.value as? CalculatorState.Content) {
+            "You must be in CalculatorState.Content, but you in ${state.value?.javaClass?.simpleName}"
         }
         val amountResult = validateCurrentAmount().markEmptyTouched()
 
         // Here screenValid is always false, because the result is not Valid.
         if (amountResult !is AmountValidationResult.Valid) {
-            stateInner.q(
+            stateInner.value = 
                 currentContentState.copy(
                     amountValidationResult = amountResult,
                     screenValid = isValidResult(amountResult),
                 ),
-            )
+            
         } else {
             submitRefill(
                 amountResult.ewalletRefillInfo,
@@ -204,17 +205,17 @@ internal class EwalletRefillCalculatorViewModel(
     }
 
     fun reloadCards() {
-        val currentContentState = checkNotNull(state.f() as? CalculatorState.Content) {
-            "You must be in CalculatorState.Content, but you in ${state.f()?.javaClass?.simpleName}"
+        val currentContentState = checkNotNull(state.value as? CalculatorState.Content) {
+            "You must be in CalculatorState.Content, but you in ${state.value?.javaClass?.simpleName}"
         }
         // The coroutine builds both its result and its error state from this InProgress snapshot.
-        stateInner.q(currentContentState.copy(selectedCardState = CardState.InProgress))
-        val newContentState = state.f() as CalculatorState.Content
+        stateInner.value = currentContentState.copy(selectedCardState = CardState.InProgress)
+        val newContentState = state.value as CalculatorState.Content
         val launchBuilder = launch {
             val cards = getUserCardListUseCase.getUserCardList(OperationType.WALLET_REPLENISHMENT)
             val selectedCardState = resolveCardState(cards)
 
-            stateInner.q(newContentState.copy(selectedCardState = selectedCardState))
+            stateInner.value = newContentState.copy(selectedCardState = selectedCardState)
         }
         launchBuilder.scope.launch(
             CoroutineExceptionHandler { _, exception ->
@@ -228,22 +229,22 @@ internal class EwalletRefillCalculatorViewModel(
     }
 
     fun fillRecommendedAmount() {
-        val currentState = state.f() as? CalculatorState.Content ?: return
+        val currentState = state.value as? CalculatorState.Content ?: return
         val recommendedMoney = currentState.recommendedRefillMoney ?: return
-        amountInput.q(formatAmount(recommendedMoney.amount))
+        amountInput.value = formatAmount(recommendedMoney.amount)
     }
 
     fun onAmountChanged() {
-        val currentContentState = stateInner.f() as? CalculatorState.Content ?: return
+        val currentContentState = stateInner.value as? CalculatorState.Content ?: return
         val amountResult = validateCurrentAmount()
         val screenValid = isValidResult(amountResult)
-        stateInner.q(
+        stateInner.value = 
             currentContentState.copy(
                 amountValidationResult = amountResult,
                 screenValid = screenValid,
                 highlightRecommendedRefill = isBelowRecommended(currentContentState.recommendedRefillMoney),
             )
-        )
+        
     }
 
     override fun handleNotFound() {
@@ -255,28 +256,28 @@ internal class EwalletRefillCalculatorViewModel(
     }
 
     fun revalidateAmount() {
-        val currentContentState = checkNotNull(state.f() as? CalculatorState.Content) {
-            "You must be in CalculatorState.Content, but you in ${state.f()?.javaClass?.simpleName}"
+        val currentContentState = checkNotNull(state.value as? CalculatorState.Content) {
+            "You must be in CalculatorState.Content, but you in ${state.value?.javaClass?.simpleName}"
         }
 
         val amountResult = validateCurrentAmount().markEmptyTouched()
-        stateInner.q(
+        stateInner.value = 
             currentContentState.copy(
                 amountValidationResult = amountResult,
                 screenValid = isValidResult(amountResult),
             )
-        )
+        
     }
 
     private fun selectExistingCard(
         currentContentState: CalculatorState.Content,
         selectedCard: SelectedCard.ExistingCard,
     ) {
-        stateInner.q(
+        stateInner.value = 
             currentContentState.copy(
                 selectedCardState = CardState.Selected(selectedCard.card)
             )
-        )
+        
     }
 
     private fun handleDeletedCards(
@@ -306,7 +307,7 @@ internal class EwalletRefillCalculatorViewModel(
      * recommended amount. Without a recommendation the result is false.
      */
     private fun isBelowRecommended(recommendedRefillMoney: Money?): Boolean {
-        val money = amountInput.f()
+        val money = amountInput.value
         return recommendedRefillMoney != null && (money == null || parseAmount(money) < recommendedRefillMoney.amount)
     }
 
@@ -338,7 +339,7 @@ internal class EwalletRefillCalculatorViewModel(
         // The toggle gates both the payment-due block and the credit-limit commission block.
         val isCreditLimitCommissionEnabled =
             getToggleConfigUseCase.getConfig(Config::class).eWalletCreditLimitCommissionEnabled
-        stateInner.q(
+        stateInner.value = 
             CalculatorState.Content(
                 amountValidationResult = amountResult,
                 selectedCardState = cardState,
@@ -350,7 +351,7 @@ internal class EwalletRefillCalculatorViewModel(
                 showCreditLimitCommission = isCreditLimitCommissionEnabled &&
                     ewallet?.creditInfo != null,
             ),
-        )
+        
     }
 
     private fun isValidResult(amountResult: AmountValidationResult): Boolean =
@@ -373,7 +374,7 @@ internal class EwalletRefillCalculatorViewModel(
         }
 
     private fun validateCurrentAmount(): AmountValidationResult {
-        val currentAmountInput = amountInput.f().orEmpty()
+        val currentAmountInput = amountInput.value.orEmpty()
         val amount = parseAmount(currentAmountInput)
 
         return validateAmount(amount)

@@ -51,7 +51,7 @@ public final class DaggerEwalletCardSelectComponent {
     }
 
     @Override
-    public Builder setFragment(EwalletCardSelectFragment fragment) {
+    public Builder withTarget(EwalletCardSelectFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

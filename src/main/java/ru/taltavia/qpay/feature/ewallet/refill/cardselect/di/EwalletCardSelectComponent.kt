@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.refill.cardselect.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.EwalletCardSelectRouter
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.ui.EwalletCardSelectFragment
@@ -18,7 +19,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
     modules = [EwalletCardSelectModule::class],
     dependencies = [EwalletCardSelectComponent.Deps::class]
 )
-internal interface EwalletCardSelectComponent : Injector<EwalletCardSelectFragment> {
+interface EwalletCardSelectComponent : Injector<EwalletCardSelectFragment> {
     @Component.Builder
     interface Builder :
             Injector.Builder<EwalletCardSelectFragment, EwalletCardSelectComponent, Builder> {
@@ -32,7 +33,7 @@ internal interface EwalletCardSelectComponent : Injector<EwalletCardSelectFragme
     /**
      * Each val here becomes a provision method that Dagger binds.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val deleteCardUseCase: DeleteCardUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getUserCardListUseCase: GetUserCardListUseCase,

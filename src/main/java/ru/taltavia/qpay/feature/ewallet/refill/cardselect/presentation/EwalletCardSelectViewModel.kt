@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.shared.ewallet.error.presentation.RoutingResult
 import ru.taltavia.qpay.shared.ewallet.refill.cardselect.domain.entity.RefillCards
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 
-internal class EwalletCardSelectViewModel(
+internal class EwalletCardSelectViewModel @Inject constructor(
     private val deleteCardUseCase: DeleteCardUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getUserCardListUseCase: GetUserCardListUseCase,

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 /**
  * The fields shared by Available and Expiring items, so either can be handled alike.
  */
-internal sealed interface RegisteredCardItem : CardItem {
+sealed interface RegisteredCardItem : CardItem {
     val card: Card.RegisteredCard
     val formattedPanMask: String
 }

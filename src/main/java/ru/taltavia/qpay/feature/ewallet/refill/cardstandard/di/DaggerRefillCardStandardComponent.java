@@ -65,7 +65,7 @@ public final class DaggerRefillCardStandardComponent {
      * value.
      */
     @Override
-    public Builder fragment(RefillCardStandardFragment fragment) {
+    public Builder withTarget(RefillCardStandardFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.ewallet.refill.cardstandard.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 
 /**
  * Event names are plain strings sent to Firebase; renaming one starts a separate event.
  */
-class EwalletRefillCardStandardAnalytics(
+class EwalletRefillCardStandardAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

@@ -41,7 +41,7 @@ public final class DaggerRefillSuccessComponent {
     }
 
     @Override
-    public Builder setFragment(RefillSuccessFragment fragment) {
+    public Builder withTarget(RefillSuccessFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ewallet.refill.success.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.ewallet.refill.success.presentation.RefillSuccessRouter
 import ru.taltavia.qpay.feature.ewallet.refill.success.ui.RefillSuccessFragment
@@ -19,7 +20,7 @@ interface RefillSuccessComponent : Injector<RefillSuccessFragment> {
      * Outside dependencies handed to the component through setDeps, since it does not create them
      * itself.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: RefillSuccessRouter,
         val firebaseLogger: FirebaseLogger
     )

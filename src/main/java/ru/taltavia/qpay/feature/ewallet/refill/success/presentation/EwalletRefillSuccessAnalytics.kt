@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.refill.success.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
-class EwalletRefillSuccessAnalytics(
+class EwalletRefillSuccessAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

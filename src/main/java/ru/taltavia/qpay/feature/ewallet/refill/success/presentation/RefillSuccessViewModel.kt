@@ -3,10 +3,11 @@ package ru.taltavia.qpay.feature.ewallet.refill.success.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletRefillInfo
 
-class RefillSuccessViewModel(
+class RefillSuccessViewModel @Inject constructor(
     private val analytics: EwalletRefillSuccessAnalytics,
     private val router: RefillSuccessRouter,
     refillInfo: EwalletRefillInfo,

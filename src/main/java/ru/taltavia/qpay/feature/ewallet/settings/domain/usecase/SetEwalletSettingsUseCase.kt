@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.settings.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.settings.domain.entity.EwalletSettings
 import ru.taltavia.qpay.feature.ewallet.settings.domain.repository.EwalletSettingsRepository
 
-class SetEwalletSettingsUseCase(
+class SetEwalletSettingsUseCase @Inject constructor(
     private val ewalletSettingsRepository: EwalletSettingsRepository,
 ) {
 

@@ -51,7 +51,7 @@ public final class DaggerEwalletStatementComponent {
     }
 
     @Override
-    public Builder setFragment(EwalletStatementFragment fragment) {
+    public Builder withTarget(EwalletStatementFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

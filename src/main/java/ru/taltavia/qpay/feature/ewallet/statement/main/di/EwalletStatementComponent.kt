@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.statement.main.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.ewallet.statement.main.presentation.EwalletStatementRouter
@@ -34,7 +35,7 @@ interface EwalletStatementComponent : Injector<EwalletStatementFragment> {
      * External inputs for this screen. The Retrofit instance here is the one the API is created
      * from.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getCurrentTimeUseCase: GetCurrentTimeUseCase,
         val router: EwalletStatementRouter,
         val firebaseLogger: FirebaseLogger,

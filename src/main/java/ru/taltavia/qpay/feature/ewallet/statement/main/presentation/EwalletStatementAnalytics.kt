@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.ewallet.statement.main.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 
-class EwalletStatementAnalytics(private val firebaseLogger: FirebaseLogger) {
+class EwalletStatementAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logSubmit() {
         // Sends only the fixed event name, with no parameters.

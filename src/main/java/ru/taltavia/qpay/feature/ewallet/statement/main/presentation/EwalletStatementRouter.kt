@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.ewallet.statement.main.presentation
 /**
  * Internal, so this navigation contract is visible only inside this module.
  */
-internal interface EwalletStatementRouter {
+interface EwalletStatementRouter {
 
     fun openStatement()
 

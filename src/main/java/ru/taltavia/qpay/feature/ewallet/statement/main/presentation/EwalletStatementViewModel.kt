@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.ewallet.statement.main.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.Date
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -33,7 +34,7 @@ import ru.taltavia.qpay.shared.ewallet.error.presentation.RoutingResult
 import ru.taltavia.qpay.shared.time.core.domain.usecase.GetCurrentTimeUseCase
 import ru.taltavia.qpay.util.format.date.DayFormat
 
-internal class EwalletStatementViewModel(
+internal class EwalletStatementViewModel @Inject constructor(
     private val getCurrentTimeUseCase: GetCurrentTimeUseCase,
     private val dateRangeValidator: DateRangeValidator,
     private val router: EwalletStatementRouter,

@@ -62,7 +62,7 @@ class EwalletStatementFragment : MvvmFragment() {
     }
 
     private fun setupToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             val titleResId = R.string.o
             val icon: ToolbarNavigationIcon? = ToolbarNavigationIcon.BACK
             if (titleResId != 0) {

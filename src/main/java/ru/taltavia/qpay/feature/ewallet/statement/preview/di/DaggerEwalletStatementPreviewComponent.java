@@ -45,7 +45,7 @@ public final class DaggerEwalletStatementPreviewComponent {
     private EwalletStatementPreviewComponent.Deps deps;
 
     @Override
-    public Builder setFragment(EwalletStatementPreviewFragment fragment) {
+    public Builder withTarget(EwalletStatementPreviewFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

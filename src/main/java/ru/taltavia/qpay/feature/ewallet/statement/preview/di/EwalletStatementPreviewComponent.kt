@@ -5,6 +5,7 @@ import android.content.Context
 import dagger.BindsInstance
 import dagger.Component
 
+import javax.inject.Inject
 import retrofit2.Retrofit
 
 import ru.taltavia.qpay.feature.ewallet.statement.preview.presentation.EwalletStatementPreviewRouter
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Dependencies come from outside the graph through Deps; the module adds only local providers.
  */
 @Component(modules = [EwalletStatementPreviewModule::class])
-internal interface EwalletStatementPreviewComponent :
+interface EwalletStatementPreviewComponent :
     Injector<EwalletStatementPreviewFragment> {
     /**
      * The builder type parameters tie this builder to the fragment it injects and the component it
@@ -38,7 +39,7 @@ internal interface EwalletStatementPreviewComponent :
     /**
      * Bundles the external dependencies so they are handed over in one call.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val errorProcessingViewModelDelegate: ErrorProcessingViewModelDelegate,
         val router: EwalletStatementPreviewRouter,
         val context: Context,

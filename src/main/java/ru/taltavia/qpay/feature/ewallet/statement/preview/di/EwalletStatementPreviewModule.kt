@@ -27,7 +27,7 @@ internal interface EwalletStatementPreviewModule {
          */
         @Provides
         fun provideDispatcher(): CoroutineDispatcher {
-            return Dispatchers.b()
+            return Dispatchers.IO
         }
     }
 }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.ewallet.statement.preview.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.shared.ewallet.error.presentation.ErrorProcessingViewMod
 import ru.taltavia.qpay.shared.ewallet.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.ewallet.error.presentation.RoutingResult
 
-internal class EwalletStatementPreviewViewModel(
+internal class EwalletStatementPreviewViewModel @Inject constructor(
     private val getStatementFileUseCase: GetStatementFileUseCase,
     private val errorProcessingViewModelDelegate: ErrorProcessingViewModelDelegate,
     private val router: EwalletStatementPreviewRouter,
@@ -38,12 +39,12 @@ internal class EwalletStatementPreviewViewModel(
         // Runs again on every call, so the delegate always holds this load as the operation to
         // repeat.
         errorProcessingViewModelDelegate.setLastOperation(::loadStatementFile)
-        mutableState.q(Progress)
+        mutableState.value = Progress
         val builder = buildLaunch {
             val file = getStatementFileUseCase.execute()
             // Reached only when execute returns without throwing; any failure goes to the handler
             // below.
-            mutableState.q(Content(file))
+            mutableState.value = Content(file)
         }
         // Only exceptions are reported to the user; other throwables are rethrown.
         builder.scope.launch(
@@ -61,7 +62,7 @@ internal class EwalletStatementPreviewViewModel(
 
     fun openStatement() {
         // Taps do nothing unless a file has loaded, for example during Progress or after Fail.
-        val state = (state.f() as? EwalletStatementPreviewState.Content) ?: return
+        val state = (state.value as? EwalletStatementPreviewState.Content) ?: return
 
         router.showStatement(state.statement)
     }
@@ -71,7 +72,7 @@ internal class EwalletStatementPreviewViewModel(
 
         // When the delegate routes the error itself, no Fail state is set here.
         if (errorProcessingViewModelDelegate.routeError(errorMessage) is RoutingResult.NotHandled) {
-            mutableState.q(Fail(errorMessage))
+            mutableState.value = Fail(errorMessage)
         }
     }
 }

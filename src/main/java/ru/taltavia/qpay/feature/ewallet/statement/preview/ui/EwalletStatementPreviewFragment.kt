@@ -30,7 +30,7 @@ internal class EwalletStatementPreviewFragment : MvvmFragment() {
     private val viewBinding = fragmentViewBinding(EwalletStatementPreviewFragmentBinding::bind)
     private val viewModel by ViewModelDelegate(EwalletStatementPreviewViewModel::class.java) { viewModelFactory }
 
-    private val binding get() = viewBinding.binding
+    private val binding get() = viewBinding.getBinding()
 
     companion object {
         fun create(): Fragment {

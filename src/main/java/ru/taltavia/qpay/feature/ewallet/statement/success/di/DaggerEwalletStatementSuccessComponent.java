@@ -36,7 +36,7 @@ public final class DaggerEwalletStatementSuccessComponent {
     }
 
     @Override
-    public Builder setFragment(EwalletStatementSuccessFragment fragment) {
+    public Builder withTarget(EwalletStatementSuccessFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

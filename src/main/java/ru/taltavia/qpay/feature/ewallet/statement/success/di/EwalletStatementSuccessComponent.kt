@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.statement.success.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.statement.success.presentation.EwalletStatementSuccessRouter
 import ru.taltavia.qpay.feature.ewallet.statement.success.ui.EwalletStatementSuccessFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -19,7 +20,7 @@ interface EwalletStatementSuccessComponent : Injector<EwalletStatementSuccessFra
      * Dagger treats getRouter() as a provision method, so this router is the only source of the
      * binding injected into the fragment.
      */
-    class Deps(
+    class Deps @Inject constructor(
         private val router: EwalletStatementSuccessRouter
     ) {
 

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.ewallet.statement.success.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
-class EwalletStatementSuccessViewModel(
+class EwalletStatementSuccessViewModel @Inject constructor(
     private val router: EwalletStatementSuccessRouter
 ) : BaseViewModel() {
 

@@ -40,7 +40,7 @@ class EwalletStatementSuccessFragment : MvvmFragment() {
     private fun initToolbar() {
         // With no toolbar in the hierarchy, title and navigation setup are skipped; the card
         // button and back press still close.
-        val toolbar = findToolbar() ?: return
+        val toolbar = toolbar ?: return
         val navigationIcon = ToolbarNavigationIcon.BACK
         toolbar.setTitle(R.string.ewallet_statement_success_title)
         toolbar.setNavigationContentDescription(navigationIcon.description)

@@ -36,7 +36,7 @@ public final class DaggerInvalidOtpComponent {
     }
 
     @Override
-    public Builder setFragment(InvalidOtpFragment fragment) {
+    public Builder withTarget(InvalidOtpFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

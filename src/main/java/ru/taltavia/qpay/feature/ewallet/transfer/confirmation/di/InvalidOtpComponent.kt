@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.confirmation.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.transfer.confirmation.presentation.InvalidOtpRouter
 import ru.taltavia.qpay.feature.ewallet.transfer.confirmation.ui.InvalidOtpFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -14,7 +15,7 @@ interface InvalidOtpComponent : Injector<InvalidOtpFragment> {
     /**
      * Dagger exposes getRouter() as the InvalidOtpRouter binding injected into the fragment.
      */
-    class Deps(private val router: InvalidOtpRouter) {
+    class Deps @Inject constructor(private val router: InvalidOtpRouter) {
 
         fun getRouter(): InvalidOtpRouter {
             return router

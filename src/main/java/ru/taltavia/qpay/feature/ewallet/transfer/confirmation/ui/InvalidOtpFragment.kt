@@ -15,7 +15,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
  * The toolbar icon, the button and the system back press all call viewModel.close(), so every exit
  * from this screen goes through the router.
  */
-internal class InvalidOtpFragment : MvvmFragment() {
+class InvalidOtpFragment : MvvmFragment() {
 
     // The fragment itself provides the factory for its view model
     private val viewModel: InvalidOtpViewModel by ViewModelDelegate(InvalidOtpViewModel::class.java) {

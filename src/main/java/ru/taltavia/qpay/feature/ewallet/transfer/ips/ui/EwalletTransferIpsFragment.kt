@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import java.math.BigDecimal
 import kotlinx.android.synthetic.main.ewallet_transfer_ips_fragment.*
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.component.design.core.HtmlUtils
 import ru.taltavia.qpay.component.design.core.bindToScroll
 import ru.taltavia.qpay.component.design.ui.kit.components.ImageButtonUtils
@@ -43,6 +43,11 @@ import ru.taltavia.qpay.shared.notification.dialog.showNotificationDialog
 import ru.taltavia.qpay.shared.payment.domain.entity.PaymentSystemInfo
 import ru.taltavia.qpay.shared.permission.rationale.ui.requestPermissionWithRationale
 import ru.taltavia.qpay.shared.permission.request.ui.DialogHelper
+import androidx.fragment.compose.content
+import androidx.lifecycle.viewmodel.viewModelFactory
+import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.ui.EwalletTransferIpsConfirmDialogFragment
+import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
+import unnamed.paymentInfo
 
 /**
  * Screen for an IPS transfer from the e-wallet: amount and card data input, rendering of

@@ -50,7 +50,7 @@ public final class DaggerEwalletTransferStartComponent {
     }
 
     @Override
-    public Builder setFragment(EwalletTransferStartFragment fragment) {
+    public Builder withTarget(EwalletTransferStartFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ewallet.transfer.start.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.ewallet.transfer.start.presentation.EwalletTransferStartRouter
@@ -28,7 +29,7 @@ internal interface EwalletTransferStartComponent :
     /**
      * Plain holder for those outside dependencies, grouped so the builder needs only one setter.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val setPaymentCabinetAlarmRequiredByEntryPointUseCase: SetPaymentCabinetAlarmRequiredByEntryPointUseCase,
         val router: EwalletTransferStartRouter,

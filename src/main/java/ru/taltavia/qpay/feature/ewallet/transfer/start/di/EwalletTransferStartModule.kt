@@ -5,7 +5,7 @@ import dagger.Provides
 
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.ewallet.transfer.start.ui.EwalletTransferStartFragment
-import ru.taltavia.qpay.feature.ewallet.transfer.start.ui.getActions
+import ru.taltavia.qpay.feature.ewallet.transfer.start.ui.actions
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletAction
 
 @Module
@@ -20,6 +20,6 @@ internal interface EwalletTransferStartModule {
         @Provides
         fun provideActions(
             fragment: EwalletTransferStartFragment,
-        ): List<EwalletAction> = fragment.requireArgs().getActions()
+        ): List<EwalletAction> = fragment.requireArgs().actions
     }
 }

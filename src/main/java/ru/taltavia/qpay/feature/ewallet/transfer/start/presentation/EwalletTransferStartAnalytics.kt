@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.start.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class EwalletTransferStartAnalytics(
+internal class EwalletTransferStartAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

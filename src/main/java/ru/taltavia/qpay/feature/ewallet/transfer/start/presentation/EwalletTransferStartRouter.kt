@@ -9,7 +9,7 @@ internal interface EwalletTransferStartRouter {
 
     fun openWalletTransfer()
 
-    fun openKoronaPayTransfer()
+    fun openWalletPaymentMethodTransfer()
 
     fun close()
 }

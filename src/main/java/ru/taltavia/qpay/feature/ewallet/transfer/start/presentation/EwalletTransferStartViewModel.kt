@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.ewallet.transfer.start.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.ewallet.transfer.start.domain.entity.Config
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.feature.ewallet.transfer.start.presentation.model.Ewalle
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletAction
 import ru.taltavia.qpay.shared.transfer.paymentcabinet.domain.usecase.SetPaymentCabinetAlarmRequiredByEntryPointUseCase
 
-internal class EwalletTransferStartViewModel(
+internal class EwalletTransferStartViewModel @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val setPaymentCabinetAlarmRequiredByEntryPointUseCase: SetPaymentCabinetAlarmRequiredByEntryPointUseCase,
     private val router: EwalletTransferStartRouter,
@@ -73,7 +74,7 @@ internal class EwalletTransferStartViewModel(
 
     private fun onKoronaPayClicked() {
         analytics.logCashTransfer()
-        router.openKoronaPayTransfer()
+        router.openWalletPaymentMethodTransfer()
     }
 
     private fun onCardTransferClicked() {

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import kotlinx.android.synthetic.main.ewallet_transfer_success_fragment.*
-import ru.taltavia.qpay.camp.domain.entity.PaymentSystem
+import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.component.design.core.ImageType
 import ru.taltavia.qpay.component.design.core.setElevationOnScroll
 import ru.taltavia.qpay.component.ui.extensions.addOnBackPressedCallback
@@ -19,6 +19,7 @@ import ru.taltavia.qpay.domain.ewallet.transfer.entity.EwalletTransferIpsInfo
 import ru.taltavia.qpay.feature.ewallet.transfer.success.R
 import ru.taltavia.qpay.feature.ewallet.transfer.success.presentation.EwalletTransferSuccessViewModel
 import ru.taltavia.qpay.shared.cardstandard.ui.paymentSystemIcon
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.successButton
 
 class EwalletTransferSuccessFragment : MvvmFragment() {
 
@@ -47,7 +48,7 @@ class EwalletTransferSuccessFragment : MvvmFragment() {
     }
 
     private fun setupToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             val titleRes = R.string.ewallet_transfer_success_toolbar_title
             val navigation: NavigationIcon? = NavigationIcon.CLOSE
             if (titleRes != 0) {

@@ -71,7 +71,7 @@ public final class DaggerEwalletTransferWalletComponent {
             return this;
         }
         @Override
-        public Builder setFragment(EwalletTransferWalletFragment fragment) {
+        public Builder withTarget(EwalletTransferWalletFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.wallet.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -35,7 +36,7 @@ internal interface EwalletTransferWalletComponent : Injector<EwalletTransferWall
      * Everything this screen takes from the host, including the shared Retrofit instance that
      * creates the transfer API.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val updateEwalletUseCase: UpdateEwalletUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val unmaskUrlUseCase: UnmaskUrlUseCase,

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.wallet.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
-class EwalletTransferWalletAnalytics(
+class EwalletTransferWalletAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
     /**
@@ -33,7 +34,7 @@ class EwalletTransferWalletAnalytics(
             .putType("korona-card")
             .putString("phone", phoneMethodValue)
         firebaseLogger.logEventWithParams(
-            name = "online_wallet_transfers_continue",
+            event = "online_wallet_transfers_continue",
             values = parameters
         )
     }
@@ -42,7 +43,7 @@ class EwalletTransferWalletAnalytics(
         val errorValue = errorToValue(type = errorType) ?: return
         val parameters = FirebaseParameters().putName(errorValue)
         firebaseLogger.logEventWithParams(
-            name = "online_wallet_transfers_kc_error",
+            event = "online_wallet_transfers_kc_error",
             values = parameters
         )
     }
@@ -54,7 +55,7 @@ class EwalletTransferWalletAnalytics(
         val errorValue = errorToValue(type = errorType) ?: return
         val parameters = FirebaseParameters().putName(errorValue)
         firebaseLogger.logEventWithParams(
-            name = "online_wallet_transfers_kc_error_submit",
+            event = "online_wallet_transfers_kc_error_submit",
             values = parameters
         )
     }
@@ -62,14 +63,14 @@ class EwalletTransferWalletAnalytics(
     fun logAdd() {
         val parameters = FirebaseParameters().putType("korona-card")
         firebaseLogger.logEventWithParams(
-            name = "online_wallet_transfers_add",
+            event = "online_wallet_transfers_add",
             values = parameters
         )
     }
 
     fun logSuccess() {
         val parameters = FirebaseParameters().putType("korona-card")
-        firebaseLogger.logEventWithParams(name = "online_wallet_transfers_success", values = parameters)
+        firebaseLogger.logEventWithParams(event = "online_wallet_transfers_success", values = parameters)
     }
 
     private companion object {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.wallet.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.ewallet.transfer.wallet.domain.entity.Config
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
 
-class EwalletTransferWalletDeepLinkHandler(
+class EwalletTransferWalletDeepLinkHandler @Inject constructor(
     private val router: QRouter,
     private val getToggleConfigUseCase: GetToggleConfigUseCase
 ) : Branch<DeepLink> by branchingFrom({

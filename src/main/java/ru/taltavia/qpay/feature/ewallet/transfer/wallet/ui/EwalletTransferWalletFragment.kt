@@ -46,6 +46,8 @@ import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.design.ktx.showKeyboard
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import androidx.fragment.compose.content
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.legalText
 
 internal class EwalletTransferWalletFragment : MvvmFragment() {
 

@@ -47,7 +47,7 @@ public final class DaggerStartRequestComponent {
     private StartRequestComponent.Deps deps;
 
     @Override
-    public Builder setFragment(StartRequestFragment fragment) {
+    public Builder withTarget(StartRequestFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

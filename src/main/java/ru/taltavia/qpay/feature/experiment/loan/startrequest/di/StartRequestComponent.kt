@@ -15,7 +15,7 @@ import javax.inject.Inject
  * the Deps instance.
  */
 @Component
-internal interface StartRequestComponent : Injector<StartRequestFragment> {
+interface StartRequestComponent : Injector<StartRequestFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<StartRequestFragment, StartRequestComponent, Builder> {

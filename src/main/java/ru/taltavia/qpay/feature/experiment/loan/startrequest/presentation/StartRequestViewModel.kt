@@ -29,7 +29,7 @@ class StartRequestViewModel @Inject constructor(
         }
         val errorState = errorViewModelDelegate.toErrorState(this)
         errorViewModelDelegate.report(errorState)
-        mutableState.q(StartRequestState.Error(errorState))
+        mutableState.setValue(StartRequestState.Error(errorState))
     }
 
     /**
@@ -39,14 +39,14 @@ class StartRequestViewModel @Inject constructor(
         if (logError) {
             analytics.logErrorDialog()
         }
-        mutableState.q(StartRequestState.Error(ErrorState.NotFoundError))
+        mutableState.setValue(StartRequestState.Error(ErrorState.NotFoundError))
     }
 
     /**
      * logError decides whether a failure also fires the error-dialog analytics event.
      */
     private fun loadLoanStartRequestData(logError: Boolean) {
-        mutableState.q(StartRequestState.Loading)
+        mutableState.setValue(StartRequestState.Loading)
         val builder = buildLaunch {
             val requestData = getLoanStartRequestDataUseCase.getStartRequestData()
             if (requestData == null) {

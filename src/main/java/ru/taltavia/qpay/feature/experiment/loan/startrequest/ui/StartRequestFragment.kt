@@ -24,7 +24,7 @@ class StartRequestFragment : MvvmFragment() {
     private val bindingProperty = viewBinding(StartRequestFragmentBinding::bind)
 
     private val binding: StartRequestFragmentBinding
-        get() = bindingProperty.requireBinding() as StartRequestFragmentBinding
+        get() = bindingProperty.getBinding() as StartRequestFragmentBinding
 
     /**
      * Hides the spinner so it does not stay behind the error dialog.

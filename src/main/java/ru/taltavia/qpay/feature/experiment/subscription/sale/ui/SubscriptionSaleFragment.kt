@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskFormatter
 import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
-import ru.taltavia.qpay.component.design.core.ImageType
+import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.component.design.core.ThemeColors
 import ru.taltavia.qpay.component.design.selectioncardview.SelectionCardView
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextPrimary
@@ -48,7 +48,7 @@ class SubscriptionSaleFragment : MvvmFragment() {
     }
 
     private fun setupToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             val navigationIcon = NavigationIcon.CLOSE
             setNavigationContentDescription(navigationIcon.description)
             setNavigationIcon(navigationIcon.icon)

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.extra.core.domain.entity
 /**
  * One entry within a category; description may be null.
  */
-internal data class ExtraFeature(
+data class ExtraFeature(
     val id: String,
     val title: String,
     val description: String?,

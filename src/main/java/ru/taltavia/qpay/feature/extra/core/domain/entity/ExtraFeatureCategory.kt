@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.extra.core.domain.entity
 /**
  * Categories returned by the repository always hold at least one feature.
  */
-internal data class ExtraFeatureCategory(
+data class ExtraFeatureCategory(
     val name: String,
     val extraFeatures: List<ExtraFeature>
 )

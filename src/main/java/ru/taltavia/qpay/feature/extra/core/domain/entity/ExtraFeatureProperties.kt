@@ -5,7 +5,7 @@ import ru.taltavia.qpay.component.ui.color.Color
 /**
  * Icon and link may be null; colors and analyticsScreenName are required.
  */
-internal data class ExtraFeatureProperties(
+data class ExtraFeatureProperties(
     val titleColor: Color,
     val descriptionColor: Color,
     val icon: String?,

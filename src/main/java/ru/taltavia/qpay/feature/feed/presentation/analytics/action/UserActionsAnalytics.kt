@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.feed.presentation.analytics.action
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.feed.domain.entity.action.UserActionType
 
-class UserActionsAnalytics(
+class UserActionsAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.feed.presentation.analytics.countries
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class TransferReceivingCountriesAnalytics(
+class TransferReceivingCountriesAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.feed.presentation.analytics.draft
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftInfo
 
-class TransferDraftsAnalytics(private val logger: FirebaseLogger) {
+class TransferDraftsAnalytics @Inject constructor(private val logger: FirebaseLogger) {
 
     /**
      * The generic draft tap logs the fixed TRANSFER_DRAFT name. A selected draft logs its

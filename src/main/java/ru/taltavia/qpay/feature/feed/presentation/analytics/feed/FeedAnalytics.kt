@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.feed.presentation.analytics.feed
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -30,7 +31,7 @@ import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftInfo
  * Most events go to both Firebase and AppsFlyer. trackDraftTransfer and the config parameter go
  * only to Firebase, and setUserId goes only to AppsFlyer.
  */
-class FeedAnalytics(
+class FeedAnalytics @Inject constructor(
     private val logger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,
 ) {

@@ -27,6 +27,6 @@ class OneUserActionViewModel(
     }
 
     override fun bind(feedItem: OneUserActionFeedItem) {
-        actionData.q(feedItem.action)
+        actionData.setValue(feedItem.action)
     }
 }

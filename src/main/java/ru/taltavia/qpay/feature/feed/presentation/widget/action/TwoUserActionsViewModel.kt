@@ -41,7 +41,7 @@ class TwoUserActionsViewModel(
     }
 
     override fun bind(feedItem: TwoUserActionsFeedItem) {
-        firstActionData.q(feedItem.firstAction)
-        secondActionData.q(feedItem.secondAction)
+        firstActionData.setValue(feedItem.firstAction)
+        secondActionData.setValue(feedItem.secondAction)
     }
 }

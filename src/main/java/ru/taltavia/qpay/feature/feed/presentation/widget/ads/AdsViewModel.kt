@@ -47,11 +47,11 @@ class AdsViewModel(
         // Exactly one widget is emitted alone, without loading the carousel config. Zero or
         // several widgets take the list path, so an empty list is still emitted.
         if (feedItem.widgets.size == 1) {
-            widgetSingleEvent.q(feedItem.widgets.first())
+            widgetSingleEvent.setValue(feedItem.widgets.first())
         } else {
             // The config is emitted before the list, so it is already set when the list arrives.
-            configSingleEvent.q(getDataConfigUseCase.getConfig(FeedAdsConfig::class))
-            widgetListSingleEvent.q(feedItem.widgets)
+            configSingleEvent.setValue(getDataConfigUseCase.getConfig(FeedAdsConfig::class))
+            widgetListSingleEvent.setValue(feedItem.widgets)
         }
     }
 

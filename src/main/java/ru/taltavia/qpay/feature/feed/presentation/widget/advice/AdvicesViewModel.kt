@@ -30,7 +30,7 @@ class AdvicesViewModel(
     }
 
     override fun bind(feedItem: AdvicesFeedItem) {
-        titleData.q(feedItem.title)
-        advicesData.q(feedItem.advices)
+        titleData.setValue(feedItem.title)
+        advicesData.setValue(feedItem.advices)
     }
 }

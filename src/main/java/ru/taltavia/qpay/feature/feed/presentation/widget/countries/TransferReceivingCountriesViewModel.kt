@@ -35,6 +35,6 @@ class TransferReceivingCountriesViewModel(
     }
 
     override fun bind(feedItem: TransferReceivingCountriesFeedItem) {
-        feedItemData.q(feedItem)
+        feedItemData.setValue(feedItem)
     }
 }

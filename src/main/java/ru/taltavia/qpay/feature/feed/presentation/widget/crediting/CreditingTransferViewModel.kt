@@ -41,11 +41,11 @@ class CreditingTransferViewModel(
      * The toggle config is read again on every bind.
      */
     override fun bind(feedItem: TransferCreditingFeedItem) {
-        transferInfoData.q(feedItem.transferInfo)
+        transferInfoData.setValue(feedItem.transferInfo)
 
         // The no-fee mark needs both the toggle and a TRANSFER category. For example, with the
         // toggle on and another category, it is false.
-        noFeeEnabledData.q(
+        noFeeEnabledData.setValue(
             getToggleConfigUseCase.getConfig(Config::class).noFeeTransferCreditingToCardEnabled
                 && feedItem.transferInfo.category == Category.TRANSFER
         )

@@ -48,6 +48,6 @@ class OldCreditingTransferViewModel(
     }
 
     override fun bind(feedItem: TransferCreditingFeedItem) {
-        transferInfoData.q(feedItem.transferInfo)
+        transferInfoData.setValue(feedItem.transferInfo)
     }
 }

@@ -48,7 +48,7 @@ public final class DaggerHelpCisQuestionComponent {
     }
 
     @Override
-    public Builder setFragment(HelpQuestionFragment fragment) {
+    public Builder withTarget(HelpQuestionFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

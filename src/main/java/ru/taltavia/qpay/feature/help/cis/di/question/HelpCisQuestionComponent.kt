@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.help.cis.di.question
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.help.cis.presentation.question.HelpQuestionAnalytics
 import ru.taltavia.qpay.feature.help.cis.presentation.question.HelpQuestionRouter
 import ru.taltavia.qpay.feature.help.cis.ui.question.HelpQuestionFragment
@@ -26,7 +27,7 @@ internal interface HelpCisQuestionComponent : Injector<HelpQuestionFragment> {
 
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val router: HelpQuestionRouter,
         val analytics: HelpQuestionAnalytics,
     )

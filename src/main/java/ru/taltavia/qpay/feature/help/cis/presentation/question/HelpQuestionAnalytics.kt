@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.help.cis.presentation.question
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class HelpQuestionAnalytics(
+class HelpQuestionAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

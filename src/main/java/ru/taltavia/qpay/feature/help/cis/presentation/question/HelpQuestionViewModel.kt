@@ -2,10 +2,11 @@ package ru.taltavia.qpay.feature.help.cis.presentation.question
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.help.domain.entity.HelpQuestion
 
-class HelpQuestionViewModel(
+class HelpQuestionViewModel @Inject constructor(
     private val router: HelpQuestionRouter,
     private val analytics: HelpQuestionAnalytics,
     question: HelpQuestion,

@@ -8,9 +8,9 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.HelpLayouts
-import unnamed.HelpQuestion
-import unnamed.HelpQuestionFragmentBinding
-import unnamed.HelpQuestionViewModel
+import ru.taltavia.qpay.shared.help.domain.entity.HelpQuestion
+import ru.taltavia.qpay.feature.help.cis.databinding.HelpQuestionFragmentBinding
+import ru.taltavia.qpay.feature.help.cis.presentation.question.HelpQuestionViewModel
 import unnamed.HelpStrings
 import unnamed.LazyViewModelProperty
 import unnamed.QuestionTabsAdapter
@@ -18,7 +18,7 @@ import unnamed.TabsLayout
 import unnamed.TabsMediator
 import unnamed.UrlClickMovementMethod
 import unnamed.bindAppBarLift
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.createViewBinding
 import unnamed.parseMarkup
 import unnamed.putQuestion

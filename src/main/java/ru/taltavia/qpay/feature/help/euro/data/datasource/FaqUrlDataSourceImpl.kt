@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.help.euro.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.help.euro.data.model.FaqUrlConfig
 import ru.taltavia.qpay.feature.help.euro.domain.entity.FaqUrl
 import ru.taltavia.qpay.feature.help.euro.domain.entity.SupportedLanguage
 
 @Deprecated("Выпилить в QAS-29714")
-internal class FaqUrlDataSourceImpl(
+internal class FaqUrlDataSourceImpl @Inject constructor(
     private val faqUrlConfig: FaqUrlConfig,
 ) : FaqUrlDataSource {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.help.euro.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.help.euro.data.datasource.FaqUrlDataSource
 import ru.taltavia.qpay.feature.help.euro.domain.entity.FaqConfig
 import ru.taltavia.qpay.feature.help.euro.domain.entity.SupportedLanguage
 import ru.taltavia.qpay.feature.help.euro.domain.repository.FaqConfigRepository
 
 @Deprecated("Выпилить в QAS-29714")
-internal class FaqConfigRepositoryImpl(
+internal class FaqConfigRepositoryImpl @Inject constructor(
     private val dataSource: FaqUrlDataSource,
 ) : FaqConfigRepository {
 

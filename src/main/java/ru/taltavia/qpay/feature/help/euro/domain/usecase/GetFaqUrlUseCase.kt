@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.help.euro.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.help.euro.domain.repository.FaqUrlRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 
-class GetFaqUrlUseCase(
+class GetFaqUrlUseCase @Inject constructor(
     private val faqUrlRepository: FaqUrlRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository
 ) {

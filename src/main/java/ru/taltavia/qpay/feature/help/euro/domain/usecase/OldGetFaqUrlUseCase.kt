@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.help.euro.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.help.euro.domain.entity.FaqUrl
 import ru.taltavia.qpay.feature.help.euro.domain.repository.FaqConfigRepository
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 
 @Deprecated("Выпилить в QAS-29714")
-class OldGetFaqUrlUseCase(
+class OldGetFaqUrlUseCase @Inject constructor(
     private val selectedLanguageRepository: SelectedLanguageRepository,
     private val getFaqConfigRepository: FaqConfigRepository
 ) {

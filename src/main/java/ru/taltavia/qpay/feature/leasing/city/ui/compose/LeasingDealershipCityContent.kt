@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
@@ -72,7 +72,7 @@ internal fun LeasingDealershipCityContent(
                 oneLinePrimary(
                     text = item.name,
                     modifier = Modifier
-                        .lazyListSemantics(index)
+                        .listItemPosition(index)
                         .clickable { onSelectItem(item) },
                     textIcon = painterResource(DesignR.drawable.ic_list_item_trailing),
                 )

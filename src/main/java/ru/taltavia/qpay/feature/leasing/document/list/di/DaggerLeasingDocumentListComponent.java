@@ -63,7 +63,7 @@ public final class DaggerLeasingDocumentListComponent {
     }
 
     @Override
-    public Builder withFragment(LeasingDocumentListFragment fragment) {
+    public Builder withTarget(LeasingDocumentListFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.leasing.document.list.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -18,7 +19,7 @@ internal interface LeasingDocumentListComponent : Injector<LeasingDocumentListFr
      * Outside dependencies are gathered in one class that the host hands over through withDeps.
      * Retrofit here is used to create the leasing document types API.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: LeasingDocumentListRouter,
         val outdatedVersionRouter: OutdatedVersionRouter,
         val logoutRouter: LogoutRouter,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.leasing.document.list.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class LeasingDocumentListAnalytics internal constructor(private val firebaseLogger: FirebaseLogger) {
+class LeasingDocumentListAnalytics @Inject internal constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logOpenScreen(requestId: Long, list: List<DocumentItem>) {
         // Items are joined in list order, e.g. a review item and document 7 give

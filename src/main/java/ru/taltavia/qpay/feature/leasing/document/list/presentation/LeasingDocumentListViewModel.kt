@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.document.list.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -24,7 +25,7 @@ import ru.taltavia.qpay.util.reaction.createReactionRegistry
  * Lists the documents of one deal or one request; documentType picks which use case loads them and
  * which router method opens an item.
  */
-internal class LeasingDocumentListViewModel(
+class LeasingDocumentListViewModel @Inject constructor(
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val getLeasingLegalRequestDocumentTypesUseCase: GetLeasingLegalRequestDocumentTypesUseCase,
     private val getLeasingLegalDealDocumentTypesUseCase: GetLeasingLegalDealDocumentTypesUseCase,
@@ -72,7 +73,7 @@ internal class LeasingDocumentListViewModel(
         documentTypeList.map { DocumentItem.LegalDocument(it) } + DocumentItem.DocumentForReview
 
     private fun handleLoadOfferError(exception: Exception) {
-        val callback = { params: ErrorParams -> mutableState.q(ScreenState.Error(params)) }
+        val callback = { params: ErrorParams<*> -> mutableState.setValue(ScreenState.Error(params)) }
         // Every branch and the fallback report through the same callback; loadDocumentList is
         // handed over, so a branch may restart the load, which sets Progress again.
         val branch = checkBranches(
@@ -117,7 +118,7 @@ internal class LeasingDocumentListViewModel(
 
     fun loadDocumentList() {
         // Progress is set before launching, so the loading state also shows on every retry.
-        mutableState.q(ScreenState.Progress)
+        mutableState.setValue(ScreenState.Progress)
         val builder = launchWithScope {
             val documentTypes = when (val type = documentType) {
                 is LeasingDocumentListType.DealDocuments ->
@@ -127,7 +128,7 @@ internal class LeasingDocumentListViewModel(
             }
             val documentItems = toDocumentItems(documentTypes)
             analytics.logOpenScreen(documentType.id, documentItems)
-            mutableState.q(ScreenState.Content(toDocumentItems(documentTypes)))
+            mutableState.setValue(ScreenState.Content(toDocumentItems(documentTypes)))
         }
         builder.scope.launch(
             // Exceptions go to the error branches, other throwables are rethrown

@@ -9,5 +9,5 @@ sealed class ScreenState {
     data object Initial : ScreenState()
     data object Progress : ScreenState()
     data class Content(val documents: List<DocumentItem>) : ScreenState()
-    data class Error(val errorParams: ErrorParams) : ScreenState()
+    data class Error(val errorParams: ErrorParams<*>) : ScreenState()
 }

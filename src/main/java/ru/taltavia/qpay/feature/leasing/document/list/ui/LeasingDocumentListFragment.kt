@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LeasingDocumentListScreen
 import unnamed.LazyViewModelProperty
 import unnamed.LeasingDocumentPresenter
-import unnamed.LeasingDocumentListViewModel
+import ru.taltavia.qpay.feature.leasing.document.list.presentation.LeasingDocumentListViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putIdArgsBundle
 import unnamed.withArguments

@@ -50,7 +50,7 @@ public final class DaggerLeasingDocumentPreviewComponent {
     private LeasingDocumentPreviewComponent.Deps deps;
 
     @Override
-    public Builder setFragment(LeasingDocumentPreviewFragment fragment) {
+    public Builder withTarget(LeasingDocumentPreviewFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 
 import dagger.Component
 
+import javax.inject.Inject
 import retrofit2.Retrofit
 
 import ru.taltavia.qpay.component.logging.ErrorLogger
@@ -47,7 +48,7 @@ interface LeasingDocumentPreviewComponent :
      * but removing one breaks it.
      */
     @StabilityInferred(0)
-    class Deps(
+    class Deps @Inject constructor(
         val retrofit: Retrofit,
         val router: LeasingDocumentPreviewRouter,
         val outdatedVersionRouter: OutdatedVersionRouter,

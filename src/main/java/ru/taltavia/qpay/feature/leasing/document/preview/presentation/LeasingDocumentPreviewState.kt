@@ -27,5 +27,5 @@ sealed interface LeasingDocumentPreviewState {
      * Errors carry ErrorParams rather than a throwable, so the view renders from state alone.
      */
     @StabilityInferred(0)
-    data class Error(val errorParams: ErrorParams) : LeasingDocumentPreviewState
+    data class Error(val errorParams: ErrorParams<*>) : LeasingDocumentPreviewState
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.leasing.document.preview.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.logging.ErrorLogger
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.branching.router.Outdated
 import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
 
-class LeasingDocumentPreviewViewModel(
+class LeasingDocumentPreviewViewModel @Inject constructor(
     private val getLeasingRequestDocumentFileUseCase: GetLeasingRequestDocumentFileUseCase,
     private val getLeasingDealDocumentFileUseCase: GetLeasingDealDocumentFileUseCase,
     private val saveLeasingDocumentFileUseCase: SaveLeasingDocumentFileUseCase,
@@ -49,8 +50,8 @@ class LeasingDocumentPreviewViewModel(
     private val reactionRegistry = createReactionRegistry()
 
     private fun handleError(exception: Exception) {
-        val showError: (ErrorParams) -> Unit = { error ->
-            _state.q(LeasingDocumentPreviewState.Error(error = error))
+        val showError: (ErrorParams<*>) -> Unit = { error ->
+            _state.setValue(LeasingDocumentPreviewState.Error(error = error))
         }
         // The branches are combined with plus. Retry reloads the document, cancel closes the
         // screen, and goBack goes to the router's start point.
@@ -88,7 +89,7 @@ class LeasingDocumentPreviewViewModel(
 
     fun loadDocument() {
         val builder = launch {
-            _state.q(LeasingDocumentPreviewState.Progress)
+            _state.setValue(LeasingDocumentPreviewState.Progress)
             // The request and deal variants call different use cases with their own ID. Because
             // the when is exhaustive, adding a preview type will not compile until it is handled
             // here.
@@ -102,7 +103,7 @@ class LeasingDocumentPreviewViewModel(
                     legalDocumentType = documentType.legalDocumentType
                 )
             }
-            _state.q(
+            _state.setValue(
                 LeasingDocumentPreviewState.Content(
                     document = document,
                     documentSaving = false
@@ -123,7 +124,7 @@ class LeasingDocumentPreviewViewModel(
         // anything. The captured snapshot is reused below, so both success and failure bring back
         // this same content with documentSaving false.
         val content = _state.value as? LeasingDocumentPreviewState.Content ?: return
-        _state.q(content.copy(documentSaving = true))
+        _state.setValue(content.copy(documentSaving = true))
         val builder = launch {
             // The legal document type's enum name is passed as the suggested file name.
             saveLeasingDocumentFileUseCase.saveDocument(
@@ -131,14 +132,14 @@ class LeasingDocumentPreviewViewModel(
                 suggestedName = documentType.legalDocumentType.name
             )
             _savedEvents.emit()
-            _state.q(content.copy(documentSaving = false))
+            _state.setValue(content.copy(documentSaving = false))
         }
         builder.scope.launch(CoroutineExceptionHandler { _, throwable ->
             if (throwable !is Exception) throw throwable
             _errorEvents.emit()
             // A failed save emits an error event instead of moving to the Error state, so the
             // loaded document stays on screen.
-            _state.q(content.copy(documentSaving = false))
+            _state.setValue(content.copy(documentSaving = false))
         }, block = builder.block)
     }
 

@@ -12,9 +12,9 @@ import unnamed.DocumentRequest
 import unnamed.ErrorMessageResources
 import unnamed.LazyViewModelProperty
 import unnamed.LeasingDocumentPreviewScreen
-import unnamed.LeasingDocumentPreviewViewModel
+import ru.taltavia.qpay.feature.leasing.document.preview.presentation.LeasingDocumentPreviewViewModel
 import unnamed.LegalDocumentBundles
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionResultKey
 import unnamed.PermissionType
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -24,7 +24,7 @@ import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
 
-internal class LeasingDocumentPreviewFragment : MvvmFragment() {
+class LeasingDocumentPreviewFragment : MvvmFragment() {
 
     private val viewModel: LeasingDocumentPreviewViewModel by LazyViewModelProperty(
         LeasingDocumentPreviewViewModel::class.java

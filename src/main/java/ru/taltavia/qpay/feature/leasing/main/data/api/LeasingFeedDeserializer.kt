@@ -9,18 +9,19 @@ import com.google.gson.JsonParseException
 
 import java.lang.reflect.Type
 
-import unnamed.DealershipLeasingDealInvitationFeedItem
+import javax.inject.Inject
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.DealershipLeasingDealInvitationFeedItem
 import unnamed.ErrorHandler
-import unnamed.LeasingDealPaymentAwaitFeedItemModel
-import unnamed.LeasingFeedItem
-import unnamed.LeasingOffersFeedItemModel
+import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingDealPaymentAwaitFeedItemModel
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingFeedItem
+import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingOffersFeedItemModel
 import unnamed.LeasingOverdueFeedItemModel
 import unnamed.PaymentDetailsResponse
-import unnamed.SignLeasingContractRequestFeedItemModel
+import ru.taltavia.qpay.feature.leasing.main.data.model.SignLeasingContractRequestFeedItemModel
 import unnamed.SignedLeasingContractFeedItem
 import unnamed.TerminatedLeasingDealFeedItemModel
 
-class LeasingFeedDeserializer(
+class LeasingFeedDeserializer @Inject constructor(
     private val logger: ErrorHandler,
 ) : JsonDeserializer<PaymentDetailsResponse> {
     override fun deserialize(

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.leasing.main.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.main.data.model.DealershipLeasingDealInvitationFeedItemModel
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.DealershipLeasingDealInvitationFeedItem
 import ru.taltavia.qpay.shared.leasing.main.data.converter.LeasingTermsConverter
 import ru.taltavia.qpay.shared.leasing.main.data.converter.LeasingVehicleConfigurationConverter
 
-class DealershipLeasingDealInvitationFeedItemConverter(
+class DealershipLeasingDealInvitationFeedItemConverter @Inject constructor(
     private val leasingConfigurationConverter: LeasingVehicleConfigurationConverter,
     private val leasingTermsConverter: LeasingTermsConverter,
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.main.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.main.data.model.DealershipLeasingDealInvitationFeedItemModel
 import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingDealPaymentAwaitFeedItemModel
 import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingDealPaymentOverdueFeedItemModel
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.feature.leasing.main.data.model.SignedLeasingContractFee
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingFeed
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.SignedLeasingContractFeedItem
 
-class LeasingFeedConverter(
+class LeasingFeedConverter @Inject constructor(
     private val leasingOffersFeedItemConverter: LeasingOffersFeedItemConverter,
     private val dealershipLeasingDealInvitationFeedItemConverter: DealershipLeasingDealInvitationFeedItemConverter,
     private val signLeasingContractRequestFeedItemConverter: SignLeasingContractRequestFeedItemConverter,

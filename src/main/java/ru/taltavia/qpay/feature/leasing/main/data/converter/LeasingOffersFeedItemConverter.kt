@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.leasing.main.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingOffersFeedItemModel
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingOffersFeedItem
 import ru.taltavia.qpay.shared.leasing.main.data.converter.LeasingOfferConverter
 
-class LeasingOffersFeedItemConverter(
+class LeasingOffersFeedItemConverter @Inject constructor(
     private val leasingOfferConverter: LeasingOfferConverter,
 ) {
     /**

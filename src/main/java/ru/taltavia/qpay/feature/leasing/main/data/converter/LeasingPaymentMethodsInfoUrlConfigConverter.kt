@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.leasing.main.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingPaymentMethodsInfoUrlConfig
 
-internal class LeasingPaymentMethodsInfoUrlConfigConverter : DataConfigConverter<LeasingPaymentMethodsInfoUrlConfig> {
+internal class LeasingPaymentMethodsInfoUrlConfigConverter @Inject constructor() : DataConfigConverter<LeasingPaymentMethodsInfoUrlConfig> {
     /**
      * Throws IllegalArgumentException if the key is missing or null, and ClassCastException if the
      * value is not a String.

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.leasing.main.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.main.data.api.LeasingFeedApi
 
-internal class LeasingFeedDataSourceImpl(
+internal class LeasingFeedDataSourceImpl @Inject constructor(
     private val api: LeasingFeedApi,
 ) : LeasingFeedDataSource {
 

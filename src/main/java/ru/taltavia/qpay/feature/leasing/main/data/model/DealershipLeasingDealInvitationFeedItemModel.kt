@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.Dea
  * Unlike the payment items, this is keyed by leasingRequestId rather than leasingDealId, and has
  * no phone or currencyCode.
  */
-internal data class DealershipLeasingDealInvitationFeedItemModel(
+data class DealershipLeasingDealInvitationFeedItemModel(
     val leasingRequestId: Long,
     val dealershipLeasingDealInvitation: DealershipInvitation,
     val vehicleConfiguration: VehicleConfigurationModel,

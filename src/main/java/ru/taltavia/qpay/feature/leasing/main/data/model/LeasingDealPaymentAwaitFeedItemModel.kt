@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 /**
  * plannedPaymentDate may be null here, unlike overduePaymentDate in the overdue item.
  */
-internal data class LeasingDealPaymentAwaitFeedItemModel(
+data class LeasingDealPaymentAwaitFeedItemModel(
     val phone: Long,
     val leasingDealId: Long,
     val plannedPaymentDate: Date?,

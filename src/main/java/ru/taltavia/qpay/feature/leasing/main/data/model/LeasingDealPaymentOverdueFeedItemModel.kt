@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 /**
  * overduePaymentDate is non-null, while the awaiting item's plannedPaymentDate may be null.
  */
-internal data class LeasingDealPaymentOverdueFeedItemModel(
+data class LeasingDealPaymentOverdueFeedItemModel(
     val phone: Long,
     val leasingDealId: Long,
     val overduePaymentDate: Date,

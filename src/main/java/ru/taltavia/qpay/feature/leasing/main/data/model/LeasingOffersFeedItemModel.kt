@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.leasing.main.data.model.LeasingOfferModel
 /**
  * Offers for one city; hasMoreOffers is nullable, so null is a third state besides true and false.
  */
-internal data class LeasingOffersFeedItemModel(
+data class LeasingOffersFeedItemModel(
     val city: City,
     val hasMoreOffers: Boolean?,
     val offers: List<LeasingOfferModel>

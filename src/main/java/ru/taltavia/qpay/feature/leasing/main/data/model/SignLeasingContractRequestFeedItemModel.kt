@@ -5,6 +5,6 @@ import ru.taltavia.qpay.shared.leasing.request.core.data.model.LeasingRequestMod
 /**
  * Feed item that wraps a single leasing request and carries nothing else.
  */
-internal data class SignLeasingContractRequestFeedItemModel(
+data class SignLeasingContractRequestFeedItemModel(
     val leasingRequest: LeasingRequestModel
 ) : LeasingFeedItemModel

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.leasing.main.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.main.data.converter.LeasingFeedConverter
 import ru.taltavia.qpay.feature.leasing.main.data.datasource.LeasingFeedDataSource
 import ru.taltavia.qpay.feature.leasing.main.domain.repository.LeasingFeedRepository
 import ru.taltavia.qpay.shared.leasing.city.domain.entity.City
 
-internal class LeasingFeedRepositoryImpl(
+internal class LeasingFeedRepositoryImpl @Inject constructor(
     private val leasingFeedDataSource: LeasingFeedDataSource,
     private val feedConverter: LeasingFeedConverter
 ) : LeasingFeedRepository {

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.leasing.main.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.DealershipLeasingDealInvitationFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingChatFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingDealPaymentAwaitFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingDealPaymentOverdueFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingFeed
 
-internal class AddChatUseCase {
+class AddChatUseCase @Inject constructor() {
 
 	// Places the chat item right after the first invitation or payment item; feeds without one stay unchanged.
 	fun insertChatItem(leasingFeed: LeasingFeed): LeasingFeed {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.main.presentation.error
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.BadParamsException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
 import ru.taltavia.qpay.util.branching.plus
 
-class LeasingFeedExceptionHandler(
+class LeasingFeedExceptionHandler @Inject constructor(
     private val outdatedVersionRouter: OutdatedVersionRouter,
     private val logoutRouter: LogoutRouter,
     private val router: LeasingFeedErrorRouter,

@@ -62,7 +62,7 @@ public final class DaggerLeasingOfferCalculatorComponent {
     }
 
     @Override
-    public Builder setFragment(LeasingOfferCalculatorFragment fragment) {
+    public Builder withTarget(LeasingOfferCalculatorFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.leasing.offer.calculator.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.logging.ErrorLogger
@@ -18,7 +19,7 @@ internal interface LeasingOfferCalculatorComponent :
      * These are the outside objects this screen's graph needs: navigation, analytics and error
      * logging, networking, and routers for logout and outdated-version branches.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: LeasingOfferCalculatorRouter,
         val firebaseLogger: FirebaseLogger,
         val retrofit: Retrofit,

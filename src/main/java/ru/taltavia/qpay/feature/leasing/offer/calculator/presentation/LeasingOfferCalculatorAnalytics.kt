@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.leasing.offer.calculator.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class LeasingOfferCalculatorAnalytics(
+class LeasingOfferCalculatorAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

@@ -21,6 +21,6 @@ sealed interface LeasingOfferCalculatorState {
      * ErrorParams comes from the shared error presentation package.
      */
     data class Error(
-        val errorParams: ErrorParams,
+        val errorParams: ErrorParams<*>,
     ) : LeasingOfferCalculatorState
 }

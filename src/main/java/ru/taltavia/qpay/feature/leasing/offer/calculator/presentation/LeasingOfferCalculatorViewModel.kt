@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.leasing.offer.calculator.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.logging.ErrorLogger
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.branching.router.Outdated
 import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
 
-class LeasingOfferCalculatorViewModel(
+class LeasingOfferCalculatorViewModel @Inject constructor(
     private val router: LeasingOfferCalculatorRouter,
     private val leasingOfferId: Int,
     private val preliminaryPaymentInfoUseCase: GetLeasingPreliminaryPaymentInfoUseCase,
@@ -71,7 +72,7 @@ class LeasingOfferCalculatorViewModel(
     }
 
     private fun handleError(exception: Exception) {
-        val showError = { errorParams: ErrorParams ->
+        val showError = { errorParams: ErrorParams<*> ->
             mutableState.value = LeasingOfferCalculatorState.Error(errorParams)
         }
         // Retrying from the error screen reruns the whole load, so the state goes back to Loading

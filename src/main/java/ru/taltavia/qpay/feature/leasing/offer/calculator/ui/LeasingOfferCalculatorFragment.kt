@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.LeasingOfferCalculatorScreen
-import unnamed.LeasingOfferCalculatorViewModel
+import ru.taltavia.qpay.feature.leasing.offer.calculator.presentation.LeasingOfferCalculatorViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putLeasingOfferCalculatorArgs
 import unnamed.withArguments

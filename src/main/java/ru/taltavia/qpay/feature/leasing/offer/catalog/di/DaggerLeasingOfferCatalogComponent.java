@@ -54,7 +54,7 @@ public final class DaggerLeasingOfferCatalogComponent {
         }
 
         @Override
-        public Builder setFragment(LeasingOfferCatalogFragment fragment) {
+        public Builder withTarget(LeasingOfferCatalogFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.leasing.offer.catalog.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.logging.ErrorLogger
@@ -37,7 +38,7 @@ internal interface LeasingOfferCatalogComponent : Injector<LeasingOfferCatalogFr
         fun deps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val getLeasingCurrentDealershipCityUseCase: GetLeasingCurrentDealershipCityUseCase,
         val leasingImageConverter: LeasingImageConverter,
         val firebaseLogger: FirebaseLogger,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.leasing.offer.catalog.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class LeasingOfferCatalogAnalytics(
+class LeasingOfferCatalogAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
     fun logListOpened(carCount: Int, cityId: Int) {

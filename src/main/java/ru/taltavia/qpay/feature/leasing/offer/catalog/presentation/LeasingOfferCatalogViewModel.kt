@@ -2,13 +2,14 @@ package ru.taltavia.qpay.feature.leasing.offer.catalog.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.component.pagination.Pagination
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
-import ru.taltavia.qpay.feature.leasing.offer.catalog.domain.entity.LeasingOffer
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
 import ru.taltavia.qpay.feature.leasing.offer.catalog.domain.usecase.GetLeasingOffersUseCase
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 import ru.taltavia.qpay.shared.error.core.presentation.branching.branch.checkBranches
@@ -38,7 +39,7 @@ import ru.taltavia.qpay.util.reaction.createReactionRegistry
  * size of the offer items list to append a new one when user scroll to the end.
  */
 @Suppress("TooManyFunctions")
-internal class LeasingOfferCatalogViewModel(
+internal class LeasingOfferCatalogViewModel @Inject constructor(
     private val getLeasingCurrentDealershipCityUseCase: GetLeasingCurrentDealershipCityUseCase,
     private val getLeasingOffersUseCase: GetLeasingOffersUseCase,
     private val router: LeasingOfferCatalogRouter,
@@ -58,7 +59,7 @@ internal class LeasingOfferCatalogViewModel(
     private val reactionRegistry = createReactionRegistry()
 
     private fun handleError(
-        callback: (ErrorParams) -> Unit,
+        callback: (ErrorParams<*>) -> Unit,
         repeatReaction: () -> Unit,
         exception: Exception,
     ) {

@@ -15,5 +15,5 @@ sealed interface OffersState {
 
     data object Loaded : OffersState
 
-    data class Error(val errorParams: ErrorParams) : OffersState
+    data class Error(val errorParams: ErrorParams<*>) : OffersState
 }

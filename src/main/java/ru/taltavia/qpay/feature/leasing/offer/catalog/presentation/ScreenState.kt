@@ -10,7 +10,7 @@ sealed interface ScreenState {
 
     data object Progress : ScreenState
 
-    data class Error(val errorParams: ErrorParams) : ScreenState
+    data class Error(val errorParams: ErrorParams<*>) : ScreenState
 
     /**
      * Only Content carries a city and offers; Initial, Progress and Error hold none, so switching

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.LeasingCatalogScreen
-import unnamed.LeasingOfferCatalogViewModel
+import ru.taltavia.qpay.feature.leasing.offer.catalog.presentation.LeasingOfferCatalogViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putLeasingOfferFeedItemsSize
 import unnamed.withArguments

@@ -58,7 +58,7 @@ public final class DaggerLeasingOfferDetailsComponent {
     private LeasingOfferDetailsComponent.Deps deps;
 
     @Override
-    public Builder setFragment(LeasingOfferDetailsFragment fragment) {
+    public Builder withTarget(LeasingOfferDetailsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -51,7 +51,7 @@ public final class DaggerLeasingRequestConfirmationComponent {
     }
 
     @Override
-    public Builder setDialog(LeasingRequestConfirmationDialog dialog) {
+    public Builder withTarget(LeasingRequestConfirmationDialog dialog) {
       this.dialog = Preconditions.checkNotNull(dialog);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.leasing.offer.details.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.leasing.offer.details.presentation.LeasingRequestConfirmationRouter
 import ru.taltavia.qpay.feature.leasing.offer.details.ui.LeasingRequestConfirmationDialog
@@ -25,7 +26,7 @@ interface LeasingRequestConfirmationComponent : Injector<LeasingRequestConfirmat
      * Outside dependencies of the additional phone dialog: the validator for the number, analytics
      * and navigation.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val phoneValidator: PhoneValidator,
         val firebaseLogger: FirebaseLogger,
         val router: LeasingRequestConfirmationRouter,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.offer.details.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.leasing.offer.details.presentation.model.Section
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 
-internal class LeasingOfferDetailsAnalytics(
+internal class LeasingOfferDetailsAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,
 ) {

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.VehicleConfigu
 /**
  * Navigation actions reachable from the offer details screen.
  */
-internal interface LeasingOfferDetailsRouter {
+interface LeasingOfferDetailsRouter {
 
     fun close()
 

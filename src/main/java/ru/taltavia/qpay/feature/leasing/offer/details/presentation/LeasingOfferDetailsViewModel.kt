@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.offer.details.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -30,7 +31,7 @@ import ru.taltavia.qpay.util.branching.branchingFrom
 import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
 
-internal class LeasingOfferDetailsViewModel(
+class LeasingOfferDetailsViewModel @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getLeasingOfferUseCase: GetLeasingOfferUseCase,
     private val getLeasingChatEnabledUseCase: GetLeasingChatEnabledUseCase,
@@ -228,7 +229,7 @@ internal class LeasingOfferDetailsViewModel(
     }
 
     private fun handleLeasingRequestError(exception: Exception, content: ScreenState.Content) {
-        val callback: (ErrorParams) -> Unit = { errorType ->
+        val callback: (ErrorParams<*>) -> Unit = { errorType ->
             mutableState.value = content.copy(requestState = LeasingRequestState.Error(errorType))
         }
         // A retry rereads the current state, so it resends with the phone number kept in the error
@@ -268,7 +269,7 @@ internal class LeasingOfferDetailsViewModel(
         }
 
     private fun handleLoadOfferError(exception: Exception, id: Int) {
-        val callback: (ErrorParams) -> Unit = { errorType ->
+        val callback: (ErrorParams<*>) -> Unit = { errorType ->
             mutableState.value = ScreenState.Error(errorType)
         }
         // The retry goes back through loadOffer, which resets the state to Progress first.

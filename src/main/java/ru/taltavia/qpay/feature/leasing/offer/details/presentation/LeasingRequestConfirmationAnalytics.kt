@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.leasing.offer.details.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class LeasingRequestConfirmationAnalytics(
+internal class LeasingRequestConfirmationAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.leasing.offer.details.presentation
 /**
  * Opens links that the view model gets through openLink.
  */
-internal interface LeasingRequestConfirmationRouter {
+interface LeasingRequestConfirmationRouter {
 
     fun openUrl(url: String)
 }

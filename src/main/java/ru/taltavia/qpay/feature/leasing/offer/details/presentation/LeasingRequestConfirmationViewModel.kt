@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.leasing.offer.details.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.PhoneValida
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class LeasingRequestConfirmationViewModel(
+class LeasingRequestConfirmationViewModel @Inject constructor(
     private val phoneValidator: PhoneValidator,
     private val analytics: LeasingRequestConfirmationAnalytics,
     private val router: LeasingRequestConfirmationRouter,
@@ -66,11 +67,11 @@ internal class LeasingRequestConfirmationViewModel(
                 validatePhone(state)
                     ?.let { error: PhoneValidationError ->
                         analytics.logPhoneValidationError()
-                        mutableState.q(state.copy(validationError = error))
+                        mutableState.setValue(state.copy(validationError = error))
                     }
                     ?: run {
                         analytics.logBottomSheetSubmit(offerId)
-                        mutableSubmitEvent.q(
+                        mutableSubmitEvent.setValue(
                             state.input.filter(Char::isDigit).toLong()
                         )
                     }
@@ -84,7 +85,7 @@ internal class LeasingRequestConfirmationViewModel(
         mutableState.value
             ?.let { state: PhoneInputState ->
                 if (newInput != state.input) {
-                    mutableState.q(
+                    mutableState.setValue(
                         state.copy(
                             input = newInput,
                             validationError = null

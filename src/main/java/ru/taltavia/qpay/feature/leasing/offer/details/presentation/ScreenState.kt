@@ -15,7 +15,7 @@ sealed interface ScreenState {
     data object Progress : ScreenState
 
     data class Error(
-        val errorParams: ErrorParams
+        val errorParams: ErrorParams<*>
     ) : ScreenState
 
     data class Content(

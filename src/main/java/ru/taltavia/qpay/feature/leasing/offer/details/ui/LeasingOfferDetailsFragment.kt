@@ -12,7 +12,7 @@ import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.LeasingOfferDetailsScreen
-import unnamed.LeasingOfferDetailsViewModel
+import ru.taltavia.qpay.feature.leasing.offer.details.presentation.LeasingOfferDetailsViewModel
 import unnamed.Link
 import unnamed.PhoneResultKeys
 import ru.taltavia.qpay.design.compose.theme.createComposeView

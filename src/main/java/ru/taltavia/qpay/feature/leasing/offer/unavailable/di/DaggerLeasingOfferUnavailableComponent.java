@@ -33,7 +33,7 @@ public final class DaggerLeasingOfferUnavailableComponent {
     private LeasingOfferUnavailableComponent.Deps deps;
 
     @Override
-    public Builder setFragment(LeasingOfferUnavailableFragment fragment) {
+    public Builder withTarget(LeasingOfferUnavailableFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.leasing.offer.unavailable.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.leasing.offer.unavailable.presentation.LeasingOfferUnavailableRouter
 import ru.taltavia.qpay.feature.leasing.offer.unavailable.ui.LeasingOfferUnavailableFragment
@@ -17,7 +18,7 @@ interface LeasingOfferUnavailableComponent :
     /**
      * Component dependencies
      */
-    class Deps internal constructor(
+    class Deps @Inject internal constructor(
         val firebaseLogger: FirebaseLogger,
         val router: LeasingOfferUnavailableRouter
     )

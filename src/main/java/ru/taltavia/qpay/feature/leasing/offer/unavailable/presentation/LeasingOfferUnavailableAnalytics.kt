@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.leasing.offer.unavailable.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
 /**
  * Аналитика для экрана [ru.taltavia.qpay.feature.leasing.offer.unavailable.ui.LeasingOfferUnavailableFragment].
  */
-internal class LeasingOfferUnavailableAnalytics(
+internal class LeasingOfferUnavailableAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

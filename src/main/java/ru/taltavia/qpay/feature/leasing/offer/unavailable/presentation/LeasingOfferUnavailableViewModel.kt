@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.leasing.offer.unavailable.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
  * Vm для экрана [ru.taltavia.qpay.feature.leasing.offer.unavailable.ui.LeasingOfferUnavailableFragment].
  */
-internal class LeasingOfferUnavailableViewModel(
+internal class LeasingOfferUnavailableViewModel @Inject constructor(
     private val analytics: LeasingOfferUnavailableAnalytics,
     private val router: LeasingOfferUnavailableRouter
 ): BaseViewModel() {

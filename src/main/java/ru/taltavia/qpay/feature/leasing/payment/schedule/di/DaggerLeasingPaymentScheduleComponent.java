@@ -60,7 +60,7 @@ public final class DaggerLeasingPaymentScheduleComponent {
     }
 
     @Override
-    public Builder setFragment(LeasingPaymentScheduleFragment fragment) {
+    public Builder withTarget(LeasingPaymentScheduleFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

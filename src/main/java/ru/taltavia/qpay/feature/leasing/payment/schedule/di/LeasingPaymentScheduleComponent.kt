@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.leasing.payment.schedule.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import retrofit2.Retrofit
 
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -34,7 +35,7 @@ internal interface LeasingPaymentScheduleComponent :
      * Holds every outside object the payment schedule screen needs, so the builder can take them
      * all through one call.
      */
-    internal class Deps(
+    internal class Deps @Inject constructor(
         val getCalendarUseCase: GetCalendarUseCase,
         val outdatedVersionRouter: OutdatedVersionRouter,
         val logoutRouter: LogoutRouter,

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.leasing.payment.domain.entity.PaymentScheduleStat
 /**
  * Element of Content.paymentItems; each row stores its own currency next to the amount.
  */
-internal data class LeasingPaymentSchedule(
+data class LeasingPaymentSchedule(
     val date: Date,
     val amount: Amount,
     val currency: Currency,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.leasing.payment.schedule.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class LeasingPaymentScheduleAnalytics(
+class LeasingPaymentScheduleAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

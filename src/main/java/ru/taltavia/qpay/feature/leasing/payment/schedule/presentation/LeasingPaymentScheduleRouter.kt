@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.leasing.payment.schedule.presentation
 /**
  * Navigation actions the schedule screen can trigger; implementations choose the destinations.
  */
-internal interface LeasingPaymentScheduleRouter {
+interface LeasingPaymentScheduleRouter {
 
     fun openDetails()
 

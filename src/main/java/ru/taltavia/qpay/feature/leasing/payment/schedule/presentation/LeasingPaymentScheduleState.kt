@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.leasing.payment.schedule.presentation
 
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
-internal sealed interface LeasingPaymentScheduleState {
+sealed interface LeasingPaymentScheduleState {
 
     data object Initial : LeasingPaymentScheduleState
 
@@ -11,7 +11,7 @@ internal sealed interface LeasingPaymentScheduleState {
     /**
      * Carries ErrorParams for the shared error branching.
      */
-    data class Error(val params: ErrorParams) : LeasingPaymentScheduleState
+    data class Error(val params: ErrorParams<*>) : LeasingPaymentScheduleState
 
     /**
      * Both lists are kept together; selectedScheduleType picks which one applies.

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.leasing.payment.schedule.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -26,7 +27,7 @@ import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
-class LeasingPaymentScheduleViewModel(
+class LeasingPaymentScheduleViewModel @Inject constructor(
     private val getPaymentInfoUseCase: GetPaymentInfoUseCase,
     private val getCalendarUseCase: GetCalendarUseCase,
     private val router: LeasingPaymentScheduleRouter,
@@ -81,7 +82,7 @@ class LeasingPaymentScheduleViewModel(
         handler
     }
 
-    private fun applyErrorState(errorParams: ErrorParams) {
+    private fun applyErrorState(errorParams: ErrorParams<*>) {
         stateLiveData.value = LeasingPaymentScheduleState.Error(errorParams)
     }
 

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 /**
  * Element of Content.redemptionItems; it uses a missed flag rather than PaymentScheduleStatus.
  */
-internal data class LeasingRedemptionSchedule(
+data class LeasingRedemptionSchedule(
     val date: Date,
     val amount: Amount,
     val currency: Currency,

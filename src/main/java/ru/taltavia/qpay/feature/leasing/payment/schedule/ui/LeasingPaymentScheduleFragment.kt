@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.LeasingDealBundles
 import unnamed.LeasingPaymentScheduleScreen
-import unnamed.LeasingPaymentScheduleViewModel
+import ru.taltavia.qpay.feature.leasing.payment.schedule.presentation.LeasingPaymentScheduleViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.withArguments
 

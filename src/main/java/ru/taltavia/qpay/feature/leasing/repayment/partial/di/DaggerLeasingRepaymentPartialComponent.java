@@ -55,7 +55,7 @@ public final class DaggerLeasingRepaymentPartialComponent {
     private LeasingRepaymentPartialComponent.Deps deps;
 
     @Override
-    public Builder setFragment(LeasingRepaymentPartialFragment input) {
+    public Builder withTarget(LeasingRepaymentPartialFragment input) {
       this.fragment = Preconditions.checkNotNull(input);
       return this;
     }

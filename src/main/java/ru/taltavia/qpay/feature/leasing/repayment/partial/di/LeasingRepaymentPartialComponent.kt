@@ -21,7 +21,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
     modules = [LeasingRepaymentPartialModule::class],
     dependencies = [LeasingRepaymentPartialComponent.Deps::class],
 )
-internal interface LeasingRepaymentPartialComponent :
+interface LeasingRepaymentPartialComponent :
     Injector<LeasingRepaymentPartialFragment> {
 
     @Component.Builder

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.leasing.repayment.partial.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
-internal class LeasingRepaymentPartialAnalytics(private val firebaseLogger: FirebaseLogger) {
+internal class LeasingRepaymentPartialAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     /**
      * Every event carries leasing_id, sent as a string rather than a number.

@@ -13,7 +13,7 @@ internal sealed interface LeasingRepaymentPartialState {
         LeasingRepaymentPartialState
 
     data class Error(
-        val errorParams: ErrorParams,
+        val errorParams: ErrorParams<*>,
     ) : LeasingRepaymentPartialState
 
     data object Progress :

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.repayment.partial.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -27,7 +28,7 @@ import ru.taltavia.qpay.util.reaction.createReactionRegistry
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class LeasingRepaymentPartialViewModel(
+class LeasingRepaymentPartialViewModel @Inject constructor(
     private val getPartialPaymentUseCase: GetPartialPaymentUseCase,
     private val createPrefillUseCase: CreateLeasingPaymentPrefillUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,
@@ -207,7 +208,7 @@ internal class LeasingRepaymentPartialViewModel(
 
     private fun handleError(
         exception: Exception,
-        onError: (ErrorParams) -> Unit,
+        onError: (ErrorParams<*>) -> Unit,
         repeatAction: () -> Unit,
     ) {
         // Branches are tried in order: the known branches from checkBranches first, then the

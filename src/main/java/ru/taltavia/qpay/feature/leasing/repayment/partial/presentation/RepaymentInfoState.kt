@@ -24,6 +24,6 @@ internal sealed interface RepaymentInfoState {
     ) : RepaymentInfoState
 
     data class Error(
-        val errorParams: ErrorParams,
+        val errorParams: ErrorParams<*>,
     ) : RepaymentInfoState
 }

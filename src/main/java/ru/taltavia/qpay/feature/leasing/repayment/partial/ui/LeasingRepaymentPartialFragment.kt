@@ -5,11 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.DateFormatter
 import unnamed.LazyViewModelProperty
 import unnamed.LeasingRepaymentPartialScreen
-import unnamed.LeasingRepaymentPartialViewModel
+import ru.taltavia.qpay.feature.leasing.repayment.partial.presentation.LeasingRepaymentPartialViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.shared.card.select.ui.putPhone
 import unnamed.putRequestId
@@ -22,6 +23,7 @@ class LeasingRepaymentPartialFragment : MvvmFragment() {
      * Must be set before onCreateView runs. Reading a lateinit property before it is set throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var dateFormatter: DateFormatter
 
     val viewModel by LazyViewModelProperty(LeasingRepaymentPartialViewModel::class.java) { getViewModelFactory() }

@@ -48,7 +48,7 @@ public final class DaggerLeasingRequestCancellationComponent {
         }
 
         @Override
-        public Builder setFragment(
+        public Builder withTarget(
                 LeasingRequestCancellationFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.leasing.request.cancellation.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.logging.ErrorLogger
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.branching.router.Outdated
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface LeasingRequestCancellationComponent :
+interface LeasingRequestCancellationComponent :
     Injector<LeasingRequestCancellationFragment> {
 
     @Component.Builder
@@ -29,7 +30,7 @@ internal interface LeasingRequestCancellationComponent :
      * the outdated-version and logout routers, two loggers, and the shared Retrofit the API is
      * created from.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: LeasingRequestCancellationRouter,
         val outdatedVersionRouter: OutdatedVersionRouter,
         val logoutRouter: LogoutRouter,

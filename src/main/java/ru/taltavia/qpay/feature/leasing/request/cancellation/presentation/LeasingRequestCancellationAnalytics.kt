@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.leasing.request.cancellation.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class LeasingRequestCancellationAnalytics(private val firebaseLogger: FirebaseLogger) {
+class LeasingRequestCancellationAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
     /**
      * Логирует успешную отмену заявки на лизинг.
      * @param leasingId идентификатор заявки на лизинг.

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.leasing.request.cancellation.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.logging.ErrorLogger
@@ -18,11 +19,12 @@ import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.buildBranch
 import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
+import ru.taltavia.qpay.feature.extra.presentation.on
 
 /**
  * Вью-модель отмены заявки на лизинг.
  */
-class LeasingRequestCancellationViewModel(
+class LeasingRequestCancellationViewModel @Inject constructor(
     private val cancelLeasingRequestUseCase: CancelLeasingRequestUseCase,
     private val router: LeasingRequestCancellationRouter,
     private val outdatedVersionRouter: OutdatedVersionRouter,
@@ -40,7 +42,7 @@ class LeasingRequestCancellationViewModel(
 
     private fun handleCancellationError(exception: Exception) {
         // Dialogs are shown by putting an Error state that holds the dialog parameters.
-        val uiHandler: (ErrorParams) -> Unit = { errorParams ->
+        val uiHandler: (ErrorParams<*>) -> Unit = { errorParams ->
             mutableState.value = LeasingRequestCancellationState.Error(errorParams = errorParams)
         }
         // On retry the cancellation starts again. On logout the user goes back to the start point.

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.LeasingRequestCancellationScreen
-import unnamed.LeasingRequestCancellationViewModel
+import ru.taltavia.qpay.feature.leasing.request.cancellation.presentation.LeasingRequestCancellationViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRequestId
 import unnamed.withArguments

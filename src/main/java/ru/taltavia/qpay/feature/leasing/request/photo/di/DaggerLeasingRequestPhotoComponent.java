@@ -57,7 +57,7 @@ public final class DaggerLeasingRequestPhotoComponent {
     }
 
     @Override
-    public Builder setFragment(LeasingRequestPhotoFragment fragment) {
+    public Builder withTarget(LeasingRequestPhotoFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -20,7 +20,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Dagger generates the implementation, which injects LeasingRequestPhotoFragment through Injector.
  */
 @Component
-internal interface LeasingRequestPhotoComponent : Injector<LeasingRequestPhotoFragment> {
+interface LeasingRequestPhotoComponent : Injector<LeasingRequestPhotoFragment> {
 
     /**
      * The builder shape comes from Injector.Builder. setDeps is the only extra input declared

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.leasing.request.photo.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 
-class LeasingRequestPhotoAnalytics(private val firebaseLogger: FirebaseLogger) {
+class LeasingRequestPhotoAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     private companion object {
         const val KEY_LEASING_OPENCV_AUTO_ERROR = "leasing_opencv_auto_error"

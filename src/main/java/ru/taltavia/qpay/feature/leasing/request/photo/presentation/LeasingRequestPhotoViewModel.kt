@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.request.photo.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -34,8 +35,10 @@ import ru.taltavia.qpay.shared.photo.core.domain.usecase.ExtractRawPhotoUseCase
 import ru.taltavia.qpay.util.branching.branchOf
 import ru.taltavia.qpay.util.branching.buildBranch
 import ru.taltavia.qpay.util.branching.plus
+import androidx.compose.runtime.provider
+import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
 
-class LeasingRequestPhotoViewModel(
+class LeasingRequestPhotoViewModel @Inject constructor(
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val getLeasingFaceCaptureRatiosUseCase: GetLeasingFaceCaptureRatiosUseCase,
     private val uploadSelfieUseCase: UploadSelfieUseCase,

@@ -47,7 +47,7 @@ public final class DaggerLeasingRequestRejectedComponent {
     }
 
     @Override
-    public Builder setFragment(LeasingRequestRejectedFragment fragment) {
+    public Builder withTarget(LeasingRequestRejectedFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

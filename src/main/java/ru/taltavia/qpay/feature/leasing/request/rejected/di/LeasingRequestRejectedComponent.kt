@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.leasing.request.rejected.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.leasing.request.rejected.presentation.LeasingRequestRejectedRouter
@@ -23,7 +24,7 @@ interface LeasingRequestRejectedComponent : Injector<LeasingRequestRejectedFragm
         fun setDeps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val dateFormatter: DateFormatter,
         val firebaseLogger: FirebaseLogger,
         val appsFlyerLogger: AppsFlyerLogger,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.request.rejected.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 
-internal class LeasingRequestRejectedAnalytics(
+internal class LeasingRequestRejectedAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger
 ) {

@@ -2,12 +2,13 @@ package ru.taltavia.qpay.feature.leasing.request.rejected.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormatMsk
 
-internal class LeasingRequestRejectedViewModel(
+class LeasingRequestRejectedViewModel @Inject constructor(
     private val router: LeasingRequestRejectedRouter,
     private val analytics: LeasingRequestRejectedAnalytics,
     dateFormatter: DateFormatter,

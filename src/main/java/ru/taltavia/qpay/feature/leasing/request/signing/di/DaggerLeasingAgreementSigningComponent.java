@@ -59,7 +59,7 @@ public final class DaggerLeasingAgreementSigningComponent {
     }
 
     @Override
-    public Builder setFragment(LeasingAgreementSigningFragment fragment) {
+    public Builder withTarget(LeasingAgreementSigningFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

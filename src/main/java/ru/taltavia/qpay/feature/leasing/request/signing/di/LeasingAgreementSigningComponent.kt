@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.leasing.request.signing.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.feature.leasing.request.signing.presentation.LeasingAgreementSigningRouter
@@ -25,7 +26,7 @@ interface LeasingAgreementSigningComponent : Injector<LeasingAgreementSigningFra
      * Objects taken from the host rather than created here: repositories, the shared Retrofit, and
      * the routers and logger used for navigation and error handling.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val locationRepository: LocationRepository,
         val wifiModuleRepository: WifiModuleRepository,
         val retrofit: Retrofit,

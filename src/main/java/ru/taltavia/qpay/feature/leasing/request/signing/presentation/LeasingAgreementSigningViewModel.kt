@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.leasing.request.signing.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.logging.ErrorLogger
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
-class LeasingAgreementSigningViewModel(
+class LeasingAgreementSigningViewModel @Inject constructor(
     private val signAgreementUseCase: SignAgreementUseCase,
     private val router: LeasingAgreementSigningRouter,
     private val outdatedVersionRouter: OutdatedVersionRouter,
@@ -83,7 +84,7 @@ class LeasingAgreementSigningViewModel(
     private fun handleError(exception: Exception) {
         // All branches report through this callback. It sets Error, and Error falls into the else
         // branch, so signing can be tried again.
-        val errorCallback: (ErrorParams) -> Unit = { errorParams ->
+        val errorCallback: (ErrorParams<*>) -> Unit = { errorParams ->
             state.value = ScreenState.Error(errorParams)
         }
 

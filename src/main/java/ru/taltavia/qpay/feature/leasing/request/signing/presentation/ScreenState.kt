@@ -12,5 +12,5 @@ sealed interface ScreenState {
 
     data object Success : ScreenState
 
-    data class Error(val errorParams: ErrorParams) : ScreenState
+    data class Error(val errorParams: ErrorParams<*>) : ScreenState
 }

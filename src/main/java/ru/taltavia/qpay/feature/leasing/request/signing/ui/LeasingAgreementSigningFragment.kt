@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.leasing.request.signing.presentation.LeasingAgreementSigningViewModel
-import unnamed.LeasingRequest
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.lazyViewModel

@@ -59,7 +59,7 @@ public final class DaggerLeasingRequestUnderReviewComponent {
     }
 
     @Override
-    public Builder setFragment(LeasingRequestUnderReviewFragment fragment) {
+    public Builder withTarget(LeasingRequestUnderReviewFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

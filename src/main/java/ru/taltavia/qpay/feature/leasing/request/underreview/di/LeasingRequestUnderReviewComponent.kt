@@ -21,7 +21,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Injects the under-review fragment with everything it needs from outside this feature.
  */
 @Component
-internal interface LeasingRequestUnderReviewComponent :
+interface LeasingRequestUnderReviewComponent :
     Injector<LeasingRequestUnderReviewFragment> {
 
     @Component.Builder

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.request.underreview.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.status.LeasingRequestStatus
 
-class LeasingRequestUnderReviewAnalytics(
+class LeasingRequestUnderReviewAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.request.underreview.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -28,8 +29,9 @@ import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
+import androidx.lifecycle.viewModelScope
 
-class LeasingRequestUnderReviewViewModel(
+class LeasingRequestUnderReviewViewModel @Inject constructor(
     private val startCountdownUseCase: StartCountdownUseCase,
     private val confirmLeasingRequestUseCase: ConfirmLeasingRequestUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,
@@ -82,7 +84,7 @@ class LeasingRequestUnderReviewViewModel(
             .launchIn(viewModelScope)
 
         // The status polling runs alongside the countdown; it does not wait for the timer.
-        launch {
+        scope.launch {
             analytics.logRequestDetails(leasingRequest.id, LeasingRequestStatus.UNDER_REVIEW)
 
             val result = getLeasingRequestAfterStatusChangedScenario.execute(
@@ -100,7 +102,7 @@ class LeasingRequestUnderReviewViewModel(
     }
 
     private fun handleError(exception: Exception) {
-        val displayError = { error: ErrorParams ->
+        val displayError = { error: ErrorParams<*> ->
             stateLiveData.value = LeasingRequestUnderReviewState.Error(error)
         }
 

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.loan.cancellation.cancel.presentation
 
-internal interface CancelRouter {
+interface CancelRouter {
     fun close()
 
     fun navigateBack()

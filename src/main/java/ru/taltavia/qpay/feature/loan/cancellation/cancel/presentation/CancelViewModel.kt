@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.cancellation.cancel.presentation
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.shared.loan.feedback.presentation.FeedbackLoanDelegate
 
-internal interface CancelViewModel: FeedbackLoanDelegate {
+interface CancelViewModel: FeedbackLoanDelegate {
 
     /**
      * With out, an implementation can expose LiveData of a narrower state type.

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.feature.loan.cancellation.cancel.ui.compose.CancelScreen
 import ru.taltavia.qpay.shared.error.core.R
 import ru.taltavia.qpay.shared.loan.error.ui.showError
 
-internal abstract class CancelFragment : MvvmFragment() {
+abstract class CancelFragment : MvvmFragment() {
 
     protected abstract val viewModel: CancelViewModel
 

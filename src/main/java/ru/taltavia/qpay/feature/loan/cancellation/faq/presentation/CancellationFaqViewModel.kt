@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.cancellation.faq.presentation
 
 import androidx.lifecycle.LiveData
 
-internal interface CancellationFaqViewModel {
+interface CancellationFaqViewModel {
 
     /**
      * The type is star-projected so each implementation can expose its own state type.

@@ -25,7 +25,7 @@ abstract class CancellationFaqFragment : MvvmFragment() {
     protected abstract val viewModel: CancellationFaqViewModel
 
     private fun setupToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             setTitle(R.string.cancellation_faq_title)
             val icon = ToolbarNavigationIcon.BACK
             setNavigationContentDescription(icon.description)

@@ -49,7 +49,7 @@ public final class DaggerLoanCardInputComponent {
     private LoanCardInputComponent.Deps deps;
 
     @Override
-    public Builder setFragment(LoanCardInputFragment fragment) {
+    public Builder withTarget(LoanCardInputFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

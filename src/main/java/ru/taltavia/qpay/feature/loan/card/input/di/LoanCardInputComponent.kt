@@ -21,7 +21,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
     modules = [LoanCardInputModule::class],
     dependencies = [LoanCardInputComponent.Deps::class],
 )
-internal interface LoanCardInputComponent : Injector<LoanCardInputFragment> {
+interface LoanCardInputComponent : Injector<LoanCardInputFragment> {
 
     /**
      * Dagger's build() fails if setDeps was not called, because Deps is a component dependency.

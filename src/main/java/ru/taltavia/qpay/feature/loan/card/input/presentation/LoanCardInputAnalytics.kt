@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.card.input.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.loan.card.select.domain.entity.LoanCardScenario
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
-class LoanCardInputAnalytics(
+class LoanCardInputAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

@@ -36,6 +36,7 @@ import ru.taltavia.qpay.shared.loan.card.select.domain.entity.LoanCardScenario
 import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.solbetro.qpay.feature.card.input.ui.setAmount
 
 class LoanCardInputFragment : MvvmFragment() {
 

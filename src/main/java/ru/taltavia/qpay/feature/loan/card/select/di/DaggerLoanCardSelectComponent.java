@@ -64,7 +64,7 @@ public final class DaggerLoanCardSelectComponent {
     }
 
     @Override
-    public Builder setFragment(LoanCardSelectFragment fragment) {
+    public Builder withTarget(LoanCardSelectFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.card.select.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.loan.card.select.presentation.LoanCardSelectRouter
@@ -22,7 +23,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * The module's providers take the fragment itself, so the fragment must be bound when this
  * component is built.
  */
-internal interface LoanCardSelectComponent : Injector<LoanCardSelectFragment>  {
+interface LoanCardSelectComponent : Injector<LoanCardSelectFragment>  {
 
     @Component.Builder
     interface Builder : Injector.Builder<LoanCardSelectFragment, LoanCardSelectComponent, Builder> {
@@ -38,7 +39,7 @@ internal interface LoanCardSelectComponent : Injector<LoanCardSelectFragment>  {
      * Each val here is exposed to the graph as a provision method, so these types can be injected
      * into the fragment.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getLoanCardStatusesUseCase: GetLoanCardStatusesUseCase,
         val calculateExpirationStatusUseCase: CalculateExpirationStatusUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.loan.card.select.domain.entity.LoanCardScenario
  * Every variant carries the card, so a list can key and render by card without matching on the
  * variant.
  */
-internal sealed interface CardSelectItem {
+sealed interface CardSelectItem {
 
     val card: Card.RegisteredCard
 

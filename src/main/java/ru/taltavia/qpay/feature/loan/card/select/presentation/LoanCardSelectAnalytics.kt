@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.card.select.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
-internal class LoanCardSelectAnalytics(private val firebaseLogger: FirebaseLogger) {
+class LoanCardSelectAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     private fun createParameters(productName: ProductName, itemId: String): FirebaseParameters {
         return FirebaseParameters()

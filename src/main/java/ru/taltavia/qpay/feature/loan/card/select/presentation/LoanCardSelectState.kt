@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.card.select.presentation
 
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 
-internal sealed interface LoanCardSelectState {
+sealed interface LoanCardSelectState {
 
     data object Initial : LoanCardSelectState
 

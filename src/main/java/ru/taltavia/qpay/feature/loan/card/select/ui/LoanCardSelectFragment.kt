@@ -39,6 +39,7 @@ import ru.taltavia.qpay.shared.loan.error.ui.showErrorDialog
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showChoiceDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showCustomDialog
+import ru.solbetro.qpay.feature.card.input.ui.setAmount
 
 // Result codes the error dialog reports back through IntResultContract.
 private const val CARD_SELECTOR_RESULT_CODE_RETRY_ERROR = 501

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.certificate.condition.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.feature.loan.certificate.condition.presentation.CertificateConditionRouter
 import ru.taltavia.qpay.feature.loan.certificate.condition.ui.CertificateConditionFragment
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface CertificateConditionComponent : Injector<CertificateConditionFragment> {
+interface CertificateConditionComponent : Injector<CertificateConditionFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<CertificateConditionFragment, CertificateConditionComponent, Builder> {
@@ -26,7 +27,7 @@ internal interface CertificateConditionComponent : Injector<CertificateCondition
      * Holds the outside services this screen needs: app info, selected language, debt certificate
      * generation, routing, error handling and the shared Retrofit instance.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val applicationInfoRepository: ApplicationInfoRepository,
         val selectedLanguageRepository: SelectedLanguageRepository,
         val generateDebtCertificateUseCase: GenerateDebtCertificateUseCase,

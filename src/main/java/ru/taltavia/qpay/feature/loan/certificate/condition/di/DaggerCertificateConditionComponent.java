@@ -54,7 +54,7 @@ public final class DaggerCertificateConditionComponent {
     private CertificateConditionComponent.Deps deps;
 
     @Override
-    public Builder setFragment(CertificateConditionFragment fragment) {
+    public Builder withTarget(CertificateConditionFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

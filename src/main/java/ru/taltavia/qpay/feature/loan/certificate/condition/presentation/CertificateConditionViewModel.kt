@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.certificate.condition.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.feature.loan.certificate.condition.domain.usecase.GetCer
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.usecase.GenerateDebtCertificateUseCase
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 
-internal class CertificateConditionViewModel(
+class CertificateConditionViewModel @Inject constructor(
     private val getCertificateConditionUseCase: GetCertificateConditionUseCase,
     private val generateDebtCertificateUseCase: GenerateDebtCertificateUseCase,
     private val router: CertificateConditionRouter,

@@ -54,7 +54,7 @@ public final class DaggerPreviewCertificateComponent {
     private PreviewCertificateComponent.Deps deps;
 
     @Override
-    public Builder setFragment(PreviewCertificateFragment fragment) {
+    public Builder withTarget(PreviewCertificateFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

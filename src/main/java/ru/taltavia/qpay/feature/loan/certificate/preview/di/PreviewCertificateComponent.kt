@@ -4,6 +4,7 @@ import android.content.Context
 
 import dagger.Component
 
+import javax.inject.Inject
 import retrofit2.Retrofit
 
 import ru.taltavia.qpay.feature.loan.certificate.preview.presentation.PreviewCertificateRouter
@@ -14,14 +15,14 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface PreviewCertificateComponent :
+interface PreviewCertificateComponent :
     Injector<PreviewCertificateFragment> {
 
     /**
      * Holds every object this screen takes from outside the feature, so the builder receives them
      * all in one call.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getDeliveryAddressUseCase: GetDeliveryAddressUseCase,
         val router: PreviewCertificateRouter,
         val errorViewModelDelegate: ErrorViewModelDelegate,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.certificate.preview.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.loan.certificate.address.domain.usecase.GetDelive
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificate
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 
-internal class PreviewCertificateViewModel(
+internal class PreviewCertificateViewModel @Inject constructor(
     private val downloadDebtCertificateUseCase: DownloadDebtCertificateUseCase,
     private val getDeliveryAddressUseCase: GetDeliveryAddressUseCase,
     private val saveDebtCertificateUseCase: SaveDebtCertificateUseCase,

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.certificate.success.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.certificate.success.presentation.CertificateDeliverySuccessRouter
 import ru.taltavia.qpay.feature.loan.certificate.success.ui.CertificateDeliverySuccessFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -27,7 +28,7 @@ interface CertificateDeliverySuccessComponent : Injector<CertificateDeliverySucc
     /**
      * Holds everything the caller must provide for this screen.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: CertificateDeliverySuccessRouter
     )
 }

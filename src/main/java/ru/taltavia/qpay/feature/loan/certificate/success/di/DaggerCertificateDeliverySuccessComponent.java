@@ -36,7 +36,7 @@ public final class DaggerCertificateDeliverySuccessComponent {
     }
 
     @Override
-    public Builder setFragment(CertificateDeliverySuccessFragment fragment) {
+    public Builder withTarget(CertificateDeliverySuccessFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.loan.certificate.success.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
-class CertificateDeliverySuccessViewModel(
+class CertificateDeliverySuccessViewModel @Inject constructor(
     private val router: CertificateDeliverySuccessRouter
 ) : BaseViewModel() {
 

@@ -18,13 +18,14 @@ import ru.taltavia.qpay.component.view.visibility.show
 import ru.taltavia.qpay.feature.loan.citizenship.selection.R
 import ru.taltavia.qpay.feature.loan.citizenship.selection.presentation.CitizenshipSelectionState
 import ru.taltavia.qpay.feature.loan.citizenship.selection.presentation.CitizenshipSelectionViewModel
-import ru.taltavia.qpay.shared.core.error.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.shared.dialogs.access.ui.showForbiddenErrorDialog
 import ru.taltavia.qpay.shared.dialogs.retry.ui.showRetryableErrorDialog
 import ru.taltavia.qpay.shared.flags.manager.FlagManager
 import ru.taltavia.qpay.shared.loan.citizenship.domain.entity.Citizenship
 import ru.taltavia.qpay.shared.loan.citizenship.navigation.CitizenshipResultKeys
 import ru.taltavia.qpay.shared.notification.dialog.showNotificationDialog
+import androidx.lifecycle.viewmodel.viewModelFactory
 
 class CitizenshipSelectionDialogFragment : MvvmFragmentDialog(), DialogResultListener {
 

@@ -4,10 +4,11 @@ import android.content.Context
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal class ConditionsCacheDataSourceImpl(
+internal class ConditionsCacheDataSourceImpl @Inject constructor(
     private val context: Context,
     private val ioDispatcher: CoroutineDispatcher,
 ) : ConditionsCacheDataSource {

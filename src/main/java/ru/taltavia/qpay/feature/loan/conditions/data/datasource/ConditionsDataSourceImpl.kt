@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.conditions.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.conditions.data.api.ConditionsApi
 import ru.taltavia.qpay.feature.loan.conditions.data.model.ConditionsResultModel
 
-internal class ConditionsDataSourceImpl(
+internal class ConditionsDataSourceImpl @Inject constructor(
     private val api: ConditionsApi
 ) : ConditionsDataSource {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.conditions.data.datasource
 
 import java.io.InputStream
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.conditions.data.api.ConditionsDocumentApi
 
-internal class ConditionsDocumentDataSourceImpl(
+internal class ConditionsDocumentDataSourceImpl @Inject constructor(
     private val documentApi: ConditionsDocumentApi
 ) : ConditionsDocumentDataSource {
 

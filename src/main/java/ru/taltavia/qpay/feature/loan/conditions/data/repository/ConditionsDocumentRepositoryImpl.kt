@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.conditions.data.repository
 
 import java.io.File
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.conditions.data.datasource.ConditionsCacheDataSource
 import ru.taltavia.qpay.feature.loan.conditions.data.datasource.ConditionsDocumentDataSource
 import ru.taltavia.qpay.feature.loan.conditions.domain.repository.ConditionsDocumentRepository
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.feature.loan.conditions.domain.repository.ConditionsDocu
  * @see ConditionsDocumentDataSource
  * @see ConditionsCacheDataSource
  */
-internal class ConditionsDocumentRepositoryImpl(
+internal class ConditionsDocumentRepositoryImpl @Inject constructor(
     private val documentDataSource: ConditionsDocumentDataSource,
     private val cacheDataSource: ConditionsCacheDataSource,
 ) : ConditionsDocumentRepository {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.conditions.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.conditions.data.datasource.ConditionsDataSource
 import ru.taltavia.qpay.feature.loan.conditions.domain.repository.ConditionsRepository
 
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.feature.loan.conditions.domain.repository.ConditionsRepo
  * @see ConditionsRepository
  * @see ConditionsDataSource
  */
-internal class ConditionsRepositoryImpl(
+internal class ConditionsRepositoryImpl @Inject constructor(
     private val dataSource: ConditionsDataSource,
 ) : ConditionsRepository {
 

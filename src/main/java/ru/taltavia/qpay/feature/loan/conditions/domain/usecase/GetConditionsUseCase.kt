@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.conditions.domain.usecase
 
 import java.io.File
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.conditions.domain.repository.ConditionsDocumentRepository
 import ru.taltavia.qpay.feature.loan.conditions.domain.repository.ConditionsRepository
 
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.feature.loan.conditions.domain.repository.ConditionsRepo
  * @see ConditionsRepository
  * @see ConditionsDocumentRepository
  */
-internal class GetConditionsUseCase(
+internal class GetConditionsUseCase @Inject constructor(
     private val repository: ConditionsRepository,
     private val documentRepository: ConditionsDocumentRepository,
 ) {

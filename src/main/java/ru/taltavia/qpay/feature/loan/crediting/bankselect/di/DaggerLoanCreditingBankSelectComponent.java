@@ -46,7 +46,7 @@ public final class DaggerLoanCreditingBankSelectComponent {
     private LoanCreditingBankSelectFragment fragment;
 
     @Override
-    public Builder setFragment(LoanCreditingBankSelectFragment fragment) {
+    public Builder withTarget(LoanCreditingBankSelectFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

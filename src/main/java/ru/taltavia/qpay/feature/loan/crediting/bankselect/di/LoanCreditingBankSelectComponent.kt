@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.crediting.bankselect.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -16,7 +17,7 @@ interface LoanCreditingBankSelectComponent : Injector<LoanCreditingBankSelectFra
      * Holds what the graph cannot create itself, such as the Retrofit instance the module turns
      * into LoanCreditingBankApi.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val retrofit: Retrofit,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val errorViewModelDelegate: ErrorViewModelDelegate,

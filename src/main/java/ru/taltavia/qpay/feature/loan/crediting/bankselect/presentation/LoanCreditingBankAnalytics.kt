@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.crediting.bankselect.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.strings.toCamelCase
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-internal class LoanCreditingBankAnalytics(
+internal class LoanCreditingBankAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

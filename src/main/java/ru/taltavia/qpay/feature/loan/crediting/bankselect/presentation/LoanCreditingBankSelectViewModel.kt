@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.crediting.bankselect.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
@@ -25,7 +26,7 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @OptIn(FlowPreview::class)
-internal class LoanCreditingBankSelectViewModel(
+class LoanCreditingBankSelectViewModel @Inject constructor(
     private val getLoanCreditingBankListUseCase: GetLoanCreditingBankListUseCase,
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val errorViewModelDelegate: ErrorViewModelDelegate,

@@ -67,7 +67,7 @@ public final class DaggerLoanCreditingSuccessComponent {
     private Preferences preferences;
 
     @Override
-    public Builder setFragment(LoanCreditingSuccessFragment fragment) {
+    public Builder withTarget(LoanCreditingSuccessFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

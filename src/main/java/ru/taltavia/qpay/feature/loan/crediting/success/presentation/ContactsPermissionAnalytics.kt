@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.crediting.success.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class ContactsPermissionAnalytics(private val firebaseLogger: FirebaseLogger) {
+class ContactsPermissionAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     /**
      * Shared by the three submit events; only the button name, sent as item brand, differs.

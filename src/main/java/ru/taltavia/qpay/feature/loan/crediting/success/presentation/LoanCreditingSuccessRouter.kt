@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * Navigation from the success screen; deeplinks, URIs and plain URLs each have their own entry.
  */
-internal interface LoanCreditingSuccessRouter {
+interface LoanCreditingSuccessRouter {
 
     fun openDeeplink(deeplink: String)
 

@@ -4,7 +4,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 
-internal data class LoanCreditingSuccessState(
+data class LoanCreditingSuccessState(
     val contentType: ContentType,
     val totalAmount: Amount,
     val currency: Currency,

@@ -47,7 +47,7 @@ private const val REQUEST_CODE_CLOSE_SCREEN = 1337
 
 private const val REGULAR_LOAN = "REGULAR_LOAN_PROPERTY"
 
-internal class LoanCreditingSuccessFragment : MvvmFragment() {
+class LoanCreditingSuccessFragment : MvvmFragment() {
 
     private val viewModelDelegate = ViewModelDelegate(LoanCreditingSuccessViewModel::class.java) { getViewModelFactory() }
 

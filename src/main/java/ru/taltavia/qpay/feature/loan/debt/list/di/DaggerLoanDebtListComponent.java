@@ -45,7 +45,7 @@ public final class DaggerLoanDebtListComponent {
     }
 
     @Override
-    public Builder setFragment(LoanDebtListFragment fragment) {
+    public Builder withTarget(LoanDebtListFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

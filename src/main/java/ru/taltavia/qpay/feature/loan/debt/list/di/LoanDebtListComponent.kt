@@ -18,7 +18,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
  * comes in through Deps.
  */
 @Component
-internal interface LoanDebtListComponent : Injector<LoanDebtListFragment> {
+interface LoanDebtListComponent : Injector<LoanDebtListFragment> {
 
     /**
      * Holds every outside dependency of the debt list screen; the caller builds one instance and

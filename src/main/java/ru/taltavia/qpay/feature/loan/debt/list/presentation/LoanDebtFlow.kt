@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.debt.search.presentation.EnteredLoanDebtSear
  * Serializable so a flow can travel in fragment arguments; LoanDebt and
  * EnteredLoanDebtSearchParams must stay serializable too.
  */
-internal sealed interface LoanDebtFlow : Serializable {
+sealed interface LoanDebtFlow : Serializable {
 
     data class ByToken(val token: String) : LoanDebtFlow
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.debt.list.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.shared.loan.debt.search.presentation.converter.EnteredLoanDebtSearchParamsToDeepLinkParamsConverter
 import ru.taltavia.qpay.shared.loan.debt.search.presentation.converter.PaidLoanIdsToDeepLinkParamConverter
@@ -12,7 +13,7 @@ private const val PARAM_PAID_LOAN_IDS = "paidLoanIds"
 private const val PARAM_LAST_REPAYMENT_SUCCESSFUL = "lastRepaymentSuccessful"
 private const val PARAM_TOKEN = "t"
 
-public class LoanDebtListDeepLinkHandler(
+public class LoanDebtListDeepLinkHandler @Inject constructor(
     private val router: LoanDebtListDeepLinkRouter,
     private val loanDebtsSearchParamsConverter: EnteredLoanDebtSearchParamsToDeepLinkParamsConverter,
     private val paidIdsConverter: PaidLoanIdsToDeepLinkParamConverter,

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.loan.debt.search.presentation.LoanDebtsRepaymentP
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItemFactory
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 
-internal class LoanDebtListViewModel(
+class LoanDebtListViewModel(
     private val searchParametersUseCase: GetLoanDebtsSearchParametersUseCase,
     private val contractNumberUseCase: GetLoanDebtsByContractNumberUseCase,
     private val documentUseCase: GetLoanDebtsByDocumentUseCase,

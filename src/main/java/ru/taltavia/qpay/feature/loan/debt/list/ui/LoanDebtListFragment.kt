@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
@@ -31,6 +32,7 @@ internal class LoanDebtListFragment : MvvmFragment() {
      * Must be assigned before the view is created; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var dateFormatter: DateFormatter
 
     private val viewModel: LoanDebtListViewModel by ViewModelDelegate(LoanDebtListViewModel::class.java) {

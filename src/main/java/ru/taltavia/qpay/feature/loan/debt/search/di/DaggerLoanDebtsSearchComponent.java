@@ -64,7 +64,7 @@ public final class DaggerLoanDebtsSearchComponent {
     }
 
     @Override
-    public Builder fragment(LoanDebtsSearchFragment fragment) {
+    public Builder withTarget(LoanDebtsSearchFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

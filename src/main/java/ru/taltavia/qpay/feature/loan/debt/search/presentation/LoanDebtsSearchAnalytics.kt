@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.debt.search.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.LoanDebtsSearchMethod
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.validation.domain.entity.error.BirthDateValidationError
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PhoneValidationError
 
-class LoanDebtsSearchAnalytics(private val firebaseLogger: FirebaseLogger) {
+class LoanDebtsSearchAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logSearchStart(
         token: String?,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.debt.search.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.Config
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchingFrom
 import ru.taltavia.qpay.util.branching.on
 
-class LoanDebtsSearchDeepLinkHandler(
+class LoanDebtsSearchDeepLinkHandler @Inject constructor(
     private val router: LoanDebtsSearchDeepLinkRouter,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val isLoansEnabledUseCase: IsLoansEnabledUseCase,

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.debt.search.presentation
 /**
  * Only Content carries data; the other three states hold nothing.
  */
-internal sealed interface LoanDebtsSearchState {
+sealed interface LoanDebtsSearchState {
     data object Initial : LoanDebtsSearchState
 
     data object LoadingSearchParameters : LoanDebtsSearchState

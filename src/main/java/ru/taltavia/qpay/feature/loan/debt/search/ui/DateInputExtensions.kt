@@ -7,6 +7,7 @@ import ru.taltavia.qpay.design.uikit.components.input.DateInput
 import ru.taltavia.qpay.design.uikit.components.input.TextChangeListener
 import ru.taltavia.qpay.feature.loan.debt.search.presentation.BirthDateField
 import ru.taltavia.qpay.shared.validation.domain.entity.BirthDateValidationResult
+import androidx.compose.ui.semantics.text
 
 internal fun DateInput.bindBirthDateInput(
     birthDateItem: BirthDateField,

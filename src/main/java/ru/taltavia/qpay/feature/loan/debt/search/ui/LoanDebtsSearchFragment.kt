@@ -19,7 +19,7 @@ import ru.taltavia.qpay.shared.error.core.R
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.error.ui.showError
 
-internal class LoanDebtsSearchFragment : MvvmFragment() {
+class LoanDebtsSearchFragment : MvvmFragment() {
 
     private val viewModel: LoanDebtsSearchViewModel by viewModels()
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.document.cardownership.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.loan.document.cardownership.presentation.CardOwnershipDocumentRouter
 import ru.taltavia.qpay.feature.loan.document.cardownership.ui.CardOwnershipDocumentFragment
@@ -28,7 +29,7 @@ interface CardOwnershipDocumentComponent : Injector<CardOwnershipDocumentFragmen
     /**
      * Plain holder for the dependencies the host flow supplies to this screen.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val errorViewModelDelegate: ErrorViewModelDelegate,
         val getLegalDocumentHtmlUseCase: GetLegalDocumentHtmlUseCase,
         val router: CardOwnershipDocumentRouter,

@@ -41,7 +41,7 @@ public final class DaggerCardOwnershipDocumentComponent {
     private CardOwnershipDocumentComponent.Deps deps;
 
     @Override
-    public Builder setFragment(CardOwnershipDocumentFragment fragment) {
+    public Builder withTarget(CardOwnershipDocumentFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.loan.document.cardownership.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
 /**
  * Tags every event from this screen with the same name, type and loan object id.
  */
-class CardOwnershipAnalytics(private val firebaseLogger: FirebaseLogger) {
+class CardOwnershipAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     /**
      * Base set shared by all events. Each event may add extra keys on top.

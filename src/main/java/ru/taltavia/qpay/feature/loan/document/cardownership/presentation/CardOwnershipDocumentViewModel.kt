@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.document.cardownership.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.GetLegalDocumentHtmlUseCase
 
-class CardOwnershipDocumentViewModel(
+class CardOwnershipDocumentViewModel @Inject constructor(
     private val getLegalDocumentHtmlUseCase: GetLegalDocumentHtmlUseCase,
     private val errorViewModelDelegate: ErrorViewModelDelegate,
     private val router: CardOwnershipDocumentRouter,

@@ -47,7 +47,7 @@ public final class DaggerLegalDocumentComponent {
     private LegalDocumentComponent.Deps deps;
 
     @Override
-    public Builder setFragment(LegalDocumentFragment fragment) {
+    public Builder withTarget(LegalDocumentFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

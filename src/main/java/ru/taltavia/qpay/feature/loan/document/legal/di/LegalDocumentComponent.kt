@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.document.legal.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
@@ -34,7 +35,7 @@ interface LegalDocumentComponent : Injector<LegalDocumentFragment> {
      * Two PDF use cases, toggle config, router, three analytics loggers and the shared error
      * delegate.
      */
-    class Deps(val saveLegalDocumentPdfForUserUseCase: SaveLegalDocumentPdfForUserUseCase,
+    class Deps @Inject constructor(val saveLegalDocumentPdfForUserUseCase: SaveLegalDocumentPdfForUserUseCase,
                val getLegalDocumentPdfUseCase: GetLegalDocumentPdfUseCase,
                val getToggleConfigUseCase: GetToggleConfigUseCase,
                val router: LegalDocumentRouter,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.document.legal.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.collections.toSingletonMutableMap
 
-class LegalDocumentAnalytics(private val firebaseLogger: FirebaseLogger,
+class LegalDocumentAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger,
                              private val appsFlyerLogger: AppsFlyerLogger,
                              private val edaLogger: EdaLogger) {
 

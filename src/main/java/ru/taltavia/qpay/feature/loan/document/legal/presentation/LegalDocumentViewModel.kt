@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.document.legal.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentTyp
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.GetLegalDocumentPdfUseCase
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.SaveLegalDocumentPdfForUserUseCase
 
-class LegalDocumentViewModel(
+class LegalDocumentViewModel @Inject constructor(
     private val saveLegalDocumentPdfForUserUseCase: SaveLegalDocumentPdfForUserUseCase,
     private val getLegalDocumentPdfUseCase: GetLegalDocumentPdfUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -33,8 +33,9 @@ import ru.taltavia.qpay.shared.permission.core.ui.showPermissionDeniedDialog
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import unnamed.screenContent
 
-internal class LegalDocumentFragment : MvvmFragment() {
+class LegalDocumentFragment : MvvmFragment() {
 
     override val layoutRes = R.layout.loan_legal_document_fragment
 

@@ -50,7 +50,7 @@ public final class DaggerDocumentListComponent {
     }
 
     @Override
-    public Builder setFragment(DocumentListFragment fragment) {
+    public Builder withTarget(DocumentListFragment fragment) {
       // A null fragment is rejected here, just as a null deps is in setDeps.
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;

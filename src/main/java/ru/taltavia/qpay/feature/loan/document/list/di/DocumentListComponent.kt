@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.document.list.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.taltavia.qpay.util.format.date.DateFormatter
 
 @Component
-internal interface DocumentListComponent : Injector<DocumentListFragment> {
+interface DocumentListComponent : Injector<DocumentListFragment> {
 
     /**
      * The builder inherits the fragment-binding step from Injector.Builder, and the component
@@ -28,7 +29,7 @@ internal interface DocumentListComponent : Injector<DocumentListFragment> {
      * Everything the document list needs from outside this feature comes through this holder, and
      * every property is required.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getLegalDocumentTypeListUseCase: GetLegalDocumentTypeListUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val router: DocumentListRouter,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.document.list.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.component.ktx.collections.toSingletonMutableMap
  * Firebase and AppsFlyer always receive the same event name and the same id and name values; EDA
  * gets only screen open and close events.
  */
-internal class DocumentListAnalytics(
+internal class DocumentListAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,
     private val edaLogger: EdaLogger,

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.document.list.presentation
 
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 
-internal sealed class DocumentListState {
+sealed class DocumentListState {
   data object Initial : DocumentListState()
 
   /**

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.fragment.app.Fragment
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.guardFragmentWindow
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.BeneficiaryStatu
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.ProcessType
 import ru.taltavia.qpay.util.format.date.DateFormatter
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /**
  * Screen for the loan document list; build it through newInstance so the Bundle extensions find
@@ -32,6 +33,7 @@ class DocumentListFragment : MvvmFragment() {
      * Must be assigned before the screen composes, because the provider below reads it then and an
      * unassigned lateinit throws.
      */
+    @Inject
     lateinit var dateFormatter: DateFormatter
 
     /**
@@ -50,8 +52,8 @@ class DocumentListFragment : MvvmFragment() {
     ): View {
         return createComposeView {
             // Everything composed inside sees this fragment's formatter through
-            // localDateFormatter.
-            CompositionLocalProvider(localDateFormatter provides dateFormatter) {
+            // LocalDateFormatter.
+            CompositionLocalProvider(LocalDateFormatter provides dateFormatter) {
                 documentListScreen(
                     viewModel = viewModel
                 )

@@ -43,7 +43,7 @@ public final class DaggerPreloadLoanDocumentsComponent {
     private PreloadLoanDocumentsComponent.Deps deps;
 
     @Override
-    public PreloadLoanDocumentsComponent.Builder fragment(PreloadLoanDocumentsFragment fragment) {
+    public PreloadLoanDocumentsComponent.Builder withTarget(PreloadLoanDocumentsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.document.preload.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -23,7 +24,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * PreloadLoanDocumentsModule reads the ids from the injected fragment, so the fragment must be in
  * the graph before either id resolves.
  */
-internal interface PreloadLoanDocumentsComponent : Injector<PreloadLoanDocumentsFragment> {
+interface PreloadLoanDocumentsComponent : Injector<PreloadLoanDocumentsFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<
@@ -38,7 +39,7 @@ internal interface PreloadLoanDocumentsComponent : Injector<PreloadLoanDocuments
      * Objects built outside this component and handed in through setDeps; the router, error
      * delegate and loggers come from the host, not from this graph.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getLoanUseCase: GetLoanUseCase,
         val getLegalDocumentTypeListUseCase: GetLegalDocumentTypeListUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,

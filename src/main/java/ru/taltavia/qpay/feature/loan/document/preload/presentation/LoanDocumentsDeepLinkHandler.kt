@@ -1,12 +1,14 @@
 package ru.taltavia.qpay.feature.loan.document.preload.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.shared.loan.config.domain.usecase.IsLoansEnabledUseCase
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchOf
 import ru.taltavia.qpay.util.branching.branchingFrom
+import androidx.compose.runtime.provider
 
-internal class LoanDocumentsDeepLinkHandler(
+class LoanDocumentsDeepLinkHandler @Inject constructor(
     private val isLoansEnabledUseCase: IsLoansEnabledUseCase,
     private val router: LoanDocumentsDeepLinkRouter,
 ) : Branch<DeepLink> {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.document.preload.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 
-internal class PreloadLoanDocumentsAnalytics(
+class PreloadLoanDocumentsAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,
 ) {

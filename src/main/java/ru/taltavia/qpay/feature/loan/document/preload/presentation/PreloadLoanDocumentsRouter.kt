@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsType
 
-internal interface PreloadLoanDocumentsRouter {
+interface PreloadLoanDocumentsRouter {
     fun navigateToLoanList()
     /**
      * loanConditions is the only nullable argument; callers pass null when no conditions are

@@ -45,7 +45,7 @@ public final class DaggerCancelLoanDraftRequestComponent {
     }
 
     @Override
-    public Builder setFragment(CancelLoanDraftRequestFragment fragment) {
+    public Builder withTarget(CancelLoanDraftRequestFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

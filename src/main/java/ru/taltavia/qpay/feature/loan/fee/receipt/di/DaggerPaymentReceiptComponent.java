@@ -45,7 +45,7 @@ public final class DaggerPaymentReceiptComponent {
     }
 
     @Override
-    public Builder setFragment(PaymentReceiptFragment fragment) {
+    public Builder withTarget(PaymentReceiptFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.feed.data.model.FundsTransferredLoanFeedItemModel
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.FundsTransferredLoanFeedItem
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.loan.feed.domain.entity.FundsTransferredLoanFeed
  * Maps the data model to the domain entity field by field, with no validation or conversion of any
  * value.
  */
-class FundsTransferredLoanFeedItemConverter {
+class FundsTransferredLoanFeedItemConverter @Inject constructor() {
     fun convert(model: FundsTransferredLoanFeedItemModel): FundsTransferredLoanFeedItem {
         return FundsTransferredLoanFeedItem(
             loanObjectType = model.loanObjectType,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.feed.data.model.LoanAdFeedItemModel
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanAdFeedItem
 import ru.taltavia.qpay.shared.dynamicui.core.data.converter.RootContainerTemplateConverter
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.dynamicui.core.data.converter.RootContainerTempla
 /**
  * Builds the ad item by delegating its template to the shared dynamic-UI converter.
  */
-class LoanAdFeedItemConverter(
+class LoanAdFeedItemConverter @Inject constructor(
     private val rootContainerTemplateConverter: RootContainerTemplateConverter,
 ) {
     /**

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.loan.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeedOverdueChatNodeConfig
 
 /**
  * Reads the chat node setting from the raw config map.
  */
-class LoanFeedOverdueChatNodeConverter : DataConfigConverter<LoanFeedOverdueChatNodeConfig> {
+class LoanFeedOverdueChatNodeConverter @Inject constructor() : DataConfigConverter<LoanFeedOverdueChatNodeConfig> {
     /**
      * Fails instead of returning a default: a missing or null key throws IllegalArgumentException,
      * and a non-String value throws ClassCastException.

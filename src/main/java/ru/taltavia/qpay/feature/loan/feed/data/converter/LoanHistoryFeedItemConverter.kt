@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.feed.data.model.LoanHistoryFeedItemModel
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanHistoryFeedItem
 import ru.taltavia.qpay.shared.loan.history.data.converter.HistoryItemConverter
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.history.data.converter.HistoryItemConverter
 /**
  * Wraps the shared history converter for use inside the loan feed.
  */
-class LoanHistoryFeedItemConverter(
+class LoanHistoryFeedItemConverter @Inject constructor(
     private val historyItemConverter: HistoryItemConverter
 ) {
     /**

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRepaymentSuccessDialogDisplayTimeSec
 import ru.taltavia.qpay.shared.config.core.data.getInt
 import ru.taltavia.qpay.shared.config.core.data.converter.ConfigConverter
 
-internal class LoanRepaymentSuccessDialogDisplayTimeConverter :
+internal class LoanRepaymentSuccessDialogDisplayTimeConverter @Inject constructor() :
     ConfigConverter<LoanRepaymentSuccessDialogDisplayTimeSec> {
 
     /**

@@ -2,12 +2,13 @@ package ru.taltavia.qpay.feature.loan.feed.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanSecuredByCarConfig
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
 
-internal class LoanSecuredByCarConfigConverter(
+internal class LoanSecuredByCarConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : DataConfigConverter<LoanSecuredByCarConfig> {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanUpdateDocumentConfig
 
-internal class LoanUpdateDocumentConfigConverter : DataConfigConverter<LoanUpdateDocumentConfig> {
+internal class LoanUpdateDocumentConfigConverter @Inject constructor() : DataConfigConverter<LoanUpdateDocumentConfig> {
 
     override fun convert(from: Map<String, Any?>): LoanUpdateDocumentConfig {
         // A missing or null deep link throws IllegalArgumentException, and a non-string value

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.feed.data.model.RepaymentLoanFeedItemModel
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.RepaymentLoanFeedItem
 
-internal class RepaymentLoanFeedItemConverter {
+class RepaymentLoanFeedItemConverter @Inject constructor() {
 
     fun toFeedItem(model: RepaymentLoanFeedItemModel): RepaymentLoanFeedItem {
         // All fourteen arguments are positional. Reordering here or in the constructor can

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.feed.data.model.UpdateDocumentRequestFeedItemModel
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.UpdateDocumentRequestFeedItem
 
-internal class UpdateDocumentRequestFeedItemConverter {
+class UpdateDocumentRequestFeedItemConverter @Inject constructor() {
 
     fun toFeedItem(model: UpdateDocumentRequestFeedItemModel): UpdateDocumentRequestFeedItem {
         // Keyed by loan id, not by loan request id like several other feed items.

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.feed.data.model.WalletOverdraftNotificationFeedItemModel
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.WalletOverdraftNotificationFeedItem
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 
-internal class WalletOverdraftNotificationFeedItemConverter {
+class WalletOverdraftNotificationFeedItemConverter @Inject constructor() {
 
     /**
      * fundsFrozen counts only for an active wallet. An inactive wallet maps to Inactive, and the

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.feed.data.model.WalletOverdraftPromotionFeedItemModel
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.WalletOverdraftPromotionFeedItem
 
-internal class WalletOverdraftPromotionFeedItemConverter {
+class WalletOverdraftPromotionFeedItemConverter @Inject constructor() {
 
     fun toFeedItem(model: WalletOverdraftPromotionFeedItemModel): WalletOverdraftPromotionFeedItem {
         // The arguments are positional, so limit and used amount must keep the constructor's

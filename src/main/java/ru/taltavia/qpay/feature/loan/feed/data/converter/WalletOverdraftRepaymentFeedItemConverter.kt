@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.feed.data.model.WalletOverdraftRepaymentFeedItemModel
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.WalletOverdraftRepaymentFeedItem
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 
-internal class WalletOverdraftRepaymentFeedItemConverter {
+class WalletOverdraftRepaymentFeedItemConverter @Inject constructor() {
 
     /**
      * An inactive wallet becomes Inactive whatever fundsFrozen holds. The frozen flag survives

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.loan.feed.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.feed.data.api.LoanFeedApi
 
-internal class LoanFeedDataSourceImpl(
+internal class LoanFeedDataSourceImpl @Inject constructor(
     private val api: LoanFeedApi
 ) : LoanFeedDataSource {
 

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 /**
  * Data class, so two items are equal when object type, id and amount all match.
  */
-internal data class FundsTransferredLoanFeedItemModel(
+data class FundsTransferredLoanFeedItemModel(
     val loanObjectType: LoanObjectType,
     val loanObjectId: String,
     val amount: Amount

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.StepLoanRequest
 /**
  * Feed item for a loan request, holding its amount and current identification step.
  */
-internal data class IdentificationProgressFeedItemModel(
+data class IdentificationProgressFeedItemModel(
     val loanRequestId: String,
     val amount: Amount,
     val step: StepLoanRequest

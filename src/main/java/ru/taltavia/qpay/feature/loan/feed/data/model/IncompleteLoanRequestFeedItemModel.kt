@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 /**
  * Currency is kept beside the amount as its own field for an unfinished loan request.
  */
-internal data class IncompleteLoanRequestFeedItemModel(
+data class IncompleteLoanRequestFeedItemModel(
     val loanRequestId: String,
     val amount: Amount,
     val currency: Currency

@@ -5,6 +5,6 @@ import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.TemplateModel
 /**
  * Holds the ad as a dynamic UI template model, not a rendered view.
  */
-internal data class LoanAdFeedItemModel(
+data class LoanAdFeedItemModel(
     val ad: TemplateModel
 ) : LoanFeedItemModel()

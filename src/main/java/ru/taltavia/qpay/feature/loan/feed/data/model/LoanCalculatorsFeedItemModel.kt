@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.loan.core.domain.entity.LoanAnnouncement
 /**
  * Announcement may be null, and the calculator list may be empty.
  */
-internal data class LoanCalculatorsFeedItemModel(
+data class LoanCalculatorsFeedItemModel(
     val loanCalculators: List<LoanCalculator>,
     val announcement: LoanAnnouncement?
 ) : LoanFeedItemModel()

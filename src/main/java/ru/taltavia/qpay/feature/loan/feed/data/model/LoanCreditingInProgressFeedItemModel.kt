@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 /**
  * Has no request id, so items with equal amount and currency compare equal.
  */
-internal data class LoanCreditingInProgressFeedItemModel(
+data class LoanCreditingInProgressFeedItemModel(
     val amount: Amount,
     val currency: Currency
 ) : LoanFeedItemModel()

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.feed.data.model
 /**
  * Title is always present, but the subtitle may be null.
  */
-internal data class LoanDebtsSearchFeedItemModel(
+data class LoanDebtsSearchFeedItemModel(
     val title: String,
     val subTitle: String?
 ) : LoanFeedItemModel()

@@ -3,4 +3,4 @@ package ru.taltavia.qpay.feature.loan.feed.data.model
 /**
  * Sealed, so a when over feed item kinds can be exhaustive without an else.
  */
-internal sealed class LoanFeedItemModel
+sealed class LoanFeedItemModel

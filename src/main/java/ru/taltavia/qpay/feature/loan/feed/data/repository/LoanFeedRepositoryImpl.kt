@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.feed.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.feed.data.converter.LoanFeedConverter
 import ru.taltavia.qpay.feature.loan.feed.data.datasource.LoanFeedDataSource
 import ru.taltavia.qpay.feature.loan.feed.domain.repository.LoanFeedRepository
 
-internal class LoanFeedRepositoryImpl(
+internal class LoanFeedRepositoryImpl @Inject constructor(
     private val loanFeedDataSource: LoanFeedDataSource,
     private val loanFeedConverter: LoanFeedConverter,
 ) : LoanFeedRepository {

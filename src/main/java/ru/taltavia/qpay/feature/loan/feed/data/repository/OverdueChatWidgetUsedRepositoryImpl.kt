@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.feed.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.feature.loan.feed.domain.repository.OverdueChatWidgetUsedRepository
 
-internal class OverdueChatWidgetUsedRepositoryImpl(
+internal class OverdueChatWidgetUsedRepositoryImpl @Inject constructor(
     private val preferences: Preferences,
 ) : OverdueChatWidgetUsedRepository {
 

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.feed.domain.entity
 /**
  * Internal, so only code in this module can branch on these two kinds.
  */
-internal enum class LoanObjectType {
+enum class LoanObjectType {
     LOAN,
     LOAN_REQUEST,
 }

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanTerms
 /**
  * Pairs loan terms with one flow type; internal to this module.
  */
-internal data class LoanRequestOffer(
+data class LoanRequestOffer(
     val terms: LoanTerms,
     val flowType: RegularLoanFlowType,
 )

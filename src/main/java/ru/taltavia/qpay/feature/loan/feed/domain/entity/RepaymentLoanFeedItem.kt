@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
  * repayment, grace, overdue, prolongation and schedule fields may be null, so readers must handle
  * their absence.
  */
-internal data class RepaymentLoanFeedItem(
+data class RepaymentLoanFeedItem(
     val loanId: String,
     val debtState: LoanDebtState,
     val repaymentPlanDate: Date,

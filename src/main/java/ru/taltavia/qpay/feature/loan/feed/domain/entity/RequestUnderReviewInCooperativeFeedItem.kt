@@ -3,6 +3,6 @@ package ru.taltavia.qpay.feature.loan.feed.domain.entity
 /**
  * Carries only the request id, so equality depends on it alone.
  */
-internal data class RequestUnderReviewInCooperativeFeedItem(
+data class RequestUnderReviewInCooperativeFeedItem(
     val loanRequestId: String,
 ) : LoanFeedItem()

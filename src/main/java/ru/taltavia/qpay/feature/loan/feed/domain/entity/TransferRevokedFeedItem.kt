@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 /**
  * Currency is kept as its own field beside the amount.
  */
-internal data class TransferRevokedFeedItem(
+data class TransferRevokedFeedItem(
     val loanRequestId: String,
     val amount: Amount,
     val currency: Currency

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.feed.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.component.logging.ErrorLogger
@@ -23,7 +24,7 @@ import ru.taltavia.qpay.shared.loan.feed.domain.entity.CalculatorType
 import ru.taltavia.qpay.shared.loan.onboarding.domain.entity.LoanOnboardingSupportedLanguagesConfig
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
-class GetLoanFeedScenario(
+class GetLoanFeedScenario @Inject constructor(
     private val computeChatFrameworkUseCase: ComputeChatFrameworkUseCase,
     private val loanFeedRepository: LoanFeedRepository,
     private val toggleConfigRepository: ToggleConfigRepository,

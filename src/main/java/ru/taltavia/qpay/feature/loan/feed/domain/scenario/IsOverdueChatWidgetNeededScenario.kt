@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.feed.domain.scenario
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.Config
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeed
@@ -35,7 +36,7 @@ import ru.taltavia.qpay.shared.time.core.domain.usecase.GetServerTimeUseCase
  * - [RepaymentLoanFeedItem.repaymentPlanDate] для [LoanDebtState.OVERDUE_FINAL_REPAYMENT]
  * - [RepaymentLoanFeedItem.overdueDate] для [LoanDebtState.OVERDUE_PARTIAL_REPAYMENT]
  */
-class IsOverdueChatWidgetNeededScenario(
+class IsOverdueChatWidgetNeededScenario @Inject constructor(
     private val overdueChatWidgetUsedRepository: OverdueChatWidgetUsedRepository,
     private val computeChatFrameworkUseCase: ComputeChatFrameworkUseCase,
     private val getServerTimeUseCase: GetServerTimeUseCase,

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.loan.feed.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculator
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRequestOffer
 import ru.taltavia.qpay.shared.loan.feed.domain.entity.CalculatorType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanTerms
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
-class GetCalculatorDefaultAmountPositionUseCase {
+class GetCalculatorDefaultAmountPositionUseCase @Inject constructor() {
 
     /**
      * Returns a position in loanRequestOffers, whose order the mapped terms keep. When the default

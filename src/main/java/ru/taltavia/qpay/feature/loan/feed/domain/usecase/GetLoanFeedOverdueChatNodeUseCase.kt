@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.feed.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanFeedOverdueChatNodeConfig
 import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
 
-class GetLoanFeedOverdueChatNodeUseCase(
+class GetLoanFeedOverdueChatNodeUseCase @Inject constructor(
     private val configRepository: ConfigRepository
 ) {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.feed.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRepaymentSuccessDialogDisplayTimeSec
 import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
 
-class GetLoanRepaymentSuccessDisplayTimeSecUseCase(
+class GetLoanRepaymentSuccessDisplayTimeSecUseCase @Inject constructor(
     private val configRepository: ConfigRepository
 ) {
 

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.loan.feed.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.feed.domain.repository.OverdueChatWidgetUsedRepository
 
-internal class SetUsedOverdueChatWidgetUseCase(
+internal class SetUsedOverdueChatWidgetUseCase @Inject constructor(
     private val repository: OverdueChatWidgetUsedRepository
 ) : (Boolean) -> Unit {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.loan.feed.presentation.widget
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
 /**
  * Аналитика виджета рекламных баннеров.
  */
-internal class AdAnalytics(
+class AdAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.feed.presentation.widget
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.component.ktx.strings.toCamelCase
 /**
  * Аналитика карточки заявки или кредита.
  */
-internal class DetailsAnalytics(
+class DetailsAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
     /**

@@ -3,4 +3,4 @@ package ru.taltavia.qpay.feature.loan.feed.presentation.widget
 /**
  * An empty base type that declares no members to implement.
  */
-internal abstract class LoanFeedItemViewModel
+abstract class LoanFeedItemViewModel

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.feed.presentation.widget
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 /**
  * Аналитика для овердрафта.
  */
-internal class WalletOverdraftAnalytics(
+class WalletOverdraftAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

@@ -33,7 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import kotlinx.coroutines.delay
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.appBarElevation
@@ -251,7 +251,7 @@ private fun FeedItemList(
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             // The item's index goes into its semantics so tests can address items by position.
-            itemsIndexed(items) { i, it -> LoanFeedItem(Modifier.lazyListSemantics(i), it, onShowFastStartRequest) }
+            itemsIndexed(items) { i, it -> LoanFeedItem(Modifier.listItemPosition(i), it, onShowFastStartRequest) }
         }
         PullRefreshIndicator(
             false,

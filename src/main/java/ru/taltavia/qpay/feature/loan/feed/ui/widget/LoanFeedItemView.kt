@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.LoanFeedItemViewModel
 
-internal abstract class LoanFeedItemView(context: Context) : FrameLayout(context), LifecycleOwner {
+abstract class LoanFeedItemView(context: Context) : FrameLayout(context), LifecycleOwner {
     private var lifecycleRegistry: LifecycleRegistry? = null
 
     init {

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface AdditionalInfoComponent : Injector<AdditionalInfoFragment> {
+interface AdditionalInfoComponent : Injector<AdditionalInfoFragment> {
     /**
      * Bundles everything the additional info screen takes from outside its graph. A new field here
      * must also be supplied wherever Deps is built.

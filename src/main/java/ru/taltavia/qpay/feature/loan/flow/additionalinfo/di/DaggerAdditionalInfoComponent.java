@@ -53,7 +53,7 @@ public final class DaggerAdditionalInfoComponent {
     private AdditionalInfoComponent.Deps deps;
 
     @Override
-    public Builder setFragment(AdditionalInfoFragment fragment) {
+    public Builder withTarget(AdditionalInfoFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

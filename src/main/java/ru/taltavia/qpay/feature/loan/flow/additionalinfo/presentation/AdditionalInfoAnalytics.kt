@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Property
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-class AdditionalInfoAnalytics(
+class AdditionalInfoAnalytics @Inject constructor(
     private val edaLogger: EdaLogger,
     private val appsFlyerLogger: AppsFlyerLogger,
     private val firebaseLogger: FirebaseLogger,

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.entity.error.Pho
 /**
  * Equality includes id, so two items with the same phone stay distinct.
  */
-internal data class PhoneItem(
+data class PhoneItem(
     val id: Int,
     val phone: String,
     val validationError: PhoneValidationError?,

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Property
 /**
  * Title rows and switch rows share one flat list.
  */
-internal sealed class PropertyItem {
+sealed class PropertyItem {
     data class Title(val title: PropertyTitle) : PropertyItem()
 
     data class Switch(

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.AdditionalPersona
 /**
  * Initial and Loading carry no data; only Content holds form values.
  */
-internal sealed class ScreenState {
+sealed class ScreenState {
     data object Initial : ScreenState()
 
     data object Loading : ScreenState()

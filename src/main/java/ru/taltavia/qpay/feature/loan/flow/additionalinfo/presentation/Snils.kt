@@ -5,7 +5,7 @@ import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.entity.error.Sni
 /**
  * Keeps the entered value together with its validation error, which is null when there is none.
  */
-internal data class Snils(
+data class Snils(
     val value: String,
     val error: SnilsValidationError?
 )

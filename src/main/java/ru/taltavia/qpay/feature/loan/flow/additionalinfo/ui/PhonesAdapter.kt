@@ -11,6 +11,8 @@ import ru.taltavia.qpay.feature.loan.flow.additionalinfo.R
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.usecase.AdditionalPhoneValidationResult
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.PhoneItem
 import ru.taltavia.qpay.util.design.ktx.inflate
+import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 
 class PhonesAdapter(
     private val onPhoneChangedListener: (Int, String) -> Unit,

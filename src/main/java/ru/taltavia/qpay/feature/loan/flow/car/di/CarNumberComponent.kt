@@ -12,6 +12,8 @@ import ru.taltavia.qpay.shared.loan.collateral.domain.usecase.GetLoanRequestColl
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.AutoChangeRegularLoanRequestUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
+import org.robolectric.util.reflector.Static
+import ru.taltavia.qpay.app.di.qualifiers.Qpay
 
 @Component(
     modules = [CarNumberModule::class]
@@ -20,7 +22,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Builds the graph that injects CarNumberFragment. Everything here lives only as long as that
  * component.
  */
-internal interface CarNumberComponent : Injector<CarNumberFragment> {
+interface CarNumberComponent : Injector<CarNumberFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<CarNumberFragment, CarNumberComponent, Builder> {

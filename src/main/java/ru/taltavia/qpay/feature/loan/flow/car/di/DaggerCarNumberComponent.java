@@ -78,7 +78,7 @@ public final class DaggerCarNumberComponent {
     }
 
     @Override
-    public Builder setFragment(CarNumberFragment carNumberFragment) {
+    public Builder withTarget(CarNumberFragment carNumberFragment) {
       this.fragment = Preconditions.checkNotNull(carNumberFragment);
       return this;
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.car.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
  * Sends car-number screen events to Firebase. Opening, closing and validation failures also go to
  * EdaLogger, always keyed by the request id.
  */
-internal class CarNumberAnalytics(
+internal class CarNumberAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val edaLogger: EdaLogger,
 ) {

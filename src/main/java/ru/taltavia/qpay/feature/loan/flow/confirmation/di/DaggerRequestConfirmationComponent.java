@@ -58,7 +58,7 @@ public final class DaggerRequestConfirmationComponent {
         }
 
         @Override
-        public Builder setFragment(ru.taltavia.qpay.feature.loan.flow.confirmation.ui.RequestConfirmationFragment fragment) {
+        public Builder withTarget(ru.taltavia.qpay.feature.loan.flow.confirmation.ui.RequestConfirmationFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.flow.confirmation.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.confirmation.presentation.RequestConfirmationRouter
 import ru.taltavia.qpay.feature.loan.flow.confirmation.ui.RequestConfirmationFragment
 import ru.taltavia.qpay.shared.loan.flow.core.di.CoreRequestConfirmationModule
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * coreDeps supplies the shared core confirmation dependencies.
  */
 @[Component]
-internal interface RequestConfirmationComponent : Injector<RequestConfirmationFragment> {
+interface RequestConfirmationComponent : Injector<RequestConfirmationFragment> {
 
     @[Component.Builder]
     interface Builder : Injector.Builder<RequestConfirmationFragment, RequestConfirmationComponent, Builder> {
@@ -20,7 +21,7 @@ internal interface RequestConfirmationComponent : Injector<RequestConfirmationFr
         fun coreDeps(deps: CoreRequestConfirmationModule.Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val router: RequestConfirmationRouter,
     )
 }

@@ -1,13 +1,14 @@
 package ru.taltavia.qpay.feature.loan.flow.confirmation.presentation
 
 import androidx.lifecycle.LiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.feature.loan.flow.confirmation.domain.entity.Config
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-internal class RequestConfirmationViewModel(
+internal class RequestConfirmationViewModel @Inject constructor(
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val router: RequestConfirmationRouter,
     private val regularLoanRequest: RegularLoanRequest,

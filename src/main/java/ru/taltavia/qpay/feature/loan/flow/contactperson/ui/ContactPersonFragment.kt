@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.loan_contact_person_fragment.*
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.component.ui.extensions.addBackCallback
 import ru.taltavia.qpay.component.ui.extensions.observeResult
@@ -24,7 +24,7 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.dialog.forbidden.showForbidden
 import ru.taltavia.qpay.core.dialog.retry.showRetry
-import ru.taltavia.qpay.core.error.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.core.format.MoneyFormatter
 import ru.taltavia.qpay.core.loan.request.LoanRequest
 import ru.taltavia.qpay.core.loan.terms.LoanTerms

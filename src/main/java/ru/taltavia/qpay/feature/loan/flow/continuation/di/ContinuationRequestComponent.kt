@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.flow.continuation.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.flow.continuation.presentation.ContinuationRequestRouter
 import ru.taltavia.qpay.feature.loan.flow.continuation.ui.ContinuationRequestFragment
@@ -30,7 +31,7 @@ interface ContinuationRequestComponent : Injector<ContinuationRequestFragment> {
      * Each val is exposed to the graph by its type. Adding a second val of an already-listed type
      * would give a duplicate binding.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getPersonalDataUseCase: GetPersonalDataUseCase,
         val getLoanDataProcessingAgreementsUseCase: GetLoanDataProcessingAgreementsUseCase,
         val getRegularLoanRequestUseCase: GetRegularLoanRequestUseCase,

@@ -46,7 +46,7 @@ public final class DaggerContinuationRequestComponent {
     }
 
     @Override
-    public Builder setFragment(ContinuationRequestFragment fragment) {
+    public Builder withTarget(ContinuationRequestFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

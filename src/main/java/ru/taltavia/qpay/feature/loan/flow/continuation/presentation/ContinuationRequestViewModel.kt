@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.flow.continuation.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.StepLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.GetRegularLoanRequestUseCase
 
-class ContinuationRequestViewModel(
+class ContinuationRequestViewModel @Inject constructor(
     private val personalDataUseCase: GetPersonalDataUseCase,
     private val loanDataProcessingAgreementsUseCase: GetLoanDataProcessingAgreementsUseCase,
     private val regularLoanRequestUseCase: GetRegularLoanRequestUseCase,

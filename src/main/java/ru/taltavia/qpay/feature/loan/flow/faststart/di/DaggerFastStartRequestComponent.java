@@ -56,7 +56,7 @@ public final class DaggerFastStartRequestComponent {
     private CoreRequestConfirmationModule.Deps coreDeps;
 
     @Override
-    public Builder setFragment(FastStartRequestFragment fragment) {
+    public Builder withTarget(FastStartRequestFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);return this;
     }
 

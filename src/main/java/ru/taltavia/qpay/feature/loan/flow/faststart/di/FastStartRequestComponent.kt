@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.flow.faststart.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.faststart.presentation.FastStartRequestRouter
 import ru.taltavia.qpay.feature.loan.flow.faststart.ui.FastStartRequestFragment
 import ru.taltavia.qpay.shared.loan.flow.core.di.CoreRequestConfirmationModule
@@ -12,9 +13,9 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * router, and the builder takes both dependency sets.
  */
 @Component
-internal interface FastStartRequestComponent : Injector<FastStartRequestFragment> {
+interface FastStartRequestComponent : Injector<FastStartRequestFragment> {
 
-    class Deps(
+    class Deps @Inject constructor(
         val createPrefilledDraftRegularLoanRequestScenario: CreatePrefilledDraftRegularLoanRequestScenario,
         val router: FastStartRequestRouter
     )

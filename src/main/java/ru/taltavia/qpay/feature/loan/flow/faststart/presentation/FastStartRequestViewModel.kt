@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.flow.faststart.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.loan.flow.faststart.presentation.FastStartRequest
 import ru.taltavia.qpay.shared.loan.flow.faststart.presentation.FastStartRequestModel
 import ru.taltavia.qpay.shared.loan.request.core.domain.scenario.CreatePrefilledDraftRegularLoanRequestScenario
 
-internal class FastStartRequestViewModel(
+class FastStartRequestViewModel @Inject constructor(
     private val createPrefilledDraftRegularLoanRequestScenario: CreatePrefilledDraftRegularLoanRequestScenario,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val errorViewModelDelegate: ErrorViewModelDelegate,

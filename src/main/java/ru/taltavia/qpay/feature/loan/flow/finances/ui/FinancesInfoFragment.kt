@@ -13,7 +13,7 @@ import com.google.android.material.snackbar.Snackbar
 import ru.taltavia.qpay.common.filter.AmountInputFilter
 import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
-import ru.taltavia.qpay.domain.error.model.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.domain.loan.finances.validation.model.ExpenseValidation
 import ru.taltavia.qpay.domain.loan.finances.validation.model.IncomeValidation
 import ru.taltavia.qpay.feature.loan.flow.finances.R
@@ -35,6 +35,7 @@ import ru.taltavia.qpay.component.ui.mvvm.util.bindTwoWay
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.component.ui.utils.createSnackbar
 import ru.taltavia.qpay.shared.notification.dialog.showErrorAlert
+import androidx.activity.addCallback
 
 @Suppress("InflateParams", "UNUSED_ANONYMOUS_PARAMETER")
 class FinancesInfoFragment : MvvmFragment(), DialogResultListener {

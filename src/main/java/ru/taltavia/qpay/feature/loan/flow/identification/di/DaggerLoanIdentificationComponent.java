@@ -54,7 +54,7 @@ public final class DaggerLoanIdentificationComponent {
     }
 
     @Override
-    public Builder setFragment(LoanIdentificationFragment fragment) {
+    public Builder withTarget(LoanIdentificationFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.flow.identification.di
 import android.content.Context
 import androidx.compose.runtime.internal.StabilityInferred
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.identification.presentation.LoanIdentificationRouter
 import ru.taltavia.qpay.feature.loan.flow.identification.ui.LoanIdentificationFragment
 import ru.taltavia.qpay.shared.loan.agreement.domain.usecase.GetLoanDataProcessingAgreementUseCase
@@ -21,7 +22,7 @@ interface LoanIdentificationComponent : Injector<LoanIdentificationFragment> {
      * Dependencies created outside this component and handed in through the builder.
      */
     @StabilityInferred(parameters = 0)
-    class Deps(
+    class Deps @Inject constructor(
         val context: Context,
         val getLoanDataProcessingAgreementUseCase: GetLoanDataProcessingAgreementUseCase,
         val updatePersonalDataUseCase: UpdatePersonalDataUseCase,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.flow.identification.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
  */
 private val format = DateFormat("ddMMyyyy")
 
-class LoanIdentificationViewModel(
+class LoanIdentificationViewModel @Inject constructor(
     private val getSerialNumbersUseCase: GetSerialNumbersUseCase,
     private val getLoanDataProcessingAgreementUseCase: GetLoanDataProcessingAgreementUseCase,
     private val updatePersonalDataUseCase: UpdatePersonalDataUseCase,

@@ -24,7 +24,7 @@ import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotificationDi
 /**
  * Экран идентификации по серийному номеру заявлении на кредит.
  */
-internal class LoanIdentificationFragment : MvvmFragment() {
+class LoanIdentificationFragment : MvvmFragment() {
 
     /**
      * The view model is obtained from the factory supplied by MvvmFragment.

@@ -14,7 +14,7 @@ object SerialNumberContract : FragmentResultContract<String> {
     /**
      * The selector and the identification screen meet through this key.
      */
-    override val requestKey: String = "SERIAL_NUMBER_REQUEST"
+    override val resultKey: String = "SERIAL_NUMBER_REQUEST"
 
     private fun Bundle.setSerialNumber(value: String) {
         putString(SerialNumberKey, value)

@@ -9,7 +9,7 @@ import android.widget.ProgressBar
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import com.google.android.material.appbar.AppBarLayout
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.common.format.money.MoneyFormatter
 import ru.taltavia.qpay.common.input.AmountInputFilter
@@ -42,7 +42,7 @@ import ru.taltavia.qpay.core.errordialog.forbidden.ui.showForbiddenErrorDialog
 import ru.taltavia.qpay.core.errordialog.retry.ui.showRetryErrorDialog
 import ru.taltavia.qpay.core.loan.request.domain.entity.model.LoanRequest
 import ru.taltavia.qpay.core.loan.terms.domain.entity.LoanTerms
-import ru.taltavia.qpay.core.network.error.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.core.permission.PermissionManager
 import ru.taltavia.qpay.feature.loan.flow.personaldata.R
 import ru.taltavia.qpay.feature.loan.flow.personaldata.presentation.FieldError
@@ -51,6 +51,7 @@ import ru.taltavia.qpay.feature.loan.flow.personaldata.presentation.PersonalData
 import ru.taltavia.qpay.feature.loan.flow.personaldata.presentation.PersonalDataState
 import ru.taltavia.qpay.feature.loan.flow.personaldata.presentation.PersonalDataViewModel
 import ru.taltavia.qpay.shared.notification.dialog.showNotificationDialog
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 
 class PersonalDataFragment : MvvmFragment(), DialogResultListener {
 
@@ -167,7 +168,7 @@ class PersonalDataFragment : MvvmFragment(), DialogResultListener {
     }
 
     private fun setupToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             setTitle(R.string.loan_personal_data)
             setNavigationContentDescription(NavigationIcon.BACK.description)
             setNavigationIcon(NavigationIcon.BACK.icon)

@@ -13,7 +13,7 @@ import com.google.android.material.snackbar.Snackbar
 
 import kotlinx.android.synthetic.main.loan_default_v2_photo_document_fragment.*
 
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.component.design.core.fromHtml
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextLinks
@@ -57,6 +57,7 @@ import ru.taltavia.qpay.shared.notification.dialog.NotificationDialog
 import ru.taltavia.qpay.shared.notification.dialog.showNotificationDialog
 import ru.taltavia.qpay.shared.permission.PermissionCallbacks
 import ru.taltavia.qpay.shared.permission.PermissionManager
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 
 /**
  * Фрагмент фото-документа. Будет удален в рамках QPAY-3845.

@@ -30,7 +30,7 @@ public final class DaggerLoanPreliminaryConfirmationComponent {
     private LoanPreliminaryConfirmationComponent.Deps deps;
 
     @Override
-    public Builder setFragment(PreliminaryConfirmationFragment fragment) {
+    public Builder withTarget(PreliminaryConfirmationFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

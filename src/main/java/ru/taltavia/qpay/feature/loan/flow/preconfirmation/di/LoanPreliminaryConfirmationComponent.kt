@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.flow.preconfirmation.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.preconfirmation.presentation.PreliminaryConfirmationRouter
 import ru.taltavia.qpay.feature.loan.flow.preconfirmation.ui.PreliminaryConfirmationFragment
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * [Component], экрана подтверждение условий предварительной заявки на кредит
  */
 @Component(dependencies = [LoanPreliminaryConfirmationComponent.Deps::class])
-internal interface LoanPreliminaryConfirmationComponent :
+interface LoanPreliminaryConfirmationComponent :
     Injector<PreliminaryConfirmationFragment> {
 
     @Component.Builder
@@ -28,7 +29,7 @@ internal interface LoanPreliminaryConfirmationComponent :
     /**
      * Dagger exposes these vals to the component's graph as provided dependencies.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val confirmPreliminaryLoanRequestUseCase: ConfirmPreliminaryLoanRequestUseCase,
         val preliminaryConfirmationRouter: PreliminaryConfirmationRouter,
         val errorViewModelDelegate: ErrorViewModelDelegate

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.flow.preconfirmation.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.ConfirmPreliminaryLoanRequestUseCase
 
-internal class PreliminaryConfirmationViewModel(
+internal class PreliminaryConfirmationViewModel @Inject constructor(
     private val confirmPreliminaryLoanRequestUseCase: ConfirmPreliminaryLoanRequestUseCase,
     private val router: PreliminaryConfirmationRouter,
     private val errorViewModelDelegate: ErrorViewModelDelegate,

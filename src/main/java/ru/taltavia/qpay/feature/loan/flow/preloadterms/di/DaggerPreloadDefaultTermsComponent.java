@@ -48,7 +48,7 @@ public final class DaggerPreloadDefaultTermsComponent  {
     }
 
     @Override
-    public Builder setFragment(PreloadDefaultTermsFragment fragment) {
+    public Builder withTarget(PreloadDefaultTermsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

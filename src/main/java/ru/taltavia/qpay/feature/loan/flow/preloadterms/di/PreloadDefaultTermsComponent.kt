@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.flow.preloadterms.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.feature.loan.flow.preloadterms.presentation.PreloadDefaultTermsRouter
 import ru.taltavia.qpay.feature.loan.flow.preloadterms.ui.PreloadDefaultTermsFragment
@@ -29,7 +30,7 @@ interface PreloadDefaultTermsComponent : Injector<PreloadDefaultTermsFragment> {
 
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val retrofit: Retrofit,
         val errorViewModelDelegate: ErrorViewModelDelegate,
         val router: PreloadDefaultTermsRouter,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.preloadterms.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.feature.loan.flow.preloadterms.domain.entity.LoanProductCategory
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.util.branching.branchingFrom
 private val DeepLink.productCategory: LoanProductCategory?
     get() = (params["productCategory"] as String?)?.let { findEnumConstant<LoanProductCategory>(it) }
 
-class PreloadDefaultTermsDeepLinkHandler(
+class PreloadDefaultTermsDeepLinkHandler @Inject constructor(
     private val router: PreloadDefaultTermsDeepLinkRouter,
     private val isLoansEnabledUseCase: IsLoansEnabledUseCase,
 ) : Branch<DeepLink> {

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.flow.preloadterms.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.flow.preloadterms.domain.entity.LoanProductCategory
 import ru.taltavia.qpay.feature.loan.flow.preloadterms.domain.entity.LoanRequestCreationParameters
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.flow.preloadterms.domain.usecase.GetCreatio
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
 
-internal class PreloadDefaultTermsViewModel(
+internal class PreloadDefaultTermsViewModel @Inject constructor(
     private val getCreationParametersUseCase: GetCreationParametersUseCase,
     private val errorViewModelDelegate: ErrorViewModelDelegate,
     private val router: PreloadDefaultTermsRouter,

@@ -51,7 +51,7 @@ public final class DaggerLoanFlowProgressComponent {
     private LoanFlowProgressFragment fragment;
 
     @Override
-    public Builder setFragment(LoanFlowProgressFragment fragment) {
+    public Builder withTarget(LoanFlowProgressFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.flow.progress.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.loan.personaldata.domain.usecase.UpdatePersonalDa
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface LoanFlowProgressComponent : Injector<LoanFlowProgressFragment> {
+interface LoanFlowProgressComponent : Injector<LoanFlowProgressFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<LoanFlowProgressFragment, LoanFlowProgressComponent, Builder> {
@@ -26,7 +27,7 @@ internal interface LoanFlowProgressComponent : Injector<LoanFlowProgressFragment
      * outside dependency means a new field here and a change wherever Deps is built. Field order
      * is positional in the constructor.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getLoanDataProcessingAgreementsUseCase: GetLoanDataProcessingAgreementsUseCase,
         val updatePersonalDataUseCase: UpdatePersonalDataUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.progress.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
  * Screen events go to both Firebase and EDA. Screen closing and RNKO documents are logged to EDA
  * only.
  */
-internal class LoanFlowProgressAnalytics(
+class LoanFlowProgressAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val edaLogger: EdaLogger,
 ) {

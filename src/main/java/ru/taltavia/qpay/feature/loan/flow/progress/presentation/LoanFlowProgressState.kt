@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.loan.agreement.presentation.ConsentAgreementState
  * Sealed, so an exhaustive when over this state must handle every case listed here; adding a case
  * breaks those branches until they cover it.
  */
-internal sealed class LoanFlowProgressState {
+sealed class LoanFlowProgressState {
 
     data object Initial : LoanFlowProgressState()
 

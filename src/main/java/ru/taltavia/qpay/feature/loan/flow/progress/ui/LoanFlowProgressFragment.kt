@@ -13,6 +13,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.feature.loan.flow.progress.presentation.LoanFlowProgressViewModel
 import ru.taltavia.qpay.feature.loan.flow.progress.ui.compose.LoanFlowProgressScreen
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
+import ru.taltavia.qpay.component.ui.mvvm.delegates.viewModels
 
 class LoanFlowProgressFragment : MvvmFragment() {
     private val viewModel: LoanFlowProgressViewModel by viewModels()

@@ -6,10 +6,10 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.flow_selection_fragment.*
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.camp.domain.entity.Money
-import ru.taltavia.qpay.common.error.model.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.common.loan.calculator.domain.entity.LoanTerms
 import ru.taltavia.qpay.common.loan.calculator.domain.entity.TermUnit
 import ru.taltavia.qpay.component.ui.extensions.doOnBackPressed
@@ -73,7 +73,7 @@ class FlowSelectionFragment : MvvmFragment(), DialogResultListener {
     }
 
     private fun setupToolbar() {
-        findToolbar()?.run {
+        toolbar?.run {
             setTitle(R.string.loan_flow_selection_title)
             inflateMenu(R.menu.flow_selection_menu)
             val icon = NavigationIcon.CLOSE

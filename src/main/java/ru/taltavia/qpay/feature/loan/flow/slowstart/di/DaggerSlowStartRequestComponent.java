@@ -54,7 +54,7 @@ public final class DaggerSlowStartRequestComponent {
     }
 
     @Override
-    public Builder fragment(SlowStartRequestFragment fragment) {
+    public Builder withTarget(SlowStartRequestFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -18,7 +18,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * every outside service comes in through Deps.
  */
 @Component
-internal interface SlowStartRequestComponent :
+interface SlowStartRequestComponent :
     Injector<SlowStartRequestFragment> {
 
     @Component.Builder

@@ -4,8 +4,9 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
+import ru.taltavia.qpay.feature.verification.result.ui.putFlowType
 
-internal class LocationAnalytics @Inject constructor(
+class LocationAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
  * States of the slow-start request screen. Only the two error states carry data, an ErrorState;
  * every other state is a data object with no fields.
  */
-internal sealed class ScreenState {
+sealed class ScreenState {
     /**
      * Начальное состояние.
      */

@@ -26,6 +26,7 @@ import ru.taltavia.qpay.feature.loan.flow.start.presentation.StartRequestState
 import ru.taltavia.qpay.feature.loan.flow.start.presentation.StartRequestViewModel
 import ru.taltavia.qpay.shared.notification.dialog.showErrorNotificationDialog
 import ru.taltavia.qpay.shared.notification.dialog.showNotificationDialog
+import ru.taltavia.qpay.feature.verification.result.ui.putFlowType
 
 class StartRequestFragment : MvvmFragment(), PermissionCallbacks, DialogResultListener {
 

@@ -17,8 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import ru.taltavia.qpay.component.test.compose.lazyListItemSemantics
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
@@ -46,7 +45,7 @@ internal fun LoanHistoryContent(
             modifier = Modifier.pullRefresh(pullRefreshState),
         ) {
             LazyColumn(
-                modifier = Modifier.fillMaxSize().lazyListSemantics(historyItems.size).testTag("LoanHistoryList"),
+                modifier = Modifier.fillMaxSize().listItemPosition(historyItems.size).testTag("LoanHistoryList"),
                 state = listState,
             ) {
                 // Keys come from item.id, so two items with the same id make LazyColumn throw.
@@ -56,7 +55,7 @@ internal fun LoanHistoryContent(
                     HistoryListItem(
                         historyItem = historyItem,
                         onHistoryItemClick = onItemClick,
-                        modifier = Modifier.lazyListItemSemantics(index)
+                        modifier = Modifier.listItemPosition(index)
                     )
                 }
             }

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.error.core.R
 import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import ru.taltavia.qpay.util.format.date.DateFormatter
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /**
  * Composable экрана истории займов
@@ -30,7 +30,7 @@ fun LoanHistoryScreen(
     // passed through each call.
     viewModel.state.observeAsState().let { loanState ->
         CompositionLocalProvider(
-            localDateFormatter provides dateFormatter
+            LocalDateFormatter provides dateFormatter
         ) {
             // Keying on the state class name crossfades only when the kind of state changes. A new
             // Content with different items replaces the list without animating.

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.legacy.onboarding.di
 
 import dagger.BindsInstance
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
@@ -27,7 +28,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 )
 interface OnboardingComponent : Injector<OnboardingFragment> {
 
-    class Deps(
+    class Deps @Inject constructor(
         val retrofit: Retrofit,
         val firebaseLogger: FirebaseLogger,
         val edaLogger: EdaLogger,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.legacy.onboarding.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 /**
  * Sends onboarding events to both Firebase and EDA, all tagged with the "loan" flow.
  */
-class OnboardingAnalytics(
+class OnboardingAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val edaLogger: EdaLogger
 ) {

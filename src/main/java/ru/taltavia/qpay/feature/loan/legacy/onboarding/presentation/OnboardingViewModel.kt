@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.legacy.onboarding.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
 
-class OnboardingViewModel(
+class OnboardingViewModel @Inject constructor(
     private val getOnboardingPageListUseCase: GetOnboardingPageListUseCase,
     private val onboardingAnalytics: OnboardingAnalytics,
     private val router: OnboardingRouter,

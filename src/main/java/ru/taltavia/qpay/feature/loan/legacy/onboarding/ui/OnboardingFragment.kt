@@ -26,7 +26,7 @@ import ru.taltavia.qpay.util.design.animation.tryHide
 import ru.taltavia.qpay.util.design.animation.tryVisible
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
-internal class OnboardingFragment : MvvmFragment() {
+class OnboardingFragment : MvvmFragment() {
 
     @get:LayoutRes
     override val layoutRes: Int = R.layout.b

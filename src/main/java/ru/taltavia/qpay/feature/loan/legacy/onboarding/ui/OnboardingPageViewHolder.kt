@@ -14,6 +14,8 @@ import ru.taltavia.qpay.util.design.animation.expand
 import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
+import androidx.compose.ui.semantics.setText
+import androidx.compose.ui.semantics.text
 
 class OnboardingPageViewHolder(
     parent: ViewGroup,

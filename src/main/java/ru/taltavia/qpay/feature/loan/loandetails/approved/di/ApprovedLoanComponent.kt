@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.approved.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.loandetails.approved.presentation.ApprovedLoanRouter
 import ru.taltavia.qpay.feature.loan.loandetails.approved.ui.ApprovedLoanFragment
 import ru.taltavia.qpay.shared.loan.core.domain.scenario.GetRegularLoanAfterStatusesScenario
@@ -23,7 +24,7 @@ interface ApprovedLoanComponent : Injector<ApprovedLoanFragment> {
         fun setDeps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val getRegularLoanAfterStatusesScenario: GetRegularLoanAfterStatusesScenario,
         val analytics: DetailsAnalytics,
         val router: ApprovedLoanRouter,

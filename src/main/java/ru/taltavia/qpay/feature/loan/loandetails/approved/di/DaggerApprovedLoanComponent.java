@@ -35,7 +35,7 @@ public final class DaggerApprovedLoanComponent {
     private ApprovedLoanComponent.Deps deps;
 
     @Override
-    public Builder setFragment(ApprovedLoanFragment fragment) {
+    public Builder withTarget(ApprovedLoanFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

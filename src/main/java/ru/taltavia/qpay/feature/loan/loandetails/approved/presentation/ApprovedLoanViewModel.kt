@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.loandetails.approved.presentation
 
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.core.domain.entity.LoanPollingResult
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalytics
 import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalyticsParams
 import ru.taltavia.qpay.shared.loan.details.presentation.LoanDetailsRoutingViewModelDelegate
 
-class ApprovedLoanViewModel(
+class ApprovedLoanViewModel @Inject constructor(
     private val getRegularLoanAfterStatusesScenario: GetRegularLoanAfterStatusesScenario,
     private val analytics: DetailsAnalytics,
     private val router: ApprovedLoanRouter,

@@ -46,7 +46,7 @@ class ApprovedLoanFragment :
 
     private fun initToolbar() {
         // With no toolbar, the close icon and scroll link are skipped; back press still closes.
-        findToolbar()?.let { toolBar ->
+        toolbar?.let { toolBar ->
             with(ToolbarNavigationIcon.CLOSE) {
                 toolBar.setNavigationContentDescription(description)
                 toolBar.setNavigationIcon(icon)

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.canceled.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.loandetails.canceled.presentation.CanceledLoanRouter
 import ru.taltavia.qpay.feature.loan.loandetails.canceled.ui.CanceledLoanFragment
 import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalytics
@@ -21,7 +22,7 @@ interface CanceledLoanComponent : Injector<CanceledLoanFragment> {
         fun withDeps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val analytics: DetailsAnalytics,
         val router: CanceledLoanRouter,
     )

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.loan.loandetails.canceled.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.details.presentation.AnalyticsButtonName
 import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalytics
 import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalyticsParams
 
-class CanceledLoanViewModel(
+class CanceledLoanViewModel @Inject constructor(
     private val analytics: DetailsAnalytics,
     private val router: CanceledLoanRouter,
     regularLoan: RegularLoan,

@@ -39,7 +39,7 @@ public final class DaggerOverdueComponent {
     private OverdueComponent.Deps deps;
 
     @Override
-    public Builder setFragment(OverdueFragment fragment) {
+    public Builder withTarget(OverdueFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

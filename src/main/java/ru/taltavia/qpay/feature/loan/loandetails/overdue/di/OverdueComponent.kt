@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.overdue.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.logging.ErrorLogger
@@ -27,7 +28,7 @@ interface OverdueComponent : Injector<OverdueFragment> {
      * date formatting) reaches this screen only through this holder, so each one must be supplied
      * when building the component.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getDataConfigUseCase: GetDataConfigUseCase,
         val router: OverdueRouter,

@@ -22,7 +22,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.shared.loan.support.domain.entity.SupportPhoneConfig
 import ru.taltavia.qpay.shared.loan.terms.domain.usecase.IsCooperativeProductUseCase
 
-internal class OverdueViewModel(
+class OverdueViewModel(
     private val analytics: DetailsAnalytics,
     private val router: OverdueRouter,
     private val regularLoan: RegularLoan,

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanPaymentItem
 /**
  * Present holds at most three payments; Empty means the loan has none.
  */
-internal sealed interface RepaymentHistoryState {
+sealed interface RepaymentHistoryState {
     data class Present(
         val items: List<LoanPaymentItem>,
         val moreItemsAvailable: Boolean,

@@ -18,7 +18,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 /**
  * Build through newInstance, which stores the loan in the arguments bundle.
  */
-internal class OverdueFragment : MvvmFragment() {
+class OverdueFragment : MvvmFragment() {
 
     companion object {
         fun newInstance(regularLoan: RegularLoan): Fragment {

@@ -40,7 +40,7 @@ public final class DaggerPreloadLoanComponent {
     }
 
     @Override
-    public Builder setFragment(PreloadLoanFragment fragment) {
+    public Builder withTarget(PreloadLoanFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.preload.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.loandetails.preload.presentation.PreloadLoanRouter
 import ru.taltavia.qpay.feature.loan.loandetails.preload.ui.PreloadLoanFragment
 import ru.taltavia.qpay.shared.loan.core.domain.usecase.GetLoanUseCase
@@ -24,7 +25,7 @@ internal interface PreloadLoanComponent : Injector<PreloadLoanFragment> {
      * Dependencies handed in through setDeps. They match what PreloadLoanViewModel takes besides
      * loanId.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getLoanUseCase: GetLoanUseCase,
         val router: PreloadLoanRouter,
         val errorViewModelDelegate: ErrorViewModelDelegate,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.preload.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
  * @property router Роутер
  * @property loanId Идентификатор займа
  */
-internal class PreloadLoanViewModel(
+internal class PreloadLoanViewModel @Inject constructor(
     private val getLoanUseCase: GetLoanUseCase,
     private val router: PreloadLoanRouter,
     private val loanId: String,

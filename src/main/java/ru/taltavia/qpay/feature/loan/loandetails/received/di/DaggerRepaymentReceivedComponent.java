@@ -62,7 +62,7 @@ public final class DaggerRepaymentReceivedComponent {
     }
 
     @Override
-    public Builder setFragment(final RepaymentReceivedFragment fragment) {
+    public Builder withTarget(final RepaymentReceivedFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

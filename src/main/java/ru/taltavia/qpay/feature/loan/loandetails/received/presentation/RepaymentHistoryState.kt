@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.received.presentation
 
+import ru.taltavia.qpay.shared.loan.repayment.ui.compose.RepaymentHistoryItem
+
 sealed interface RepaymentHistoryState {
 
     /**

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.loandetails.rejected.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalytics
 import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalyticsParams
 
-class RejectedLoanViewModel(
+class RejectedLoanViewModel @Inject constructor(
     private val analytics: DetailsAnalytics,
     private val router: RejectedLoanRouter,
     private val regularLoan: RegularLoan,

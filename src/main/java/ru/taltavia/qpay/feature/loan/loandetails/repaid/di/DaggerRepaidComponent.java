@@ -53,7 +53,7 @@ public final class DaggerRepaidComponent {
         }
 
         @Override
-        public Builder setFragment(RepaidFragment fragment) {
+        public Builder withTarget(RepaidFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

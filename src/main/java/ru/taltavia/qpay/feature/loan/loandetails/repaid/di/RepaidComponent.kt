@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.repaid.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.loandetails.repaid.presentation.RepaidRouter
 import ru.taltavia.qpay.feature.loan.loandetails.repaid.ui.RepaidFragment
@@ -20,7 +21,7 @@ interface RepaidComponent : Injector<RepaidFragment> {
      * Dependencies that come from outside this screen: ad loading, toggle config, routing,
      * analytics and date formatting.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getLoanAdUseCase: GetLoanAdUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val router: RepaidRouter,

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.repaid.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.shared.loan.terms.domain.usecase.IsCooperativeProductUseCase
 import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
 
-public class RepaidViewModel(
+public class RepaidViewModel @Inject constructor(
     private val getLoanAdUseCase: GetLoanAdUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val router: RepaidRouter,

@@ -32,6 +32,7 @@ import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import androidx.fragment.compose.content
 
 class RepaidFragment : MvvmFragment() {
 
@@ -75,7 +76,7 @@ class RepaidFragment : MvvmFragment() {
     }
 
     private fun initToolbar() {
-        findToolbar()?.run {
+        toolbar?.run {
             ToolbarNavigationIcon.CLOSE.let {
                 setNavigationContentDescription(it.description)
                 setNavigationIcon(it.icon)
@@ -151,7 +152,7 @@ class RepaidFragment : MvvmFragment() {
                 contentLayout.run {
                     // With no documents row, contentLayout takes the divider colour as its
                     // background.
-                    setBackgroundColor(resolveColor(context, DesignR.attr.divider))
+                    setBackgroundColor(context.resolveColor(DesignR.attr.divider))
                 }
                 documents.hideWithFade()
             }

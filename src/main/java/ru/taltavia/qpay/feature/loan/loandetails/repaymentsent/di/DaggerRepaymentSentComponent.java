@@ -53,7 +53,7 @@ public final class DaggerRepaymentSentComponent {
     }
 
     @Override
-    public Builder setFragment(RepaymentSentFragment fragment) {
+    public Builder withTarget(RepaymentSentFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.logging.ErrorLogger
@@ -24,7 +25,7 @@ internal interface RepaymentSentComponent : Injector<RepaymentSentFragment> {
      * Groups everything the screen takes from outside, so the builder receives one object through
      * setDeps instead of seven separate setters.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getDataConfigUseCase: GetDataConfigUseCase,
         val loanDebtStateItemFactory: LoanDebtStateItemFactory,

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.presentation
 
-internal sealed interface RepaymentHistoryState {
+sealed interface RepaymentHistoryState {
     data object Empty : RepaymentHistoryState
     /**
      * moreItemsAvailable tells whether the history holds entries beyond items.

@@ -26,7 +26,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.usecase.IsCooperativeProductUse
  * Shows a loan whose repayment is still being processed. Any other debt state, or a missing
  * required loan field, ends in the Error state instead of Content.
  */
-internal class RepaymentSentViewModel(
+class RepaymentSentViewModel(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val isCooperativeProductUseCase: IsCooperativeProductUseCase,

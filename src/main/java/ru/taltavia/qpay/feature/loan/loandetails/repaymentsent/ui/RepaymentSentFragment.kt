@@ -15,7 +15,7 @@ import ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.presentation.Repa
 import ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.ui.compose.RepaymentSentScreen
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.util.format.date.DateFormatter
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 public class RepaymentSentFragment : MvvmFragment() {
 
@@ -43,9 +43,9 @@ public class RepaymentSentFragment : MvvmFragment() {
         savedInstanceState: Bundle?,
     ): View {
         return createComposeView {
-            // Makes dateFormatter available to the composable screen through localDateFormatter.
+            // Makes dateFormatter available to the composable screen through LocalDateFormatter.
             CompositionLocalProvider(
-                localDateFormatter provides dateFormatter,
+                LocalDateFormatter provides dateFormatter,
             ) {
                 RepaymentSentScreen(
                     viewModel = viewModel,

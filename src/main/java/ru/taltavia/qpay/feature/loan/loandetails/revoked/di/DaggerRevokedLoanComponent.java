@@ -47,7 +47,7 @@ public final class DaggerRevokedLoanComponent {
     }
 
     @Override
-    public Builder setFragment(RevokedLoanFragment fragment) {
+    public Builder withTarget(RevokedLoanFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

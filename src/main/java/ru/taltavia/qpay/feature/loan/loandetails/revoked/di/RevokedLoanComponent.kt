@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.revoked.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.loandetails.revoked.presentation.RevokedLoanRouter
 import ru.taltavia.qpay.feature.loan.loandetails.revoked.ui.RevokedLoanFragment
 import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalytics
@@ -29,7 +30,7 @@ interface RevokedLoanComponent : Injector<RevokedLoanFragment> {
     /**
      * Зависимости компонента.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val analytics: DetailsAnalytics,
         val router: RevokedLoanRouter,
     )

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.loandetails.revoked.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.details.presentation.AnalyticsButtonName
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalyticsParams
 /**
  * Вью-модель для экрана микрозайма, который был отозван.
  */
-internal class RevokedLoanViewModel(
+internal class RevokedLoanViewModel @Inject constructor(
     private val analytics: DetailsAnalytics,
     private val router: RevokedLoanRouter,
     regularLoan: RegularLoan,

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.shared.loan.details.R as DetailsR
 /**
  * Фрагмент экрана микрозайма, который был отозван.
  */
-internal class RevokedLoanFragment : MvvmFragment() {
+class RevokedLoanFragment : MvvmFragment() {
 
     override val layoutId: Int = R.layout.revoked_loan_fragment
     private val binding by fragmentViewBinding(RevokedLoanFragmentBinding::bind)
@@ -39,7 +39,7 @@ internal class RevokedLoanFragment : MvvmFragment() {
     private fun initToolbar() {
         // Without a toolbar the title and close icon are skipped; back press still closes the
         // screen.
-        val toolbar: Toolbar = findToolbar() ?: return
+        val toolbar: Toolbar = toolbar ?: return
         val navigationIcon = ToolbarNavigationIcon.CLOSE
         toolbar.setTitle(DetailsR.string.loan_details_toolbar_title)
         toolbar.setNavigationContentDescription(navigationIcon.description)

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.loandetails.transferred.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.ui.extensions.TouchType
 
-class FundsTransferredAnalytics(
+class FundsTransferredAnalytics @Inject constructor(
     private val edaLogger: EdaLogger,
 ) {
     companion object {

@@ -56,6 +56,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.util.viewbinding.property.LifecycleViewBindingProperty
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
 import ru.taltavia.qpay.shared.loan.details.R as LoanDetailsR
+import androidx.fragment.compose.content
 
 public class FundsTransferredFragment : MvvmFragment() {
 

@@ -33,7 +33,7 @@ public final class DaggerUnknownLoanComponent {
     private UnknownLoanComponent.Deps deps;
 
     @Override
-    public Builder fragment(UnknownLoanFragment fragment) {
+    public Builder withTarget(UnknownLoanFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.unknown.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.loandetails.unknown.presentation.UnknownLoanRouter
 import ru.taltavia.qpay.feature.loan.loandetails.unknown.ui.UnknownLoanFragment
 import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalytics
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 @Component
 interface UnknownLoanComponent : Injector<UnknownLoanFragment> {
 
-    class Deps(
+    class Deps @Inject constructor(
         val analytics: DetailsAnalytics,
         val router: UnknownLoanRouter,
     )

@@ -5,7 +5,7 @@ import retrofit2.http.Path
 import ru.taltavia.qpay.feature.loan.onboarding.domain.entity.Onboarding
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
-internal interface OnboardingApi {
+interface OnboardingApi {
     /**
      * The leading slash resolves against the host root, discarding any path in Retrofit's base
      * URL.

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.onboarding.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.onboarding.domain.entity.Onboarding
 import ru.taltavia.qpay.feature.loan.onboarding.domain.repository.OnboardingRepository
 import ru.taltavia.qpay.shared.diagnostic.app.domain.repositories.ApplicationInfoRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 
-class GetOnboardingUseCase(
+class GetOnboardingUseCase @Inject constructor(
     private val applicationInfoRepository: ApplicationInfoRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,
     private val onboardingRepository: OnboardingRepository

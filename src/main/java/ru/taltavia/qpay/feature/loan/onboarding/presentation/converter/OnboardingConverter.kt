@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.onboarding.presentation.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.onboarding.domain.entity.Onboarding
 import ru.taltavia.qpay.feature.loan.onboarding.domain.entity.OnboardingAction
 import ru.taltavia.qpay.feature.loan.onboarding.domain.entity.OnboardingItem
@@ -23,7 +24,7 @@ import ru.taltavia.qpay.shared.chat.core.domain.usecase.ComputeChatFrameworkUseC
 /**
  * Turns an Onboarding into display options, one per offer, each a flat ordered list of items.
  */
-class OnboardingConverter(
+class OnboardingConverter @Inject constructor(
     private val computeChatFrameworkUseCase: ComputeChatFrameworkUseCase
 ) {
 

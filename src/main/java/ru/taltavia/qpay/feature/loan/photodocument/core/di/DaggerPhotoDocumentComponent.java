@@ -44,7 +44,7 @@ public final class DaggerPhotoDocumentComponent {
     private PhotoDocumentComponent.Deps deps;
 
     @Override
-    public Builder withFragment(PhotoDocumentFragment fragment) {
+    public Builder withTarget(PhotoDocumentFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

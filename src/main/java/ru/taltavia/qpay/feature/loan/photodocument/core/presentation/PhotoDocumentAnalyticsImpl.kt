@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.photodocument.core.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
  * Each event goes to Firebase and AppsFlyer under the same event name, and to EdaLogger under its
  * own name.
  */
-internal class PhotoDocumentAnalyticsImpl(
+internal class PhotoDocumentAnalyticsImpl @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,
     private val edaLogger: EdaLogger,

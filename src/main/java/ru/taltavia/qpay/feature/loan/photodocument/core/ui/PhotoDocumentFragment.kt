@@ -33,6 +33,7 @@ import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.recyclerview.FallDownItemAnimator
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.shared.loan.photo.core.R as PhotoCoreR
+import androidx.compose.ui.node.viewAdapter
 
 class PhotoDocumentFragment : MvvmFragment() {
 
@@ -41,7 +42,7 @@ class PhotoDocumentFragment : MvvmFragment() {
 	private val bindingProperty = fragmentViewBinding(PhotoDocumentFragmentBinding::bind)
 
 	private val binding: PhotoDocumentFragmentBinding
-		get() = bindingProperty.requireBinding()
+		get() = bindingProperty.getBinding()
 
 	private val viewModel: PhotoDocumentViewModel by ViewModelDelegate(PhotoDocumentViewModel::class.java) {
 		viewModelFactory

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.photodocument.send.di
 
 import com.google.gson.Gson
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -20,7 +21,7 @@ interface PhotoDocumentSendComponent : Injector<PhotoDocumentSendFragment> {
      * Dagger reads component dependencies only through public no-arg provision methods. These
      * getters are what expose the private constructor values.
      */
-    class Deps(
+    class Deps @Inject constructor(
         private val errorViewModelDelegate: ErrorViewModelDelegate,
         private val retrofit: Retrofit,
         private val gson: Gson,

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.photodocument.send.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.DocumentType
 
-class PhotoDocumentSendAnalytics(
+class PhotoDocumentSendAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val edaLogger: EdaLogger
 ) {

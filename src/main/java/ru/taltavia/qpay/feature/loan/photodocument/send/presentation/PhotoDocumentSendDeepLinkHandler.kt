@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.photodocument.send.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.feature.loan.photodocument.send.domain.entity.Config
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchOf
 import ru.taltavia.qpay.util.branching.branchingFrom
 
-class PhotoDocumentSendDeepLinkHandler(
+class PhotoDocumentSendDeepLinkHandler @Inject constructor(
     private val router: PhotoDocumentSendDeepLinkRouter,
     private val isLoansEnabledUseCase: IsLoansEnabledUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.photodocument.send.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.PhotoDocumentRe
 /**
  * ViewModel для первого экрана загрузки документов .
  */
-internal class PhotoDocumentSendViewModel(
+internal class PhotoDocumentSendViewModel @Inject constructor(
     private val getListMissingDocumentsUseCase: GetListMissingDocumentsUseCase,
     private val sendPhotoIdsMissedDocumentsUseCase: SendPhotoIdsMissedDocumentsUseCase,
     private val errorViewModelDelegate: ErrorViewModelDelegate,

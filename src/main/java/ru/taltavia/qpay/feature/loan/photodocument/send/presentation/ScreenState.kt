@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 /**
  * Состояние экрана .
  */
-internal sealed class ScreenState {
+sealed class ScreenState {
     /**
      * Начальное состояние.
      */

@@ -27,7 +27,7 @@ import ru.taltavia.qpay.util.design.ktx.registerOnScrollToAppbar
 import ru.taltavia.qpay.util.design.ktx.setEnabledRecursively
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
-internal class PhotoDocumentSendFragment : MvvmFragment() {
+class PhotoDocumentSendFragment : MvvmFragment() {
     override val layoutId: Int = R.layout.photo_document_send_fragment
     private val binding by fragmentViewBinding(PhotoDocumentSendFragmentBinding::bind)
 
@@ -225,7 +225,7 @@ internal class PhotoDocumentSendFragment : MvvmFragment() {
     }
 
     private fun setupToolbar() {
-        findToolbar()?.let { toolbar ->
+        toolbar?.let { toolbar ->
             val titleRes = R.string.photo_document_send_title
             val navigationIcon: ToolbarNavigationIcon? = ToolbarNavigationIcon.BACK
             if (titleRes != 0) {

@@ -100,7 +100,7 @@ class PosPermissionsFragment : MvvmFragment(), PermissionCallbacks, DialogResult
     private fun setupBackHandler() = addBackPressedCallback { viewModel.onCloseClick() }
 
     private fun setupToolbar() {
-        findToolbar()?.run {
+        toolbar?.run {
             val navigationIcon = NavigationIcon.CLOSE
             setNavigationContentDescription(navigationIcon.description)
             setNavigationIcon(navigationIcon.icon)

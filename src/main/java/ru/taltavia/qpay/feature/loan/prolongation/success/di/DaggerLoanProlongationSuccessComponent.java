@@ -44,7 +44,7 @@ public final class DaggerLoanProlongationSuccessComponent {
     private LoanProlongationSuccessComponent.Deps deps;
 
     @Override
-    public Builder setFragment(LoanProlongationSuccessFragment fragment) {
+    public Builder withTarget(LoanProlongationSuccessFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.prolongation.success.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.loan.prolongation.success.presentation.LoanProlongationSuccessRouter
 import ru.taltavia.qpay.feature.loan.prolongation.success.ui.LoanProlongationSuccessFragment
@@ -20,7 +21,7 @@ interface LoanProlongationSuccessComponent
 
     // Values the fragment cannot get any other way; the caller passes them with setDeps before the
     // component is built.
-    class Deps(
+    class Deps @Inject constructor(
         internal val router: LoanProlongationSuccessRouter,
         internal val dateFormatter: DateFormatter,
         internal val firebaseLogger: FirebaseLogger

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.prolongation.success.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class LoanProlongationSuccessAnalytics(
+internal class LoanProlongationSuccessAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
     /**

@@ -47,7 +47,7 @@ public final class DaggerLoanProlongationTermsComponent {
     }
 
     @Override
-    public Builder setFragment(LoanProlongationTermsFragment fragment) {
+    public Builder withTarget(LoanProlongationTermsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

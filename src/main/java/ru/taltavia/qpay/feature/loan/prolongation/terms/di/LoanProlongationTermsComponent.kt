@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.prolongation.terms.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.loan.prolongation.terms.presentation.LoanProlongationTermsRouter
 import ru.taltavia.qpay.feature.loan.prolongation.terms.ui.LoanProlongationTermsFragment
@@ -39,7 +40,7 @@ internal interface LoanProlongationTermsComponent :
      * Use cases and services that this feature does not create. They are built outside it and
      * handed in as one bundle.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getProlongationInfoUseCase: GetProlongationInfoUseCase,
         val getPaymentRateUseCase: GetPaymentRateUseCase,
         val createProlongationInfoUseCase: CreateProlongationInfoUseCase,

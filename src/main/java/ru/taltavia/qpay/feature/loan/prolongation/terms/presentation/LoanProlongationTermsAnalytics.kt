@@ -5,7 +5,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import javax.inject.Inject
 
-internal class LoanProlongationTermsAnalytics @Inject constructor(
+class LoanProlongationTermsAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
     /**

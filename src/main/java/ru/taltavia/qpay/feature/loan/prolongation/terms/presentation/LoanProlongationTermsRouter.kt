@@ -4,7 +4,7 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentTyp
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentInfo
 import java.util.Date
 
-internal interface LoanProlongationTermsRouter {
+interface LoanProlongationTermsRouter {
     fun close()
 
     fun showRepaymentSchedule(

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.prolongation.terms.presentation
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.prolongation.domain.entity.ProlongationInfo
 
-internal sealed class LoanProlongationTermsState {
+sealed class LoanProlongationTermsState {
     object Initial : LoanProlongationTermsState()
     object Loading : LoanProlongationTermsState()
     data class LoadingError(val errorState: ErrorState) : LoanProlongationTermsState()

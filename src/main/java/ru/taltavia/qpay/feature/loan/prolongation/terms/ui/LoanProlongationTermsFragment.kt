@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import java.text.DecimalFormat
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
@@ -33,12 +34,14 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.WithYearFormatMsk
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.util.viewbinding.property.LifecycleViewBindingProperty
+import androidx.fragment.compose.content
 
 class LoanProlongationTermsFragment : MvvmFragment() {
 	/**
 	 * This must be assigned before the first Content state renders. Otherwise showNextPaymentDate
 	 * throws UninitializedPropertyAccessException.
 	 */
+	@Inject
 	lateinit var dateFormatter: DateFormatter
 
 	override val layoutRes: Int = R.layout.loan_prolongation_terms_fragment
@@ -50,7 +53,7 @@ class LoanProlongationTermsFragment : MvvmFragment() {
 		fragmentViewBinding(LoanProlongationTermsFragmentBinding::bind)
 
 	private val binding: LoanProlongationTermsFragmentBinding
-		get() = bindingProperty.requireBinding()
+		get() = bindingProperty.getBinding()
 
 	@Suppress("CyclomaticComplexMethod")
 	private fun initDialogResultListener() {

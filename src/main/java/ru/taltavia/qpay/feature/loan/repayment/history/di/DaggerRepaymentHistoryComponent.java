@@ -46,7 +46,7 @@ public final class DaggerRepaymentHistoryComponent {
     }
 
     @Override
-    public Builder setFragment(RepaymentHistoryFragment fragment) {
+    public Builder withTarget(RepaymentHistoryFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

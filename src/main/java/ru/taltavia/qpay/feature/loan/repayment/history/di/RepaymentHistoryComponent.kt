@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.repayment.history.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.repayment.history.presentation.RepaymentHistoryRouter
 import ru.taltavia.qpay.feature.loan.repayment.history.ui.RepaymentHistoryFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -24,7 +25,7 @@ internal interface RepaymentHistoryComponent :
     /**
      * These values are supplied from outside the graph for this screen.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: RepaymentHistoryRouter,
         val dateFormatter: DateFormatter
     )

@@ -2,10 +2,11 @@ package ru.taltavia.qpay.feature.loan.repayment.history.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanPaymentItem
 
-internal class RepaymentHistoryViewModel(
+class RepaymentHistoryViewModel @Inject constructor(
     loanPaymentItems: List<LoanPaymentItem>,
     private val router: RepaymentHistoryRouter
 ) : BaseViewModel() {

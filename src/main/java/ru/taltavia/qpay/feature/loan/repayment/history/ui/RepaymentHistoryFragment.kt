@@ -16,7 +16,7 @@ import ru.taltavia.qpay.feature.loan.repayment.history.presentation.RepaymentHis
 import ru.taltavia.qpay.feature.loan.repayment.history.ui.compose.RepaymentHistoryScreen
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanPaymentItem
 import ru.taltavia.qpay.util.format.date.DateFormatter
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 internal class RepaymentHistoryFragment : MvvmFragment() {
 
@@ -49,7 +49,7 @@ internal class RepaymentHistoryFragment : MvvmFragment() {
     ) = createComposeView {
         // The formatter is provided as a composition local, so composables inside the screen read
         // it without it being passed down.
-        CompositionLocalProvider(localDateFormatter provides dateFormatter) {
+        CompositionLocalProvider(LocalDateFormatter provides dateFormatter) {
             RepaymentHistoryScreen(viewModel = viewModel)
         }
     }

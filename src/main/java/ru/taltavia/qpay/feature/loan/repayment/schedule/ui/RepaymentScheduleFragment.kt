@@ -17,6 +17,8 @@ import ru.taltavia.qpay.domain.loan.repayment.schedule.model.RepaymentScheduleIt
 import ru.taltavia.qpay.feature.loan.repayment.schedule.R
 import ru.taltavia.qpay.feature.loan.repayment.schedule.presentation.RepaymentScheduleModel
 import ru.taltavia.qpay.feature.loan.repayment.schedule.presentation.RepaymentScheduleViewModel
+import ru.taltavia.qpay.feature.loan.repayment.schedule.list.ui.RepaymentScheduleAdapter
+import unnamed.NotificationDialogs
 
 class RepaymentScheduleFragment : MvvmFragment() {
 

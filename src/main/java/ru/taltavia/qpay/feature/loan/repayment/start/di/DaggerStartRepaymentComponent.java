@@ -50,7 +50,7 @@ public final class DaggerStartRepaymentComponent {
     private StartRepaymentComponent.Deps deps;
 
     @Override
-    public Builder setFragment(StartRepaymentFragment fragment) {
+    public Builder withTarget(StartRepaymentFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.repayment.start.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.loan.repayment.start.presentation.StartRepaymentRouter
@@ -36,7 +37,7 @@ internal interface StartRepaymentComponent :
      * The Retrofit instance here is the one StartRepaymentModule uses to create the feature's API;
      * the router is supplied from outside.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getLoanDebtsSearchParametersUseCase: GetLoanDebtsSearchParametersUseCase,
         val getLoanDebtsByContractNumberUseCase: GetLoanDebtsByContractNumberUseCase,
         val getUserUseCase: GetUserUseCase,

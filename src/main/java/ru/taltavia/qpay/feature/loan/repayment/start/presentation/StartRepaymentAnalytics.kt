@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.repayment.start.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 
-internal class StartRepaymentAnalytics(
+internal class StartRepaymentAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.repayment.start.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
  * Starts a loan repayment, either from a known loan or from a token that is first resolved through
  * a debt search. Routes to one of three repayment screens depending on the loan product.
  */
-internal class StartRepaymentViewModel(
+internal class StartRepaymentViewModel @Inject constructor(
     private val getLoanDebtsSearchParametersUseCase: GetLoanDebtsSearchParametersUseCase,
     private val getLoanDebtsByContractNumberUseCase: GetLoanDebtsByContractNumberUseCase,
     private val getRepaymentInfoUseCase: GetRepaymentInfoUseCase,

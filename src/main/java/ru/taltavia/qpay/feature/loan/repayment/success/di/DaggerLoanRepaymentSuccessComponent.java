@@ -48,7 +48,7 @@ public final class DaggerLoanRepaymentSuccessComponent {
     }
 
     @Override
-    public Builder setFragment(LoanRepaymentSuccessFragment fragment) {
+    public Builder withTarget(LoanRepaymentSuccessFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

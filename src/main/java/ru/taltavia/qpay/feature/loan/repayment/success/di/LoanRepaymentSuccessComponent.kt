@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.repayment.success.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.feature.loan.repayment.success.presentation.LoanRepaymentSuccessRouter
@@ -24,7 +25,7 @@ internal interface LoanRepaymentSuccessComponent : Injector<LoanRepaymentSuccess
      * The use cases, router and loggers come from outside this feature through this holder.
      * Nothing here creates them.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getLoanCollateralDataUseCase: GetLoanCollateralDataUseCase,
         val getFirstLegalDocumentTypeUseCase: GetFirstLegalDocumentTypeUseCase,
         val confirmLoanCollateralUseCase: ConfirmLoanCollateralUseCase,

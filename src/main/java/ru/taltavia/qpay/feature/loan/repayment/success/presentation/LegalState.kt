@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentTyp
 /**
  * Content needs both a car collateral and a legal document type. Otherwise the state is Empty.
  */
-internal sealed interface LegalState {
+sealed interface LegalState {
     data class Content(
         val carCollateral: CarCollateral,
         val legalDocumentType: LegalDocumentType,

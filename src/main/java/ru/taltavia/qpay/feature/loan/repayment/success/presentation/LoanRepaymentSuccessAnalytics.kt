@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.repayment.success.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class LoanRepaymentSuccessAnalytics(
+internal class LoanRepaymentSuccessAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import java.util.concurrent.CancellationException
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.collateral.domain.entity.CarCollateral
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.ProcessType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.exception.LegalDocumentNotFound
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.GetFirstLegalDocumentTypeUseCase
 
-internal class LoanRepaymentSuccessViewModel(
+class LoanRepaymentSuccessViewModel @Inject constructor(
     private val getLoanCollateralDataUseCase: GetLoanCollateralDataUseCase,
     private val getFirstLegalDocumentTypeUseCase: GetFirstLegalDocumentTypeUseCase,
     private val confirmLoanCollateralUseCase: ConfirmLoanCollateralUseCase,

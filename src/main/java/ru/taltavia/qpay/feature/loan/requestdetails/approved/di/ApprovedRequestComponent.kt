@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.approved.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.requestdetails.approved.presentation.ApprovedRequestRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.approved.ui.ApprovedRequestFragment
@@ -29,7 +30,7 @@ interface ApprovedRequestComponent : Injector<ApprovedRequestFragment> {
         fun deps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val getRegularLoanByRequestIdAfterStatusesScenario: GetRegularLoanByRequestIdAfterStatusesScenario,
         val analytics: DetailsAnalytics,
         val getToggleConfigUseCase: GetToggleConfigUseCase,

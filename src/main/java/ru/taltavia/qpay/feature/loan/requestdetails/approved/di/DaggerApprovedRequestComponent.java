@@ -43,7 +43,7 @@ public final class DaggerApprovedRequestComponent {
     }
 
     @Override
-    public Builder fragment(ApprovedRequestFragment fragment) {
+    public Builder withTarget(ApprovedRequestFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.approved.presentation
 
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalyticsParams
 import ru.taltavia.qpay.shared.loan.details.presentation.LoanDetailsRoutingViewModelDelegate
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-class ApprovedRequestViewModel(
+class ApprovedRequestViewModel @Inject constructor(
     private val getRegularLoanByRequestIdAfterStatusesScenario: GetRegularLoanByRequestIdAfterStatusesScenario,
     private val analytics: DetailsAnalytics,
     getToggleConfigUseCase: GetToggleConfigUseCase,

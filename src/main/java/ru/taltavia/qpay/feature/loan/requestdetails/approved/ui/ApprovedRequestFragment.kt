@@ -42,7 +42,7 @@ class ApprovedRequestFragment : MvvmFragment() {
     }
 
     private fun initToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             val icon = ToolbarNavigationIcon.CLOSE
             setNavigationContentDescription(icon.description)
             setNavigationIcon(icon.icon)

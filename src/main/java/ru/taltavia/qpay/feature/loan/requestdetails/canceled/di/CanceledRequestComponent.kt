@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.canceled.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.requestdetails.canceled.presentation.CanceledRequestRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.canceled.ui.CanceledRequestFragment
@@ -27,7 +28,7 @@ interface CanceledRequestComponent : Injector<CanceledRequestFragment> {
      * Dependencies come from outside the component, so the caller must construct them before
      * building it.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val analytics: DetailsAnalytics,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val router: CanceledRequestRouter,

@@ -33,7 +33,7 @@ public final class DaggerCanceledRequestComponent {
     private CanceledRequestComponent.Deps deps;
 
     @Override
-    public Builder setFragment(CanceledRequestFragment fragment) {
+    public Builder withTarget(CanceledRequestFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

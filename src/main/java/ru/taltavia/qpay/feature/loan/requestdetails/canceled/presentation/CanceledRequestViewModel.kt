@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.canceled.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.requestdetails.canceled.domain.entity.Config
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalytics
 import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalyticsParams.RequestDetailsAnalyticsParams
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-class CanceledRequestViewModel(
+class CanceledRequestViewModel @Inject constructor(
     private val analytics: DetailsAnalytics,
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val router: CanceledRequestRouter,

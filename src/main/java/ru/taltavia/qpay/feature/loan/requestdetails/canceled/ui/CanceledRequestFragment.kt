@@ -43,7 +43,7 @@ class CanceledRequestFragment : MvvmFragment() {
     }
 
     private fun setupToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             val titleResId = ru.taltavia.qpay.shared.loan.details.R.string.details_toolbar_title
             val icon = ToolbarNavigationIcon.CLOSE
             // Zero is never a valid resource id; the title is then left unchanged.

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.expired.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.requestdetails.expired.presentation.ExpiredRequestRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.expired.ui.ExpiredRequestFragment
 import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalytics
@@ -22,7 +23,7 @@ interface ExpiredRequestComponent : Injector<ExpiredRequestFragment> {
     /**
      * Holds the analytics and router passed in through setDeps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val analytics: DetailsAnalytics,
         val router: ExpiredRequestRouter,
     )

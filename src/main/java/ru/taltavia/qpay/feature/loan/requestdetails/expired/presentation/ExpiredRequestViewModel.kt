@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.expired.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.details.presentation.AnalyticsButtonName
 import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalytics
 import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalyticsParams
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-class ExpiredRequestViewModel(
+class ExpiredRequestViewModel @Inject constructor(
     private val analytics: DetailsAnalytics,
     private val router: ExpiredRequestRouter,
     regularLoanRequest: RegularLoanRequest,

@@ -50,7 +50,7 @@ class ExpiredRequestFragment : MvvmFragment() {
     private fun initToolbar() {
         // With no toolbar this step is skipped. Back navigation still works through the back-press
         // listener.
-        val toolbar = findToolbar() ?: return
+        val toolbar = toolbar ?: return
         val icon = ToolbarNavigationIcon.CLOSE
         toolbar.setTitle(loanR.string.request_details_title)
         toolbar.setNavigationContentDescription(icon.description)

@@ -45,7 +45,7 @@ public final class DaggerLimitReachedComponent {
     }
 
     @Override
-    public Builder setFragment(LimitReachedFragment fragment) {
+    public Builder withTarget(LimitReachedFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

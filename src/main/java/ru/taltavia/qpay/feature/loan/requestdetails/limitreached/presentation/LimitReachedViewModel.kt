@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.limitreached.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.requestdetails.limitreached.domain.entity.Config
 
-internal class LimitReachedViewModel(
+internal class LimitReachedViewModel @Inject constructor(
     private val router: LimitReachedRouter,
     getToggleConfigUseCase: GetToggleConfigUseCase
 ) : BaseViewModel() {

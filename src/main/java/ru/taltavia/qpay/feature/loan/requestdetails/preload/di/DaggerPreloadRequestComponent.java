@@ -47,7 +47,7 @@ public final class DaggerPreloadRequestComponent {
         }
     
       @Override
-        public Builder setFragment(PreloadRequestFragment fragment) {
+        public Builder withTarget(PreloadRequestFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

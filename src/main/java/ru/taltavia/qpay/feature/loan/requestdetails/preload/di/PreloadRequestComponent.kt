@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.preload.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.presentation.PreloadRequestRouter
@@ -18,7 +19,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
         PreloadRequestModule::class
     ],
 )
-internal interface PreloadRequestComponent :
+interface PreloadRequestComponent :
     Injector<PreloadRequestFragment> {
 
     @Component.Builder
@@ -35,7 +36,7 @@ internal interface PreloadRequestComponent :
      * Deps carries everything built outside this feature; retrofit is used by the module to create
      * RejectionEliminationActionsApi.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val toggleConfigRepository: ToggleConfigRepository,
         val getRegularLoanRequestUseCase: GetRegularLoanRequestUseCase,
         val router: PreloadRequestRouter,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.preload.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.GetRegularLoanRequestUseCase
 
-class PreloadRequestViewModel(
+class PreloadRequestViewModel @Inject constructor(
     private val getRegularLoanRequestUseCase: GetRegularLoanRequestUseCase,
     private val getRejectionEliminationActionsUseCase: GetRejectionEliminationActionsUseCase,
     private val router: PreloadRequestRouter,

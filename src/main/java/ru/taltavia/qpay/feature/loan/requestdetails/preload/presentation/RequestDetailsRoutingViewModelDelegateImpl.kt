@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.preload.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.domain.entity.Config
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.FundsCreditingMethod
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
  *
  * Routes user by status and flow type of [RegularLoanRequest]
  */
-class RequestDetailsRoutingViewModelDelegateImpl(
+class RequestDetailsRoutingViewModelDelegateImpl @Inject constructor(
     private val router: RequestDetailsRouter,
     private val toggleConfigUseCase: GetToggleConfigUseCase
 ) : RequestDetailsRoutingViewModelDelegate {

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.ConfirmLoanReque
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface PreliminaryReviewCompletedComponent : Injector<PreliminaryReviewCompletedFragment> {
+interface PreliminaryReviewCompletedComponent : Injector<PreliminaryReviewCompletedFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<PreliminaryReviewCompletedFragment, PreliminaryReviewCompletedComponent, Builder> {

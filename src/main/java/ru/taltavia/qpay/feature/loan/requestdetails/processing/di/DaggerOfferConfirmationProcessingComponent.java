@@ -42,7 +42,7 @@ public final class DaggerOfferConfirmationProcessingComponent {
     private OfferConfirmationProcessingFragment fragment;
 
     @Override
-    public Builder setFragment(OfferConfirmationProcessingFragment screen) {
+    public Builder withTarget(OfferConfirmationProcessingFragment screen) {
       this.fragment = Preconditions.checkNotNull(screen);
       return this;
     }

@@ -25,7 +25,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
         OfferConfirmationProcessingComponent.Deps::class
     ]
 )
-internal interface OfferConfirmationProcessingComponent :
+interface OfferConfirmationProcessingComponent :
     Injector< OfferConfirmationProcessingFragment > {
 
     @Component.Builder

@@ -32,7 +32,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.scenario.GetRegularLoanR
  * Waits on an offer-confirmation request: shows a countdown, polls for the status change and
  * routes by the resulting status.
  */
-internal class OfferConfirmationProcessingViewModel(
+class OfferConfirmationProcessingViewModel(
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val startCountdownUseCase: StartCountdownUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,

@@ -52,7 +52,7 @@ public final class DaggerRejectedRequestComponent {
     }
 
     @Override
-    public Builder setFragment(RejectedRequestFragment fragment) {
+    public Builder withTarget(RejectedRequestFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.rejected.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.loan.requestdetails.rejected.presentation.RejectedRequestRouter
@@ -28,7 +29,7 @@ interface RejectedRequestComponent : Injector<RejectedRequestFragment> {
      * Built by the caller that opens this screen, so the screen never looks up these collaborators
      * on its own.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val dateFormatter: DateFormatter,
         val analytics: DetailsAnalytics,
         val firebaseLogger: FirebaseLogger,

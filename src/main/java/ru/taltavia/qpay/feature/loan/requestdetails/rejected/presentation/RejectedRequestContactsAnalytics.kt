@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.rejected.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Sends Firebase events for the contacts-permission flow on the rejected-loan screen. Every event
  * carries FLOW_VALUE so the events from this flow can be grouped together.
  */
-internal class RejectedRequestContactsAnalytics(
+internal class RejectedRequestContactsAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

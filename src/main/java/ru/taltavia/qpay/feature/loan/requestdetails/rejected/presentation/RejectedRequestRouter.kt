@@ -3,6 +3,6 @@ package ru.taltavia.qpay.feature.loan.requestdetails.rejected.presentation
 /**
  * Supplied through Deps; close leaves the screen.
  */
-internal interface RejectedRequestRouter {
+interface RejectedRequestRouter {
     fun close()
 }

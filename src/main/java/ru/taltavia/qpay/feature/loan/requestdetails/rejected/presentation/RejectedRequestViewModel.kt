@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.rejected.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.requestdetails.rejected.domain.entity.Config
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.permission.contacts.domain.usecase.IsContactPerma
 import ru.taltavia.qpay.shared.permission.contacts.domain.usecase.SetContactPermanentlyDeniedUseCase
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 
-internal class RejectedRequestViewModel(
+internal class RejectedRequestViewModel @Inject constructor(
     private val analytics: DetailsAnalytics,
     private val rejectedRequestContactsAnalytics: RejectedRequestContactsAnalytics,
     private val router: RejectedRequestRouter,

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.guardFragmentWindow
@@ -43,6 +44,7 @@ class RejectedRequestFragment : MvvmFragment() {
      * Must be assigned before a Content state arrives, since setToolbarTitle reads it and an unset
      * lateinit throws.
      */
+    @Inject
     lateinit var dateFormatter: DateFormatter
 
     override val layoutId = R.layout.rejected_request_fragment

@@ -46,7 +46,7 @@ public final class DaggerTransferRejectedRequestComponent {
     }
 
     @Override
-    public Builder setFragment(TransferRejectedRequestFragment fragment) {
+    public Builder withTarget(TransferRejectedRequestFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.transferreject.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.requestdetails.transferreject.domain.entity.Config
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalytics
 import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalyticsParams
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-internal class TransferRejectedRequestViewModel(
+class TransferRejectedRequestViewModel @Inject constructor(
     private val analytics: DetailsAnalytics,
     private val router: TransferRejectedRequestRouter,
     private val regularLoanRequest: RegularLoanRequest,

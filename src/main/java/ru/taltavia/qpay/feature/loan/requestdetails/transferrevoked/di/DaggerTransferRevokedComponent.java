@@ -57,7 +57,7 @@ public final class DaggerTransferRevokedComponent {
     private TransferRevokedComponent.Deps deps;
 
     @Override
-    public TransferRevokedComponent.Builder fragment(TransferRevokedFragment arg0) {
+    public TransferRevokedComponent.Builder withTarget(TransferRevokedFragment arg0) {
       fragment = Preconditions.checkNotNull(arg0);
       return this;
     }

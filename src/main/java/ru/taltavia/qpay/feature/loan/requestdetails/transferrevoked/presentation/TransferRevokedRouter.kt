@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 /**
  * Navigation actions the transfer-revoked screen can trigger.
  */
-internal interface TransferRevokedRouter {
+interface TransferRevokedRouter {
 
     fun openDocumentsList()
 

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalyticsParams
  * Content holds the loaded offer together with separate progress and card sub-states. A rooted
  * device has its own state, apart from the ErrorState-based Error.
  */
-internal sealed class TransferRevokedState {
+sealed class TransferRevokedState {
 
     data object Initial : TransferRevokedState()
 

@@ -59,7 +59,7 @@ import ru.taltavia.qpay.util.coroutines.scope.handle
  * Shows the offer after a revoked transfer and lets the user pick or enter a card, open documents
  * and restart crediting to that card.
  */
-internal class TransferRevokedViewModel(
+class TransferRevokedViewModel(
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getLoanOfferUseCase: GetLoanOfferUseCase,
     private val getPersonalDataUseCase: GetPersonalDataUseCase,

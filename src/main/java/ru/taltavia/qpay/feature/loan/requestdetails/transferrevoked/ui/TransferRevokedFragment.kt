@@ -36,7 +36,7 @@ import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorDialog
 
-internal class TransferRevokedFragment : MvvmFragment() {
+class TransferRevokedFragment : MvvmFragment() {
 
     private val imageLoaderDelegate = lazy { GlideImageLoader(this) }
 

@@ -57,7 +57,7 @@ public final class DaggerTransferSentComponent {
     private TransferSentComponent.Deps deps;
 
     @Override
-    public Builder setFragment(TransferSentFragment fragment) {
+    public Builder withTarget(TransferSentFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

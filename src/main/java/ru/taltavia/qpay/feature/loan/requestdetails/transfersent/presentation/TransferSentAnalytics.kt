@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.transfersent.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.ui.extensions.TouchType
 
-class TransferSentAnalytics(
+class TransferSentAnalytics @Inject constructor(
     private val edaLogger: EdaLogger
 ) {
 

@@ -63,7 +63,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferC
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.GetCreditingOptionsUseCase
 
 @Deprecated("QAS-31746")
-internal class TransferSentViewModel(
+class TransferSentViewModel(
     private val getDefaultCreditingSelectedCardScenario: GetDefaultCreditingSelectedCardScenario,
     private val getCreditingOptionBySelectedCardScenario: GetCreditingOptionBySelectedCardScenario,
     private val confirmLoanOfferScenario: ConfirmLoanOfferScenario,

@@ -62,6 +62,8 @@ import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollToAppbar
 import ru.taltavia.qpay.util.design.ktx.setEnabledRecursively
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import androidx.fragment.compose.content
+import ru.taltavia.qpay.feature.loan.document.list.ui.repaymentSchedule
 
 @Deprecated(message = "QAS-31746")
 class TransferSentFragment : MvvmFragment() {
@@ -88,7 +90,7 @@ class TransferSentFragment : MvvmFragment() {
      * onViewCreated–onDestroyView.
      */
     private val binding: TransferSentFragmentBinding
-        get() = bindingProperty.requireBinding()
+        get() = bindingProperty.getBinding()
 
     /**
      * Exhaustive over LegalType, so adding a type requires a string here.

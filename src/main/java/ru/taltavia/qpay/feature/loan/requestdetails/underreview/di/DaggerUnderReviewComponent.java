@@ -45,7 +45,7 @@ public final class DaggerUnderReviewComponent {
     private UnderReviewComponent.Deps deps;
 
     @Override
-    public Builder setFragment(UnderReviewFragment fragment) {
+    public Builder withTarget(UnderReviewFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

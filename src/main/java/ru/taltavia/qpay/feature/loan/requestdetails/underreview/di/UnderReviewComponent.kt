@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.underreview.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.requestdetails.underreview.presentation.UnderReviewRouter
@@ -28,7 +29,7 @@ interface UnderReviewComponent : Injector<UnderReviewFragment> {
      * These dependencies come from the caller: countdown, toggle and data config, loan request
      * lookup, analytics and routing.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val startCountdownUseCase: StartCountdownUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getDataConfigUseCase: GetDataConfigUseCase,

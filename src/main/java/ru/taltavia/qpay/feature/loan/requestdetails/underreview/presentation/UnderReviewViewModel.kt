@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.underreview.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequestStatus
 import ru.taltavia.qpay.shared.loan.request.core.domain.scenario.GetRegularLoanRequestAfterStatusChangedScenario
 
-internal class UnderReviewViewModel(
+internal class UnderReviewViewModel @Inject constructor(
     private val startCountdownUseCase: StartCountdownUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val getRegularLoanRequestAfterStatusChangedScenario: GetRegularLoanRequestAfterStatusChangedScenario,

@@ -37,7 +37,7 @@ var Bundle.regularLoanRequest: RegularLoanRequest
     get() = getSerializable(REGULAR_LOAN_REQUEST_PROPERTY) as RegularLoanRequest
     set(value) = putSerializable(REGULAR_LOAN_REQUEST_PROPERTY, value)
 
-internal class UnderReviewFragment : MvvmFragment() {
+class UnderReviewFragment : MvvmFragment() {
 
     // Locale.ROOT keeps the digits and format independent of the device locale.
     private val timeFormat = SimpleDateFormat("mm:ss", Locale.ROOT)
@@ -90,7 +90,7 @@ internal class UnderReviewFragment : MvvmFragment() {
         }
     }
 
-    private fun initToolbar() = findToolbar()?.apply {
+    private fun initToolbar() = toolbar?.apply {
         val navigationIcon = ToolbarNavigationIcon.CLOSE
 
         setNavigationContentDescription(navigationIcon.description)

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.CompositionLocalProvider
+import androidx.compose.runtime.CompositionLocalProvider
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
@@ -17,7 +17,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.handleLink
 import unnamed.imageLoaderLocal
 
-internal class OnboardingFragment : MvvmFragment() {
+class OnboardingFragment : MvvmFragment() {
 
 
     val viewModel: OnboardingViewModel by LazyViewModelProperty(OnboardingViewModel::class.java) { viewModelFactory }

@@ -11,7 +11,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanPushDetailsScreen
 import unnamed.PushData
 import unnamed.addBackCallback
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putPushData
 

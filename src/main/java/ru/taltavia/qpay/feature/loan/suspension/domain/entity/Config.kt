@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Toggle that turns on screen recording for the loan request flow.
  */
-internal data class Config(
+data class Config(
     val loanRequestFlowScreenRecordEnabled: Boolean
 ) : ToggleConfig

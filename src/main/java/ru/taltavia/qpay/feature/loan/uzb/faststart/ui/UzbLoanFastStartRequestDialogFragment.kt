@@ -17,6 +17,7 @@ import unnamed.UzbLoanCoreRequestConfirmationViewModel
 import unnamed.UzbLoanFastStartRequestViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
+import unnamed.setKeyboardVisible
 
 /**
  * Bottom sheet for a fast start request. It drives one Compose screen from two view models.

@@ -50,7 +50,7 @@ public final class DaggerUzbLoanFeedComponent {
     private UzbLoanFeedComponent.Deps deps;
 
     @Override
-    public Builder setFragment(UzbLoanFeedFragment fragment) {
+    public Builder withTarget(UzbLoanFeedFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -17,7 +17,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.percent.PercentFormatter
 
 @Component
-internal interface UzbLoanFeedComponent : Injector<UzbLoanFeedFragment> {
+interface UzbLoanFeedComponent : Injector<UzbLoanFeedFragment> {
 
     /**
      * Everything the feature takes from outside rather than creating itself, handed over as one

@@ -2,13 +2,14 @@ package ru.taltavia.qpay.feature.loan.uzb.feed.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.uzb.feed.domain.usecase.GetUzbLoanFeedItemsUseCase
 import ru.taltavia.qpay.feature.loan.uzb.feed.presentation.error.UzbLoanFeedExceptionBranch
 
-class UzbLoanFeedViewModel(
+class UzbLoanFeedViewModel @Inject constructor(
     private val getUzbLoanFeedItemsUseCase: GetUzbLoanFeedItemsUseCase,
     private val exceptionBranch: UzbLoanFeedExceptionBranch,
 ) : BaseViewModel() {

@@ -11,21 +11,21 @@ import ru.taltavia.qpay.feature.loan.uzb.creditingterms.ui.showCreditingTermsSel
 import ru.taltavia.qpay.feature.loan.uzb.faststart.ui.UzbLoanFastStartRequestDialogFragment
 import ru.taltavia.qpay.shared.loan.uzb.terms.ui.showGracePeriodInfoBottomSheet
 import unnamed.AuthResultBundler
-import unnamed.DateFormatter
+import ru.taltavia.qpay.util.format.date.DateFormatter
 import unnamed.FastStartRequestResultKey
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
-import unnamed.ItemViewModelFactory
+import ru.taltavia.qpay.feature.loan.uzb.feed.ui.compose.item.UzbLoanFeedItemViewModelFactory
 import unnamed.LoanRequestCreationData
-import unnamed.PercentFormatter
+import ru.taltavia.qpay.util.format.percent.PercentFormatter
 import unnamed.UzbLoanFeedScreen
 import ru.taltavia.qpay.feature.loan.uzb.feed.presentation.UzbLoanFeedViewModel
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.dateFormatterLocal
-import unnamed.imageLoaderLocal
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.listenForResult
-import unnamed.localPercentFormatter
+import ru.taltavia.qpay.util.format.percent.compose.LocalPercentFormatter
 import unnamed.putShowArguments
 import unnamed.setResultListener
 import unnamed.showDialog
@@ -48,7 +48,7 @@ class UzbLoanFeedFragment : MvvmFragment() {
         get() = formatterLazy.value
 
     @Inject
-    internal lateinit var itemViewModelFactory: ItemViewModelFactory
+    internal lateinit var itemViewModelFactory: UzbLoanFeedItemViewModelFactory
 
     @Inject
     internal lateinit var percentFormatter: PercentFormatter
@@ -61,9 +61,9 @@ class UzbLoanFeedFragment : MvvmFragment() {
         // will not refresh after the dialog.
         val fragment =
             UzbLoanFastStartRequestDialogFragment.newInstance(
-                loanRequestId = loanRequestCreationData.loanTermsId,
-                resultCode = 5,
-                uzbLoanCreditingTermsOptionId = loanRequestCreationData.loanCreditingTermsOptionId,
+                loanTermsId = loanRequestCreationData.loanTermsId,
+                closeRequestCode = 5,
+                loanCreditingTermsOptionId = loanRequestCreationData.loanCreditingTermsOptionId,
                 loanCreditingTermsOptionDelay = loanRequestCreationData.loanCreditingTermsOptionDelay,
             )
         // The tag lets onViewCreated find a dialog that the child fragment manager restored.
@@ -82,9 +82,9 @@ class UzbLoanFeedFragment : MvvmFragment() {
             // These locals let nested composables read the image loader and formatters without
             // passing them as parameters.
             CompositionLocalProvider(
-                imageLoaderLocal provides currencyFormatter,
-                localPercentFormatter provides percentFormatter,
-                dateFormatterLocal provides dateFormatter
+                LocalImageLoader provides currencyFormatter,
+                LocalPercentFormatter provides percentFormatter,
+                LocalDateFormatter provides dateFormatter
             ) {
                 UzbLoanFeedScreen(
                     viewModel = viewModel,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AuthResult
 import unnamed.AuthResultBundler
-import unnamed.CompositionLocalProvider
+import androidx.compose.runtime.CompositionLocalProvider
 import unnamed.DateFormatter
 import unnamed.DateFormatterLocal
 import unnamed.LazyViewModelProperty

@@ -19,7 +19,7 @@ import unnamed.FlowResultKey
 import unnamed.LazyViewModelProperty
 import unnamed.LoanVerificationAction
 import unnamed.OperationResult
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionType
 import unnamed.SelfieResultBundler
 import unnamed.SettingsResultKey

@@ -19,7 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.uzb.selfie.R
-import unnamed.ContentCompat
+import androidx.core.view.ViewCompat
 import unnamed.EntranceInterpolator
 import unnamed.FaceCaptureController
 import unnamed.FragmentViewBindingHelper
@@ -41,7 +41,7 @@ import unnamed.UzbLoanSelfieViewModel
 import unnamed.WindowStyle
 import unnamed.addBackCallback
 import unnamed.bindWindowState
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.getHost
@@ -244,7 +244,7 @@ internal class UzbLoanSelfieFragment : MvvmFragment(),
     }
 
     private fun setupInsets() {
-        ContentCompat.setInsetsListener(binding.contentFrame) { v, insets ->
+        ViewCompat.setInsetsListener(binding.contentFrame) { v, insets ->
             applyWindowInsets(v, insets)
         }
     }
@@ -363,7 +363,7 @@ internal class UzbLoanSelfieFragment : MvvmFragment(),
             .removeOnGlobalLayoutListener(globalLayoutListener)
         releaseCamera()
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            ContentCompat.setInsetsListener(binding.contentFrame, null)
+            ViewCompat.setInsetsListener(binding.contentFrame, null)
         }
         viewModel.resetState()
         // The brightness was set on the activity window, so it is handed back to the system

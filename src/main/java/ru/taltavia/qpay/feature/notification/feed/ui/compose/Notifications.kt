@@ -25,7 +25,7 @@ import ru.taltavia.qpay.feature.notification.feed.R
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
-import ru.taltavia.qpay.component.test.compose.lazyListItemSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.buttons.SecondaryAltButton
 import ru.taltavia.qpay.design.compose.cards.ColoredCardWidget
 import ru.taltavia.qpay.design.compose.texts.paragraphMain
@@ -159,7 +159,7 @@ internal fun Notifications(
                 notification = item,
                 onClick = onNotificationClick,
                 onLinkClick = onLinkClick,
-                modifier = Modifier.lazyListItemSemantics(index),
+                modifier = Modifier.listItemPosition(index),
                 imageLoader = imageLoader,
                 dateFormatter = dateFormatter
             )

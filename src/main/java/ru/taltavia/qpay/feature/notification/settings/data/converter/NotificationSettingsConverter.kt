@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.notification.settings.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.notification.settings.data.model.NotificationSettingsModel
 import ru.taltavia.qpay.feature.notification.settings.domain.entity.NotificationSettings
 import ru.taltavia.qpay.shared.settings.core.data.converter.SettingsConverter
 
-class NotificationSettingsConverter(
+class NotificationSettingsConverter @Inject constructor(
     private val settingsConverter: SettingsConverter
 ) {
 

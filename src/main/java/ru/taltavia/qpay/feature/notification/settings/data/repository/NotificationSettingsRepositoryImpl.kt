@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.notification.settings.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.notification.settings.data.converter.NotificationSettingsConverter
 import ru.taltavia.qpay.feature.notification.settings.domain.entity.NotificationSettings
 import ru.taltavia.qpay.feature.notification.settings.domain.repository.NotificationSettingsRepository
 import ru.taltavia.qpay.shared.settings.core.data.datasource.SettingsDataSource
 
-class NotificationSettingsRepositoryImpl(
+class NotificationSettingsRepositoryImpl @Inject constructor(
     private val settingsDataSource: SettingsDataSource,
     private val converter: NotificationSettingsConverter
 ) : NotificationSettingsRepository {

@@ -45,7 +45,7 @@ public final class DaggerPayment3DsComponent {
     private Payment3DsComponent.Deps deps;
 
     @Override
-    public Builder setFragment(Payment3DsFragment fragment) {
+    public Builder withTarget(Payment3DsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

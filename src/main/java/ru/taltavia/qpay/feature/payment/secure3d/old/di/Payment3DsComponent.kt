@@ -25,7 +25,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * card payment and funds-flow confirmation, config, loan, subscription and transfer use cases.
  */
 @Component
-internal interface Payment3DsComponent : Injector<Payment3DsFragment> {
+interface Payment3DsComponent : Injector<Payment3DsFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<Payment3DsFragment, Payment3DsComponent, Builder> {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.payment.secure3d.old.presentation
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -35,7 +36,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 
 @Deprecated("QAS-15379: Не вносить изменения в класс. Для добавления оплаты новых фич использовать Payment3DSDelegate")
-internal class Payment3DsPresenter(
+internal class Payment3DsPresenter @Inject constructor(
     private val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
     private val confirmPaymentRequestUseCase: ConfirmPaymentRequestUseCase,
     private val confirmFundsFlowRequestUseCase: ConfirmFundsFlowRequestUseCase,

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.phone.select.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountriesByPhonePrefixUseCase
 import ru.taltavia.qpay.shared.phone.core.domain.usecase.FormatPhoneUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 
-class GetFormattedOwnerPhoneScenario(
+class GetFormattedOwnerPhoneScenario @Inject constructor(
     private val getCountriesByPhonePrefixUseCase: GetCountriesByPhonePrefixUseCase,
     private val formatPhoneUseCase: FormatPhoneUseCase,
     private val getUserUseCase: GetUserUseCase,

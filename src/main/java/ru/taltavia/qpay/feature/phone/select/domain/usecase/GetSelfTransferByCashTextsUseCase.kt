@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.phone.select.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.phone.select.domain.entity.SelfTransferByCashTexts
 import ru.taltavia.qpay.feature.phone.select.domain.repository.SelfTransferByCashTextsRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
-class GetSelfTransferByCashTextsUseCase(
+class GetSelfTransferByCashTextsUseCase @Inject constructor(
     private val repository: SelfTransferByCashTextsRepository,
     private val userRepository: UserRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository

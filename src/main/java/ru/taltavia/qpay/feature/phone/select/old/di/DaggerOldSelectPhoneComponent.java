@@ -67,7 +67,7 @@ public final class DaggerOldSelectPhoneComponent {
     }
 
     @Override
-    public Builder setFragment(SelectPhoneFragment fragment) {
+    public Builder withTarget(SelectPhoneFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -39,7 +39,7 @@ import ru.taltavia.qpay.shared.validation.domain.validator.OldPhoneValidator
  * @property phonePrefixes Список префиксов телефонов стран
  */
 @Deprecated(message = "QAS-27925 Удалить старую реализацию экрана телефона получателя")
-internal class SelectPhoneViewModel @Inject constructor(
+class SelectPhoneViewModel @Inject constructor(
     private val castTextToPhoneNumberUseCase: CastTextToPhoneNumberUseCase,
     private val filterContactByPhoneUseCase: FilterContactByPhoneUseCase,
     private val filterContactByNameUseCase: FilterContactByNameUseCase,

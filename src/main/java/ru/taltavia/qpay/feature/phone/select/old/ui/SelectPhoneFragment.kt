@@ -242,7 +242,7 @@ class SelectPhoneFragment : MvvmFragment() {
 
     private fun buildCountryLabel(country: Country): SpannableStringBuilder {
         return SpannableStringBuilder(country.name + " ").apply {
-            val color = resolveColor(requireContext(), ru.taltavia.qpay.design.resources.R.attr.colorTextSecondary)
+            val color = requireContext().resolveColor(ru.taltavia.qpay.design.resources.R.attr.colorTextSecondary)
             val span = ForegroundColorSpan(color)
             // Start is taken after the name and the trailing space, so the secondary color covers
             // only the appended prefix.
@@ -299,7 +299,7 @@ class SelectPhoneFragment : MvvmFragment() {
     }
 
     private fun setupToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             val titleRes = R.string.phone_selector_title
             if (titleRes != 0) {
                 setTitle(titleRes)

@@ -1,7 +1,6 @@
 package ru.taltavia.qpay.feature.phone.select.ui.compose
 
 import androidx.compose.runtime.Composable
-import ru.taltavia.qpay.feature.phone.select.presentation.SelectPhoneError
 import ru.taltavia.qpay.shared.notification.dialog.ui.compose.InformationDialog
 import ru.taltavia.qpay.shared.notification.dialog.ui.compose.NoInternetDialog
 import ru.taltavia.qpay.shared.notification.dialog.ui.compose.ServiceUnavailableDialog

@@ -11,6 +11,7 @@ import ru.taltavia.qpay.feature.phone.select.presentation.ScreenState
 import ru.taltavia.qpay.feature.phone.select.presentation.SelectPhoneViewModel
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
+import unnamed.screenContent
 
 /**
  * Phone selection screen: observes the view model state, plays the shake animation

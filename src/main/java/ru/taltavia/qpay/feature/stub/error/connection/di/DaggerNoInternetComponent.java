@@ -37,7 +37,7 @@ public final class DaggerNoInternetComponent {
     }
 
     @Override
-    public Builder setFragment(NoInternetFragment fragment) {
+    public Builder withTarget(NoInternetFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

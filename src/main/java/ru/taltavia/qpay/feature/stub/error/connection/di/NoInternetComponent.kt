@@ -4,6 +4,7 @@ import android.content.Intent
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.stub.error.connection.presentation.NoInternetRouter
 import ru.taltavia.qpay.feature.stub.error.connection.ui.NoInternetFragment
 import ru.taltavia.qpay.shared.diagnostic.network.domain.usecase.IsNetworkAvailableUseCase
@@ -23,7 +24,7 @@ interface NoInternetComponent : Injector<NoInternetFragment> {
     /**
      * Values passed in from outside the graph; devSettingsIntent may be null.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val isNetworkAvailableUseCase: IsNetworkAvailableUseCase,
         val router: NoInternetRouter,
         val devSettingsIntent: Intent?

@@ -3,12 +3,13 @@ package ru.taltavia.qpay.feature.stub.error.connection.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.diagnostic.network.domain.usecase.IsNetworkAvailableUseCase
 
-class NoInternetViewModel(
+class NoInternetViewModel @Inject constructor(
     private val router: NoInternetRouter,
     private val isNetworkAvailableUseCase: IsNetworkAvailableUseCase
 ) : BaseViewModel() {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.stub.error.connection.presentation.NoInternetViewModel
 import unnamed.ConnectionErrorType
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setConnectionErrorType
 import unnamed.withArguments
 
-internal class NoInternetFragment : MvvmFragment() {
+class NoInternetFragment : MvvmFragment() {
     companion object {
         fun newInstance(errorType: ConnectionErrorType): Fragment {
             // The error type goes into the arguments so it survives the system recreating the
@@ -31,6 +32,7 @@ internal class NoInternetFragment : MvvmFragment() {
      * Not kept in the arguments, so it is null after recreation unless set again. A null value
      * hides the back button.
      */
+    @Inject
     @JvmField
     var intent: Intent? = null
 

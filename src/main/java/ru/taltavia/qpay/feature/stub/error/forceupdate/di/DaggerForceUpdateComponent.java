@@ -36,7 +36,7 @@ public final class DaggerForceUpdateComponent {
     private ForceUpdateFragment fragment;
 
     @Override
-    public Builder setFragment(ForceUpdateFragment fragment) {
+    public Builder withTarget(ForceUpdateFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.stub.error.forceupdate.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.stub.error.forceupdate.presentation.ForceUpdateRouter
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ui.ForceUpdateFragment
 import ru.taltavia.qpay.shared.diagnostic.device.domain.scenario.IsForceGooglePlayUpdateEnabledScenario
@@ -20,7 +21,7 @@ interface ForceUpdateComponent : Injector<ForceUpdateFragment> {
     /**
      * The two dependencies ForceUpdateViewModel declares besides the destination type.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val isForceGooglePlayUpdateEnabledScenario: IsForceGooglePlayUpdateEnabledScenario,
         val router: ForceUpdateRouter
     )

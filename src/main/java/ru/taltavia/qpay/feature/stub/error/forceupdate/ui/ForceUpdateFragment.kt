@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.ForceUpdateViewModel
+import ru.taltavia.qpay.feature.stub.error.forceupdate.presentation.ForceUpdateViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.UpdateScreenType
 import unnamed.addBackCallback
@@ -17,7 +17,7 @@ import unnamed.put
 import unnamed.typeOf
 import unnamed.withArguments
 
-internal class ForceUpdateFragment : MvvmFragment() {
+class ForceUpdateFragment : MvvmFragment() {
 
     /**
      * The factory lambda runs on first access, so the view model must not be used before

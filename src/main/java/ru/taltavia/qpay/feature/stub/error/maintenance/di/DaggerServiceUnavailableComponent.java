@@ -30,7 +30,7 @@ public final class DaggerServiceUnavailableComponent {
     private ServiceUnavailableFragment fragment;
 
     @Override
-    public Builder setFragment(ServiceUnavailableFragment fragment) {
+    public Builder withTarget(ServiceUnavailableFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

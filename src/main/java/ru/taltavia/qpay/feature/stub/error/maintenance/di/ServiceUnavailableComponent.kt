@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.stub.error.maintenance.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.stub.error.maintenance.presentation.ServiceUnavailableRouter
 import ru.taltavia.qpay.feature.stub.error.maintenance.ui.ServiceUnavailableFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -16,5 +17,5 @@ interface ServiceUnavailableComponent : Injector<ServiceUnavailableFragment> {
         fun setDeps(deps: Deps): Builder
     }
 
-    class Deps(val router: ServiceUnavailableRouter)
+    class Deps @Inject constructor(val router: ServiceUnavailableRouter)
 }

@@ -16,7 +16,7 @@ import unnamed.putSection
 import unnamed.serviceUnavailableScreen
 import unnamed.withArguments
 
-internal class ServiceUnavailableFragment : MvvmFragment() {
+class ServiceUnavailableFragment : MvvmFragment() {
 
     /**
      * The view model is created lazily from viewModelFactory on first access, including through

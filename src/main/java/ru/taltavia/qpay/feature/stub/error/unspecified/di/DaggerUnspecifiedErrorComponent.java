@@ -30,7 +30,7 @@ public final class DaggerUnspecifiedErrorComponent {
     private UnspecifiedErrorComponent.Deps deps;
 
     @Override
-    public Builder setFragment(UnspecifiedErrorFragment fragment) {
+    public Builder withTarget(UnspecifiedErrorFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

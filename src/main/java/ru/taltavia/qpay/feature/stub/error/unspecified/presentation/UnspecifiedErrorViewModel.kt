@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.stub.error.unspecified.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
-class UnspecifiedErrorViewModel(
+class UnspecifiedErrorViewModel @Inject constructor(
     private val router: UnspecifiedErrorRouter,
 ) : BaseViewModel() {
 

@@ -11,7 +11,7 @@ import unnamed.UnspecifiedErrorScreen
 import ru.taltavia.qpay.feature.stub.error.unspecified.presentation.UnspecifiedErrorViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 
-internal class UnspecifiedErrorFragment : MvvmFragment() {
+class UnspecifiedErrorFragment : MvvmFragment() {
 
     /**
      * The factory is passed as a lambda, so defaultViewModelProviderFactory, which needs an

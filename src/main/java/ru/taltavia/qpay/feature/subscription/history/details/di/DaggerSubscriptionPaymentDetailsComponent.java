@@ -46,7 +46,7 @@ public final class DaggerSubscriptionPaymentDetailsComponent {
     }
 
     @Override
-    public Builder setFragment(SubscriptionPaymentDetailsFragment fragment) {
+    public Builder withTarget(SubscriptionPaymentDetailsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

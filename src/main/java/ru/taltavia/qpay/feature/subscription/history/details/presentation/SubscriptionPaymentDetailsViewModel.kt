@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.subscription.history.details.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.subscription.core.presentation.SubscriptionPaymentItem
 
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.subscription.core.presentation.SubscriptionPaymen
  *
  * @param subscriptionPaymentItem Объект операции по подписке
  */
-internal class SubscriptionPaymentDetailsViewModel(
+class SubscriptionPaymentDetailsViewModel @Inject constructor(
     private val router: SubscriptionPaymentDetailsRouter,
     subscriptionPaymentItem: SubscriptionPaymentItem
 ) : BaseViewModel() {

@@ -12,8 +12,8 @@ import ru.taltavia.qpay.feature.subscription.history.details.presentation.Subscr
 import unnamed.DateFormatter
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
-import unnamed.LocalDateFormatter
-import unnamed.LocalImageLoader
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.SubscriptionPaymentDetailsScreen
 import unnamed.SubscriptionPaymentItem
 import ru.taltavia.qpay.design.compose.theme.createComposeView

@@ -48,7 +48,7 @@ public final class DaggerSubscriptionPaymentsComponent {
     }
 
     @Override
-    public Builder setFragment(SubscriptionPaymentsFragment fragment) {
+    public Builder withTarget(SubscriptionPaymentsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.subscription.history.payments.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.subscription.history.payments.presentation.SubscriptionPaymentsRouter
 import ru.taltavia.qpay.feature.subscription.history.payments.ui.SubscriptionPaymentsFragment
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
  * arguments.
  */
 @Component
-internal interface SubscriptionPaymentsComponent : Injector<SubscriptionPaymentsFragment> {
+interface SubscriptionPaymentsComponent : Injector<SubscriptionPaymentsFragment> {
     @Component.Builder
     interface Builder :
         Injector.Builder<SubscriptionPaymentsFragment, SubscriptionPaymentsComponent, Builder> {
@@ -25,7 +26,7 @@ internal interface SubscriptionPaymentsComponent : Injector<SubscriptionPayments
      * Everything the payments list takes from outside: loading payments, feature toggles,
      * navigation, error conversion and date formatting.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getSubscriptionPaymentListUseCase: GetSubscriptionPaymentListUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val router: SubscriptionPaymentsRouter,

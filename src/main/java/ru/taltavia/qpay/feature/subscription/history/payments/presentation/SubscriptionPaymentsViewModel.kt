@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.subscription.history.payments.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.subscription.core.domain.usecase.GetSubscriptionPaymentListUseCase
 import ru.taltavia.qpay.shared.subscription.core.presentation.SubscriptionPaymentItem
 
-class SubscriptionPaymentsViewModel(
+class SubscriptionPaymentsViewModel @Inject constructor(
     private val paymentListUseCase: GetSubscriptionPaymentListUseCase,
     private val toggleConfigUseCase: GetToggleConfigUseCase,
     private val router: SubscriptionPaymentsRouter,
@@ -34,12 +35,12 @@ class SubscriptionPaymentsViewModel(
     internal fun handleError(error: Throwable) {
         val message = errorConverter.convert(ErrorBinding.SUBSCRIPTION, error)
         when (message.errorType) {
-            ErrorType.NO_INTERNET -> mutableState.q(SubscriptionPaymentsState.Error(ErrorState.LostConnection, message.text))
-            ErrorType.SERVICE_UNAVAILABLE -> mutableState.q(SubscriptionPaymentsState.Error(ErrorState.UnavailableService, message.text))
+            ErrorType.NO_INTERNET -> mutableState.setValue(SubscriptionPaymentsState.Error(ErrorState.LostConnection, message.text))
+            ErrorType.SERVICE_UNAVAILABLE -> mutableState.setValue(SubscriptionPaymentsState.Error(ErrorState.UnavailableService, message.text))
             // These branches leave state untouched and only navigate.
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.navigateToLogin()
             ErrorType.OUTDATED_VERSION -> router.openAppUpdate()
-            else -> mutableState.q(SubscriptionPaymentsState.Error(ErrorState.UnknownError, message.text))
+            else -> mutableState.setValue(SubscriptionPaymentsState.Error(ErrorState.UnknownError, message.text))
         }
     }
 
@@ -53,7 +54,7 @@ class SubscriptionPaymentsViewModel(
 
     fun loadPayments() {
         // Every call, including a retry after Error, goes through Loading before any request.
-        mutableState.q(SubscriptionPaymentsState.Loading)
+        mutableState.setValue(SubscriptionPaymentsState.Loading)
 
         val builder = buildLaunch {
             // Read once per load and applied to every item's card state.
@@ -71,7 +72,7 @@ class SubscriptionPaymentsViewModel(
                 )
             }
             // Reached only when both calls succeed; an empty list still yields Content.
-            mutableState.q(SubscriptionPaymentsState.Content(payments))
+            mutableState.setValue(SubscriptionPaymentsState.Content(payments))
         }
         // Without this handler a thrown Exception would not reach handleError and the screen would
         // get no Error state.

@@ -16,8 +16,8 @@ import unnamed.DialogResultKey
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
-import unnamed.LocalDateFormatter
-import unnamed.LocalImageLoader
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.PaymentError
 import unnamed.PaymentsState
 import unnamed.SubscriptionPaymentsScreen

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.bank.select.presentation
 /**
  * Only Unknown carries data, a message; the other two states are singletons.
  */
-internal sealed interface ErrorState {
+sealed interface ErrorState {
     object ServiceUnavailable : ErrorState
     object NoInternet : ErrorState
     data class Unknown(val message: String) : ErrorState

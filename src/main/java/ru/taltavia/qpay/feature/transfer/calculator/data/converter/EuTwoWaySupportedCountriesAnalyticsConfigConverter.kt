@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.calculator.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.EuTwoWaySupportedCountriesAnalyticsConfig
 
-internal class EuTwoWaySupportedCountriesAnalyticsConfigConverter :
+internal class EuTwoWaySupportedCountriesAnalyticsConfigConverter @Inject constructor() :
     DataConfigConverter<EuTwoWaySupportedCountriesAnalyticsConfig> {
     /**
      * Duplicate ids collapse in the set, and a missing or blank value yields an empty set instead

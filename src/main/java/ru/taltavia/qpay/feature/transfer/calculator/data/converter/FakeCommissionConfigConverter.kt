@@ -2,11 +2,12 @@ package ru.taltavia.qpay.feature.transfer.calculator.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.FakeCommissionConfig
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
-internal class FakeCommissionConfigConverter(
+internal class FakeCommissionConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : DataConfigConverter<FakeCommissionConfig> {
     override fun convert(from: Map<String, String>): FakeCommissionConfig {

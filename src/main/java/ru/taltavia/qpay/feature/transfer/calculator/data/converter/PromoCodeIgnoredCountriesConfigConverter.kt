@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.calculator.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.PromoCodeIgnoredCountriesConfig
 
-internal class PromoCodeIgnoredCountriesConfigConverter :
+internal class PromoCodeIgnoredCountriesConfigConverter @Inject constructor() :
     DataConfigConverter<PromoCodeIgnoredCountriesConfig> {
     override fun convert(from: Map<String, String>): PromoCodeIgnoredCountriesConfig {
         // Comma-separated ids with blank parts dropped; a missing key gives an empty list, and

@@ -2,10 +2,11 @@ package ru.taltavia.qpay.feature.transfer.calculator.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.TwoWayCalculatorAmountValidationConfig
 
-internal class TwoWayCalculatorAmountValidationConfigConverter(
+internal class TwoWayCalculatorAmountValidationConfigConverter @Inject constructor(
     private val gson: Gson
 ) : DataConfigConverter<TwoWayCalculatorAmountValidationConfig> {
     override fun convert(from: Map<String, String>): TwoWayCalculatorAmountValidationConfig {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.calculator.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.TwoWayCalculatorReceivingAmountFactorConfig
 
-internal class TwoWayCalculatorReceivingAmountFactorConverter :
+internal class TwoWayCalculatorReceivingAmountFactorConverter @Inject constructor() :
     DataConfigConverter<TwoWayCalculatorReceivingAmountFactorConfig> {
     override fun convert(from: Map<String, String>): TwoWayCalculatorReceivingAmountFactorConfig {
         // The key is required: absence throws IllegalStateException, and a non-numeric value

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.transfer.calculator.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 
-class FindTariffInfoAtReceivingCurrencyChangeUseCase {
+class FindTariffInfoAtReceivingCurrencyChangeUseCase @Inject constructor() {
     /**
      * Receiving currency is matched to from and sending currency to to. At each step the first
      * rule in list order wins. The last step throws NoSuchElementException when no rule has a

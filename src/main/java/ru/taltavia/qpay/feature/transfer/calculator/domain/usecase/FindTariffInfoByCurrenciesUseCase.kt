@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.calculator.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 
-class FindTariffInfoByCurrenciesUseCase {
+class FindTariffInfoByCurrenciesUseCase @Inject constructor() {
     fun execute(
         tariffInfoList: List<TariffInfo>,
         sendingCurrency: Currency,

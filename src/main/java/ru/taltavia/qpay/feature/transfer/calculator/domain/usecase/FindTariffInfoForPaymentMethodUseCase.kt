@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.transfer.calculator.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 
-class FindTariffInfoForPaymentMethodUseCase {
+class FindTariffInfoForPaymentMethodUseCase @Inject constructor() {
 
     operator fun invoke(
         paymentMethod: PaymentMethod,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.calculator.domain.usecase;
 
 import java.util.Map;
 
+import javax.inject.Inject;
 import kotlin.jvm.internal.Reflection;
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository;
 import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.AmountBounds;
@@ -12,6 +13,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 public final class GetAmountBoundsWithIncreasedMinAmountUseCase {
    public final DataConfigRepository configProvider;
 
+   @Inject
    public GetAmountBoundsWithIncreasedMinAmountUseCase(DataConfigRepository configProvider) {
       this.configProvider = configProvider;
    }

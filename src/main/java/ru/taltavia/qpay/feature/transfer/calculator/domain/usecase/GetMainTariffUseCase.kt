@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.calculator.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.NoSuitableTariffException
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 /**
  * UseCase определения главного тарифа
  */
-class GetMainTariffUseCase {
+class GetMainTariffUseCase @Inject constructor() {
 
     /**
      * Получает главный тариф

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.transfer.calculator.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.AmountValidationResult
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
  * UseCase - проверка минимальной комиссии
  */
-class IsCommissionAvailableUseCase {
+class IsCommissionAvailableUseCase @Inject constructor() {
 
     /**
      * Проверяет доступность комиссии

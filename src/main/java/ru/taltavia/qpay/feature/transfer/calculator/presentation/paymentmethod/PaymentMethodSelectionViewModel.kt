@@ -2,10 +2,11 @@ package ru.taltavia.qpay.feature.transfer.calculator.presentation.paymentmethod
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 
-internal class PaymentMethodSelectionViewModel(
+internal class PaymentMethodSelectionViewModel @Inject constructor(
     val paymentSelectorItems: List<PaymentSelectorItem>,
     val selectedPaymentMethodItem: PaymentMethodItem
 ) : BaseViewModel() {

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.transfer.calculator.presentation.paymentmethod
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.calculator.domain.usecase.FindTariffInfoForPaymentMethodUseCase
 import ru.taltavia.qpay.feature.transfer.calculator.presentation.Commission
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 
-internal class PaymentSelectorItemsConverter(
+internal class PaymentSelectorItemsConverter @Inject constructor(
     private val findTariffInfoForPaymentMethodUseCase: FindTariffInfoForPaymentMethodUseCase
 ) {
 

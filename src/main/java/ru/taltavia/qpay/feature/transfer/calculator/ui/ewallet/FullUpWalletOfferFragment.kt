@@ -15,6 +15,7 @@ import ru.taltavia.qpay.feature.transfer.calculator.R
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.ewallet.OnFullUpWalletOfferListener
 
 /**
  * Предложение пополнить кошелёк: показывает сумму отправки и текущий баланс

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.core.formatter.money.MoneyFormatter
 import ru.taltavia.qpay.domain.subscription.offer.data.model.OfferType
 import ru.taltavia.qpay.feature.transfer.calculator.R
 import ru.taltavia.qpay.feature.transfer.calculator.navigation.OfferArguments
-import ru.taltavia.qpay.feature.transfer.calculator.presentation.offer.SubscriptionLegalViewModel
+import ru.taltavia.qpay.shared.subscription.offer.presentation.SubscriptionLegalViewModel
 import ru.taltavia.qpay.feature.transfer.calculator.presentation.offer.SubscriptionTerms
 
 import ru.taltavia.qpay.component.design.core.AppBarScrollBinder

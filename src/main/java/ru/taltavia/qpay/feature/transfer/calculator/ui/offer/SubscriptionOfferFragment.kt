@@ -16,16 +16,16 @@ import ru.taltavia.qpay.domain.offer.subscription.data.model.OfferType
 import ru.taltavia.qpay.domain.subscription.tariff.data.model.Tariff
 import ru.taltavia.qpay.feature.transfer.calculator.Attrs
 import ru.taltavia.qpay.feature.transfer.calculator.Dimens
-import ru.taltavia.qpay.feature.transfer.calculator.LayoutIds
-import ru.taltavia.qpay.feature.transfer.calculator.StringIds
+import unnamed.LayoutIds
+import unnamed.StringIds
 import ru.taltavia.qpay.feature.transfer.calculator.arguments.putCurrentTariff
 import ru.taltavia.qpay.feature.transfer.calculator.arguments.putOfferTariff
 import ru.taltavia.qpay.feature.transfer.calculator.arguments.putOfferType
-import ru.taltavia.qpay.feature.transfer.calculator.ui.LoadingView
+import unnamed.LoadingView
 import ru.taltavia.qpay.feature.transfer.calculator.ui.presentation.SubscriptionOfferPresenter
-import ru.taltavia.qpay.feature.transfer.calculator.ui.presentation.SubscriptionOfferView
+import ru.taltavia.qpay.shared.subscription.offer.presentation.SubscriptionOfferView
 
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.component.design.core.getThemeColor
 import ru.taltavia.qpay.component.design.core.toSpanned
@@ -33,6 +33,8 @@ import ru.taltavia.qpay.component.ui.extensions.setScrollEnabled
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
+import androidx.fragment.compose.content
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.offer.OnTariffSelectListener
 
 /**
  * Lint's format-argument check is silenced for this class; the colored strings take the colour hex
@@ -288,7 +290,7 @@ class SubscriptionOfferFragment : QpayFragment(), SubscriptionOfferView, Loading
 
         // With no toolbar nothing here runs; if BACK is null the icon is left as is, but the back
         // listener is still attached.
-        findToolbar()?.also { toolbar ->
+        toolbar?.also { toolbar ->
             NavigationIcon.BACK?.also {
                 toolbar.setNavigationContentDescription(it.description)
                 toolbar.setNavigationIcon(it.icon)

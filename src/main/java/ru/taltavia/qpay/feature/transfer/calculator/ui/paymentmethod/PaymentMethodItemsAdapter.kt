@@ -7,7 +7,7 @@ import ru.taltavia.qpay.feature.transfer.calculator.presentation.paymentmethod.P
 import ru.taltavia.qpay.feature.transfer.calculator.presentation.paymentmethod.PaymentSelectorItem
 import ru.taltavia.qpay.feature.transfer.calculator.ui.paymentmethod.holders.InfoItemViewHolder
 import ru.taltavia.qpay.feature.transfer.calculator.ui.paymentmethod.holders.PaymentMethodItemViewHolder
-import ru.taltavia.qpay.shared.transfer.paymentmethod.PaymentMethod
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 
 /**
  * Shows payment methods and info rows in one list. The selected item is a fixed constructor value,

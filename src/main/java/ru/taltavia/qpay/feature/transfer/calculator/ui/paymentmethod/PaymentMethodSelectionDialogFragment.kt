@@ -17,7 +17,7 @@ import ru.taltavia.qpay.feature.transfer.calculator.databinding.PaymentMethodSel
 import unnamed.putPaymentMethodItems
 import unnamed.putSelectedPaymentMethodItem
 import unnamed.sendResult
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 
 internal class PaymentMethodSelectionDialogFragment : MvvmBottomSheetDialog() {

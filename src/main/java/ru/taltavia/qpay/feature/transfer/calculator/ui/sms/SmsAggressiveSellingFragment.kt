@@ -12,6 +12,8 @@ import ru.taltavia.qpay.component.ui.extensions.bundleOf
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.feature.transfer.calculator.R
 import ru.taltavia.qpay.shared.transfer.paidnotification.domain.entity.PaidNotification
+import ru.taltavia.qpay.feature.ewallet.main.onboarding.ui.putRequestCode
+import ru.taltavia.qpay.feature.transfer.paymentmethod.ewallet.refill.ui.getRequestCode
 
 /**
  * Reports the user's answer to targetFragment through onActivityResult with the request code from

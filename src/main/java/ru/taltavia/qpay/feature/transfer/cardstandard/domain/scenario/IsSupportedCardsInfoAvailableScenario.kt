@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.transfer.cardstandard.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.transfer.cardstandard.domain.entity.Config
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.TransferAvailableCountriesFromRuConfig
 
-public class IsSupportedCardsInfoAvailableScenario(
+public class IsSupportedCardsInfoAvailableScenario @Inject constructor(
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase
 ) {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.transfer.cardstandard.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.transfer.cardstandard.domain.entity.Config
 import ru.taltavia.qpay.shared.card.core.domain.entity.OperationType
 import ru.taltavia.qpay.shared.card.core.domain.usecase.GetUserCardListUseCase
 
-public class ShouldShowCardWarningNotificationScenario(
+public class ShouldShowCardWarningNotificationScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getUserCardListUseCase: GetUserCardListUseCase
 ) {

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 /**
  * События ошибок с привязанными batch.
  */
-internal sealed interface ErrorEvent {
+sealed interface ErrorEvent {
     /**
      * Only this event, NoInternet, InsufficientFunds and ServiceUnavailable hold a Confirmation
      * batch. Every other event holds an Information batch, so moving an event between the groups

@@ -267,7 +267,7 @@ public final class DaggerChangeTransferStartComponent {
     }
 
     @Override
-    public Builder setFragment(ChangeTransferStartFragment fragment) {
+    public Builder withTarget(ChangeTransferStartFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

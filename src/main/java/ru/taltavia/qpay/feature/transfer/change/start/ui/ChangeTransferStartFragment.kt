@@ -9,12 +9,12 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.ChangeTransferStartScreen
-import unnamed.ChangeTransferStartState
-import unnamed.ChangeTransferStartViewModel
+import ru.taltavia.qpay.feature.transfer.change.start.presentation.ChangeTransferStartState
+import ru.taltavia.qpay.feature.transfer.change.start.presentation.ChangeTransferStartViewModel
 import unnamed.ErrorDialogResultKey
 import unnamed.LazyViewModelProperty
 import unnamed.PaymentError
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putInput
 import unnamed.setResultListener
@@ -22,7 +22,7 @@ import unnamed.showMessageDialog
 import unnamed.showNoConnectionDialog
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 
-internal class ChangeTransferStartFragment : MvvmFragment() {
+class ChangeTransferStartFragment : MvvmFragment() {
 
     private val viewModel by LazyViewModelProperty(ChangeTransferStartViewModel::class.java) { viewModelFactory }
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.confirmation.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.transfer.confirmation.domain.entity.CreditingToCardCountriesConfig
 
-class CreditingToCardCountriesConfigConverter : DataConfigConverter<CreditingToCardCountriesConfig> {
+class CreditingToCardCountriesConfigConverter @Inject constructor() : DataConfigConverter<CreditingToCardCountriesConfig> {
 
 	override fun convert(
 		from: Map<String, Any>

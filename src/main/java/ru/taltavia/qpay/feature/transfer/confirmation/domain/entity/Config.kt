@@ -6,7 +6,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
  * Feature toggles for transfer confirmation; no flag has a default, so every constructor call must
  * supply each one.
  */
-internal data class Config(
+data class Config(
     val transferConfirmationAnnouncementsEnabled: Boolean,
     val hideSenderAdditionalDataConfirmationEnabled: Boolean,
     val fakeCommissionExperiment: Boolean,

@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.DataConfig
 /**
  * Country ids kept as plain strings; an empty list names no country.
  */
-internal data class CreditingToCardCountriesConfig(
+data class CreditingToCardCountriesConfig(
     val availableCountriesId: List<String>,
 ) : DataConfig

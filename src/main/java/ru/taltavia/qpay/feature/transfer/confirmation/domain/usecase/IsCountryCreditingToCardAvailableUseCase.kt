@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.confirmation.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.feature.transfer.confirmation.domain.entity.CreditingToCardCountriesConfig
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
  * Card crediting is allowed only for countries whose id appears in the config list. Any other
  * country, or an empty list, is rejected.
  */
-class IsCountryCreditingToCardAvailableUseCase(
+class IsCountryCreditingToCardAvailableUseCase @Inject constructor(
     private val dataConfigRepository: DataConfigRepository,
 ) {
     fun isCountryAvailable(

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
  * One Boolean per feature toggle for the create-transfer flow. Adding a flag changes every
  * constructor call.
  */
-internal data class Config(
+data class Config(
     val euAddressSelectionFlowEnabled: Boolean,
     val euAddressFromGeoPositionEnabled: Boolean,
     val mergedSeriesNumberOnIDCardEnabled: Boolean,

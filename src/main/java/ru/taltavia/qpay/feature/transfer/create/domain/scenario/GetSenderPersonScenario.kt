@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.create.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCa
 /**
  * Возвращает отправителя с данными для транзакции.
  */
-class GetSenderPersonScenario(
+class GetSenderPersonScenario @Inject constructor(
 	private val getPersonUseCase: GetPersonUseCase,
 	private val getWizardModeUseCase: GetWizardModeUseCase,
 	private val isPersonContainAllTransferFieldsUseCase: IsPersonContainAllTransferFieldsUseCase,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.create.presentation.cis
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.person.address.delegate.cis.presentation.Registra
  * Sends the sender registration-address events for the CIS flow. Each call logs exactly one event,
  * and only the country selection carries parameters.
  */
-class SenderRegistrationAddressAnalytics(private val firebaseLogger: FirebaseLogger) :
+class SenderRegistrationAddressAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) :
     RegistrationAddressAnalytics {
 
     override fun trackScreenShown(): Unit =

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.create.presentation.error
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class CreateTransferErrorAnalytics(
+class CreateTransferErrorAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
     /**

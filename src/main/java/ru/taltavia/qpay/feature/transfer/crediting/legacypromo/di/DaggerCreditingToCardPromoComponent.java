@@ -78,7 +78,7 @@ public final class DaggerCreditingToCardPromoComponent {
     }
 
     @Override
-    public Builder setFragment(CreditingToCardPromoFragment fragment) {
+    public Builder withTarget(CreditingToCardPromoFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.transfer.notification.domain.entity.PaidNotificat
  * Sends the crediting promo events to Firebase and AppsFlyer. The constructor transfer feeds the
  * deposit-start events; logDeposit uses the transfer passed to it instead.
  */
-class CreditingToCardPromoAnalytics(
+class CreditingToCardPromoAnalytics @Inject constructor(
     private val transfer: Transfer,
     private val appsFlyerLogger: AppsFlyerLogger,
     private val firebaseLogger: FirebaseLogger

@@ -57,6 +57,8 @@ import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.usecase.GetCredi
 import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.usecase.SetCreditingSketchUseCase
 import ru.taltavia.qpay.shared.transfer.notification.domain.entity.PaidNotification
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
+import ru.taltavia.qpay.feature.transfer.crediting.promo.presentation.CreditingToCardPromoRouter
+import ru.taltavia.qpay.feature.transfer.receiver.presentation.SanctionedBankErrorEvent
 
 class CreditingToCardPromoViewModel(
     private val getCreditingSketchUseCase: GetCreditingSketchUseCase,

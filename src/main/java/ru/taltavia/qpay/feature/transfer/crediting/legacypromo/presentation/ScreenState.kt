@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.notification.domain.entity.PaidNotification
 
-internal sealed class ScreenState {
+sealed class ScreenState {
 
     object Initial : ScreenState()
 

@@ -9,9 +9,9 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.cardstandard.ui.showCardStandardInfo
 import ru.taltavia.qpay.shared.transfer.crediting.currency.ui.showCreditingCurrencyDialog
 import unnamed.CardCurrencyInfo
-import unnamed.CardDataState
+import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import unnamed.CardEvent
-import unnamed.CompositionLocalProvider
+import androidx.compose.runtime.CompositionLocalProvider
 import unnamed.ContentState
 import unnamed.CreditingCurrencyInfo
 import unnamed.CreditingCurrencyState
@@ -23,13 +23,13 @@ import unnamed.DialogResultContract
 import unnamed.FragmentViewModelDelegate
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
-import unnamed.LocalImageLoader
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.SelectedCardResultContract
-import unnamed.Transfer
-import unnamed.TransferCreditingOption
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 import unnamed.TransferStrings
 import unnamed.addBackCallbackDefault
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.closeScreen
 import unnamed.content
 import unnamed.getArgumentsOrEmpty
@@ -50,6 +50,7 @@ import unnamed.showCvvExplanationDialog
 import unnamed.showInfo
 import unnamed.showMessageDialog
 import unnamed.updateCardDataState
+import kotlinx.coroutines.CoroutineScope
 
 class CreditingToCardPromoFragment : MvvmFragment() {
 

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.crediting.method.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.transfer.crediting.method.presentation.CreditingMethodRouter
 import ru.taltavia.qpay.feature.transfer.crediting.method.ui.CreditingMethodFragment
@@ -16,13 +17,13 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * CreditingMethodModule reads its values from CreditingMethodFragment, so the fragment must be
  * available in this graph.
  */
-internal interface CreditingMethodComponent : Injector<CreditingMethodFragment> {
+interface CreditingMethodComponent : Injector<CreditingMethodFragment> {
 
     /**
      * Deps is a plain class, not an interface. Dagger exposes its four public property getters as
      * bindings.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val setCreditingSketchUseCase: SetCreditingSketchUseCase,
         val setWizardModeUseCase: SetWizardModeUseCase,
         val firebaseLogger: FirebaseLogger,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.crediting.method.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
  * Sends the deposit-type screen's Firebase events. Every event carries the transfer id and a route
  * category made of the sending and receiving country ids.
  */
-class CreditingMethodAnalytics(
+class CreditingMethodAnalytics @Inject constructor(
         private val firebaseLogger: FirebaseLogger
 ) {
 

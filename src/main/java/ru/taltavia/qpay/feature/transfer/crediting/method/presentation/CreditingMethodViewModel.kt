@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.crediting.method.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardStatusInfo
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.SetWizardModeUseCa
  * Options, transfer and card statuses are fixed for the screen's lifetime. Each selection filters
  * the options by crediting method.
  */
-class CreditingMethodViewModel(
+class CreditingMethodViewModel @Inject constructor(
         private val setCreditingSketchUseCase: SetCreditingSketchUseCase,
         private val setWizardModeUseCase: SetWizardModeUseCase,
         private val analytics: CreditingMethodAnalytics,

@@ -32,7 +32,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
     dependencies = [CreditingToCardPromoComponent.Deps::class],
     modules = [CreditingToCardPromoModule::class],
 )
-internal interface CreditingToCardPromoComponent : Injector<CreditingToCardPromoFragment> {
+interface CreditingToCardPromoComponent : Injector<CreditingToCardPromoFragment> {
 
     /**
      * Adding an injected type means adding a val here and passing it wherever Deps is built.

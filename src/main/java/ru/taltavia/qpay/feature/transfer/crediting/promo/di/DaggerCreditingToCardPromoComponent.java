@@ -72,7 +72,7 @@ public final class DaggerCreditingToCardPromoComponent {
     }
 
     @Override
-    public Builder fragment(CreditingToCardPromoFragment fragment) {
+    public Builder withTarget(CreditingToCardPromoFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

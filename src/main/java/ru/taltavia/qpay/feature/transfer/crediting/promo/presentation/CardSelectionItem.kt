@@ -3,4 +3,4 @@ package ru.taltavia.qpay.feature.transfer.crediting.promo.presentation
 /**
  * Sealed root of card list entries, so a when over it must cover every subtype.
  */
-internal sealed interface CardSelectionItem
+sealed interface CardSelectionItem

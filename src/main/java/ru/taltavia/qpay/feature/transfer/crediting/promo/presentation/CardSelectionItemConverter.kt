@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.transfer.crediting.promo.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 
-internal class CardSelectionItemConverter {
+class CardSelectionItemConverter @Inject constructor() {
 
     private companion object {
         const val HIDDEN_PAN_MASK = "*"

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.error.notice.presentation.ErrorDialogAnalyticsDat
 /**
  * NoInternet and ServiceUnavailable carry no message, unlike every other case.
  */
-internal sealed interface CreditToCardError {
+sealed interface CreditToCardError {
 
     data object NoInternet : CreditToCardError
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.crediting.promo.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferC
  * Every event goes to both AppsFlyer and Firebase under the same name, with parallel parameters
  * built from the same transfer data.
  */
-class CreditingToCardPromoAnalytics(
+class CreditingToCardPromoAnalytics @Inject constructor(
     private val appsFlyerLogger: AppsFlyerLogger,
     private val firebaseLogger: FirebaseLogger
 ) {

@@ -9,23 +9,23 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import com.google.android.material.appbar.AppBarLayout
 import app.core.modules.component.formatting.money.MoneyFormatter
-import app.core.modules.component.ui.extensions.hide
+import ru.taltavia.qpay.util.design.ktx.hide
 import app.core.modules.component.ui.extensions.show
 import app.core.modules.feature.transfer.crediting.promo.R
-import app.core.modules.feature.transfer.crediting.promo.presentation.CreditingPromoPresenter
-import app.core.modules.feature.transfer.crediting.promo.presentation.CreditingPromoView
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.promo.CreditingPromoPresenter
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.promo.CreditingPromoView
 import app.core.modules.shared.notification.confirm.ui.showConfirmDialog
 import app.core.modules.shared.notification.info.ui.showInfoDialog
 import app.core.modules.shared.transfer.crediting.domain.entity.Transfer
 import app.core.modules.shared.transfer.crediting.ui.arguments.putCreditingId
 import app.core.modules.shared.transfer.receiving.options.domain.entity.ReceivingOption
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.card.CreditingByCardFragment
-import ru.taltavia.qpay.shared.error.domain.entity.ErrorMessage
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.notification.dialog.showErrorDialog
 
 class CreditingPromoFragment : QpayFragment(), CreditingPromoView {
@@ -147,7 +147,7 @@ class CreditingPromoFragment : QpayFragment(), CreditingPromoView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        findToolbar()?.run {
+        toolbar?.run {
             NavigationIcon.CLOSE?.apply {
                 setNavigationContentDescription(description)
                 setNavigationIcon(icon)

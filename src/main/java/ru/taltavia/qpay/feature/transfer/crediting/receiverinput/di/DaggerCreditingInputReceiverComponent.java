@@ -27,7 +27,7 @@ public final class DaggerCreditingInputReceiverComponent {
     private CreditingInputReceiverComponent.Deps deps;
 
     @Override
-    public Builder setFragment(CreditingInputReceiverFragment fragment) {
+    public Builder withTarget(CreditingInputReceiverFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.crediting.receiverinput.presentation
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.domain.entity.Config
 import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.domain.usecase.GetCreditingReceiverValidationRulesUseCase
@@ -38,7 +39,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
  * from the use case, and reports each result to the attached view. When no view is attached, every
  * view call is skipped and only the internal state changes.
  */
-class CreditingInputPresenterDelegate(
+class CreditingInputPresenterDelegate @Inject constructor(
     private val getCreditingReceiverValidationRulesUseCase: GetCreditingReceiverValidationRulesUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val nameValidator: NameValidator,

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.transfer.crediting.receiverinput.presentation
 import java.util.Date
 import java.util.concurrent.CancellationException
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
@@ -45,7 +46,7 @@ import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormat
 
-internal class CreditingInputReceiverPresenter(
+internal class CreditingInputReceiverPresenter @Inject constructor(
     private val delegate: CreditingInputPresenterDelegate,
     private val updateUserProfileByPersonUseCase: UpdateUserProfileByPersonUseCase,
     private val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,

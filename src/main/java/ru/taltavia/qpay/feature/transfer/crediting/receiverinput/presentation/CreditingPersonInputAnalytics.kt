@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.crediting.receiverinput.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferC
  * Sends receiver screen events to AppsFlyer and Firebase. Both trackers get the country pair in
  * the same sendingCountryId_receivingCountryId format.
  */
-class CreditingPersonInputAnalytics(
+class CreditingPersonInputAnalytics @Inject constructor(
     private val appsFlyerLogger: AppsFlyerLogger,
     private val firebaseLogger: FirebaseLogger
 ) {

@@ -18,10 +18,10 @@ import unnamed.BirthDate
 import unnamed.BirthPlace
 import unnamed.BirthYearValidationError
 import unnamed.Card
-import unnamed.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import unnamed.ConfirmDialogs
 import unnamed.Country
-import unnamed.CountryValidationError
+import ru.taltavia.qpay.shared.validation.domain.entity.error.CountryValidationError
 import unnamed.CreditingInputReceiverForm
 import unnamed.CreditingInputReceiverUiState
 import unnamed.CreditingPresenter
@@ -41,13 +41,13 @@ import unnamed.NotificationDialogs
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
 import unnamed.ReceiverArguments
-import unnamed.RegistrationAddress
+import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.RegistrationAddress
 import unnamed.ResultKey
 import unnamed.SerialNumberValidationError
 import unnamed.TextValidationError
-import unnamed.TransferCreditingOption
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 import unnamed.ValidationError
-import unnamed.VariantItem
+import ru.taltavia.qpay.shared.transfer.crediting.core.presentation.variants.VariantItem
 import unnamed.VariantResultContract
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -63,7 +63,7 @@ import unnamed.withArguments
  * with one part changed and stores the copy. Callbacks that begin with `state.e() ?: return` do
  * nothing while that value is null.
  */
-internal class CreditingInputReceiverFragment : QpayFragment(), AddressInputView {
+class CreditingInputReceiverFragment : QpayFragment(), AddressInputView {
 
     @Inject
     lateinit var flagResolver: FlagResolver

@@ -4,17 +4,17 @@ import android.os.Bundle
 import android.view.View
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.BundleFactory
-import unnamed.CreditingSelectVariantFragmentBinding
+import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.databinding.CreditingSelectVariantFragmentBinding
 import unnamed.DialogFragmentHelper
 import unnamed.ItemAdapter
 import unnamed.LayoutIds4
 import androidx.annotation.StringRes
 import unnamed.VariantArgs
-import unnamed.VariantItem
+import ru.taltavia.qpay.shared.transfer.crediting.core.presentation.variants.VariantItem
 import unnamed.VariantResultContract
 import ru.taltavia.qpay.shared.transfer.crediting.core.presentation.variants.VariantType
 import unnamed.getArgumentsOrEmpty
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Bottom sheet that lists receiver name variants and returns the one tapped as a fragment result

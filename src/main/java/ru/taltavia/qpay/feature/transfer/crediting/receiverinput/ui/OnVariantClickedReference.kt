@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.crediting.receiverinput.ui
 
 import unnamed.CreditingPresenter
-import unnamed.VariantItem
+import ru.taltavia.qpay.shared.transfer.crediting.core.presentation.variants.VariantItem
 
 /**
  * Passes each picked variant straight to presenter.onVariantClicked.

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.StringRes
 import kotlinx.android.synthetic.main.choose_person_variant_layout.*
-import ru.taltavia.qpay.component.ui.extensions.BundleExtensions
+import unnamed.BundleExtensions
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
-import ru.taltavia.qpay.feature.transfer.crediting.Layouts
-import ru.taltavia.qpay.feature.transfer.crediting.Strings
+import unnamed.Layouts
+import unnamed.Strings
 import ru.taltavia.qpay.feature.transfer.crediting.domain.model.PersonNameField
 import ru.taltavia.qpay.feature.transfer.crediting.domain.model.PersonVariant
 

@@ -10,12 +10,12 @@ import app.core.modules.feature.transfer.crediting.receiverselect.R
 import app.core.modules.feature.transfer.crediting.receiverselect.presentation.CreditingReceiverPresenter
 import app.core.modules.feature.transfer.crediting.receiverselect.presentation.CreditingReceiverView
 import app.core.modules.feature.transfer.crediting.receiverselect.presentation.model.PersonVariant
-import app.core.modules.shared.error.connection.ui.DialogHelper
+import unnamed.DialogHelper
 import app.core.modules.shared.error.server.ui.DialogHelperExt
 import app.core.modules.shared.failure.screen.ui.NavigationHelper
 import app.core.modules.shared.person.validation.model.ValidatedField
 import app.core.modules.shared.person.validation.model.ValidationResult
-import app.core.modules.ui.view.extensions.hide
+import ru.taltavia.qpay.util.design.ktx.hide
 import app.core.modules.ui.view.extensions.show
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -29,9 +29,10 @@ import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.component.ui.utils.BottomSheetCallbacks
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.error.domain.entity.ErrorCode
-import ru.taltavia.qpay.shared.error.domain.entity.ErrorMessage
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.notification.dialog.NotificationDialog
-import ru.taltavia.qpay.shared.notification.dialog.NotificationDialogs
+import unnamed.NotificationDialogs
+import androidx.compose.ui.semantics.onClick
 
 class CreditingSelectReceiverFragment : QpayFragment(), CreditingReceiverView {
 
@@ -45,7 +46,7 @@ class CreditingSelectReceiverFragment : QpayFragment(), CreditingReceiverView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        findToolbar()?.apply {
+        toolbar?.apply {
             R.string.receiver.let { setTitle(it) }
             NavigationIcon.BACK.let { icon ->
                 setNavigationContentDescription(icon.description)

@@ -14,12 +14,13 @@ import unnamed.CreditingOptionsUtils
 import unnamed.FragmentArgWriter
 import unnamed.LazyViewModelProperty
 import unnamed.SelectOptionsViewModel
-import unnamed.Transfer
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.observeAsStateWithInitial
 import unnamed.selectOptionsScreen
 import unnamed.withArguments
+import androidx.collection.next
 
 /**
  * Compose screen for choosing a crediting option. Every user action is passed to

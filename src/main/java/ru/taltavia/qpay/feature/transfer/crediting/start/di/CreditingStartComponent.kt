@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.crediting.start.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.crediting.start.presentation.CreditingStartRouter
 import ru.taltavia.qpay.feature.transfer.crediting.start.ui.CreditingStartFragment
 import ru.taltavia.qpay.shared.card.core.domain.usecase.GetCardStatusListUseCase
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * The module only supplies transferId from the fragment. Everything else comes in through Deps.
  */
 @Component(modules = [CreditingStartModule::class])
-internal interface CreditingStartComponent : Injector<CreditingStartFragment> {
+interface CreditingStartComponent : Injector<CreditingStartFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<CreditingStartFragment, CreditingStartComponent, Builder> {
@@ -29,7 +30,7 @@ internal interface CreditingStartComponent : Injector<CreditingStartFragment> {
     /**
      * Groups the use cases, router and error converter that this screen gets from outside.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getCreditingOptionsUseCase: GetCreditingOptionsUseCase,
         val getTransferUseCase: GetTransferUseCase,
         val getCardStatusListUseCase: GetCardStatusListUseCase,

@@ -36,7 +36,7 @@ public final class DaggerCreditingStartComponent {
     private CreditingStartComponent.Deps deps;
 
     @Override
-    public Builder setFragment(CreditingStartFragment fragment) {
+    public Builder withTarget(CreditingStartFragment fragment) {
       // A null fragment is rejected at set time. Calling the setter again replaces the earlier
       // value.
       this.fragment = Preconditions.checkNotNull(fragment);

@@ -28,7 +28,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.taltavia.qpay.util.format.date.DateFormatter
 
 @Component
-internal interface CreditingSuccessComponent : Injector<CreditingSuccessFragment> {
+interface CreditingSuccessComponent : Injector<CreditingSuccessFragment> {
 
     /**
      * Preferences and Deps are passed in when the component is built, not created inside the

@@ -102,7 +102,7 @@ public final class DaggerCreditingSuccessComponent {
     }
 
     @Override
-    public Builder setFragment(CreditingSuccessFragment fragment) {
+    public Builder withTarget(CreditingSuccessFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

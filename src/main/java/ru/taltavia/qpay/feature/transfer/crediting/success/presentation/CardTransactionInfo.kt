@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.transaction.domain.entity.CardTransaction
 /**
  * Bundles one card transaction with the receipt options shown for it on the success screen.
  */
-internal data class CardTransactionInfo(
+data class CardTransactionInfo(
     val transaction: CardTransaction,
     val sendingReceiptsToEmailAvailable: Boolean,
     val downloadReceiptState: DownloadReceiptState,

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.transfer.crediting.success.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
 @Deprecated(
     message = "Выпилить в QAS-31779"
 )
-internal class ContactsPermissionSystemDialogAnalytics(
+class ContactsPermissionSystemDialogAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
     /**

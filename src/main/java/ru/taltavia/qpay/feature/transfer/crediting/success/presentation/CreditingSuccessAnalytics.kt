@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.crediting.success.presentation
 
 import java.util.Locale
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.Crediting
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 import ru.taltavia.qpay.shared.transfer.notification.domain.entity.PaidNotification
 
-internal class CreditingSuccessAnalytics(
+class CreditingSuccessAnalytics @Inject constructor(
     private val appsFlyerLogger: AppsFlyerLogger,
     private val firebaseLogger: FirebaseLogger,
 ) {

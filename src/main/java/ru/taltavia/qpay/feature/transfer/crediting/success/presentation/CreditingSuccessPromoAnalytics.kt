@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.crediting.success.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class CreditingSuccessPromoAnalytics(
+class CreditingSuccessPromoAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
     fun logPromoAction(promoId: String, transferId: String, action: String) {

@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * Navigation actions for the crediting success screen.
  */
-internal interface CreditingSuccessRouter {
+interface CreditingSuccessRouter {
     fun close()
 
     fun goBack()

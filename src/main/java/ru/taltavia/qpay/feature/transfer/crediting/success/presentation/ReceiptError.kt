@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.crediting.success.presentation
 
-internal sealed interface ReceiptError {
+sealed interface ReceiptError {
 
     /**
      * Only this case carries a message. The others are fixed kinds with no payload.

@@ -15,14 +15,14 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.rate.ui.RateAppBottomSheetDialogFragment
 import unnamed.CreditingSuccessScreen
-import unnamed.CreditingSuccessViewModel
+import ru.taltavia.qpay.feature.transfer.crediting.success.presentation.CreditingSuccessViewModel
 import unnamed.DateFormatter
 import unnamed.DialogResultKey
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionResultKey
 import unnamed.PermissionType
 import unnamed.R

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.direction.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.transfer.direction.domain.entity.DirectionConfig
 
-class DirectionConfigConverter : DataConfigConverter<DirectionConfig> {
+class DirectionConfigConverter @Inject constructor() : DataConfigConverter<DirectionConfig> {
     private companion object {
         private const val POPULAR_COUNTRIES_CONFIG = "popularCountriesConfig"
     }

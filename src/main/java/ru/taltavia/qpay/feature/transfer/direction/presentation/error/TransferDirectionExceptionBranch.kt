@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.direction.presentation.error
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.feature.transfer.direction.presentation.DirectionRouter
 import ru.taltavia.qpay.shared.error.core.ErrorConverter
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.util.branching.branchingFrom
 import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
-class TransferDirectionExceptionBranch(
+class TransferDirectionExceptionBranch @Inject constructor(
     private val outdatedVersionExceptionCheckBranchFactory: OutdatedVersionExceptionCheckBranchFactory,
     private val unauthorizedExceptionCheckBranchFactory: UnauthorizedExceptionCheckBranchFactory,
     private val errorConverter: ErrorConverter,

@@ -49,7 +49,7 @@ public final class DaggerTransferDraftListComponent {
     private TransferDraftListFragment fragment;
 
     @Override
-    public Builder setFragment(TransferDraftListFragment fragment) {
+    public Builder withTarget(TransferDraftListFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.transfer.draft.list.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.policy.domain.entity.FullNameDisplayFormat
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraft
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftField
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToAccountRequisites
 
-class DraftItemConverter {
+class DraftItemConverter @Inject constructor() {
     /**
      * Null parts are skipped, so (null, "Ann") gives "Ann" and (null, null) gives "".
      */

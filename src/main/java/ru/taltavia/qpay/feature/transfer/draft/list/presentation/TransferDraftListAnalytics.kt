@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.transfer.draft.list.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 
-class TransferDraftListAnalytics(
+class TransferDraftListAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
     /**

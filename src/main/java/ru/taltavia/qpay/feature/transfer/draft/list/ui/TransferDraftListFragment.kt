@@ -23,7 +23,7 @@ import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.recyclerview.FallDownItemAnimator
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
-internal class TransferDraftListFragment : MvvmFragment() {
+class TransferDraftListFragment : MvvmFragment() {
 
     private val viewModel: TransferDraftListViewModel by ViewModelDelegate(TransferDraftListViewModel::class.java) {
         viewModelFactory
@@ -78,7 +78,7 @@ internal class TransferDraftListFragment : MvvmFragment() {
     }
 
     private fun setupToolbar() {
-        findToolbar()?.run {
+        toolbar?.run {
             val titleRes = ru.taltavia.qpay.shared.transfer.draft.R.string.transfer_drafts_title
             val menuResId = R.menu.transfer_drafts_menu
             val navigationIcon: ToolbarNavigationIcon? = ToolbarNavigationIcon.CLOSE

@@ -38,7 +38,7 @@ public final class DaggerTransferDraftRoutingComponent {
     private TransferDraftRoutingComponent.Deps deps;
 
     @Override
-    public Builder setFragment(TransferDraftRoutingFragment fragment) {
+    public Builder withTarget(TransferDraftRoutingFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.draft.routing.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.transfer.draft.routing.presentation.TransferDraftRoutingRouter
@@ -34,7 +35,7 @@ interface TransferDraftRoutingComponent : Injector<TransferDraftRoutingFragment>
      * Deps is a plain holder whose constructor parameters have no defaults, so each new dependency
      * added here must also be supplied wherever Deps is constructed.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getTransferDraftsUseCase: GetTransferDraftsUseCase,
         val getDataConfigUseCase: GetDataConfigUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.draft.routing.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.util.branching.branchingFrom
  * Delegates Branch to the branching built below, which opens the routing screen through the
  * router.
  */
-class TransferDraftRoutingDeepLinkHandler(
+class TransferDraftRoutingDeepLinkHandler @Inject constructor(
     router: QRouter,
     getToggleConfigUseCase: GetToggleConfigUseCase
 ) : Branch<DeepLink> by branchingFrom({

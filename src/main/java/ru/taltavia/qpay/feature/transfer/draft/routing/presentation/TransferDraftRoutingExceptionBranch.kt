@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.draft.routing.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.ServiceUnavailableException
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
  * Builds the error handler for transfer draft routing, mapping known exceptions to dialogs whose
  * buttons run the retry or back callbacks.
  */
-class TransferDraftRoutingExceptionBranch(
+class TransferDraftRoutingExceptionBranch @Inject constructor(
     private val outdatedVersionExceptionCheckBranchFactory: OutdatedVersionExceptionCheckBranchFactory,
     private val unauthorizedExceptionCheckBranchFactory: UnauthorizedExceptionCheckBranchFactory
 ) {

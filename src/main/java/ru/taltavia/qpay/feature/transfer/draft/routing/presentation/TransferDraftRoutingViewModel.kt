@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.draft.routing.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.draft.domain.scenario.CompletePendingTra
 import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.GetTransferDraftsUseCase
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
 
-internal class TransferDraftRoutingViewModel(
+internal class TransferDraftRoutingViewModel @Inject constructor(
     private val getTransferDraftsUseCase: GetTransferDraftsUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

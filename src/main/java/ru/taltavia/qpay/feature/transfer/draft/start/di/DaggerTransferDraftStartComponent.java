@@ -61,7 +61,7 @@ public final class DaggerTransferDraftStartComponent {
     }
 
     @Override
-    public Builder setFragment(TransferDraftStartFragment fragment) {
+    public Builder withTarget(TransferDraftStartFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -29,7 +29,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * from outside this feature arrives in a single Deps instance.
  */
 @Component
-internal interface TransferDraftStartComponent : Injector<TransferDraftStartFragment> {
+interface TransferDraftStartComponent : Injector<TransferDraftStartFragment> {
 
     /**
      * Holds the scenarios, use cases, repositories, error converter and router handed in by the

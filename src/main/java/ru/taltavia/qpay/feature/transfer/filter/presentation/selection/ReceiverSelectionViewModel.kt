@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.filter.presentation.selection
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.pagination.Pagination
@@ -25,7 +26,7 @@ import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.Credi
  * @property errorConverter Конвертер ошибок
  * @property router Роутер
  */
-internal class ReceiverSelectionViewModel(
+internal class ReceiverSelectionViewModel @Inject constructor(
     getDisplayFormatPolicyUseCase: GetDisplayFormatPolicyUseCase,
     private val getTransferReceiverListUseCase: GetTransferReceiverListUseCase,
     private val errorConverter: ErrorConverter,

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.filter.domain.entity.FilterTransferType
  * @property type Тип перевода
  * @property checked Выбран ли пункт
  */
-internal data class TransferTypeItem(
+data class TransferTypeItem(
     val type: FilterTransferType,
     val checked: Boolean,
 )

@@ -35,7 +35,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
  *
  * @constructor Создает экземпляр класса.
  */
-internal class TransferTypeSelectionDialogFragment :
+class TransferTypeSelectionDialogFragment :
     MvvmFragmentDialog(),
     FullScreenDialog {
     /**

@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.DateFormatter
 import unnamed.DateFormatterLocal
-import unnamed.EndDatePicker
+import ru.taltavia.qpay.feature.transfer.filter.presentation.EndDatePicker
 import unnamed.FilterDatePickerDialog
 import unnamed.FilterScreenContent
-import unnamed.FilterViewModel
+import ru.taltavia.qpay.feature.transfer.filter.presentation.FilterViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.ReceiverSelectionContract
 import unnamed.ReportFilterField

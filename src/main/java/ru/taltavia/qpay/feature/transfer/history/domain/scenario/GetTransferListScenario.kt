@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.history.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.pagination.Pagination
 import ru.taltavia.qpay.feature.transfer.history.domain.entity.Config
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.filter.domain.usecase.GetMinDateForFilte
  * Reads the toggle config on every call, so a changed period-limit flag takes effect from the next
  * page load.
  */
-internal class GetTransferListScenario(
+internal class GetTransferListScenario @Inject constructor(
     private val getMinDateForFilterUseCase: GetMinDateForFilterUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val filterTransferRepository: FilterTransferRepository,

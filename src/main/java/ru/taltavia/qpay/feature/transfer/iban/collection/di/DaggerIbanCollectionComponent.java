@@ -45,7 +45,7 @@ public final class DaggerIbanCollectionComponent {
     private IbanCollectionComponent.Deps deps;
 
     @Override
-    public Builder setFragment(IbanCollectionFragment fragment) {
+    public Builder withTarget(IbanCollectionFragment fragment) {
       // A null argument is rejected right away, not deferred to build().
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.iban.collection.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.feature.transfer.iban.collection.presentation.IbanCollectionRouter
 import ru.taltavia.qpay.feature.transfer.iban.collection.ui.IbanCollectionFragment
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
     dependencies = [IbanCollectionComponent.Deps::class],
     modules = [IbanCollectionModule::class],
 )
-internal interface IbanCollectionComponent : Injector<IbanCollectionFragment> {
+interface IbanCollectionComponent : Injector<IbanCollectionFragment> {
 
     @Component.Builder
     interface Builder :
@@ -27,7 +28,7 @@ internal interface IbanCollectionComponent : Injector<IbanCollectionFragment> {
      * These are the external inputs the feature needs. The shared Retrofit instance is the one
      * RewardRequisitesApi is built from.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val ibanValidator: IbanValidator,
         val errorConverter: ErrorConverter,
         val router: IbanCollectionRouter,

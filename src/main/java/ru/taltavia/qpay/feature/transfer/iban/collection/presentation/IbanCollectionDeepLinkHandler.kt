@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.iban.collection.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchOf
 import ru.taltavia.qpay.util.branching.buildBranch
 
-internal class IbanCollectionDeepLinkHandler(
+class IbanCollectionDeepLinkHandler @Inject constructor(
     router: QRouter,
     getToggleConfigUseCase: GetToggleConfigUseCase,
     isEuropeanUserUseCase: IsEuropeanUserUseCase

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.iban.collection.presentation
 
-internal interface IbanCollectionRouter {
+interface IbanCollectionRouter {
     fun openRequisitesScreen()
     fun openWrongCountryScreen()
     fun openErrorScreen()

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.iban.collection.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.transfer.iban.domain.validator.IbanValidator
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-class IbanCollectionViewModel(
+class IbanCollectionViewModel @Inject constructor(
   private val getRewardRequisitesUseCase: GetRewardRequisitesUseCase,
   private val setRewardRequisitesUseCase: SetRewardRequisitesUseCase,
   private val ibanValidator: IbanValidator,

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.IbanCollectionError
+import ru.taltavia.qpay.feature.transfer.iban.collection.presentation.IbanCollectionError
 import unnamed.IbanCollectionScreen
 import unnamed.IbanCollectionViewModel
 import unnamed.LazyViewModelProperty

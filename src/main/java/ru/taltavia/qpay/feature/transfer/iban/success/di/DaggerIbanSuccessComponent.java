@@ -36,7 +36,7 @@ public final class DaggerIbanSuccessComponent {
     private IbanSuccessComponent.Deps deps;
 
     @Override
-    public Builder setFragment(IbanSuccessFragment fragment) {
+    public Builder withTarget(IbanSuccessFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

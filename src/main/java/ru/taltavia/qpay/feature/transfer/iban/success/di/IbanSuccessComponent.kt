@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.iban.success.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.feature.transfer.iban.success.presentation.IbanSuccessRouter
 import ru.taltavia.qpay.feature.transfer.iban.success.ui.IbanSuccessFragment
@@ -22,7 +23,7 @@ internal interface IbanSuccessComponent : Injector<IbanSuccessFragment> {
     /**
      * Bundles what the host supplies: the config use case and the router that ends this screen.
      */
-    internal class Deps(
+    internal class Deps @Inject constructor(
         val getDataConfigUseCase: GetDataConfigUseCase,
         val router: IbanSuccessRouter,
     )

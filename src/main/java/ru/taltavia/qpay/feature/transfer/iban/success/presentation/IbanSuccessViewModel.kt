@@ -2,11 +2,12 @@ package ru.taltavia.qpay.feature.transfer.iban.success.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.PromoCodeAmountConfig
 
-internal class IbanSuccessViewModel(
+internal class IbanSuccessViewModel @Inject constructor(
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val iban: String?,
     private val router: IbanSuccessRouter,

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.IbanBundle
 import unnamed.IbanSuccessScreen
-import unnamed.IbanSuccessViewModel
+import ru.taltavia.qpay.feature.transfer.iban.success.presentation.IbanSuccessViewModel
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.withArguments

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Every flag enables a feature except agentsDisabled, which has the opposite sense.
  */
-internal data class Config(
+data class Config(
     val transferInfoDynamicAdEnabled: Boolean,
     val bankInfoOnCardEnabled: Boolean,
     val changeAccountTransferEnabled: Boolean,

@@ -29,7 +29,7 @@ class ReturnTransferOnLoanDialogFragment : MvvmBottomSheetDialog() {
     }
     private val bindingProperty = viewBinding(ReturnTransferOnLoanFragmentBinding::bind)
     private val binding: ReturnTransferOnLoanFragmentBinding
-        get() = bindingProperty.requireBinding()
+        get() = bindingProperty.getBinding()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.legacy.calculator.di
 
 import androidx.annotation.IdRes
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -30,7 +31,7 @@ interface CalculationComponent : Injector<CalculationFragment> {
         fun setActionTagId(@IdRes actionTagId: Int): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getDataConfigUseCase: GetDataConfigUseCase,
         val onTariffSelectedListener: OnTariffSelectedListener,

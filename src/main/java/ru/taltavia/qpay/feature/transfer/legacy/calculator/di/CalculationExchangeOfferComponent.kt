@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -26,7 +27,7 @@ interface CalculationExchangeOfferComponent : Injector<CalculationExchangeOfferF
     /**
      * Adding a dependency here means every place that constructs Deps must pass it too.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getTransferSketchUseCase: GetTransferSketchUseCase,
         val getReceivingCountryUseCase: GetReceivingCountryUseCase,
         val onTariffSelectListener: OnTariffSelectListener,

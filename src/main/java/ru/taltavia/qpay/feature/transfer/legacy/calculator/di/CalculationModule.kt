@@ -11,7 +11,7 @@ import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.getAct
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.getCalculationTariff
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.getLegalText
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.getPromoConditionsResult
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.getReceivingMethod
+import ru.taltavia.qpay.shared.card.select.ui.getReceivingMethod
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.getWarningMessageList
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff

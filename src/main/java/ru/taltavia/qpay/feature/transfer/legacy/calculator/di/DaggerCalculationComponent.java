@@ -65,7 +65,7 @@ public final class DaggerCalculationComponent {
     }
 
     @Override
-    public Builder setFragment(CalculationFragment fragment) {
+    public Builder withTarget(CalculationFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

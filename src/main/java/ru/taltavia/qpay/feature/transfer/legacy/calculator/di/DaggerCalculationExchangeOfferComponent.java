@@ -44,7 +44,7 @@ public final class DaggerCalculationExchangeOfferComponent {
     }
 
     @Override
-    public Builder setFragment(CalculationExchangeOfferFragment fragment) {
+    public Builder withTarget(CalculationExchangeOfferFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

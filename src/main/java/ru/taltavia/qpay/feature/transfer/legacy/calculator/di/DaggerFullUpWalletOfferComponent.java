@@ -29,7 +29,7 @@ public final class DaggerFullUpWalletOfferComponent {
     }
 
     @Override
-    public Builder setFragment(FullUpWalletOfferFragment fragment) {
+    public Builder withTarget(FullUpWalletOfferFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -39,7 +39,7 @@ public final class DaggerSelectPaymentMethodComponent {
     }
 
     @Override
-    public Builder setFragment(SelectPaymentMethodFragment fragment) {
+    public Builder withTarget(SelectPaymentMethodFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

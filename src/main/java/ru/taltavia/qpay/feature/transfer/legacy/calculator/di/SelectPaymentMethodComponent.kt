@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.payment.method.OnPaymentMethodSelectListener
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.payment.method.SelectPaymentMethodFragment
@@ -20,7 +21,7 @@ interface SelectPaymentMethodComponent : Injector<SelectPaymentMethodFragment> {
         fun setDeps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getWizardModeUseCase: GetWizardModeUseCase,
         val onPaymentMethodSelectListener: OnPaymentMethodSelectListener,

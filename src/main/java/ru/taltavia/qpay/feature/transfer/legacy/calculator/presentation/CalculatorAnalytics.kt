@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 
-internal class CalculatorAnalytics(
+class CalculatorAnalytics @Inject constructor(
     private val debugAnalytics: DebugAnalytics,
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,

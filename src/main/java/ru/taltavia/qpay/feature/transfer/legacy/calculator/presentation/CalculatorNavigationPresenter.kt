@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvp.QpayPresenter
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Config
@@ -25,7 +26,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountCon
  * Picks the screen that follows the calculator from the wizard mode and the transfer sketch. It
  * never touches the view; every outcome is a router call.
  */
-internal class CalculatorNavigationPresenter(
+internal class CalculatorNavigationPresenter @Inject constructor(
     private val creditingRequisitesUseCase: GetCreditingRequisitesUseCase,
     private val toggleConfigUseCase: GetToggleConfigUseCase,
     private val needToShowReceiverUseCase: GetNeedToShowReceiverUseCase,

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
 /**
  * These are the navigation targets for the calculator screen.
  */
-internal interface CalculatorRouter {
+interface CalculatorRouter {
     fun goBack()
     /**
      * The amount may be null when no amount is known to carry over to the new card.

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.shared.analytics.core.services.DebugAnalytics
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 
-class TransferAnalyticsImpl(
+class TransferAnalyticsImpl @Inject constructor(
     private val debugAnalytics: DebugAnalytics,
     private val appsFlyerLogger: AppsFlyerLogger
 ) : TransferAnalytics {

@@ -54,7 +54,7 @@ public final class DaggerCreditingCardStandardComponent {
     private CreditingCardStandardComponent.Deps deps;
 
     @Override
-    public Builder setFragment(CreditingCardStandardFragment fragment) {
+    public Builder withTarget(CreditingCardStandardFragment fragment) {
       this.fragment = (CreditingCardStandardFragment) Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -32,7 +32,7 @@ public final class DaggerCreditingPromoCardStandardComponent {
     private CreditingPromoCardStandardComponent.Deps deps;
 
     @Override
-    public Builder setFragment(CreditingPromoCardStandardFragment fragment) {
+    public Builder withTarget(CreditingPromoCardStandardFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

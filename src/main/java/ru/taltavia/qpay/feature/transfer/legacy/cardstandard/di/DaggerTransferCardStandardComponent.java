@@ -34,7 +34,7 @@ public final class DaggerTransferCardStandardComponent {
     private TransferCardStandardComponent.Deps deps;
 
     @Override
-    public Builder setFragment(TransferCardStandardFragment fragment) {
+    public Builder withTarget(TransferCardStandardFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -37,7 +37,7 @@ import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface TransferCardStandardComponent : Injector<TransferCardStandardFragment> {
+interface TransferCardStandardComponent : Injector<TransferCardStandardFragment> {
 
     /**
      * Each setter returns the Builder so the calls can be chained before the component is built.

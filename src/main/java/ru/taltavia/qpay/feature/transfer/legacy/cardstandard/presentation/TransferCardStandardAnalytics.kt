@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.legacy.cardstandard.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.cardstandard.presentation.AutofillState
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
  * Each method builds a fresh FirebaseParameters and logs exactly one event, so parameters never
  * carry over between events.
  */
-class TransferCardStandardAnalytics(
+class TransferCardStandardAnalytics @Inject constructor(
     private val firebaseAnalytics: FirebaseLogger
 ) {
     fun logTransferEditCard(transferId: String) {

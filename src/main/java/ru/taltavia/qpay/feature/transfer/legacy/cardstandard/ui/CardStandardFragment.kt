@@ -11,6 +11,7 @@ import java.util.Date
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.R
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.databinding.PaymentFragmentBinding
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.ui.dialog.showCvvExplanationBottomSheet
 import ru.taltavia.qpay.shared.cardstandard.ui.showCardBinErrorDialog
 import ru.taltavia.qpay.shared.error.notice.ui.showErrorBottomSheet
@@ -21,26 +22,25 @@ import unnamed.AmountFormat
 import unnamed.AmountFormatter
 import unnamed.AnalyticsData
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import unnamed.BinConstraints
+import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
 import unnamed.CardDataMask
 import unnamed.CardDataMeta
 import unnamed.CardDataMode
 import unnamed.CardLogo
 import unnamed.CardNumberMasker
 import unnamed.CardPaymentPresenter
-import unnamed.CardStandardView
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.presentation.CardStandardView
 import unnamed.ConversionFormatter
 import unnamed.ConversionRate
 import unnamed.CreditingCurrencyState
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import unnamed.DecimalAmount
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.PaymentSystemBankInfo
 import unnamed.PrefixMode
 import unnamed.ResultKeys
-import unnamed.TransferCreditingOption
-import unnamed.WarningInfo
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
+import ru.taltavia.qpay.shared.cardstandard.domain.entity.WarningInfo
 import unnamed.bindToolbarScroll
 import unnamed.createViewBinding
 import unnamed.dismissDialogs
@@ -56,7 +56,7 @@ import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showRetryMessage
 import unnamed.showTitledDialog
 
-internal abstract class CardStandardFragment :
+abstract class CardStandardFragment :
     QpayFragment(), CardStandardView {
 
     /**
@@ -104,7 +104,7 @@ internal abstract class CardStandardFragment :
     /**
      * A null commission shows the request text instead of an amount.
      */
-    fun buildCommissionText(commission: DecimalAmount?, currency: Currency): String {
+    fun buildCommissionText(commission: Amount?, currency: Currency): String {
         return if (commission == null) {
             getString(R.string.payment_info_request_comission_request)
         } else {
@@ -125,7 +125,7 @@ internal abstract class CardStandardFragment :
      * The commission string is picked by arity: two arguments without a commission, three with
      * one.
      */
-    fun buildConversionText(rate: ConversionRate, commission: DecimalAmount?, currency: Currency): String {
+    fun buildConversionText(rate: ConversionRate, commission: Amount?, currency: Currency): String {
         val creditedMoneyText = AmountFormatter.format(rate.fromValue, rate.fromCurrency, AmountFormat.CONVERSION)
         val debitedMoneyText = ConversionFormatter.formatConversion(rate.toValue, rate.toCurrency, rate.fromCurrency)
         return if (commission == null) {

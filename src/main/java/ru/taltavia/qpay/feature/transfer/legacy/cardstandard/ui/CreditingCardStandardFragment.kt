@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.presentation.credit
 import ru.taltavia.qpay.shared.transfer.crediting.currency.ui.CreditingOptionResultContract
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
-internal class CreditingCardStandardFragment : CardStandardFragment() {
+class CreditingCardStandardFragment : CardStandardFragment() {
 
   companion object {
 

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.databinding.Payment
 import unnamed.ProfileCreditingPresenter
 import unnamed.bindWindowState
 import unnamed.setResultListener
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 
 class CreditingPromoCardStandardFragment : CardStandardFragment() {

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.databinding.Payment
 import unnamed.TransferCardPresenter
 import unnamed.bindWindowState
 import unnamed.putPaymentSystem
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 
 class TransferCardStandardFragment : CardStandardFragment() {

@@ -52,7 +52,7 @@ public final class DaggerLegacyTransferConfirmationComponent {
     }
 
     @Override
-    public Builder setFragment(LegacyTransferConfirmationFragment fragment) {
+    public Builder withTarget(LegacyTransferConfirmationFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -12,6 +12,7 @@ import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMetho
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
+import ru.solbetro.qpay.feature.card.input.ui.setAmount
 
 class TransferConfirmationAnalytics @Inject constructor(
     private val appsFlyerAnalytics: AppsFlyerLogger,

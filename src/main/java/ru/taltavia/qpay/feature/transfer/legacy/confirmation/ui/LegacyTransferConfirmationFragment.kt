@@ -18,7 +18,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import unnamed.setResultListener
 import ru.taltavia.qpay.component.ui.extensions.showTooltip
 import ru.taltavia.qpay.component.ui.extensions.smoothScrollToView
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
@@ -85,6 +85,8 @@ import ru.taltavia.qpay.shared.card.core.R as CardCoreR
 import ru.taltavia.qpay.shared.transfer.core.R as TransferCoreR
 import ru.taltavia.qpay.shared.transfer.ininal.R as IninalR
 import ru.taltavia.qpay.shared.transfer.paymentmethod.R as PaymentMethodR
+import androidx.compose.ui.semantics.setText
+import ru.taltavia.qpay.feature.loan.uzb.document.agreement.ui.birthDate
 
 /**
  * Passive view for the confirmation screen. The presenter decides what to show through
@@ -113,7 +115,7 @@ class LegacyTransferConfirmationFragment : QpayFragment(), ConfirmationTransferV
     /**
      * Read through bindingProperty on every access, so it must only be used while the view exists.
      */
-    private val binding: LegacyTransferConfirmationFragmentBinding get() = bindingProperty.value
+    private val binding: LegacyTransferConfirmationFragmentBinding get() = bindingProperty.getBinding()
 
     /**
      * The toolbar is configured before the handlers, so its back button and the system back both

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.transfer.limit.data.datasource
 
 import ru.taltavia.qpay.shared.country.core.data.model.CountryModel
 
-internal interface LimitsReceivingCountryDataSource {
+interface LimitsReceivingCountryDataSource {
 
     fun saveCountry(country: CountryModel)
     /**

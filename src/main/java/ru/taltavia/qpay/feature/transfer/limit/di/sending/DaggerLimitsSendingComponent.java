@@ -62,7 +62,7 @@ public final class DaggerLimitsSendingComponent {
     }
 
     @Override
-    public Builder setFragment(LimitsSendingFragment fragment) {
+    public Builder withTarget(LimitsSendingFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

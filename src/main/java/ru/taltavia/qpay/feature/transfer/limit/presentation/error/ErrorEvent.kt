@@ -6,7 +6,7 @@ import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
  * InnerError and UnknownError carry an Information batch, while NoInternet and ServiceUnavailable
  * carry a Confirmation batch.
  */
-internal sealed interface ErrorEvent {
+sealed interface ErrorEvent {
 
     data class InnerError(
         val batch: RequestCodeBatch.Information

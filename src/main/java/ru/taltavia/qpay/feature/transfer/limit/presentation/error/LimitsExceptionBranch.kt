@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.limit.presentation.error
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.feature.transfer.limit.presentation.LimitsRouter
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.InnerException
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.util.branching.on
 import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
-class LimitsExceptionBranch(
+class LimitsExceptionBranch @Inject constructor(
     private val outdatedVersionRouter: OutdatedVersionRouter,
     private val logoutRouter: LogoutRouter,
     private val errorRouter: LimitsRouter

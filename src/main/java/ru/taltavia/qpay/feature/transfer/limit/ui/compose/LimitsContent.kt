@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.test.compose.pagerItemPosition
 import ru.taltavia.qpay.design.compose.tabs.segmented.segmentedTabs
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import unnamed.backgroundColor
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.transfer.limit.R
 import ru.taltavia.qpay.feature.transfer.limit.presentation.AmountLimit

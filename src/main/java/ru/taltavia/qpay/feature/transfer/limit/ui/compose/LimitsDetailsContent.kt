@@ -19,7 +19,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import java.util.Date
 import java.util.Locale
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.texts.OneLineSecondary
 import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
@@ -77,7 +77,7 @@ fun LimitsDetailsContent(
         state = rememberLazyListState(),
     ) {
         item {
-            TotalLimits(state, dateFormatter, Modifier.lazyListSemantics(0), onLimitUpdateDateClick)
+            TotalLimits(state, dateFormatter, Modifier.listItemPosition(0), onLimitUpdateDateClick)
         }
 
         // Semantics indices stay contiguous across the list. The totals card takes 0, so country
@@ -86,7 +86,7 @@ fun LimitsDetailsContent(
             CountryLimit(
                 countryLimitItem = item,
                 formatter = dateFormatter,
-                modifier = Modifier.lazyListSemantics(index + 1),
+                modifier = Modifier.listItemPosition(index + 1),
                 countryItemRedesignEnabled = state.countryItemRedesignEnabled,
                 category = state.category,
                 onClick = onCountryLimitUpdateDateClick
@@ -97,7 +97,7 @@ fun LimitsDetailsContent(
             CalculatedPeriod(
                 state,
                 dateFormatter,
-                Modifier.lazyListSemantics(
+                Modifier.listItemPosition(
                     state.countryLimits.size + 1
                 )
             )

@@ -57,7 +57,7 @@ public final class DaggerPaymentCardSelectComponent {
     }
 
     @Override
-    public Builder setFragment(PaymentCardSelectFragment fragment) {
+    public Builder withTarget(PaymentCardSelectFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

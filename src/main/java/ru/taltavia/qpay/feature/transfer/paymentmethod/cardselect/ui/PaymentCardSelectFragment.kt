@@ -33,7 +33,7 @@ class PaymentCardSelectFragment : MvvmFragment() {
 	override val layoutRes: Int = R.layout.payment_card_select_fragment
 
 	private val bindingProperty = viewBinding(PaymentCardSelectFragmentBinding::bind)
-	private val binding get() = bindingProperty.value
+	private val binding get() = bindingProperty.getBinding()
 
 	private val viewModel: PaymentCardSelectViewModel by ViewModelDelegate(PaymentCardSelectViewModel::class.java) { vmFactory }
 

@@ -41,7 +41,7 @@ public final class DaggerLoanPaymentMethodInfoDialogComponent {
     }
 
     @Override
-    public Builder setFragment(LoanPaymentMethodInfoDialogFragment fragment) {
+    public Builder withTarget(LoanPaymentMethodInfoDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -74,7 +74,7 @@ public final class DaggerPaymentMethodSelectionComponent {
     }
 
     @Override
-    public Builder setFragment(PaymentMethodSelectionFragment fragment) {
+    public Builder withTarget(PaymentMethodSelectionFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

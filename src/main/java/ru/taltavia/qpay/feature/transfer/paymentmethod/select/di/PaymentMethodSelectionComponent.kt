@@ -37,7 +37,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Injects PaymentMethodSelectionFragment. Outside dependencies arrive through Deps, and only
  * CardPageParams is bound as a ready instance.
  */
-internal interface PaymentMethodSelectionComponent : Injector<PaymentMethodSelectionFragment> {
+interface PaymentMethodSelectionComponent : Injector<PaymentMethodSelectionFragment> {
 
     @Component.Builder
     interface Builder :

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.setChildResultListener
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import unnamed.setResultListener
 import ru.taltavia.qpay.component.ui.extensions.showSafely
 import ru.taltavia.qpay.component.ui.extensions.html.withLinks
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
@@ -87,7 +87,7 @@ class PaymentMethodSelectionFragment : MvvmFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        findToolbar()?.let { toolbar ->
+        toolbar?.let { toolbar ->
             val icon = ToolbarNavigationIcon.BACK
             toolbar.setTitle(R.string.payment_method_selection_title)
             toolbar.setNavigationContentDescription(icon.description)

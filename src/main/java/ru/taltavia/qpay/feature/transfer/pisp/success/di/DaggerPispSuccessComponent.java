@@ -46,7 +46,7 @@ public final class DaggerPispSuccessComponent {
     private PispSuccessComponent.Deps deps;
 
     @Override
-    public Builder setFragment(PispSuccessFragment fragment) {
+    public Builder withTarget(PispSuccessFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

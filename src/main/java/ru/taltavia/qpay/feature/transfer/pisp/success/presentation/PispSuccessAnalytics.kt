@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.pisp.success.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 /**
  * Sends every success event to both AppsFlyer and Firebase with matching values.
  */
-class PispSuccessAnalytics(
+class PispSuccessAnalytics @Inject constructor(
     private val appsFlyerLogger: AppsFlyerLogger,
     private val firebaseLogger: FirebaseLogger
 ) {

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.predefinedstart.domain.scenario
 
-import ru.taltavia.qpay.feature.transfer.predefinedstart.domain.exceptions.ForbiddenCountryException
+import ru.taltavia.qpay.shared.error.domain.entity.ForbiddenCountryException
 import ru.taltavia.qpay.shared.card.core.domain.usecase.ClearReceiverCardSourceIdUseCase
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency

@@ -75,7 +75,7 @@ public final class DaggerPromoCodeComponent {
     }
 
     @Override
-    public Builder setFragment(PromoCodeFragment value) {
+    public Builder withTarget(PromoCodeFragment value) {
       this.fragment = Preconditions.checkNotNull(value);
       return this;
     }

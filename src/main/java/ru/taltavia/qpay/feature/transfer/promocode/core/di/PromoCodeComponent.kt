@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.promocode.core.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.error.core.ErrorConverter
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface PromoCodeComponent : Injector<PromoCodeFragment> {
+interface PromoCodeComponent : Injector<PromoCodeFragment> {
 
     /**
      * Extends the shared Injector.Builder, whose type parameters tie this builder to
@@ -28,7 +29,7 @@ internal interface PromoCodeComponent : Injector<PromoCodeFragment> {
      * Collects the outside dependencies handed to the component in one object passed through
      * deps().
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getDataConfigUseCase: GetDataConfigUseCase,
         val copyTextToClipboardUseCase: CopyTextToClipboardUseCase,
         val router: PromoCodeRouter,

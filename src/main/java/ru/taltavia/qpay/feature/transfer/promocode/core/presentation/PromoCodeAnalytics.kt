@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.promocode.core.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class PromoCodeAnalytics(private val firebaseLogger: FirebaseLogger) {
+internal class PromoCodeAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logPromoCodeCopy(promoCode: String) {
         val params = FirebaseParameters()

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.promocode.core.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -9,11 +10,12 @@ import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchOf
 import ru.taltavia.qpay.util.branching.buildBranch
+import androidx.compose.runtime.provider
 
 /**
  * Opens the promo-code screen for the promo-code path when every gate passes.
  */
-internal class PromoCodeDeepLinkHandler(
+class PromoCodeDeepLinkHandler @Inject constructor(
     router: QRouter,
     getToggleConfigUseCase: GetToggleConfigUseCase,
     isEuropeanUserUseCase: IsEuropeanUserUseCase,

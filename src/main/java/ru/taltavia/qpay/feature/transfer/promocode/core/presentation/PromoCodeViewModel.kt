@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.promocode.core.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.SharePromoCodeLi
  * Holds the promo code screen: loads the code with its amount config, and routes guide, share and
  * copy actions only once content is shown.
  */
-internal class PromoCodeViewModel(
+internal class PromoCodeViewModel @Inject constructor(
     private val promoCodeUseCase: GetPromoCodeUseCase,
     private val dataConfigUseCase: GetDataConfigUseCase,
     private val copyTextUseCase: CopyTextToClipboardUseCase,

@@ -54,7 +54,7 @@ public final class DaggerPromoCodeGuideComponent {
     }
 
     @Override
-    public Builder setFragment(PromoCodeGuideFragment fragment) {
+    public Builder withTarget(PromoCodeGuideFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.promocode.guide.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.transfer.promocode.guide.presentation.PromoCodeGuideRouter
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * type when injection runs.
  */
 @Component
-internal interface PromoCodeGuideComponent : Injector<PromoCodeGuideFragment> {
+interface PromoCodeGuideComponent : Injector<PromoCodeGuideFragment> {
     @Component.Builder
     interface Builder :
         Injector.Builder<PromoCodeGuideFragment, PromoCodeGuideComponent, Builder> {
@@ -24,7 +25,7 @@ internal interface PromoCodeGuideComponent : Injector<PromoCodeGuideFragment> {
      * Holds what the screen needs from outside this feature. Each value is private and read only
      * through its getter.
      */
-    class Deps(
+    class Deps @Inject constructor(
         private val getDataConfigUseCase: GetDataConfigUseCase,
         private val router: PromoCodeGuideRouter,
         private val firebaseLogger: FirebaseLogger

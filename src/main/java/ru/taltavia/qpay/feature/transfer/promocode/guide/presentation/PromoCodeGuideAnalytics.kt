@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.promocode.guide.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class PromoCodeGuideAnalytics(
+class PromoCodeGuideAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.promocode.guide.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.requireValue
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.PromoCode
 import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.PromoCodeAmountConfig
 import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.SharePromoCodeLinkConfig
 
-internal class PromoCodeGuideViewModel(
+internal class PromoCodeGuideViewModel @Inject constructor(
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val router: PromoCodeGuideRouter,
     private val analytics: PromoCodeGuideAnalytics,

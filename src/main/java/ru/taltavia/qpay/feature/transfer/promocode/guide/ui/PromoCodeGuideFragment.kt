@@ -13,17 +13,17 @@ import unnamed.GuideResources
 import unnamed.IconResources
 import unnamed.LayoutResources
 import unnamed.LazyViewModelProperty
-import unnamed.PromoCode
-import unnamed.PromoCodeGuideState
+import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.PromoCode
+import ru.taltavia.qpay.feature.transfer.promocode.guide.presentation.PromoCodeGuideState
 import ru.taltavia.qpay.feature.transfer.promocode.guide.presentation.PromoCodeGuideViewModel
 import ru.taltavia.qpay.feature.transfer.promocode.guide.databinding.PromocodeGuideFragmentBinding
 import unnamed.StringResources
 import unnamed.ToolbarScrollBinder
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.setPromoCode
 import unnamed.setPromoGuideType
 import unnamed.unreachable
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class PromoCodeGuideFragment : MvvmFragment() {
 

@@ -6,9 +6,9 @@ import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.AppBarLayout
-import app.core.modules.base.image.ImageLoader
+import ru.taltavia.qpay.component.imageloader.ImageLoader
 import app.core.modules.base.image.list.holder.ReceiverViewHolderFactory
-import app.core.modules.base.ui.view.hide
+import ru.taltavia.qpay.util.design.ktx.hide
 import app.core.modules.base.ui.view.show
 import app.core.modules.feature.transfer.receiver.select.R
 import app.core.modules.feature.transfer.receiver.select.presentation.ReceiverListPresenter
@@ -94,7 +94,7 @@ public class ReceiverListFragment : QpayFragment(), ReceiverListView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val toolbar = findToolbar()
+        val toolbar = toolbar
         if (toolbar != null) {
             val titleRes = R.string.receiver_list_title
             val navigationIcon: NavigationIcon? = NavigationIcon.BACK

@@ -53,7 +53,7 @@ public final class DaggerRefundConfirmationComponent {
     }
 
     @Override
-    public Builder setFragment(RefundConfirmationFragment fragment) {
+    public Builder withTarget(RefundConfirmationFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

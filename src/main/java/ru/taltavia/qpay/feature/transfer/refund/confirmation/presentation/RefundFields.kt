@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 /**
  * Data for confirming a refund; the exchange rate and sending commission may be absent.
  */
-internal data class RefundFields(
+data class RefundFields(
     val refundAmount: Amount,
     val currency: Currency,
     val exchangeRate: ExchangeRate?,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.refund.confirmation.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.otp.core.domain.TooManyOtpRequestsException
 import ru.taltavia.qpay.shared.otp.core.domain.entity.OtpType
 import ru.taltavia.qpay.shared.otp.core.domain.repository.TransferRefundOtpRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.otp.core.domain.usecase.GetOtpExpireTimeUseCase
 import ru.taltavia.qpay.shared.otp.core.domain.usecase.SetOtpExpireTimeUseCase
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 
-internal class RequestTransferRefundOtpScenario(
+class RequestTransferRefundOtpScenario @Inject constructor(
     private val setOtpExpireTimeUseCase: SetOtpExpireTimeUseCase,
     private val getOtpExpireTimeUseCase: GetOtpExpireTimeUseCase,
     private val otpRepository: TransferRefundOtpRepository,

@@ -26,7 +26,7 @@ import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDi
 import unnamed.showUnavailableServiceDialog
 import unnamed.withArguments
 
-internal class RefundConfirmationFragment : MvvmFragment() {
+class RefundConfirmationFragment : MvvmFragment() {
 
     val viewModel: RefundConfirmationViewModel by LazyViewModelProperty(RefundConfirmationViewModel::class.java) {
         viewModelFactory

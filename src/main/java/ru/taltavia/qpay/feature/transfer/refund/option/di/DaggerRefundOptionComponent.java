@@ -41,7 +41,7 @@ public final class DaggerRefundOptionComponent {
     private RefundOptionComponent.Deps deps;
 
     @Override
-    public Builder setFragment(RefundOptionFragment fragment) {
+    public Builder withTarget(RefundOptionFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

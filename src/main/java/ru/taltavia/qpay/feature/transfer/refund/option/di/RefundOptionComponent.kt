@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.refund.option.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.transfer.refund.option.presentation.RefundOptionRouter
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Injector for RefundOptionFragment; its objects come in through Deps.
  */
 @Component
-internal interface RefundOptionComponent : Injector<RefundOptionFragment> {
+interface RefundOptionComponent : Injector<RefundOptionFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<RefundOptionFragment, RefundOptionComponent, Builder> {
@@ -28,7 +29,7 @@ internal interface RefundOptionComponent : Injector<RefundOptionFragment> {
      * Holder for objects created outside this component: transfer lookup, subscription check,
      * routing, error conversion and the two analytics loggers.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getTransferUseCase: GetTransferUseCase,
         val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
         val router: RefundOptionRouter,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.refund.option.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.subscription.core.domain.scenario.IsSubscriptionA
 import ru.taltavia.qpay.shared.transfer.core.domain.usecase.GetTransferUseCase
 import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
 
-internal class RefundOptionViewModel(
+internal class RefundOptionViewModel @Inject constructor(
     private val transferId: String,
     private val getTransferUseCase: GetTransferUseCase,
     private val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,

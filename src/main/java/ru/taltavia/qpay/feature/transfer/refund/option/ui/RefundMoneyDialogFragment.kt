@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ComposeView
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.RefundMoneyDialog
 import unnamed.RefundMoneyResultKey
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.sendResult

@@ -15,7 +15,7 @@ import unnamed.RefundMoneyResultKey
 import unnamed.RefundOptionScreen
 import ru.taltavia.qpay.feature.transfer.refund.option.presentation.RefundOptionViewModel
 import unnamed.addBackCallback
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.fail
 import unnamed.setResultListener

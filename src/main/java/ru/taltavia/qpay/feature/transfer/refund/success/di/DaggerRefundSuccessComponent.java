@@ -56,7 +56,7 @@ public final class DaggerRefundSuccessComponent {
     }
 
     @Override
-    public Builder setFragment(RefundSuccessFragment fragment) {
+    public Builder withTarget(RefundSuccessFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.refund.success.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.transfer.refund.success.presentation.RefundSuccessRouter
@@ -23,7 +24,7 @@ interface RefundSuccessComponent : Injector<RefundSuccessFragment> {
      * Groups the externally supplied objects the screen needs. They are passed in once through
      * Builder.deps().
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getTransferUseCase: GetTransferUseCase,
         val transferRefundRequestRepository: TransferRefundRequestRepository,
         val router: RefundSuccessRouter,

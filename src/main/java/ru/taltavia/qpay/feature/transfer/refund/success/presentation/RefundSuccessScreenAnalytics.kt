@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.refund.success.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 /**
  * Инструменты аналитики для экрана возврата
  */
-class RefundSuccessScreenAnalytics(
+class RefundSuccessScreenAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger
 ) {

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.refund.success.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
 /**
  * Логика экрана, информирующего пользователя об успешном оформлении возврата.
  */
-class RefundSuccessViewModel(
+class RefundSuccessViewModel @Inject constructor(
     private val getTransferRefundRequestUseCase: GetTransferRefundRequestUseCase,
     private val getTransferUseCase: GetTransferUseCase,
     private val router: RefundSuccessRouter,

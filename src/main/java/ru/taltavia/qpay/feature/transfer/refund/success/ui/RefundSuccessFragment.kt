@@ -10,11 +10,11 @@ import unnamed.LazyViewModelProperty
 import unnamed.RefundSuccessScreen
 import ru.taltavia.qpay.feature.transfer.refund.success.presentation.RefundSuccessViewModel
 import unnamed.addBackCallback
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putArguments
 
-internal class RefundSuccessFragment : MvvmFragment() {
+class RefundSuccessFragment : MvvmFragment() {
 
   private val viewModel by LazyViewModelProperty(RefundSuccessViewModel::class.java) { provideViewModelFactory() }
 

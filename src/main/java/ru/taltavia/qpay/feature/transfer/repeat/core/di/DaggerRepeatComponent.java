@@ -65,7 +65,7 @@ public final class DaggerRepeatComponent {
     private RepeatComponent.Deps deps;
 
     @Override
-    public Builder setFragment(RepeatFragment fragment) {
+    public Builder withTarget(RepeatFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

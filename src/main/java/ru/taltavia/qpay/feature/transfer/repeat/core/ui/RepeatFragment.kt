@@ -24,7 +24,7 @@ import unnamed.showFailureDialog
 import unnamed.showSimpleDialog
 import unnamed.withArguments
 
-internal class RepeatFragment : MvvmFragment() {
+class RepeatFragment : MvvmFragment() {
 
   private val viewModel by LazyViewModelProperty(RepeatViewModel::class.java) { provideViewModelFactory() }
 

@@ -52,7 +52,7 @@ public final class DaggerRepeatTransferStartComponent {
     }
 
     @Override
-    public Builder setFragment(RepeatTransferStartFragment fragment) {
+    public Builder withTarget(RepeatTransferStartFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

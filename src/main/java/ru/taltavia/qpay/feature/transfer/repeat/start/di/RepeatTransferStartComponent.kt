@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.repeat.start.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.repeat.start.presentation.RepeatTransferStartRouter
 import ru.taltavia.qpay.feature.transfer.repeat.start.ui.RepeatTransferStartFragment
 import ru.taltavia.qpay.shared.error.core.ErrorConverter
@@ -35,7 +36,7 @@ interface RepeatTransferStartComponent :
      * A plain holder: the caller creates every scenario, use case, converter and the router before
      * this component is built.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val prepareTransferStartScenario: PrepareTransferStartScenario,
         val isSendingDirectionAvailableScenario: IsSendingDirectionAvailableScenario,
         val initCisIssuerCountryScenario: InitCisIssuerCountryScenario,

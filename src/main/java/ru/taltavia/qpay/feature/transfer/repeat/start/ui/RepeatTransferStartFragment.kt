@@ -14,7 +14,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.RepeatTransferStartScreen
 import ru.taltavia.qpay.feature.transfer.repeat.start.presentation.RepeatTransferStartViewModel
 import unnamed.ResultState
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putThreadCode
 import unnamed.setResultListener

@@ -50,7 +50,7 @@ public final class DaggerTransferRequisitesChangeComponent {
     }
 
     @Override
-    public Builder setFragment(ChangeAccountTransferFragment fragment) {
+    public Builder withTarget(ChangeAccountTransferFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

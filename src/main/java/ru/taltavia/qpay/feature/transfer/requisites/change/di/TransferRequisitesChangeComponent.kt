@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.requisites.change.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.transfer.requisites.change.presentation.ChangeAccountTransferRouter
 import ru.taltavia.qpay.feature.transfer.requisites.change.ui.ChangeAccountTransferFragment
@@ -26,7 +27,7 @@ interface TransferRequisitesChangeComponent : Injector<ChangeAccountTransferFrag
      * Plain holder handed in through setDeps; its properties are the only bindings this component
      * can provide.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val transferRepository: TransferRepository,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getTransferSketchUseCase: GetTransferSketchUseCase,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.requisites.change.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -30,7 +31,7 @@ import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
 @Suppress("TooManyFunctions")
-class ChangeAccountTransferViewModel(
+class ChangeAccountTransferViewModel @Inject constructor(
     private val changeAccountTransferUseCase: ChangeAccountTransferUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     getTransferSketchUseCase: GetTransferSketchUseCase,

@@ -30,7 +30,7 @@ import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.PhoneValida
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface CreditingRequisitesComponent :
+interface CreditingRequisitesComponent :
     Injector<CreditingRequisitesFragment> {
     /**
      * Holds everything the screen receives from the wider app, passed as one object. Adding a

@@ -76,7 +76,7 @@ public final class DaggerCreditingRequisitesComponent {
     }
 
     @Override
-    public Builder setFragment(CreditingRequisitesFragment fragment) {
+    public Builder withTarget(CreditingRequisitesFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.PhoneValidationErr
  * in others, so keep each event's keys as they are. A null receiving method is always sent as the
  * text "null".
  */
-internal class CreditingRequisitesAnalytics(private val firebaseLogger: FirebaseLogger) {
+class CreditingRequisitesAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     /**
      * Used as the item category in every event here. For example, country ids 1 and 2 give "1_2".

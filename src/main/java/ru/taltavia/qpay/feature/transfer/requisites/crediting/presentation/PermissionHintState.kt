@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation
 /**
  * PermanentlyDenied is a separate case from Denied, so a match must handle both.
  */
-internal sealed interface PermissionHintState {
+sealed interface PermissionHintState {
     object Unknown : PermissionHintState
     object Granted : PermissionHintState
     object Denied : PermissionHintState

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 /**
  * A null error means the phone currently has no error.
  */
-internal data class PhoneState(
+data class PhoneState(
     val country: Country?,
     val query: String,
     val error: PhoneError?,

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation
 /**
  * Each value names why no requisites were returned for the phone.
  */
-internal enum class RequisitesErrorType {
+enum class RequisitesErrorType {
     /** Реквизиты для данного номера телефона не найдены. */
     NOT_FOUND,
 

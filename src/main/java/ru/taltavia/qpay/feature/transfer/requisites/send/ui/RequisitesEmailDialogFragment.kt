@@ -24,8 +24,10 @@ import ru.taltavia.qpay.component.ui.extensions.setSize
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.fragment.FragmentConstants
 import ru.taltavia.qpay.component.ui.mvp.QpayDialogFragment
-import ru.taltavia.qpay.shared.error.domain.entity.ErrorMessage
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.notification.dialog.NotificationDialog
+import ru.taltavia.qpay.shared.card.select.ui.putReceivingMethod
+import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
 
 /**
  * Dialog that takes an email for sending requisites. As a DialogResultListener it forwards send

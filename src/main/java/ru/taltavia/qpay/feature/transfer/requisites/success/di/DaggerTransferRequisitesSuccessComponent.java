@@ -51,7 +51,7 @@ public final class DaggerTransferRequisitesSuccessComponent {
     private TransferRequisitesSuccessComponent.Deps deps;
 
     @Override
-    public Builder setFragment(AccountPaymentSuccessFragment fragment) {
+    public Builder withTarget(AccountPaymentSuccessFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.requisites.success.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.transfer.requisites.success.presentation.AccountPaymentSuccessRouter
@@ -22,13 +23,13 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
         TransferRequisitesSuccessComponent.Deps::class,
     ],
 )
-internal interface TransferRequisitesSuccessComponent : Injector<AccountPaymentSuccessFragment> {
+interface TransferRequisitesSuccessComponent : Injector<AccountPaymentSuccessFragment> {
 
     /**
      * Dagger treats the getters of these vals as provision methods, so each one becomes a binding
      * inside this component.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val copyTextToClipboardUseCase: CopyTextToClipboardUseCase,
         val copyMoneyAmountToClipboardUseCase: CopyMoneyAmountToClipboardUseCase,
         val getWizardModeUseCase: GetWizardModeUseCase,

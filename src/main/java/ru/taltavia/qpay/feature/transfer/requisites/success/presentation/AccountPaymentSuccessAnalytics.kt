@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.requisites.success.presentation
 
 import java.util.Locale
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
  * Logs the invoice success event once to AppsFlyer and once to Firebase under the same name, with
  * matching values mapped onto each SDK's own parameter keys.
  */
-internal class AccountPaymentSuccessAnalytics(private val appsFlyerLogger: AppsFlyerLogger, private val firebaseLogger: FirebaseLogger) {
+internal class AccountPaymentSuccessAnalytics @Inject constructor(private val appsFlyerLogger: AppsFlyerLogger, private val firebaseLogger: FirebaseLogger) {
 
     private companion object {
         const val INVOICE_SUCCESS_EVENT = "transfer_invoice_success"

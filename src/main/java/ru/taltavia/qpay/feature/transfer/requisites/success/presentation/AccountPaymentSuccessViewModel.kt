@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.requisites.success.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.requisites.payment.presentation.SendRequisitesParams
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 
-internal class AccountPaymentSuccessViewModel(
+internal class AccountPaymentSuccessViewModel @Inject constructor(
     private val copyTextToClipboardUseCase: CopyTextToClipboardUseCase,
     private val copyMoneyAmountToClipboardUseCase: CopyMoneyAmountToClipboardUseCase,
     private val router: AccountPaymentSuccessRouter,

@@ -10,8 +10,8 @@ import androidx.lifecycle.z
 import com.google.android.material.snackbar.Snackbar
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.transfer.requisites.payment.ui.showRequisitesEmailDialog
-import unnamed.AccountFundsFlowRequest
-import unnamed.AccountPaymentRequest
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountFundsFlowRequest
+import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequest
 import unnamed.ActionIds
 import unnamed.BooleanFragmentResult
 import unnamed.LazyViewModelProperty
@@ -21,12 +21,12 @@ import androidx.lifecycle.Observer
 import unnamed.OperationResult
 import unnamed.ShareDialogStrings
 import unnamed.ShareRequest
-import unnamed.Transfer
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import unnamed.TransferRequisitesViewModel
 import unnamed.ViewModelOwner
 import unnamed.accountPaymentSuccessScreen
 import unnamed.addBackCallback
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.createSnackbar
 import kotlinx.coroutines.launch
@@ -37,6 +37,7 @@ import unnamed.putTransfer
 import unnamed.setResultListener
 import unnamed.showNotificationDialog
 import unnamed.unreachable
+import kotlinx.coroutines.CoroutineScope
 
 class AccountPaymentSuccessFragment : MvvmFragment() {
 

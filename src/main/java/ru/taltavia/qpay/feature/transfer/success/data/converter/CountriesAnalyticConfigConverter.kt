@@ -2,13 +2,14 @@ package ru.taltavia.qpay.feature.transfer.success.data.converter
 
 import com.google.gson.Gson
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.transfer.success.domain.entity.CountriesAnalyticConfig
 
 /**
  * Converter config "analyticsFirstTransactionPriorities" to [CountriesAnalyticConfig]
  */
-class CountriesAnalyticConfigConverter(private val gson: Gson) :
+class CountriesAnalyticConfigConverter @Inject constructor(private val gson: Gson) :
     DataConfigConverter<CountriesAnalyticConfig> {
 
     override fun convert(from: Map<String, Any>): CountriesAnalyticConfig {

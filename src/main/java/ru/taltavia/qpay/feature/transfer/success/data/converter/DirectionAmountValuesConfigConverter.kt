@@ -2,10 +2,11 @@ package ru.taltavia.qpay.feature.transfer.success.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import unnamed.ConfigParser
-import unnamed.DirectionAmountValuesConfig
+import ru.taltavia.qpay.shared.transfer.weight.domain.entity.DirectionAmountValuesConfig
 
-internal class DirectionAmountValuesConfigConverter(private val gson: Gson) : ConfigParser {
+internal class DirectionAmountValuesConfigConverter @Inject constructor(private val gson: Gson) : ConfigParser {
 
     companion object
 

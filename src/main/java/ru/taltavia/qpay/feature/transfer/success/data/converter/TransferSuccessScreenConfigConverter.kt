@@ -2,13 +2,14 @@ package ru.taltavia.qpay.feature.transfer.success.data.converter
 
 import com.google.gson.Gson
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.transfer.success.domain.entity.TransferSuccessScreenConfig
 
 /**
  * Converter config "transferSuccessScreenConfig" to [TransferSuccessScreenConfig]
  */
-class TransferSuccessScreenConfigConverter(private val gson: Gson) : DataConfigConverter<TransferSuccessScreenConfig> {
+class TransferSuccessScreenConfigConverter @Inject constructor(private val gson: Gson) : DataConfigConverter<TransferSuccessScreenConfig> {
 
     override fun convert(from: Map<String, Any>): TransferSuccessScreenConfig {
         // An absent key fails with IllegalArgumentException and a non-string value with

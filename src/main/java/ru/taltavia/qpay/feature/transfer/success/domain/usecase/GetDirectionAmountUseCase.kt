@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.transfer.success.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.feature.transfer.success.domain.entity.DirectionAmountValuesConfig
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
-class GetDirectionAmountUseCase(
+class GetDirectionAmountUseCase @Inject constructor(
     private val dataConfigRepository: DataConfigRepository
 ) {
 

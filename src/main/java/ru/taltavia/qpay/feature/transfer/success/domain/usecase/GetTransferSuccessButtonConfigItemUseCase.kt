@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.transfer.success.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.feature.transfer.success.domain.entity.TransferSuccessButtonItem
 import ru.taltavia.qpay.feature.transfer.success.domain.entity.TransferSuccessScreenConfig
 
-class GetTransferSuccessButtonConfigItemUseCase(
+class GetTransferSuccessButtonConfigItemUseCase @Inject constructor(
     private val repository: DataConfigRepository
 ) {
 

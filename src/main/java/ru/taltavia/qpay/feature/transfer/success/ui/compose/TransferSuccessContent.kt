@@ -20,7 +20,7 @@ import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import unnamed.backgroundColor
 import ru.taltavia.qpay.design.resources.R.drawable as DrawableResources
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon

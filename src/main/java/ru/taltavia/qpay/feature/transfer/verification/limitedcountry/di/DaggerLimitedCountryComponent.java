@@ -48,7 +48,7 @@ public final class DaggerLimitedCountryComponent {
     }
 
     @Override
-    public Builder setFragment(LimitedCountryNoticeFragment fragment) {
+    public Builder withTarget(LimitedCountryNoticeFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

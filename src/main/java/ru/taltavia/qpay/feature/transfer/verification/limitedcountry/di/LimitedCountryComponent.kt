@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.verification.limitedcountry.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentation.LimitedCountryNoticeRouter
 import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.ui.LimitedCountryNoticeFragment
@@ -31,7 +32,7 @@ interface LimitedCountryComponent : Injector<LimitedCountryNoticeFragment> {
      * Holds the collaborators passed in from outside: verification use cases, router, analytics
      * logger and error converter.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getUserVerificationStateUseCase: GetUserVerificationStateUseCase,
         val getLastVerificationRequestUseCase: GetLastVerificationRequestUseCase,
         val hasRequiredVerificationLevelUseCase: HasRequiredVerificationLevelUseCase,

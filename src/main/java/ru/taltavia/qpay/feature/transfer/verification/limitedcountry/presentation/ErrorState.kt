@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentation
 
-internal sealed class ErrorState {
+sealed class ErrorState {
 
     object NoInternet : ErrorState()
 

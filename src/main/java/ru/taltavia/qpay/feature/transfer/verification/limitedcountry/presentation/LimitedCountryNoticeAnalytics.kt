@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationStatus
 
-internal class LimitedCountryNoticeAnalytics(private val firebaseLogger: FirebaseLogger) {
+internal class LimitedCountryNoticeAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     /**
      * Shared shape for eu_limit events: type is the level name, name is the outcome, and item type

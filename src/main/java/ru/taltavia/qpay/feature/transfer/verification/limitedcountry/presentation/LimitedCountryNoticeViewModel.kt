@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentati
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -35,7 +36,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.usecase.GetUserVerificat
 import ru.taltavia.qpay.shared.verification.core.domain.usecase.SetVerificationFlowTypeUseCase
 import ru.taltavia.qpay.shared.verification.core.domain.usecase.personaldata.HasRequiredVerificationLevelUseCase
 
-internal class LimitedCountryNoticeViewModel(
+internal class LimitedCountryNoticeViewModel @Inject constructor(
     private val getUserVerificationStateUseCase: GetUserVerificationStateUseCase,
     private val getLastVerificationRequestUseCase: GetLastVerificationRequestUseCase,
     private val hasRequiredVerificationLevelUseCase: HasRequiredVerificationLevelUseCase,

@@ -12,8 +12,8 @@ import unnamed.FeatureErrorState
 import unnamed.IconRes
 import unnamed.LayoutIds
 import unnamed.LazyViewModelProperty
-import unnamed.LimitedCountryNoticeFragmentBinding
-import unnamed.LimitedCountryNoticeViewModel
+import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.databinding.LimitedCountryNoticeFragmentBinding
+import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentation.LimitedCountryNoticeViewModel
 import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentation.NoticeType
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 import unnamed.ResourceCompatHelper
@@ -34,7 +34,8 @@ import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showNotificationDialog
 import unnamed.throwIllegalArgument
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import kotlinx.coroutines.CoroutineScope
 
 class LimitedCountryNoticeFragment : MvvmFragment() {
 

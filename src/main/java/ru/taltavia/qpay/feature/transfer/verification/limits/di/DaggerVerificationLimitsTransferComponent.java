@@ -68,7 +68,7 @@ public final class DaggerVerificationLimitsTransferComponent {
         }
 
         @Override
-        public Builder withFragment(VerificationLimitsTransferFragment fragment) {
+        public Builder withTarget(VerificationLimitsTransferFragment fragment) {
             // Calling withFragment again replaces the earlier fragment; build uses the last one
             // set.
             this.fragment = Preconditions.checkNotNull(fragment);

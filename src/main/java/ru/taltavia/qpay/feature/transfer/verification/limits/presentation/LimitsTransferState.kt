@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.verification.limits.presentation.RemainingLimitsP
 /**
  * The screen is in exactly one of these: loading, one of three error kinds, or loaded content.
  */
-internal sealed class LimitsTransferState {
+sealed class LimitsTransferState {
 
     data object Loading : LimitsTransferState()
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.verification.limits.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationS
  * Builds Firebase events for the transfer limits screen. Level names come from the enum constant
  * name, so renaming a constant changes the logged value.
  */
-class VerificationLimitsTransferAnalytics(
+class VerificationLimitsTransferAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationReque
  * Navigation out of the limits screen. Flows that can lead back to a transfer receive the current
  * transfer amount constraint.
  */
-internal interface VerificationLimitsTransferRouter {
+interface VerificationLimitsTransferRouter {
 
     fun close()
 

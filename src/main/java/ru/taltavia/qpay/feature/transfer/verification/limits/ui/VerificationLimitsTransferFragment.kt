@@ -12,7 +12,7 @@ import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.BannerState
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.LazyViewModelProperty
-import unnamed.LimitContent
+import ru.taltavia.qpay.feature.transfer.limit.presentation.LimitContent
 import unnamed.MoneyFormatter
 import unnamed.NavigationEvent
 import unnamed.PayVerificationResultKey
@@ -36,6 +36,7 @@ import unnamed.setVisibleAnimated
 import unnamed.showConnectionErrorDialog
 import unnamed.showErrorDialog
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import androidx.compose.ui.semantics.setText
 
 class VerificationLimitsTransferFragment : MvvmFragment() {
 

@@ -64,7 +64,7 @@ public final class DaggerAddressDocumentContentComponent {
     private AddressDocumentContentComponent.Deps deps;
 
     @Override
-    public Builder setFragment(AddressDocumentContentFragment fragment) {
+    public Builder withTarget(AddressDocumentContentFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.verification.content.addressdocument.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
 /**
  * Аналитика загрузки документа адреса.
  */
-class AddressDocumentContentAnalytics(private val firebaseLogger: FirebaseLogger) {
+class AddressDocumentContentAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     /**
      * Confirm and edit share the submit event with name fixed to address, so only item_name tells
@@ -49,7 +50,7 @@ class AddressDocumentContentAnalytics(private val firebaseLogger: FirebaseLogger
     fun reportPhotoScreen() {
         firebaseLogger.logEventWithParams(
             eventId = "eu_verification_photo",
-            params = FirebaseParameters()
+            parameters = FirebaseParameters()
                 .putName("address")
         )
     }
@@ -85,7 +86,7 @@ class AddressDocumentContentAnalytics(private val firebaseLogger: FirebaseLogger
     private fun logDocumentConfirm(source: String) {
         firebaseLogger.logEventWithParams(
             eventId = EVENT_ID_DOCUMENT_CONFIRM,
-            params = FirebaseParameters()
+            parameters = FirebaseParameters()
                 .putType("LEVEL_2")
                 .putName(source)
         )
@@ -97,7 +98,7 @@ class AddressDocumentContentAnalytics(private val firebaseLogger: FirebaseLogger
     private fun logFileError(error: String) {
         firebaseLogger.logEventWithParams(
             eventId = EVENT_ID_FILE_ERROR,
-            params = FirebaseParameters()
+            parameters = FirebaseParameters()
                 .putName(error)
         )
     }
@@ -105,7 +106,7 @@ class AddressDocumentContentAnalytics(private val firebaseLogger: FirebaseLogger
     private fun logSubmit(itemName: String) {
         firebaseLogger.logEventWithParams(
             eventId = EVENT_ID_SUBMIT,
-            params = FirebaseParameters()
+            parameters = FirebaseParameters()
                 .putName("address")
                 .putItemName(itemName)
         )

@@ -12,28 +12,25 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AddressDocumentContentScreen
-import unnamed.AddressDocumentContentViewModel
+import ru.taltavia.qpay.feature.verification.content.addressdocument.presentation.AddressDocumentContentViewModel
 import unnamed.CameraPermission
 import unnamed.DefaultPermissionDialogConfig
-import unnamed.DocumentPhotoResult
-import unnamed.DocumentPhotoResultContract
-import unnamed.DocumentSource
-import unnamed.DocumentSourceResultContract
-import unnamed.DocumentType
+import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoResult
+import ru.taltavia.qpay.shared.photo.document.ui.DocumentPhotoResultContract
+import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource
+import ru.taltavia.qpay.shared.verification.documentsource.ui.DocumentSourceResultContract
+import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
 import unnamed.FragmentViewModelDelegate
 import unnamed.PermissionRequestResultContract
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionType
 import unnamed.PickFileContract
 import unnamed.WrongDocumentResultContract
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.navigateBack
 import unnamed.onBackPressed
-import unnamed.putDocumentSource
-import unnamed.putDocumentType
-import unnamed.putId
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.sendFragmentResult
 import unnamed.setResultListener
@@ -226,13 +223,32 @@ class AddressDocumentContentFragment : MvvmFragment() {
          * The arguments live in the Bundle, so they survive when the system recreates the fragment
          * through its no-arg constructor.
          */
-        fun newInstance(id: String, source: DocumentSource, type: DocumentType): Fragment =
+        fun newInstance(id: String, source: DocumentSource, type: DocumentPhotoType): Fragment =
             AddressDocumentContentFragment().apply {
-                arguments = buildBundle { bundle ->
-                    bundle.putId(id)
-                    bundle.putDocumentSource(source)
-                    bundle.putDocumentType(type)
+                arguments = buildBundle {
+                    putId(id)
+                    putDocumentSource(source)
+                    putDocumentType(type)
                 }
             }
     }
 }
+
+private const val KEY_VERIFICATION_REQUEST_ID = "KEY_VERIFICATION_REQUEST_ID"
+private const val KEY_DOCUMENT_SOURCE = "KEY_DOCUMENT_SOURCE"
+private const val KEY_DOCUMENT_PHOTO_TYPE = "KEY_DOCUMENT_PHOTO_TYPE"
+
+fun Bundle.putId(value: String) = putString(KEY_VERIFICATION_REQUEST_ID, value)
+
+fun Bundle.putDocumentSource(value: DocumentSource) = putSerializable(KEY_DOCUMENT_SOURCE, value)
+
+fun Bundle.putDocumentType(value: DocumentPhotoType) = putSerializable(KEY_DOCUMENT_PHOTO_TYPE, value)
+
+/**
+ * The getters throw if the key is absent, so the fragment must be created through newInstance.
+ */
+fun Bundle.getVerificationRequestId(): String = requireNotNull(getString(KEY_VERIFICATION_REQUEST_ID))
+
+fun Bundle.getDocumentSource(): DocumentSource = getSerializable(KEY_DOCUMENT_SOURCE) as DocumentSource
+
+fun Bundle.getDocumentPhotoType(): DocumentPhotoType = getSerializable(KEY_DOCUMENT_PHOTO_TYPE) as DocumentPhotoType

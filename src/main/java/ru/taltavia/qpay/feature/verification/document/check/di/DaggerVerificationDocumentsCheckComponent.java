@@ -47,7 +47,7 @@ public final class DaggerVerificationDocumentsCheckComponent {
     }
 
     @Override
-    public Builder setFragment(DocumentsCheckFragment fragment) {
+    public Builder withTarget(DocumentsCheckFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

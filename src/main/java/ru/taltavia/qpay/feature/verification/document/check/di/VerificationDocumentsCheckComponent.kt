@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.verification.document.check.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.verification.document.check.presentation.DocumentsCheckRouter
@@ -33,7 +34,7 @@ interface VerificationDocumentsCheckComponent : Injector<DocumentsCheckFragment>
     /**
      * Внешние зависимости.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val startCountdownUseCase: StartCountdownUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val router: DocumentsCheckRouter,

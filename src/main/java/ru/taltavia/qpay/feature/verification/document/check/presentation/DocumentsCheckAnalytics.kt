@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.verification.document.check.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class DocumentsCheckAnalytics(
+internal class DocumentsCheckAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.verification.document.check.presentation
 
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 
-internal interface DocumentsCheckRouter {
+interface DocumentsCheckRouter {
 
     fun routeToAuth()
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.document.check.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
@@ -18,7 +19,7 @@ import ru.taltavia.qpay.shared.error.core.ErrorConverter
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 
-internal class DocumentsCheckViewModel(
+class DocumentsCheckViewModel @Inject constructor(
     private val pollPhotoReviewResultUseCase: PollPhotoReviewResultUseCase,
     private val startCountdownUseCase: StartCountdownUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.BackEvent
-import unnamed.DocumentsCheckScreen
-import unnamed.DocumentsCheckViewModel
+import ru.taltavia.qpay.feature.verification.document.check.ui.compose.DocumentsCheckScreen
+import ru.taltavia.qpay.feature.verification.document.check.presentation.DocumentsCheckViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView

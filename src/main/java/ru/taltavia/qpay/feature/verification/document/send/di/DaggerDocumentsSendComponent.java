@@ -41,7 +41,7 @@ public final class DaggerDocumentsSendComponent {
     private DocumentsSendComponent.Deps deps;
 
     @Override
-    public Builder setFragment(DocumentsSendFragment fragment) {
+    public Builder withTarget(DocumentsSendFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

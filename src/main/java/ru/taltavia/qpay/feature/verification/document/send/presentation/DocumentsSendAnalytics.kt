@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.verification.document.send.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 
-class DocumentsSendAnalytics(
+class DocumentsSendAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

@@ -114,7 +114,7 @@ internal class DocumentsSendViewModel(
                 // Any countdown failure falls back to an expired timer while still showing
                 // progress.
                 mutableState.value = DocumentsSendState.Progress(
-                    isUnstoppableVerificationEnabled = isUnstoppableUploadEnabled,
+                    unstoppableSendingEnabled = isUnstoppableUploadEnabled,
                     timerState = TimerState.Expired
                 )
             }

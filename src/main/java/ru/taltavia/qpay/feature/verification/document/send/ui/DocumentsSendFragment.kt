@@ -10,17 +10,17 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.DialogResultKey
 import unnamed.DocumentsSendScreenContent
-import unnamed.DocumentsSendViewModel
+import ru.taltavia.qpay.feature.verification.document.send.presentation.DocumentsSendViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.ServiceState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.onBackPressed
-import unnamed.putDocumentsSendArgument
 import unnamed.setResultListener
 import unnamed.showAlertDialog
 import unnamed.showConfirmDialog
 import unnamed.throwIllegalArgument
 import unnamed.withArguments
+import androidx.compose.material3.start
 
 /**
  * Screen content is drawn in Compose. This fragment only wires back presses, service-error dialogs
@@ -99,6 +99,15 @@ internal class DocumentsSendFragment : MvvmFragment() {
         private const val RESULT_ERROR_REQUEST = 1
 
         fun newInstance(argument: String): Fragment =
-            DocumentsSendFragment().withArguments { bundle -> putDocumentsSendArgument(bundle, argument) }
+            DocumentsSendFragment().withArguments { putVerificationRequestId(argument) }
     }
 }
+
+private const val KEY_VERIFICATION_REQUEST_ID = "KEY_VERIFICATION_REQUEST_ID"
+
+fun Bundle.putVerificationRequestId(value: String) = putString(KEY_VERIFICATION_REQUEST_ID, value)
+
+/**
+ * Throws if the key is absent, so the fragment must be created through newInstance.
+ */
+fun Bundle.getVerificationRequestId(): String = requireNotNull(getString(KEY_VERIFICATION_REQUEST_ID))

@@ -60,7 +60,7 @@ public final class DaggerDocumentSubmitComponent {
         }
 
         @Override
-        public DocumentSubmitComponentBuilder setFragment(DocumentSubmitFragment instance) {
+        public DocumentSubmitComponentBuilder withTarget(DocumentSubmitFragment instance) {
             // This fragment is the one the request id is read from, even if inject later receives
             // another instance.
             this.fragment = Preconditions.checkNotNull(instance);

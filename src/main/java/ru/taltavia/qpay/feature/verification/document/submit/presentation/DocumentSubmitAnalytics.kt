@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.document.submit.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationL
  * Load and close both send the screen name "showCheckingDocumentsNew", so the two events can be
  * matched to each other.
  */
-class DocumentSubmitAnalytics(
+class DocumentSubmitAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 
@@ -16,8 +17,8 @@ class DocumentSubmitAnalytics(
         // The type is the enum constant name, so renaming a UserVerificationLevel constant changes
         // the reported value.
         firebaseLogger.logEventWithParams(
-            eventName = TrackTypes.DOCUMENT_LOAD,
-            params = FirebaseParameters()
+            event = TrackTypes.DOCUMENT_LOAD,
+            parameters = FirebaseParameters()
                 .putType(userLevel.name)
                 .putName("showCheckingDocumentsNew")
         )
@@ -25,8 +26,8 @@ class DocumentSubmitAnalytics(
 
     fun trackClose() {
         firebaseLogger.logEventWithParams(
-            eventName = TrackTypes.DOCUMENT_CLOSE,
-            params = FirebaseParameters()
+            event = TrackTypes.DOCUMENT_CLOSE,
+            parameters = FirebaseParameters()
                 .putName("showCheckingDocumentsNew")
         )
     }

@@ -60,7 +60,7 @@ class DocumentSubmitViewModel(
      * Отправить фотографии на проверку
      */
     fun sendPhotos() {
-        stateLiveData.q(DocumentSubmitState.Progress)
+        stateLiveData.value = DocumentSubmitState.Progress
         val builder = prepareLaunch {
             val userVerificationState =
                 getUserVerificationStateUseCase.getUserVerificationState(forceRefresh = true)
@@ -99,7 +99,7 @@ class DocumentSubmitViewModel(
 
             // PollingProgress is set only after confirmRequest succeeded, so the request is
             // already submitted and closing leads to the success screen.
-            if (stateLiveData.f() == DocumentSubmitState.PollingProgress) {
+            if (stateLiveData.value == DocumentSubmitState.PollingProgress) {
                 router.openSuccess()
             } else {
                 router.close()
@@ -156,7 +156,7 @@ class DocumentSubmitViewModel(
 
     private fun startPolling() {
         // cancelSending reads this state to choose between the success screen and a plain close.
-        stateLiveData.q(DocumentSubmitState.PollingProgress)
+        stateLiveData.value = DocumentSubmitState.PollingProgress
 
         pollingJob = launchJob {
             val result = getDocumentReviewResultUseCase.getReviewResult()
@@ -202,10 +202,10 @@ class DocumentSubmitViewModel(
         // to the document picker.
         when (failure.errorType) {
             ErrorType.NO_INTERNET -> {
-                stateLiveData.q(DocumentSubmitState.ErrorLostConnection)
+                stateLiveData.value = DocumentSubmitState.ErrorLostConnection
             }
             ErrorType.SERVICE_UNAVAILABLE -> {
-                stateLiveData.q(DocumentSubmitState.ErrorUnavailableService)
+                stateLiveData.value = DocumentSubmitState.ErrorUnavailableService
             }
             ErrorType.ACCESS_DENIED,
             ErrorType.SESSION_EXPIRED -> handleSessionError()

@@ -10,23 +10,23 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.DialogResultKey
-import unnamed.DocumentSubmitViewModel
+import ru.taltavia.qpay.feature.verification.document.submit.presentation.DocumentSubmitViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.ProgressAnimations
 import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation.ProgressState
 import unnamed.R
-import unnamed.Step
+import ru.taltavia.qpay.feature.verification.document.submit.ui.Step
 import ru.taltavia.qpay.feature.verification.document.submit.databinding.VerificationDocumentSubmitFragmentBinding
 import unnamed.onBackPressed
-import unnamed.putDocumentSubmitArgument
 import unnamed.setResultListener
 import unnamed.showAlertDialog
 import unnamed.showConfirmDialog
 import unnamed.throwIllegalArgument
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
+import androidx.compose.material3.start
 
-internal class DocumentSubmitFragment : MvvmFragment() {
+class DocumentSubmitFragment : MvvmFragment() {
 
     private val binding by viewBinding(VerificationDocumentSubmitFragmentBinding::bind)
 
@@ -175,6 +175,15 @@ internal class DocumentSubmitFragment : MvvmFragment() {
         private const val RESULT_RESTART = 2
 
         fun newInstance(argument: String): Fragment =
-            DocumentSubmitFragment().withArguments { bundle -> putDocumentSubmitArgument(bundle, argument) }
+            DocumentSubmitFragment().withArguments { putVerificationRequestId(argument) }
     }
 }
+
+private const val KEY_VERIFICATION_REQUEST_ID = "KEY_VERIFICATION_REQUEST_ID"
+
+fun Bundle.putVerificationRequestId(value: String) = putString(KEY_VERIFICATION_REQUEST_ID, value)
+
+/**
+ * Throws if the key is absent, so the fragment must be created through newInstance.
+ */
+fun Bundle.getVerificationRequestId(): String = requireNotNull(getString(KEY_VERIFICATION_REQUEST_ID))

@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * When true, restart can go straight to address verification instead of a full restart.
  */
-internal data class Config(
+data class Config(
     val skipProfileVerificationForNormalRiskEnabled: Boolean,
 ) : ToggleConfig

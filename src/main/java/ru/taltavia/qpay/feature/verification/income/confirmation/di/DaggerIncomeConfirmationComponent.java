@@ -58,7 +58,7 @@ public final class DaggerIncomeConfirmationComponent {
         }
 
         @Override
-        public IncomeConfirmationComponent.Builder setFragment(IncomeConfirmationFragment fragment) {
+        public IncomeConfirmationComponent.Builder withTarget(IncomeConfirmationFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

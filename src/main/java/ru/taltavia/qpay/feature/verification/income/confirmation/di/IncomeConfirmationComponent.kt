@@ -20,7 +20,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * its own.
  */
 @Component
-internal interface IncomeConfirmationComponent : Injector<IncomeConfirmationFragment> {
+interface IncomeConfirmationComponent : Injector<IncomeConfirmationFragment> {
 
     @Component.Builder
     interface Builder :

@@ -1,16 +1,17 @@
 package ru.taltavia.qpay.feature.verification.income.confirmation.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class IncomeConfirmationAnalytics(
+class IncomeConfirmationAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 
     fun logScreenOpened() {
         firebaseLogger.logEventWithParams(
             action = EVENT_VERIFICATION_SCREEN_OPENED,
-            params = FirebaseParameters()
+            parameters = FirebaseParameters()
                 .putName("income"),
         )
     }
@@ -21,7 +22,7 @@ class IncomeConfirmationAnalytics(
     fun logEmailSubmitted() {
         firebaseLogger.logEventWithParams(
             action = EVENT_VERIFICATION_EMAIL_SUBMITTED,
-            params = FirebaseParameters()
+            parameters = FirebaseParameters()
                 .putName("income")
                 .putItemName("EMAIL"),
         )

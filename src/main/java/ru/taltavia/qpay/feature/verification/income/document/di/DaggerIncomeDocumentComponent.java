@@ -297,7 +297,7 @@ public final class DaggerIncomeDocumentComponent {
         }
 
         @Override
-        public Builder setFragment(IncomeDocumentFragment fragment) {
+        public Builder withTarget(IncomeDocumentFragment fragment) {
             this.fragment = (IncomeDocumentFragment) Preconditions.checkNotNull(fragment);
             return this;
         }

@@ -25,7 +25,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * contract.
  */
 @Component
-internal interface IncomeDocumentComponent :
+interface IncomeDocumentComponent :
     Injector<IncomeDocumentFragment> {
 
     /**

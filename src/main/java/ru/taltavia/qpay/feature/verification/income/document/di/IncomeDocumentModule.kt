@@ -5,7 +5,7 @@ import dagger.Provides
 import retrofit2.Retrofit
 import ru.taltavia.qpay.feature.verification.income.document.data.network.api.IncomeSourceFileUploadingApi
 import ru.taltavia.qpay.feature.verification.income.document.ui.IncomeDocumentFragment
-import ru.taltavia.qpay.feature.verification.income.document.ui.getVerificationRequestId
+import ru.taltavia.qpay.feature.verification.income.document.ui.verificationRequestId
 
 @Module
 internal interface IncomeDocumentModule {
@@ -27,7 +27,7 @@ internal interface IncomeDocumentModule {
             // Throws if the fragment was created without arguments, that is, not through
             // newInstance.
             val arguments = fragment.requireArguments()
-            return arguments.getVerificationRequestId()
+            return arguments.verificationRequestId
         }
     }
 }

@@ -1,16 +1,17 @@
 package ru.taltavia.qpay.feature.verification.income.document.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource
 
-internal class IncomeDocumentAnalytics(private val firebaseLogger: FirebaseLogger) {
+internal class IncomeDocumentAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
     fun trackDocumentConfirm(source: DocumentSource) {
         // The when is exhaustive over DocumentSource, so a new source fails to compile here until
         // it is given a name.
         firebaseLogger.logEventWithParams(
-            name = "eu_verification_document_confirm",
-            params = FirebaseParameters()
+            event = "eu_verification_document_confirm",
+            parameters = FirebaseParameters()
                 .putName(
                     when (source) {
                         DocumentSource.CAMERA -> "photo"
@@ -23,8 +24,8 @@ internal class IncomeDocumentAnalytics(private val firebaseLogger: FirebaseLogge
 
     fun trackDocumentOpened() {
         firebaseLogger.logEventWithParams(
-            name = "eu_verification_document",
-            params = FirebaseParameters()
+            event = "eu_verification_document",
+            parameters = FirebaseParameters()
                 .putName("income")
         )
     }
@@ -35,8 +36,8 @@ internal class IncomeDocumentAnalytics(private val firebaseLogger: FirebaseLogge
      */
     fun trackTimeoutExpired() {
         firebaseLogger.logEventWithParams(
-            name = "transfers_infocard",
-            params = FirebaseParameters()
+            event = "transfers_infocard",
+            parameters = FirebaseParameters()
                 .putType("verification")
                 .putItemName("timeout_expired")
         )
@@ -48,8 +49,8 @@ internal class IncomeDocumentAnalytics(private val firebaseLogger: FirebaseLogge
      */
     fun trackPhotoSubmit() {
         firebaseLogger.logEventWithParams(
-            name = "eu_verification_photo_submit",
-            params = FirebaseParameters()
+            event = "eu_verification_photo_submit",
+            parameters = FirebaseParameters()
                 .putName("income")
                 .putItemName("confirm")
         )
@@ -57,8 +58,8 @@ internal class IncomeDocumentAnalytics(private val firebaseLogger: FirebaseLogge
 
     fun trackDocumentSubmit() {
         firebaseLogger.logEventWithParams(
-            name = "eu_verification_document_submit",
-            params = FirebaseParameters()
+            event = "eu_verification_document_submit",
+            parameters = FirebaseParameters()
                 .putName("income")
                 .putItemName("upload")
         )

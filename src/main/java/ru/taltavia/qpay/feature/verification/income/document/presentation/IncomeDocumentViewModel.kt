@@ -256,7 +256,7 @@ internal class IncomeDocumentViewModel(
 
         list.removeAt(index)
         // Rebuilding the state this way also resets loading to false.
-        stateData.q(IncomeDocumentScreenState(false, list))
+        stateData.value = IncomeDocumentScreenState(false, list)
     }
 
     fun onDocumentRetry(timestamp: Long) {
@@ -290,12 +290,12 @@ internal class IncomeDocumentViewModel(
 
         // The item is shown as Loading (or removed) before the upload restarts, so the list
         // reflects the retry at once.
-        stateData.q(
+        stateData.value = 
             IncomeDocumentScreenState(
                 loading = false,
                 previews = list,
             ),
-        )
+        
 
         if (isFilePreview) {
             // Retries with the same uri and type, so the preview is fetched again as well as the
@@ -356,7 +356,7 @@ internal class IncomeDocumentViewModel(
         val currentState = stateData.requireValue()
         // loading stays true on success, since the router leaves the screen. The timeout and error
         // paths clear it themselves.
-        stateData.q(currentState.copy(loading = true))
+        stateData.value = currentState.copy(loading = true)
 
         val builder = launchBuilder {
             val lastRequest = getLastVerificationRequestUseCase.getLastVerificationRequest()
@@ -364,7 +364,7 @@ internal class IncomeDocumentViewModel(
             // request is never confirmed.
             if (lastRequest?.status == UserVerificationStatus.TIMED_OUT) {
                 val stateWithoutLoading = stateData.requireValue()
-                stateData.q(stateWithoutLoading.copy(loading = false))
+                stateData.value = stateWithoutLoading.copy(loading = false)
                 timeoutEvent.emit()
                 analytics.trackTimeoutExpired()
             } else {
@@ -456,12 +456,12 @@ internal class IncomeDocumentViewModel(
      */
     private fun appendDocument(preview: IncomeDocument) {
         val previews = stateData.requireValue().previews + preview
-        stateData.q(
+        stateData.value = 
             IncomeDocumentScreenState(
                 loading = false,
                 previews = previews,
             ),
-        )
+        
     }
 
     /**
@@ -484,12 +484,12 @@ internal class IncomeDocumentViewModel(
         }
 
         list[index] = newItem
-        stateData.q(
+        stateData.value = 
             IncomeDocumentScreenState(
                 loading = false,
                 previews = list,
             ),
-        )
+        
     }
 
     private fun markDocumentUploaded(timestamp: Long) {
@@ -504,12 +504,12 @@ internal class IncomeDocumentViewModel(
         }
 
         list[index] = newItem
-        stateData.q(
+        stateData.value = 
             IncomeDocumentScreenState(
                 loading = false,
                 previews = list,
             ),
-        )
+        
     }
 
     /**
@@ -573,7 +573,7 @@ internal class IncomeDocumentViewModel(
      */
     private fun showGeneralError(error: Throwable) {
         val currentState = stateData.requireValue()
-        stateData.q(currentState.copy(loading = false))
+        stateData.value = currentState.copy(loading = false)
         val appError = errorConverter.convert(ErrorBinding.VERIFICATION_DATA, error)
         when (appError.errorType) {
             ErrorType.ACCESS_DENIED,
@@ -612,12 +612,12 @@ internal class IncomeDocumentViewModel(
         }
 
         list[index] = newItem
-        stateData.q(
+        stateData.value = 
             IncomeDocumentScreenState(
                 loading = false,
                 previews = list,
             ),
-        )
+        
     }
 
     /**

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.verification.income.document.ui
 
 import android.view.View
-import unnamed.IncomeDocumentFragmentBinding
+import ru.taltavia.qpay.feature.verification.income.document.databinding.IncomeDocumentFragmentBinding
 
 /**
  * Builds the binding from an already inflated view; it does not inflate anything itself.

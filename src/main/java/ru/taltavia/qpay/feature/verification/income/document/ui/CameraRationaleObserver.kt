@@ -1,19 +1,20 @@
 package ru.taltavia.qpay.feature.verification.income.document.ui
 
-import unnamed.LifecycleHolder
-import unnamed.ValueObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
 
 internal class CameraRationaleObserver(
-    private val owner: LifecycleHolder,
+    private val owner: LifecycleOwner,
     private val fragment: IncomeDocumentFragment,
-) : ValueObserver {
+) : Observer<Any?> {
 
     /**
      * The value is ignored, so every emission shows the camera rationale dialog.
      */
-    override fun onValue(value: Any?) {
+    override fun onChanged(value: Any?) {
         owner.lifecycleScope.launch {
             fragment.showCameraRationale()
         }

@@ -5,14 +5,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.ConfirmationTimeoutDialogFragmentBinding
+import ru.taltavia.qpay.feature.verification.income.document.databinding.ConfirmationTimeoutDialogFragmentBinding
 import unnamed.ConfirmationTimeoutLayouts
 import unnamed.ResultKey2
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.confirmRequestCode
 import unnamed.getArgumentsOrEmpty
 import unnamed.sendResult
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class ConfirmationTimeoutDialogFragment : BaseBottomSheetDialogFragment() {
 

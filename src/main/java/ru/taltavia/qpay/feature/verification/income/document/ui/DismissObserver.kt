@@ -1,20 +1,21 @@
 package ru.taltavia.qpay.feature.verification.income.document.ui
 
-import unnamed.LifecycleHolder
-import unnamed.ValueObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import unnamed.closeScreen
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
 
 internal class DismissObserver(
-    private val owner: LifecycleHolder,
+    private val owner: LifecycleOwner,
     private val fragment: IncomeDocumentFragment,
-) : ValueObserver {
+) : Observer<Any?> {
 
     /**
      * The value is ignored, so any emission, including null, closes the screen.
      */
-    override fun onValue(value: Any?) {
+    override fun onChanged(value: Any?) {
         owner.lifecycleScope.launch {
             fragment.closeScreen()
         }

@@ -1,17 +1,18 @@
 package ru.taltavia.qpay.feature.verification.income.document.ui
 
 import unnamed.DocumentError
-import unnamed.LifecycleHolder
-import unnamed.ValueObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
 
 internal class ErrorDialogObserver(
-    private val owner: LifecycleHolder,
+    private val owner: LifecycleOwner,
     private val fragment: IncomeDocumentFragment,
-) : ValueObserver {
+) : Observer<Any?> {
 
-    override fun onValue(value: Any?) {
+    override fun onChanged(value: Any?) {
         owner.lifecycleScope.launch {
             value?.let { error ->
                 fragment.showErrorDialog(error as DocumentError, 300)

@@ -1,17 +1,18 @@
 package ru.taltavia.qpay.feature.verification.income.document.ui
 
-import unnamed.FileValidationResult
-import unnamed.LifecycleHolder
-import unnamed.ValueObserver
+import ru.taltavia.qpay.feature.verification.income.document.domain.entity.FileValidationResult
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
 
 internal class FileValidationObserver(
-    private val owner: LifecycleHolder,
+    private val owner: LifecycleOwner,
     private val fragment: IncomeDocumentFragment,
-) : ValueObserver {
+) : Observer<Any?> {
 
-    override fun onValue(value: Any?) {
+    override fun onChanged(value: Any?) {
         owner.lifecycleScope.launch {
             // Null is skipped. Any value that is not a FileValidationResult throws
             // ClassCastException.

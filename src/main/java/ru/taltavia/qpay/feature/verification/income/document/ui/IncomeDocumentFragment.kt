@@ -14,16 +14,16 @@ import unnamed.DocumentPhotoResultKey
 import unnamed.DocumentPreviewAdapter
 import unnamed.DocumentPreviewItem
 import unnamed.DocumentSourceResultKey
-import unnamed.FileValidationResult
+import ru.taltavia.qpay.feature.verification.income.document.domain.entity.FileValidationResult
 import unnamed.FileValidationStrings
-import unnamed.IncomeDocumentFragmentBinding
+import ru.taltavia.qpay.feature.verification.income.document.databinding.IncomeDocumentFragmentBinding
 import unnamed.IncomeDocumentLayouts
 import unnamed.IncomeDocumentState
 import unnamed.IncomeDocumentStrings
-import unnamed.IncomeDocumentViewModel
+import ru.taltavia.qpay.feature.verification.income.document.presentation.IncomeDocumentViewModel
 import unnamed.NavigationButton
 import unnamed.OpenDocumentContract
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionResultKey
 import unnamed.PermissionStrings
 import unnamed.PermissionType
@@ -33,12 +33,11 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.addBackPressedHandler
 import unnamed.attachListScrollElevation
 import unnamed.attachScrollElevation
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.createPickMediaRequest
 import unnamed.hideView
 import unnamed.makeSnackbar
 import unnamed.playErrorAnimation
-import unnamed.putReportId
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.reportUnknownValue
 import unnamed.setPhotoResultListener
@@ -51,7 +50,8 @@ import unnamed.showPermissionSettingsDialog
 import unnamed.showQuestionDialog
 import unnamed.showServerErrorDialog
 import unnamed.showView
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.compose.material3.start
 
 /**
  * Screen for attaching income documents. It renders one state from the view model and turns
@@ -67,7 +67,7 @@ class IncomeDocumentFragment : MvvmFragment() {
     )
     private val bindingHolder = viewBinding(BindFunction)
     internal val binding: IncomeDocumentFragmentBinding
-        get() = bindingHolder.value
+        get() = bindingHolder.getBinding()
 
     private var adapter: DocumentPreviewAdapter? = null
 
@@ -377,7 +377,7 @@ class IncomeDocumentFragment : MvvmFragment() {
          * recreated.
          */
         fun newInstance(reportId: String): Fragment = IncomeDocumentFragment().apply {
-            arguments = buildBundle { it.putReportId(reportId) }
+            arguments = buildBundle { verificationRequestId = reportId }
         }
     }
 }

@@ -7,4 +7,4 @@ import android.os.Bundle
  */
 var Bundle.verificationRequestId: String
     get() = getString("VERIFICATION_REQUEST_ID_KEY") as String
-    private set(value) = putString("VERIFICATION_REQUEST_ID_KEY", value)
+    set(value) = putString("VERIFICATION_REQUEST_ID_KEY", value)

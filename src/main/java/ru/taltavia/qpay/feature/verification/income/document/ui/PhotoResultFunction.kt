@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.verification.income.document.ui
 
-import unnamed.DocumentPhotoResult
-import unnamed.IncomeDocumentViewModel
+import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoResult
+import ru.taltavia.qpay.feature.verification.income.document.presentation.IncomeDocumentViewModel
 
 /**
  * Passes the photo result straight to the view model without changing it.

@@ -1,16 +1,17 @@
 package ru.taltavia.qpay.feature.verification.income.document.ui
 
-import unnamed.LifecycleHolder
-import unnamed.ValueObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
 
 internal class PickDocumentObserver(
-    private val owner: LifecycleHolder,
+    private val owner: LifecycleOwner,
     private val fragment: IncomeDocumentFragment,
-) : ValueObserver {
+) : Observer<Any?> {
 
-    override fun onValue(value: Any?) {
+    override fun onChanged(value: Any?) {
         owner.lifecycleScope.launch {
             // The launcher takes Unit as input, because its PDF type is fixed when it is
             // registered.

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.verification.income.document.ui
 
-import unnamed.DocumentSource
-import unnamed.IncomeDocumentViewModel
+import ru.taltavia.qpay.shared.verification.documentsource.presentation.DocumentSource
+import ru.taltavia.qpay.feature.verification.income.document.presentation.IncomeDocumentViewModel
 
 /**
  * Passes the document source chosen in the source dialog to the view model.

@@ -1,21 +1,22 @@
 package ru.taltavia.qpay.feature.verification.income.document.ui
 
 import unnamed.IncomeDocumentState
-import unnamed.LifecycleHolder
-import unnamed.ValueObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
 
 internal class StateObserver(
-    private val owner: LifecycleHolder,
+    private val owner: LifecycleOwner,
     private val fragment: IncomeDocumentFragment,
-) : ValueObserver {
+) : Observer<Any?> {
 
     /**
      * Null values are skipped. A value that is not an IncomeDocumentState throws
      * ClassCastException.
      */
-    override fun onValue(value: Any?) {
+    override fun onChanged(value: Any?) {
         owner.lifecycleScope.launch {
             value?.let { state -> fragment.renderState(state as IncomeDocumentState) }
         }

@@ -62,7 +62,7 @@ public final class DaggerIncomeConfirmationNoticeComponent {
     }
 
     @Override
-    public Builder setFragment(IncomeConfirmationNoticeFragment fragment) {
+    public Builder withTarget(IncomeConfirmationNoticeFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

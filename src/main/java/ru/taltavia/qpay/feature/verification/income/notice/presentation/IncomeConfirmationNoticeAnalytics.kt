@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.income.notice.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
@@ -7,13 +8,13 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Every event carries type LEVEL_3; both submit events share one name and differ only by item
  * brand.
  */
-internal class IncomeConfirmationNoticeAnalytics(
+internal class IncomeConfirmationNoticeAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 
     fun trackTip() {
         firebaseLogger.logEventWithParams(
-            eventName = "eu_verification_tip",
+            event = "eu_verification_tip",
             FirebaseParameters()
                 .putType(TYPE_VALUE_LEVEL_3)
         )
@@ -21,7 +22,7 @@ internal class IncomeConfirmationNoticeAnalytics(
 
     fun trackSubmitSendLess() {
         firebaseLogger.logEventWithParams(
-            eventName = "eu_verification_tip_submit",
+            event = "eu_verification_tip_submit",
             FirebaseParameters()
                 .putType(TYPE_VALUE_LEVEL_3)
                 .putItemBrand(ITEM_BRAND_SEND_LESS)
@@ -30,7 +31,7 @@ internal class IncomeConfirmationNoticeAnalytics(
 
     fun trackSubmitConfirm() {
         firebaseLogger.logEventWithParams(
-            eventName = "eu_verification_tip_submit",
+            event = "eu_verification_tip_submit",
             FirebaseParameters()
                 .putType(TYPE_VALUE_LEVEL_3)
                 .putItemBrand(ITEM_BRAND_CONFIRM)

@@ -21,7 +21,7 @@ import ru.taltavia.qpay.shared.verification.income.domain.usecase.RegisterIncome
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.DeleteAllVerificationPhotosUseCase
 import ru.taltavia.qpay.shared.verification.limits.presentation.VerificationTransferLimitResult
 
-internal class IncomeConfirmationNoticeViewModel(
+class IncomeConfirmationNoticeViewModel(
     private val deleteAllPhotosUseCase: DeleteAllVerificationPhotosUseCase,
     private val userProfileUseCase: GetUserProfileUseCase,
     private val registerIncomeUseCase: RegisterIncomeVerificationRequestUseCase,

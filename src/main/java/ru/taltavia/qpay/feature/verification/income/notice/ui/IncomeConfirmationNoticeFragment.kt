@@ -16,7 +16,7 @@ import unnamed.DialogResultKey
 import unnamed.ErrorResIds
 import unnamed.IconType
 import unnamed.IncomeConfirmationNoticeScreen
-import unnamed.IncomeConfirmationNoticeViewModel
+import ru.taltavia.qpay.feature.verification.income.notice.presentation.IncomeConfirmationNoticeViewModel
 import unnamed.LazyViewModelProperty
 import unnamed.LimitsNavigator
 import unnamed.VerificationLimitsTransfer

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.verification.limits.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.verification.limits.domain.entity.Config
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.verification.limits.domain.usecase.IsFirstLevelLimitsNotifiedUseCase
 
-internal class IsFirstLevelLimitsNotificationEnabledScenario(
+internal class IsFirstLevelLimitsNotificationEnabledScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val firstLevelLimitsNotifiedUseCase: IsFirstLevelLimitsNotifiedUseCase,
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.limits.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.verification.limits.domain.entity.UserVerificationLevelStatus
 import ru.taltavia.qpay.feature.verification.limits.domain.entity.UserVerificationStatusPerLevel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.verification.limits.presentation.RejectionCause
  * Builds the per-level status table for the current level, then overlays at most one pending or
  * rejected status for the requested level.
  */
-internal class GetUserVerificationStatusPerLevelUseCase {
+internal class GetUserVerificationStatusPerLevelUseCase @Inject constructor() {
 
     fun resolveStatusPerLevel(
         verificationState: UserVerificationState,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.limits.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.TransferAmountLimit
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationConfi
  * True means the remaining limit is at or below the offer threshold, and also covers every case
  * where no offer applies.
  */
-internal class IsBalanceBelowLimitThresholdScenario(
+internal class IsBalanceBelowLimitThresholdScenario @Inject constructor(
     private val getDataConfigUseCase: GetDataConfigUseCase,
 ) {
 

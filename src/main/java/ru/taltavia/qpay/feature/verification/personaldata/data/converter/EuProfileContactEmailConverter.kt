@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.verification.personaldata.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.verification.personaldata.domain.entity.EuProfileContactEmailConfig
 
-internal class EuProfileContactEmailConverter : DataConfigConverter<EuProfileContactEmailConfig> {
+internal class EuProfileContactEmailConverter @Inject constructor() : DataConfigConverter<EuProfileContactEmailConfig> {
     override fun convert(from: Map<*, *>): EuProfileContactEmailConfig {
         // A missing key throws IllegalStateException; a non-string value throws
         // ClassCastException.

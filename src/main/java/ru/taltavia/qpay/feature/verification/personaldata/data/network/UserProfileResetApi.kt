@@ -6,7 +6,7 @@ import retrofit2.http.Path
 import ru.taltavia.qpay.feature.verification.personaldata.domain.entity.UserProfileReset
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
-internal interface UserProfileResetApi {
+interface UserProfileResetApi {
     /**
      * Version and locale fill path segments; Retrofit URL-encodes them after converting to
      * strings.

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.verification.personaldata.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.verification.personaldata.domain.repository.UserProfileDeletionUrlRepository
 
-internal class UserProfileDeletionUrlRepositoryImpl(
+internal class UserProfileDeletionUrlRepositoryImpl @Inject constructor(
     private val userProfileDeletionUrl: String,
 ) : UserProfileDeletionUrlRepository {
     /**

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.verification.personaldata.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.verification.personaldata.data.network.UserProfileResetApi
 import ru.taltavia.qpay.feature.verification.personaldata.domain.entity.UserProfileReset
 import ru.taltavia.qpay.feature.verification.personaldata.domain.repository.UserProfileResetRepository
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
-internal class UserProfileResetRepositoryImpl(
+internal class UserProfileResetRepositoryImpl @Inject constructor(
     private val api: UserProfileResetApi,
 ) : UserProfileResetRepository {
     /**

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.personaldata.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.feature.verification.personaldata.domain.entity.ProfileVerificationState
 import ru.taltavia.qpay.shared.time.core.domain.usecase.GetCurrentTimeUseCase
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.usecase.personaldata.Has
  * Maps the verification state and the latest verification request to the state shown on the
  * profile screen.
  */
-internal class GetProfileVerificationStateScenario(
+class GetProfileVerificationStateScenario @Inject constructor(
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val getCurrentCountryLimitUseCase: GetCurrentCountryLimitUseCase,
     private val hasRequiredVerificationLevelUseCase: HasRequiredVerificationLevelUseCase,

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.verification.personaldata.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.verification.personaldata.domain.entity.Config
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 
-internal class IsAddressSelectionAvailableScenario(
+class IsAddressSelectionAvailableScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getUserUseCase: GetUserUseCase
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.personaldata.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.verification.personaldata.domain.entity.PersonalDataVisibility
 import ru.taltavia.qpay.shared.policy.domain.entity.PersonalDataVisibilityPolicy
 import ru.taltavia.qpay.shared.policy.domain.entity.VisibilityMode
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.policy.domain.repository.VisibilityPolicyReposito
 import ru.taltavia.qpay.shared.user.domain.entity.UserProfile
 import ru.taltavia.qpay.shared.validation.domain.entity.UserProfileField
 
-internal class GetPersonalDataVisibilityUseCase(
+class GetPersonalDataVisibilityUseCase @Inject constructor(
     private val visibilityPolicyRepository: VisibilityPolicyRepository,
 ) {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.verification.personaldata.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.verification.personaldata.domain.repository.UserProfileResetRepository
 import ru.taltavia.qpay.shared.diagnostic.app.domain.repositories.ApplicationInfoRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 
-class GetUserProfileResetUseCase(
+class GetUserProfileResetUseCase @Inject constructor(
     private val applicationInfoRepository: ApplicationInfoRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,
     private val userProfileResetRepository: UserProfileResetRepository,

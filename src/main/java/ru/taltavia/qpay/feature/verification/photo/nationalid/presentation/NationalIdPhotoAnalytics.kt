@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.verification.photo.nationalid.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class NationalIdPhotoAnalytics(private val firebaseLogger: FirebaseLogger) {
+class NationalIdPhotoAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun trackConfirmSubmit() {
         logSubmitEvent(itemName = NAME_CONFIRM)

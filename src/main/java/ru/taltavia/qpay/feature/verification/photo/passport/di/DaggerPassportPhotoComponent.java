@@ -47,7 +47,7 @@ public final class DaggerPassportPhotoComponent {
     }
 
     @Override
-    public Builder setFragment(PassportPhotoFragment fragment) {
+    public Builder withTarget(PassportPhotoFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

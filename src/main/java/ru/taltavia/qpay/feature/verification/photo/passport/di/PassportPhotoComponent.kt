@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.verification.photo.passport.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.verification.photo.passport.presentation.PassportPhotoRouter
 import ru.taltavia.qpay.feature.verification.photo.passport.ui.PassportPhotoFragment
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.SaveVerificat
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface PassportPhotoComponent : Injector<PassportPhotoFragment> {
+interface PassportPhotoComponent : Injector<PassportPhotoFragment> {
 
     /**
      * The fragment comes in through Injector.Builder, and everything else comes through Deps.
@@ -25,7 +26,7 @@ internal interface PassportPhotoComponent : Injector<PassportPhotoFragment> {
      * Holds everything the screen takes from outside this feature. The caller building the
      * component supplies each field through deps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getVerificationDocumentPhotoSettingsScenario: GetVerificationDocumentPhotoSettingsScenario,
         val getVerificationPhotoUseCase: GetVerificationPhotoUseCase,
         val saveVerificationPhotoNameUseCase: SaveVerificationPhotoNameUseCase,

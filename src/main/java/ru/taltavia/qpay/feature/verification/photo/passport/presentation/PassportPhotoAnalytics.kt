@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.verification.photo.passport.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class PassportPhotoAnalytics(private val firebaseLogger: FirebaseLogger) {
+internal class PassportPhotoAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun trackConfirmSubmit() {
         logSubmitEvent(itemName = NAME_CONFIRM)

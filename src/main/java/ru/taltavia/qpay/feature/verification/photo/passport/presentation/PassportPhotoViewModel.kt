@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.photo.passport.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.GetVerificati
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.SaveVerificationPhotoNameUseCase
 import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
 
-internal class PassportPhotoViewModel(
+internal class PassportPhotoViewModel @Inject constructor(
     private val getVerificationDocumentPhotoSettingsScenario: GetVerificationDocumentPhotoSettingsScenario,
     private val getVerificationPhotoUseCase: GetVerificationPhotoUseCase,
     private val saveVerificationPhotoNameUseCase: SaveVerificationPhotoNameUseCase,

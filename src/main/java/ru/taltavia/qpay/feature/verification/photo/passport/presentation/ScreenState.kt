@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPh
 /**
  * onCameraAccessChecked starts capture only from Initial; onContinue requires PhotoUploaded.
  */
-internal sealed class ScreenState {
+sealed class ScreenState {
     object Initial : ScreenState()
     data class PhotoUploaded(
         val photo: VerificationPhoto,

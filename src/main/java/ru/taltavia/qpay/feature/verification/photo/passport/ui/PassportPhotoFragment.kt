@@ -19,14 +19,14 @@ import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import unnamed.ResultKeys
 import unnamed.State
 import unnamed.addBackCallback
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.isAlive
 import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import unnamed.listenForResult
-import unnamed.putRequestId
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.datastore.preferences.protobuf.Empty
 
 internal class PassportPhotoFragment : MvvmFragment() {
 
@@ -148,3 +148,12 @@ internal class PassportPhotoFragment : MvvmFragment() {
         }
     }
 }
+
+private const val KEY_VERIFICATION_REQUEST_ID = "KEY_VERIFICATION_REQUEST_ID"
+
+fun Bundle.putRequestId(value: String) = putString(KEY_VERIFICATION_REQUEST_ID, value)
+
+/**
+ * Throws if the key is absent, so the fragment must be created through newInstance.
+ */
+fun Bundle.getVerificationRequestId(): String = requireNotNull(getString(KEY_VERIFICATION_REQUEST_ID))

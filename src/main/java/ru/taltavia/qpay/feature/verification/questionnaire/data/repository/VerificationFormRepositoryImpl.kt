@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.verification.questionnaire.data.repository
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.verification.questionnaire.data.api.VerificationFormApi
 import ru.taltavia.qpay.feature.verification.questionnaire.domain.entity.UserVerificationForm
 import ru.taltavia.qpay.feature.verification.questionnaire.domain.repository.VerificationFormRepository
 
-internal class VerificationFormRepositoryImpl(
+internal class VerificationFormRepositoryImpl @Inject constructor(
     private val api: VerificationFormApi,
     private val gson: Gson
 ) : VerificationFormRepository {

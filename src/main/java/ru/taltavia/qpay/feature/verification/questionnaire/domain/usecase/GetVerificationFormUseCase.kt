@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.verification.questionnaire.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.verification.questionnaire.domain.entity.UserVerificationForm
 import ru.taltavia.qpay.feature.verification.questionnaire.domain.entity.UserVerificationQuestion
 import ru.taltavia.qpay.feature.verification.questionnaire.domain.repository.VerificationFormRepository
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
 
-class GetVerificationFormUseCase(
+class GetVerificationFormUseCase @Inject constructor(
     private val verificationFormRepository: VerificationFormRepository,
 ) {
 

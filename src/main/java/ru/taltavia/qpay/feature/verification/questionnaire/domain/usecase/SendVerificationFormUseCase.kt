@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.verification.questionnaire.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.verification.questionnaire.domain.repository.VerificationFormRepository
 
-class SendVerificationFormUseCase(
+class SendVerificationFormUseCase @Inject constructor(
     private val repository: VerificationFormRepository,
 ) {
 

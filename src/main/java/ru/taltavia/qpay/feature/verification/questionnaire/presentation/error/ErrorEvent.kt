@@ -6,7 +6,7 @@ import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
  * Network and service errors carry Confirmation batches; Other carries an Information batch and
  * message.
  */
-internal sealed interface ErrorEvent {
+sealed interface ErrorEvent {
     data class NoInternet(val batch: RequestCodeBatch.Confirmation) : ErrorEvent
     data class Other(val batch: RequestCodeBatch.Information, val message: String?) : ErrorEvent
     data class ServiceUnavailable(val batch: RequestCodeBatch.Confirmation) : ErrorEvent

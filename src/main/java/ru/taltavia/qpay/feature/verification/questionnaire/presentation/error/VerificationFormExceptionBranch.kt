@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.questionnaire.presentation.error
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.branching.whenever
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
-internal class VerificationFormExceptionBranch(
+internal class VerificationFormExceptionBranch @Inject constructor(
     private val outdatedVersionExceptionCheckBranchFactory: OutdatedVersionExceptionCheckBranchFactory,
     private val unauthorizedExceptionCheckBranchFactory: UnauthorizedExceptionCheckBranchFactory,
 ) {

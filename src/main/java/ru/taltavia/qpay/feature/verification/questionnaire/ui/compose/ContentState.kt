@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
 import ru.taltavia.qpay.design.compose.selectors.radioButton
 import ru.taltavia.qpay.design.compose.texts.titlePrimary
@@ -98,7 +98,7 @@ private fun Questions(
             QuestionItem(
                 question = item,
                 onAnswerClick = onAnswerClick,
-                modifier = Modifier.lazyListSemantics(index = index),
+                modifier = Modifier.listItemPosition(position = index),
             )
         }
     }

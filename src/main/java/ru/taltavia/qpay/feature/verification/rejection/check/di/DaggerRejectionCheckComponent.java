@@ -37,7 +37,7 @@ public final class DaggerRejectionCheckComponent {
         private RejectionCheckComponent.Deps deps;
 
         @Override
-        public Builder setFragment(RejectionCheckFragment fragment) {
+        public Builder withTarget(RejectionCheckFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

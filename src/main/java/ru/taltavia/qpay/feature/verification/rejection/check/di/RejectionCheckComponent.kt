@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.rejection.check.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.verification.rejection.check.presentation.RejectionCheckRouter
 import ru.taltavia.qpay.feature.verification.rejection.check.ui.RejectionCheckFragment
 import ru.taltavia.qpay.shared.verification.rejection.presentation.RejectionAnalytics
@@ -20,7 +21,7 @@ internal interface RejectionCheckComponent : Injector<RejectionCheckFragment> {
         fun deps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val router: RejectionCheckRouter,
         val analytics: RejectionAnalytics,
     )

@@ -2,11 +2,12 @@ package ru.taltavia.qpay.feature.verification.rejection.check.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 import ru.taltavia.qpay.shared.verification.rejection.presentation.RejectionAnalytics
 
-internal class RejectionCheckViewModel(
+internal class RejectionCheckViewModel @Inject constructor(
 	private val router: RejectionCheckRouter,
 	private val analytics: RejectionAnalytics,
 	private val rejectionCategory: RejectionCategory

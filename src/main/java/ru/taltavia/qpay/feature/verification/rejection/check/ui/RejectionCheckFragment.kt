@@ -16,9 +16,10 @@ import ru.taltavia.qpay.feature.verification.rejection.check.databinding.Rejecti
 import unnamed.addBackCallback
 import unnamed.bindScrollView
 import ru.taltavia.qpay.util.design.animation.showWithFade
-import unnamed.putRejectionCategory
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 class RejectionCheckFragment : MvvmFragment() {
 
@@ -76,3 +77,12 @@ class RejectionCheckFragment : MvvmFragment() {
                 .withArguments { putRejectionCategory(category) }
     }
 }
+
+private const val KEY_REJECTION_CATEGORY = "KEY_REJECTION_CATEGORY"
+
+fun Bundle.putRejectionCategory(value: RejectionCategory) = putSerializable(KEY_REJECTION_CATEGORY, value)
+
+/**
+ * Throws if the key is absent, so the fragment must be created through newInstance.
+ */
+fun Bundle.getRejectionCategory(): RejectionCategory = getSerializable(KEY_REJECTION_CATEGORY) as RejectionCategory

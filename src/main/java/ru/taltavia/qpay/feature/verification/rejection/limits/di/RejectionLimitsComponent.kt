@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.verification.rejection.limits.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.verification.rejection.limits.presentation.RejectionLimitsRouter
 import ru.taltavia.qpay.feature.verification.rejection.limits.ui.RejectionLimitsFragment
@@ -25,7 +26,7 @@ internal interface RejectionLimitsComponent : Injector<RejectionLimitsFragment> 
 	 * Bundles the outside use cases, router and analytics so the feature receives them as one
 	 * argument.
 	 */
-	class Deps(
+	class Deps @Inject constructor(
 		val getTargetVerificationLevelUseCase: GetTargetVerificationLevelUseCase,
 		val setVerificationFlowTypeUseCase: SetVerificationFlowTypeUseCase,
 		val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.feature.verification.rejection.limits.databinding.Reject
 import unnamed.RejectionLimitsLayouts
 import unnamed.RejectionLimitsState
 import ru.taltavia.qpay.feature.verification.rejection.limits.presentation.RejectionLimitsViewModel
-import unnamed.TransferAmountConstraint
+import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountConstraint
 import unnamed.VerificationAction
 import unnamed.addBackPressedHandler
 import unnamed.liftOnScroll
@@ -22,7 +22,7 @@ import unnamed.putLimitReason
 import unnamed.putTransferAmountConstraint
 import unnamed.putVerificationAction
 import unnamed.putVerificationLevel
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 
 class RejectionLimitsFragment : MvvmFragment() {

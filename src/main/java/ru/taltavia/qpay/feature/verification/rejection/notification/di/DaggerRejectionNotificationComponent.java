@@ -43,7 +43,7 @@ public final class DaggerRejectionNotificationComponent {
         private RejectionNotificationComponent.Deps deps;
 
         @Override
-        public RejectionNotificationComponent.Builder setFragment(final RejectionNotificationFragment instance) {
+        public RejectionNotificationComponent.Builder withTarget(final RejectionNotificationFragment instance) {
             this.fragment = Preconditions.checkNotNull(instance);
             return this;
         }

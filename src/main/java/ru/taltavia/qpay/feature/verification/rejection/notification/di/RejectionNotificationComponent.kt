@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.rejection.notification.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.verification.rejection.notification.presentation.RejectionNotificationRouter
 import ru.taltavia.qpay.feature.verification.rejection.notification.ui.RejectionNotificationFragment
@@ -24,7 +25,7 @@ interface RejectionNotificationComponent : Injector<RejectionNotificationFragmen
      * Deps bundles the use cases, router, analytics and error converter that the fragment's
      * objects are built from.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getUserVerificationStateUseCase: GetUserVerificationStateUseCase,
         val getLastVerificationRequestUseCase: GetLastVerificationRequestUseCase,
         val getTargetVerificationLevelUseCase: GetTargetVerificationLevelUseCase,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.rejection.notification.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.feature.verification.rejection.notification.domain.entity.Config
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.buildBranch
 import ru.taltavia.qpay.util.branching.on
 
-internal class RejectionNotificationDeepLinkHandler(
+class RejectionNotificationDeepLinkHandler @Inject constructor(
     private val router: RejectionNotificationDeepLinkRouter,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val isEuropeanUserUseCase: IsEuropeanUserUseCase,

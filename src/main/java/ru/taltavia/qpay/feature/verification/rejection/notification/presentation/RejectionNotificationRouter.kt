@@ -4,7 +4,7 @@ package ru.taltavia.qpay.feature.verification.rejection.notification.presentatio
  * Navigation from the rejection notification screen itself, separate from the deep link's two
  * targets.
  */
-internal interface RejectionNotificationRouter {
+interface RejectionNotificationRouter {
 
     fun navigateToExtraScreen()
 

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationReque
 /**
  * Only Content carries data. The other states are singletons with no payload.
  */
-internal sealed class RejectionNotificationState {
+sealed class RejectionNotificationState {
     object Initial : RejectionNotificationState()
     object Loading : RejectionNotificationState()
     /**

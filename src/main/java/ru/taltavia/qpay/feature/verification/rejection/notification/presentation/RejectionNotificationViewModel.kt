@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.rejection.notification.presentatio
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -23,7 +24,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.usecase.SetVerificationF
 import ru.taltavia.qpay.shared.verification.rejection.presentation.RejectionAnalytics
 import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
 
-class RejectionNotificationViewModel(
+class RejectionNotificationViewModel @Inject constructor(
     private val getUserVerificationStateUseCase: GetUserVerificationStateUseCase,
     private val getLastVerificationRequestUseCase: GetLastVerificationRequestUseCase,
     private val getTargetVerificationLevelUseCase: GetTargetVerificationLevelUseCase,

@@ -15,14 +15,14 @@ import unnamed.RejectionNotificationLayouts
 import ru.taltavia.qpay.feature.verification.rejection.notification.presentation.RejectionNotificationState
 import ru.taltavia.qpay.feature.verification.rejection.notification.presentation.RejectionNotificationViewModel
 import unnamed.addBackPressedHandler
-import unnamed.hide
+import ru.taltavia.qpay.util.design.ktx.hide
 import unnamed.liftOnScroll
 import unnamed.setDialogResultListener
 import unnamed.show
 import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.unsupportedValue
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class RejectionNotificationFragment : MvvmFragment() {
 

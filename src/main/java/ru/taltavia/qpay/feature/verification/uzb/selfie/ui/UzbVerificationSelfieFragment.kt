@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.CameraPermission
 import unnamed.DialogResultKey
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.SelfieResultContract
 import unnamed.SystemBarsState
 import unnamed.ThemeColors
@@ -148,8 +148,8 @@ internal class UzbVerificationSelfieFragment : MvvmFragment() {
     )
 
     private fun applyWindowBackground() {
-        val colorWindowBackground = resolveColor(requireContext(), ThemeColors.windowBackground)
-        val colorActivityBackground = resolveColor(requireContext(), ThemeColors.activityBackground)
+        val colorWindowBackground = requireContext().resolveColor(ThemeColors.windowBackground)
+        val colorActivityBackground = requireContext().resolveColor(ThemeColors.activityBackground)
         // Both lookups are null-safe, so a missing content view or child is skipped.
         requireActivity().findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
             ?.setBackgroundColor(colorWindowBackground)

@@ -8,6 +8,7 @@ import ru.taltavia.qpay.ml.recognition.extensions.combine
 import ru.taltavia.qpay.ml.recognition.extensions.invert
 import ru.taltavia.qpay.ml.recognition.extensions.mergeMax
 import ru.taltavia.qpay.ml.recognition.extensions.toArray2d
+import androidx.core.graphics.convertTo
 
 class GlareMatrixConverter {
 

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
 /**
  * Retrofit service; a null query argument is left out of the URL instead of being sent empty.
  */
-internal interface AddressObjectApi {
+interface AddressObjectApi {
 
     /**
      * Retrofit percent-encodes id into the path segment.

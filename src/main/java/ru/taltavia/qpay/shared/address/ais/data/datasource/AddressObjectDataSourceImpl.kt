@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.address.ais.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.ais.data.api.AddressObjectApi
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
  * Forwards every call to the API unchanged, with no caching, mapping or error handling, so network
  * exceptions reach the caller.
  */
-internal class AddressObjectDataSourceImpl(
+internal class AddressObjectDataSourceImpl @Inject constructor(
     private val addressObjectApi: AddressObjectApi,
 ) : AddressObjectDataSource {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.address.ais.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.ais.data.datasource.AddressObjectDataSource
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
 import ru.taltavia.qpay.shared.address.ais.domain.repository.AddressObjectRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.address.ais.domain.repository.AddressObjectReposi
  * Thin pass-through to the data source; a null result or an exception from it is returned or
  * thrown unchanged.
  */
-internal class AddressObjectRepositoryImpl(
+internal class AddressObjectRepositoryImpl @Inject constructor(
     private val addressObjectDataSource: AddressObjectDataSource,
 ) : AddressObjectRepository {
 

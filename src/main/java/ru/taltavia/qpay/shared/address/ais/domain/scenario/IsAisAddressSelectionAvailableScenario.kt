@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.address.ais.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.address.ais.domain.entity.Config
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.country.receiver.domain.usecase.GetRecei
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 
-class IsAisAddressSelectionAvailableScenario(
+class IsAisAddressSelectionAvailableScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getUserUseCase: GetUserUseCase,
     private val getReceivingCountryUseCase: GetReceivingCountryUseCase,

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.address.ais.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObjectLevel
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 
-class ConvertAisAddressUseCase {
+class ConvertAisAddressUseCase @Inject constructor() {
 
     /**
      * Uses the object itself if it sits at the level, else its first parent at that level. Gives

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.address.ais.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.ais.domain.repository.AddressObjectRepository
 
-class GetAddressObjectListUseCase(private val addressObjectRepository: AddressObjectRepository) {
+class GetAddressObjectListUseCase @Inject constructor(private val addressObjectRepository: AddressObjectRepository) {
 
     /**
      * Searches only hierarchy RU, from locality down to room, and requests a fixed field list.

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.address.ais.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.ais.domain.repository.AddressObjectRepository
 
-class GetAddressObjectUseCase(private val addressObjectRepository: AddressObjectRepository) {
+class GetAddressObjectUseCase @Inject constructor(private val addressObjectRepository: AddressObjectRepository) {
 
     /**
      * No language is passed, so the repository's null default applies.

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.address.dadata.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.address.dadata.domain.entity.DadataRegistrationCountriesConfig
 
-class DadataRegistrationCountriesConfigConverter : DataConfigConverter<DadataRegistrationCountriesConfig> {
+class DadataRegistrationCountriesConfigConverter @Inject constructor() : DataConfigConverter<DadataRegistrationCountriesConfig> {
 
     override fun convert(from: Map<String, String>) = DadataRegistrationCountriesConfig(
         countryCodes = parseCountryCodes(from),

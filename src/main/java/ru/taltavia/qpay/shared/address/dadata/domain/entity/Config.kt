@@ -7,6 +7,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
  *
  * @property dadataAddressSelectionFlowEnabled признак, что включен флоу выбора адреса через сервис dadata
  */
-internal data class Config(
+data class Config(
     val dadataAddressSelectionFlowEnabled: Boolean,
 ) : ToggleConfig

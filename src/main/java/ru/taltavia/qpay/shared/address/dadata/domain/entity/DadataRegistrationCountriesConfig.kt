@@ -7,6 +7,6 @@ import ru.taltavia.qpay.api.config.domain.entity.DataConfig
  *
  * @property countryIds Список id стран с поддержкой Dadata для регистрации
  */
-internal data class DadataRegistrationCountriesConfig(
+data class DadataRegistrationCountriesConfig(
     val countryIds: List<String>,
 ) : DataConfig

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.address.dadata.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.address.dadata.domain.entity.Config
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
  * Сценарий получения 'Флоу автоматизации получения набора адресов с помощью dadata®'
  * и 'Поддержки страны регистрации в Dadata'.
  */
-public class IsDadataAddressSelectionAvailableScenario internal constructor(
+public class IsDadataAddressSelectionAvailableScenario @Inject internal constructor(
     private val toggleConfigUseCase: GetToggleConfigUseCase,
     private val dataConfigUseCase: GetDataConfigUseCase,
     private val userUseCase: GetUserUseCase,

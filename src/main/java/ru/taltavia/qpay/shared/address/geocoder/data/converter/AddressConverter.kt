@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.address.geocoder.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.geocoder.data.model.AddressModel
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 
-internal class AddressConverter {
+class AddressConverter @Inject constructor() {
     /**
      * This is a field-for-field copy. A field added to one side must be added to both methods, or
      * converting there and back loses it.

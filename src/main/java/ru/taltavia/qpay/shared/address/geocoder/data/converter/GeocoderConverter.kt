@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.address.geocoder.data.converter
 
 import android.location.Address as PlatformAddress
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
-internal class GeocoderConverter {
+internal class GeocoderConverter @Inject constructor() {
     /**
      * Missing postal code, city and street become empty strings. Region and line2 stay nullable,
      * and referenceId is always null here.

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.address.geocoder.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.geocoder.data.model.PlacePersistableModel
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place
 import ru.taltavia.qpay.shared.country.core.data.converter.CountryConverter
 
-internal class PlaceConverter(
+class PlaceConverter @Inject constructor(
     private val countryConverter: CountryConverter,
 ) {
 

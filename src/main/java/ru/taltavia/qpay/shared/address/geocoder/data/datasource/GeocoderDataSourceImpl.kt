@@ -6,13 +6,14 @@ import android.location.Geocoder
 import android.os.Build
 import java.io.IOException
 import java.util.Locale
+import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
-internal class GeocoderDataSourceImpl(
+internal class GeocoderDataSourceImpl @Inject constructor(
     private val context: Context,
     private val ioDispatcher: CoroutineDispatcher,
 ): GeocoderDataSource {

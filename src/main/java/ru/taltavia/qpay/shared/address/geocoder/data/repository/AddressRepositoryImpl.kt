@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.address.geocoder.data.repository
 
 import java.util.Locale
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.geocoder.data.converter.GeocoderConverter
 import ru.taltavia.qpay.shared.address.geocoder.data.datasource.GeocoderDataSource
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.shared.address.geocoder.domain.repository.AddressRepository
 
-internal class AddressRepositoryImpl(
+internal class AddressRepositoryImpl @Inject constructor(
     private val dataSource: GeocoderDataSource,
     private val geocoderConverter: GeocoderConverter
 ) : AddressRepository {

@@ -2,12 +2,13 @@ package ru.taltavia.qpay.shared.address.geocoder.domain.usecase
 
 import android.location.Address
 import java.util.Locale
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.geocoder.domain.repository.AddressRepository
 
 /**
  * Forwards to the repository unchanged and only adds a default locale when the caller gives none.
  */
-internal class GetAddressByCoordinatesUseCase(
+class GetAddressByCoordinatesUseCase @Inject constructor(
     private val addressRepository: AddressRepository
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.address.suggestions.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.suggestions.data.network.PlacesApi
 import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceDetail
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceDetail
  * Forwards calls to PlacesApi; the named arguments keep the two Double parameters from being
  * swapped.
  */
-class PlaceDetailDataSourceImpl(
+class PlaceDetailDataSourceImpl @Inject constructor(
     private val api: PlacesApi
 ) : PlaceDetailDataSource {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.address.suggestions.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.suggestions.data.model.PlaceSuggestionModel
 import ru.taltavia.qpay.shared.address.suggestions.data.network.PlacesApi
 
-class PlaceSuggestionsDataSourceImpl(
+class PlaceSuggestionsDataSourceImpl @Inject constructor(
     private val api: PlacesApi
 ) : PlaceSuggestionsDataSource {
 

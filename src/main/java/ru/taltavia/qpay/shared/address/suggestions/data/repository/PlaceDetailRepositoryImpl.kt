@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.address.suggestions.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.suggestions.data.datasource.PlaceDetailDataSource
 import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceDetail
 import ru.taltavia.qpay.shared.address.suggestions.domain.repository.PlaceDetailRepository
 
-internal class PlaceDetailRepositoryImpl(
+internal class PlaceDetailRepositoryImpl @Inject constructor(
     private val dataSource: PlaceDetailDataSource
 ) : PlaceDetailRepository {
 

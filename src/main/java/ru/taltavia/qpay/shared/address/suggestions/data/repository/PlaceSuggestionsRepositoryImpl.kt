@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.address.suggestions.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.suggestions.data.converter.PlaceSuggestionConverter
 import ru.taltavia.qpay.shared.address.suggestions.data.datasource.PlaceSuggestionsDataSource
 import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceDetail
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceSuggestion
 import ru.taltavia.qpay.shared.address.suggestions.domain.repository.PlaceSuggestionsRepository
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
-internal class PlaceSuggestionsRepositoryImpl(
+internal class PlaceSuggestionsRepositoryImpl @Inject constructor(
     private val dataSource: PlaceSuggestionsDataSource,
     private val converter: PlaceSuggestionConverter
 ) : PlaceSuggestionsRepository {

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.address.suggestions.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceDetail
 import ru.taltavia.qpay.shared.address.suggestions.domain.repository.PlaceDetailRepository
 import ru.taltavia.qpay.shared.location.domain.usecase.GetGeoLocationUseCase
 
-class GetPlaceDetailByGeoLocationScenario(
+class GetPlaceDetailByGeoLocationScenario @Inject constructor(
     private val getGeoLocationUseCase: GetGeoLocationUseCase,
     private val placeDetailRepository: PlaceDetailRepository,
 ) {

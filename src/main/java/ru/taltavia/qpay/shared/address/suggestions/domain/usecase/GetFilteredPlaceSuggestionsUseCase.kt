@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.address.suggestions.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceDetail
 import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceSuggestion
 import ru.taltavia.qpay.shared.address.suggestions.domain.repository.PlaceSuggestionsRepository
 
-class GetFilteredPlaceSuggestionsUseCase(
+class GetFilteredPlaceSuggestionsUseCase @Inject constructor(
     private val repository: PlaceSuggestionsRepository,
 ) {
 

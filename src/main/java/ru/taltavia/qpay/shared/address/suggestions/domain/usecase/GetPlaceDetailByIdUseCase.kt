@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.address.suggestions.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceDetail
 import ru.taltavia.qpay.shared.address.suggestions.domain.repository.PlaceDetailRepository
 
-class GetPlaceDetailByIdUseCase(
+class GetPlaceDetailByIdUseCase @Inject constructor(
     private val repository: PlaceDetailRepository,
 ) {
     /**

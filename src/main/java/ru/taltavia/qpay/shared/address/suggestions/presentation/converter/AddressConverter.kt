@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.address.suggestions.presentation.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceDetail
 
-class AddressConverter {
+class AddressConverter @Inject constructor() {
 
     /**
      * A non-null priorityHouseNumber replaces place.houseNumber even when it is empty, so the

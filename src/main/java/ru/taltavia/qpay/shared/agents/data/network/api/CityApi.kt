@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
-internal interface CityApi {
+interface CityApi {
 
     /**
      * Retrofit omits a query or header whose value is null. An explicit null limit or offset

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.agents.domain.usecase.location
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocationProvider
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 
-class GetCurrentLocationUseCase(
+class GetCurrentLocationUseCase @Inject constructor(
     private val locationRepository: LocationRepository
 ) {
 

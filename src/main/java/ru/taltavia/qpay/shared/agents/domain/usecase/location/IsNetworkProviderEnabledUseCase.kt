@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.agents.domain.usecase.location
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 
-class IsNetworkProviderEnabledUseCase(
+class IsNetworkProviderEnabledUseCase @Inject constructor(
     private val locationRepository: LocationRepository
 ) {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.analytics.settings.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.analytics.settings.data.model.AnalyticsSettingsModel
 import ru.taltavia.qpay.shared.analytics.settings.domain.entity.AnalyticsSettings
 import ru.taltavia.qpay.shared.settings.core.data.converter.SettingsConverter
 
-class AnalyticsSettingsConverter(
+class AnalyticsSettingsConverter @Inject constructor(
     private val settingsConverter: SettingsConverter
 ) {
 

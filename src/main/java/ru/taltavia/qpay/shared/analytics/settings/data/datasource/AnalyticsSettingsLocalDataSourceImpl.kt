@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.analytics.settings.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.shared.analytics.settings.domain.entity.AnalyticsSettings
 
-class AnalyticsSettingsLocalDataSourceImpl(
+class AnalyticsSettingsLocalDataSourceImpl @Inject constructor(
     private val preference: Preferences
 ) : AnalyticsSettingsLocalDataSource {
 

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.analytics.settings.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.settings.core.data.network.api.SettingsApi
 
-class AnalyticsSettingsRemoteDataSourceImpl(
+class AnalyticsSettingsRemoteDataSourceImpl @Inject constructor(
     private val settingsApi: SettingsApi
 ) : AnalyticsSettingsRemoteDataSource {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.analytics.settings.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.analytics.settings.data.converter.AnalyticsSettingsConverter
 import ru.taltavia.qpay.shared.analytics.settings.data.datasource.AnalyticsSettingsLocalDataSource
 import ru.taltavia.qpay.shared.analytics.settings.data.datasource.AnalyticsSettingsRemoteDataSource
 import ru.taltavia.qpay.shared.analytics.settings.domain.entity.AnalyticsSettings
 import ru.taltavia.qpay.shared.analytics.settings.domain.repository.AnalyticsSettingsRepository
 
-class AnalyticsSettingsRepositoryImpl(
+class AnalyticsSettingsRepositoryImpl @Inject constructor(
     private val analyticsSettingsLocalDataSource: AnalyticsSettingsLocalDataSource,
     private val analyticsSettingsRemoteDataSource: AnalyticsSettingsRemoteDataSource,
     private val analyticsSettingsConverter: AnalyticsSettingsConverter

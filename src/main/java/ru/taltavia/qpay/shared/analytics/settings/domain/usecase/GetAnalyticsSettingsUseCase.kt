@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.analytics.settings.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.analytics.settings.domain.entity.AnalyticsSettings
 import ru.taltavia.qpay.shared.analytics.settings.domain.repository.AnalyticsSettingsRepository
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.analytics.settings.domain.repository.AnalyticsSet
  * Not suspending, so it can be called outside a coroutine. It returns whatever the repository
  * currently holds.
  */
-class GetAnalyticsSettingsUseCase(private val analyticsSettingsRepository: AnalyticsSettingsRepository) {
+class GetAnalyticsSettingsUseCase @Inject constructor(private val analyticsSettingsRepository: AnalyticsSettingsRepository) {
 
     fun getSettings(): AnalyticsSettings {
         return analyticsSettingsRepository.get()

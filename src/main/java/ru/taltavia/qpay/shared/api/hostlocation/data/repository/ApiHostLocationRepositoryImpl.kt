@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.api.hostlocation.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.api.hostlocation.data.datasource.ApiHostLocationDataSource
 import ru.taltavia.qpay.shared.api.hostlocation.domain.entity.ApiHostLocation
 import ru.taltavia.qpay.shared.api.hostlocation.domain.repository.ApiHostLocationRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.api.hostlocation.domain.repository.ApiHostLocatio
 /**
  * Delegates straight to the data source with no caching, so every get goes back to it.
  */
-class ApiHostLocationRepositoryImpl internal constructor(
+class ApiHostLocationRepositoryImpl @Inject internal constructor(
     private val apiHostLocationDataSource: ApiHostLocationDataSource
 ) : ApiHostLocationRepository {
 

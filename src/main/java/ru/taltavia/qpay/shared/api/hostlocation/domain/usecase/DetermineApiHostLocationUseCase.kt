@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.api.hostlocation.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.api.hostlocation.domain.entity.ApiHostLocation
 import ru.taltavia.qpay.shared.api.hostlocation.domain.repository.ApiHostLocationRepository
 import ru.taltavia.qpay.shared.time.core.domain.entity.euTimeZoneIds
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 
-class DetermineApiHostLocationUseCase internal constructor(
+class DetermineApiHostLocationUseCase @Inject internal constructor(
     private val timeRepository: TimeRepository,
     private val apiHostLocationRepository: ApiHostLocationRepository
 ) {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.api.hostlocation.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.api.hostlocation.domain.entity.ApiHostLocation
 import ru.taltavia.qpay.shared.api.hostlocation.domain.repository.ApiHostLocationRepository
 
-class SetApiHostLocationUseCase internal constructor(
+class SetApiHostLocationUseCase @Inject internal constructor(
     private val apiHostLocationRepository: ApiHostLocationRepository
 ) {
 

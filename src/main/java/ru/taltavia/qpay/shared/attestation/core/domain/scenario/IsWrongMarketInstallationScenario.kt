@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.attestation.core.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.domain.usecase.GetBuildInfoUseCase
 
-class IsWrongMarketInstallationScenario(
+class IsWrongMarketInstallationScenario @Inject constructor(
     private val getBuildInfoUseCase: GetBuildInfoUseCase
 ) {
 

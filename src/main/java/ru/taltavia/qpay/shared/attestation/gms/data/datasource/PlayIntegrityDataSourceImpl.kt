@@ -10,6 +10,7 @@ import com.google.android.play.core.integrity.IntegrityManagerFactory
 import com.google.android.play.core.integrity.IntegrityServiceException
 import com.google.android.play.core.integrity.IntegrityTokenRequest
 
+import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -26,7 +27,7 @@ import ru.taltavia.qpay.shared.attestation.core.R as CoreR
 /**
  * Requests Play Integrity tokens and reports every failure as an AttestationException subtype.
  */
-internal class PlayIntegrityDataSourceImpl(private val context: Context) :
+internal class PlayIntegrityDataSourceImpl @Inject constructor(private val context: Context) :
     AttestationDataSource {
 
     private val integrityManager =

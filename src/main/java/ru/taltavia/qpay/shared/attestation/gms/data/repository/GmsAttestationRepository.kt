@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.attestation.gms.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.attestation.core.domain.entity.Nonce
 import ru.taltavia.qpay.shared.attestation.core.domain.repository.AttestationRepository
 import ru.taltavia.qpay.shared.attestation.gms.data.datasource.AttestationDataSource
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.attestation.gms.data.datasource.AttestationDataSo
 /**
  * Passes the nonce straight to the data source and returns its result as is.
  */
-internal class GmsAttestationRepository(
+internal class GmsAttestationRepository @Inject constructor(
     private val playIntegrityDataSource: AttestationDataSource,
 ) : AttestationRepository {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.auth.twofactor.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.auth.twofactor.data.model.TwoFactorAuthStateModel
 import ru.taltavia.qpay.shared.auth.twofactor.domain.entity.TwoFactorAuthState
 
-internal class TwoFactorAuthStateConverter {
+internal class TwoFactorAuthStateConverter @Inject constructor() {
 
     /**
      * authFactorHints is required only when auth is available. A null there throws

@@ -7,7 +7,7 @@ import retrofit2.http.PATCH
 
 import ru.taltavia.qpay.shared.auth.twofactor.data.model.TwoFactorAuthStateModel
 
-internal interface TwoFactorAuthStateApi {
+interface TwoFactorAuthStateApi {
 
     @GET("users/two-factor-auth-state")
     suspend fun getAuthState(): TwoFactorAuthStateModel

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.auth.twofactor.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.auth.twofactor.data.converter.TwoFactorAuthStateConverter
 import ru.taltavia.qpay.shared.auth.twofactor.data.datasource.TwoFactorAuthStateDataSource
 import ru.taltavia.qpay.shared.auth.twofactor.domain.repository.TwoFactorAuthStateRepository
 
-internal class TwoFactorAuthStateRepositoryImpl(
+internal class TwoFactorAuthStateRepositoryImpl @Inject constructor(
     private val twoFactorAuthStateConverter: TwoFactorAuthStateConverter,
     private val twoFactorAuthStateDataSource: TwoFactorAuthStateDataSource,
 ) : TwoFactorAuthStateRepository {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.auth.twofactor.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.auth.twofactor.domain.entity.TwoFactorAuthState
 import ru.taltavia.qpay.shared.auth.twofactor.domain.repository.TwoFactorAuthStateRepository
 
-class GetTwoFactorAuthStateUseCase(
+class GetTwoFactorAuthStateUseCase @Inject constructor(
     private val twoFactorAuthStateRepository: TwoFactorAuthStateRepository,
 ) {
     /**

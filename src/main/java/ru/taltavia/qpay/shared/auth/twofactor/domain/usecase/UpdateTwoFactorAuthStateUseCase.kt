@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.auth.twofactor.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.auth.twofactor.domain.repository.TwoFactorAuthStateRepository
 
-class UpdateTwoFactorAuthStateUseCase(
+class UpdateTwoFactorAuthStateUseCase @Inject constructor(
     private val twoFactorAuthStateRepository: TwoFactorAuthStateRepository,
 ) {
     suspend fun updateState(

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.card.core.data.converters
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.model.CardAvailabilityStatusModel
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 
-internal class CardAvailabilityStatusConverter(
+class CardAvailabilityStatusConverter @Inject constructor(
     private val cardConverter: CardConverter,
     private val cardUnavailabilityCauseConverter: CardUnavailabilityCauseConverter
 ) {

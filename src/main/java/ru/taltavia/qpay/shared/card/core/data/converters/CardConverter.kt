@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.card.core.data.converters
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.model.CardModel
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 
-internal class CardConverter(
+class CardConverter @Inject constructor(
     private val paymentSystemConverter: PaymentSystemConverter
 ) {
 

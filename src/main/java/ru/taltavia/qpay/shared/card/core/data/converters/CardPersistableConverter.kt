@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.card.core.data.converters
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.model.BankPersistableModel
 import ru.taltavia.qpay.shared.card.core.data.model.CardPersistableModel
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
  * Converts cards to and from the persisted form; enums are stored by name, dates as epoch
  * milliseconds.
  */
-internal class CardPersistableConverter {
+internal class CardPersistableConverter @Inject constructor() {
 
     private fun toBank(model: BankPersistableModel) = Bank(
         name = model.name,

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.card.core.data.converters
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 
-class PaymentSystemConverter {
+class PaymentSystemConverter @Inject constructor() {
 
     fun resolvePaymentSystem(paymentSystem: String, brand: String?): PaymentSystem {
         // paymentSystem is matched as given, without case folding; anything that matches no entry

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.card.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.network.CardApi
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 
-class CardBinInfoDataSourceImpl(
+class CardBinInfoDataSourceImpl @Inject constructor(
     private val api: CardApi
 ) : CardBinInfoDataSource {
 

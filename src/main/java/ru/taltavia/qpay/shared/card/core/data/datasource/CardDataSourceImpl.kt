@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.card.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.network.CardApi
 import ru.taltavia.qpay.shared.card.core.domain.entity.OperationType
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 
-class CardDataSourceImpl(
+class CardDataSourceImpl @Inject constructor(
     private val api: CardApi,
 ) : CardDataSource {
 

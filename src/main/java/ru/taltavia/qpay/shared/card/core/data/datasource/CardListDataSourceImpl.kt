@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.card.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.network.CardApi
 import ru.taltavia.qpay.shared.card.core.domain.entity.OperationType
 import ru.taltavia.qpay.shared.card.core.domain.entity.Scenario
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
-class CardListDataSourceImpl(
+class CardListDataSourceImpl @Inject constructor(
     private val api: CardApi,
 ) : CardListDataSource {
 

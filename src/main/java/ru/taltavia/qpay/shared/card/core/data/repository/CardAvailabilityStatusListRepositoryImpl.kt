@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.converters.CardAvailabilityStatusConverter
 import ru.taltavia.qpay.shared.card.core.data.datasource.CardAvailabilityStatusListDataSource
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 /**
  * Fetches availability statuses for one transfer and converts each into the domain type.
  */
-class CardAvailabilityStatusListRepositoryImpl(
+class CardAvailabilityStatusListRepositoryImpl @Inject constructor(
     cardAvailabilityStatusListDataSource: CardAvailabilityStatusListDataSource,
     private val converter: CardAvailabilityStatusConverter
 ) : CardAvailabilityStatusListRepository {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.datasource.CardDataSource
 import ru.taltavia.qpay.shared.card.core.domain.entity.OperationType
 import ru.taltavia.qpay.shared.card.core.domain.repository.CardRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 /**
  * Card removal goes through the data source's updateCardOperation call.
  */
-class CardRepositoryImpl(
+class CardRepositoryImpl @Inject constructor(
     cardDataSource: CardDataSource
 ) : CardRepository {
 

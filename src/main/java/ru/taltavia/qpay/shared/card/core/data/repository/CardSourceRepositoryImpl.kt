@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.converters.CardSourceConverter
 import ru.taltavia.qpay.shared.card.core.data.datasource.CardListDataSource
 import ru.taltavia.qpay.shared.card.core.domain.entity.Scenario
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 /**
  * Lists card sources for one issuer country.
  */
-class CardSourceRepositoryImpl(
+class CardSourceRepositoryImpl @Inject constructor(
     cardListDataSource: CardListDataSource,
     cardSourceConverter : CardSourceConverter,
 ) : CardSourceRepository {

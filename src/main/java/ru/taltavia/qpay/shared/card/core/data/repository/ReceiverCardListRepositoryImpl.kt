@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.card.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.converters.CardConverter
 import ru.taltavia.qpay.shared.card.core.data.datasource.CardListDataSource
 import ru.taltavia.qpay.shared.card.core.domain.repository.ReceiverCardListRepository
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
 
-class ReceiverCardListRepositoryImpl(
+class ReceiverCardListRepositoryImpl @Inject constructor(
     cardListDataSource: CardListDataSource,
     cardConverter: CardConverter
 ) : ReceiverCardListRepository {

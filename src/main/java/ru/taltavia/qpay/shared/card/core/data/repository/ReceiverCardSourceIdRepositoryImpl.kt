@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.converters.ReceiverCardSourceIdConverter
 import ru.taltavia.qpay.shared.card.core.data.datasource.ReceiverCardSourceIdDataSource
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardSourceId
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.card.core.domain.repository.ReceiverCardSourceIdR
 /**
  * Keeps a single CardSourceId as a raw string in the data source.
  */
-class ReceiverCardSourceIdRepositoryImpl(
+class ReceiverCardSourceIdRepositoryImpl @Inject constructor(
     private val dataSource: ReceiverCardSourceIdDataSource,
     private val converter: ReceiverCardSourceIdConverter,
 ) : ReceiverCardSourceIdRepository {

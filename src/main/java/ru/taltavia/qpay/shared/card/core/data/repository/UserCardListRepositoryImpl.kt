@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.converters.CardConverter
 import ru.taltavia.qpay.shared.card.core.data.datasource.CardListDataSource
 import ru.taltavia.qpay.shared.card.core.data.datasource.UserCardListLocalDataSource
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 /**
  * Loads the user's cards and keeps a local copy for each operation type.
  */
-class UserCardListRepositoryImpl(
+class UserCardListRepositoryImpl @Inject constructor(
     cardListDataSource: CardListDataSource,
     userCardListLocalDataSource: UserCardListLocalDataSource,
     cardConverter: CardConverter

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.card.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.repository.ReceiverCardSourceIdRepository
 
-class ClearReceiverCardSourceIdUseCase(
+class ClearReceiverCardSourceIdUseCase @Inject constructor(
     private val repository: ReceiverCardSourceIdRepository
 ) {
     /**

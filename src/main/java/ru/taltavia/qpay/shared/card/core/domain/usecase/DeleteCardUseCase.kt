@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.card.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.OperationType
 import ru.taltavia.qpay.shared.card.core.domain.repository.CardRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 
-class DeleteCardUseCase(
+class DeleteCardUseCase @Inject constructor(
     private val cardRepository: CardRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository
 ) {

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.card.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.BinInfo
 import ru.taltavia.qpay.shared.card.core.domain.repository.BinInfoRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 
-class GetBinInfoUseCase(
+class GetBinInfoUseCase @Inject constructor(
     private val binInfoRepository: BinInfoRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository
 ) {

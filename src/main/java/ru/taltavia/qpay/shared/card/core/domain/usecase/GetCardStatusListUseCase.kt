@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.domain.entity.Scenario
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
  * Получает статусы доступности карт.
  * Для сценария зачисления на карту убирает карты с маской «*» и неполными данными.
  */
-class GetCardStatusListUseCase(
+class GetCardStatusListUseCase @Inject constructor(
     private val cardAvailabilityStatusListRepository: CardAvailabilityStatusListRepository,
     private val locationRepository: LocationRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,

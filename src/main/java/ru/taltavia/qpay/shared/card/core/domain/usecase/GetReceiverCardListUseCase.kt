@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.card.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.domain.repository.ReceiverCardListRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
 
-class GetReceiverCardListUseCase(
+class GetReceiverCardListUseCase @Inject constructor(
     private val receiverCardListRepository: ReceiverCardListRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository
 ) {

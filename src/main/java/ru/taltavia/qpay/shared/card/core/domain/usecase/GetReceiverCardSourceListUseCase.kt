@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.card.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardSourceList
 import ru.taltavia.qpay.shared.card.core.domain.repository.CardSourceRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 
-class GetReceiverCardSourceListUseCase(
+class GetReceiverCardSourceListUseCase @Inject constructor(
     private val cardSourceRepository: CardSourceRepository,
     private val locationRepository: LocationRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardSource
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardSourceId
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.card.core.domain.repository.CardSourceRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 
-internal class GetReceiverPaymentSystemListUseCase(
+class GetReceiverPaymentSystemListUseCase @Inject constructor(
     private val cardSourceRepository: CardSourceRepository,
     private val locationRepository: LocationRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,

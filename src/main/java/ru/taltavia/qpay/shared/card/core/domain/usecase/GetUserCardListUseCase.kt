@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.card.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.OperationType
 import ru.taltavia.qpay.shared.card.core.domain.repository.UserCardListRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 
-internal class GetUserCardListUseCase(
+class GetUserCardListUseCase @Inject constructor(
     private val userCardListRepository: UserCardListRepository,
     private val locationRepository: LocationRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,

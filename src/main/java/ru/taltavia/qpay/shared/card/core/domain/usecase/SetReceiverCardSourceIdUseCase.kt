@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.card.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardSourceId
 import ru.taltavia.qpay.shared.card.core.domain.repository.ReceiverCardSourceIdRepository
 
-internal class SetReceiverCardSourceIdUseCase(
+class SetReceiverCardSourceIdUseCase @Inject constructor(
     private val repository: ReceiverCardSourceIdRepository,
 ) {
 

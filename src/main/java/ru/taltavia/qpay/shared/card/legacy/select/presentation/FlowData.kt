@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 /**
  * Serializable for Bundle storage; reading a Bundle without one yields Undefined.
  */
-internal sealed interface FlowData : Serializable {
+sealed interface FlowData : Serializable {
 
     object Undefined : FlowData
 

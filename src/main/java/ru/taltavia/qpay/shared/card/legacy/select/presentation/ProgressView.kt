@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.card.legacy.select.presentation
 /**
  * View with progress.
  */
-internal interface ProgressView {
+interface ProgressView {
 
     /**
      * Show progress.

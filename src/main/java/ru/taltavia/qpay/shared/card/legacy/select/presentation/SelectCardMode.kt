@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.card.legacy.select.presentation
 /**
  * Stored in a Bundle with no default; reading it unset throws.
  */
-internal enum class SelectCardMode {
+enum class SelectCardMode {
     SENDER,
     RECEIVER,
     CREDITING,

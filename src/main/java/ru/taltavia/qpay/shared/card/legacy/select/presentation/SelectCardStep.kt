@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.card.legacy.select.presentation
 /**
  * LIST is read back when a Bundle holds no step.
  */
-internal enum class SelectCardStep {
+enum class SelectCardStep {
     LIST,
     INPUT,
     INPUT_WITH_EMPTY_LIST,

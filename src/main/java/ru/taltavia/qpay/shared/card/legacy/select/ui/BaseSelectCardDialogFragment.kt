@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.isVisible
 import java.math.BigDecimal
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.bindWindowGuard
@@ -73,6 +74,7 @@ import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.design.ktx.showKeyboard
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import ru.taltavia.qpay.shared.card.select.ui.getNewCardActionButtonResId
 
 /**
  * Full-screen dialog that shows saved cards and new-card input in one layout. The three presenters
@@ -88,8 +90,10 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
      * The presenters must be assigned before onCreateDialog and onViewCreated, which dereference
      * them. Reading them earlier throws UninitializedPropertyAccessException.
      */
+    @Inject
     internal lateinit var paymentMethodListPresenter: PaymentMethodListPresenter
 
+    @Inject
     internal lateinit var cardInputPresenter: CardInputPresenter
 
     internal lateinit var navigationPresenter: CardSelectionNavigationPresenter

@@ -12,6 +12,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 import ru.taltavia.qpay.shared.transfer.core.extensions.setTransferId
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.solbetro.qpay.feature.card.input.ui.setAmount
 
 @Deprecated("будет удален в рамках QAS-32940, необходимо использовать SelectCard и InputCard экраны")
 internal class CreditingSelectCardDialogFragment : BaseSelectCardDialogFragment() {

@@ -10,9 +10,10 @@ import ru.taltavia.qpay.shared.card.legacy.select.presentation.SelectCardStep
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.solbetro.qpay.feature.card.input.ui.setAmount
 
 @Deprecated("будет удален в рамках QAS-32940, необходимо использовать SelectCard и InputCard экраны")
-internal class ReceiverCardInputDialogFragment : BaseSelectCardDialogFragment() {
+class ReceiverCardInputDialogFragment : BaseSelectCardDialogFragment() {
 
     /**
      * Shares R.string.n with clearErrors below, so the hint and the cleared error bar use one

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.card.legacy.select.ui
 import ru.taltavia.qpay.shared.card.legacy.select.R
 
 @Deprecated("будет удален в рамках QAS-32940, необходимо использовать SelectCard и InputCard экраны")
-internal class ReceiverSelectCardDialogFragment : BaseSelectCardDialogFragment() {
+class ReceiverSelectCardDialogFragment : BaseSelectCardDialogFragment() {
 
     /**
      * Uses the same R.string.n as ReceiverCardInputDialogFragment.

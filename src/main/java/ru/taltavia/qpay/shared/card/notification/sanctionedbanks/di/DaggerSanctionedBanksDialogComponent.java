@@ -41,7 +41,7 @@ public final class DaggerSanctionedBanksDialogComponent {
     private SanctionedBanksDialogFragment fragment;
 
     @Override
-    public Builder fragment(SanctionedBanksDialogFragment fragment) {
+    public Builder withTarget(SanctionedBanksDialogFragment fragment) {
       // Null is rejected when set, so a bad argument fails at the caller rather than inside
       // build().
       this.fragment = Preconditions.checkNotNull(fragment);

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.card.notification.sanctionedbanks.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -22,7 +23,7 @@ interface SanctionedBanksDialogComponent : Injector<SanctionedBanksDialogFragmen
      * Listed as a component dependency, so each val's getter becomes a binding the fragment can be
      * injected with.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getWizardModeUseCase: GetWizardModeUseCase,
         val getDataConfigUseCase: GetDataConfigUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.notification.sanctionedbanks.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
  * Every public method logs the same error_submit event. Only the button name passed to logError
  * tells them apart.
  */
-class SanctionedBanksAnalytics(private val firebaseLogger: FirebaseLogger) {
+class SanctionedBanksAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
     private fun logError(
         sendingCountryId: String,
         receivingCountryId: String,

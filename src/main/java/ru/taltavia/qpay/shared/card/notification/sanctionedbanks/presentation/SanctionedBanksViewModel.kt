@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.card.notification.sanctionedbanks.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.domain.entity.C
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 
-class SanctionedBanksViewModel(
+class SanctionedBanksViewModel @Inject constructor(
     private val getWizardModeUseCase: GetWizardModeUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.card.notification.supportedbanks.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -26,7 +27,7 @@ interface SupportedBanksDialogComponent : Injector<SupportedBanksDialogFragment>
      * Holds the dialog's outside dependencies in private fields. Each getter below exposes exactly
      * one of them, and adding a dependency means adding both the field and its getter.
      */
-    class Deps(
+    class Deps @Inject constructor(
         private val getWizardModeUseCase: GetWizardModeUseCase,
         private val getDataConfigUseCase: GetDataConfigUseCase,
         private val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.notification.supportedbanks.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
  * Sends Firebase events for the supported-banks dialog. Deposit events are used for the CREDIT
  * wizard mode and transfer events for the other modes.
  */
-class SupportedBanksAnalytics(
+class SupportedBanksAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.card.notification.supportedbanks.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 
-class SupportedBanksViewModel(
+class SupportedBanksViewModel @Inject constructor(
     getWizardModeUseCase: GetWizardModeUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

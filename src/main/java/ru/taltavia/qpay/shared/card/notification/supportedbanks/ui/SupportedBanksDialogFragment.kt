@@ -18,7 +18,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
-internal class SupportedBanksDialogFragment : MvvmBottomSheetDialog() {
+class SupportedBanksDialogFragment : MvvmBottomSheetDialog() {
 
     companion object {
 

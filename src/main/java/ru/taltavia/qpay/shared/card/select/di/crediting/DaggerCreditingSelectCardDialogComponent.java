@@ -41,7 +41,7 @@ public final class DaggerCreditingSelectCardDialogComponent {
     }
 
     @Override
-    public CreditingSelectCardDialogComponent.Builder setFragment(CreditingSelectCardDialogFragment fragment) {
+    public CreditingSelectCardDialogComponent.Builder withTarget(CreditingSelectCardDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -61,7 +61,7 @@ public final class DaggerPromoSelectCardDialogComponent {
     }
 
     @Override
-    public Builder setFragment(PromoSelectCardDialogFragment fragment) {
+    public Builder withTarget(PromoSelectCardDialogFragment fragment) {
       this.params = Preconditions.checkNotNull(fragment);
       return this;
     }

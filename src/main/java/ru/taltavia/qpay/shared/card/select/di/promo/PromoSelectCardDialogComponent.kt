@@ -51,7 +51,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Internal, so only this module can build the graph that injects PromoSelectCardDialogFragment.
  */
 @Component
-internal interface PromoSelectCardDialogComponent :
+interface PromoSelectCardDialogComponent :
     Injector<PromoSelectCardDialogFragment> {
 
     @Component.Builder

@@ -61,7 +61,7 @@ public final class DaggerReceiverCardInputDialogComponent {
     }
 
     @Override
-    public Builder fragment(ReceiverCardInputDialogFragment fragment) {
+    public Builder withTarget(ReceiverCardInputDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

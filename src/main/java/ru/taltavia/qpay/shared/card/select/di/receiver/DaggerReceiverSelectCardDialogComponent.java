@@ -62,7 +62,7 @@ public final class DaggerReceiverSelectCardDialogComponent {
     }
 
     @Override
-    public Builder fragment(ReceiverSelectCardDialogFragment fragment) {
+    public Builder withTarget(ReceiverSelectCardDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

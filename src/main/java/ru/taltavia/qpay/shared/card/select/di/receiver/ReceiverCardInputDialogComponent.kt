@@ -48,7 +48,7 @@ import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface ReceiverCardInputDialogComponent :
+interface ReceiverCardInputDialogComponent :
     Injector<ReceiverCardInputDialogFragment> {
 
     /**

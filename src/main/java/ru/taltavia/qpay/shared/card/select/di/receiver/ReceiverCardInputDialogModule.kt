@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.card.select.di.receiver
 import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.args
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayMode
 import ru.taltavia.qpay.shared.card.select.presentation.FlowData
@@ -34,7 +35,7 @@ interface ReceiverCardInputDialogModule {
     companion object {
         @Provides
         fun provideFlowData(fragment: ReceiverCardInputDialogFragment): FlowData {
-            return fragment.args().getFlowData()
+            return fragment.requireArgs().getFlowData()
         }
 
         /**
@@ -43,32 +44,32 @@ interface ReceiverCardInputDialogModule {
          */
         @Provides
         fun providePhone(fragment: ReceiverCardInputDialogFragment): Phone? {
-            return fragment.args().getPhone()
+            return fragment.requireArgs().getPhone()
         }
 
         @Provides
         fun provideCurrency(fragment: ReceiverCardInputDialogFragment): Currency {
-            return fragment.args().getReceivingCurrency()
+            return fragment.requireArgs().getReceivingCurrency()
         }
 
         @Provides
         fun provideReceivingMethod(fragment: ReceiverCardInputDialogFragment): ReceivingMethod {
-            return fragment.args().getReceivingMethod()
+            return fragment.requireArgs().getReceivingMethod()
         }
 
         @Provides
         fun provideAmount(fragment: ReceiverCardInputDialogFragment): Amount? {
-            return fragment.args().getAmount()
+            return fragment.requireArgs().getAmount()
         }
 
         @Provides
         fun provideCountriesBundle(fragment: ReceiverCardInputDialogFragment): CountriesBundle {
-            return fragment.args().getCountriesBundle()
+            return fragment.requireArgs().getCountriesBundle()
         }
 
         @Provides
         fun provideSelectCardMode(fragment: ReceiverCardInputDialogFragment): SelectCardMode {
-            return fragment.args().getSelectCardMode()
+            return fragment.requireArgs().getSelectCardMode()
         }
 
         /**
@@ -82,7 +83,7 @@ interface ReceiverCardInputDialogModule {
 
         @Provides
         fun provideSelectCardStep(fragment: ReceiverCardInputDialogFragment): SelectCardStep {
-            return fragment.args().getSelectCardStep()
+            return fragment.requireArgs().getSelectCardStep()
         }
     }
 }

@@ -45,7 +45,7 @@ public final class DaggerSenderSelectCardDialogComponent {
     private SenderSelectCardDialogComponent.Deps deps;
 
     @Override
-    public Builder setFragment(SenderSelectCardDialogFragment fragment) {
+    public Builder withTarget(SenderSelectCardDialogFragment fragment) {
       // Null is rejected as soon as it is set, so build() never has to deal with a null that was
       // set on purpose.
       this.fragment = Preconditions.checkNotNull(fragment);

@@ -47,7 +47,7 @@ import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface SenderSelectCardDialogComponent :
+interface SenderSelectCardDialogComponent :
     Injector<SenderSelectCardDialogFragment> {
 
     /**

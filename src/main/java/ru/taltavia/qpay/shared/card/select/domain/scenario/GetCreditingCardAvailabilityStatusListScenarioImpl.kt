@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.card.core.domain.entity.Scenario
 import ru.taltavia.qpay.shared.card.core.domain.usecase.GetCardStatusListUseCase
 
-internal class GetCreditingCardAvailabilityStatusListScenarioImpl @Inject constructor(
+class GetCreditingCardAvailabilityStatusListScenarioImpl @Inject constructor(
     private val getCardStatusListUseCase: GetCardStatusListUseCase,
     private val transferId: String
 ) : GetCardAvailabilityStatusListScenario {

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.card.core.domain.usecase.GetReceiverPaymentSystem
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
 
-internal class GetReceiverCardAvailabilityStatusListScenarioImpl @Inject constructor(
+class GetReceiverCardAvailabilityStatusListScenarioImpl @Inject constructor(
     private val getReceiverCardListUseCase: GetReceiverCardListUseCase,
     private val getReceiverPaymentSystemListUseCase: GetReceiverPaymentSystemListUseCase,
     private val phone: Phone?,

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.Scenario
 import ru.taltavia.qpay.shared.card.core.domain.usecase.GetCardStatusListUseCase
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-internal class GetSenderCardAvailabilityStatusListScenarioImpl @Inject constructor(
+class GetSenderCardAvailabilityStatusListScenarioImpl @Inject constructor(
     private val getCardStatusListUseCase: GetCardStatusListUseCase,
     private val receivingMethod: ReceivingMethod,
     private val transferId: String

@@ -16,6 +16,6 @@ object ExternalNewCardInputMarkerContract : FragmentResultContract<Unit> {
 
     override fun readResult(bundle: Bundle) = Unit
 
-    override val requestKey: String
+    override val resultKey: String
         get() = REQUEST_KEY
 }

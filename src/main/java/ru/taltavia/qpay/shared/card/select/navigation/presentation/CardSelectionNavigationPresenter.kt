@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import javax.inject.Inject
 
-internal class CardSelectionNavigationPresenter @Inject constructor(
+class CardSelectionNavigationPresenter @Inject constructor(
     private val startStep: SelectCardStep,
     private val router: CardSelectionNavigationRouter
 ) : QpayPresenter<CardSelectionNavigationView>() {

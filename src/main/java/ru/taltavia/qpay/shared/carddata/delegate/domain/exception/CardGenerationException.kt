@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
  * Always carries the same fixed message and ErrorType.UNKNOWN, so every instance reports the same
  * generic failure.
  */
-internal class CardGenerationException : QpayException(
+class CardGenerationException : QpayException(
     message = "Generation card failed",
     errorCode = ErrorType.UNKNOWN,
 )

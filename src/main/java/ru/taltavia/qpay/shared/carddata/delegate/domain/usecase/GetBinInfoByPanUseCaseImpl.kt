@@ -2,11 +2,12 @@ package ru.taltavia.qpay.shared.carddata.delegate.domain.usecase
 
 import java.util.concurrent.CancellationException
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import ru.taltavia.qpay.shared.card.core.domain.repository.BinInfoRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 
-class GetBinInfoByPanUseCaseImpl(
+class GetBinInfoByPanUseCaseImpl @Inject constructor(
     private val binInfoRepository: BinInfoRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,
 ) : GetBinInfoByPanUseCase {

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.carddata.delegate.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
 
-class GetCardFieldsByPanUseCase {
+class GetCardFieldsByPanUseCase @Inject constructor() {
 
     /**
      * Returns the card fields to show for this PAN.

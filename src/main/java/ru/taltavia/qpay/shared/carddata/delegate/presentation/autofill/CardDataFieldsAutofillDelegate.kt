@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.carddata.delegate.presentation.autofill
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.autofill.AutofillState.AUTOFILLED
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.presentation.autofill.AutofillS
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.autofill.AutofillState.NO_AUTOFILL
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
 
-class CardDataFieldsAutofillDelegate : CardDataFieldsAutofillStateDelegate {
+class CardDataFieldsAutofillDelegate @Inject constructor() : CardDataFieldsAutofillStateDelegate {
 
     override fun createInitialState(cardMetadata: CardMetadata): CardDataFieldsAutoFillState {
         // Metadata entries that findEnumConstant cannot map give null and are dropped by

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 /**
  * Each Currency key holds one bin list, so a currency appears once.
  */
-internal data class AvailableCurrencyConstraint(
+data class AvailableCurrencyConstraint(
     val unavailabilityCauseId: String,
     val currencyToBinsMap: Map<Currency, List<String>>,
 )

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.cardpage.domain.entity.metadata
 /**
  * limit is nullable, so a constraint can carry no Limit at all.
  */
-internal data class BinCardLimitConstraint(
+data class BinCardLimitConstraint(
     val unavailabilityCauseId: String,
     val bins: List<String>,
     val message: WarningMessage,

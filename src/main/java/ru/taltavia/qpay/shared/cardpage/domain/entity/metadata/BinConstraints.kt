@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.cardpage.domain.entity.metadata
 /**
  * Pairs a single strict constraints holder with zero or more limit constraints.
  */
-internal data class BinConstraints(
+data class BinConstraints(
     val strictBinCardConstraints: StrictBinCardConstraints,
     val binCardLimitConstraintList: List<BinCardLimitConstraint>,
 )

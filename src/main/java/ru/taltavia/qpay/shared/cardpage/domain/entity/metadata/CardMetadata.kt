@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 /**
  * A data class, so equality compares the list fields in their order.
  */
-internal data class CardMetadata(
+data class CardMetadata(
     val paymentSystems: List<PaymentSystem>,
     val fields: List<String>,
     val legalContent: LegalContent,

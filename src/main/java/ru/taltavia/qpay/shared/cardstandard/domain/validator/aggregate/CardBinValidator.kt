@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.cardstandard.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.CountryIdValidator
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class CardBinValidator(
+class CardBinValidator @Inject constructor(
     private val countryIdValidator: CountryIdValidator,
     private val paymentSystemValidator: PaymentSystemValidator,
     private val limitsValidator: LimitsValidator

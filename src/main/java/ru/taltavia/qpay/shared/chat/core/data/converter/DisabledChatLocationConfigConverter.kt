@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.chat.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfig
 
 /**
  * Конвертер конфига списка выключенных в QPAY локаций чата.
  */
-internal class DisabledChatLocationConfigConverter : DataConfigConverter<DisabledChatLocationConfig> {
+internal class DisabledChatLocationConfigConverter @Inject constructor() : DataConfigConverter<DisabledChatLocationConfig> {
 
     override fun convert(from: Map<String, Any?>): DisabledChatLocationConfig {
         // A missing or null key throws IllegalArgumentException, and a non-String value fails the

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.chat.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.chat.core.data.api.ChatSessionInfoApi
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatFramework
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
 /**
  * Реализация DataSource получения данных для деплоя чата
  */
-internal class ChatSessionInfoDataSourceImpl(
+internal class ChatSessionInfoDataSourceImpl @Inject constructor(
     private val api: ChatSessionInfoApi,
 ) : ChatSessionInfoDataSource {
 

@@ -6,6 +6,6 @@ import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
 /**
  * Fetches session info for a location; mellelorUrl is forwarded as given, null included.
  */
-internal interface MellelorChatSessionInfoRemoteDataSource {
+interface MellelorChatSessionInfoRemoteDataSource {
     suspend fun fetchSessionInfo(mellelorChatLocation: MellelorChatLocationModel, mellelorUrl: String?): ChatSessionInfo
 }

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
  * @property mellelorEnabled показывает включен ли новый чат на основе формамаги веб
  * @property craftTalkEnabled показывает включен ли чат на основе craвt talk
  */
-internal data class Config(
+data class Config(
     val mellelorEnabled: Boolean,
     val craftTalkEnabled: Boolean,
 ) : ToggleConfig

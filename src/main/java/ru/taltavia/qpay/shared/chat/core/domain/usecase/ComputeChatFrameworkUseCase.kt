@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.chat.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatFramework
 import ru.taltavia.qpay.shared.chat.core.domain.entity.Config
 import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfig
 
-public class ComputeChatFrameworkUseCase(
+public class ComputeChatFrameworkUseCase @Inject constructor(
     private val toggleConfigRepository: ToggleConfigRepository,
     private val dataConfigRepository: DataConfigRepository
 ) {

@@ -5,7 +5,7 @@ import ru.mellelor.android.sdk.MellelorSession
 /**
  * Mutable holder. Both fields stay null until something assigns them.
  */
-internal class MellelorChatClient {
+class MellelorChatClient {
 
     var session: MellelorSession? = null
     var callback: ((Any?) -> Unit)? = null

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.chat.mellelor.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.chat.mellelor.data.model.MellelorChatLocationModel
 
-internal class MellelorChatLocationConverter {
+class MellelorChatLocationConverter @Inject constructor() {
 
     /**
      * A null location gives DEFAULT_MELLELOR_CHAT_LOCATION. Any other string, even an empty one, is

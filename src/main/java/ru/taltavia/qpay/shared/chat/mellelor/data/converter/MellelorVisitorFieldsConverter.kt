@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.chat.mellelor.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
 import ru.taltavia.qpay.shared.chat.mellelor.data.model.MellelorVisitorFields
 
-internal class MellelorVisitorFieldsConverter {
+internal class MellelorVisitorFieldsConverter @Inject constructor() {
 
     fun convert(entity: ChatSessionInfo): MellelorVisitorFields = with(entity) {
 

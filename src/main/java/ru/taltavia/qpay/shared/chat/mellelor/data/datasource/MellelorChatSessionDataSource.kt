@@ -9,7 +9,7 @@ import ru.mellelor.android.sdk.MellelorSession
  * A session can be created with or without a push token. stop is the only call here that does not
  * suspend.
  */
-internal interface MellelorChatSessionDataSource {
+interface MellelorChatSessionDataSource {
 
     suspend fun getSession(): MellelorSession
 

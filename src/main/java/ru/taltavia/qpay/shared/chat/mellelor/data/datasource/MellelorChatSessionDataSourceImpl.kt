@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.chat.mellelor.data.datasource
 
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ import ru.mellelor.android.sdk.FatalErrorHandler
 import ru.mellelor.android.sdk.MellelorError
 import ru.mellelor.android.sdk.MellelorSession
 
-internal class MellelorChatSessionDataSourceImpl(
+internal class MellelorChatSessionDataSourceImpl @Inject constructor(
     private val mellelorSessionFactory: MellelorSessionFactory,
     private val sessionCallback: MellelorSessionEstablishmentCallbackAdapter,
     private val mellelorChatClient: MellelorChatClient

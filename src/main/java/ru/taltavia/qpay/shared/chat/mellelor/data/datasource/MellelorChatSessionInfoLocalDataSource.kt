@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.chat.mellelor.data.datasource
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
 import ru.taltavia.qpay.shared.chat.mellelor.data.model.MellelorChatLocationModel
 
-internal interface MellelorChatSessionInfoLocalDataSource {
+interface MellelorChatSessionInfoLocalDataSource {
 
     /**
      * Returns null when nothing is stored for this location.

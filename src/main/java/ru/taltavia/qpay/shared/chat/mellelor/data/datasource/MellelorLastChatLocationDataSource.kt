@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.chat.mellelor.data.datasource
 
 import ru.taltavia.qpay.shared.chat.mellelor.data.model.MellelorChatLocationModel
 
-internal interface MellelorLastChatLocationDataSource {
+interface MellelorLastChatLocationDataSource {
 
     fun saveLocation(mellelorChatLocation: MellelorChatLocationModel)
 

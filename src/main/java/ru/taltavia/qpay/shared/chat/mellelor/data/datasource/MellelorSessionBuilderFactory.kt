@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.chat.mellelor.data.datasource
 
+import javax.inject.Inject
 import ru.mellelor.android.sdk.Mellelor
 
-class MellelorSessionBuilderFactory {
+class MellelorSessionBuilderFactory @Inject constructor() {
 
     /**
      * Each call returns a fresh SDK session builder.

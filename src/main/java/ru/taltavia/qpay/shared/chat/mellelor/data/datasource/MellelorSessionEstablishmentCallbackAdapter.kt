@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.chat.mellelor.data.datasource
 
+import javax.inject.Inject
 import ru.mellelor.android.sdk.MellelorError
 import ru.mellelor.android.sdk.MellelorSession
 
@@ -7,7 +8,7 @@ import ru.mellelor.android.sdk.MellelorSession
  * Lets callers swap the session result handlers after the session is built. A result that arrives
  * while its handler is null is dropped.
  */
-internal class MellelorSessionEstablishmentCallbackAdapter : MellelorSession.SessionCallback {
+internal class MellelorSessionEstablishmentCallbackAdapter @Inject constructor() : MellelorSession.SessionCallback {
 
     private var onSuccessCallback: (() -> Unit)? = null
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.chat.mellelor.data.datasource
 
 import android.content.Context
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
 import ru.taltavia.qpay.shared.chat.mellelor.data.converter.MellelorVisitorFieldsConverter
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushToken
@@ -10,7 +11,7 @@ import ru.mellelor.android.sdk.Mellelor
 import ru.mellelor.android.sdk.MellelorLog
 import ru.mellelor.android.sdk.MellelorSession
 
-internal class MellelorSessionFactory(
+internal class MellelorSessionFactory @Inject constructor(
     private val context: Context,
     private val mellelorSessionBuilderFactory: MellelorSessionBuilderFactory,
     private val mellelorVisitorFieldsConverter: MellelorVisitorFieldsConverter,

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.chat.mellelor.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.chat.mellelor.data.converter.MellelorChatLocationConverter
 import ru.taltavia.qpay.shared.chat.mellelor.data.datasource.MellelorLastChatLocationDataSource
 import ru.taltavia.qpay.shared.chat.mellelor.domain.repository.LastMellelorChatLocationRepository
 
-class LastMellelorChatLocationRepositoryImpl(
+class LastMellelorChatLocationRepositoryImpl @Inject constructor(
     private val mellelorLastChatLocationDataSource: MellelorLastChatLocationDataSource,
     private val mellelorChatLocationConverter: MellelorChatLocationConverter,
 ) : LastMellelorChatLocationRepository {

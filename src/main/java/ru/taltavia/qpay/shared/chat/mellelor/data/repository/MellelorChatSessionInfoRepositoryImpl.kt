@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.chat.mellelor.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.chat.core.data.datasource.ChatSessionInfoDataSource
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatFramework
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.chat.mellelor.data.converter.MellelorChatLocation
 import ru.taltavia.qpay.shared.chat.mellelor.data.datasource.MellelorChatSessionInfoLocalDataSource
 import ru.taltavia.qpay.shared.chat.mellelor.domain.repository.MellelorChatSessionInfoRepository
 
-class MellelorChatSessionInfoRepositoryImpl(
+class MellelorChatSessionInfoRepositoryImpl @Inject constructor(
     private val localDataSource: MellelorChatSessionInfoLocalDataSource,
     private val remoteDataSource: ChatSessionInfoDataSource,
     private val mellelorChatLocationConverter: MellelorChatLocationConverter,

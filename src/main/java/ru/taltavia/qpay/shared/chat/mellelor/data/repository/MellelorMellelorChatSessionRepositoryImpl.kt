@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.chat.mellelor.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
 import ru.taltavia.qpay.shared.chat.mellelor.data.converter.MellelorChatLocationConverter
 import ru.taltavia.qpay.shared.chat.mellelor.data.datasource.MellelorChatSessionDataSource
 import ru.taltavia.qpay.shared.chat.mellelor.domain.repository.MellelorChatSessionRepository
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushToken
 
-class MellelorMellelorChatSessionRepositoryImpl(
+class MellelorMellelorChatSessionRepositoryImpl @Inject constructor(
     private val mellelorChatSessionDataSource: MellelorChatSessionDataSource,
     private val mellelorChatLocationConverter: MellelorChatLocationConverter,
 ) : MellelorChatSessionRepository {

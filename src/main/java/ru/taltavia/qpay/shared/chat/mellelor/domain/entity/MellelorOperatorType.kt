@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.chat.mellelor.domain.entity
 /**
  * Тип оператора Mellelor
  */
-internal enum class MellelorOperatorType {
+enum class MellelorOperatorType {
     PERSON,      // Живой оператор
     BOT,         // Бот
     /**

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.chat.mellelor.domain.repository
 /**
  * Репозиторий хранения/получения последней локации (чата) Mellelor.
  */
-internal interface LastMellelorChatLocationRepository {
+interface LastMellelorChatLocationRepository {
 
     /**
      * Stores the location that get returns until clear is called.

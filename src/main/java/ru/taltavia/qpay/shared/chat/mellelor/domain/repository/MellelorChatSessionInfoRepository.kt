@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.chat.mellelor.domain.repository
 
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
 
-internal interface MellelorChatSessionInfoRepository {
+interface MellelorChatSessionInfoRepository {
 
     fun remove(chatLocation: String)
 

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.chat.mellelor.domain.repository
 import ru.taltavia.qpay.shared.chat.core.domain.entity.ChatSessionInfo
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushToken
 
-internal interface MellelorChatSessionRepository {
+interface MellelorChatSessionRepository {
 
     suspend fun loadSessions()
 

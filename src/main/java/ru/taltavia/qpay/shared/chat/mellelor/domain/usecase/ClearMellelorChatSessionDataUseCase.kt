@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.chat.mellelor.domain.usecase
 
 import java.util.concurrent.CancellationException
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.chat.mellelor.domain.repository.LastMellelorChatLocationRepository
 import ru.taltavia.qpay.shared.chat.mellelor.domain.repository.MellelorChatSessionInfoRepository
 import ru.taltavia.qpay.shared.chat.mellelor.domain.repository.MellelorChatSessionRepository
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.chat.mellelor.domain.repository.MellelorChatSessi
  * UseCase, который сбрасывает сессии чата Mellelor,
  * а также удаляет информацию об ассоциированных сессиях и последнюю location.
  */
-internal class ClearMellelorChatSessionDataUseCase(
+class ClearMellelorChatSessionDataUseCase @Inject constructor(
     private val mellelorChatSessionRepository: MellelorChatSessionRepository,
     private val mellelorChatSessionInfoRepository: MellelorChatSessionInfoRepository,
     private val lastMellelorChatLocationRepository: LastMellelorChatLocationRepository,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.chat.mellelor.domain.usecase
 
+import javax.inject.Inject
 import kotlin.reflect.KFunction0
 
 import ru.taltavia.qpay.shared.chat.mellelor.domain.repository.LastMellelorChatLocationRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.chat.mellelor.domain.repository.LastMellelorChatL
 /**
  * UseCase для получения последней location (чата) Mellelor.
  */
-internal class GetLastMellelorChatLocationUseCase(
+class GetLastMellelorChatLocationUseCase @Inject constructor(
     lastMellelorChatLocationRepository: LastMellelorChatLocationRepository,
 ) : () -> String {
     /**

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.chat.negativeoptions.data.datasource
 
 import android.content.Context
+import javax.inject.Inject
 import ru.taltavia.qpay.component.locale.withSavedLocale
 import ru.taltavia.qpay.shared.chat.negativeoptions.R
 
-internal class NegativeOptionsDataSourceImpl(
+internal class NegativeOptionsDataSourceImpl @Inject constructor(
     private val context: Context
 ) : NegativeOptionsDataSource {
 

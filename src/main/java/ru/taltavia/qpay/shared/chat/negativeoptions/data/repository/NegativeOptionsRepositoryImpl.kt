@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.chat.negativeoptions.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.chat.negativeoptions.data.datasource.NegativeOptionsDataSource
 import ru.taltavia.qpay.shared.chat.negativeoptions.domain.repository.NegativeOptionsRepository
 
 /**
  * Passes reads straight to the data source and caches nothing, so each read reloads there.
  */
-internal class NegativeOptionsRepositoryImpl(
+internal class NegativeOptionsRepositoryImpl @Inject constructor(
     private val negativeOptionsDataSource: NegativeOptionsDataSource
 ) : NegativeOptionsRepository {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.chat.negativeoptions.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.chat.negativeoptions.domain.repository.NegativeOptionsRepository
 import ru.taltavia.qpay.shared.chat.mellelor.domain.entity.MellelorOperatorType
 
-internal class GetNegativeOptionsUseCase(
+class GetNegativeOptionsUseCase @Inject constructor(
     private val negativeOptionsRepository: NegativeOptionsRepository,
 ) {
 

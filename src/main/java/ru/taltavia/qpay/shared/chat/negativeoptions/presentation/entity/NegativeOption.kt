@@ -3,4 +3,4 @@ package ru.taltavia.qpay.shared.chat.negativeoptions.presentation.entity
 /**
  * Sealed, so a when over its subtypes needs no else branch.
  */
-internal sealed class NegativeOption(open val value: String)
+sealed class NegativeOption(open val value: String)

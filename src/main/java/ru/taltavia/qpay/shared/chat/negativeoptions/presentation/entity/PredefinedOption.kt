@@ -3,4 +3,4 @@ package ru.taltavia.qpay.shared.chat.negativeoptions.presentation.entity
 /**
  * Overrides value so data class equality, hashCode and copy use it.
  */
-internal data class PredefinedOption(override val value: String): NegativeOption(value)
+data class PredefinedOption(override val value: String): NegativeOption(value)

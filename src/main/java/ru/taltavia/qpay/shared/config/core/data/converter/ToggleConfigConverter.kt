@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.config.core.data.converter
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import kotlin.reflect.KClass
 import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
  * Only keys present in the cold config are converted; a key missing in the hot config is treated as false.
  * Keys must be the field names of the config class, because the map is converted through json.
  */
-class ToggleConfigConverter(
+class ToggleConfigConverter @Inject constructor(
     private val gson: Gson,
 ) {
 

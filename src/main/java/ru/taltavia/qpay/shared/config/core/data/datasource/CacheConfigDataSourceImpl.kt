@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.config.core.data.datasource
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.shared.config.core.data.model.EMPTY_CONFIG
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.config.core.data.model.EMPTY_CONFIG
 /**
  * Stores last applied remote config and time config was applied
  */
-class CacheConfigDataSourceImpl(
+class CacheConfigDataSourceImpl @Inject constructor(
     private val preferenceProvider: Preferences,
     private val gson: Gson,
 ) : CacheConfigDataSource {

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.config.core.data.datasource
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.streams.readText
 import ru.taltavia.qpay.component.resources.ResourceInputStreamProvider
 import ru.taltavia.qpay.shared.config.core.R
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.config.core.R
 /**
  * Reads the cold config from raw resource a, and reads and parses it again on every call.
  */
-class ColdConfigDataSourceImpl(
+class ColdConfigDataSourceImpl @Inject constructor(
     private val resourceInputStreamProvider: ResourceInputStreamProvider,
     private val gson: Gson,
 ) : ColdConfigDataSource {

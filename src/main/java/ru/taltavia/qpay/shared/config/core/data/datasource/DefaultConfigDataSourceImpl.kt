@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.config.core.data.datasource
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.streams.readText
 import ru.taltavia.qpay.component.resources.ResourceInputStreamProvider
 import ru.taltavia.qpay.shared.config.core.R
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.config.core.R
  * Default hot reloading config data source.
  * Used to get default values when there is no cached config
  */
-class DefaultConfigDataSourceImpl(
+class DefaultConfigDataSourceImpl @Inject constructor(
     private val resourceInputStreamProvider: ResourceInputStreamProvider,
     private val gson: Gson,
 ) : DefaultConfigDataSource {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.config.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.config.core.data.api.RemoteConfigApi
 
 /**
  * Fetches remote config map from backend api
  */
-class RemoteConfigDataSourceImpl(
+class RemoteConfigDataSourceImpl @Inject constructor(
     private val configApi: RemoteConfigApi,
 ) : RemoteConfigDataSource {
 

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.config.core.data.repository
 
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.ConfigUpdateRepository
 import ru.taltavia.qpay.shared.config.core.data.datasource.CacheConfigDataSource
 import ru.taltavia.qpay.shared.config.core.data.datasource.DefaultConfigDataSource
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.config.core.data.datasource.RemoteConfigDataSourc
 import ru.taltavia.qpay.shared.time.core.data.datasource.DeviceTimeDataSource
 import ru.taltavia.qpay.util.logging.logThrowable
 
-class ConfigUpdateRepositoryImpl(
+class ConfigUpdateRepositoryImpl @Inject constructor(
     private val remoteConfigDataSource: RemoteConfigDataSource,
     private val cacheConfigDataSource: CacheConfigDataSource,
     private val defaultConfigDataSource: DefaultConfigDataSource,

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.config.core.data.repository
 
 import java.lang.Class
+import javax.inject.Inject
 import javax.inject.Provider
 import kotlin.reflect.KClass
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.config.core.data.datasource.CacheConfigDataSource
 import ru.taltavia.qpay.shared.config.core.data.datasource.DefaultConfigDataSource
 import ru.taltavia.qpay.util.logging.logThrowable
 
-class DataConfigRepositoryImpl(
+class DataConfigRepositoryImpl @Inject constructor(
     private val cacheConfigDataSource: CacheConfigDataSource,
     private val defaultConfigDataSource: DefaultConfigDataSource,
     private val converters: Map<@JvmSuppressWildcards Class<*>, @JvmSuppressWildcards Provider<DataConfigConverter>>,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.config.core.data.repository
 
+import javax.inject.Inject
 import kotlin.reflect.KClass
 import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.config.core.data.datasource.DefaultConfigDataSour
 /**
  * Merges cold and hot configs and converts them to concrete config class
  */
-class ToggleConfigRepositoryImpl(
+class ToggleConfigRepositoryImpl @Inject constructor(
     private val cacheConfigDataSource: CacheConfigDataSource,
     private val defaultConfigDataSource: DefaultConfigDataSource,
     private val coldConfigDataSource: ColdConfigDataSource,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.contact.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.contact.core.data.model.ContactModel
 import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
 
-class ContactConverter {
+class ContactConverter @Inject constructor() {
 
     fun toContact(model: ContactModel): Contact = Contact(
         id = model.id,

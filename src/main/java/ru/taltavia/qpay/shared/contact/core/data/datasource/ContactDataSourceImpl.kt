@@ -5,6 +5,7 @@ import android.database.Cursor
 import android.net.Uri
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.StructuredName
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.contact.core.data.model.ContactModel
 import ru.taltavia.qpay.shared.contact.core.domain.entity.ContactData
 import ru.taltavia.qpay.shared.contact.core.domain.entity.Photo
 
-internal class ContactDataSourceImpl(
+internal class ContactDataSourceImpl @Inject constructor(
     private val contentResolver: ContentResolver,
     private val ioDispatcher: CoroutineDispatcher,
 ) : ContactDataSource {

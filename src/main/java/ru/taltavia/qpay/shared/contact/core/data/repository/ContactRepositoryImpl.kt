@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.contact.core.data.repository
 
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.shared.contact.core.data.converter.ContactConverter
 import ru.taltavia.qpay.shared.contact.core.data.datasource.ContactDataSource
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.contact.core.domain.repository.ContactRepository
  * @param errorLogger Логгер ошибок.
  */
 @Suppress("TooGenericExceptionCaught")
-internal class ContactRepositoryImpl(
+internal class ContactRepositoryImpl @Inject constructor(
     private val dataSource: ContactDataSource,
     private val contactConverter: ContactConverter,
     private val errorLogger: ErrorLogger,

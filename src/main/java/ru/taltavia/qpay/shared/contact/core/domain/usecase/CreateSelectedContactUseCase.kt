@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.contact.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
 import ru.taltavia.qpay.shared.contact.core.domain.entity.ContactData
 import ru.taltavia.qpay.shared.contact.core.domain.entity.SelectedContact
 import ru.taltavia.qpay.shared.contact.core.domain.repository.ContactRepository
 
-class CreateSelectedContactUseCase(
+class CreateSelectedContactUseCase @Inject constructor(
     private val contactRepository: ContactRepository
 ) {
 

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.contact.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
 
-class FilterContactByNameUseCase() {
+class FilterContactByNameUseCase @Inject constructor() {
 
     fun filterByName(name: String, contacts: List<Contact>): List<Contact> {
         // Contacts whose full name contains the query as typed come first.

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.contact.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.contact.core.domain.entity.CompareMode
 import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
 import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
 
-class FilterContactByPhoneUseCase {
+class FilterContactByPhoneUseCase @Inject constructor() {
     private companion object {
     }
     private fun filterPhones(

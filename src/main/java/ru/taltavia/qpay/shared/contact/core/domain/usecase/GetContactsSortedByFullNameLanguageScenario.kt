@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.contact.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.language.core.domain.usecase.GetSelectedLanguageUseCase
 
-class GetContactsSortedByFullNameLanguageScenario(
+class GetContactsSortedByFullNameLanguageScenario @Inject constructor(
     private val getContactsUseCase: GetContactsUseCase,
     private val getSelectedLanguageUseCase: GetSelectedLanguageUseCase
 ) {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.contact.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
 import ru.taltavia.qpay.shared.contact.core.domain.repository.ContactRepository
 
-class GetContactsUseCase(
+class GetContactsUseCase @Inject constructor(
     private val contactRepository: ContactRepository
 ) {
 

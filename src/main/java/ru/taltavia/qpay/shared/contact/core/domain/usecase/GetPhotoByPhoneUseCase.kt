@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.contact.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.contact.core.domain.repository.ContactRepository
 
-class GetPhotoByPhoneUseCase(
+class GetPhotoByPhoneUseCase @Inject constructor(
     private val contactRepository: ContactRepository
 ) {
 

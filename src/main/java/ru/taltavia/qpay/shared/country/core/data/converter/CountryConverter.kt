@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.country.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.data.model.CountryModel
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.phone.info.data.converter.PhoneInfoConverter
 import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
 
-class CountryConverter(
+class CountryConverter @Inject constructor(
     private val phoneInfoConverter: PhoneInfoConverter,
 ) {
     fun toDomain(from: CountryModel): Country {

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.country.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 
-class CountryTypeListConverter {
+class CountryTypeListConverter @Inject constructor() {
 
     fun toTypedMap(params: Map<String, List<Country>>): Map<CountryListType, List<Country>> {
         // Any key that is not a CountryListType camel-case name throws, and the whole map is

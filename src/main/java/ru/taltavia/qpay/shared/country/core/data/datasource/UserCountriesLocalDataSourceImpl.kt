@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.country.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 
-class UserCountriesLocalDataSourceImpl : UserCountriesLocalDataSource {
+class UserCountriesLocalDataSourceImpl @Inject constructor() : UserCountriesLocalDataSource {
 
     /**
      * Held in memory only, so it starts empty in every new process.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.country.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.data.converter.CountryTypeListConverter
 import ru.taltavia.qpay.shared.country.core.data.datasource.UserCountriesLocalDataSource
 import ru.taltavia.qpay.shared.country.core.data.network.UserCountriesApi
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 import ru.taltavia.qpay.shared.country.core.domain.repository.UserCountriesRepository
 
-class UserCountriesRepositoryImpl(
+class UserCountriesRepositoryImpl @Inject constructor(
     private val userCountriesRemoteDataSource: UserCountriesApi,
     private val userCountriesLocalDataSource: UserCountriesLocalDataSource,
     private val countryTypeListConverter: CountryTypeListConverter,

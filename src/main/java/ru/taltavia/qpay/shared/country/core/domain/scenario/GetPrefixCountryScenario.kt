@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.country.core.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.firstOrDefault
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountriesByPhonePr
 import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountryByCodeUseCase
 import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountryPrefixesUseCase
 
-class GetPrefixCountryScenario(
+class GetPrefixCountryScenario @Inject constructor(
     private val getCountryPrefixesUseCase: GetCountryPrefixesUseCase,
     private val getCountriesByPhonePrefixUseCase: GetCountriesByPhonePrefixUseCase,
     private val getCountryByCodeUseCase: GetCountryByCodeUseCase,

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.country.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryPhonePrefix
 import ru.taltavia.qpay.shared.phone.info.extension.extendedPrefixRanges
 import ru.taltavia.qpay.shared.phone.info.extension.toIntProgression
 
-internal class GetCountriesByPhonePrefixUseCase {
+class GetCountriesByPhonePrefixUseCase @Inject constructor() {
 
     fun findCountriesByPhone(phone: String?, prefixes: List<CountryPhonePrefix>): List<Country> {
         if (phone.isNullOrEmpty())

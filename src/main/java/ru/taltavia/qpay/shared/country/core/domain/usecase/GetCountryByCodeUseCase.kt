@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.country.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 import ru.taltavia.qpay.shared.country.core.domain.repository.UserCountriesRepository
 
-internal class GetCountryByCodeUseCase(
+class GetCountryByCodeUseCase @Inject constructor(
     private val userCountriesRepository: UserCountriesRepository,
 ) {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.country.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryPhonePrefix
 import ru.taltavia.qpay.shared.country.core.domain.repository.UserCountriesRepository
 
-internal class GetCountryPrefixesUseCase(
+class GetCountryPrefixesUseCase @Inject constructor(
     private val userCountriesRepository: UserCountriesRepository,
 ) {
 

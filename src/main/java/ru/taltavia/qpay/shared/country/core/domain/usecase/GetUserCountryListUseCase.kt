@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.country.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 import ru.taltavia.qpay.shared.country.core.domain.repository.UserCountriesRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.country.core.domain.repository.UserCountriesRepos
  * Implementing the suspend function type lets this use case be passed wherever a country-list
  * loader function is expected.
  */
-internal class GetUserCountryListUseCase(private val repository: UserCountriesRepository) :
+class GetUserCountryListUseCase @Inject constructor(private val repository: UserCountriesRepository) :
     suspend (CountryListType) -> List<Country> {
 
     /**

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.country.detect.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.detect.data.api.LocalityApi
 import ru.taltavia.qpay.shared.country.detect.data.model.AisLocalityModel
 
-class LocalityAISDataSourceImpl(
+class LocalityAISDataSourceImpl @Inject constructor(
     private val localityApi: LocalityApi
 ) : LocalityAISDataSource{
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.country.detect.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.detect.data.converter.AisCountryCodeConverter
 import ru.taltavia.qpay.shared.country.detect.data.datasource.LocalityAISDataSource
 import ru.taltavia.qpay.shared.country.detect.domain.entity.AisCountryCode
 import ru.taltavia.qpay.shared.country.detect.domain.repository.LocalityAISRepository
 
-internal class LocalityAISRepositoryImpl(
+internal class LocalityAISRepositoryImpl @Inject constructor(
     private val localityDataSource: LocalityAISDataSource,
     private val converter: AisCountryCodeConverter
 ) : LocalityAISRepository {

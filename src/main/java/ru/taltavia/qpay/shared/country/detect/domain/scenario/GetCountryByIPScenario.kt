@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.country.detect.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountryByCodeUseCase
 import ru.taltavia.qpay.shared.country.detect.domain.repository.LocalityAISRepository
 import ru.taltavia.qpay.shared.time.core.withTimeout
 
-public class GetCountryByIPScenario(
+public class GetCountryByIPScenario @Inject constructor(
     private val getCountryByCodeUseCase: GetCountryByCodeUseCase,
     private val localityAISRepository: LocalityAISRepository
 ) {

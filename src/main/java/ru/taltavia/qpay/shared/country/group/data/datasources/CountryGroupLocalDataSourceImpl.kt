@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.shared.country.group.data.datasources
 
-public class CountryGroupLocalDataSourceImpl : CountryGroupLocalDataSource {
+import javax.inject.Inject
+
+public class CountryGroupLocalDataSourceImpl @Inject constructor() : CountryGroupLocalDataSource {
 
     /**
      * A plain field with no synchronization, held only in memory by this instance.

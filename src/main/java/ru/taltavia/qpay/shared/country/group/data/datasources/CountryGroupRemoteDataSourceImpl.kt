@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.country.group.data.datasources
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.group.data.network.api.CountryGroupApi
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
-public class CountryGroupRemoteDataSourceImpl(private val countryGroupApi: CountryGroupApi) :
+public class CountryGroupRemoteDataSourceImpl @Inject constructor(private val countryGroupApi: CountryGroupApi) :
     CountryGroupRemoteDataSource {
 
     /**

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.country.group.data.repositories
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.group.data.datasources.CountryGroupLocalDataSource
 import ru.taltavia.qpay.shared.country.group.data.datasources.CountryGroupRemoteDataSource
 import ru.taltavia.qpay.shared.country.group.domain.repository.CountryGroupRepository
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
-public class CountryGroupRepositoryImpl(
+public class CountryGroupRepositoryImpl @Inject constructor(
     private val remoteDataSource: CountryGroupRemoteDataSource,
     private val localDataSource: CountryGroupLocalDataSource
 ) : CountryGroupRepository {

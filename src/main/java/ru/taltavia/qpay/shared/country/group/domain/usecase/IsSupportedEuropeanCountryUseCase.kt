@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.country.group.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.group.domain.repository.CountryGroupRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 
-class IsSupportedEuropeanCountryUseCase(
+class IsSupportedEuropeanCountryUseCase @Inject constructor(
     private val countryGroupRepository: CountryGroupRepository,
     private val locationRepository: LocationRepository,
 ) {

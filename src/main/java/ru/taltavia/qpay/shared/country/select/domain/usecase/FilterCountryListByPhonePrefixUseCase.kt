@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.country.select.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
-internal class FilterCountryListByPhonePrefixUseCase {
+internal class FilterCountryListByPhonePrefixUseCase @Inject constructor() {
 
     /**
      * Keeps only countries with a non-empty phone prefix, in input order.

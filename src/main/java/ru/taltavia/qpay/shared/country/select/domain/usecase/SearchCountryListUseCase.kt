@@ -3,11 +3,12 @@ package ru.taltavia.qpay.shared.country.select.domain.usecase
 import java.text.Normalizer
 import java.util.Locale
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.CountryNameComparator
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.select.domain.entity.CountrySearch
 
-internal class SearchCountryListUseCase {
+internal class SearchCountryListUseCase @Inject constructor() {
 
     /**
      * Uses the phone-prefix path only when phone search is allowed and the whole query is digits

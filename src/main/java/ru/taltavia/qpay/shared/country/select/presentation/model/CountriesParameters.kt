@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 /**
  * Serializable so it can be stored in a Bundle through countriesParameters.
  */
-internal data class CountriesParameters(
+data class CountriesParameters(
     val listType: CountryListType,
     val listSource: ListSource,
     val flow: Flow

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.currency.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.currency.core.data.model.CurrencyConversionRateModel
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyConversionRate
 
-class CurrencyConversionRateConverter {
+class CurrencyConversionRateConverter @Inject constructor() {
 
     fun toCurrencyConversionRate(from: CurrencyConversionRateModel): CurrencyConversionRate {
         // Arguments are positional, so currency1/volume1 become the from side and

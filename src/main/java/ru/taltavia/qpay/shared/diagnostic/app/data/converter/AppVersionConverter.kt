@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.diagnostic.app.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
 /**
  * Converter for creation [AppVersion] object from `value` string.
  */
-class AppVersionConverter {
+class AppVersionConverter @Inject constructor() {
     fun toAppVersion(value: String): AppVersion? {
         val versionSegments = value.split(VERSION_DELIMITER)
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.diagnostic.app.data.repositories
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.app.data.converter.AppVersionConverter
 import ru.taltavia.qpay.shared.diagnostic.app.data.datasources.AppInfoDataSource
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.ApplicationInfo
 import ru.taltavia.qpay.shared.diagnostic.app.domain.repositories.ApplicationInfoRepository
 
-class ApplicationInfoRepositoryImpl(
+class ApplicationInfoRepositoryImpl @Inject constructor(
     private val appInfoDataSource: AppInfoDataSource,
     private val appVersionConverter: AppVersionConverter
 ) :

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.diagnostic.device.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ForceGooglePlayUpdateDeviceModelsConfig
 
-class ForceGooglePlayUpdateDeviceModelsConfigConverter :
+class ForceGooglePlayUpdateDeviceModelsConfigConverter @Inject constructor() :
     DataConfigConverter<ForceGooglePlayUpdateDeviceModelsConfig> {
     override fun convert(
         from: Map<String, Any?>,

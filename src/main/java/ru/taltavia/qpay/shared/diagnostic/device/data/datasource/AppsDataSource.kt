@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ThirdPartyAppInfo
 /**
  * Lists of installed packages; every result may be empty but is never null.
  */
-internal interface AppsDataSource {
+interface AppsDataSource {
     fun getInstalledThirdPartyApps(): List<ThirdPartyAppInfo>
     fun getEnabledPackageNames(): List<String>
     fun getSmsReceiverPackages(): List<String>

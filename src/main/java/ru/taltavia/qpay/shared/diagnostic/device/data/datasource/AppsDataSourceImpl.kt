@@ -5,9 +5,10 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.net.Uri
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ThirdPartyAppInfo
 
-internal class AppsDataSourceImpl(context: Context) : AppsDataSource {
+internal class AppsDataSourceImpl @Inject constructor(context: Context) : AppsDataSource {
 
     private val packageManager: PackageManager = context.packageManager
 

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.CallState
 /**
  * Nullable results mean the value could not be read from the system.
  */
-internal interface AudioDataSource {
+interface AudioDataSource {
     fun isWiredHeadsetConnected(): Boolean?
     fun getCallState(): CallState?
 }

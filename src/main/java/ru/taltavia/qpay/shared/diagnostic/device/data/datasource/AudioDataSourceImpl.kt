@@ -3,9 +3,10 @@ package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.CallState
 
-internal class AudioDataSourceImpl(
+internal class AudioDataSourceImpl @Inject constructor(
     private val context: Context,
 ) : AudioDataSource {
 

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ChargingSource
 /**
  * Battery level and charging source are read live; last power connection is stored.
  */
-internal interface BatteryDataSource {
+interface BatteryDataSource {
     fun getBatteryLevel(): BatteryLevel?
     fun getChargingSource(): ChargingSource?
     fun getLastPowerConnection(): LastPowerConnection?

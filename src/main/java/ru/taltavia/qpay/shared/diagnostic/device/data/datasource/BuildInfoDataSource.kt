@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo
 /**
  * Static build properties; the values do not change while the process runs.
  */
-internal interface BuildInfoDataSource {
+interface BuildInfoDataSource {
 
     fun get(): BuildInfo
 }

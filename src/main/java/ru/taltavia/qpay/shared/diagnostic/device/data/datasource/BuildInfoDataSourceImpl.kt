@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 
 import android.os.Build
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo
 
-internal class BuildInfoDataSourceImpl : BuildInfoDataSource {
+internal class BuildInfoDataSourceImpl @Inject constructor() : BuildInfoDataSource {
 
     /**
      * Build.TIME is epoch milliseconds. SUPPORTED_ABIS is ordered by preference, so index 0 is the

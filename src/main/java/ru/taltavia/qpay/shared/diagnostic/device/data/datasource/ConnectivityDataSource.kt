@@ -5,6 +5,6 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.NetworkType
 /**
  * Reports the currently active network only, never null; UNKNOWN covers unreadable states.
  */
-internal interface ConnectivityDataSource {
+interface ConnectivityDataSource {
     fun getNetworkType(): NetworkType
 }

@@ -4,9 +4,10 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.telephony.TelephonyManager
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.NetworkType
 
-internal class ConnectivityDataSourceImpl(
+internal class ConnectivityDataSourceImpl @Inject constructor(
     context: Context,
 ) : ConnectivityDataSource {
 

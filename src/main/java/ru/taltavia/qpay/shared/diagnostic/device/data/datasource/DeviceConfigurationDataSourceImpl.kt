@@ -2,8 +2,9 @@ package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 
 import android.content.Context
 import android.content.res.Configuration
+import javax.inject.Inject
 
-internal class DeviceConfigurationDataSourceImpl(
+internal class DeviceConfigurationDataSourceImpl @Inject constructor(
     context: Context,
 ) : DeviceConfigurationDataSource {
 

@@ -3,6 +3,6 @@ package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 /**
  * Returns a non-null identifier; the implementation falls back to a generated one.
  */
-internal interface DeviceIdDataSource {
+interface DeviceIdDataSource {
     fun get(): DeviceId
 }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 /**
  * The flags are always answered; device name and screen timeout may be null.
  */
-internal interface DeviceSettingsDataSource {
+interface DeviceSettingsDataSource {
     fun isAutoTimeEnabled(): Boolean
     fun isDevelopmentEnabled(): Boolean
     fun getDeviceName(): DeviceName?

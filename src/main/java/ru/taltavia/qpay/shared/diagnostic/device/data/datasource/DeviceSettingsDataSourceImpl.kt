@@ -3,9 +3,10 @@ package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 import android.content.ContentResolver
 import android.os.Build
 import android.provider.Settings
+import javax.inject.Inject
 
 @Suppress("NewApi")
-internal class DeviceSettingsDataSourceImpl(
+internal class DeviceSettingsDataSourceImpl @Inject constructor(
     private val contentResolver: ContentResolver,
 ) : DeviceSettingsDataSource {
 

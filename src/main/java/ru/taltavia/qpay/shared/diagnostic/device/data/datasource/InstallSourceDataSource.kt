@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 
 import android.content.Context
 import android.os.Build
+import javax.inject.Inject
 
 /**
  * The secondary constructor uses the running device's SDK level; the internal one lets the caller
@@ -12,7 +13,7 @@ class InstallSourceDataSource internal constructor(
     private val sdkVersion: Int
 ) {
 
-    constructor(context: Context) : this(context, Build.VERSION.SDK_INT)
+    @Inject constructor(context: Context) : this(context, Build.VERSION.SDK_INT)
 
     fun getInstallSource(): String {
         // A null installer, as with packages installed outside a store, becomes "UNKNOWN".

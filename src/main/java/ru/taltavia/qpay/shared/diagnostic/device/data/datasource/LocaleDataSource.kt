@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 /**
  * Language and country of the system locale, plus the keyboard language.
  */
-internal interface LocaleDataSource {
+interface LocaleDataSource {
 
     fun getLanguage3(): String
 

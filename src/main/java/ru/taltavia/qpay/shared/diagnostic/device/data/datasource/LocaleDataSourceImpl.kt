@@ -6,8 +6,9 @@ import android.content.res.Resources
 import android.view.inputmethod.InputMethodManager
 import android.view.inputmethod.InputMethodSubtype
 import java.util.Locale
+import javax.inject.Inject
 
-internal class LocaleDataSourceImpl(
+internal class LocaleDataSourceImpl @Inject constructor(
     context: Context
 ) : LocaleDataSource {
 

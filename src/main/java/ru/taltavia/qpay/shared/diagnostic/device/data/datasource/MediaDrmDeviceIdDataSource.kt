@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 /**
  * Suspends; null means no DRM scheme yielded a device id.
  */
-internal interface MediaDrmDeviceIdDataSource {
+interface MediaDrmDeviceIdDataSource {
 
     suspend fun getDeviceId(): String?
 }

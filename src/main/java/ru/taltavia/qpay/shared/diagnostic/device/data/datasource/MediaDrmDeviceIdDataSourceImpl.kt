@@ -3,12 +3,13 @@ package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 import android.media.MediaDrm
 import android.media.UnsupportedSchemeException
 import android.util.Base64
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.util.logging.logThrowable
 import java.util.UUID
 
-internal class MediaDrmDeviceIdDataSourceImpl(
+internal class MediaDrmDeviceIdDataSourceImpl @Inject constructor(
     private val ioDispatcher: CoroutineDispatcher
 ) : MediaDrmDeviceIdDataSource {
 

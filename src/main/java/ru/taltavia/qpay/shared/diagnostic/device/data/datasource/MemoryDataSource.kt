@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 /**
  * Total and currently available memory as Int values.
  */
-internal interface MemoryDataSource {
+interface MemoryDataSource {
 
     fun getTotalMemory(): Int
 

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 /**
  * Wi-Fi connection details; null means the value could not be read.
  */
-internal interface NetworkDataSource {
+interface NetworkDataSource {
 
     fun getSsid(): String?
 

@@ -5,9 +5,10 @@ import android.net.wifi.WifiInfo
 import android.net.wifi.WifiManager
 import java.net.NetworkInterface
 import java.net.SocketException
+import javax.inject.Inject
 import javax.inject.Provider
 
-internal class NetworkDataSourceImpl(
+internal class NetworkDataSourceImpl @Inject constructor(
     wifiManagerProvider: Provider<*>
 ) : NetworkDataSource {
 

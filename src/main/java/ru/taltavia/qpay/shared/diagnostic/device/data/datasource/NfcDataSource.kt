@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 /**
  * Reports whether the device has an NFC adapter.
  */
-internal interface NfcDataSource {
+interface NfcDataSource {
 
     fun isNfcAvailable(): Boolean
 }

@@ -2,8 +2,9 @@ package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 
 import android.content.Context
 import android.nfc.NfcManager
+import javax.inject.Inject
 
-internal class NfcDataSourceImpl(context: Context) : NfcDataSource {
+internal class NfcDataSourceImpl @Inject constructor(context: Context) : NfcDataSource {
 
     private val nfcManager = lazy {
         context.getSystemService(Context.NFC_SERVICE) as? NfcManager

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 /**
  * Holds the last reported screen capture state.
  */
-internal interface ScreenCaptureStateDataSource {
+interface ScreenCaptureStateDataSource {
 
     fun setCaptured(captured: Boolean)
 

@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 
-internal class ScreenCaptureStateDataSourceImpl : ScreenCaptureStateDataSource {
+import javax.inject.Inject
+
+internal class ScreenCaptureStateDataSourceImpl @Inject constructor() : ScreenCaptureStateDataSource {
 
     /**
      * Null until setCaptured is first called.

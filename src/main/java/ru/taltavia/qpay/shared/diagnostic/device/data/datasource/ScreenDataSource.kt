@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ScreenSize
 /**
  * Screen size and density; density may be unavailable.
  */
-internal interface ScreenDataSource {
+interface ScreenDataSource {
 
     fun getScreenSize(): ScreenSize
 

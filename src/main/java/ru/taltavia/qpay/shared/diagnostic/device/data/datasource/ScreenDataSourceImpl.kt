@@ -3,9 +3,10 @@ package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 import android.content.Context
 import android.content.res.Resources
 import android.provider.Settings
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ScreenSize
 
-class ScreenDataSourceImpl(
+class ScreenDataSourceImpl @Inject constructor(
     context: Context,
 ) : ScreenDataSource {
 

@@ -2,8 +2,9 @@ package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 
 import android.app.KeyguardManager
 import android.content.Context
+import javax.inject.Inject
 
-class SecurityDataSourceImpl(
+class SecurityDataSourceImpl @Inject constructor(
     context: Context,
 ) : SecurityDataSource {
 

@@ -2,11 +2,12 @@ package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 
 import android.os.Build
 import android.telephony.TelephonyManager
+import javax.inject.Inject
 import javax.inject.Provider
 import ru.taltavia.qpay.component.ktx.strings.nullIfEmpty
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.SimState
 
-class TelephonyDataSourceImpl(
+class TelephonyDataSourceImpl @Inject constructor(
     telephonyManagerProvider: Provider<TelephonyManager?>,
 ) : TelephonyDataSource {
 

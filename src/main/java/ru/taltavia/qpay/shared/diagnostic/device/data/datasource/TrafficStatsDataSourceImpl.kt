@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.diagnostic.device.data.datasource
 
 import android.net.TrafficStats
+import javax.inject.Inject
 
-class TrafficStatsDataSourceImpl : TrafficStatsDataSource {
+class TrafficStatsDataSourceImpl @Inject constructor() : TrafficStatsDataSource {
 
     /**
      * Example: 5000 total and 2000 mobile give 3000. If both report UNSUPPORTED (-1), the result

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.diagnostic.device.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.AppsDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.AppsListRepository
 
-class AppsListRepositoryImpl(
+class AppsListRepositoryImpl @Inject constructor(
     private val appsDataSource: AppsDataSource,
 ) : AppsListRepository {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.diagnostic.device.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.AudioDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.CallState
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.AudioRepository
 
-class AudioRepositoryImpl(
+class AudioRepositoryImpl @Inject constructor(
     private val audioDataSource: AudioDataSource,
 ) : AudioRepository {
 

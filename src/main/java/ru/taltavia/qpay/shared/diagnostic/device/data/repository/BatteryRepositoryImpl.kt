@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.diagnostic.device.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.BatteryDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.BatteryRepository
 
-class BatteryRepositoryImpl(
+class BatteryRepositoryImpl @Inject constructor(
     private val batteryDataSource: BatteryDataSource,
 ) : BatteryRepository {
     /**

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.diagnostic.device.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.BuildInfoDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.BuildInfoRepository
 
-class BuildInfoRepositoryImpl(
+class BuildInfoRepositoryImpl @Inject constructor(
     dataSource: BuildInfoDataSource,
 ) : BuildInfoRepository {
 

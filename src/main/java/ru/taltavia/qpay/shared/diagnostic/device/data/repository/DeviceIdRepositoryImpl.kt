@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.diagnostic.device.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.DeviceIdDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.DeviceIdRepository
 
-class DeviceIdRepositoryImpl(
+class DeviceIdRepositoryImpl @Inject constructor(
     private val deviceIdDataSource: DeviceIdDataSource
 ) : DeviceIdRepository {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.diagnostic.device.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.InstallSourceDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.InstallSourceRepository
 
-class InstallSourceRepositoryImpl(
+class InstallSourceRepositoryImpl @Inject constructor(
     private val installSourceDataSource: InstallSourceDataSource
 ) : InstallSourceRepository {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.diagnostic.device.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.ScreenCaptureStateDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.ScreenCaptureStateRepository
 
-class ScreenCaptureStateRepositoryImpl(
+class ScreenCaptureStateRepositoryImpl @Inject constructor(
     private val screenCaptureStateDataSource: ScreenCaptureStateDataSource
 ) : ScreenCaptureStateRepository {
 

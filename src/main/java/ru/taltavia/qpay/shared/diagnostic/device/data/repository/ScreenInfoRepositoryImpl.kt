@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.diagnostic.device.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.ScreenDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ScreenInfo
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.ScreenInfoRepository
 
-class ScreenInfoRepositoryImpl(
+class ScreenInfoRepositoryImpl @Inject constructor(
     private val screenDataSource: ScreenDataSource
 ) : ScreenInfoRepository {
 

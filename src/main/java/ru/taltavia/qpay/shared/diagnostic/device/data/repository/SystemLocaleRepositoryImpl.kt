@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.diagnostic.device.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.LocaleDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.SystemLocale
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.SystemLocaleRepository
 
-class SystemLocaleRepositoryImpl(
+class SystemLocaleRepositoryImpl @Inject constructor(
     private val localeDataSource: LocaleDataSource
 ) : SystemLocaleRepository {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.diagnostic.device.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.NetworkDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.WifiModuleInfo
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.WifiModuleRepository
 
-class WifiModuleRepositoryImpl(
+class WifiModuleRepositoryImpl @Inject constructor(
     private val networkDataSource: NetworkDataSource
 ) : WifiModuleRepository {
 

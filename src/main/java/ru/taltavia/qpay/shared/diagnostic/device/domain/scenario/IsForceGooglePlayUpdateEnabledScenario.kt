@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.diagnostic.device.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ForceGooglePlayUpdateDeviceModelsConfig
 import ru.taltavia.qpay.shared.diagnostic.device.domain.usecase.GetBuildInfoUseCase
 
-class IsForceGooglePlayUpdateEnabledScenario(
+class IsForceGooglePlayUpdateEnabledScenario @Inject constructor(
     private val getBuildInfoUseCase: GetBuildInfoUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase
 ) {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.diagnostic.device.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.BuildInfoRepository
 
-class GetBuildInfoUseCase(
+class GetBuildInfoUseCase @Inject constructor(
     private val repository: BuildInfoRepository
 ) : () -> BuildInfo {
 

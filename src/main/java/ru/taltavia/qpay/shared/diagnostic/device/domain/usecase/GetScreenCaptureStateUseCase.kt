@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.diagnostic.device.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.ScreenCaptureStateRepository
 
-class GetScreenCaptureStateUseCase(
+class GetScreenCaptureStateUseCase @Inject constructor(
     private val screenCaptureStateRepository: ScreenCaptureStateRepository,
 ) : () -> Boolean? {
     /**

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.diagnostic.device.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.EmailAppsRepository
 
-class IsEmailAppsAvailableUseCase(
+class IsEmailAppsAvailableUseCase @Inject constructor(
     private val repository: EmailAppsRepository
 ) {
 

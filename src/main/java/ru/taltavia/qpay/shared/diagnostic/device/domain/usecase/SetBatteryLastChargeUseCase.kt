@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.diagnostic.device.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.BatteryRepository
 import java.util.Date
 
-class SetBatteryLastChargeUseCase(
+class SetBatteryLastChargeUseCase @Inject constructor(
     private val batteryRepository: BatteryRepository
 ) {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.diagnostic.device.mock.data
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.data.datasource.AppsDataSource
 
 /**
  * All lists start empty and are private with no setters, so every getter always returns an empty
  * list.
  */
-class AppsDataSourceMock : AppsDataSource {
+class AppsDataSourceMock @Inject constructor() : AppsDataSource {
     private var enabledPackageNames: List<String> = emptyList()
     private var installedThirdPartyApps: List<String> = emptyList()
     private var mailAppPackages: List<String> = emptyList()

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.diagnostic.locale.data.datasources
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.component.file.FileManager
 import java.io.IOException
 
-internal class CisLocalesDataSourceImpl(
+internal class CisLocalesDataSourceImpl @Inject constructor(
     private val fileManager: FileManager,
     private val gson: Gson
 ) : CisLocalesDataSource {

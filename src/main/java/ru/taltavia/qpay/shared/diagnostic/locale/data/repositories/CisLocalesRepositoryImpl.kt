@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.diagnostic.locale.data.repositories
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.locale.data.datasources.CisLocalesDataSource
 import ru.taltavia.qpay.shared.diagnostic.locale.domain.repositories.CisLocalesRepository
 import java.io.IOException
 
-internal class CisLocalesRepositoryImpl(
+internal class CisLocalesRepositoryImpl @Inject constructor(
     private val cisLocalesDataSource: CisLocalesDataSource
 ) : CisLocalesRepository {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.diagnostic.locale.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.SystemLocaleRepository
 import ru.taltavia.qpay.shared.diagnostic.locale.domain.repositories.CisLocalesRepository
 import java.io.IOException
 
-class IsCisLocaleInstalledUseCase(
+class IsCisLocaleInstalledUseCase @Inject constructor(
     private val systemLocaleRepository: SystemLocaleRepository,
     private val cisLocalesRepository: CisLocalesRepository
 ) {

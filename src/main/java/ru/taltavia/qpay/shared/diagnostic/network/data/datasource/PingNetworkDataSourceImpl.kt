@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.diagnostic.network.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.network.data.network.PingApi
 
-class PingNetworkDataSourceImpl(
+class PingNetworkDataSourceImpl @Inject constructor(
     private val pingApi: PingApi,
 ) : PingNetworkDataSource {
     /**

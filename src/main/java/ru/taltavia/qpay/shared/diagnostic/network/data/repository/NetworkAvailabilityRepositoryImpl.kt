@@ -2,11 +2,12 @@ package ru.taltavia.qpay.shared.diagnostic.network.data.repository
 
 import java.util.concurrent.CancellationException
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.network.data.datasource.PingNetworkDataSource
 import ru.taltavia.qpay.shared.diagnostic.network.domain.repository.NetworkAvailabilityRepository
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 
-class NetworkAvailabilityRepositoryImpl(
+class NetworkAvailabilityRepositoryImpl @Inject constructor(
     private val pingNetworkDataSource: PingNetworkDataSource,
 ) : NetworkAvailabilityRepository {
 

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.diagnostic.network.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.network.domain.repository.NetworkAvailabilityRepository
 
-class IsNetworkAvailableUseCase(
+class IsNetworkAvailableUseCase @Inject constructor(
     private val repository: NetworkAvailabilityRepository,
 ) {
     /**

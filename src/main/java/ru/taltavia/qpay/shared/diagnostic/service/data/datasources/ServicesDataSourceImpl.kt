@@ -4,8 +4,9 @@ import android.accessibilityservice.AccessibilityServiceInfo
 import android.content.Context
 import android.provider.Settings
 import android.view.accessibility.AccessibilityManager
+import javax.inject.Inject
 
-class ServicesDataSourceImpl(
+class ServicesDataSourceImpl @Inject constructor(
     private val context: Context,
 ) : ServicesDataSource {
 

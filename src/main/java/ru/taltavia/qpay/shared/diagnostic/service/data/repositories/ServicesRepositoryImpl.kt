@@ -5,11 +5,12 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.service.data.datasources.ServicesDataSource
 import ru.taltavia.qpay.shared.diagnostic.service.domain.entity.AccessibilityServiceData
 import ru.taltavia.qpay.shared.diagnostic.service.domain.repositories.ServicesRepository
 
-class ServicesRepositoryImpl(
+class ServicesRepositoryImpl @Inject constructor(
     private val context: Context,
     private val servicesDataSource: ServicesDataSource,
 ) : ServicesRepository {

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.diagnostic.service.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.service.domain.repositories.ServicesRepository
 
-class GetActiveAccessibilityServicesUseCase(
+class GetActiveAccessibilityServicesUseCase @Inject constructor(
     private val servicesRepository: ServicesRepository,
 ) {
     /**

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.dynamicui.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.attribute.ActionModel
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.action.Action
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.action.ActionType
 
-class ActionConverter(
+class ActionConverter @Inject constructor(
     private val fillColorConverter: FillColorConverter
 ) {
     /**

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.dynamicui.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.attribute.BackgroundModel
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Background
 
-class BackgroundConverter(
+class BackgroundConverter @Inject constructor(
     private val imageConverter: ImageConverter,
     private val colorConverter: FillColorConverter
 ) {

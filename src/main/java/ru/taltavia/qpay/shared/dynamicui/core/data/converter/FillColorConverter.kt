@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.dynamicui.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toPascalCaseName
 import ru.taltavia.qpay.component.ui.color.Color
 import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.attribute.ColorModel
 import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.attribute.FillType
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.FillColor
 
-class FillColorConverter {
+class FillColorConverter @Inject constructor() {
     /**
      * An unknown name throws NoSuchElementException from first, not the IllegalArgumentException
      * the other converters use.

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.dynamicui.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.attribute.ImageModel
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Image
 
-class ImageConverter(
+class ImageConverter @Inject constructor(
     private val alignmentConverter: AlignmentConverter
 ) {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.dynamicui.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.ListMarker
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.ListStyle
 
-class ListConverter {
+class ListConverter @Inject constructor() {
 
     /**
      * Exact match against each constant's toCamelCaseName. An unknown value throws instead of

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.dynamicui.core.data.converter
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.TemplateContentModel
 import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.TemplateModel
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ContainerTemplate
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainer
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.WidgetType
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Indent
 
-class RootContainerTemplateConverter(
+class RootContainerTemplateConverter @Inject constructor(
     private val widgetTemplateConverter: WidgetTemplateConverter,
     private val actionConverter: ActionConverter,
     private val backgroundConverter: BackgroundConverter,

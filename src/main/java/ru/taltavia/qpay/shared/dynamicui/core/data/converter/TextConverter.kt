@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.dynamicui.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toPascalCaseName
 import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.attribute.TextModel
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Alignment
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Fon
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Indent
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Text
 
-class TextConverter(
+class TextConverter @Inject constructor(
     private val colorConverter: FillColorConverter,
     private val alignmentConverter: AlignmentConverter
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.dynamicui.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.WidgetModel
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ButtonTemplate
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ContainerTemplate
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Ind
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.ListMarker
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.ListStyle
 
-class WidgetTemplateConverter(
+class WidgetTemplateConverter @Inject constructor(
     private val actionConverter: ActionConverter,
     private val backgroundConverter: BackgroundConverter,
     private val textConverter: TextConverter,

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.dynamicui.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.TemplateModel
 import ru.taltavia.qpay.shared.dynamicui.core.data.network.AdApi
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.ScreenIdentifier
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
-class AdDataSourceImpl(
+class AdDataSourceImpl @Inject constructor(
     private val adApi: AdApi,
 ) : AdDataSource {
 

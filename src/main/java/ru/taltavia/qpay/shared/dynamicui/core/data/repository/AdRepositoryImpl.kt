@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.dynamicui.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.core.data.converter.RootContainerTemplateConverter
 import ru.taltavia.qpay.shared.dynamicui.core.data.datasource.AdDataSource
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.ScreenIdentifier
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
  *
  * Получает рекламу из DataSource и конвертирует в доменную модель.
  */
-class AdRepositoryImpl(
+class AdRepositoryImpl @Inject constructor(
     private val adDataSource: AdDataSource,
     private val rootContainerTemplateConverter: RootContainerTemplateConverter
 ) : AdRepository {

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.dynamicui.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.ScreenIdentifier
 import ru.taltavia.qpay.shared.dynamicui.core.domain.repository.AdRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 
-class GetLoanAdUseCase(
+class GetLoanAdUseCase @Inject constructor(
     private val adRepository: AdRepository,
     private val locationRepository: LocationRepository,
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.dynamicui.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.ScreenIdentifier
 import ru.taltavia.qpay.shared.dynamicui.core.domain.repository.AdRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
  * Unlike the other ad use cases, this one forwards an operation id. transferId goes as operationId
  * and may be null.
  */
-class GetTransferAdUseCase(
+class GetTransferAdUseCase @Inject constructor(
     private val adRepository: AdRepository,
     private val locationRepository: LocationRepository,
 ) {

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.dynamicui.core.ui.factory
 
 import android.content.Context
+import javax.inject.Inject
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.WidgetType
@@ -9,12 +10,13 @@ import ru.taltavia.qpay.shared.dynamicui.core.ui.widget.CardContainerWidget
 import ru.taltavia.qpay.shared.dynamicui.core.ui.widget.ContainerWidget
 import ru.taltavia.qpay.shared.dynamicui.core.ui.widget.DynamicWidget
 import ru.taltavia.qpay.shared.dynamicui.core.ui.widget.FrameContainerWidget
+import ru.taltavia.qpay.feature.ewallet.transfer.start.ui.actions
 
 /**
  * Builds the top-level widget for a RootContainerTemplate. The container's type picks the class,
  * as for nested containers, and other types throw.
  */
-class RootContainerWidgetFactory(private val imageLoader: ImageLoader) {
+class RootContainerWidgetFactory @Inject constructor(private val imageLoader: ImageLoader) {
 
     private fun createFrameWidget(
         context: Context,

@@ -48,7 +48,7 @@ class ButtonWidget(
 
     fun setText(text: Text) {
         binding.buttonWidget.text = text.value
-        binding.buttonWidget.setTextColor(resolveColor(context, ColorParser.getColorAttr(text.color)))
+        binding.buttonWidget.setTextColor(context.resolveColor(ColorParser.getColorAttr(text.color)))
     }
 
     @SuppressLint("RtlHardcoded")

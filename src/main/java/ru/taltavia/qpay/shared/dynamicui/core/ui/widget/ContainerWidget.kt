@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Ind
 /**
  * Specific widget that contains other widgets.
  */
-internal sealed interface ContainerWidget : DynamicWidget {
+sealed interface ContainerWidget : DynamicWidget {
 
     fun setBackground(imageLoader: ImageLoader, background: Background)
 

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.action.Action
 /**
  * Base interface of any dynamic widget.
  */
-internal sealed interface DynamicWidget {
+sealed interface DynamicWidget {
 
     /**
      * View representation of this widget.

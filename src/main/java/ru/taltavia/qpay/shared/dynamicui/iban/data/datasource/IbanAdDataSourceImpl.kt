@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.dynamicui.iban.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.iban.data.network.IbanAdApi
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-class IbanAdDataSourceImpl(private val ibanAdApi: IbanAdApi) : IbanAdDataSource {
+class IbanAdDataSourceImpl @Inject constructor(private val ibanAdApi: IbanAdApi) : IbanAdDataSource {
 
     override suspend fun getIbanAd(ibanReceivingMethod: ReceivingMethod): IbanAdResponse {
         // Only HIZLIPARA and GLOBAL_ODEME are served; any other method throws

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.dynamicui.iban.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.core.data.converter.RootContainerTemplateConverter
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.RootContainerTemplate
 import ru.taltavia.qpay.shared.dynamicui.iban.data.datasource.IbanAdDataSource
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  * @see [RootContainerTemplateConverter]
  * @see [IbanAdDataSource]
  */
-class IbanAdRepositoryImpl(
+class IbanAdRepositoryImpl @Inject constructor(
     private val dataSource: IbanAdDataSource,
     private val converter: RootContainerTemplateConverter,
 ) : IbanAdRepository {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.dynamicui.unionpay.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.TemplateModel
 import ru.taltavia.qpay.shared.dynamicui.unionpay.data.network.UnionPayAdApi
 
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.dynamicui.unionpay.data.network.UnionPayAdApi
  * @property[api] API для работы с баннером об Union Pay
  * @see [UnionPayAdApi]
  */
-class UnionPayAdDataSourceImpl(
+class UnionPayAdDataSourceImpl @Inject constructor(
     private val api: UnionPayAdApi,
 ) : UnionPayAdDataSource {
     /**

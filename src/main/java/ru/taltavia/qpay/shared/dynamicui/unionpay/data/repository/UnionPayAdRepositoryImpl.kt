@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.dynamicui.unionpay.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.core.data.converter.RootContainerTemplateConverter
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.RootContainerTemplate
 import ru.taltavia.qpay.shared.dynamicui.unionpay.data.datasource.UnionPayAdDataSource
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.dynamicui.unionpay.domain.repository.UnionPayAdRe
  * @see [RootContainerTemplateConverter]
  * @see [UnionPayAdDataSource]
  */
-class UnionPayAdRepositoryImpl(
+class UnionPayAdRepositoryImpl @Inject constructor(
     private val dataSource: UnionPayAdDataSource,
     private val converter: RootContainerTemplateConverter,
 ) : UnionPayAdRepository {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.dynamicui.unionpay.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.RootContainerTemplate
 import ru.taltavia.qpay.shared.dynamicui.unionpay.domain.repository.UnionPayAdRepository
 
-class GetUnionPayAdUseCase(private val repository: UnionPayAdRepository) {
+class GetUnionPayAdUseCase @Inject constructor(private val repository: UnionPayAdRepository) {
 
     /**
      * Thin pass-through. Repository errors reach the caller unchanged.

@@ -4,6 +4,7 @@ import java.net.ConnectException
 import java.net.NoRouteToHostException
 import java.net.UnknownHostException
 
+import javax.inject.Inject
 import javax.net.ssl.SSLPeerUnverifiedException
 
 import ru.taltavia.qpay.component.logging.ErrorLogger
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.ServiceConnectException
 
-internal class ClientExceptionConverter(
+class ClientExceptionConverter @Inject constructor(
     private val errorLogger: ErrorLogger,
 ) {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.error.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.error.core.data.model.DetailedErrorModel
 import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorExplanation
 
-internal class ErrorExplanationConverter {
+class ErrorExplanationConverter @Inject constructor() {
 
     /**
      * Only DetailedErrorModel supplies comment, category and sourceComment; for any other

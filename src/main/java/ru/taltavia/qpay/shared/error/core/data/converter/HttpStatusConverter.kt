@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.error.core.data.converter
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 
-internal interface HttpStatusConverter {
+interface HttpStatusConverter {
 
     /**
      * Builds the DomainException that matches the given HTTP status code.

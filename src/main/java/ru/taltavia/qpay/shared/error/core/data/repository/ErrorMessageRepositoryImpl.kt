@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.error.core.data.repository
 
 import android.content.Context
+import javax.inject.Inject
 import ru.taltavia.qpay.component.locale.withSavedLocale
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.repository.ErrorMessageRepository
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.error.core.domain.repository.ErrorMessageReposito
  *
  * Например: вернуть текст ошибки для code=123 в CREDITING
  */
-class ErrorMessageRepositoryImpl(private val context: Context) : ErrorMessageRepository {
+class ErrorMessageRepositoryImpl @Inject constructor(private val context: Context) : ErrorMessageRepository {
 
     /**
      * Joins prefix and code directly, with no separator added here: CREDITING with code 123 gives

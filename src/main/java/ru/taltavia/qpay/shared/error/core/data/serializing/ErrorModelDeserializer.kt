@@ -12,6 +12,7 @@ import ru.taltavia.qpay.shared.error.core.data.model.OtpRetryErrorModel
 import unnamed.CallRequestRetryErrorModel
 import unnamed.SessionTerminatedErrorModel
 import java.lang.reflect.Type
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 
 internal class ErrorModelDeserializer : JsonDeserializer<ErrorModel> {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.error.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.error.core.domain.repository.ErrorMessageRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.error.core.domain.repository.ErrorMessageReposito
 /**
  * Получает текстовое значение для определённого типа ошибки.
  */
-class GetStringByErrorTypeUseCase(private val errorMessageRepository: ErrorMessageRepository) {
+class GetStringByErrorTypeUseCase @Inject constructor(private val errorMessageRepository: ErrorMessageRepository) {
 
     /**
      * Only ErrorType.code reaches the repository, so two types sharing a code get the same

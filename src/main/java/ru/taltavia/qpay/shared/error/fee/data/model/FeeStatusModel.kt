@@ -3,6 +3,6 @@ package ru.taltavia.qpay.shared.error.fee.data.model
 /**
  * Internal data-layer model that carries just one Status value.
  */
-internal data class FeeStatusModel(
+data class FeeStatusModel(
     val status: Status,
 )

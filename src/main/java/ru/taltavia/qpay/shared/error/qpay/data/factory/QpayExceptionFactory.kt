@@ -127,7 +127,7 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.WrongPersonalDataFie
  * This maps a server ErrorModel to one DomainException per numeric code. The only state it holds
  * is the converter, which some branches use to build a richer payload than the plain message.
  */
-internal class QpayExceptionFactory(
+class QpayExceptionFactory(
     private val explanationConverter: ErrorExplanationConverter
 ) : DomainExceptionFactory {
     /**

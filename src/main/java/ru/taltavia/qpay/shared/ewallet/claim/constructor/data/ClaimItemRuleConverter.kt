@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.ewallet.claim.constructor.data
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.data.expression.ClaimFormItemExpressionLexer
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.data.expression.ClaimFormItemExpressionParser
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormItemExpressionNode
 
-internal class ClaimItemRuleConverter(
+class ClaimItemRuleConverter @Inject constructor(
     private val claimFormItemExpressionLexer: ClaimFormItemExpressionLexer,
     private val claimFormItemExpressionParser: ClaimFormItemExpressionParser
 ) {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.ewallet.claim.constructor.domain
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormItem
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormItemExpressionNode
 
-class FilterDisplayedItemsUseCase {
+class FilterDisplayedItemsUseCase @Inject constructor() {
 
     private companion object
 

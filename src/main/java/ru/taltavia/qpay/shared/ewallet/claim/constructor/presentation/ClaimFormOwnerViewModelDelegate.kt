@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.FilterDisplayedItemsUseCase
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormComponentId
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormValidationRule
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.invalid
 import ru.taltavia.qpay.util.validation.validated.valid
 
-internal class ClaimFormOwnerViewModelDelegate(
+class ClaimFormOwnerViewModelDelegate @Inject constructor(
 	private val filterDisplayedItemsUseCase: FilterDisplayedItemsUseCase,
 	private val claimFormValidateFactory: ClaimFormValidateFactory,
 	private val componentsOwner: ComponentsOwner

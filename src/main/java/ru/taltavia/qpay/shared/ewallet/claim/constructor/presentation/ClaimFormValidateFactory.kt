@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormValidationRule
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.validator.RequiredAllOfValidator
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.validator.RequiredAtLeastOneOfValidator
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  * Each rule kind maps to one validator over the rule's component ids; a new kind breaks this
  * exhaustive when until handled.
  */
-internal class ClaimFormValidateFactory {
+internal class ClaimFormValidateFactory @Inject constructor() {
 	
 	fun createValidate(validationRule: ClaimFormValidationRule): Validate = when (validationRule) {
 		is ClaimFormValidationRule.RequireAllOf -> RequiredAllOfValidator(validationRule.componentIds)

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormComponentId
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormItem
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormItemExpressionNode
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.model.Clai
  * Builds one component per item, in item order, and keeps their view models until the next update
  * or cancel.
  */
-class ComponentsOwner(
+class ComponentsOwner @Inject constructor(
     private val itemViewModelFactory: ClaimFormItemViewModelFactory
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.ewallet.claim.core.presentation
 
+import javax.inject.Inject
 import kotlin.reflect.KClass
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
@@ -18,7 +19,7 @@ import ru.taltavia.qpay.util.branching.branchingFrom
  *  - Если параметров нет и заявки включены          → openNewClaim
  *  - Иначе                                          → showUnavailable
  */
-class EwalletClaimsDeepLinkHandler(
+class EwalletClaimsDeepLinkHandler @Inject constructor(
     private val router: EwalletClaimsDeepLinkRouter,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
 ) : Branch<DeepLink> by branchingFrom<DeepLink>({

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.ewallet.core.data.adjustment
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.core.data.model.EwalletCreditInfoModel
 import ru.taltavia.qpay.shared.ewallet.core.data.model.EwalletCreditInfoRemoteModel
 import ru.taltavia.qpay.shared.ewallet.core.data.model.EwalletModel
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.ewallet.core.data.model.EwalletRemoteModel
  * Преобразование [EwalletRemoteModel] в [EwalletModel] с подстановкой значений
  * для последующего использования к серверу значений [EwalletRemoteModel].
  */
-class EwalletModelAdjustment {
+class EwalletModelAdjustment @Inject constructor() {
 
     /**
      * Подготавливает [EwalletModel] для корректного преобразования в [Ewallet].

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.ewallet.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.core.data.model.EwalletActionModel
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletAction
 
 /**
  * Конвертер для [EwalletActionModel].
  */
-class EwalletActionConverter {
+class EwalletActionConverter @Inject constructor() {
 
     /**
      * Преобразует [model] в [EwalletAction].

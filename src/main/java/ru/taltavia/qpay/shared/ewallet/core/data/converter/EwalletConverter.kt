@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.ewallet.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Ewallet
  * @param actionConverter Конвертер для [EwalletActionModel].
  * @param creditInfoConverter Конвертер для [EwalletCreditInfoModel].
  */
-class EwalletConverter(
+class EwalletConverter @Inject constructor(
     private val actionConverter: EwalletActionConverter,
     private val creditInfoConverter: EwalletCreditInfoConverter,
 ) {

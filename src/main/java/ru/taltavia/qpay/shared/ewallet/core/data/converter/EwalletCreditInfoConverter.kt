@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.ewallet.core.data.converter
 
 import java.util.Date
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.ewallet.core.data.model.EwalletCreditInfoModel
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletCreditInfo
 /**
  * Конвертер для [EwalletCreditInfoModel].
  */
-class EwalletCreditInfoConverter {
+class EwalletCreditInfoConverter @Inject constructor() {
 
     /**
      * Преобразует [model] в [EwalletCreditInfo].

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.ewallet.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Ewallet
 
 /**
  * Реализация [EwalletLocalDataSource].
  */
-class EwalletLocalDataSourceImpl : EwalletLocalDataSource {
+class EwalletLocalDataSourceImpl @Inject constructor() : EwalletLocalDataSource {
 
     /**
      * Сохраненный кошелек.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.ewallet.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.core.data.model.EwalletRemoteModel
 import ru.taltavia.qpay.shared.ewallet.core.data.network.EwalletApi
 
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.ewallet.core.data.network.EwalletApi
  *
  * @param ewalletApi [EwalletApi]
  */
-class EwalletRemoteDataSourceImpl(
+class EwalletRemoteDataSourceImpl @Inject constructor(
     private val ewalletApi: EwalletApi,
 ) : EwalletRemoteDataSource {
 

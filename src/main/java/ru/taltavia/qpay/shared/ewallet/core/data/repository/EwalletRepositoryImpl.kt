@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.ewallet.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.core.data.adjustment.EwalletModelAdjustment
 import ru.taltavia.qpay.shared.ewallet.core.data.converter.EwalletConverter
 import ru.taltavia.qpay.shared.ewallet.core.data.datasource.EwalletLocalDataSource
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.ewallet.core.data.datasource.EwalletRemoteDataSou
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Ewallet
 import ru.taltavia.qpay.shared.ewallet.core.domain.repository.EwalletRepository
 
-internal class EwalletRepositoryImpl(
+internal class EwalletRepositoryImpl @Inject constructor(
     private val remoteDataSource: EwalletRemoteDataSource,
     private val localDataSource: EwalletLocalDataSource,
     private val modelAdjustment: EwalletModelAdjustment,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.ewallet.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Config
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Ewallet
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletCreditInfo
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
 import ru.taltavia.qpay.shared.ewallet.core.domain.usecase.model.DebtStatus
 
-class GetDebtStatusUseCase(
+class GetDebtStatusUseCase @Inject constructor(
     private val toggleConfigRepository: ToggleConfigRepository
 ) {
 

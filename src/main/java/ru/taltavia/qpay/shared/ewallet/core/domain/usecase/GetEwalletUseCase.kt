@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.ewallet.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Config
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Ewallet
 import ru.taltavia.qpay.shared.ewallet.core.domain.repository.EwalletRepository
 
-class GetEwalletUseCase(
+class GetEwalletUseCase @Inject constructor(
     private val ewalletRepository: EwalletRepository,
     private val toggleConfigRepository: ToggleConfigRepository
 ) {

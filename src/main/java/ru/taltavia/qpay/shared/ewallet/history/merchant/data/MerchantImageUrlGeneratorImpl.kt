@@ -2,8 +2,9 @@ package ru.taltavia.qpay.shared.ewallet.history.merchant.data
 
 import android.content.Context
 import android.util.DisplayMetrics
+import javax.inject.Inject
 
-internal class MerchantImageUrlGeneratorImpl(
+internal class MerchantImageUrlGeneratorImpl @Inject constructor(
     private val merchantStaticUrl: String,
     context: Context,
 ) : MerchantImageUrlGenerator {

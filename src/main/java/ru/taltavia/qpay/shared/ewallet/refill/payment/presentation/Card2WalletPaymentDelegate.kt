@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.ewallet.refill.payment.presentation
 
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
@@ -23,7 +24,7 @@ import ru.taltavia.qpay.shared.payment.secure3d.presentation.Payment3DSState.Int
 import ru.taltavia.qpay.shared.payment.secure3d.presentation.Payment3DSState.PaymentError
 import ru.taltavia.qpay.util.coroutines.scope.toLaunchBuilder
 
-class Card2WalletPaymentDelegate(
+class Card2WalletPaymentDelegate @Inject constructor(
     private val router: Card2WalletPaymentRouter,
     private val refillInfo: EwalletRefillInfo,
     private val confirmRefillRequestUseCase: ConfirmRefillRequestUseCase,

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.ewallet.requisites.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.requisites.data.model.CardInfoResponse
 import ru.taltavia.qpay.shared.ewallet.requisites.domain.entiity.CardInfo
 import ru.taltavia.qpay.util.format.date.DateFormat
 import ru.taltavia.qpay.util.format.date.DateFormatter
 
-internal class CardInfoConverter(
+internal class CardInfoConverter @Inject constructor(
     private val dateFormatter: DateFormatter
 ) {
 
@@ -15,8 +16,8 @@ internal class CardInfoConverter(
     operator fun invoke(source: CardInfoResponse): CardInfo {
         return CardInfo(
             pan = source.pan,
-            expiredDate = dateFormatter.parseStrict(
-                dateString = source.expDate,
+            expDate = dateFormatter.parseStrict(
+                source = source.expDate,
                 format = EXP_DATE_FORMAT
             )
         )

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.ewallet.requisites.data.converter
 
 import com.google.gson.Gson
+import javax.inject.Inject
 
-internal class SourceToEntityConverter(
+internal class SourceToEntityConverter @Inject constructor(
     private val gson: Gson
 ) {
     /**

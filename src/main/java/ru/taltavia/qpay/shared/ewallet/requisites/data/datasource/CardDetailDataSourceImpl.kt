@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.ewallet.requisites.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.cryptography.jwk.JweCompact
 import ru.taltavia.qpay.shared.ewallet.requisites.data.converter.SourceToEntityConverter
 import ru.taltavia.qpay.shared.ewallet.requisites.data.model.CardInfoResponse
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.ewallet.requisites.data.network.CardDetailApi
  * Each fetch sends only a public key as a JWK and decrypts the returned JWE compact payload
  * locally.
  */
-internal class CardDetailDataSourceImpl(
+internal class CardDetailDataSourceImpl @Inject constructor(
     private val api: CardDetailApi,
     private val jweCompact: JweCompact,
     private val sourceToEntityConverter: SourceToEntityConverter
@@ -22,7 +23,7 @@ internal class CardDetailDataSourceImpl(
         val jwkString = jweCompact.toJwk(keys.publicKey).jwkString
         val payload = api.fetchCardInfo(jwkString)
         val decodedJson = jweCompact.decrypt(
-            cryptogram = payload.value,
+            encryptedPayload = payload.value,
             privateKey = keys.privateKey
         )
         // The decrypted text is JSON that maps directly onto CardInfoResponse.
@@ -36,7 +37,7 @@ internal class CardDetailDataSourceImpl(
         val jwkString = jweCompact.toJwk(keys.publicKey).jwkString
         val payload = api.fetchCvv(jwkString)
         val decodedJson = jweCompact.decrypt(
-            cryptogram = payload.value,
+            encryptedPayload = payload.value,
             privateKey = keys.privateKey
         )
         return sourceToEntityConverter(decodedJson, CvcResponse::class.java)

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.ewallet.requisites.data.model.PayloadModel
  * Both calls send the ephemeral public key as a query parameter and return PayloadModel, not the
  * response models.
  */
-internal interface CardDetailApi {
+interface CardDetailApi {
 
     @GET("wallet/card/info")
     suspend fun fetchCardInfo(

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.ewallet.requisites.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.requisites.data.converter.CardInfoConverter
 import ru.taltavia.qpay.shared.ewallet.requisites.data.datasource.CardDetailDataSource
 import ru.taltavia.qpay.shared.ewallet.requisites.domain.entiity.CardInfo
 import ru.taltavia.qpay.shared.ewallet.requisites.domain.repository.CardDetailRepository
 
-internal class CardDetailRepositoryImpl(
+internal class CardDetailRepositoryImpl @Inject constructor(
     private val cardDetailDataSource: CardDetailDataSource,
     private val cardInfoConverter: CardInfoConverter
 ) : CardDetailRepository {

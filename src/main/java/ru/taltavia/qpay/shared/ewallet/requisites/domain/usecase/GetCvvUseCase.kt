@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.ewallet.requisites.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.requisites.domain.repository.CardDetailRepository
 
 /**
  * Plain pass-through; repository errors reach the caller unchanged.
  */
-internal class GetCvvUseCase(
+class GetCvvUseCase @Inject constructor(
     private val repository: CardDetailRepository
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.ewallet.settings.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.settings.data.model.EwalletAutoCreditingSettingsModel
 import ru.taltavia.qpay.shared.ewallet.settings.domain.entity.EwalletAutoCreditingSettings
 import ru.taltavia.qpay.shared.settings.core.data.converter.SettingsConverter
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.settings.core.data.converter.SettingsConverter
 /**
  * Maps auto-crediting flags between a generic parameter map and the domain settings.
  */
-class EwalletAutoCreditingSettingsConverter(
+class EwalletAutoCreditingSettingsConverter @Inject constructor(
     private val settingsConverter: SettingsConverter
 ) {
 

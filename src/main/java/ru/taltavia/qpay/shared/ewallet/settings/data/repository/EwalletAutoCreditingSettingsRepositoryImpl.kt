@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.ewallet.settings.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.settings.data.converter.EwalletAutoCreditingSettingsConverter
 import ru.taltavia.qpay.shared.ewallet.settings.domain.entity.EwalletAutoCreditingSettings
 import ru.taltavia.qpay.shared.ewallet.settings.domain.repository.EwalletAutoCreditingSettingsRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.settings.core.data.datasource.SettingsDataSource
 /**
  * Keeps the data source format behind the converter, so callers only see the domain entity.
  */
-internal class EwalletAutoCreditingSettingsRepositoryImpl(
+internal class EwalletAutoCreditingSettingsRepositoryImpl @Inject constructor(
     private val dataSource: SettingsDataSource,
     private val converter: EwalletAutoCreditingSettingsConverter
 ) : EwalletAutoCreditingSettingsRepository {

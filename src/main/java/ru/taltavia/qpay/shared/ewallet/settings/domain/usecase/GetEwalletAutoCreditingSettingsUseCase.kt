@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.ewallet.settings.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.settings.domain.entity.EwalletAutoCreditingSettings
 import ru.taltavia.qpay.shared.ewallet.settings.domain.repository.EwalletAutoCreditingSettingsRepository
 
-class GetEwalletAutoCreditingSettingsUseCase(
+class GetEwalletAutoCreditingSettingsUseCase @Inject constructor(
     repository: EwalletAutoCreditingSettingsRepository
 ) : suspend () -> EwalletAutoCreditingSettings {
 

@@ -3,4 +3,4 @@ package ru.taltavia.qpay.shared.experiment.reaction.data.network
 /**
  * Declares no endpoints; internal, so only this module can implement or call it.
  */
-internal interface ExperimentReactionApi
+interface ExperimentReactionApi

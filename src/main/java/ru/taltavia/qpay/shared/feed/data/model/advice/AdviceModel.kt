@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.feed.data.model.advice
 /**
  * Only link is optional; image is required and kept as a plain String.
  */
-internal data class AdviceModel(
+data class AdviceModel(
     val id: String,
     val title: String,
     val text: String,

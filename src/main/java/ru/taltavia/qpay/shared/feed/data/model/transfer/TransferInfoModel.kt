@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.Creditin
  * field, creationTime included. Only number, the requisites fields and sendingDiscountTypes may be
  * null.
  */
-internal data class TransferInfoModel(
+data class TransferInfoModel(
     val id: String,
     val number: String?,
     val type: String,

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.identitycard.core.data.converter
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.identitycard.core.data.model.IdentityCardModel
 import ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCard
 
 @Suppress("MemberVisibilityCanBePrivate")
-class IdentityCardConverter {
+class IdentityCardConverter @Inject constructor() {
 
     /**
      * Dates are kept as epoch milliseconds; a null timestamp stays null instead of becoming the

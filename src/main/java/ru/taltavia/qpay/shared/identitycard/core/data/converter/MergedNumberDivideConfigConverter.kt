@@ -1,13 +1,14 @@
 package ru.taltavia.qpay.shared.identitycard.core.data.converter
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.identitycard.core.domain.entity.MergedNumberDivideConfig
 
 /**
  * Конвертер для преобразования конфига правил разделения слитного номера паспорта из строк в сущности приложения.
  */
-class MergedNumberDivideConfigConverter(
+class MergedNumberDivideConfigConverter @Inject constructor(
     private val gson: Gson,
     private val mergedNumberDivideRuleConverter: MergedNumberDivideRuleConverter,
 ) : DataConfigConverter<MergedNumberDivideConfig> {

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.identitycard.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.identitycard.core.domain.entity.MergedNumberDivideRule
 import ru.taltavia.qpay.shared.identitycard.core.domain.entity.SerialNumberDivideType
 
 /**
  * Конвертер для преобразования правил разделения слитного номера паспорта из строк в сущности приложения.
  */
-class MergedNumberDivideRuleConverter {
+class MergedNumberDivideRuleConverter @Inject constructor() {
 
     /**
      * One rule per config entry, in the map's iteration order; one bad value throws and rejects

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.identitycard.core.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCard
 import ru.taltavia.qpay.shared.identitycard.core.domain.entity.MergedNumberDivideConfig
 import ru.taltavia.qpay.shared.identitycard.core.domain.usecase.DivideMergedNumberUseCase
 
-class TransferDivideMergedNumberScenario(
+class TransferDivideMergedNumberScenario @Inject constructor(
     private val divideMergedNumberUseCase: DivideMergedNumberUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,
 ) {

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.identitycard.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCardMergedNumberSeparation
 import ru.taltavia.qpay.shared.identitycard.core.domain.entity.MergedNumberDivideRule
 import ru.taltavia.qpay.shared.identitycard.core.domain.entity.SerialNumberDivideType
 
-class DivideMergedNumberUseCase {
+class DivideMergedNumberUseCase @Inject constructor() {
 
     fun divide(mergedNumber: String, divideRules: List<MergedNumberDivideRule>): IdentityCardMergedNumberSeparation {
         // Keeps only letters and digits, so "AB 12-34" becomes "AB1234". Rules are matched against

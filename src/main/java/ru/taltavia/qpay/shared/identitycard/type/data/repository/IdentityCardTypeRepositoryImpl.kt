@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.identitycard.type.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.identitycard.type.data.api.IdentityCardTypeApi
 import ru.taltavia.qpay.shared.identitycard.type.domain.entity.IdentityCardType
 import ru.taltavia.qpay.shared.identitycard.type.domain.repository.IdentityCardTypeRepository
 
-class IdentityCardTypeRepositoryImpl(private val api: IdentityCardTypeApi) : IdentityCardTypeRepository {
+class IdentityCardTypeRepositoryImpl @Inject constructor(private val api: IdentityCardTypeApi) : IdentityCardTypeRepository {
     /**
      * Country ids are passed straight through with no caching, so every call hits the network and
      * errors propagate.

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.identitycard.type.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.identitycard.type.domain.entity.IdentityCardType
 import ru.taltavia.qpay.shared.identitycard.type.domain.repository.IdentityCardTypeRepository
 
-class GetIdentityCardTypesUseCase(
+class GetIdentityCardTypesUseCase @Inject constructor(
     private val repository: IdentityCardTypeRepository
 ) {
 

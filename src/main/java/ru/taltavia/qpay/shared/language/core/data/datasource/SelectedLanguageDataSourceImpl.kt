@@ -2,10 +2,11 @@ package ru.taltavia.qpay.shared.language.core.data.datasource
 
 import android.content.Context
 import java.util.Locale
+import javax.inject.Inject
 import ru.taltavia.qpay.component.locale.LocaleManager
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 
-internal class SelectedLanguageDataSourceImpl(private val context: Context) : SelectedLanguageDataSource {
+internal class SelectedLanguageDataSourceImpl @Inject constructor(private val context: Context) : SelectedLanguageDataSource {
     override fun setSelectedLanguage(language: Language) {
         val locale = Locale(language.locale)
         LocaleManager.saveLocale(context, locale)

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.language.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.data.datasource.SelectedLanguageDataSource
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageR
 /**
  * Passes both calls straight to the data source, so errors from get() reach the caller unchanged.
  */
-internal class SelectedLanguageRepositoryImpl(
+internal class SelectedLanguageRepositoryImpl @Inject constructor(
     private val selectedLanguageDataSource: SelectedLanguageDataSource
 ) : SelectedLanguageRepository {
     override fun setSelectedLanguage(language: Language) = selectedLanguageDataSource.setSelectedLanguage(language)

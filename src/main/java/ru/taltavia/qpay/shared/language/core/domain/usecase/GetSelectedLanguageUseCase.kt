@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.language.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 
-class GetSelectedLanguageUseCase(
+class GetSelectedLanguageUseCase @Inject constructor(
     private val selectedLanguageRepository: SelectedLanguageRepository
 ) {
     /**

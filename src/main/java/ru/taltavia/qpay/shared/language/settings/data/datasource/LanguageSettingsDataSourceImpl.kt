@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.language.settings.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.settings.core.data.network.api.SettingsApi
 
 /**
  * Отправляет настройки языка через SettingsApi.
  */
-internal class LanguageSettingsDataSourceImpl(private val api: SettingsApi) : LanguageSettingsDataSource {
+internal class LanguageSettingsDataSourceImpl @Inject constructor(private val api: SettingsApi) : LanguageSettingsDataSource {
 
     /**
      * Nothing is caught here, so any failure from saveSettings reaches the caller.

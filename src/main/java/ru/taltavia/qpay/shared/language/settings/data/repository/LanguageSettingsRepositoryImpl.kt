@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.language.settings.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.settings.data.converter.LanguageSettingsConverter
 import ru.taltavia.qpay.shared.language.settings.data.datasource.LanguageSettingsDataSource
 import ru.taltavia.qpay.shared.language.settings.domain.entity.LanguageSettings
 import ru.taltavia.qpay.shared.language.settings.domain.repository.LanguageSettingsRepository
 
-public class LanguageSettingsRepositoryImpl(
+public class LanguageSettingsRepositoryImpl @Inject constructor(
     private val languageSettingsConverter: LanguageSettingsConverter,
     private val languageSettingsDataSource: LanguageSettingsDataSource
 ) : LanguageSettingsRepository {

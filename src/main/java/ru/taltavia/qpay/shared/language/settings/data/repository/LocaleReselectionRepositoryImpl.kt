@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.language.settings.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.settings.data.datasource.LocaleReselectionDataSource
 import ru.taltavia.qpay.shared.language.settings.domain.repository.LocaleReselectionRepository
 
 /**
  * Passes the reselection flag straight through to the data source and keeps no copy of its own.
  */
-internal class LocaleReselectionRepositoryImpl(
+internal class LocaleReselectionRepositoryImpl @Inject constructor(
     private val localeDataSource: LocaleReselectionDataSource
 ) : LocaleReselectionRepository {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.language.settings.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.language.settings.domain.entity.LanguageSettings
 import ru.taltavia.qpay.shared.language.settings.domain.repository.LanguageSettingsRepository
 import ru.taltavia.qpay.shared.session.domain.repository.SessionRepository
 
-public class SetLanguageSettingsUseCase(
+public class SetLanguageSettingsUseCase @Inject constructor(
     private val sessionRepository: SessionRepository,
     private val languageSettingsRepository: LanguageSettingsRepository
 ) {

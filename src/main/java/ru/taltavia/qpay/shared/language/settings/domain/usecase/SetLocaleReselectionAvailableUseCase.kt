@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.language.settings.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.settings.domain.repository.LocaleReselectionRepository
 
-internal class SetLocaleReselectionAvailableUseCase(
+class SetLocaleReselectionAvailableUseCase @Inject constructor(
     private val repository: LocaleReselectionRepository
 ) : (Boolean) -> Unit {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.language.settings.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.usecase.GetSelectedLanguageUseCase
 import ru.taltavia.qpay.shared.language.settings.domain.entity.LanguageSettings
 import ru.taltavia.qpay.shared.language.settings.domain.repository.LanguageSettingsRepository
 
-public class SetSelectedLanguageSettingsScenario internal constructor(
+public class SetSelectedLanguageSettingsScenario @Inject internal constructor(
     private val getSelectedLanguageUseCase: GetSelectedLanguageUseCase,
     private val languageSettingsRepository: LanguageSettingsRepository
 ) {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.leasing.chat.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfig
 import ru.taltavia.qpay.shared.leasing.chat.data.model.entity.Config
 
-public class GetLeasingChatEnabledUseCase(
+public class GetLeasingChatEnabledUseCase @Inject constructor(
   private val dataConfigUseCase: GetDataConfigUseCase,
   private val toggleConfigUseCase: GetToggleConfigUseCase,
 ) {

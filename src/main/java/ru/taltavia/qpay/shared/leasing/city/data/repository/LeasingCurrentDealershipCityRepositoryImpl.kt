@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.leasing.city.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.leasing.city.data.datasource.LeasingCurrentDealershipCityDataSource
 import ru.taltavia.qpay.shared.leasing.city.domain.entity.City
 import ru.taltavia.qpay.shared.leasing.city.domain.repository.LeasingCurrentDealershipCityRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.leasing.city.domain.repository.LeasingCurrentDeal
  * Every call delegates straight to the data source. This class adds no caching, so each read and
  * write goes to storage.
  */
-public class LeasingCurrentDealershipCityRepositoryImpl(
+public class LeasingCurrentDealershipCityRepositoryImpl @Inject constructor(
   private val leasingCurrentDealershipCityDataSource: LeasingCurrentDealershipCityDataSource,
 ) : LeasingCurrentDealershipCityRepository {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.leasing.city.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.leasing.city.domain.entity.City
 import ru.taltavia.qpay.shared.leasing.city.domain.repository.LeasingCurrentDealershipCityRepository
 
-class GetLeasingCurrentDealershipCityUseCase(
+class GetLeasingCurrentDealershipCityUseCase @Inject constructor(
     private val leasingCurrentDealershipCityRepository: LeasingCurrentDealershipCityRepository
 ) : suspend () -> City {
     /**

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.leasing.main.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.leasing.main.data.model.LeasingOfferModel
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
 
-class LeasingOfferConverter(
+class LeasingOfferConverter @Inject constructor(
     private val leasingConfigurationConverter: LeasingVehicleConfigurationConverter,
     private val leasingTermsConverter: LeasingTermsConverter,
 ) {

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.leasing.main.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.leasing.main.data.model.terms.LeasingTermsModel
 import ru.taltavia.qpay.shared.leasing.main.domain.terms.LeasingTerms
 
-class LeasingTermsConverter {
+class LeasingTermsConverter @Inject constructor() {
     /**
      * valueOf needs the exact, case-sensitive enum name and throws IllegalArgumentException for
      * any other code.

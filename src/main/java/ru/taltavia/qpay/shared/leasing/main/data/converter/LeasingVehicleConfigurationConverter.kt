@@ -2,12 +2,13 @@ package ru.taltavia.qpay.shared.leasing.main.data.converter
 
 import java.util.Locale
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.leasing.main.data.model.configuration.VehicleConfigurationModel
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Color
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.VehicleConfiguration
 
-class LeasingVehicleConfigurationConverter(
+class LeasingVehicleConfigurationConverter @Inject constructor(
     private val leasingImageConverter: LeasingImageConverter,
 ) {
 

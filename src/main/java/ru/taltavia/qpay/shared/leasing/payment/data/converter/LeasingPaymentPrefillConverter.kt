@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.leasing.payment.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
-internal class LeasingPaymentPrefillConverter {
+internal class LeasingPaymentPrefillConverter @Inject constructor() {
     private companion object {
         private const val FORM_CODE = "GIN2S146010"
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.leasing.payment.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.leasing.payment.data.converter.LeasingPaymentPrefillConverter
 import ru.taltavia.qpay.shared.leasing.payment.domain.LeasingPaymentPrefillRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.leasing.payment.domain.LeasingPaymentPrefillRepos
  * Builds the prefill by handing every argument unchanged to the converter and returning its JSON
  * text.
  */
-internal class LeasingPaymentPrefillRepositoryImpl(
+internal class LeasingPaymentPrefillRepositoryImpl @Inject constructor(
     private val prefillConverter: LeasingPaymentPrefillConverter
 ) : LeasingPaymentPrefillRepository {
 

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 /**
  * One schedule entry: its date, status, payment amount and redemption amount.
  */
-internal data class PaymentScheduleItem(
+data class PaymentScheduleItem(
         val date: Date,
         val status: PaymentScheduleStatus,
         val amount: Amount,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.leasing.request.cancellation.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.leasing.request.cancellation.presentation.CancelConfirmationRouter
 import ru.taltavia.qpay.shared.leasing.request.cancellation.ui.CancelConfirmationDialog
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * builder.
  */
 @Component
-internal interface CancelConfirmationComponent : Injector<CancelConfirmationDialog> {
+interface CancelConfirmationComponent : Injector<CancelConfirmationDialog> {
 
     @Component.Builder
     interface Builder : Injector.Builder<CancelConfirmationDialog, CancelConfirmationComponent, Builder> {
@@ -21,7 +22,7 @@ internal interface CancelConfirmationComponent : Injector<CancelConfirmationDial
     /**
      * Holds the values the dialog's graph needs from outside the component.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: CancelConfirmationRouter
     )
 }

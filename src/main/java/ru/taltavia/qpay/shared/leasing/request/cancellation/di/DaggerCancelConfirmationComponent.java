@@ -32,7 +32,7 @@ public final class DaggerCancelConfirmationComponent {
     }
 
     @Override
-    public Builder setDialog(CancelConfirmationDialog dialog) {
+    public Builder withTarget(CancelConfirmationDialog dialog) {
       this.dialog = Preconditions.checkNotNull(dialog);
       return this;
     }

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.leasing.request.cancellation.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
-class CancelConfirmationViewModel(
+class CancelConfirmationViewModel @Inject constructor(
     private val router: CancelConfirmationRouter,
 ) : BaseViewModel() {
 

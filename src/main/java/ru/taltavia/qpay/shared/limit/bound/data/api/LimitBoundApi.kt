@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
  * The versioned media type in Accept selects the response format. Retrofit leaves a null
  * verificationLevel out of the query and a null location out of the headers.
  */
-internal interface LimitBoundApi {
+interface LimitBoundApi {
 
     @Headers(value = ["Accept: application/vnd.cft-data.v2.149+json"])
     @GET("transfers/limit-bounds")

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.limit.bound.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.limit.bound.data.api.LimitBoundApi
 import ru.taltavia.qpay.shared.limit.bound.domain.entity.TransferLimitBound
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
  *
  * @param limitBoundApi the transfer limit bounds api
  */
-internal class LimitBoundDataSourceImpl(
+internal class LimitBoundDataSourceImpl @Inject constructor(
     private val limitBoundApi: LimitBoundApi,
 ) : LimitBoundDataSource {
 

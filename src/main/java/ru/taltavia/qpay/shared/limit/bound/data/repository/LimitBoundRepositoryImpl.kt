@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.limit.bound.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.limit.bound.data.datasource.LimitBoundDataSource
 import ru.taltavia.qpay.shared.limit.bound.domain.entity.TransferLimitBound
 import ru.taltavia.qpay.shared.limit.bound.domain.repository.LimitBoundRepository
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationL
  *
  * @param limitBoundDataSource source of the transfer limit bounds
  */
-internal class LimitBoundRepositoryImpl(
+internal class LimitBoundRepositoryImpl @Inject constructor(
     private val limitBoundDataSource: LimitBoundDataSource,
 ) : LimitBoundRepository {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.limit.bound.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.issuercountry.domain.usecase.GetIssuerCountryUseCase
 import ru.taltavia.qpay.shared.limit.bound.domain.entity.LimitBounds
 import ru.taltavia.qpay.shared.limit.bound.domain.repository.LimitBoundRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 
-class GetLimitBoundScenario(
+class GetLimitBoundScenario @Inject constructor(
     private val limitBoundRepository: LimitBoundRepository,
     private val locationRepository: LocationRepository,
     private val getIssuerCountryUseCase: GetIssuerCountryUseCase,

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.agreement.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.loan.agreement.data.network.LoanDataProcessingAgreementsApi
 import ru.taltavia.qpay.shared.loan.agreement.domain.repository.LoanDataProcessingAgreementsRepository
 
-class LoanDataProcessingAgreementsRepositoryImpl(
+class LoanDataProcessingAgreementsRepositoryImpl @Inject constructor(
     private val loanDataProcessingAgreementsApi: LoanDataProcessingAgreementsApi,
 ) : LoanDataProcessingAgreementsRepository {
 

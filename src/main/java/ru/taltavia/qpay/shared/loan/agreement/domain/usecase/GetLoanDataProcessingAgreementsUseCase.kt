@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.agreement.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.loan.agreement.domain.entity.LoanDataProcessingAgreement
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.agreement.domain.repository.LoanDataProcessi
 /**
  * Use case for getting loan data processing agreements for loan request
  */
-class GetLoanDataProcessingAgreementsUseCase(
+class GetLoanDataProcessingAgreementsUseCase @Inject constructor(
     private val loanDataProcessingAgreementsRepository: LoanDataProcessingAgreementsRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,
     private val errorLogger: ErrorLogger,

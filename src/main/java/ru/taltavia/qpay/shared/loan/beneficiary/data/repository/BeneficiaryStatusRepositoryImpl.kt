@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.beneficiary.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.converters.ByteArrayToBase64Converter
 import ru.taltavia.qpay.shared.loan.beneficiary.data.network.BeneficiaryStatusApi
 import ru.taltavia.qpay.shared.loan.beneficiary.domain.repository.BeneficiaryStatusRepository
 
-internal class BeneficiaryStatusRepositoryImpl(
+internal class BeneficiaryStatusRepositoryImpl @Inject constructor(
     private val beneficiaryStatusApi: BeneficiaryStatusApi,
     private val byteArrayToBase64Converter: ByteArrayToBase64Converter
 ) : BeneficiaryStatusRepository {

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.loan.beneficiary.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.beneficiary.domain.repository.BeneficiaryStatusRepository
 
-class GetBeneficiaryStatusUseCase(
+class GetBeneficiaryStatusUseCase @Inject constructor(
     private val beneficiaryStatusRepository: BeneficiaryStatusRepository
 ) {
 

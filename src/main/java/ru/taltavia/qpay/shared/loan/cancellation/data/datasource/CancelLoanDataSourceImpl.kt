@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.loan.cancellation.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.cancellation.data.network.CancelLoanApi
 
 /**
  * Adds no handling; API failures reach the caller unchanged.
  */
-class CancelLoanDataSourceImpl(private val cancelLoanApi: CancelLoanApi) : CancelLoanDataSource {
+class CancelLoanDataSourceImpl @Inject constructor(private val cancelLoanApi: CancelLoanApi) : CancelLoanDataSource {
     override suspend fun cancelLoan(loanId: String) {
         cancelLoanApi.cancelLoan(loanId)
     }

@@ -11,10 +11,9 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
  */
 object LoanSelectedCardResultContract : FragmentResultContract<SelectedCard> {
 
-    private val resultKey: String = "LOANS_SELECTED_CARD_RESULT"
+    override val resultKey: String = "LOANS_SELECTED_CARD_RESULT"
     private const val SELECTED_CARD_KEY = "SELECTED_CARD_RESULT"
 
-    override fun getResultKey(): String = resultKey
 
     override fun decode(bundle: Bundle): SelectedCard {
         return bundle.readSelectedCard()

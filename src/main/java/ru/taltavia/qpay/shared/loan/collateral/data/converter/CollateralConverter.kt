@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.collateral.data.converter
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.collateral.domain.entity.CarCollateral
 import ru.taltavia.qpay.shared.loan.collateral.domain.entity.Collateral
 
-internal class CollateralConverter(private val gson: Gson){
+internal class CollateralConverter @Inject constructor(private val gson: Gson){
 
     /**
      * Collateral is sealed, so a new subtype stops this from compiling until it is handled.

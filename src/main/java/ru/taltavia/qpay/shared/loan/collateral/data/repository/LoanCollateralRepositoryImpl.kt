@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.loan.collateral.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.collateral.data.converter.CollateralConverter
 import ru.taltavia.qpay.shared.loan.collateral.data.network.CollateralApi
 import ru.taltavia.qpay.shared.loan.collateral.domain.entity.Collateral
 import ru.taltavia.qpay.shared.loan.collateral.domain.entity.CollateralData
 import ru.taltavia.qpay.shared.loan.collateral.domain.repository.LoanCollateralRepository
 
-internal class LoanCollateralRepositoryImpl(
+internal class LoanCollateralRepositoryImpl @Inject constructor(
     private val collateralConverter: CollateralConverter,
     private val api: CollateralApi
 ) : LoanCollateralRepository {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.collateral.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.collateral.domain.entity.Collateral
 import ru.taltavia.qpay.shared.loan.collateral.domain.repository.LoanCollateralRepository
 
-class ConfirmLoanRequestCollateralUseCase(private val loanCollateralRepository: LoanCollateralRepository) {
+class ConfirmLoanRequestCollateralUseCase @Inject constructor(private val loanCollateralRepository: LoanCollateralRepository) {
 
     /**
      * Keyed by loan request id, not loan id; failures propagate to the caller unchanged.

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.conditions.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-class GetLoanConditionsUseCase {
+class GetLoanConditionsUseCase @Inject constructor() {
 
     /**
      * The first schedule item is taken as the next payment. A null or empty schedule leaves both

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.config.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.loan.config.domain.entity.LoanConfig
 
-class LoanConfigConverter : DataConfigConverter<LoanConfig> {
+class LoanConfigConverter @Inject constructor() : DataConfigConverter<LoanConfig> {
 
     /**
      * A missing key gives null. A non-String value fails the cast. Only "true", in any letter

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.config.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.shared.loan.config.domain.entity.LoanConfig
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
-class IsLoansEnabledUseCase(
+class IsLoansEnabledUseCase @Inject constructor(
     private val dataConfigRepository: DataConfigRepository,
     private val userRepository: UserRepository
 ) {

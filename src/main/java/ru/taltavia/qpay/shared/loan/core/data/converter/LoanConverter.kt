@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.loan.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.core.data.model.LoanModel
 import ru.taltavia.qpay.shared.loan.core.data.model.RegularLoanModel
 import ru.taltavia.qpay.shared.loan.core.data.model.WalletOverdraftModel
 import ru.taltavia.qpay.shared.loan.core.domain.entity.Loan
 
-class LoanConverter(
+class LoanConverter @Inject constructor(
     private val loanConverter: RegularLoanConverter,
     private val walletOverdraftConverter: WalletOverdraftConverter,
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.component.ktx.enums.requireEnumConstant
 import ru.taltavia.qpay.shared.loan.core.data.model.RegularLoanModel
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.loan.crediting.domain.entity.FundsCreditingMethod
 /**
  * Maps the data model of an ordinary loan to the RegularLoan domain entity.
  */
-class RegularLoanConverter {
+class RegularLoanConverter @Inject constructor() {
 
     /**
      * Most fields are copied as they are. The status string is resolved through

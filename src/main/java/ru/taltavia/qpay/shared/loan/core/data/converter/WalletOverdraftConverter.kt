@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.loan.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.requireEnumConstant
 import ru.taltavia.qpay.shared.loan.core.data.model.WalletOverdraftModel
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraftStatus
 
-class WalletOverdraftConverter {
+class WalletOverdraftConverter @Inject constructor() {
     /**
      * fundsFrozen is used only for an active wallet. Inactive carries no frozen flag, so that
      * value is dropped.

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.loan.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.core.data.model.LoanModel
 import ru.taltavia.qpay.shared.loan.core.data.network.LoanApi
 
 /**
  * Passes calls straight to LoanApi with no caching or mapping, so every call reaches the API.
  */
-internal class LoanDataSourceImpl(private val loanApi: LoanApi) : LoanDataSource {
+internal class LoanDataSourceImpl @Inject constructor(private val loanApi: LoanApi) : LoanDataSource {
     override suspend fun getLoan(loanId: String): LoanModel? {
         return loanApi.getLoan(loanId)
     }

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.core.data.converter.LoanConverter
 import ru.taltavia.qpay.shared.loan.core.data.datasource.LoanDataSource
 import ru.taltavia.qpay.shared.loan.core.domain.repository.LoanRepository
 
-internal class LoanRepositoryImpl(
+internal class LoanRepositoryImpl @Inject constructor(
     private val loanDataSource: LoanDataSource,
     private val loanConverter: LoanConverter
 ) : LoanRepository {

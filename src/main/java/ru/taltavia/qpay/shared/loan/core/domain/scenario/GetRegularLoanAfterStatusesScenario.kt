@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.core.domain.scenario
 
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import ru.taltavia.qpay.shared.countdown.domain.entity.RetryRule
 import ru.taltavia.qpay.shared.loan.core.domain.entity.LoanPollingResult
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.loan.core.domain.usecase.GetLoanUseCase
  * Сценарий для пуллинга заявки: повторно запрашивает её по правилам повторов,
  * пока статус не окажется одним из заданных
  */
-class GetRegularLoanAfterStatusesScenario(
+class GetRegularLoanAfterStatusesScenario @Inject constructor(
     // UseCase для получения информации по заявке
     private val getLoanUseCase: GetLoanUseCase
 ) {

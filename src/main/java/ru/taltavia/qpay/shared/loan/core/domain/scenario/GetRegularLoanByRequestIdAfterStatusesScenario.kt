@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.core.domain.scenario
 
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.shared.loan.core.domain.usecase.GetLoanByRequestIdUseCas
  *   Если после всех повторов заявка всё ещё в одном из этих статусов, будет IllegalLoanStatusException
  *
  */
-class GetRegularLoanByRequestIdAfterStatusesScenario(
+class GetRegularLoanByRequestIdAfterStatusesScenario @Inject constructor(
     private val getLoanByRequestIdUseCase: GetLoanByRequestIdUseCase
 ) {
     /**

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.core.domain.entity.Loan
 import ru.taltavia.qpay.shared.loan.core.domain.entity.LoanNotFoundException
 import ru.taltavia.qpay.shared.loan.core.domain.repository.LoanRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.core.domain.repository.LoanRepository
 /**
  * Юзкейс для получения кредита по идентификатору заявки
  */
-class GetLoanByRequestIdUseCase(
+class GetLoanByRequestIdUseCase @Inject constructor(
     private val loanRepository: LoanRepository,
 ) {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.loan.crediting.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.crediting.data.api.LoanCreditingApi
 
 /**
  * Реализация [LoanCreditingDataSource] с использованием [LoanCreditingApi]
  */
-class LoanCreditingDataSourceImpl(
+class LoanCreditingDataSourceImpl @Inject constructor(
     private val loanCreditingApi: LoanCreditingApi,
 ) : LoanCreditingDataSource {
 

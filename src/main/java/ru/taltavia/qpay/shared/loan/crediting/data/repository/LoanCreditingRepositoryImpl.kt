@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.crediting.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.converters.ByteArrayToBase64Converter
 import ru.taltavia.qpay.shared.loan.crediting.data.datasource.LoanCreditingDataSource
 import ru.taltavia.qpay.shared.loan.crediting.domain.repository.LoanCreditingRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.crediting.domain.repository.LoanCreditingRep
 /**
  * Кодирует данные карты в строку и передаёт в источник данных.
  */
-class LoanCreditingRepositoryImpl(
+class LoanCreditingRepositoryImpl @Inject constructor(
     private val loanCreditingDataSource: LoanCreditingDataSource,
     private val byteArrayToBase64Converter: ByteArrayToBase64Converter,
 ) : LoanCreditingRepository {

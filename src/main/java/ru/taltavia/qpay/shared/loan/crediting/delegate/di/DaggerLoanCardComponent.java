@@ -34,7 +34,7 @@ public final class DaggerLoanCardComponent {
     private LoanCardViewModel viewModel;
 
     @Override
-    public Builder setFragment(LoanCardFragment fragment) {
+    public Builder withTarget(LoanCardFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.loan.crediting.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.FilterOptionsByNewCardUseCase
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.FilterOptionsBySavedCardUseCase
 
-class GetCreditingOptionBySelectedCardScenario(
+class GetCreditingOptionBySelectedCardScenario @Inject constructor(
     private val savedCardFilter: FilterOptionsBySavedCardUseCase,
     private val newCardFilter: FilterOptionsByNewCardUseCase,
 ) {

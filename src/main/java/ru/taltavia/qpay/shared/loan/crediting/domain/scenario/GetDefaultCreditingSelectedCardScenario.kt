@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.crediting.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.Scenario
 import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 import ru.taltavia.qpay.shared.card.core.domain.usecase.GetCardStatusListUseCase
 
-class GetDefaultCreditingSelectedCardScenario(
+class GetDefaultCreditingSelectedCardScenario @Inject constructor(
     private val cardStatusListUseCase: GetCardStatusListUseCase,
 ) {
 

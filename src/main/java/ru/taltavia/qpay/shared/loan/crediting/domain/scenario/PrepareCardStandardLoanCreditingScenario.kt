@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.crediting.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.usecase.SetCredi
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.SetWizardModeUseCase
 
-class PrepareCardStandardLoanCreditingScenario(
+class PrepareCardStandardLoanCreditingScenario @Inject constructor(
     private val setWizardMode: SetWizardModeUseCase,
     private val setCreditingSketch: SetCreditingSketchUseCase,
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.debt.state.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.loan.debt.state.domain.entity.Config
@@ -14,7 +15,7 @@ import java.util.Date
  * Maps a domain debt state plus loan product to a presentation item. Every rejected combination
  * throws rather than returning a fallback item.
  */
-internal class LoanDebtStateItemFactory(
+class LoanDebtStateItemFactory @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getIsCooperativeProductUseCase: IsCooperativeProductUseCase,
 ) {
@@ -101,7 +102,7 @@ internal class LoanDebtStateItemFactory(
                     repaymentSchedule = repaymentSchedule,
                     loanIssueTime = loanIssueTime,
                     prolongationState = prolongationPresentState,
-                    isCooperative = cooperative,
+                    cooperative = cooperative,
                 )
             }
             // The grace-period item takes no repaymentPlanDate and no prolongation state.
@@ -123,7 +124,7 @@ internal class LoanDebtStateItemFactory(
                     gracePeriodExpiryDate = gracePeriodExpiryDate,
                     loanIssueTime = loanIssueTime,
                     repaymentSchedule = repaymentSchedule,
-                    isCooperative = cooperative,
+                    cooperative = cooperative,
                 )
             }
             LoanDebtState.UPCOMING_REPAYMENT -> {
@@ -145,7 +146,7 @@ internal class LoanDebtStateItemFactory(
                     repaymentSchedule = repaymentSchedule,
                     loanIssueTime = loanIssueTime,
                     prolongationState = prolongationPresentState,
-                    isCooperative = cooperative,
+                    cooperative = cooperative,
                 )
             }
             // Only repaymentAmount and repaymentPlanDate are needed; partial fields may be null.
@@ -159,10 +160,10 @@ internal class LoanDebtStateItemFactory(
                         prolongationStatus = prolongationStatus,
                         repaymentScheduleUpdateDate = repaymentScheduleUpdateDate,
                     ),
-                    isMotivationEnabled = getToggleConfigUseCase
+                    repaymentMotivationEnabled = getToggleConfigUseCase
                         .getConfig(Config::class)
                         .loanOverdueFinalRepaymentMotivationEnabled,
-                    isCooperative = cooperative,
+                    cooperative = cooperative,
                 )
             }
             // This item carries no prolongation state, so prolongationStatus is ignored and cannot
@@ -177,7 +178,7 @@ internal class LoanDebtStateItemFactory(
                     repaymentPlanDate = repaymentPlanDate,
                     repaymentSchedule = repaymentSchedule,
                     loanIssueTime = loanIssueTime,
-                    isCooperative = cooperative,
+                    cooperative = cooperative,
                 )
             }
             LoanDebtState.REPAYMENT_PROCESSING -> {
@@ -185,7 +186,7 @@ internal class LoanDebtStateItemFactory(
                     repaymentAmount = repaymentAmount,
                     repaymentSchedule = repaymentSchedule,
                     loanIssueTime = loanIssueTime,
-                    isCooperative = cooperative,
+                    cooperative = cooperative,
                 )
             }
             // partialRepaymentPlanDate is not required in this state; overdueDate is checked
@@ -208,10 +209,10 @@ internal class LoanDebtStateItemFactory(
                         prolongationStatus = prolongationStatus,
                         repaymentScheduleUpdateDate = repaymentScheduleUpdateDate,
                     ),
-                    isMotivationEnabled = getToggleConfigUseCase
+                    repaymentMotivationEnabled = getToggleConfigUseCase
                         .getConfig(Config::class)
                         .loanOverduePartialRepaymentMotivationEnabled,
-                    isCooperative = cooperative,
+                    cooperative = cooperative,
                 )
             }
             // Reads the same partial-repayment motivation toggle as OVERDUE_PARTIAL_REPAYMENT;
@@ -226,10 +227,10 @@ internal class LoanDebtStateItemFactory(
                         prolongationStatus = prolongationStatus,
                         repaymentScheduleUpdateDate = repaymentScheduleUpdateDate,
                     ),
-                    isMotivationEnabled = getToggleConfigUseCase
+                    repaymentMotivationEnabled = getToggleConfigUseCase
                         .getConfig(Config::class)
                         .loanOverduePartialRepaymentMotivationEnabled,
-                    isCooperative = cooperative,
+                    cooperative = cooperative,
                 )
             }
         }
@@ -299,7 +300,7 @@ internal class LoanDebtStateItemFactory(
                     repaymentAmount = repaymentAmount,
                     repaymentPlanDate = repaymentPlanDate,
                     loanIssueTime = loanIssueTime,
-                    isCooperative = cooperative,
+                    cooperative = cooperative,
                 )
             }
             LoanDebtState.GRACE_PERIOD -> {
@@ -311,7 +312,7 @@ internal class LoanDebtStateItemFactory(
                     repaymentPlanDate = repaymentPlanDate,
                     gracePeriodExpiryDate = gracePeriodExpiryDate,
                     loanIssueTime = loanIssueTime,
-                    isCooperative = cooperative,
+                    cooperative = cooperative,
                 )
             }
             LoanDebtState.UPCOMING_REPAYMENT -> {
@@ -319,7 +320,7 @@ internal class LoanDebtStateItemFactory(
                     repaymentAmount = repaymentAmount,
                     repaymentPlanDate = repaymentPlanDate,
                     loanIssueTime = loanIssueTime,
-                    isCooperative = cooperative,
+                    cooperative = cooperative,
                 )
             }
             LoanDebtState.OVERDUE_FINAL_REPAYMENT -> {
@@ -327,10 +328,10 @@ internal class LoanDebtStateItemFactory(
                     repaymentAmount = repaymentAmount,
                     repaymentPlanDate = repaymentPlanDate,
                     loanIssueTime = loanIssueTime,
-                    isMotivationEnabled = getToggleConfigUseCase
+                    repaymentMotivationEnabled = getToggleConfigUseCase
                         .getConfig(Config::class)
                         .loanOverdueFinalRepaymentMotivationEnabled,
-                    isCooperative = cooperative,
+                    cooperative = cooperative,
                 )
             }
             // The item takes partialRepaymentPlanDate, not repaymentPlanDate, as its date. Callers
@@ -344,7 +345,7 @@ internal class LoanDebtStateItemFactory(
                     repaymentAmount = repaymentAmount,
                     partialRepaymentPlanDate = partialRepaymentPlanDate,
                     loanIssueTime = loanIssueTime,
-                    isCooperative = cooperative,
+                    cooperative = cooperative,
                 )
             }
             LoanDebtState.REPAYMENT_PROCESSING -> {
@@ -352,7 +353,7 @@ internal class LoanDebtStateItemFactory(
                     repaymentAmount = repaymentAmount,
                     repaymentPlanDate = repaymentPlanDate,
                     loanIssueTime = loanIssueTime,
-                    isCooperative = cooperative,
+                    cooperative = cooperative,
                 )
             }
             else -> {

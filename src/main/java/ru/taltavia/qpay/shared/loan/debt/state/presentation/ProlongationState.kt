@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * Presentation form of ProlongationStatus; a null status becomes None.
  */
-internal sealed class ProlongationState {
+sealed class ProlongationState {
 
     object None : ProlongationState()
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.details.presentation.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.details.presentation.PaymentLegalInfo
 import ru.taltavia.qpay.shared.loan.support.domain.entity.SupportPhoneConfig
 
-class PaymentLegalInfoFactory {
+class PaymentLegalInfoFactory @Inject constructor() {
     /**
      * requireNotNull throws IllegalArgumentException when totalCost.amount is null, so create
      * fails instead of building info without an amount.

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.loan.details.R
 import ru.taltavia.qpay.shared.loan.details.presentation.PaymentLegalInfo
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 @Composable
 private fun getCooperativeLegalText(
@@ -39,7 +39,7 @@ private fun getLegalTail(
     supportPhoneNumber: String
 ): String {
     // Reads a composition local, which is why this helper must itself be @Composable.
-    val dayFormatter = localDateFormatter.current
+    val dayFormatter = LocalDateFormatter.current
     // The amount is always formatted as RUB, whatever currency the Amount holds.
     val formattedFullAmount =
         formatOptionalKopecksWithDefaults(fullAmount, Currency.byCode(CurrencyCode.RUB))

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.feedback.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.feedback.data.model.FeedbackLoanAnswerOptionModel
 import ru.taltavia.qpay.shared.loan.feedback.domain.entity.FeedbackLoanAnswerOption
 
-class FeedbackLoanAnswerOptionConverter {
+class FeedbackLoanAnswerOptionConverter @Inject constructor() {
 
     /**
      * Every server option maps to the Specific variant. No other FeedbackLoanAnswerOption subtype

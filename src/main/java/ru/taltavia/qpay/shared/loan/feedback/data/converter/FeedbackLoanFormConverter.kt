@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.feedback.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.feedback.data.model.FeedbackLoanFormModel
 import ru.taltavia.qpay.shared.loan.feedback.domain.entity.FeedbackLoanForm
 
-class FeedbackLoanFormConverter(
+class FeedbackLoanFormConverter @Inject constructor(
     private val feedbackLoanAnswerOptionConverter: FeedbackLoanAnswerOptionConverter,
 ) {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.feedback.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.feedback.data.network.FeedbackLoanApi
 import ru.taltavia.qpay.shared.loan.feedback.domain.entity.FeedbackLoanActionType
 
-class FeedbackLoanDataSourceImpl(
+class FeedbackLoanDataSourceImpl @Inject constructor(
     private val feedbackLoanApi: FeedbackLoanApi,
 ) : FeedbackLoanDataSource {
 

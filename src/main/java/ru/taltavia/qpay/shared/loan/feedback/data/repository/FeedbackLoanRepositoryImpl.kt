@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.feedback.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.feedback.data.converter.FeedbackLoanFormConverter
 import ru.taltavia.qpay.shared.loan.feedback.data.datasource.FeedbackLoanDataSource
 import ru.taltavia.qpay.shared.loan.feedback.domain.entity.FeedbackLoanActionType
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.loan.feedback.domain.repository.FeedbackLoanRepos
 /**
  * Реализация репозитория [FeedbackLoanRepository].
  */
-class FeedbackLoanRepositoryImpl(
+class FeedbackLoanRepositoryImpl @Inject constructor(
     private val dataSource: FeedbackLoanDataSource,
     private val formConverter: FeedbackLoanFormConverter
 ) : FeedbackLoanRepository {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.feedback.domain.validator
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.feedback.domain.entity.FeedbackLoanAnswerOption
 import ru.taltavia.qpay.shared.loan.feedback.domain.entity.FeedbackLoanAnswerOption.Comment
 import ru.taltavia.qpay.shared.loan.feedback.domain.entity.FeedbackLoanAnswerOption.Specific
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.invalid
 import ru.taltavia.qpay.util.validation.validated.valid
 
-class FeedbackLoanAnswerOptionValidator : Validate<FeedbackLoanAnswerOptionError, FeedbackLoanAnswerOption?> {
+class FeedbackLoanAnswerOptionValidator @Inject constructor() : Validate<FeedbackLoanAnswerOptionError, FeedbackLoanAnswerOption?> {
 
     override fun invoke(value: FeedbackLoanAnswerOption?) = when (value) {
         is Comment -> validateComment(value)

@@ -56,7 +56,7 @@ public final class DaggerConfirmationComponent {
     }
 
     @Override
-    public Builder setFragment(ConfirmationDialogFragment fragment) {
+    public Builder withTarget(ConfirmationDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -72,7 +72,7 @@ public final class DaggerRequestConfirmationComponent {
     }
 
     @Override
-    public Builder setFragment(RequestConfirmationDialogFragment fragment) {
+    public Builder withTarget(RequestConfirmationDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.loan.flow.confirmation.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.flow.confirmation.presentation.RequestConfirmationRouter
 import ru.taltavia.qpay.shared.loan.flow.confirmation.ui.RequestConfirmationDialogFragment
 import ru.taltavia.qpay.shared.loan.flow.core.di.CoreRequestConfirmationModule
@@ -30,7 +31,7 @@ interface RequestConfirmationComponent : Injector<RequestConfirmationDialogFragm
     /**
      * Supplied by the host flow, which receives the confirmed request id.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: RequestConfirmationRouter,
     )
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.loan.flow.confirmation.presentation
 
 import androidx.lifecycle.LiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.loan.flow.confirmation.domain.entity.Config
 import ru.taltavia.qpay.shared.loan.flow.core.presentation.RequestConfirmationStatusResult
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-class RequestConfirmationViewModel(
+class RequestConfirmationViewModel @Inject constructor(
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val router: RequestConfirmationRouter,
     private val regularLoanRequest: RegularLoanRequest,

@@ -31,6 +31,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.fragment.compose.content
 
 class ConfirmationDialogFragment : MvvmBottomSheetDialog() {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.flow.core.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
  * Sends confirmation-screen events to Firebase, AppsFlyer and Eda. Every call builds fresh
  * parameters, so no state is held between calls.
  */
-internal class CoreRequestConfirmationAnalytics(
+class CoreRequestConfirmationAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,
     private val edaLogger: EdaLogger

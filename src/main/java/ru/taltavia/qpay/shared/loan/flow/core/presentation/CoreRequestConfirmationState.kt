@@ -4,7 +4,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-internal sealed class CoreRequestConfirmationState {
+sealed class CoreRequestConfirmationState {
     data object Initial : CoreRequestConfirmationState()
     data object LoadingInitialData : CoreRequestConfirmationState()
     /**

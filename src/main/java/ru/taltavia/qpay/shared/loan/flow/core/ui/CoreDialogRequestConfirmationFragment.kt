@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.flow.core.ui
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.flow.R
 import ru.taltavia.qpay.shared.loan.flow.core.ui.error.CoreDialogRequestConfirmationErrorDecorator
 
@@ -9,6 +10,7 @@ public class CoreDialogRequestConfirmationFragment : CoreRequestConfirmationBase
      * Assign this before its first read, or Kotlin throws UninitializedPropertyAccessException
      * when it is accessed.
      */
+    @Inject
     override lateinit var errorDecorator: CoreDialogRequestConfirmationErrorDecorator
 
     override val layoutResId: Int

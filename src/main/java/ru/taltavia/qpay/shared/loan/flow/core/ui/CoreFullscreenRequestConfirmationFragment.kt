@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.flow.core.ui
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.flow.R
 import ru.taltavia.qpay.shared.loan.flow.core.ui.error.CoreFullscreenRequestConfirmationErrorDecorator
 
@@ -9,6 +10,7 @@ public class CoreFullscreenRequestConfirmationFragment : CoreRequestConfirmation
      * Assign this before the first access; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     override lateinit var errorDecorator: CoreFullscreenRequestConfirmationErrorDecorator
 
     override val layoutResId: Int

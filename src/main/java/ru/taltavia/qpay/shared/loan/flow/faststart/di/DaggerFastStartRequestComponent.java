@@ -65,7 +65,7 @@ public final class DaggerFastStartRequestComponent {
     }
 
     @Override
-    public Builder setFragment(FastStartRequestDialogFragment fragment) {
+    public Builder withTarget(FastStartRequestDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

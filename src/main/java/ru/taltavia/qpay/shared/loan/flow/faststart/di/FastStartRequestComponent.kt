@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.loan.flow.faststart.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.flow.core.di.CoreRequestConfirmationModule
 import ru.taltavia.qpay.shared.loan.flow.faststart.presentation.FastStartRequestRouter
 import ru.taltavia.qpay.shared.loan.flow.faststart.ui.FastStartRequestDialogFragment
@@ -28,7 +29,7 @@ interface FastStartRequestComponent : Injector<FastStartRequestDialogFragment> {
      * Supplied by the host. It bundles the draft-creating scenario and the router that the
      * fast-start flow needs.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val createPrefilledDraftRegularLoanRequestScenario: CreatePrefilledDraftRegularLoanRequestScenario,
         val router: FastStartRequestRouter,
     )

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.flow.faststart.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
  * Sends the same draft data to Firebase and AppsFlyer under one event name, so both dashboards can
  * be matched.
  */
-class FastStartRequestAnalytics(
+class FastStartRequestAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,
 ) {

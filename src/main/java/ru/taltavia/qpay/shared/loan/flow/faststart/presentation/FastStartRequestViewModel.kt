@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.loan.flow.faststart.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.scenario.CreatePrefilled
  * Creates one prefilled draft from the model's flow and terms, then reacts to the result of its
  * confirmation.
  */
-class FastStartRequestViewModel(
+class FastStartRequestViewModel @Inject constructor(
     private val createPrefilledDraftScenario: CreatePrefilledDraftRegularLoanRequestScenario,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val errorViewModelDelegate: ErrorViewModelDelegate,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.history.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.requireEnumConstant
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoanStatus
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.loan.history.domain.entity.RegularRequestItem
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequestStatus
 import java.util.Date
 
-internal class HistoryItemConverter {
+class HistoryItemConverter @Inject constructor() {
 
     fun convert(
         from: LoanObjectInfoModel

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.loan.history.data.datasource
 
 import ru.taltavia.qpay.shared.loan.history.data.model.LoanObjectInfoModel
 
-internal interface LoanHistoryDataSource {
+interface LoanHistoryDataSource {
 
     /**
      * By default, at most 200 items, with no time bounds or offset.

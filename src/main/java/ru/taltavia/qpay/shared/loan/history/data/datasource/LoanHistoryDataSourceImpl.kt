@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.history.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.history.data.model.LoanObjectInfoModel
 import ru.taltavia.qpay.shared.loan.history.data.network.LoanHistoryApi
 
-internal class LoanHistoryDataSourceImpl(
+internal class LoanHistoryDataSourceImpl @Inject constructor(
     private val api: LoanHistoryApi
 ) : LoanHistoryDataSource {
 

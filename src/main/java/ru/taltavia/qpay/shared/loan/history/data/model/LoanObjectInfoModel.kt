@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 /**
  * Raw history entry; type and status stay strings until HistoryItemConverter maps them.
  */
-internal data class LoanObjectInfoModel(
+data class LoanObjectInfoModel(
     val id: String,
     val type: String,
     val creationTime: Long,

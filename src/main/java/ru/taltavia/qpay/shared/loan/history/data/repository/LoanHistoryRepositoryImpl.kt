@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.loan.history.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.history.data.converter.HistoryItemConverter
 import ru.taltavia.qpay.shared.loan.history.data.datasource.LoanHistoryDataSource
 import ru.taltavia.qpay.shared.loan.history.domain.entity.HistoryItem
 import ru.taltavia.qpay.shared.loan.history.domain.repository.LoanHistoryRepository
 
-class LoanHistoryRepositoryImpl(
+class LoanHistoryRepositoryImpl @Inject constructor(
     private val loanHistoryDataSource: LoanHistoryDataSource,
     private val historyItemConverter: HistoryItemConverter,
 ) : LoanHistoryRepository {

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.loan.history.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.history.domain.repository.LoanHistoryRepository
 
-public class GetLoanHistoryUseCase(
+public class GetLoanHistoryUseCase @Inject constructor(
     private val loanHistoryRepository: LoanHistoryRepository,
 ) {
     /**

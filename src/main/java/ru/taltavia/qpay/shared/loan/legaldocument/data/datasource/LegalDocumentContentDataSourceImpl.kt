@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.legaldocument.data.datasource
 
 import java.io.InputStream
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.legaldocument.data.network.LegalDocumentApi
 
-internal class LegalDocumentContentDataSourceImpl(
+internal class LegalDocumentContentDataSourceImpl @Inject constructor(
     private val legalDocumentApi: LegalDocumentApi,
 ) : LegalDocumentContentDataSource {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.legaldocument.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.legaldocument.data.network.LegalDocumentApi
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.ProcessType
 
-internal class LegalDocumentTypeListDataSourceImpl(
+internal class LegalDocumentTypeListDataSourceImpl @Inject constructor(
     private val legalDocumentApi: LegalDocumentApi,
 ) : LegalDocumentTypeListDataSource {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.legaldocument.data.repository
 
 import java.io.InputStream
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.legaldocument.data.datasource.LegalDocumentCacheDataSource
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.repository.LegalDocumentCacheRepository
 
-internal class LegalDocumentCacheRepositoryImpl(
+internal class LegalDocumentCacheRepositoryImpl @Inject constructor(
     private val cacheDataSource: LegalDocumentCacheDataSource,
 ) : LegalDocumentCacheRepository {
 

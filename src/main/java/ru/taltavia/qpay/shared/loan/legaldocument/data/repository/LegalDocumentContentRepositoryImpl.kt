@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.legaldocument.data.repository
 
 import java.io.InputStream
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.legaldocument.data.datasource.LegalDocumentContentDataSource
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.repository.LegalDocumentContentRepository
 
-internal class LegalDocumentContentRepositoryImpl(
+internal class LegalDocumentContentRepositoryImpl @Inject constructor(
     private val contentDataSource: LegalDocumentContentDataSource,
 ) : LegalDocumentContentRepository {
 

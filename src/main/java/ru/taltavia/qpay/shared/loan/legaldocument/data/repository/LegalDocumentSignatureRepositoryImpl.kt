@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.legaldocument.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.legaldocument.data.network.LegalDocumentApi
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.repository.LegalDocumentSignatureRepository
 
-internal class LegalDocumentSignatureRepositoryImpl(
+internal class LegalDocumentSignatureRepositoryImpl @Inject constructor(
     private val legalDocumentApi: LegalDocumentApi,
 ) : LegalDocumentSignatureRepository {
 

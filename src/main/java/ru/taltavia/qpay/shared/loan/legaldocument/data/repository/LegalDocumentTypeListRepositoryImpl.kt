@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.loan.legaldocument.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.legaldocument.data.datasource.LegalDocumentTypeListDataSource
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.BeneficiaryStatus
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.ProcessType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.repository.LegalDocumentTypeListRepository
 
-internal class LegalDocumentTypeListRepositoryImpl(
+internal class LegalDocumentTypeListRepositoryImpl @Inject constructor(
     private val typeListDataSource: LegalDocumentTypeListDataSource,
 ) : LegalDocumentTypeListRepository {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.legaldocument.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.file.domain.entity.FileType
 import ru.taltavia.qpay.shared.file.domain.repository.FileSystemRepository
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.ProcessType
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.GetFirstLegalDo
  *
  * Скачивание первого документа по списку
  */
-class DownloadFirstLegalDocumentPdfScenario(
+class DownloadFirstLegalDocumentPdfScenario @Inject constructor(
     private val firstDocumentTypeUseCase: GetFirstLegalDocumentTypeUseCase,
     private val contentRepository: LegalDocumentContentRepository,
     private val fileSystemRepository: FileSystemRepository

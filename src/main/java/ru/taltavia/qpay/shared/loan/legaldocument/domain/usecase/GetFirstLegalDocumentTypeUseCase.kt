@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.BeneficiaryStatus
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.ProcessType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.exception.LegalDocumentNotFound
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.repository.LegalDocumentTypeListRepository
 
-class GetFirstLegalDocumentTypeUseCase(
+class GetFirstLegalDocumentTypeUseCase @Inject constructor(
     private val typeListRepository: LegalDocumentTypeListRepository
 ) {
     suspend fun getFirstType(loanObjectId: String, processType: ProcessType): LegalDocumentType {

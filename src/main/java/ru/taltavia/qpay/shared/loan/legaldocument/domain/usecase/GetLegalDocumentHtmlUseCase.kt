@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.repository.LegalDocumentContentRepository
 
-class GetLegalDocumentHtmlUseCase(private val contentRepository: LegalDocumentContentRepository) {
+class GetLegalDocumentHtmlUseCase @Inject constructor(private val contentRepository: LegalDocumentContentRepository) {
     /**
      * Passes straight through to the content repository with no extra handling.
      */

@@ -2,10 +2,11 @@ package ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase
 
 import java.io.File
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.repository.LegalDocumentCacheRepository
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.repository.LegalDocumentContentRepository
 
-class GetLegalDocumentPdfUseCase(
+class GetLegalDocumentPdfUseCase @Inject constructor(
     private val contentRepository: LegalDocumentContentRepository,
     private val cacheRepository: LegalDocumentCacheRepository
 ) {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.BeneficiaryStatus
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.ProcessType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.repository.LegalDocumentTypeListRepository
 
-class GetLegalDocumentTypeListUseCase(
+class GetLegalDocumentTypeListUseCase @Inject constructor(
     private val typeListRepository: LegalDocumentTypeListRepository
 ) {
     /**

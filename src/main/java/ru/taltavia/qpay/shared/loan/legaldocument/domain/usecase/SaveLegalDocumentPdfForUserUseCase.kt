@@ -3,13 +3,14 @@ package ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase
 import java.io.File
 import java.io.FileInputStream
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.file.domain.entity.FileType
 import ru.taltavia.qpay.shared.file.domain.repository.FileSystemRepository
 
 /**
  * UseCase для сохранения документ на доступное пользователю место в телефоне
  */
-class SaveLegalDocumentPdfForUserUseCase(
+class SaveLegalDocumentPdfForUserUseCase @Inject constructor(
     private val fileSystemRepository: FileSystemRepository
 ) {
     /**

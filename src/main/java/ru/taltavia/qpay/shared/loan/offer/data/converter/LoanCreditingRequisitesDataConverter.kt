@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.offer.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.converters.ByteArrayToBase64Converter
 import ru.taltavia.qpay.shared.loan.offer.data.model.LoanCreditingRequisitesDataModel
 import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanCreditingRequisitesData
 
-class LoanCreditingRequisitesDataConverter(
+class LoanCreditingRequisitesDataConverter @Inject constructor(
     private val byteArrayToBase64Converter: ByteArrayToBase64Converter
 ) {
     fun convert(from: LoanCreditingRequisitesData): LoanCreditingRequisitesDataModel {

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.offer.data.datasource
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.offer.data.model.LoanCreditingRequisitesDataModel
 import ru.taltavia.qpay.shared.loan.offer.data.network.LoanOfferApi
 
-class LoanOfferConfirmationDataSourceImpl(
+class LoanOfferConfirmationDataSourceImpl @Inject constructor(
     private val api: LoanOfferApi,
     private val gson: Gson,
 ) : LoanOfferConfirmationDataSource {

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.loan.offer.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.offer.data.network.LoanOfferApi
 
-class LoanOfferDataSourceImpl(
+class LoanOfferDataSourceImpl @Inject constructor(
     private val offerApi: LoanOfferApi,
 ) : LoanOfferDataSource {
     /**

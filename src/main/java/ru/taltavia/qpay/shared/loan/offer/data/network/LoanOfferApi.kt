@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
 /**
  * Null form fields are omitted from the confirmation body.
  */
-internal interface LoanOfferApi {
+interface LoanOfferApi {
 
     /**
      * Nullable, so an empty response body yields null instead of an error.

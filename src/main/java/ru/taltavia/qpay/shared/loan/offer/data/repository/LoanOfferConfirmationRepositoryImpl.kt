@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.offer.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.offer.data.converter.LoanCreditingRequisitesDataConverter
 import ru.taltavia.qpay.shared.loan.offer.data.datasource.LoanOfferConfirmationDataSource
 import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanCreditingRequisitesData
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.offer.domain.repository.LoanOfferConfirmatio
 /**
  * Реализация репозитория для подтверждения выбранного предложения кредитного займа.
  * */
-class LoanOfferConfirmationRepositoryImpl(
+class LoanOfferConfirmationRepositoryImpl @Inject constructor(
     private val dataSource: LoanOfferConfirmationDataSource,
     private val loanCreditingRequisitesDataConverter: LoanCreditingRequisitesDataConverter,
 ) : LoanOfferConfirmationRepository {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.offer.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.offer.data.datasource.LoanOfferDataSource
 import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
 import ru.taltavia.qpay.shared.loan.offer.domain.repository.LoanOfferRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.offer.domain.repository.LoanOfferRepository
 /**
  * Репозиторий для получения данных о выбранном предложении кредитного займа.
  * */
-class LoanOfferRepositoryImpl(
+class LoanOfferRepositoryImpl @Inject constructor(
     private val dataSource: LoanOfferDataSource,
 ) : LoanOfferRepository {
 

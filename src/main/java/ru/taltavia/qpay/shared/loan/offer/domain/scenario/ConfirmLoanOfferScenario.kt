@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.loan.offer.domain.scenario
 
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import ru.taltavia.eda.EdaReporterSync
 import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanCreditingRequisitesData
 import ru.taltavia.qpay.shared.loan.offer.domain.usecase.ConfirmLoanOfferUseCase
 
-class ConfirmLoanOfferScenario(
+class ConfirmLoanOfferScenario @Inject constructor(
     private val confirmLoanOfferUseCase: ConfirmLoanOfferUseCase,
     private val edaReporter: EdaReporterSync,
 ) {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.offer.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanCreditingRequisitesData
 import ru.taltavia.qpay.shared.loan.offer.domain.repository.LoanOfferConfirmationRepository
 
-class ConfirmLoanOfferUseCase(
+class ConfirmLoanOfferUseCase @Inject constructor(
     private val loanOfferConfirmationRepository: LoanOfferConfirmationRepository,
 ) {
     /**

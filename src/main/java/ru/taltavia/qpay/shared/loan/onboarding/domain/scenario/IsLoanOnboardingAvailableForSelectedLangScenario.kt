@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.onboarding.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.shared.language.core.domain.usecase.GetSelectedLanguageUseCase
 import ru.taltavia.qpay.shared.loan.onboarding.domain.entity.LoanOnboardingSupportedLanguagesConfig
 
-class IsLoanOnboardingAvailableForSelectedLangScenario(
+class IsLoanOnboardingAvailableForSelectedLangScenario @Inject constructor(
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val getSelectedLanguageUseCase: GetSelectedLanguageUseCase
 ) {

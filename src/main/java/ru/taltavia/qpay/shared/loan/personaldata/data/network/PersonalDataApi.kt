@@ -8,7 +8,7 @@ import retrofit2.http.Path
 
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.PersonalData
 
-internal interface PersonalDataApi {
+interface PersonalDataApi {
 
     /**
      * Shares its path with the PATCH below; the response is parsed straight into PersonalData.

@@ -4,6 +4,7 @@ import com.google.gson.Gson
 
 import java.util.Date
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.loan.personaldata.data.converter.DateToStringConverter
 import ru.taltavia.qpay.shared.loan.personaldata.data.network.PersonalDataApi
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.IdentityDocument
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.RegistrationAddress
 import ru.taltavia.qpay.shared.loan.personaldata.domain.repository.PersonalDataRepository
 
-internal class PersonalDataRepositoryImpl(
+internal class PersonalDataRepositoryImpl @Inject constructor(
     private val api: PersonalDataApi,
     private val dateToStringConverter: DateToStringConverter,
     private val gson: Gson

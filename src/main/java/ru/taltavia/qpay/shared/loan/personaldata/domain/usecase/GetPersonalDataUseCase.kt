@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.personaldata.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.PersonalData
 import ru.taltavia.qpay.shared.loan.personaldata.domain.repository.PersonalDataRepository
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.personaldata.domain.repository.PersonalDataR
  * Implements a suspend function type, so callers can invoke the use case directly as
  * useCase(loanRequestId).
  */
-class GetPersonalDataUseCase(
+class GetPersonalDataUseCase @Inject constructor(
 	private val personalDataRepository: PersonalDataRepository,
 ) : suspend (String) -> PersonalData {
 

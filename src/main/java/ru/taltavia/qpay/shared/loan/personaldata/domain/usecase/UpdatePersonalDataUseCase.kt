@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.loan.personaldata.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.IdentityDocument
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.RegistrationAddress
 import ru.taltavia.qpay.shared.loan.personaldata.domain.repository.PersonalDataRepository
 import java.util.Date
 
-class UpdatePersonalDataUseCase(
+class UpdatePersonalDataUseCase @Inject constructor(
 	private val personalDataRepository: PersonalDataRepository,
 ) {
 

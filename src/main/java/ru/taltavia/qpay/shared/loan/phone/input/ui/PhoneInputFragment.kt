@@ -25,6 +25,7 @@ import ru.taltavia.qpay.shared.loan.phone.input.presentation.PhoneInputViewModel
 import ru.taltavia.qpay.shared.permission.PermissionCallbacks
 import ru.taltavia.qpay.shared.permission.PermissionManager
 import ru.taltavia.qpay.shared.permission.model.PermissionState
+import ru.taltavia.qpay.shared.card.select.ui.putPhone
 
 internal class PhoneInputFragment : MvvmFragmentDialog(), PermissionCallbacks {
 

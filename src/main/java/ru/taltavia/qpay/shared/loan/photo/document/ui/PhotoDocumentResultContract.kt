@@ -14,7 +14,7 @@ public object PhotoDocumentResultContract :
     /**
      * This is the request key, distinct from the bundle key that putResult and getResult share.
      */
-    override fun getResultKey(): String = "PHOTO_DOCUMENT_REQUEST_KEY"
+    override val resultKey: String = "PHOTO_DOCUMENT_REQUEST_KEY"
 
     /**
      * The cast throws if the bundle lacks a PhotoDocumentResult under this key, so decode only

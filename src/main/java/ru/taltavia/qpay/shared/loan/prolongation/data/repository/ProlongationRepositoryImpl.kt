@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.prolongation.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.prolongation.data.network.ProlongationApi
 import ru.taltavia.qpay.shared.loan.prolongation.domain.entity.ProlongationInfo
 import ru.taltavia.qpay.shared.loan.prolongation.domain.repository.ProlongationRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.prolongation.domain.repository.ProlongationR
  * Passes loan ids straight to the API. Nothing is caught here, so network and parsing errors reach
  * callers unchanged.
  */
-internal class ProlongationRepositoryImpl(
+internal class ProlongationRepositoryImpl @Inject constructor(
     private val api: ProlongationApi,
 ) : ProlongationRepository {
 

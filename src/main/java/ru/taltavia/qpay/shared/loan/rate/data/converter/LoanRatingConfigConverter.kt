@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.rate.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.loan.rate.domain.entity.LoanRatingConfig
 
-internal class LoanRatingConfigConverter: DataConfigConverter<LoanRatingConfig> {
+internal class LoanRatingConfigConverter @Inject constructor() : DataConfigConverter<LoanRatingConfig> {
 
     /**
      * Both keys are required. A missing value fails checkNotNull, a non-string value throws

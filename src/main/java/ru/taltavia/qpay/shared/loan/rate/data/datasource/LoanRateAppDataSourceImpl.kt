@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.rate.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key.Companion.KeyImpl
 import ru.taltavia.qpay.component.preferences.Preferences
 
-internal class LoanRateAppDataSourceImpl(
+internal class LoanRateAppDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ): LoanRateAppDataSource {
 

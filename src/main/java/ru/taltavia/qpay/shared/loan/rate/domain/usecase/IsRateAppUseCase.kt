@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.loan.rate.domain.usecase
 
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.shared.loan.rate.domain.entity.Config
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
  * - период ожидания от предыдущего показа диалога истек,
  * - id текущего займа не совпадает с id последнего сохраненного.
  */
-class IsRateAppUseCase(
+class IsRateAppUseCase @Inject constructor(
     private val loanRateAppRepository: LoanRateAppRepository,
     private val toggleConfigRepository: ToggleConfigRepository,
     private val dataConfigRepository: DataConfigRepository,

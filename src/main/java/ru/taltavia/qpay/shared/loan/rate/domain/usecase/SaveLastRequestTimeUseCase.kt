@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.loan.rate.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.rate.domain.repository.LoanRateAppRepository
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 
 /**
  * Сохраняет момент последнего показа диалога.
  */
-class SaveLastRequestTimeUseCase(
+class SaveLastRequestTimeUseCase @Inject constructor(
     private val loanRateAppRepository: LoanRateAppRepository,
     private val timeRepository: TimeRepository
 ) {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.loan.rate.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.rate.domain.repository.LoanRateAppRepository
 
 /**
  * Сохраняет `loanId`.
  */
-class SaveLoanIdUseCase(
+class SaveLoanIdUseCase @Inject constructor(
     private val loanRateAppRepository: LoanRateAppRepository
 ) {
     /**

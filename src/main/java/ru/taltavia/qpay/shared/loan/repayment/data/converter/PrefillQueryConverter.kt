@@ -2,13 +2,14 @@ package ru.taltavia.qpay.shared.loan.repayment.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Borrower
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentInfo
 import ru.taltavia.qpay.util.format.date.DateFormat
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormat
 
-internal class PrefillQueryConverter(
+internal class PrefillQueryConverter @Inject constructor(
     private val gson: Gson,
     private val dateFormatter: DateFormatter
 ) {

@@ -6,7 +6,7 @@ import retrofit2.http.Query
 
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.PaymentRate
 
-internal interface PaymentRateApi {
+interface PaymentRateApi {
     /**
      * Declared nullable, so callers must handle a missing rate.
      */

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.loan.repayment.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.repayment.data.converter.PrefillQueryConverter
 import ru.taltavia.qpay.shared.loan.repayment.data.network.PaymentRateApi
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.PaymentRate
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentInfo
 import ru.taltavia.qpay.shared.loan.repayment.domain.repository.PaymentRateRepository
 
-internal class PaymentRateRepositoryImpl(
+internal class PaymentRateRepositoryImpl @Inject constructor(
     private val prefillQueryConverter: PrefillQueryConverter,
     private val api: PaymentRateApi,
 ) : PaymentRateRepository {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.loan.repayment.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentInfo
 import ru.taltavia.qpay.shared.loan.repayment.domain.repository.PaymentRateRepository
 import ru.taltavia.qpay.shared.user.domain.entity.UserNotExistsException
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
-class GetPaymentRateUseCase(
+class GetPaymentRateUseCase @Inject constructor(
     private val paymentRateRepository: PaymentRateRepository,
     private val userRepository: UserRepository,
 ) {

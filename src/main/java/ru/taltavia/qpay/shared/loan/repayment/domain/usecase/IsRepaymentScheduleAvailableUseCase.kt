@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.repayment.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName.*
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName.*
 /**
  * UseCase для проверки доступности графика погашения
  */
-class IsRepaymentScheduleAvailableUseCase {
+class IsRepaymentScheduleAvailableUseCase @Inject constructor() {
 
     fun isAvailable(
         repaymentSchedule: List<RepaymentScheduleItem>?,

@@ -32,7 +32,7 @@ public final class DaggerPaymentSuccessDialogComponent {
     private PaymentSuccessDialogComponent.Deps deps;
 
     @Override
-    public Builder setFragment(PaymentSuccessDialogFragment fragment) {
+    public Builder withTarget(PaymentSuccessDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

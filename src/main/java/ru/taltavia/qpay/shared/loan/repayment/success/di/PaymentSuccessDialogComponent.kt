@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.loan.repayment.success.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.loan.repayment.success.ui.PaymentSuccessDialogFragment
@@ -28,7 +29,7 @@ interface PaymentSuccessDialogComponent : Injector<PaymentSuccessDialogFragment>
      * Dagger reads each getter here as a provision method, so the module can inject both config
      * use cases.
      */
-    class Deps(
+    class Deps @Inject constructor(
         private val getToggleConfigUseCase: GetToggleConfigUseCase,
         private val getDataConfigUseCase: GetDataConfigUseCase
     ) {

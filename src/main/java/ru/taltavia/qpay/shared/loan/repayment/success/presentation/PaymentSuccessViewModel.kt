@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.loan.repayment.success.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.loan.repayment.success.domain.entity.Config
 import ru.taltavia.qpay.shared.loan.repayment.success.domain.entity.LoanRepaymentSuccessDialogDisplayTimeSec
 import ru.taltavia.qpay.shared.loan.repayment.success.domain.entity.LoanSuccessRepaymentSubtitleConfig
 
-internal class PaymentSuccessViewModel(
+internal class PaymentSuccessViewModel @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val subtitleEnabled: Boolean,

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanPaymentItem
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanPaymentStatus
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanPaymentType
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 @Composable
 public fun RepaymentHistoryItem(item: LoanPaymentItem, modifier: Modifier) {
@@ -32,7 +32,7 @@ public fun RepaymentHistoryItem(item: LoanPaymentItem, modifier: Modifier) {
 
     paymentLine(
         start = image,
-        date = localDateFormatter.current.format(item.paymentTime, DayFormatMsk),
+        date = LocalDateFormatter.current.format(item.paymentTime, DayFormatMsk),
         amount = formatOptionalKopecksWithDefaults(item.amount, item.currency),
         info = stringResource(getPaymentTypeStringRes(item.type)),
         modifier = modifier

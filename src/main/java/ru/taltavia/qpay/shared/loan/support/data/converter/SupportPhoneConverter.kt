@@ -3,10 +3,11 @@ package ru.taltavia.qpay.shared.loan.support.data.converter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.loan.support.domain.entity.SupportPhoneConfig
 
-class SupportPhoneConverter(private val gson: Gson) : DataConfigConverter<SupportPhoneConfig> {
+class SupportPhoneConverter @Inject constructor(private val gson: Gson) : DataConfigConverter<SupportPhoneConfig> {
 
     /**
      * Every key is required; a missing one throws IllegalStateException. hintEnabled is true only

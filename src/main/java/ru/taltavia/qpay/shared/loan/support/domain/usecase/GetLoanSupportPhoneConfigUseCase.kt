@@ -4,7 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
 import ru.taltavia.qpay.shared.loan.support.domain.entity.SupportPhoneConfig
 
-internal class GetLoanSupportPhoneConfigUseCase @Inject constructor(
+class GetLoanSupportPhoneConfigUseCase @Inject constructor(
     private val repository: ConfigRepository<SupportPhoneConfig>,
 ) {
 

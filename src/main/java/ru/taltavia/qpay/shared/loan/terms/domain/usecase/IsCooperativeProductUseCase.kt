@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.loan.terms.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
-class IsCooperativeProductUseCase {
+class IsCooperativeProductUseCase @Inject constructor() {
 
     fun isCooperativeProduct(productName: ProductName): Boolean {
         // Every ProductName is listed without else, so a new value fails compilation here until

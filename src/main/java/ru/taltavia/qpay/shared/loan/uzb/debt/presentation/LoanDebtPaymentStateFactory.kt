@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.loan.uzb.debt.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.uzb.debt.domain.entity.LoanDebtPaymentStatus
 import ru.taltavia.qpay.shared.loan.uzb.debt.domain.entity.UpcomingLoanPayment
 import java.util.Date
 
-class LoanDebtPaymentStateFactory {
+class LoanDebtPaymentStateFactory @Inject constructor() {
 
     /**
      * upcomingLoanPayment is required even for PAYMENT_PROCESSING, where it and

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.notification.appupdate.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.diagnostic.app.data.converter.AppVersionConverter
 import ru.taltavia.qpay.shared.notification.appupdate.domain.entity.AppUpdateInfoConfig
 
 /** Конвертер данных конфигурации в информацию о версии приложения. */
-internal class AppUpdateInfoConfigConverter(
+internal class AppUpdateInfoConfigConverter @Inject constructor(
     private val appVersionConverter: AppVersionConverter,
 ) : DataConfigConverter<AppUpdateInfoConfig> {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.notification.appupdate.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.notification.appupdate.data.datasource.UserNotifiedOfAppUpdateDataSource
 import ru.taltavia.qpay.shared.notification.appupdate.domain.repository.UserNotifiedOfAppUpdateRepository
 
 /** Реализация хранилища информации о том, сообщено ли пользователю о доступности обновления приложения. */
-internal class UserNotifiedOfAppUpdateRepositoryImpl(
+internal class UserNotifiedOfAppUpdateRepositoryImpl @Inject constructor(
     private val dataSource: UserNotifiedOfAppUpdateDataSource,
 ) : UserNotifiedOfAppUpdateRepository {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.notification.appupdate.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.notification.appupdate.domain.entity.Config
 import ru.taltavia.qpay.shared.notification.appupdate.domain.repository.UserNotifiedOfAppUpdateRepository
 
 /** Сценарий проверки наличия подсказки обновления приложения. */
-internal class IsAppUpdateNoticeAllowedUseCase(
+class IsAppUpdateNoticeAllowedUseCase @Inject constructor(
     private val applicationInfoRepository: ApplicationInfoRepository,
     private val userNotifiedOfAppUpdateRepository: UserNotifiedOfAppUpdateRepository,
     private val toggleConfigRepository: ToggleConfigRepository,

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.notification.risks.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.notification.risks.domain.repository.RootRiskAcceptanceRepository
 
-class GetRootRisksStateUseCase(
+class GetRootRisksStateUseCase @Inject constructor(
     private val rootRiskAcceptanceRepository: RootRiskAcceptanceRepository
 ) {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.notification.risks.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.notification.risks.domain.entity.RisksState
 import ru.taltavia.qpay.shared.notification.risks.domain.repository.RootRiskAcceptanceRepository
 
-class SetRootRisksStateUseCase(
+class SetRootRisksStateUseCase @Inject constructor(
     private val rootRiskAcceptanceRepository: RootRiskAcceptanceRepository
 ) {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.otp.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 
-internal class LastOtpTimeChecksDataSourceImpl(
+internal class LastOtpTimeChecksDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ) : LastOtpTimeChecksDataSource {
 

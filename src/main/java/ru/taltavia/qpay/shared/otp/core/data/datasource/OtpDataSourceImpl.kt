@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.otp.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.attestation.core.domain.entity.AttestationResult
 import ru.taltavia.qpay.shared.otp.core.data.model.NonceModel
 import ru.taltavia.qpay.shared.otp.core.data.network.OtpApi
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.otp.core.domain.entity.DeliveryMethod
  * Thin adapter over OtpApi. attestationResult is split into its method, sent as exemption, and its
  * jws, sent as attestation. A null result sends both as null.
  */
-internal class OtpDataSourceImpl(
+internal class OtpDataSourceImpl @Inject constructor(
     private val api: OtpApi
 ) : OtpDataSource {
 

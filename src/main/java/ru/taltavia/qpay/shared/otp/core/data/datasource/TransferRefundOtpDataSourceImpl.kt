@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.otp.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.otp.core.data.network.OtpApi
 
-internal class TransferRefundOtpDataSourceImpl(
+internal class TransferRefundOtpDataSourceImpl @Inject constructor(
     private val api: OtpApi
 ) : TransferRefundOtpDataSource {
 

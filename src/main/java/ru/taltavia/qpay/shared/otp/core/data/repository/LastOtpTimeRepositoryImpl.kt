@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.otp.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.otp.core.data.datasource.LastOtpTimeChecksDataSource
 import ru.taltavia.qpay.shared.otp.core.domain.entity.OtpType
 import ru.taltavia.qpay.shared.otp.core.domain.repository.LastOtpTimeRepository
 
 private typealias Id = String
 
-internal class LastOtpTimeRepositoryImpl(
+internal class LastOtpTimeRepositoryImpl @Inject constructor(
     private val lastOtpTimeChecksDataSource: LastOtpTimeChecksDataSource
 ) : LastOtpTimeRepository {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.otp.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.attestation.core.domain.entity.AttestationResult
 import ru.taltavia.qpay.shared.attestation.core.domain.entity.Nonce
 import ru.taltavia.qpay.shared.devicetoken.domain.entity.DeviceToken
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.otp.core.domain.entity.DeliveryMethod
 import ru.taltavia.qpay.shared.otp.core.domain.repository.LoginOtpRepository
 import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
 
-internal class LoginOtpRepositoryImpl(
+internal class LoginOtpRepositoryImpl @Inject constructor(
     private val otpDataSource: OtpDataSource
 ) : LoginOtpRepository {
 

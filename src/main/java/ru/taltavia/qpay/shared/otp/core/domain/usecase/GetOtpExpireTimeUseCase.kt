@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.otp.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.otp.core.domain.entity.OtpType
 import ru.taltavia.qpay.shared.otp.core.domain.repository.LastOtpTimeRepository
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 
-class GetOtpExpireTimeUseCase(
+class GetOtpExpireTimeUseCase @Inject constructor(
     private val lastOtpTimeRepository: LastOtpTimeRepository,
     private val timeRepository: TimeRepository
 ) {

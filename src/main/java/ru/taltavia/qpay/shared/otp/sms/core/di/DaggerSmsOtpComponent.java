@@ -68,7 +68,7 @@ public final class DaggerSmsOtpComponent {
     }
 
     @Override
-    public Builder setFragment(SmsOtpFragment fragment) {
+    public Builder withTarget(SmsOtpFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.otp.sms.core.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvp.QpayPresenter
 import ru.taltavia.qpay.shared.otp.sms.core.domain.usecase.RetrieveOtpFromSmsUseCase
 
-class SmsOtpPresenter(
+class SmsOtpPresenter @Inject constructor(
     private val retrieveOtpFromSmsUseCase: RetrieveOtpFromSmsUseCase,
 ) : QpayPresenter<SmsOtpView>() {
     /**

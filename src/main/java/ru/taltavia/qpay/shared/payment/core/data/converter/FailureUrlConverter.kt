@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.payment.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.strings.toCamelCase
 import ru.taltavia.qpay.shared.error.core.data.model.BaseErrorModel
 import ru.taltavia.qpay.shared.error.core.data.model.DetailedErrorModel
 import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 
-internal class FailureUrlConverter(private val uriQueryParser: UriQueryParser) {
+class FailureUrlConverter @Inject constructor(private val uriQueryParser: UriQueryParser) {
 
     private companion object {
         private const val ERROR_CATEGORY_PARAM_NAME = "errorCategory"

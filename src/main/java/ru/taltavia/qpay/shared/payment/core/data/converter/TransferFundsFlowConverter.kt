@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.payment.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.payment.core.data.model.TransferFundsFlowModel
 import ru.taltavia.qpay.shared.payment.core.domain.entity.TransferFundsFlow
 import ru.taltavia.qpay.shared.transaction.data.converter.TransactionConverter
 
-internal class TransferFundsFlowConverter(
+internal class TransferFundsFlowConverter @Inject constructor(
     private val transactionConverter: TransactionConverter,
 ) {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.payment.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.payment.core.data.model.TransferPaymentModel
 import ru.taltavia.qpay.shared.payment.core.domain.entity.TransferPayment
 import ru.taltavia.qpay.shared.transaction.data.converter.TransactionConverter
 
-internal class TransferPaymentConverter(
+class TransferPaymentConverter @Inject constructor(
     private val transactionConverter: TransactionConverter,
 ) {
 

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.payment.core.data.converter
 
 import android.net.Uri
+import javax.inject.Inject
 
-internal class UriQueryParser {
+internal class UriQueryParser @Inject constructor() {
 
     fun parseQuery(uri: String): Map<String, String> {
         return Uri.parse(uri)

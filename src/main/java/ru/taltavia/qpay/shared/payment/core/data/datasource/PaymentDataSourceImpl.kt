@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.payment.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.payment.core.data.model.TransferPaymentModel
 import ru.taltavia.qpay.shared.payment.core.data.network.PaymentApi
 
-internal class PaymentDataSourceImpl(
+internal class PaymentDataSourceImpl @Inject constructor(
     private val paymentApi: PaymentApi
 ) : PaymentDataSource {
 

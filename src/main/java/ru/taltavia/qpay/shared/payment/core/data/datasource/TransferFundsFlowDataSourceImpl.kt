@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.payment.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.payment.core.data.model.TransferFundsFlowModel
 import ru.taltavia.qpay.shared.payment.core.data.network.TransferFundsFlowApi
 
-internal class TransferFundsFlowDataSourceImpl(
+internal class TransferFundsFlowDataSourceImpl @Inject constructor(
     private val api: TransferFundsFlowApi,
 ) : TransferFundsFlowDataSource {
 

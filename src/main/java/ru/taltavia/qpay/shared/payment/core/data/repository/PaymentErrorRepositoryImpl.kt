@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.payment.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.error.core.data.factory.DomainExceptionFactory
 import ru.taltavia.qpay.shared.payment.core.data.converter.FailureUrlConverter
 import ru.taltavia.qpay.shared.payment.core.domain.repository.PaymentErrorRepository
 
-internal class PaymentErrorRepositoryImpl(
+internal class PaymentErrorRepositoryImpl @Inject constructor(
     private val failureUrlConverter: FailureUrlConverter,
     private val exceptionFactory: DomainExceptionFactory
 ) : PaymentErrorRepository {

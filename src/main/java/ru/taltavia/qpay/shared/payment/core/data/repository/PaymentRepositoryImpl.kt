@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.payment.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.payment.core.data.converter.TransferPaymentConverter
 import ru.taltavia.qpay.shared.payment.core.data.datasource.PaymentDataSource
 import ru.taltavia.qpay.shared.payment.core.domain.repository.PaymentRepository
 
-internal class PaymentRepositoryImpl(
+internal class PaymentRepositoryImpl @Inject constructor(
     private val paymentDataSource: PaymentDataSource,
     private val transferPaymentConverter: TransferPaymentConverter
 ) : PaymentRepository {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.payment.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.payment.core.data.converter.TransferFundsFlowConverter
 import ru.taltavia.qpay.shared.payment.core.data.datasource.TransferFundsFlowDataSource
 import ru.taltavia.qpay.shared.payment.core.domain.repository.TransferFundsFlowRepository
 
-internal class TransferFundsFlowRepositoryImpl(
+internal class TransferFundsFlowRepositoryImpl @Inject constructor(
     private val transferFundsFlowDataSource: TransferFundsFlowDataSource,
     private val transferFundsFlowConverter: TransferFundsFlowConverter
 ) : TransferFundsFlowRepository {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.payment.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.payment.core.domain.entity.TransferPayment
 import ru.taltavia.qpay.shared.payment.core.domain.repository.PaymentRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.payment.core.domain.repository.TransferFundsFlowR
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-class GetTransferPaymentUseCase(
+class GetTransferPaymentUseCase @Inject constructor(
     private val paymentRepository: PaymentRepository,
     private val transferFundsFlowRepository: TransferFundsFlowRepository,
     private val locationRepository: LocationRepository

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.payment.fast.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.payment.fast.data.model.FastPaymentStatusModel
 import ru.taltavia.qpay.shared.payment.fast.data.network.FastPaymentApi
 
-internal class FastPaymentDataSourceImpl(
+internal class FastPaymentDataSourceImpl @Inject constructor(
     private val fastPaymentApi: FastPaymentApi,
 ) : FastPaymentDataSource {
 

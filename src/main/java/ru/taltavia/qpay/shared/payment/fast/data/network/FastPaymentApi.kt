@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.payment.fast.data.model.FastPaymentStatusModel
 /**
  * Retrofit endpoint for the fast-payment status of a transfer.
  */
-internal interface FastPaymentApi {
+interface FastPaymentApi {
 
     /**
      * With transferId "abc" and cardId 42 this requests

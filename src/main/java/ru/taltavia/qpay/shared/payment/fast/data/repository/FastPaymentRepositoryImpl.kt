@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.payment.fast.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.payment.fast.data.converter.FastPaymentStatusConverter
 import ru.taltavia.qpay.shared.payment.fast.data.datasource.FastPaymentDataSource
 import ru.taltavia.qpay.shared.payment.fast.domain.entities.FastPaymentStatus
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.payment.fast.domain.repository.FastPaymentReposit
 /**
  * Joins the data source and the converter, with no caching between calls.
  */
-internal class FastPaymentRepositoryImpl(
+internal class FastPaymentRepositoryImpl @Inject constructor(
     private val fastPaymentDataSource: FastPaymentDataSource,
     private val fastPaymentStatusConverter: FastPaymentStatusConverter,
 ) : FastPaymentRepository {

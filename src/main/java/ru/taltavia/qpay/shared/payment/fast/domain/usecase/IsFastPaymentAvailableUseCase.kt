@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.payment.fast.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.payment.fast.domain.entities.FastPaymentStatus
 import ru.taltavia.qpay.shared.payment.fast.domain.repository.FastPaymentRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.entity.TransferSketch
 /**
  * Decides whether a transfer sketch may be paid as a fast payment.
  */
-public class IsFastPaymentAvailableUseCase internal constructor(
+public class IsFastPaymentAvailableUseCase @Inject internal constructor(
     private val fastPaymentRepository: FastPaymentRepository,
 ) {
 

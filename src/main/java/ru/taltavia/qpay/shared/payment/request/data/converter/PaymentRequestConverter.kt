@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.payment.request.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.payment.core.data.converter.TransferPaymentConverter
 import ru.taltavia.qpay.shared.payment.request.data.model.TransferPaymentFromAccountRequestModel
 import ru.taltavia.qpay.shared.payment.request.data.model.TransferPaymentFromAccountViaPispRequestModel
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.payment.request.domain.entity.WalletPaymentReques
  * Turns server payment-request models into domain payment requests, one domain class per model
  * class.
  */
-class PaymentRequestConverter(
+class PaymentRequestConverter @Inject constructor(
     private val transferPaymentConverter: TransferPaymentConverter,
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.payment.request.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.converters.ByteArrayToBase64Converter
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.payment.request.data.model.TransferPaymentFromAccountRequestDataModel
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.payment.request.domain.entity.WalletPaymentReques
 /**
  * Builds request bodies from domain payment-request data, one body class per data class.
  */
-class PaymentRequestDataConverter(
+class PaymentRequestDataConverter @Inject constructor(
     private val byteArrayToBase64Converter: ByteArrayToBase64Converter,
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.payment.request.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.converters.ByteArrayToBase64Converter
 import ru.taltavia.qpay.shared.payment.request.data.model.TransferCreditingToCardRequestDataModel
 import ru.taltavia.qpay.shared.payment.request.domain.entity.CreditingToCardRequestData
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.payment.request.domain.entity.CreditingToCardRequ
 /**
  * Builds the body of a request for crediting to a card.
  */
-internal class TransferCreditingRequestDataConverter(
+class TransferCreditingRequestDataConverter @Inject constructor(
     private val byteArrayToBase64Converter: ByteArrayToBase64Converter,
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.payment.request.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.payment.request.data.model.TransferFundsFlowRequestModel
 import ru.taltavia.qpay.shared.payment.request.data.model.TransferPaymentFromAccountRequestModel
 import ru.taltavia.qpay.shared.payment.request.data.model.TransferPaymentFromAccountViaPispRequestModel
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.payment.request.domain.entity.TransferFundsFlowRe
  * Wraps a converted payment request, together with the flow id, into the matching funds-flow
  * request.
  */
-internal class TransferFundsFlowRequestConverter(
+class TransferFundsFlowRequestConverter @Inject constructor(
     private val paymentRequestConverter: PaymentRequestConverter,
 ) {
 

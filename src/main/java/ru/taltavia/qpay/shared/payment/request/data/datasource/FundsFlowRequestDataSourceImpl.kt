@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.payment.request.data.datasource
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.payment.request.data.model.TransferCreditingToCardRequestDataModel
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.payment.secure3d.domain.entities.DataCollectedSta
  * Request bodies are turned into JSON strings with the injected Gson before they reach
  * FundsFlowRequestApi.
  */
-class FundsFlowRequestDataSourceImpl(
+class FundsFlowRequestDataSourceImpl @Inject constructor(
     private val api: FundsFlowRequestApi,
     private val gson: Gson
 ) : FundsFlowRequestDataSource {

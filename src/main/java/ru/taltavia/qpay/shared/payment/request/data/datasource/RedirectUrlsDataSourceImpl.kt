@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.payment.request.data.datasource
 
 import android.content.Context
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.payment.request.R
 import ru.taltavia.qpay.shared.payment.request.domain.entity.RedirectUrls
 
-class RedirectUrlsDataSourceImpl(
+class RedirectUrlsDataSourceImpl @Inject constructor(
     private val context: Context
 ) : RedirectUrlsDataSource {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.payment.request.data.network
 
 import java.lang.reflect.Type
+import javax.inject.Inject
 import kotlin.reflect.KClass
 import ru.taltavia.qpay.shared.payment.request.data.model.TransferPaymentFromAccountRequestModel
-import unnamed.TransferPaymentFromCardRequestModel
+import ru.taltavia.qpay.shared.payment.request.data.model.TransferPaymentFromCardRequestModel
 import unnamed.TransferPaymentRequest
 import unnamed.aig
 import unnamed.big
@@ -18,7 +19,7 @@ import unnamed.unexpectedValue
  * @see [TransferPaymentFromCardRequestModel]
  * @see [TransferPaymentRequest]
  */
-class TransferPaymentRequestSerializerAdapter : ihg<TransferPaymentRequest>,
+class TransferPaymentRequestSerializerAdapter @Inject constructor() : ihg<TransferPaymentRequest>,
     big<TransferPaymentRequest> {
 
     override fun a(

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.payment.request.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.payment.request.data.converter.PaymentRequestDataConverter
 import ru.taltavia.qpay.shared.payment.request.data.converter.TransferCreditingRequestDataConverter
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.shared.payment.secure3d.domain.entities.DataCollectedSta
  * transfer or request id.
  */
 @Suppress("TooManyFunctions")
-class FundsFlowRequestRepositoryImpl(
+class FundsFlowRequestRepositoryImpl @Inject constructor(
     private val transferFundsFlowRequestConverter: TransferFundsFlowRequestConverter,
     private val transferFundsFlowDataSource: FundsFlowRequestDataSource,
     private val transferFundsFlowLocalDataSource: FundsFlowRequestLocalDataSource,

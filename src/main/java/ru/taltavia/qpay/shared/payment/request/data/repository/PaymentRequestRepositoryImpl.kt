@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.payment.request.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.payment.request.data.converter.PaymentRequestConverter
 import ru.taltavia.qpay.shared.payment.request.data.converter.PaymentRequestDataConverter
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.payment.secure3d.data.converters.Browser3DSInfoCo
 import ru.taltavia.qpay.shared.payment.secure3d.domain.entities.Browser3DSInfo
 import ru.taltavia.qpay.shared.payment.secure3d.domain.entities.DataCollectedStatus
 
-internal class PaymentRequestRepositoryImpl(
+internal class PaymentRequestRepositoryImpl @Inject constructor(
     private val paymentDataSource: PaymentRequestDataSource,
     private val paymentLocalDataSource: PaymentRequestLocalDataSource,
     private val browser3DSInfoConverter: Browser3DSInfoConverter,

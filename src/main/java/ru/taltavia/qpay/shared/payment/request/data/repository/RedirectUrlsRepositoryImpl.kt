@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.payment.request.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.payment.request.data.datasource.RedirectUrlsDataSource
 import ru.taltavia.qpay.shared.payment.request.domain.entity.RedirectUrls
 import ru.taltavia.qpay.shared.payment.request.domain.repository.RedirectUrlsRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.payment.request.domain.repository.RedirectUrlsRep
 /**
  * Reads straight from the data source on each call, with no caching in this class.
  */
-internal class RedirectUrlsRepositoryImpl(
+internal class RedirectUrlsRepositoryImpl @Inject constructor(
     private val dataSource: RedirectUrlsDataSource
 ) : RedirectUrlsRepository {
 

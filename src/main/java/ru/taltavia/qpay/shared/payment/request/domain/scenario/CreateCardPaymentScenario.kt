@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.payment.request.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.domain.repository.ReceiverCardSourceIdRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.payment.request.domain.repository.FundsFlowReques
 import ru.taltavia.qpay.shared.payment.request.domain.usecase.GetCardPaymentRequestDataUseCase
 import ru.taltavia.qpay.shared.transfer.sketch.domain.entity.TransferSketch
 
-class CreateCardPaymentScenario(
+class CreateCardPaymentScenario @Inject constructor(
     private val getCardPaymentRequestDataUseCase: GetCardPaymentRequestDataUseCase,
     private val fundsFlowRequestRepository: FundsFlowRequestRepository,
     private val locationRepository: LocationRepository,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.payment.request.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.payment.request.domain.entity.CardPaymentRequest
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.payment.request.domain.repository.PaymentRequestR
 import ru.taltavia.qpay.shared.payment.request.domain.usecase.GetCardPaymentRequestDataUseCase
 import ru.taltavia.qpay.shared.transfer.sketch.domain.entity.TransferSketch
 
-class CreateCashPaymentScenario(
+class CreateCashPaymentScenario @Inject constructor(
     private val getCardPaymentRequestDataUseCase: GetCardPaymentRequestDataUseCase,
     private val paymentRequestRepository: PaymentRequestRepository,
     private val locationRepository: LocationRepository,

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.payment.request.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest
 import ru.taltavia.qpay.shared.payment.request.domain.repository.FundsFlowRequestRepository
 import ru.taltavia.qpay.shared.payment.request.domain.usecase.GetCardPaymentRequestDataUseCase
 
-class CreateRequisitesPaymentScenario(
+class CreateRequisitesPaymentScenario @Inject constructor(
     private val getCardPaymentRequestDataUseCase: GetCardPaymentRequestDataUseCase,
     private val fundsFlowRequestRepository: FundsFlowRequestRepository,
     private val locationRepository: LocationRepository,

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.payment.request.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest
 import ru.taltavia.qpay.shared.payment.request.domain.repository.FundsFlowRequestRepository
 import ru.taltavia.qpay.shared.payment.secure3d.domain.entities.Browser3DSInfo
 import ru.taltavia.qpay.shared.payment.secure3d.domain.entities.DataCollectedStatus
 
-class ConfirmFundsFlowRequestUseCase(
+class ConfirmFundsFlowRequestUseCase @Inject constructor(
     private val fundsFlowRequestRepository: FundsFlowRequestRepository,
     private val locationRepository: LocationRepository
 ) {

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.payment.request.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.payment.request.domain.entity.CardPaymentRequest
 import ru.taltavia.qpay.shared.payment.request.domain.repository.PaymentRequestRepository
 import ru.taltavia.qpay.shared.payment.secure3d.domain.entities.Browser3DSInfo
 import ru.taltavia.qpay.shared.payment.secure3d.domain.entities.DataCollectedStatus
 
-class ConfirmPaymentRequestUseCase(
+class ConfirmPaymentRequestUseCase @Inject constructor(
     private val repository: PaymentRequestRepository,
     private val locationRepository: LocationRepository
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.payment.request.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.domain.repository.ReceiverCardSourceIdRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentReque
 import ru.taltavia.qpay.shared.payment.request.domain.entity.CreditingToCardRequestData
 import ru.taltavia.qpay.shared.payment.request.domain.repository.FundsFlowRequestRepository
 
-class CreateAccountFundsFlowRequestUseCase(
+class CreateAccountFundsFlowRequestUseCase @Inject constructor(
     private val fundsFlowRequestRepository: FundsFlowRequestRepository,
     private val locationRepository: LocationRepository,
     private val receiverCardSourceIdRepository: ReceiverCardSourceIdRepository

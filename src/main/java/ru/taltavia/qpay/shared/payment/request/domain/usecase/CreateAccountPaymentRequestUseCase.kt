@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.payment.request.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequest
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequestData
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.payment.request.domain.repository.PaymentRequestR
 /**
  * Unlike the funds-flow variant, no receiver card data is sent, only the transfer id and location.
  */
-class CreateAccountPaymentRequestUseCase(
+class CreateAccountPaymentRequestUseCase @Inject constructor(
     private val paymentRequestRepository: PaymentRequestRepository,
     private val locationRepository: LocationRepository
 ) {

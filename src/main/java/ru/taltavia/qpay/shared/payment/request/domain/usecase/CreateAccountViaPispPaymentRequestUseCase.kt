@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.payment.request.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountViaPispPaymentRequest
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountViaPispPaymentRequestData
 import ru.taltavia.qpay.shared.payment.request.domain.repository.PaymentRequestRepository
 import ru.taltavia.qpay.shared.payment.request.domain.repository.RedirectUrlsRepository
 
-class CreateAccountViaPispPaymentRequestUseCase(
+class CreateAccountViaPispPaymentRequestUseCase @Inject constructor(
     private val paymentRequestRepository: PaymentRequestRepository,
     private val redirectUrlsRepository: RedirectUrlsRepository,
     private val locationRepository: LocationRepository,

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.payment.request.domain.repository.PaymentRequestR
 /**
  * Сценарий формирования предложения платежа с использованием кредита.
  */
-internal class CreatePaymentOnLoanRequestUseCase @Inject constructor(
+class CreatePaymentOnLoanRequestUseCase @Inject constructor(
     private val repository: PaymentRequestRepository,
     private val locationRepository: LocationRepository
 ) {

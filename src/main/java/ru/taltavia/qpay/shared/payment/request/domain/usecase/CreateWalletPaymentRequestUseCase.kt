@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.payment.request.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.payment.request.domain.entity.WalletPaymentRequest
 import ru.taltavia.qpay.shared.payment.request.domain.entity.WalletPaymentRequestData
 import ru.taltavia.qpay.shared.payment.request.domain.repository.PaymentRequestRepository
 
-class CreateWalletPaymentRequestUseCase(
+class CreateWalletPaymentRequestUseCase @Inject constructor(
     private val paymentRequestRepository: PaymentRequestRepository,
     private val locationRepository: LocationRepository,
 ) {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.payment.request.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.payment.request.domain.entity.CardPaymentRequestData
 import ru.taltavia.qpay.shared.payment.request.domain.repository.RedirectUrlsRepository
 
-class GetCardPaymentRequestDataUseCase(
+class GetCardPaymentRequestDataUseCase @Inject constructor(
     private val redirectUrlsRepository: RedirectUrlsRepository,
 ) {
     operator fun invoke(

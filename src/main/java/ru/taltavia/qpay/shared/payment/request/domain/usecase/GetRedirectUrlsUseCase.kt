@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.payment.request.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.payment.request.domain.entity.RedirectUrls
 import ru.taltavia.qpay.shared.payment.request.domain.repository.RedirectUrlsRepository
 
-class GetRedirectUrlsUseCase(
+class GetRedirectUrlsUseCase @Inject constructor(
     private val repository: RedirectUrlsRepository,
 ) {
     /**

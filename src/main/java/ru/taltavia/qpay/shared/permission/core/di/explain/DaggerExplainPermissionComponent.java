@@ -38,7 +38,7 @@ public final class DaggerExplainPermissionComponent {
     }
 
     @Override
-    public Builder setFragment(ExplainPermissionDialogFragment fragment) {
+    public Builder withTarget(ExplainPermissionDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.permission.core.di.explain
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionDialogFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -13,7 +14,7 @@ interface ExplainPermissionComponent : Injector<ExplainPermissionDialogFragment>
      * Holds the logger this component needs from outside, since it is supplied through the
      * builder.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val firebaseLogger: FirebaseLogger
     )
 

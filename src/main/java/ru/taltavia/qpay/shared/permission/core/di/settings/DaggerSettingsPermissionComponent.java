@@ -42,7 +42,7 @@ public final class DaggerSettingsPermissionComponent {
     }
 
     @Override
-    public Builder setFragment(PermissionSettingsDialogFragment arg0) {
+    public Builder withTarget(PermissionSettingsDialogFragment arg0) {
       // Null is rejected here with a NullPointerException, so build only ever sees unset fields,
       // never explicit nulls.
       fragment = Preconditions.checkNotNull(arg0);

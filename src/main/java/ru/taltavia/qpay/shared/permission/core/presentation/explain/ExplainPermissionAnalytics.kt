@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.permission.core.presentation.explain
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsType
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsT
  * Sends the explain dialog's events. request_access carries only type and name, while
  * request_access_submit also carries the pressed button as item brand.
  */
-class ExplainPermissionAnalytics(
+class ExplainPermissionAnalytics @Inject constructor(
     private val logger: FirebaseLogger,
 ) {
 

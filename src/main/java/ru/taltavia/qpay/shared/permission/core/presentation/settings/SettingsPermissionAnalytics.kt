@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.permission.core.presentation.settings
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsType
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsT
  * request_access has no item brand. Both submit events use it to record which button was pressed:
  * deny or settings.
  */
-class SettingsPermissionAnalytics(
+class SettingsPermissionAnalytics @Inject constructor(
     private val logger: FirebaseLogger,
 ) {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.permission.core.presentation.settings
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsType
 
 /**
  * Stateless forwarder. One analytics event per user action, with nothing else triggered here.
  */
-class SettingsPermissionViewModel(
+class SettingsPermissionViewModel @Inject constructor(
     private val analytics: SettingsPermissionAnalytics,
 ) : BaseViewModel() {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.permission.core.presentation.system
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsType
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsT
  * All three button events share buildParameters, so they differ only in the item brand value.
  * logRequest builds its own parameters because no button is involved.
  */
-class SystemPermissionAnalytics(
+class SystemPermissionAnalytics @Inject constructor(
     private val logger: FirebaseLogger,
 ) {
 

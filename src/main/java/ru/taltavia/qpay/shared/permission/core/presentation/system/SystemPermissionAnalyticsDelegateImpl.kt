@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.permission.core.presentation.system
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsType
 
 /**
  * Each override maps one-to-one onto a SystemPermissionAnalytics call and adds no filtering or
  * deduplication. Repeated calls log repeated events.
  */
-class SystemPermissionAnalyticsDelegateImpl(
+class SystemPermissionAnalyticsDelegateImpl @Inject constructor(
     private val analytics: SystemPermissionAnalytics,
 ) : SystemPermissionAnalyticsDelegate {
 

@@ -14,7 +14,7 @@ object CancelExplainPermissionResultContract : FragmentResultContract<Permission
     private const val requestKey = "CANCEL_EXPLAIN_PERMISSION_REQUEST_KEY"
     private const val property = "CANCEL_EXPLAIN_PERMISSION_PROPERTY"
 
-    override fun getResultKey(): String = requestKey
+    override val resultKey: String = requestKey
 
     /**
      * Throws if the bundle lacks the property, since null cannot be cast to Permission.

@@ -16,10 +16,10 @@ import unnamed.FeatureKey
 import unnamed.LayoutIds
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import unnamed.PermissionChecker
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionType
 import unnamed.argumentsOrEmpty
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getDescriptionId
 import unnamed.getFlow
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getIconId
@@ -33,14 +33,14 @@ import unnamed.setResult
 import ru.taltavia.qpay.shared.permission.core.ui.internal.setTitleId
 import unnamed.setWindowLayout
 import unnamed.toPermissionType
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.viewModel
 
 /**
  * Explains a permission before it is requested. Every outcome goes back through setResult, keyed
  * by the permission stored in arguments.
  */
-internal class ExplainPermissionDialogFragment: MvvmFragmentDialog() {
+class ExplainPermissionDialogFragment: MvvmFragmentDialog() {
 
     private val layoutId: Int = LayoutIds.fragmentLayoutId
 

@@ -14,7 +14,7 @@ object ExplainPermissionResultContract : FragmentResultContract<Permission> {
     private const val requestKey = "PERMISSIONS_REQUEST_KEY"
     private const val property = "PERMISSIONS_PROPERTY"
 
-    override fun getResultKey(): String = requestKey
+    override val resultKey: String = requestKey
 
     override fun decode(bundle: Bundle): Permission = bundle.getSerializable(property) as Permission
 

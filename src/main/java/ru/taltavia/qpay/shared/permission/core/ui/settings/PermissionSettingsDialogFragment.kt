@@ -16,7 +16,7 @@ import unnamed.PermissionType
 import unnamed.ResultKey
 import ru.taltavia.qpay.shared.permission.core.presentation.settings.SettingsPermissionViewModel
 import unnamed.argumentsOrEmpty
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.createAppSettingsIntent
 import unnamed.getCancelRequestCode
 import ru.taltavia.qpay.shared.permission.core.ui.internal.getDenyButtonRequestCode
@@ -39,14 +39,14 @@ import ru.taltavia.qpay.shared.permission.core.ui.internal.setSettingsButtonRequ
 import ru.taltavia.qpay.shared.permission.core.ui.internal.setTitleId
 import unnamed.setWindowLayout
 import unnamed.toPermissionType
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.viewModel
 
 /**
  * Sends the user to app settings. Each exit reports its own optional request code under ResultKey,
  * and a null code means no result is sent.
  */
-internal class PermissionSettingsDialogFragment: MvvmFragmentDialog() {
+class PermissionSettingsDialogFragment: MvvmFragmentDialog() {
 
     private val layoutId: Int = LayoutIds.itemLayoutId
 

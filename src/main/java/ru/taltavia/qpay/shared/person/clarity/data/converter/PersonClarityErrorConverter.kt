@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.person.clarity.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.requireEnumConstant
 import ru.taltavia.qpay.shared.person.clarity.data.model.PersonCheckErrorModel
 import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonClarityError
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
  * Field names may contain dots, which are stripped before lookup. For example, "a.b.c" becomes
  * "abc", and that name must resolve to a PersonField constant.
  */
-class PersonClarityErrorConverter {
+class PersonClarityErrorConverter @Inject constructor() {
 
     private companion object
 

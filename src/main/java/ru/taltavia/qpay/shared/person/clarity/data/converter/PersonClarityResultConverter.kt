@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.person.clarity.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.requireEnumConstant
 import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonClarityResult
 import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonClarityStatus
 import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonType
 import ru.taltavia.qpay.shared.person.clarity.data.model.PersonCheckResultModel
 
-class PersonClarityResultConverter(
+class PersonClarityResultConverter @Inject constructor(
     private val personClarityErrorConverter: PersonClarityErrorConverter
 ) {
 

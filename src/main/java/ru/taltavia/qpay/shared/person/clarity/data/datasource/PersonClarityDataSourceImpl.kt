@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.person.clarity.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.person.clarity.data.api.PersonClarityApi
 import ru.taltavia.qpay.shared.person.clarity.data.model.PersonCheckResultModel
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.person.clarity.data.model.PersonCheckResultModel
  * Arguments are passed to the API unchanged. Nothing here catches or translates errors, so
  * whatever the Retrofit suspend call throws reaches the caller.
  */
-internal class PersonClarityDataSourceImpl(
+internal class PersonClarityDataSourceImpl @Inject constructor(
     private val api: PersonClarityApi,
 ) : PersonClarityDataSource {
 

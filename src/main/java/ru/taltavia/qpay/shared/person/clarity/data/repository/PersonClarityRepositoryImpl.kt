@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.person.clarity.data.repository
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.person.clarity.data.converter.PersonClarityResultConverter
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.person.clarity.domain.repository.PersonClarityRep
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-class PersonClarityRepositoryImpl(
+class PersonClarityRepositoryImpl @Inject constructor(
     private val personClarityDataSource: PersonClarityDataSource,
     private val personClarityResultConverter: PersonClarityResultConverter,
     private val gson: Gson

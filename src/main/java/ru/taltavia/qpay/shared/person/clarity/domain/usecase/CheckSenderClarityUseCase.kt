@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.person.clarity.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonClarityResult
 import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonType
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
 /**
  * Narrows the repository's list to the sender's single result.
  */
-class CheckSenderClarityUseCase(
+class CheckSenderClarityUseCase @Inject constructor(
     private val personClarityRepository: PersonClarityRepository,
 ) {
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.person.core.data.converter
 
 import java.util.Date
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.geocoder.data.converter.AddressConverter
 import ru.taltavia.qpay.shared.address.geocoder.data.converter.PlaceConverter
 import ru.taltavia.qpay.shared.country.core.data.converter.CountryConverter
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.person.core.domain.entity.Person
  * Maps each field one to one between the stored PersonModel and the domain Person. A field added
  * to either class must be added to both methods, or it is lost on a save/load round trip.
  */
-class PersonConverter(
+class PersonConverter @Inject constructor(
   private val placeConverter: PlaceConverter,
   private val countryConverter: CountryConverter,
   private val addressConverter: AddressConverter,

@@ -2,9 +2,10 @@ package ru.taltavia.qpay.shared.person.core.data.converter
 
 import com.google.gson.Gson
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 
-class PersonToJsonConverter(
+class PersonToJsonConverter @Inject constructor(
   private val gson: Gson
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.person.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.strings.nullIfEmpty
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.user.domain.entity.UserProfile
 import ru.taltavia.qpay.shared.user.domain.repository.UserProfileRepository
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
-class GetPersonUseCase(
+class GetPersonUseCase @Inject constructor(
     private val userProfileRepository: UserProfileRepository,
     private val userRepository: UserRepository,
     private val locationRepository: LocationRepository,

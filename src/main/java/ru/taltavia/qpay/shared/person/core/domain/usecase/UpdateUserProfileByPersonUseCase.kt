@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.person.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.user.domain.entity.UserProfilePatch
 import ru.taltavia.qpay.shared.user.domain.repository.UserProfileRepository
 
-class UpdateUserProfileByPersonUseCase(
+class UpdateUserProfileByPersonUseCase @Inject constructor(
     private val userProfileRepository: UserProfileRepository,
     private val languageRepository: SelectedLanguageRepository,
     private val locationRepository: LocationRepository

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.person.delegates.presentation.birthdate
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.person.delegates.FieldName
+import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 
 /**
  * Day, month and year are handled as separate fields, each named by its own FieldName.

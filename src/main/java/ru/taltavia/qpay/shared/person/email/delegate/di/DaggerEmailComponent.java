@@ -43,7 +43,7 @@ public final class DaggerEmailComponent {
 
     @Override
     @NonNull
-    public Builder setFragment(@NonNull EmailFragment fragment) {
+    public Builder withTarget(@NonNull EmailFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -22,6 +22,7 @@ import androidx.lifecycle.lifecycleScope
 import unnamed.patternErrorRes
 import unnamed.validationTrigger
 import unnamed.viewBindingDelegate
+import kotlinx.coroutines.CoroutineScope
 
 public class EmailFragment : MvvmFragment() {
 

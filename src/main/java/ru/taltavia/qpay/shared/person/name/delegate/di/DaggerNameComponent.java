@@ -33,7 +33,7 @@ public final class DaggerNameComponent {
     private NameViewModel viewModel;
 
     @Override
-    public Builder setFragment(NameFragment fragment) {
+    public Builder withTarget(NameFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.person.name.delegate.presentation
 /**
  * DEFAULT is a separate third value, not an alias for either alphabet.
  */
-internal enum class FieldAlphabet {
+enum class FieldAlphabet {
     CYRILLIC,
     LATIN,
     DEFAULT,

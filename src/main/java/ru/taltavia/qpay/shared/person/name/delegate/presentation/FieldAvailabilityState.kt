@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.person.name.delegate.presentation
 /**
  * Every state is an object, so states carry no data.
  */
-internal sealed class FieldAvailabilityState {
+sealed class FieldAvailabilityState {
 
     /** Поле доступно для ввода данных. */
     object Available : FieldAvailabilityState()

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.person.delegates.FieldName
  * @param fieldName тип поля.
  * @param error текст ошибки.
  */
-internal data class FieldError(
+data class FieldError(
     val fieldName: FieldName,
     val error: String
 )

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.person.name.delegate.presentation
 /**
  * Name parts may be null, and nameChanged is kept separately from their values.
  */
-internal data class NameDelegateModel(
+data class NameDelegateModel(
     val firstName: String?,
     val lastName: String?,
     val middleName: String?,

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.NameValidationErro
 /**
  * Error states carry data and compare by value. The rest are singletons.
  */
-internal sealed class NameFieldState {
+sealed class NameFieldState {
     /** Состояние еще не дергалось валидировать. */
     object NotValidated : NameFieldState()
 

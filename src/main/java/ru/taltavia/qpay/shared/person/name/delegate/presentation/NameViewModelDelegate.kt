@@ -2,6 +2,8 @@ package ru.taltavia.qpay.shared.person.name.delegate.presentation
 
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
+import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
+import ru.taltavia.qpay.shared.validation.domain.entity.UserProfileField
 
 /**
  * Contract for name entry. The UI observes state as LiveData, while errors, isValid and

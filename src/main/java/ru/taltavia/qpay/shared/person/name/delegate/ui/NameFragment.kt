@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.person.name.delegate.ui
 
+import javax.inject.Inject
 import ru.taltavia.qpay.util.design.ktx.showKeyboard
 import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import android.os.Bundle
@@ -41,9 +42,9 @@ import unnamed.formatFullNameSpaces
 import unnamed.isResumed
 import unnamed.listenForResult
 import unnamed.setResultListener
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
-internal class NameFragment : MvvmFragment() {
+class NameFragment : MvvmFragment() {
 
     override fun getLayoutResId(): Int {
         return LayoutResources.nameFragment
@@ -52,6 +53,7 @@ internal class NameFragment : MvvmFragment() {
     private val viewModel: NameViewModel by ViewModelDelegate(NameViewModel::class.java) { defaultViewModelProviderFactory }
     private val binding by viewBinding(NameFragmentBinding::bind)
 
+    @Inject
     lateinit var decoration: TextResourceBinder
 
     private fun bindFocusListener(

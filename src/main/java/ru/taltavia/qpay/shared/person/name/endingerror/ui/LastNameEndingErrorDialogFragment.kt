@@ -10,6 +10,9 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.shared.person.name.endingerror.presentation.LastNameEndingErrorViewModel
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
+import ru.taltavia.qpay.design.compose.theme.createComposeView
+import unnamed.LastNameEndingErrorResultCodec
 
 @Suppress("TooManyFunctions")
 internal class LastNameEndingErrorDialogFragment : MvvmBottomSheetDialog() {

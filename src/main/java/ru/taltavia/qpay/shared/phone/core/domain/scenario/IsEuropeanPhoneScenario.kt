@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.phone.core.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountriesByPhonePrefixUseCase
 import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountryPrefixesUseCase
 import ru.taltavia.qpay.shared.country.group.domain.usecase.IsSupportedEuropeanCountryUseCase
 
-class IsEuropeanPhoneScenario(
+class IsEuropeanPhoneScenario @Inject constructor(
     private val getCountryPrefixesUseCase: GetCountryPrefixesUseCase,
     private val getCountriesByPhonePrefixUseCase: GetCountriesByPhonePrefixUseCase,
     private val isSupportedEuropeanCountryUseCase: IsSupportedEuropeanCountryUseCase,

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.phone.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.phone.core.domain.extensions.removeFormatting
 
-class FormatPhoneUseCase {
+class FormatPhoneUseCase @Inject constructor() {
 
     /**
      * Cuts the format after the placeholder for the last digit, e.g. "(000) 00" with three digits

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.phone.info.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.phone.info.data.model.PhoneInfoModel
 import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
 
-class PhoneInfoConverter {
+class PhoneInfoConverter @Inject constructor() {
 
     /**
      * A null extendedPrefixes or localPrefixes is passed on as an empty string, never as null.

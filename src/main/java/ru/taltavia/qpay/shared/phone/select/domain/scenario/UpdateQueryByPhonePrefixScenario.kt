@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.phone.select.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.usecase.GetCountriesByPhonePrefixUseCase
 import ru.taltavia.qpay.shared.phone.core.domain.extensions.isDigitsOnly
 
-class UpdateQueryByPhonePrefixScenario(
+class UpdateQueryByPhonePrefixScenario @Inject constructor(
     private val getCountriesByPhonePrefixUseCase: GetCountriesByPhonePrefixUseCase
 ) {
     /**

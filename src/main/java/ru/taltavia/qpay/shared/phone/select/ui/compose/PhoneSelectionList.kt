@@ -14,7 +14,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 
-import ru.taltavia.qpay.component.test.compose.itemSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.component.test.compose.listSemantics
 import ru.taltavia.qpay.design.compose.animation.fallDownItemAnimation
 import ru.taltavia.qpay.shared.phone.select.domain.entity.InternationalPhone
@@ -74,7 +74,7 @@ fun PhoneSelectionList(
                 modifier = Modifier
                     .animateItem()
                     .fallDownItemAnimation(index, listState)
-                    .itemSemantics(index),
+                    .listItemPosition(index),
                 contentAlignment = Alignment.Center,
             ) {
                 when (item) {

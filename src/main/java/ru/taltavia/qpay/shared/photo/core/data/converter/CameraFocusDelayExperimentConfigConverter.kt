@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.photo.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.config.core.data.converter.ConfigConverter
 import ru.taltavia.qpay.shared.config.core.data.getLong
 import ru.taltavia.qpay.shared.photo.core.domain.entity.CameraFocusDelayExperimentConfig
 
-class CameraFocusDelayExperimentConfigConverter : ConfigConverter<CameraFocusDelayExperimentConfig> {
+class CameraFocusDelayExperimentConfigConverter @Inject constructor() : ConfigConverter<CameraFocusDelayExperimentConfig> {
 
     override fun convert(from: Map<*, *>): CameraFocusDelayExperimentConfig {
         // The delay is read under the key below and passed on unchanged, with no check on its

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.photo.core.data.datasource
 
 import android.graphics.Bitmap
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.component.file.FileManager
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.photo.core.domain.entity.RawPhoto
  * @property bitmapDecoder Decoder for Bitmap.
  * @property ioDispatcher IO Coroutine Dispatcher.
  */
-internal class RawPhotoDataSourceImpl(
+internal class RawPhotoDataSourceImpl @Inject constructor(
     private val fileManager: FileManager,
     private val bitmapDecoder: BitmapDecoder,
     private val ioDispatcher: CoroutineDispatcher

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.photo.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.photo.core.data.datasource.RawPhotoDataSource
 import ru.taltavia.qpay.shared.photo.core.domain.entity.RawPhoto
 import ru.taltavia.qpay.shared.photo.core.domain.repository.RawPhotoRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.photo.core.domain.repository.RawPhotoRepository
 /**
  * Implementation of [RawPhotoRepository].
  */
-internal class RawPhotoRepositoryImpl(
+internal class RawPhotoRepositoryImpl @Inject constructor(
     private val dataSource: RawPhotoDataSource
 ) : RawPhotoRepository {
 

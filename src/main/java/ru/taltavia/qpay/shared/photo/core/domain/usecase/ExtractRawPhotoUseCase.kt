@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.photo.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.photo.core.domain.entity.RawPhoto
 import ru.taltavia.qpay.shared.photo.core.domain.repository.RawPhotoRepository
 
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.photo.core.domain.repository.RawPhotoRepository
  *
  * @property repository The repository interface for data access.
  */
-class ExtractRawPhotoUseCase(
+class ExtractRawPhotoUseCase @Inject constructor(
     private val repository: RawPhotoRepository
 ) {
 

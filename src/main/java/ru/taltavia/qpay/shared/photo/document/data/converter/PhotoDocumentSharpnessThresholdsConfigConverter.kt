@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.photo.document.data.converter
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.ml.recognition.analyze.classifier.DocumentType
 import ru.taltavia.qpay.shared.photo.document.domain.entity.PhotoDocumentSharpnessThresholdsConfig
 
-internal class PhotoDocumentSharpnessThresholdsConfigConverter(
+internal class PhotoDocumentSharpnessThresholdsConfigConverter @Inject constructor(
     private val gson: Gson
 ) : DataConfigConverter<PhotoDocumentSharpnessThresholdsConfig> {
 

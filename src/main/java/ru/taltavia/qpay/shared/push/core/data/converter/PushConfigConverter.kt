@@ -2,13 +2,14 @@ package ru.taltavia.qpay.shared.push.core.data.converter
 
 import java.text.ParseException
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushConfig
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormat
 import ru.taltavia.qpay.util.logging.logThrowableWithMessage
 
-class PushConfigConverter(
+class PushConfigConverter @Inject constructor(
     private val dateFormatter: DateFormatter
 ) : DataConfigConverter<PushConfig> {
 

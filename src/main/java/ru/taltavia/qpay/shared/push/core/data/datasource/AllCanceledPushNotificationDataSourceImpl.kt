@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.push.core.data.datasource
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-internal class AllCanceledPushNotificationDataSourceImpl :
+internal class AllCanceledPushNotificationDataSourceImpl @Inject constructor() :
     AllCanceledPushNotificationDataSource {
 
     /**

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.push.core.data.datasource
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushType
 
-internal class CanceledPushNotificationsByTypeDataSourceImpl :
+internal class CanceledPushNotificationsByTypeDataSourceImpl @Inject constructor() :
     CanceledPushNotificationsByTypeDataSource {
 
     /**

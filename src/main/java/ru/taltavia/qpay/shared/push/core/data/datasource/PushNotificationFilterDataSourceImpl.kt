@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.push.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushNotificationFilter
 
-internal class PushNotificationFilterDataSourceImpl : PushNotificationFilterDataSource {
+internal class PushNotificationFilterDataSourceImpl @Inject constructor() : PushNotificationFilterDataSource {
 
     private val filters = HashSet<PushNotificationFilter>()
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.push.core.data.datasource
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 
-internal class PushTokenDateDataSourceImpl(
+internal class PushTokenDateDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ) : PushTokenDateDataSource {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.push.core.data.repository
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.SharedFlow
 import ru.taltavia.qpay.shared.push.core.data.datasource.CanceledPushNotificationDataSource
 import ru.taltavia.qpay.shared.push.core.domain.repository.CanceledPushNotificationRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.push.core.domain.repository.CanceledPushNotificat
  * Thin pass-through: cancelling by id and the shared flow of canceled push ids both come from one
  * data source.
  */
-class CanceledPushNotificationRepositoryImpl(
+class CanceledPushNotificationRepositoryImpl @Inject constructor(
     private val canceledDataSource: CanceledPushNotificationDataSource
 ) : CanceledPushNotificationRepository {
     override suspend fun cancelPush(id: Int) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.push.core.data.repository
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.SharedFlow
 import ru.taltavia.qpay.shared.push.core.data.datasource.CanceledPushNotificationsByTypeDataSource
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushType
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.push.core.domain.repository.CanceledPushNotificat
  * Pass-through over one data source; push types are neither filtered nor deduplicated here, so
  * repeated cancels reach the source unchanged.
  */
-class CanceledPushNotificationsByTypeRepositoryImpl(
+class CanceledPushNotificationsByTypeRepositoryImpl @Inject constructor(
     private val canceledByTypeDataSource: CanceledPushNotificationsByTypeDataSource
 ) : CanceledPushNotificationsByTypeRepository {
     override fun getCanceledPushesByType(): SharedFlow<PushType> = canceledByTypeDataSource.getFlow()

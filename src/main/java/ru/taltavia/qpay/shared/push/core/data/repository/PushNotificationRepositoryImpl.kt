@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.push.core.data.repository
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.SharedFlow
 import ru.taltavia.qpay.shared.push.core.data.datasource.PushNotificationDataSource
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushNotification
 import ru.taltavia.qpay.shared.push.core.domain.repository.PushNotificationRepository
 
-class PushNotificationRepositoryImpl(
+class PushNotificationRepositoryImpl @Inject constructor(
     private val pushNotificationDataSource: PushNotificationDataSource
 ) : PushNotificationRepository {
     override fun getPushNotifications(): SharedFlow<PushNotification> =

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.push.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.push.core.data.api.PushApi
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushTokenPlatform
 import ru.taltavia.qpay.shared.push.core.domain.repository.PushRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.push.core.domain.repository.PushRepository
  * Forwards straight to PushApi; nothing is caught here, so failures from these calls reach callers
  * unchanged.
  */
-class PushRepositoryImpl(
+class PushRepositoryImpl @Inject constructor(
     private val pushApi: PushApi
 ) : PushRepository {
     override suspend fun registerPushToken(applicationId: String, pushToken: String, platform: PushTokenPlatform) {

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.push.core.data.repository
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.push.core.data.datasource.PushTokenDateDataSource
 import ru.taltavia.qpay.shared.push.core.domain.repository.PushTokenDateRepository
 
-internal class PushTokenDateRepositoryImpl(
+internal class PushTokenDateRepositoryImpl @Inject constructor(
     private val pushTokenDateDataSource: PushTokenDateDataSource
 ) : PushTokenDateRepository {
     override fun setPushTokenDate(date: Date) {

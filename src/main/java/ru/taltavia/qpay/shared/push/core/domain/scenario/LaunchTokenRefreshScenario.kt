@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.push.core.domain.scenario
 
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -22,7 +23,7 @@ import ru.taltavia.qpay.util.logging.logFailure
 /**
  * Оценивает актуальность токена при запуске приложения
  */
-class LaunchTokenRefreshScenario internal constructor(
+class LaunchTokenRefreshScenario @Inject internal constructor(
     private val savePushTokenUseCase: SavePushTokenUseCase,
     private val isLoggedInUseCase: IsLoggedUseCase,
     private val pushTokenRepository: PushTokenRepository,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.push.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushNotificationFilter
 import ru.taltavia.qpay.shared.push.core.domain.repository.PushNotificationFilterRepository
 
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.push.core.domain.repository.PushNotificationFilte
  *
  * @property repository репозиторий по работе с пушам
  */
-class AddPushNotificationFilterUseCase(
+class AddPushNotificationFilterUseCase @Inject constructor(
     private val repository: PushNotificationFilterRepository,
 ) {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.push.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.push.core.domain.repository.AllCanceledPushNotificationRepository
 
 /**
  * The cancel-all signal is read back through GetAllPushCancelUseCase on the same repository type.
  */
-class CancelAllPushUseCase(
+class CancelAllPushUseCase @Inject constructor(
     private val allCanceledPushNotificationRepository: AllCanceledPushNotificationRepository
 ) {
     /**

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.push.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushType
 import ru.taltavia.qpay.shared.push.core.domain.repository.CanceledPushNotificationsByTypeRepository
 
-class CancelPushByTypeUseCase(
+class CancelPushByTypeUseCase @Inject constructor(
     private val canceledPushNotificationsByTypeRepository: CanceledPushNotificationsByTypeRepository
 ) {
     /**

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.push.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.push.core.domain.repository.CanceledPushNotificationRepository
 
-class CancelPushUseCase(
+class CancelPushUseCase @Inject constructor(
     private val canceledPushNotificationRepository: CanceledPushNotificationRepository) {
 
     /**

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.push.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.push.core.domain.repository.PushRepository
 
 /**
@@ -7,6 +8,6 @@ import ru.taltavia.qpay.shared.push.core.domain.repository.PushRepository
  *
  * @param pushRepository репозиторий для работы с пушами
  */
-class ConfirmPushNotificationUseCase(
+class ConfirmPushNotificationUseCase @Inject constructor(
     pushRepository: PushRepository,
 ) : suspend (String) -> Unit by pushRepository::confirm

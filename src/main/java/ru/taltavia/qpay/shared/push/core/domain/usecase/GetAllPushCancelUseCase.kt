@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.push.core.domain.usecase
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.SharedFlow
 import ru.taltavia.qpay.shared.push.core.domain.repository.AllCanceledPushNotificationRepository
 
-class GetAllPushCancelUseCase(
+class GetAllPushCancelUseCase @Inject constructor(
     private val allCanceledPushNotificationRepository: AllCanceledPushNotificationRepository
 ) {
     /**

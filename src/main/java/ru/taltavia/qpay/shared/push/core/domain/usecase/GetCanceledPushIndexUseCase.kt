@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.push.core.domain.usecase
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.SharedFlow
 import ru.taltavia.qpay.shared.push.core.domain.repository.CanceledPushNotificationRepository
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.push.core.domain.repository.CanceledPushNotificat
  * Emits indices given to CancelPushUseCase. A collector that subscribes late may miss earlier ones
  * unless they are replayed.
  */
-class GetCanceledPushIndexUseCase(
+class GetCanceledPushIndexUseCase @Inject constructor(
     private val canceledPushNotificationRepository: CanceledPushNotificationRepository
 ) {
     /**

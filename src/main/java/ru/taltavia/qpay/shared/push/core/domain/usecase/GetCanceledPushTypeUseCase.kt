@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.push.core.domain.usecase
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.SharedFlow
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushType
 import ru.taltavia.qpay.shared.push.core.domain.repository.CanceledPushNotificationsByTypeRepository
 
-class GetCanceledPushTypeUseCase(
+class GetCanceledPushTypeUseCase @Inject constructor(
     private val canceledPushNotificationsByTypeRepository: CanceledPushNotificationsByTypeRepository
 ) {
     /**

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.push.core.domain.usecase
 
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.onSubscription
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.push.core.domain.repository.PushNotificationRepos
  *
  * @property pushNotificationRepository репозиторий по работе с пушами
  */
-class GetPushNotificationsUseCase(
+class GetPushNotificationsUseCase @Inject constructor(
     private val pushNotificationRepository: PushNotificationRepository,
 ) {
 

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.push.core.domain.usecase
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushConfig
 import ru.taltavia.qpay.shared.push.core.domain.repository.PushTokenDateRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.push.core.domain.repository.PushTokenDateReposito
 /**
  * Проверяет актуальность PushToken
  */
-class IsPushTokenExpiredUseCase(
+class IsPushTokenExpiredUseCase @Inject constructor(
     private val pushTokenDateRepository: PushTokenDateRepository,
     private val dataConfigRepository: DataConfigRepository,
 ) {

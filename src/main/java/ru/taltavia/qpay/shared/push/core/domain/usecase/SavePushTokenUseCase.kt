@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.push.core.domain.usecase
 
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushToken
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushTokenPlatform
 import ru.taltavia.qpay.shared.push.core.domain.repository.PushRepository
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.setting.app.domain.repository.ApplicationIdReposi
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import ru.taltavia.qpay.util.logging.logInfo
 
-class SavePushTokenUseCase(
+class SavePushTokenUseCase @Inject constructor(
 	private val pushRepository: PushRepository,
 	private val applicationIdRepository: ApplicationIdRepository,
 	private val pushTokenDateRepository: PushTokenDateRepository,

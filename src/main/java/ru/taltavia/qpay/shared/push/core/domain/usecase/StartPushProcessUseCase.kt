@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.push.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.push.core.domain.entity.ClosePushNotificationEvent
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushMessage
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushNotification
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.push.core.domain.repository.CanceledPushNotificat
 import ru.taltavia.qpay.shared.push.core.domain.repository.PushNotificationRepository
 import ru.taltavia.qpay.util.logging.logInfo
 
-class StartPushProcessUseCase(
+class StartPushProcessUseCase @Inject constructor(
 	private val pushNotificationRepository: PushNotificationRepository,
 	private val canceledPushNotificationRepository: CanceledPushNotificationRepository
 ) {

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.push.core.ui.converter
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.push.core.domain.entity.ClosePushNotificationEvent
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushMessage
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushNotification
@@ -11,7 +12,7 @@ import ru.mellelor.android.sdk.Mellelor
 import ru.mellelor.android.sdk.MellelorPushNotification
 import ru.mellelor.android.sdk.MellelorPushNotification.NotificationType
 
-class PushMessageConverter(
+class PushMessageConverter @Inject constructor(
 	private val gson: Gson,
 	private val deepLinkTemplate: String,
 ) {

@@ -1,13 +1,14 @@
 package ru.taltavia.qpay.shared.push.gms.data.datasource
 
 import com.google.firebase.messaging.FirebaseMessaging
+import javax.inject.Inject
 import kotlinx.coroutines.suspendCancellableCoroutine
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushToken
 import ru.taltavia.qpay.shared.push.core.domain.exceptions.PushTokenException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-internal class PushTokenDataSourceImpl(
+internal class PushTokenDataSourceImpl @Inject constructor(
     private val firebaseMessaging: FirebaseMessaging,
 ) : PushTokenDataSource {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.push.gms.data.datasource
 
+import javax.inject.Inject
 import kotlinx.coroutines.suspendCancellableCoroutine
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushToken
 import ru.taltavia.qpay.shared.push.core.domain.exceptions.PushTokenException
@@ -8,7 +9,7 @@ import ru.rustore.sdk.pushclient.RuStorePushClient
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-internal class RmsPushTokenDataSourceImpl(
+internal class RmsPushTokenDataSourceImpl @Inject constructor(
     private val ruStorePushClient: RuStorePushClient,
 ) : RmsPushTokenDataSource {
 

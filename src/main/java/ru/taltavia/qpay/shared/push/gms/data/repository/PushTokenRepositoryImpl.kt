@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.push.gms.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushToken
 import ru.taltavia.qpay.shared.push.core.domain.repository.PushTokenRepository
 import ru.taltavia.qpay.shared.push.gms.data.datasource.PushTokenDataSource
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.push.gms.data.datasource.PushTokenDataSource
 /**
  * Delegates without caching, so every call asks the data source for the token again.
  */
-internal class PushTokenRepositoryImpl(
+internal class PushTokenRepositoryImpl @Inject constructor(
     private val dataSource: PushTokenDataSource,
 ) : PushTokenRepository {
 

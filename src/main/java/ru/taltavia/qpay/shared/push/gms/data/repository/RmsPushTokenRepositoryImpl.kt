@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.push.gms.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.push.core.domain.entity.PushToken
 import ru.taltavia.qpay.shared.push.core.domain.repository.RmsPushTokenRepository
 import ru.taltavia.qpay.shared.push.gms.data.datasource.RmsPushTokenDataSource
 
-internal class RmsPushTokenRepositoryImpl(
+internal class RmsPushTokenRepositoryImpl @Inject constructor(
     private val rmsPushTokenDataSource: RmsPushTokenDataSource,
 ) : RmsPushTokenRepository {
 

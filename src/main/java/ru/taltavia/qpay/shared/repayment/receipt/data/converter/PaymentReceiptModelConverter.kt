@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.repayment.receipt.data.converter
 
 import java.net.URLDecoder
+import javax.inject.Inject
 import okhttp3.ResponseBody
 import retrofit2.Response
 import ru.taltavia.qpay.shared.repayment.receipt.data.model.PaymentReceiptModel
 
-class PaymentReceiptModelConverter {
+class PaymentReceiptModelConverter @Inject constructor() {
 
     fun convert(apiResponse: Response<ResponseBody>): PaymentReceiptModel {
         val fileName = parseFileName(apiResponse.headers().get(CONTENT_DISPOSITION_HEADER))

@@ -3,13 +3,14 @@ package ru.taltavia.qpay.shared.repayment.receipt.data.datasource
 import android.content.Context
 import java.io.File
 import java.io.InputStream
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.shared.repayment.receipt.data.converter.PaymentReceiptModelConverter
 import ru.taltavia.qpay.shared.repayment.receipt.data.model.PaymentReceiptModel
 import ru.taltavia.qpay.shared.repayment.receipt.data.network.PaymentReceiptApi
 
-class PaymentReceiptDataSourceImpl(
+class PaymentReceiptDataSourceImpl @Inject constructor(
     private val api: PaymentReceiptApi,
     private val paymentReceiptModelConverter: PaymentReceiptModelConverter,
     private val context: Context,

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.repayment.receipt.data.repository
 
 import java.io.File
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.repayment.receipt.data.datasource.PaymentReceiptDataSource
 import ru.taltavia.qpay.shared.repayment.receipt.domain.entity.EntityType
 import ru.taltavia.qpay.shared.repayment.receipt.domain.repository.PaymentReceiptRepository
 
-class PaymentReceiptRepositoryImpl(
+class PaymentReceiptRepositoryImpl @Inject constructor(
     private val paymentReceiptDataSource: PaymentReceiptDataSource
 ) : PaymentReceiptRepository {
 

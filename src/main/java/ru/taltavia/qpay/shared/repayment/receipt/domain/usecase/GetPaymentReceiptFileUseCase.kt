@@ -1,13 +1,14 @@
 package ru.taltavia.qpay.shared.repayment.receipt.domain.usecase
 
 import java.io.File
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.repayment.receipt.domain.entity.EntityType
 import ru.taltavia.qpay.shared.repayment.receipt.domain.repository.PaymentReceiptRepository
 
 /**
  * Сценарий получения файла чека оплаты
  */
-class GetPaymentReceiptFileUseCase(
+class GetPaymentReceiptFileUseCase @Inject constructor(
     private val paymentReceiptRepository: PaymentReceiptRepository
 ) {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.setting.app.data.datasource
 
 import java.util.UUID
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 
-class ApplicationIdDataSourceImpl(
+class ApplicationIdDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ) : ApplicationIdDataSource {
 

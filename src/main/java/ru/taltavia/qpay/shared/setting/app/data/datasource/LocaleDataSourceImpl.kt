@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.setting.app.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 
-class LocaleDataSourceImpl(
+class LocaleDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ) : LocaleDataSource {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.setting.app.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 
-class NumberOfLaunchesDataSourceImpl(private val preferences: Preferences) :
+class NumberOfLaunchesDataSourceImpl @Inject constructor(private val preferences: Preferences) :
     NumberOfLaunchesDataSource {
 
     /**

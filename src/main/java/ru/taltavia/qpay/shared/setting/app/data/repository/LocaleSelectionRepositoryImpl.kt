@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.setting.app.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.setting.app.data.datasource.LocaleDataSource
 import ru.taltavia.qpay.shared.setting.app.domain.repository.LocaleSelectionRepository
 
-class LocaleSelectionRepositoryImpl(
+class LocaleSelectionRepositoryImpl @Inject constructor(
     private val localeDataSource: LocaleDataSource,
 ) : LocaleSelectionRepository {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.setting.app.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.setting.app.data.datasource.NumberOfLaunchesDataSource
 import ru.taltavia.qpay.shared.setting.app.domain.repository.NumberOfLaunchesRepository
 
-class NumberOfLaunchesRepositoryImpl(
+class NumberOfLaunchesRepositoryImpl @Inject constructor(
     private val dataSource: NumberOfLaunchesDataSource,
 ) : NumberOfLaunchesRepository {
 

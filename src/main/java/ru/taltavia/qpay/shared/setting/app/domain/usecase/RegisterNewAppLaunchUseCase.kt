@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.setting.app.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.setting.app.domain.repository.NumberOfLaunchesRepository
 
-class RegisterNewAppLaunchUseCase(
+class RegisterNewAppLaunchUseCase @Inject constructor(
     private val repository: NumberOfLaunchesRepository,
 ) {
 

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.setting.app.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.setting.app.domain.repository.LocaleSelectionRepository
 
-class SetLocaleSelectedUseCase(
+class SetLocaleSelectedUseCase @Inject constructor(
     private val localeSelectionRepository: LocaleSelectionRepository,
 ) {
 

@@ -2,8 +2,9 @@ package ru.taltavia.qpay.shared.settings.core.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 
-public class SettingsConverter(
+public class SettingsConverter @Inject constructor(
     private val gson: Gson,
 ) {
 

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.settings.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.settings.core.data.network.api.SettingsApi
 
-class SettingsDataSourceImpl(
+class SettingsDataSourceImpl @Inject constructor(
     private val settingsApi: SettingsApi,
 ) : SettingsDataSource {
 

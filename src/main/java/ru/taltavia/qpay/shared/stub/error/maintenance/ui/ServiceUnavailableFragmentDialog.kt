@@ -17,7 +17,7 @@ import ru.taltavia.qpay.shared.stub.error.databinding.ServiceUnavailableFragment
 import unnamed.ClickableLink
 import unnamed.DialogResultKey
 import unnamed.LinkTarget
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.formatWithLinks
 import unnamed.getArgumentsOrEmpty
 import unnamed.getCancelRequestCode
@@ -33,7 +33,7 @@ import unnamed.setNegativeRequestCode
 import unnamed.setPositiveButtonText
 import ru.taltavia.qpay.feature.transfer.info.ui.returnloan.setPositiveRequestCode
 import unnamed.setWindowSize
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Retry (primaryButton) reports the negative request code and support (secondaryButton) reports

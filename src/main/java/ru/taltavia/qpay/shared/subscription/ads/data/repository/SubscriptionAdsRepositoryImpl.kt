@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.subscription.ads.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.core.data.converter.RootContainerTemplateConverter
 import ru.taltavia.qpay.shared.dynamicui.core.data.model.RootContainerTemplate
 import ru.taltavia.qpay.shared.dynamicui.core.data.model.widget.TemplateModel
 import ru.taltavia.qpay.shared.subscription.ads.data.datasource.SubscriptionAdsDataSource
 import ru.taltavia.qpay.shared.subscription.ads.domain.repository.SubscriptionAdsRepository
 
-class SubscriptionAdsRepositoryImpl(
+class SubscriptionAdsRepositoryImpl @Inject constructor(
     private val dataSource: SubscriptionAdsDataSource,
     private val converter: RootContainerTemplateConverter,
 ) : SubscriptionAdsRepository {

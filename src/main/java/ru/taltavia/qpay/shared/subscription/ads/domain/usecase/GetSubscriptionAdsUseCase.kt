@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.subscription.ads.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.subscription.ads.domain.repository.SubscriptionAdsRepository
 
-class GetSubscriptionAdsUseCase(
+class GetSubscriptionAdsUseCase @Inject constructor(
     private val repository: SubscriptionAdsRepository,
 ) {
     /**

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.subscription.core.data.adjustment
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.subscription.core.data.model.TransferSubscriptionTypeRemoteModel
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.Feature
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.Gender
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.SubscriptionExample
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscriptionType
 
-internal class TransferSubscriptionTypeModelAdjustment {
+internal class TransferSubscriptionTypeModelAdjustment @Inject constructor() {
 
     /**
      * Features and examples both come from remoteModel.features. Lines naming an example person

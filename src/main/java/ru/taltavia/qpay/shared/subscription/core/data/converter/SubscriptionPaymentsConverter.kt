@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.subscription.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.subscription.core.data.model.TransferSubscriptionPaymentModel
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.PaymentStatusCode
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.SubscriptionPayment
 import ru.taltavia.qpay.shared.transaction.data.converter.TransactionConverter
 import ru.taltavia.qpay.shared.transaction.domain.entity.CardTransaction
 
-class SubscriptionPaymentsConverter(
+class SubscriptionPaymentsConverter @Inject constructor(
     private val converter: TransactionConverter,
 ) {
     fun convert(from: TransferSubscriptionPaymentModel): SubscriptionPayment {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.subscription.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.subscription.core.data.model.TransferSubscriptionRemoteModel
 import ru.taltavia.qpay.shared.subscription.core.data.network.SubscriptionApi
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.subscription.core.domain.entity.SubscriptionState
  * Thin remote source: each call goes straight to SubscriptionApi with no caching or mapping, so
  * API exceptions reach the caller unchanged.
  */
-class SubscriptionDataSourceImpl(private val api: SubscriptionApi) : SubscriptionDataSource {
+class SubscriptionDataSourceImpl @Inject constructor(private val api: SubscriptionApi) : SubscriptionDataSource {
     override suspend fun fetchSubscriptionStatus(
         typeId: String,
         state: SubscriptionState,

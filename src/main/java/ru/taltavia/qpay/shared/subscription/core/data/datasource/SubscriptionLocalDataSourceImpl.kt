@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.subscription.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.subscription.core.data.model.TransferSubscriptionRemoteModel
 
-class SubscriptionLocalDataSourceImpl : SubscriptionLocalDataSource {
+class SubscriptionLocalDataSourceImpl @Inject constructor() : SubscriptionLocalDataSource {
     /**
      * In-memory only: holds the saved list reference as given. Null means not loaded yet or
      * cleared.

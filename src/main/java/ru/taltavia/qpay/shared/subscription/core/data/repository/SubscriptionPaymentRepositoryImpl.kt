@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.subscription.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.subscription.core.data.converter.SubscriptionPaymentsConverter
 import ru.taltavia.qpay.shared.subscription.core.data.datasource.SubscriptionPaymentDataSource
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscriptionPayment
 import ru.taltavia.qpay.shared.subscription.core.domain.repository.SubscriptionPaymentRepository
 
-internal class SubscriptionPaymentRepositoryImpl(
+internal class SubscriptionPaymentRepositoryImpl @Inject constructor(
     private val dataSource: SubscriptionPaymentDataSource,
     private val converter: SubscriptionPaymentsConverter
 ) : SubscriptionPaymentRepository {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.subscription.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.subscription.core.data.datasource.SubscriptionDataSource
 import ru.taltavia.qpay.shared.subscription.core.data.datasource.SubscriptionLocalDataSource
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.subscription.core.domain.entity.SubscriptionState
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscription
 import ru.taltavia.qpay.shared.subscription.core.domain.repository.SubscriptionRepository
 
-internal class SubscriptionRepositoryImpl(
+internal class SubscriptionRepositoryImpl @Inject constructor(
     private val networkDataSource: SubscriptionDataSource,
     private val localDataSource: SubscriptionLocalDataSource,
 ) : SubscriptionRepository {

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.subscription.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.subscription.core.data.adjustment.TransferSubscriptionTypeModelAdjustment
 import ru.taltavia.qpay.shared.subscription.core.data.datasource.SubscriptionTypeDataSource
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscriptionType
 import ru.taltavia.qpay.shared.subscription.core.domain.repository.SubscriptionTypeRepository
 
-internal class SubscriptionTypeRepositoryImpl(
+internal class SubscriptionTypeRepositoryImpl @Inject constructor(
     private val dataSource: SubscriptionTypeDataSource,
     private val modelAdjustment: TransferSubscriptionTypeModelAdjustment
 ) : SubscriptionTypeRepository {

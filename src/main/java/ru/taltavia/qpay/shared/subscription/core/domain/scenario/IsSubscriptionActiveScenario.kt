@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.subscription.core.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.Config
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.SubscriptionState
 import ru.taltavia.qpay.shared.subscription.core.domain.repository.SubscriptionRepository
 
-class IsSubscriptionActiveScenario(
+class IsSubscriptionActiveScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val subscriptionRepository: SubscriptionRepository,
     private val locationRepository: LocationRepository

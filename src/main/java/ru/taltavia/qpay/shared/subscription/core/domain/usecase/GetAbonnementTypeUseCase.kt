@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.subscription.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscriptionType
 import ru.taltavia.qpay.shared.subscription.core.domain.repository.SubscriptionTypeRepository
 
-class GetAbonnementTypeUseCase(
+class GetAbonnementTypeUseCase @Inject constructor(
     private val subscriptionTypeRepository: SubscriptionTypeRepository,
     private val locationRepository: LocationRepository
 ) {

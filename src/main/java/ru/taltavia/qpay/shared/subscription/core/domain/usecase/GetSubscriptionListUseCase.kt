@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.subscription.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.SubscriptionConfig
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscript
 import ru.taltavia.qpay.shared.subscription.core.domain.repository.SubscriptionRepository
 import ru.taltavia.qpay.shared.time.core.withTimeout
 
-class GetSubscriptionListUseCase(
+class GetSubscriptionListUseCase @Inject constructor(
     private val subscriptionRepository: SubscriptionRepository,
     private val dataConfigRepository: DataConfigRepository,
     private val locationRepository: LocationRepository

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.subscription.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.subscription.core.domain.repository.SubscriptionPaymentRepository
 
-class GetSubscriptionPaymentListUseCase(
+class GetSubscriptionPaymentListUseCase @Inject constructor(
     private val subscriptionPaymentRepository: SubscriptionPaymentRepository,
     private val locationRepository: LocationRepository
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.subscription.offer.domain.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount.Companion.ZERO
 import ru.taltavia.qpay.shared.subscription.offer.domain.entity.CurrentCommissions
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.subscription.offer.domain.entity.CurrentCommissio
 /**
  * Picks a display shape from which of the two commissions are non-zero.
  */
-internal class CurrentTariffCommissionsConverter {
+internal class CurrentTariffCommissionsConverter @Inject constructor() {
 
     fun convert(
         commission: Amount,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.subscription.offer.domain.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.subscription.offer.domain.entity.TariffData
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 
-internal class CurrentTariffConverter(
+internal class CurrentTariffConverter @Inject constructor(
     private val commissionsConverter: CurrentTariffCommissionsConverter,
     private val exchangeRateConverter: CurrentTariffExchangeRateConverter
 ) {

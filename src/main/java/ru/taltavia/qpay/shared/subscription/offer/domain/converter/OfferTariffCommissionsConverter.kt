@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.subscription.offer.domain.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount.Companion.ZERO
 import ru.taltavia.qpay.shared.subscription.offer.domain.entity.OfferCommissions
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.subscription.offer.domain.entity.OfferCommissions
  * When only the additional commission is non-zero, the standard commission is dropped; when both
  * are zero the result is Invalid.
  */
-internal class OfferTariffCommissionsConverter {
+internal class OfferTariffCommissionsConverter @Inject constructor() {
 
     fun convert(
         commission: Amount,

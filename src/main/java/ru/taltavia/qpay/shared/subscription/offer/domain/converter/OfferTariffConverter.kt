@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.subscription.offer.domain.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.subscription.core.domain.entity.TransferSubscriptionType
 import ru.taltavia.qpay.shared.subscription.offer.domain.entity.OfferTariffData
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 
-internal class OfferTariffConverter(
+internal class OfferTariffConverter @Inject constructor(
     private val commissionsConverter: OfferTariffCommissionsConverter,
     private val exchangeRateConverter: OfferTariffExchangeRateConverter
 ) {

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.subscription.offer.domain.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.subscription.offer.domain.entity.OfferExchangeRate
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 
-internal class OfferTariffExchangeRateConverter {
+internal class OfferTariffExchangeRateConverter @Inject constructor() {
 
     /**
      * Null when the offer tariff has no rate. REVERSE runs from sending to receiving currency, any

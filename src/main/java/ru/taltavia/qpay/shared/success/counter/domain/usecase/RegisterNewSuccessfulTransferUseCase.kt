@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.success.counter.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.success.counter.domain.repository.SuccessfulTransfersCountRepository
 import ru.taltavia.qpay.shared.user.domain.entity.UserNotExistsException
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
-class RegisterNewSuccessfulTransferUseCase(
+class RegisterNewSuccessfulTransferUseCase @Inject constructor(
     private val successfulTransfersCountRepository: SuccessfulTransfersCountRepository,
     private val userRepository: UserRepository
 ) {

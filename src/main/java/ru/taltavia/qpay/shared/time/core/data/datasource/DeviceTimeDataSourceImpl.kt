@@ -4,9 +4,10 @@ import android.os.SystemClock
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.time.core.domain.entity.TimeSinceBoot
 
-class DeviceTimeDataSourceImpl : DeviceTimeDataSource {
+class DeviceTimeDataSourceImpl @Inject constructor() : DeviceTimeDataSource {
 
     override fun getCurrentTimeMillis(): Long = System.currentTimeMillis()
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.time.core.data.datasource
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.time.core.data.network.TimeApi
 
-class ServerTimeDataSourceImpl(private val timeApi: TimeApi) :
+class ServerTimeDataSourceImpl @Inject constructor(private val timeApi: TimeApi) :
     ServerTimeDataSource {
 
     override suspend fun fetchServerTime(language: Language): Date? {

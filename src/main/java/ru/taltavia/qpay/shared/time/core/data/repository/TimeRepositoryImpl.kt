@@ -3,13 +3,14 @@ package ru.taltavia.qpay.shared.time.core.data.repository
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.time.core.data.datasource.DeviceTimeDataSource
 import ru.taltavia.qpay.shared.time.core.data.datasource.ServerTimeDataSource
 import ru.taltavia.qpay.shared.time.core.domain.NoDateException
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 
-class TimeRepositoryImpl(
+class TimeRepositoryImpl @Inject constructor(
     private val deviceTimeDataSource: DeviceTimeDataSource,
     private val serverTimeDataSource: ServerTimeDataSource
 ) : TimeRepository {

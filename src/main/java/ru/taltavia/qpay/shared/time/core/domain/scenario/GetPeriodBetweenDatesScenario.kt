@@ -3,11 +3,12 @@ package ru.taltavia.qpay.shared.time.core.domain.scenario
 import java.util.Calendar
 import java.util.Date
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.time.core.domain.entity.Period
 import ru.taltavia.qpay.shared.time.core.domain.usecase.GetCalendarUseCase
 import ru.taltavia.qpay.shared.time.core.domain.usecase.GetDaysBetweenDatesUseCase
 
-class GetPeriodBetweenDatesScenario(
+class GetPeriodBetweenDatesScenario @Inject constructor(
     private val daysUseCase: GetDaysBetweenDatesUseCase,
     private val calendarUseCase: GetCalendarUseCase,
 ) {

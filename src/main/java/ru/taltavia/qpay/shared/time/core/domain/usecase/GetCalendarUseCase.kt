@@ -2,9 +2,10 @@ package ru.taltavia.qpay.shared.time.core.domain.usecase
 
 import java.util.Calendar
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 
-class GetCalendarUseCase(
+class GetCalendarUseCase @Inject constructor(
     private val repository: TimeRepository,
 ) {
     /**

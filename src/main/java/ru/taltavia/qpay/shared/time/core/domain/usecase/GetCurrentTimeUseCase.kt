@@ -2,12 +2,13 @@ package ru.taltavia.qpay.shared.time.core.domain.usecase
 
 import java.util.Date
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 
 /**
  * Получить текущее время устройства
  */
-class GetCurrentTimeUseCase(
+class GetCurrentTimeUseCase @Inject constructor(
     private val timeRepository: TimeRepository,
 ) {
 

@@ -3,9 +3,10 @@ package ru.taltavia.qpay.shared.time.core.domain.usecase
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 
-class GetDaysBetweenDatesUseCase(
+class GetDaysBetweenDatesUseCase @Inject constructor(
     private val timeRepository: TimeRepository,
 ) {
     private fun toLocalDays(date: Date): Long {

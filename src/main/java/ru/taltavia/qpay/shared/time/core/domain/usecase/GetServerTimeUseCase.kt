@@ -2,10 +2,11 @@ package ru.taltavia.qpay.shared.time.core.domain.usecase
 
 import java.util.Date
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 
-class GetServerTimeUseCase(
+class GetServerTimeUseCase @Inject constructor(
     private val timeRepository: TimeRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,
 ) {

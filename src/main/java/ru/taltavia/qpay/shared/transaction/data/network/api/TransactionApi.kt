@@ -5,7 +5,7 @@ import retrofit2.http.Path
 
 import ru.taltavia.qpay.shared.transaction.data.model.TransactionModel
 
-internal interface TransactionApi {
+interface TransactionApi {
 
     /**
      * Returns all transactions of one transfer; transferId fills the {id} path segment.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.announcement.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.announcement.data.model.TransferAnnouncementModel
 import ru.taltavia.qpay.shared.transfer.announcement.data.network.TransferAnnouncementApi
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  * Thin pass-through to the API with no caching or error handling, so network and parsing
  * exceptions reach the caller unchanged.
  */
-internal class TransferAnnouncementDataSourceImpl(
+internal class TransferAnnouncementDataSourceImpl @Inject constructor(
     private val transferAnnouncementApi: TransferAnnouncementApi,
 ) : TransferAnnouncementDataSource {
 

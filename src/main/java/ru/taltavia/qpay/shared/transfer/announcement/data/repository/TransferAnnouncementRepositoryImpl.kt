@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.announcement.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.announcement.data.converter.TransferAnnouncementConverter
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  * Turns domain inputs into the data source's plain identifiers and converts each returned model
  * into a TransferAnnouncement.
  */
-internal class TransferAnnouncementRepositoryImpl(
+internal class TransferAnnouncementRepositoryImpl @Inject constructor(
     private val transferAnnouncementDataSource: TransferAnnouncementDataSource,
     private val transferAnnouncementsListConverter: TransferAnnouncementConverter,
 ) : TransferAnnouncementRepository {

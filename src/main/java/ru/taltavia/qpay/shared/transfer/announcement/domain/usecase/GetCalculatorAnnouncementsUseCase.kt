@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.announcement.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.transfer.announcement.domain.entity.TransferAnnouncement
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  * Serves the calculator step, always with DIRECTION_SELECTED, so the caller supplies only the
  * process and the route.
  */
-class GetCalculatorAnnouncementsUseCase(
+class GetCalculatorAnnouncementsUseCase @Inject constructor(
     private val transferAnnouncementRepository: TransferAnnouncementRepository,
     private val locationRepository: LocationRepository,
 ) {

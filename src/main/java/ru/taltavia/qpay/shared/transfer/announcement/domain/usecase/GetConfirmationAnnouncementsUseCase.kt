@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.announcement.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.transfer.announcement.domain.entity.TransferAnnouncement
 import ru.taltavia.qpay.shared.transfer.announcement.domain.entity.TransferProcess
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.announcement.domain.repository.TransferA
  * Serves the step after a transfer is registered, always sending TRANSFER_REGISTERED with the
  * given transferId.
  */
-class GetConfirmationAnnouncementsUseCase(
+class GetConfirmationAnnouncementsUseCase @Inject constructor(
     private val transferAnnouncementRepository: TransferAnnouncementRepository,
     private val locationRepository: LocationRepository,
 ) {

@@ -27,7 +27,7 @@ public final class DaggerBankLimitComponent {
     private BankLimitDialogFragment fragment;
 
     @Override
-    public Builder setFragment(BankLimitDialogFragment fragment) {
+    public Builder withTarget(BankLimitDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -2,10 +2,11 @@ package ru.taltavia.qpay.shared.transfer.bank.limit.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 
-class BankLimitDialogViewModel(
+class BankLimitDialogViewModel @Inject constructor(
     message: String,
     chooseAnotherBankEnabled: Boolean
 ) : BaseViewModel() {

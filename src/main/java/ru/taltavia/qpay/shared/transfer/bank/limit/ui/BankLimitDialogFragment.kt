@@ -3,13 +3,13 @@ package ru.taltavia.qpay.shared.transfer.bank.limit.ui
 import android.os.Bundle
 import android.view.View
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
-import unnamed.BankLimitDialogFragmentBinding
-import unnamed.BankLimitDialogViewModel
+import ru.taltavia.qpay.shared.transfer.bank.limit.databinding.BankLimitDialogFragmentBinding
+import ru.taltavia.qpay.shared.transfer.bank.limit.presentation.BankLimitDialogViewModel
 import unnamed.BankLimitState
 import unnamed.DialogResultKey
 import unnamed.FragmentViewBindingHelper
 import unnamed.LazyViewModelProperty
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.getArgumentsOrEmpty
 import unnamed.getCancelRequestCode
 import ru.taltavia.qpay.shared.transfer.bank.limit.ui.getChooseAnotherBankRequestCode
@@ -22,6 +22,7 @@ import unnamed.setCancelRequestCode
 import ru.taltavia.qpay.shared.transfer.bank.limit.ui.setChooseAnotherBankEnabled
 import ru.taltavia.qpay.shared.transfer.bank.limit.ui.setChooseAnotherBankRequestCode
 import ru.taltavia.qpay.shared.transfer.bank.limit.ui.setSendLessRequestCode
+import kotlinx.coroutines.CoroutineScope
 
 class BankLimitDialogFragment : MvvmBottomSheetDialog() {
     override val layoutResId: Int

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.commission.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.transfer.commission.domain.entity.EuTransferCommissionThresholdConfig
 
-class EuTransferCommissionThresholdConverter : DataConfigConverter<EuTransferCommissionThresholdConfig> {
+class EuTransferCommissionThresholdConverter @Inject constructor() : DataConfigConverter<EuTransferCommissionThresholdConfig> {
 
     override fun convert(from: Map<String, Any?>): EuTransferCommissionThresholdConfig {
         // The value must be a non-null string of digits; a missing key, a non-string type or

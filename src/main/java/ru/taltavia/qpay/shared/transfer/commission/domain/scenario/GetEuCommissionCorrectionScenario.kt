@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.commission.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
  * @param dataConfigRepository для получения конфигов
  * @param isEuropeanUserUseCase узнает находится ли пользователь в стране ЕС
  */
-class GetEuCommissionCorrectionScenario(
+class GetEuCommissionCorrectionScenario @Inject constructor(
     private val dataConfigRepository: DataConfigRepository,
     private val isEuropeanUserUseCase: IsEuropeanUserUseCase
 ) {

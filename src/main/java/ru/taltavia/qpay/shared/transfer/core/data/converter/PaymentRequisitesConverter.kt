@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.converters.PaymentSystemConverter
 import ru.taltavia.qpay.shared.transfer.core.data.model.PaymentFromAccountRequisitesModel
 import ru.taltavia.qpay.shared.transfer.core.data.model.PaymentFromCardRequisitesModel
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.PaymentFromCardRequis
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.PaymentFromWalletRequisites
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.PaymentRequisites
 
-internal class PaymentRequisitesConverter(
+internal class PaymentRequisitesConverter @Inject constructor(
     private val paymentSystemConverter: PaymentSystemConverter,
 ) {
 

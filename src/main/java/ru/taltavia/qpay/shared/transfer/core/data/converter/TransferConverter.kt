@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.transfer.core.data.converter
 
 import com.google.gson.JsonParseException
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.component.ktx.enums.requireEnumConstant
 import ru.taltavia.qpay.shared.dynamicui.core.data.converter.RootContainerTemplateConverter
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.converter.Cred
 import ru.taltavia.qpay.util.logging.logThrowable
 import ru.taltavia.qpay.util.logging.logWarning
 
-internal class TransferConverter(
+class TransferConverter @Inject constructor(
     private val creditingRequisitesConverter: CreditingRequisitesConverter,
     private val paymentRequisitesConverter: PaymentRequisitesConverter,
     private val rootContainerTemplateConverter: RootContainerTemplateConverter,

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.transfer.core.data.converter
 
 import android.content.Context
+import javax.inject.Inject
 import ru.taltavia.qpay.component.locale.LocaleManager
 import ru.taltavia.qpay.shared.transfer.core.R
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  * Picks the display string for a transfer status. The choice depends on the status, and for
  * several statuses also on the receiving method, the transfer type or the europeanUser flag.
  */
-internal class TransferStatusNameConverter(
+class TransferStatusNameConverter @Inject constructor(
     private val context: Context,
 ) {
 

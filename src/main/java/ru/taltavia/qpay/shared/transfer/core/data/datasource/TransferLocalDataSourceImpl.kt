@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 
 /**
  * Holds at most one transfer in memory. Saving a new one replaces the previous one, whatever its
  * id.
  */
-internal class TransferLocalDataSourceImpl : TransferLocalDataSource {
+internal class TransferLocalDataSourceImpl @Inject constructor() : TransferLocalDataSource {
 
     private var transfer: Transfer? = null
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.core.data.network.TransferApi
 
-class TransferRemoteDataSourceImpl(
+class TransferRemoteDataSourceImpl @Inject constructor(
     private val transferApi: TransferApi,
 ) : TransferRemoteDataSource {
 

@@ -6,8 +6,8 @@ import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import unnamed.PaymentFromAccountRequisitesModel
-import unnamed.PaymentFromCardRequisitesModel
+import ru.taltavia.qpay.shared.transfer.core.data.model.PaymentFromAccountRequisitesModel
+import ru.taltavia.qpay.shared.transfer.core.data.model.PaymentFromCardRequisitesModel
 import ru.taltavia.qpay.shared.transfer.core.data.model.PaymentRequisitesModel
 import unnamed.reportError
 

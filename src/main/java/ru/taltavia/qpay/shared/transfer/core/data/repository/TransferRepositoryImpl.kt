@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.converters.ByteArrayToBase64Converter
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.person.core.data.converter.PersonToJsonConverter
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.core.data.datasource.TransferRemoteDataS
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 
-class TransferRepositoryImpl(
+class TransferRepositoryImpl @Inject constructor(
   private val remoteDataSource: TransferRemoteDataSource,
   private val localDataSource: TransferLocalDataSource,
   private val transferConverter: TransferConverter,

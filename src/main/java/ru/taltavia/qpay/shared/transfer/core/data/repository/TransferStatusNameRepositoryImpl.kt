@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.core.data.converter.TransferStatusNameConverter
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  * Only delegates. The name depends on all four inputs, so the same status may read differently for
  * European users.
  */
-class TransferStatusNameRepositoryImpl(
+class TransferStatusNameRepositoryImpl @Inject constructor(
   private val statusNameConverter: TransferStatusNameConverter,
 ) : TransferStatusNameRepository {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.core.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferStatusNameRepository
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 /**
  * Fills in the European-user flag itself, so callers give only status, type and receiving method.
  */
-class GetTransferStatusNameScenario(
+class GetTransferStatusNameScenario @Inject constructor(
     private val transferStatusNameRepository: TransferStatusNameRepository,
     private val isEuropeanUserUseCase: IsEuropeanUserUseCase,
 ) {

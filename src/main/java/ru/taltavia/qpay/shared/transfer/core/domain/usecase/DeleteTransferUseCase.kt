@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.time.core.withTimeout
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 
 /**
  * Use case для удаления перевода
  */
-class DeleteTransferUseCase(
+class DeleteTransferUseCase @Inject constructor(
     private val transferRepository: TransferRepository
 ) {
 

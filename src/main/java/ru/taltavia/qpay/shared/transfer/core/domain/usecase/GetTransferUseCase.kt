@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 
 /**
  * Use case для получения перевода по коду
  */
-class GetTransferUseCase(
+class GetTransferUseCase @Inject constructor(
     private val transferRepository: TransferRepository,
     private val locationRepository: LocationRepository
 ) {

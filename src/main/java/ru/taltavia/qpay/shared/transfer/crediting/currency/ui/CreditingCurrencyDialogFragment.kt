@@ -11,7 +11,7 @@ import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.CreditingCurrencyScreen
 import unnamed.CreditingCurrencyState
 import unnamed.CreditingOptionResultContract
-import unnamed.TransferCreditingOption
+import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.getCreditingCurrencyState

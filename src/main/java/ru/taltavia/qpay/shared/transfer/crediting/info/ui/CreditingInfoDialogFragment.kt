@@ -6,15 +6,15 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.crediting.info.R
 import unnamed.BooleanFragmentResult
 import unnamed.ConversionFromFormat
 import unnamed.ConversionRate
 import unnamed.ConversionToFormat
-import unnamed.CreditingInfo
+import ru.taltavia.qpay.shared.transfer.crediting.info.presentation.CreditingInfo
 import unnamed.CreditingInfoDialogFragmentBinding
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import unnamed.DecimalAmount
 import unnamed.MoneyFormatter
 import unnamed.StringResourceIds
 import unnamed.formatMoney
@@ -26,7 +26,7 @@ import unnamed.prepareFragment
 import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.putCreditingInfo
 import unnamed.putSellingProfitableOptionEnabled
 import unnamed.returnResult
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class CreditingInfoDialogFragment : BaseBottomSheetDialogFragment() {
 
@@ -42,8 +42,8 @@ class CreditingInfoDialogFragment : BaseBottomSheetDialogFragment() {
         returnResult(BooleanFragmentResult, true)
     }
 
-    private fun formatCommission(commission: DecimalAmount?, currency: Currency): String =
-        if (commission != null && commission != DecimalAmount.ZERO) {
+    private fun formatCommission(commission: Amount?, currency: Currency): String =
+        if (commission != null && commission != Amount.ZERO) {
             formatMoney(commission, currency)
         } else {
             getString(StringResourceIds.creditingInfoNoCredingCommission)

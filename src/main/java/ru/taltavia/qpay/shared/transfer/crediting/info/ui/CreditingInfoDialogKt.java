@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.FragmentExtensionsKt;
 import unnamed.DialogFragmentHelper;
-import unnamed.CreditingInfo;
+import ru.taltavia.qpay.shared.transfer.crediting.info.presentation.CreditingInfo;
 
 /**
  * @see CreditingInfoDialogFragment

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.details.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferSendingMode
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMetho
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
-class IsDownloadingReceiptAvailableScenario(
+class IsDownloadingReceiptAvailableScenario @Inject constructor(
     private val toggleConfigUseCase: GetToggleConfigUseCase,
     private val europeanUserUseCase: IsEuropeanUserUseCase,
     private val creditingToGoldenCrownCardUseCase: IsCreditingToGoldenCrownCardUseCase,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.details.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferSendingMode
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.details.domain.entity.Config
 import ru.taltavia.qpay.shared.transfer.details.domain.usecase.IsCreditingToGoldenCrownCardUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
-class IsSendingReceiptAvailableScenario(
+class IsSendingReceiptAvailableScenario @Inject constructor(
     private val toggleConfigUseCase: GetToggleConfigUseCase,
     private val europeanUserUseCase: IsEuropeanUserUseCase,
     private val creditingToGoldenCrownCardUseCase: IsCreditingToGoldenCrownCardUseCase,

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.details.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 
-class IsCreditingToGoldenCrownCardUseCase {
+class IsCreditingToGoldenCrownCardUseCase @Inject constructor() {
 
     /**
      * True only for an IN transfer in RECEIVED_ON_CARD with a creditingCardId below zero. A null

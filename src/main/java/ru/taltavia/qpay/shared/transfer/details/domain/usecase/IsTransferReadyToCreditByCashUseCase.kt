@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.details.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferAction
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-class IsTransferReadyToCreditByCashUseCase {
+class IsTransferReadyToCreditByCashUseCase @Inject constructor() {
 
     /**
      * Only IN or IN_OUT cash transfers in category TRANSFER qualify. Even READY yields false while

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMetho
 /**
  * Loads direction lists in the given language.
  */
-internal interface DirectionDataSource {
+interface DirectionDataSource {
 
     suspend fun getSendingList(language: Language): DirectionListDto
 

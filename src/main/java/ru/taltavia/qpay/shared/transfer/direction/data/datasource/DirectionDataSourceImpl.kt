@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.direction.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.transfer.direction.data.network.DirectionsApi
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 
-internal class DirectionDataSourceImpl(
+internal class DirectionDataSourceImpl @Inject constructor(
     private val api: DirectionsApi,
 ) : DirectionDataSource {
 

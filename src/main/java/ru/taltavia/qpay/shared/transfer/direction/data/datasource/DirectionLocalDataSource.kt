@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 /**
  * In-memory cache of direction lists, keyed by sending country.
  */
-internal interface DirectionLocalDataSource {
+interface DirectionLocalDataSource {
 
     fun saveSendingList(sendingCountryId: String, list: List<DirectionListDto>, language: Language)
 

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.transfer.direction.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 
-internal class DirectionLocalDataSourceImpl : DirectionLocalDataSource {
+internal class DirectionLocalDataSourceImpl @Inject constructor() : DirectionLocalDataSource {
 
     private val listsByCountryId = mutableMapOf<String, List<DirectionListDto>>()
 

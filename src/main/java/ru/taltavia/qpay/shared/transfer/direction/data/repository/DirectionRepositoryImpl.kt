@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.direction.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.transfer.direction.data.datasource.DirectionDataSource
 import ru.taltavia.qpay.shared.transfer.direction.data.datasource.DirectionLocalDataSource
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction
 import ru.taltavia.qpay.shared.transfer.direction.domain.repository.DirectionRepository
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 
-class DirectionRepositoryImpl(
+class DirectionRepositoryImpl @Inject constructor(
     private val directionNetworkDataSource: DirectionDataSource,
     private val directionLocalDataSource: DirectionLocalDataSource,
 ) : DirectionRepository {

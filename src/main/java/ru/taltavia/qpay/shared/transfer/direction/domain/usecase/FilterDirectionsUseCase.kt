@@ -2,10 +2,11 @@ package ru.taltavia.qpay.shared.transfer.direction.domain.usecase
 
 import java.text.Normalizer
 import java.util.Locale
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.direction.domain.DirectionComparator
 import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction
 
-class FilterDirectionsUseCase {
+class FilterDirectionsUseCase @Inject constructor() {
 
     fun filterDirections(query: String, directionList: List<Direction>): List<Direction> {
         val countryComparator = DirectionComparator(query)

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.direction.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.transfer.direction.domain.repository.DirectionRepository
 
-class GetAvailableSendingCountriesUseCase(
+class GetAvailableSendingCountriesUseCase @Inject constructor(
     private val directionRepository: DirectionRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,
 ) {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.direction.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction
 import ru.taltavia.qpay.shared.transfer.direction.domain.repository.DirectionRepository
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.usecase.GetPaymentMethodUseCase
 
-class GetReceivingDirectionsScenario(
+class GetReceivingDirectionsScenario @Inject constructor(
     private val getPaymentMethodUseCase: GetPaymentMethodUseCase,
     private val directionRepository: DirectionRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,

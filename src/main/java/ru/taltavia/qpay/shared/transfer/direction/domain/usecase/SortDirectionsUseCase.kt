@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.transfer.direction.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction
 
-class SortDirectionsUseCase {
+class SortDirectionsUseCase @Inject constructor() {
 
     fun sortDirections(directionList: List<Direction>): List<Direction> {
         // Case-insensitive by country name. sortedWith is stable, so equal names keep their input

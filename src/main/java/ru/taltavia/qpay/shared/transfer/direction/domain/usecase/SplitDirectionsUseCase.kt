@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.transfer.direction.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction
 
-class SplitDirectionsUseCase {
+class SplitDirectionsUseCase @Inject constructor() {
 
     fun splitDirections(
         popularCountryListSize: Int,

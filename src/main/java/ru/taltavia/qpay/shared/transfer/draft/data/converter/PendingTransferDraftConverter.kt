@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.draft.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.data.converter.CountryConverter
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.draft.data.model.PendingTransferDraftModel
@@ -24,7 +25,7 @@ import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftField.S
  * Converts between the stored model, which has one nullable property per field, and the domain
  * draft, which holds only the fields that are set.
  */
-internal class PendingTransferDraftConverter(
+internal class PendingTransferDraftConverter @Inject constructor(
     private val countryConverter: CountryConverter,
 ) {
 

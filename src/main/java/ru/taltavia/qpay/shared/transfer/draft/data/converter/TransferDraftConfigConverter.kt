@@ -2,13 +2,14 @@ package ru.taltavia.qpay.shared.transfer.draft.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import unnamed.ConfigMapper
 import unnamed.DraftKey
-import unnamed.ReceivingMethod
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import unnamed.RequiredFieldsConfig
-import unnamed.logError
+import ru.taltavia.qpay.util.logging.logError
 
-internal class TransferDraftConfigConverter(
+internal class TransferDraftConfigConverter @Inject constructor(
     private val gson: Gson
 ) : ConfigMapper {
     override fun parse(map: Map<String, String>): RequiredFieldsConfig {

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.draft.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.draft.data.model.TransferDraftModel
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraft
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.converter.CreditingRequisitesConverter
 
-internal class TransferDraftConverter(
+internal class TransferDraftConverter @Inject constructor(
     private val creditingRequisitesConverter: CreditingRequisitesConverter,
 ) {
 

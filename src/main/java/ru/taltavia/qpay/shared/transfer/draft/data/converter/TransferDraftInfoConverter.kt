@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.draft.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.draft.data.model.TransferDraftInfoModel
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftInfo
 
-internal class TransferDraftInfoConverter {
+class TransferDraftInfoConverter @Inject constructor() {
 
     /**
      * Copies only the four summary fields, unchanged.

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.transfer.draft.data.converter
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.transfer.draft.data.model.TransferDraftParamName
@@ -24,7 +25,7 @@ import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.converter.Cred
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingRequisitesDataModel
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToAccountRequisitesData
 
-internal class TransferDraftParamsConverter(
+internal class TransferDraftParamsConverter @Inject constructor(
     private val creditingRequisitesDataConverter: CreditingRequisitesDataConverter,
     private val gson: Gson,
 ) {

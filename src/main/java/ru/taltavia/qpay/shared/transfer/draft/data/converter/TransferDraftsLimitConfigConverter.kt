@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.draft.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftsLimitConfig
 
-internal class TransferDraftsLimitConfigConverter : DataConfigConverter<TransferDraftsLimitConfig> {
+internal class TransferDraftsLimitConfigConverter @Inject constructor() : DataConfigConverter<TransferDraftsLimitConfig> {
 
     /**
      * Both limits arrive as strings. A missing key or a non-numeric value gives 0 (for example,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.draft.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.shared.transfer.draft.data.model.PendingTransferDraftModel
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.draft.data.model.PendingTransferDraftMod
  *
  * @property preferences Хранилище предпочтений.
  */
-public class PendingTransferDraftDataSourceImpl(
+public class PendingTransferDraftDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ) : PendingTransferDraftDataSource {
 

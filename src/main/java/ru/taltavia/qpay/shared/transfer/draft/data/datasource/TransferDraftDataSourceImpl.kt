@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.draft.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.draft.data.extension.validateRequiredParams
 import ru.taltavia.qpay.shared.transfer.draft.data.model.TransferDraftParamName
 import ru.taltavia.qpay.shared.transfer.draft.data.network.TransferDraftApi
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.draft.data.network.TransferDraftApi
  *
  * @property api API для работы с черновиками переводов.
  */
-public class TransferDraftDataSourceImpl(
+public class TransferDraftDataSourceImpl @Inject constructor(
     private val api: TransferDraftApi
 ) : TransferDraftDataSource {
 

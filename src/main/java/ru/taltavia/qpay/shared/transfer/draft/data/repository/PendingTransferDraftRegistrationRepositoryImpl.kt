@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.draft.data.repository
 
+import javax.inject.Inject
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import ru.taltavia.qpay.shared.transfer.draft.data.converter.PendingTransferDraftConverter
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.draft.domain.repository.PendingTransferD
 /**
  * Pushes the locally held pending draft to the server and stores the id the server returns.
  */
-internal class PendingTransferDraftRegistrationRepositoryImpl(
+internal class PendingTransferDraftRegistrationRepositoryImpl @Inject constructor(
     private val pendingTransferDraftDataSource: PendingTransferDraftDataSource,
     private val pendingTransferDraftConverter: PendingTransferDraftConverter,
     private val paramsConverter: TransferDraftParamsConverter,

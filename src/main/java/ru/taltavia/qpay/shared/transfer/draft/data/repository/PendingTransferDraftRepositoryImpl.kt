@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.draft.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.draft.data.converter.PendingTransferDraftConverter
 import ru.taltavia.qpay.shared.transfer.draft.data.datasource.PendingTransferDraftDataSource
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.PendingTransferDraft
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.draft.domain.repository.PendingTransferD
  * Holds a single pending draft with no key, converting between the domain entity and the stored
  * model.
  */
-internal class PendingTransferDraftRepositoryImpl(
+internal class PendingTransferDraftRepositoryImpl @Inject constructor(
     private val dataSource: PendingTransferDraftDataSource,
     private val converter: PendingTransferDraftConverter
 ) : PendingTransferDraftRepository {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.draft.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.draft.data.converter.TransferDraftConverter
 import ru.taltavia.qpay.shared.transfer.draft.data.converter.TransferDraftParamsConverter
 import ru.taltavia.qpay.shared.transfer.draft.data.datasource.TransferDraftDataSource
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraft
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftField
 import ru.taltavia.qpay.shared.transfer.draft.domain.repository.TransferDraftRepository
 
-internal class TransferDraftRepositoryImpl(
+internal class TransferDraftRepositoryImpl @Inject constructor(
     private val dataSource: TransferDraftDataSource,
     private val converter: TransferDraftConverter,
     private val paramsConverter: TransferDraftParamsConverter

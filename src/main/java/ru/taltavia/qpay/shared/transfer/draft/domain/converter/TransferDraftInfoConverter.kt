@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.draft.domain.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraft
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftInfo
 
-class TransferDraftInfoConverter {
+class TransferDraftInfoConverter @Inject constructor() {
 
     /**
      * Keeps only id, receiver, receiving country and receiving method; all other draft fields are

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.draft.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.OutdatedVersionException
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.draft.domain.repository.PendingTransferD
 import ru.taltavia.qpay.shared.transfer.draft.domain.repository.TransferDraftRepository
 import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.ClearPendingTransferDraftUseCase
 
-class CompletePendingTransferDraftScenario(
+class CompletePendingTransferDraftScenario @Inject constructor(
     private val pendingTransferDraftRepository: PendingTransferDraftRepository,
     private val transferDraftRepository: TransferDraftRepository,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

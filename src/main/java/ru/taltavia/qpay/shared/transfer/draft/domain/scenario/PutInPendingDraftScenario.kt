@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.draft.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.Config
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.draft.domain.repository.PendingTransferD
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 
-class PutInPendingDraftScenario(
+class PutInPendingDraftScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getWizardModeUseCase: GetWizardModeUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.draft.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.PendingTransferDraft
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftConfig
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftField
 import ru.taltavia.qpay.shared.transfer.draft.domain.repository.PendingTransferDraftRepository
 
-class CanRegisterPendingTransferDraftUseCase(
+class CanRegisterPendingTransferDraftUseCase @Inject constructor(
     private val dataConfigRepository: DataConfigRepository,
     private val draftRepository: PendingTransferDraftRepository,
 ) {

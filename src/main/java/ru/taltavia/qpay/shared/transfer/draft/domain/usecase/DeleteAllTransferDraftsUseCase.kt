@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.transfer.draft.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.draft.domain.repository.TransferDraftRepository
 
-class DeleteAllTransferDraftsUseCase(
+class DeleteAllTransferDraftsUseCase @Inject constructor(
     private val repository: TransferDraftRepository,
 ) : suspend () -> Unit {
     /**

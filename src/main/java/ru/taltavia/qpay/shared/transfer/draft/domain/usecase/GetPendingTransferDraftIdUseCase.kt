@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.draft.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftField
 import ru.taltavia.qpay.shared.transfer.draft.domain.repository.PendingTransferDraftRepository
 
-class GetPendingTransferDraftIdUseCase(
+class GetPendingTransferDraftIdUseCase @Inject constructor(
     private val repository: PendingTransferDraftRepository,
 ) {
     /**

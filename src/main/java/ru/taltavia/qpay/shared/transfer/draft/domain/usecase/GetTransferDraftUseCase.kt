@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.draft.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraft
 import ru.taltavia.qpay.shared.transfer.draft.domain.repository.TransferDraftRepository
 
-class GetTransferDraftUseCase(
+class GetTransferDraftUseCase @Inject constructor(
     private val repository: TransferDraftRepository,
 ) : suspend (Long) -> TransferDraft? {
     /**

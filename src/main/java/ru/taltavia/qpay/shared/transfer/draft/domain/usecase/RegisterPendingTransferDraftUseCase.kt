@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.transfer.draft.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.draft.domain.repository.PendingTransferDraftRegistrationRepository
 
-class RegisterPendingTransferDraftUseCase(
+class RegisterPendingTransferDraftUseCase @Inject constructor(
     repository: PendingTransferDraftRegistrationRepository,
 ) : suspend () -> Unit {
     /**

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.draft.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.PendingTransferDraft
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraft
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftField
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.Credi
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToAccountRequisites
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToSimplifiedCardRequisites
 
-class SetToPendingTransferDraftUseCase(
+class SetToPendingTransferDraftUseCase @Inject constructor(
     private val pendingRepository: PendingTransferDraftRepository
 ) {
     fun save(draft: TransferDraft) {

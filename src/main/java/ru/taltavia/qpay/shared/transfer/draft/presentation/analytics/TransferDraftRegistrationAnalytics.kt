@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.draft.presentation.analytics
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 
-class TransferDraftRegistrationAnalytics(private val firebaseLogger: FirebaseLogger) {
+class TransferDraftRegistrationAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logDraftCreated(
         draftId: Long,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.error.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.transfer.error.domain.entity.TransferReceivingAmountReducePercentConfig
 
-internal class TransferReceivingAmountReducePercentConfigConverter : DataConfigConverter<TransferReceivingAmountReducePercentConfig> {
+internal class TransferReceivingAmountReducePercentConfigConverter @Inject constructor() : DataConfigConverter<TransferReceivingAmountReducePercentConfig> {
 
     /**
      * A missing key throws IllegalArgumentException, a non-String value throws ClassCastException,

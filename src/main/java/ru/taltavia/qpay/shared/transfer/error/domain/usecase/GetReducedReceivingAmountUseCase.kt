@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.error.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.error.domain.entity.TransferReceivingAmountReducePercentConfig
 
-class GetReducedReceivingAmountUseCase(
+class GetReducedReceivingAmountUseCase @Inject constructor(
     private val dataConfigRepository: DataConfigRepository
 ) {
 

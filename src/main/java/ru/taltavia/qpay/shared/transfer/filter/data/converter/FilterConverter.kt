@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.filter.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.data.converter.CountryConverter
 import ru.taltavia.qpay.shared.transfer.filter.data.model.FilterModel
 import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
 
-internal class FilterConverter(
+class FilterConverter @Inject constructor(
     private val countryConverter: CountryConverter,
 ) {
     /**

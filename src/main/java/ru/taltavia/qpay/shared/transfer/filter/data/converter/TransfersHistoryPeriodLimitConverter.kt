@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.filter.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.transfer.filter.domain.entity.TransfersHistoryPeriodLimitConfig
 
-internal class TransfersHistoryPeriodLimitConverter : DataConfigConverter<TransfersHistoryPeriodLimitConfig> {
+internal class TransfersHistoryPeriodLimitConverter @Inject constructor() : DataConfigConverter<TransfersHistoryPeriodLimitConfig> {
 
     /**
      * The key must hold a numeric string, for example "6" gives 6. A missing key throws

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.filter.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.shared.transfer.filter.data.model.FilterModel
 
-class FilterDataSourceImpl(
+class FilterDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ) : FilterDataSource {
 

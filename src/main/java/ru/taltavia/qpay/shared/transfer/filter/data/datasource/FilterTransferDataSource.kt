@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.core.data.model.TransferModel
 import ru.taltavia.qpay.shared.transfer.filter.data.model.FilterModel
 
-internal interface FilterTransferDataSource {
+interface FilterTransferDataSource {
 
     /**
      * location may be null and is passed on as is. Paging comes from pagination's limit and

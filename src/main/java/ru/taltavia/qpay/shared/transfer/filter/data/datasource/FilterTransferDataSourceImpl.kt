@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.transfer.filter.data.datasource
 
 import java.util.Date
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.component.pagination.Pagination
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.core.data.model.TransferModel
 import ru.taltavia.qpay.shared.transfer.filter.data.model.FilterModel
 import ru.taltavia.qpay.shared.transfer.filter.data.network.FilterTransferApi
 
-internal class FilterTransferDataSourceImpl(
+internal class FilterTransferDataSourceImpl @Inject constructor(
     private val filteredTransferApi: FilterTransferApi
 ) : FilterTransferDataSource {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.filter.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.filter.data.converter.FilterConverter
 import ru.taltavia.qpay.shared.transfer.filter.data.datasource.FilterDataSource
 import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
 import ru.taltavia.qpay.shared.transfer.filter.domain.repository.FilterRepository
 
-class FilterRepositoryImpl(
+class FilterRepositoryImpl @Inject constructor(
     private val dataSource: FilterDataSource,
     private val converter: FilterConverter
 ) : FilterRepository {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.filter.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.pagination.Pagination
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.core.data.converter.TransferConverter
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.filter.data.datasource.FilterTransferDat
 import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
 import ru.taltavia.qpay.shared.transfer.filter.domain.repository.FilterTransferRepository
 
-class FilterTransferRepositoryImpl(
+class FilterTransferRepositoryImpl @Inject constructor(
     private val dataSource: FilterTransferDataSource,
     private val filterConverter: FilterConverter,
     private val transferConverter: TransferConverter

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.filter.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 import ru.taltavia.qpay.shared.transfer.filter.data.network.FilterTransferApi
 import ru.taltavia.qpay.shared.transfer.filter.domain.repository.TransferCountRepository
 
-class TransferCountRepositoryImpl(private val api: FilterTransferApi) : TransferCountRepository {
+class TransferCountRepositoryImpl @Inject constructor(private val api: FilterTransferApi) : TransferCountRepository {
 
     private companion object
 

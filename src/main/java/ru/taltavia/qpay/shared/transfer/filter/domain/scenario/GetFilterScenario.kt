@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.filter.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Config
 import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
 import ru.taltavia.qpay.shared.transfer.filter.domain.repository.FilterRepository
 import ru.taltavia.qpay.shared.transfer.filter.domain.usecase.GetMinDateForFilterUseCase
 
-class GetFilterScenario(
+class GetFilterScenario @Inject constructor(
     private val getMinDateForFilterUseCase: GetMinDateForFilterUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val filterRepository: FilterRepository,

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.transfer.filter.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.filter.domain.repository.FilterRepository
 
-class ClearFilterUseCase(
+class ClearFilterUseCase @Inject constructor(
     private val filterRepository: FilterRepository,
 ) {
 

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.transfer.filter.domain.usecase
 import java.util.Calendar
 import java.util.Date
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.component.ktx.time.clearTimeOfDay
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Config
 import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
 import ru.taltavia.qpay.shared.transfer.filter.domain.entity.TransfersHistoryPeriodLimitConfig
 
-class GetMinDateForFilterUseCase(
+class GetMinDateForFilterUseCase @Inject constructor(
     private val toggleConfigRepository: ToggleConfigRepository,
     private val dataConfigRepository: DataConfigRepository,
     private val timeRepository: TimeRepository,

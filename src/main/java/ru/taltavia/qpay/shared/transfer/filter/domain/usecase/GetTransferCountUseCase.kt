@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.filter.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 import ru.taltavia.qpay.shared.transfer.filter.domain.repository.TransferCountRepository
 
-class GetTransferCountUseCase(
+class GetTransferCountUseCase @Inject constructor(
     private val transferCountRepository: TransferCountRepository,
     private val locationRepository: LocationRepository,
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.filter.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.pagination.Pagination
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferSendingMode
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
 import ru.taltavia.qpay.shared.transfer.filter.domain.entity.FilterTransferType
 import ru.taltavia.qpay.shared.transfer.filter.domain.repository.FilterTransferRepository
 
-class HasOutTransfersUseCase(
+class HasOutTransfersUseCase @Inject constructor(
     private val filterTransferRepository: FilterTransferRepository,
     private val locationRepository: LocationRepository,
 ) {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.filter.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
 import ru.taltavia.qpay.shared.transfer.filter.domain.repository.FilterRepository
 
-class SaveFilterUseCase(
+class SaveFilterUseCase @Inject constructor(
     private val filterRepository: FilterRepository,
 ) {
 

@@ -49,7 +49,7 @@ public final class DaggerSelectTransferFlowComponent {
     }
 
     @Override
-    public Builder fragment(SelectTransferFlowDialogFragment fragment) {
+    public Builder withTarget(SelectTransferFlowDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.transfer.flow.select.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.shared.transfer.flow.select.ui.SelectTransferFlowDialogFragment
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
@@ -14,14 +15,14 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
     dependencies = [SelectTransferFlowComponent.Deps::class],
     modules = [SelectTransferFlowModule::class],
 )
-internal interface SelectTransferFlowComponent : Injector<SelectTransferFlowDialogFragment> {
+interface SelectTransferFlowComponent : Injector<SelectTransferFlowDialogFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<SelectTransferFlowDialogFragment, SelectTransferFlowComponent, Builder> {
         fun deps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         private val getDataConfigUseCase: GetDataConfigUseCase,
         private val isEuropeanUserUseCase: IsEuropeanUserUseCase,
     ) {

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.transfer.flow.select.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftInfo
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftsLimitConfig
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
-class SelectTransferFlowViewModel(
+class SelectTransferFlowViewModel @Inject constructor(
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val isEuropeanUserUseCase: IsEuropeanUserUseCase,
     private val transferFlowSelectionData: TransferFlowSelectionData

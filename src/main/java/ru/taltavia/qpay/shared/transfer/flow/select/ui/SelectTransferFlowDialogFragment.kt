@@ -19,7 +19,7 @@ import unnamed.TransferFlowSelectionState
 import unnamed.newInstance
 import unnamed.putArguments
 import unnamed.setFragmentResult
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 internal class SelectTransferFlowDialogFragment : MvvmBottomSheetDialog() {
 

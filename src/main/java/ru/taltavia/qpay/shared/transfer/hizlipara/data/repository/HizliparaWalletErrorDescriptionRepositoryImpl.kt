@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.hizlipara.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 import ru.taltavia.qpay.shared.transfer.hizlipara.data.network.HizliparaWalletErrorDescriptionApi
 import ru.taltavia.qpay.shared.transfer.hizlipara.domain.entity.HizliparaWalletErrorDescription
 import ru.taltavia.qpay.shared.transfer.hizlipara.domain.repository.HizliparaWalletErrorDescriptionRepository
 
-internal class HizliparaWalletErrorDescriptionRepositoryImpl(
+internal class HizliparaWalletErrorDescriptionRepositoryImpl @Inject constructor(
     private val api: HizliparaWalletErrorDescriptionApi
 ) : HizliparaWalletErrorDescriptionRepository {
     override suspend fun loadDescriptions(

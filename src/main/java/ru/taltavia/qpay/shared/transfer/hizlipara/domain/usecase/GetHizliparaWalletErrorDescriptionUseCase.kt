@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.transfer.hizlipara.domain.usecase
 
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.app.domain.repositories.ApplicationInfoRepository
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.HizliparaWalletBlockedForCreditingException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.HizliparaWalletIncorrectReceiverNameException
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.transfer.hizlipara.domain.entity.HizliparaWalletE
 import ru.taltavia.qpay.shared.transfer.hizlipara.domain.entity.HizliparaWalletType
 import ru.taltavia.qpay.shared.transfer.hizlipara.domain.repository.HizliparaWalletErrorDescriptionRepository
 
-class GetHizliparaWalletErrorDescriptionUseCase(
+class GetHizliparaWalletErrorDescriptionUseCase @Inject constructor(
     private val errorDescriptionRepository: HizliparaWalletErrorDescriptionRepository,
     private val applicationInfoRepository: ApplicationInfoRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository

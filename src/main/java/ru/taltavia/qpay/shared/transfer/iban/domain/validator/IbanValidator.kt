@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.iban.domain.validator
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.iban.domain.entity.error.IbanValidationError
 import ru.taltavia.qpay.shared.transfer.iban.domain.validator.atomic.HasValidLengthIbanValidator
 import ru.taltavia.qpay.shared.transfer.iban.domain.validator.atomic.HasValidLengthTurkeyIbanValidator
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class IbanValidator(
+class IbanValidator @Inject constructor(
     private val isPresentIbanValidator: IsPresentIbanValidator,
     private val hasValidLengthTurkeyIbanValidator: HasValidLengthTurkeyIbanValidator,
     private val hasValidLengthIbanValidator: HasValidLengthIbanValidator,

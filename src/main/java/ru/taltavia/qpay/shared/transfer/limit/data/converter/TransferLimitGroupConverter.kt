@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.transfer.limit.data.converter
 
 import java.util.Date
 import java.util.Locale
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.limit.data.model.TransferLimitGroupModel
 import ru.taltavia.qpay.shared.transfer.limit.data.model.TransferLimitModel
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.limit.domain.entity.TransferAmountLimit
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.TransferLimitGroup
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.TransferQuantityLimit
 
-internal class TransferLimitGroupConverter {
+internal class TransferLimitGroupConverter @Inject constructor() {
 
     fun toLimitGroup(from: TransferLimitGroupModel): TransferLimitGroup {
         val amountLimits: MutableList<TransferAmountLimit> = ArrayList()

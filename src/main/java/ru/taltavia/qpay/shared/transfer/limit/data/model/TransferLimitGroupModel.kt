@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 /**
  * Either country may be null; the converter passes both through unchanged.
  */
-internal data class TransferLimitGroupModel(
+data class TransferLimitGroupModel(
     val sendingCountry: Country?,
     val receivingCountry: Country?,
     val limitCategory: String,

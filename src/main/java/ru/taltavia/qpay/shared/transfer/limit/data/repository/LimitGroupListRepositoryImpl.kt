@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.limit.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.limit.data.converter.TransferLimitGroupConverter
 import ru.taltavia.qpay.shared.transfer.limit.data.datasource.LimitGroupListDataSource
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.limit.domain.entity.LimitCategory
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.TransferLimitGroup
 import ru.taltavia.qpay.shared.transfer.limit.domain.repository.LimitGroupListRepository
 
-class LimitGroupListRepositoryImpl internal constructor(
+class LimitGroupListRepositoryImpl @Inject internal constructor(
     private val dataSource: LimitGroupListDataSource,
     private val converter: TransferLimitGroupConverter
 ) : LimitGroupListRepository {

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.limit.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.issuercountry.domain.usecase.GetIssuerCountryUseCase
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.LimitCategory
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.TransferQuantityLimit
 import ru.taltavia.qpay.shared.transfer.limit.domain.usecase.FindTotalLimitGroupUseCase
 import ru.taltavia.qpay.shared.transfer.limit.domain.usecase.GetLimitGroupListUseCase
 
-class GetTotalQuantityLimitScenario(
+class GetTotalQuantityLimitScenario @Inject constructor(
     private val getLimitGroupListUseCase: GetLimitGroupListUseCase,
     private val findTotalLimitGroupUseCase: FindTotalLimitGroupUseCase,
     private val issuerCountryUseCase: GetIssuerCountryUseCase

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.limit.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.QuantityLimitInfoConfig
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.TransferQuantityLimit
 
-class IsQuantityLimitWarningAvailableScenario(
+class IsQuantityLimitWarningAvailableScenario @Inject constructor(
     private val getDataConfigUseCase: GetDataConfigUseCase
 ) {
 

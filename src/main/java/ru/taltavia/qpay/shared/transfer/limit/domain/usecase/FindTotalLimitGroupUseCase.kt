@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.transfer.limit.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.TransferLimitGroup
 
-class FindTotalLimitGroupUseCase {
+class FindTotalLimitGroupUseCase @Inject constructor() {
 
     /**
      * The total group is the one without a receiving country. Throws NoSuchElementException if

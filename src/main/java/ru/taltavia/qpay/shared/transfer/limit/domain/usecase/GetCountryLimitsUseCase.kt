@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.limit.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.CountryLimit
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.TransferAmountLimit
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.TransferLimitGroup
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.TransferQuantityLimit
 
-class GetCountryLimitsUseCase {
+class GetCountryLimitsUseCase @Inject constructor() {
 
     fun getCountryLimits(
         transferLimitGroupList: List<TransferLimitGroup>,

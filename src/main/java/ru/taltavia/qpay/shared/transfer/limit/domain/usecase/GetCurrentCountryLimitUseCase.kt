@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.limit.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.issuercountry.domain.repository.IssuerCountryRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.LimitCategory
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.TransferAmountLimit
 import ru.taltavia.qpay.shared.transfer.limit.domain.repository.LimitGroupListRepository
 
-class GetCurrentCountryLimitUseCase(
+class GetCurrentCountryLimitUseCase @Inject constructor(
     private val issuerCountryRepository: IssuerCountryRepository,
     private val limitGroupListRepository: LimitGroupListRepository,
     private val locationRepository: LocationRepository

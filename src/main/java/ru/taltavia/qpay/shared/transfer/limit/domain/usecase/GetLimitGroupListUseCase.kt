@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.limit.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.LimitCategory
 import ru.taltavia.qpay.shared.transfer.limit.domain.repository.LimitGroupListRepository
 
-class GetLimitGroupListUseCase(
+class GetLimitGroupListUseCase @Inject constructor(
     private val limitGroupListRepository: LimitGroupListRepository,
     private val locationRepository: LocationRepository
 ) {

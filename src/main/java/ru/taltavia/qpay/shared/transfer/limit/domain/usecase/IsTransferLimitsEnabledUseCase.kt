@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.limit.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.shared.policy.domain.repository.VerificationPolicyRepository
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.Config
 
-class IsTransferLimitsEnabledUseCase(
+class IsTransferLimitsEnabledUseCase @Inject constructor(
     private val toggleConfigRepository: ToggleConfigRepository,
     private val verificationPolicyRepository: VerificationPolicyRepository,
 ) {

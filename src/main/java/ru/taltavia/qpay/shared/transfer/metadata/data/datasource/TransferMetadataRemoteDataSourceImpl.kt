@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.metadata.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.metadata.data.network.TransferMetaDataApi
 import ru.taltavia.qpay.shared.transfer.metadata.domain.entity.TransferMetaData
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-class TransferMetadataRemoteDataSourceImpl(
+class TransferMetadataRemoteDataSourceImpl @Inject constructor(
     private val transferMetaDataApi: TransferMetaDataApi
 ) : TransferMetadataRemoteDataSource {
 

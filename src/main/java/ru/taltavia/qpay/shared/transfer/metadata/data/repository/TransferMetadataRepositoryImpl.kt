@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.metadata.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.metadata.data.datasource.TransferMetadataLocalDataSource
 import ru.taltavia.qpay.shared.transfer.metadata.data.datasource.TransferMetadataRemoteDataSource
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.metadata.domain.repository.TransferMetad
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-class TransferMetadataRepositoryImpl(
+class TransferMetadataRepositoryImpl @Inject constructor(
     private val remoteDataSource: TransferMetadataRemoteDataSource,
     private val localDataSource: TransferMetadataLocalDataSource
 ) : TransferMetadataRepository {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.metadata.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.transfer.metadata.domain.entity.TransferMetaData
 import ru.taltavia.qpay.shared.transfer.metadata.domain.usecase.AreEnoughPersonFieldsUseCase
 import ru.taltavia.qpay.shared.transfer.metadata.domain.usecase.IsPersonMatchAlphabetsUseCase
 
-public class IsReceiverFieldsFilledScenario(
+public class IsReceiverFieldsFilledScenario @Inject constructor(
     private val areEnoughPersonFields: AreEnoughPersonFieldsUseCase,
     private val isPersonMatchAlphabets: IsPersonMatchAlphabetsUseCase,
 ) {

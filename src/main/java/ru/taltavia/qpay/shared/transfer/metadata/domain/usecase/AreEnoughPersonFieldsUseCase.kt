@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.metadata.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 
-public class AreEnoughPersonFieldsUseCase {
+public class AreEnoughPersonFieldsUseCase @Inject constructor() {
 
     /**
      * An empty rule list returns true. Checking stops at the first rule that fails.

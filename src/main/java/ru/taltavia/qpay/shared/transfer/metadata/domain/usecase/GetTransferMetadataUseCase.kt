@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.metadata.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.transfer.metadata.domain.entity.TransferMetaData
 import ru.taltavia.qpay.shared.transfer.metadata.domain.repository.TransferMetadataRepository
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-public class GetTransferMetadataUseCase(
+public class GetTransferMetadataUseCase @Inject constructor(
     private val transferMetadataRepository: TransferMetadataRepository,
     private val locationRepository: LocationRepository,
 ) {

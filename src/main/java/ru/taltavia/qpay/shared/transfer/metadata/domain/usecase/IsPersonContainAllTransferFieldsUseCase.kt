@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.metadata.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 
-public class IsPersonContainAllTransferFieldsUseCase {
+public class IsPersonContainAllTransferFieldsUseCase @Inject constructor() {
 
     /**
      * Listing a field makes it required, since there is no per-rule flag. Returns false at the

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.metadata.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
 import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
  * Проверяемыми являются только FIO поля, то есть используем
  * [PersonField.FIO_FIELDS] при проверке правил валидации.
  */
-class IsPersonMatchAlphabetsUseCase {
+class IsPersonMatchAlphabetsUseCase @Inject constructor() {
 
     private companion object {
         // Regex шаблоны

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.notification.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.notification.data.model.PaidNotificationModel
 import ru.taltavia.qpay.shared.transfer.notification.domain.entity.PaidNotification
 
-internal class PaidNotificationConverter {
+class PaidNotificationConverter @Inject constructor() {
 
     /**
      * The model's `default` flag becomes `enabled`. The conversion is symmetric with toModel.

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 /**
  * The persisted form stores the entity's `enabled` flag under `default`.
  */
-internal data class PaidNotificationModel(
+data class PaidNotificationModel(
     val title: String,
     val description: String?,
     val currency: Currency,

@@ -21,7 +21,7 @@ import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.LegalText
-import unnamed.LocalImageLoader
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.TransferPaymentCvvVerificationViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.handleLink

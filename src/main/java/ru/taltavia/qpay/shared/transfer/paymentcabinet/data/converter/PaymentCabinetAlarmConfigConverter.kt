@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.paymentcabinet.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.transfer.paymentcabinet.domain.entity.PaymentCabinetAlarmConfig
 
-internal class PaymentCabinetAlarmConfigConverter : DataConfigConverter<PaymentCabinetAlarmConfig> {
+internal class PaymentCabinetAlarmConfigConverter @Inject constructor() : DataConfigConverter<PaymentCabinetAlarmConfig> {
 
     override fun convert(from: Map<String, Any>): PaymentCabinetAlarmConfig {
         // A missing key throws IllegalArgumentException, a non-String value ClassCastException,

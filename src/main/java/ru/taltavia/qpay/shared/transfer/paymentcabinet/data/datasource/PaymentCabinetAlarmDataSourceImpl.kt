@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.shared.transfer.paymentcabinet.data.datasource
 
-internal class PaymentCabinetAlarmDataSourceImpl : PaymentCabinetAlarmDataSource {
+import javax.inject.Inject
+
+internal class PaymentCabinetAlarmDataSourceImpl @Inject constructor() : PaymentCabinetAlarmDataSource {
 
     /**
      * Starts true, so the popup is required until set false. The flag is held in memory only.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.paymentcabinet.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.paymentcabinet.data.datasource.PaymentCabinetAlarmDataSource
 import ru.taltavia.qpay.shared.transfer.paymentcabinet.domain.repository.PaymentCabinetAlarmRepository
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.paymentcabinet.domain.repository.Payment
  * Both calls pass straight to the data source without caching, so get always returns what the data
  * source currently holds.
  */
-internal class PaymentCabinetAlarmRepositoryImpl(
+internal class PaymentCabinetAlarmRepositoryImpl @Inject constructor(
     paymentCabinetAlarmDataSource: PaymentCabinetAlarmDataSource
 ) : PaymentCabinetAlarmRepository {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.paymentcabinet.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.shared.transfer.paymentcabinet.domain.entity.PaymentCabinetAlarmConfig
 import ru.taltavia.qpay.shared.transfer.paymentcabinet.domain.usecase.GetPaymentCabinetAlarmRequiredByEntryPointUseCase
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.usecase.GetPaymentMethodUseCase
 
-internal class IsPaymentCabinetAlarmRequiredScenario(
+class IsPaymentCabinetAlarmRequiredScenario @Inject constructor(
     private val getPaymentMethodUseCase: GetPaymentMethodUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val getPaymentCabinetAlarmRequiredByEntryPointUseCase: GetPaymentCabinetAlarmRequiredByEntryPointUseCase

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.paymentcabinet.domain.entity.PaymentCabi
  * Implements a plain function type, so it can be passed wherever `() -> PaymentCabinetAlarmConfig`
  * is expected.
  */
-internal class GetPaymentCabinetAlarmConfigUseCase @Inject constructor(
+class GetPaymentCabinetAlarmConfigUseCase @Inject constructor(
     private val configRepository: ConfigRepository<PaymentCabinetAlarmConfig>,
 ) : () -> PaymentCabinetAlarmConfig {
 

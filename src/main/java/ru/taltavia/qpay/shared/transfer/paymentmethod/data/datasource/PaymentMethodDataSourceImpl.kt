@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.paymentmethod.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 
 /**
  * A single value lives under paymentMethodKey; each save overwrites it.
  */
-class PaymentMethodDataSourceImpl(
+class PaymentMethodDataSourceImpl @Inject constructor(
     private val preferences: Preferences,
 ) : PaymentMethodDataSource {
 

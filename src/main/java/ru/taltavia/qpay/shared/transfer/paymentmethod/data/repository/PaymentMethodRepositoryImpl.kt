@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.paymentmethod.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.transfer.paymentmethod.data.converter.PaymentMethodConverter
 import ru.taltavia.qpay.shared.transfer.paymentmethod.data.datasource.PaymentMethodDataSource
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.repository.PaymentMethodRepository
 
-class PaymentMethodRepositoryImpl(
+class PaymentMethodRepositoryImpl @Inject constructor(
     private val paymentMethodDataSource: PaymentMethodDataSource,
     private val paymentMethodConverter: PaymentMethodConverter,
 ) : PaymentMethodRepository {

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.transfer.paymentmethod.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.repository.PaymentMethodRepository
 
-class ClearPaymentMethodUseCase(
+class ClearPaymentMethodUseCase @Inject constructor(
     private val paymentMethodRepository: PaymentMethodRepository,
 ) {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.paymentmethod.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.repository.PaymentMethodRepository
 
-class SetPaymentMethodUseCase(
+class SetPaymentMethodUseCase @Inject constructor(
     private val paymentMethodRepository: PaymentMethodRepository,
 ) {
 

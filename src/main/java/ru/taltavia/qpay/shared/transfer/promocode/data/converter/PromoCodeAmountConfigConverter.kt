@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.promocode.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.PromoCodeAmountConfig
 
-internal class PromoCodeAmountConfigConverter : DataConfigConverter<PromoCodeAmountConfig> {
+internal class PromoCodeAmountConfigConverter @Inject constructor() : DataConfigConverter<PromoCodeAmountConfig> {
 
     override fun convert(from: Map<String, Any?>): PromoCodeAmountConfig {
         // A missing or null key throws IllegalArgumentException; a non-String value throws

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.promocode.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.SharePromoCodeLinkConfig
 
-internal class SharePromoCodeLinkConfigConverter : DataConfigConverter<SharePromoCodeLinkConfig> {
+internal class SharePromoCodeLinkConfigConverter @Inject constructor() : DataConfigConverter<SharePromoCodeLinkConfig> {
 
     override fun convert(from: Map<String, Any?>): SharePromoCodeLinkConfig {
         // An absent or null key throws IllegalArgumentException; a non-String value throws

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.promocode.domain.usecase
 
+import javax.inject.Inject
 import kotlin.reflect.KFunction0
 
 import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
 import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.SharePromoCodeLinkConfig
 
-class GetSharePromoCodeLinkConfigUseCase(
+class GetSharePromoCodeLinkConfigUseCase @Inject constructor(
     private val repository: ConfigRepository,
 ) : () -> SharePromoCodeLinkConfig {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.promocode.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.pagination.Pagination
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferStatus
 import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
 import ru.taltavia.qpay.shared.transfer.filter.domain.entity.FilterTransferType
 import ru.taltavia.qpay.shared.transfer.filter.domain.repository.FilterTransferRepository
 
-class IsPromoCodeApplicableUseCase(private val filterTransferRepository: FilterTransferRepository) {
+class IsPromoCodeApplicableUseCase @Inject constructor(private val filterTransferRepository: FilterTransferRepository) {
 
     // A promo code applies only while there is no outgoing transfer in any of the used statuses.
     suspend fun isApplicable(): Boolean {

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.promocode.domain.validator
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.PromoCodeValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class PromoCodeValidator : Validate<PromoCodeValidationError, String> {
+class PromoCodeValidator @Inject constructor() : Validate<PromoCodeValidationError, String> {
 
     private val validator: Validate<PromoCodeValidationError, String> =
         object : Validate<PromoCodeValidationError, String> {

@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.purpose.data.datasource
 
+import javax.inject.Inject
+
 /**
  * Kept in memory only. Both values are null until the first save, and each save replaces both.
  */
-internal class FilledTransferPurposeFormDataSourceImpl : FilledTransferPurposeFormDataSource {
+internal class FilledTransferPurposeFormDataSourceImpl @Inject constructor() : FilledTransferPurposeFormDataSource {
 
     override var form: Map<*, *>? = null
         private set

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.purpose.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.purpose.data.api.TransferPurposeFormApi
 import ru.taltavia.qpay.shared.transfer.purpose.domain.entity.TransferPurposeForm
 
-internal class TransferPurposeFormDataSourceImpl(
+internal class TransferPurposeFormDataSourceImpl @Inject constructor(
     private val api: TransferPurposeFormApi,
 ) : TransferPurposeFormDataSource {
 

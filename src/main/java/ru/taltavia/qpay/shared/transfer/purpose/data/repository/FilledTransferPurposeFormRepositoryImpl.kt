@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.purpose.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.purpose.data.datasource.FilledTransferPurposeFormDataSource
 import ru.taltavia.qpay.shared.transfer.purpose.domain.entity.TransferPurposeFormParameters
 import ru.taltavia.qpay.shared.transfer.purpose.domain.repository.FilledTransferPurposeFormRepository
 
-internal class FilledTransferPurposeFormRepositoryImpl(
+internal class FilledTransferPurposeFormRepositoryImpl @Inject constructor(
     private val filledTransferPurposeFormDataSource: FilledTransferPurposeFormDataSource,
 ) : FilledTransferPurposeFormRepository {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.purpose.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.purpose.data.datasource.TransferPurposeFormDataSource
 import ru.taltavia.qpay.shared.transfer.purpose.domain.entity.TransferPurposeForm
 import ru.taltavia.qpay.shared.transfer.purpose.domain.entity.TransferPurposeFormParameters
 import ru.taltavia.qpay.shared.transfer.purpose.domain.repository.TransferPurposeFormRepository
 
-internal class TransferPurposeFormRepositoryImpl(
+internal class TransferPurposeFormRepositoryImpl @Inject constructor(
     private val dataSource: TransferPurposeFormDataSource,
 ) : TransferPurposeFormRepository {
 

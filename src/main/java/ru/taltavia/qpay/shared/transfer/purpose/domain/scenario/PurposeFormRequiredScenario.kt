@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.purpose.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.issuercountry.domain.usecase.GetIssuerCountryUseCase
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.transfer.country.receiver.domain.usecase.GetReceivingCountryUseCase
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.purpose.domain.usecase.CheckFilledTransf
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
-class PurposeFormRequiredScenario(
+class PurposeFormRequiredScenario @Inject constructor(
     private val isEuropeanUserUseCase: IsEuropeanUserUseCase,
     private val getTransferSketchUseCase: GetTransferSketchUseCase,
     private val getIssuerCountryUseCase: GetIssuerCountryUseCase,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.purpose.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.purpose.domain.entity.TransferPurposeFormParameters
 import ru.taltavia.qpay.shared.transfer.purpose.domain.repository.FilledTransferPurposeFormRepository
 
-class CheckFilledTransferPurposeFormIsValidUseCase(
+class CheckFilledTransferPurposeFormIsValidUseCase @Inject constructor(
     private val filledTransferPurposeFormRepository: FilledTransferPurposeFormRepository,
 ) {
 

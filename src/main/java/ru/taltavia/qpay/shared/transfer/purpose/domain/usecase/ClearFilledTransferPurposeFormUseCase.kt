@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.transfer.purpose.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.purpose.domain.repository.FilledTransferPurposeFormRepository
 
-class ClearFilledTransferPurposeFormUseCase(
+class ClearFilledTransferPurposeFormUseCase @Inject constructor(
     private val filledTransferPurposeFormRepository: FilledTransferPurposeFormRepository,
 ) : () -> Unit {
 

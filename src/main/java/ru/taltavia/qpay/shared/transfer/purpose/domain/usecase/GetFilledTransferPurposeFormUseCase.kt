@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.transfer.purpose.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.purpose.domain.repository.FilledTransferPurposeFormRepository
 
-class GetFilledTransferPurposeFormUseCase(
+class GetFilledTransferPurposeFormUseCase @Inject constructor(
     private val filledTransferPurposeFormRepository: FilledTransferPurposeFormRepository,
 ) : () -> Map<String, String>? {
 

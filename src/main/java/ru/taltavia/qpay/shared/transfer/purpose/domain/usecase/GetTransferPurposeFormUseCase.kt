@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.purpose.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.purpose.domain.entity.TransferPurposeForm
 import ru.taltavia.qpay.shared.transfer.purpose.domain.entity.TransferPurposeFormParameters
 import ru.taltavia.qpay.shared.transfer.purpose.domain.repository.TransferPurposeFormRepository
 
-class GetTransferPurposeFormUseCase(
+class GetTransferPurposeFormUseCase @Inject constructor(
     private val transferPurposeFormRepository: TransferPurposeFormRepository,
 ) {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.receiverslist.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.receiverslist.data.model.TransferReceiverModel
 import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.TransferReceiver
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.converter.CreditingRequisitesConverter
 
-internal class TransferReceiverConverter(
+class TransferReceiverConverter @Inject constructor(
     private val creditingRequisitesConverter: CreditingRequisitesConverter,
 ) {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.receiverslist.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.pagination.Pagination
 import ru.taltavia.qpay.shared.transfer.receiverslist.data.api.ReceiversApi
 import ru.taltavia.qpay.shared.transfer.receiverslist.data.model.TransferReceiverModel
 import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.ReceiversSortMode
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-internal class TransferReceiversDataSourceImpl(private val api: ReceiversApi) :
+internal class TransferReceiversDataSourceImpl @Inject constructor(private val api: ReceiversApi) :
     TransferReceiversDataSource {
 
     /**

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.receiverslist.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.pagination.Pagination
 import ru.taltavia.qpay.shared.contact.core.data.datasource.ContactDataSource
 import ru.taltavia.qpay.shared.transfer.receiverslist.data.converter.TransferReceiverConverter
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  * Transfer receivers repository implementation.
  *
  */
-internal class TransferReceiversRepositoryImpl(
+internal class TransferReceiversRepositoryImpl @Inject constructor(
     private val dataSource: TransferReceiversDataSource,
     private val contactDataSource: ContactDataSource,
     private val converter: TransferReceiverConverter,

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.receiverslist.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.Config
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 import ru.taltavia.qpay.util.logging.logThrowable
 
-class IsPopularReceiversEnabledScenario(
+class IsPopularReceiversEnabledScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getUserUseCase: GetUserUseCase
 ) {

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.transfer.receiverslist.domain.scenario
 
 import java.util.concurrent.CancellationException
 
+import javax.inject.Inject
 import kotlinx.coroutines.TimeoutCancellationException
 
 import ru.taltavia.qpay.component.pagination.Pagination
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.TransferRece
 import ru.taltavia.qpay.shared.transfer.receiverslist.domain.usecase.GetTransferReceiverListUseCase
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-class IsReceiverListAvailableScenario(
+class IsReceiverListAvailableScenario @Inject constructor(
     private val getTransferReceiverListUseCase: GetTransferReceiverListUseCase,
     private val getReceivingCountryUseCase: GetReceivingCountryUseCase,
 ) {

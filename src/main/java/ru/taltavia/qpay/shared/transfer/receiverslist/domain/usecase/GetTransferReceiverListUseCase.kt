@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.receiverslist.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.pagination.Pagination
 import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.ReceiversSortMode
 import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.TransferReceiver
 import ru.taltavia.qpay.shared.transfer.receiverslist.domain.repository.TransferReceiversRepository
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-class GetTransferReceiverListUseCase(
+class GetTransferReceiverListUseCase @Inject constructor(
     private val transferReceiversRepository: TransferReceiversRepository,
 ) {
 

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.transfer.refund.data.converter
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.refund.data.model.TransferRefundRequestModel
 import ru.taltavia.qpay.shared.transfer.refund.domain.entity.TransferRefundRequest
 
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.refund.domain.entity.TransferRefundReque
  * Maps the transport model to the domain entity field by field; only expiryTime changes type, from
  * epoch milliseconds to Date.
  */
-class TransferRefundRequestConverter {
+class TransferRefundRequestConverter @Inject constructor() {
 
     fun convert(from: TransferRefundRequestModel): TransferRefundRequest {
         return TransferRefundRequest(

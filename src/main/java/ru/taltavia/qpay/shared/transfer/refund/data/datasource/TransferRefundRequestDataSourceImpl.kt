@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.refund.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.refund.data.api.TransferRefundApi
 import ru.taltavia.qpay.shared.transfer.refund.data.model.TransferRefundRequestModel
 
-class TransferRefundRequestDataSourceImpl(
+class TransferRefundRequestDataSourceImpl @Inject constructor(
     private val api: TransferRefundApi
 ) : TransferRefundRequestDataSource {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.refund.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.refund.data.converter.TransferRefundRequestConverter
 import ru.taltavia.qpay.shared.transfer.refund.data.datasource.TransferRefundRequestDataSource
 import ru.taltavia.qpay.shared.transfer.refund.data.datasource.TransferRefundRequestLocalDataSource
 import ru.taltavia.qpay.shared.transfer.refund.domain.entity.TransferRefundRequest
 import ru.taltavia.qpay.shared.transfer.refund.domain.repository.TransferRefundRequestRepository
 
-class TransferRefundRequestRepositoryImpl(
+class TransferRefundRequestRepositoryImpl @Inject constructor(
     private val dataSource: TransferRefundRequestDataSource,
     private val localDataSource: TransferRefundRequestLocalDataSource,
     private val converter: TransferRefundRequestConverter

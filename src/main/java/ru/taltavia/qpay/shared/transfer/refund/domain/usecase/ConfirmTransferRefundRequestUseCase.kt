@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.refund.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.refund.domain.repository.TransferRefundRequestRepository
 
 /**
  * Use case that confirms a refund request for a transfer with a code.
  */
-class ConfirmTransferRefundRequestUseCase(
+class ConfirmTransferRefundRequestUseCase @Inject constructor(
     private val transferRefundRequestRepository: TransferRefundRequestRepository,
 ) {
 

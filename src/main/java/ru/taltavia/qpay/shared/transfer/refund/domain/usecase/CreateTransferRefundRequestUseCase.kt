@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.refund.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.refund.domain.repository.TransferRefundRequestRepository
 
 /**
  * Creates a refund request for the transfer through the repository, with no checks.
  */
-class CreateTransferRefundRequestUseCase(
+class CreateTransferRefundRequestUseCase @Inject constructor(
     private val transferRefundRequestRepository: TransferRefundRequestRepository
 ) {
 

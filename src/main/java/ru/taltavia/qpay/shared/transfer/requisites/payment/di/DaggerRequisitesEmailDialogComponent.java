@@ -43,7 +43,7 @@ public final class DaggerRequisitesEmailDialogComponent {
     private RequisitesEmailDialogComponent.Deps deps;
 
     @Override
-    public Builder setFragment(RequisitesEmailDialogFragment fragment) {
+    public Builder withTarget(RequisitesEmailDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

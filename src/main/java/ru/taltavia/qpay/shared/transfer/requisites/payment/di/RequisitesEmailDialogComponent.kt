@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.transfer.requisites.payment.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.error.core.ErrorConverter
 import ru.taltavia.qpay.shared.transfer.requisites.payment.domain.repository.RequisitesRepository
 import ru.taltavia.qpay.shared.transfer.requisites.payment.presentation.RequisitesEmailRouter
@@ -17,7 +18,7 @@ interface RequisitesEmailDialogComponent : Injector<RequisitesEmailDialogFragmen
      * Holder for the dependencies passed in through the builder's deps(). The fragment-derived ids
      * and receiving method come from the module instead.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getUserProfileUseCase: GetUserProfileUseCase,
         val saveEmailUseCase: SaveEmailUseCase,
         val requisitesRepository: RequisitesRepository,

@@ -17,12 +17,12 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import unnamed.LayoutProvider
 import unnamed.LazyViewModelProperty
 import unnamed.R
-import unnamed.ReceivingMethod
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.requisites.payment.databinding.RequisitesEmailDialogFragmentBinding
 import unnamed.RequisitesEmailResultKey
 import unnamed.RetryAction
 import unnamed.bind
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.shared.card.select.ui.putReceivingMethod
 import unnamed.putRequestId
 import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
@@ -34,13 +34,13 @@ import unnamed.showConfirmDialog
 import unnamed.showErrorMessageDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.throwIllegalArgument
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Collects an email for sending requisites. It reports a Boolean outcome under
  * RequisitesEmailResultKey and then closes.
  */
-internal class RequisitesEmailDialogFragment : MvvmFragmentDialog(), LayoutProvider {
+class RequisitesEmailDialogFragment : MvvmFragmentDialog(), LayoutProvider {
 
     private val viewModel: EmailViewModel by LazyViewModelProperty(EmailViewModel::class.java) { viewModelFactory }
 

@@ -17,6 +17,7 @@ import unnamed.getArgumentsOrEmpty
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import unnamed.withArguments
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Bottom sheet showing the sender bank limit screen. Success answers the second result under

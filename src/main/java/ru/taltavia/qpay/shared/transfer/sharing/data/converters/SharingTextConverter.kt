@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.sharing.data.converters
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.transfer.sharing.data.model.TransferSharingTextModel
 import ru.taltavia.qpay.shared.transfer.sharing.domain.entity.TransferSharingText
 
-class SharingTextConverter {
+class SharingTextConverter @Inject constructor() {
 
     private fun findLanguage(locale: String): Language {
         // The locale must match exactly, with no fallback; callers must handle the exception.

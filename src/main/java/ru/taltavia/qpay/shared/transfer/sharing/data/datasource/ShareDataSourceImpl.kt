@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.sharing.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.sharing.data.model.TransferSharingTextModel
 import ru.taltavia.qpay.shared.transfer.sharing.data.network.ShareApi
 
-internal class ShareDataSourceImpl(
+internal class ShareDataSourceImpl @Inject constructor(
     private val shareApi: ShareApi
 ) : ShareDataSource {
 

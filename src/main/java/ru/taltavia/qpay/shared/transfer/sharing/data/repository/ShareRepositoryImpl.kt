@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.sharing.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.sharing.data.converters.SharingTextConverter
 import ru.taltavia.qpay.shared.transfer.sharing.data.datasource.ShareDataSource
 import ru.taltavia.qpay.shared.transfer.sharing.domain.repository.ShareRepository
 
-internal class ShareRepositoryImpl(
+internal class ShareRepositoryImpl @Inject constructor(
     private val shareDataSource: ShareDataSource,
     private val converter: SharingTextConverter
 ) : ShareRepository {

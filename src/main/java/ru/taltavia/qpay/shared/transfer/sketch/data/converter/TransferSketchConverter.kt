@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.sketch.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToCardRequisites
 import ru.taltavia.qpay.shared.transfer.sketch.domain.entity.TransferSketch
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 
-internal class TransferSketchConverter {
+internal class TransferSketchConverter @Inject constructor() {
     /**
      * Builds a sketch from an existing transfer. receiverCard is set only when the crediting
      * requisites are card requisites; any other kind gives null.

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.sketch.data.converter
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.notification.data.converter.PaidNotificationConverter
 import ru.taltavia.qpay.shared.transfer.sketch.data.model.TransferSketchModel
 import ru.taltavia.qpay.shared.transfer.sketch.domain.entity.TransferSketch
 
-class TransferSketchModelConverter(
+class TransferSketchModelConverter @Inject constructor(
     private val paidNotificationConverter: PaidNotificationConverter,
     private val gson: Gson,
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.sketch.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.data.converters.CardPersistableConverter
 import ru.taltavia.qpay.shared.country.core.data.converter.CountryConverter
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.entity.TransferSketch
 import ru.taltavia.qpay.shared.transfer.tariff.data.converter.TariffInfoPersistableConverter
 import ru.taltavia.qpay.shared.transfer.tariff.data.converter.TariffPersostableConverter
 
-internal class TransferSketchPersistableConverter(
+internal class TransferSketchPersistableConverter @Inject constructor(
     private val personConverter: PersonConverter,
     private val paidNotificationConverter: PaidNotificationConverter,
     private val tariffInfoConverter: TariffInfoPersistableConverter,

@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.shared.transfer.sketch.data.datasource
 
-class MissingFieldsNotificationDataSourceImpl : MissingFieldsNotificationDataSource {
+import javax.inject.Inject
+
+class MissingFieldsNotificationDataSourceImpl @Inject constructor() : MissingFieldsNotificationDataSource {
 
     /**
      * This is held only in memory, so each new instance starts as not notified.

@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.shared.transfer.sketch.data.datasource
 
-class NeedToShowReceiverDataSourceImpl : NeedToShowReceiverDataSource {
+import javax.inject.Inject
+
+class NeedToShowReceiverDataSourceImpl @Inject constructor() : NeedToShowReceiverDataSource {
 
     /**
      * Starts false and lasts only as long as this instance.

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.transfer.sketch.data.datasource
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingRequisitesDataModel
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.data.network.api.TransferCreation
 /**
  * Builds one API request from a stored sketch plus the values supplied by the caller.
  */
-class TransferCreationDataSourceImpl(
+class TransferCreationDataSourceImpl @Inject constructor(
     private val transferCreationApi: TransferCreationApi,
     private val gson: Gson,
 ) : TransferCreationDataSource {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.sketch.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.sketch.data.datasource.MissingFieldsNotificationDataSource
 import ru.taltavia.qpay.shared.transfer.sketch.domain.repository.MissingFieldsNotificationRepository
 
-internal class MissingFieldsNotificationRepositoryImpl(
+internal class MissingFieldsNotificationRepositoryImpl @Inject constructor(
     private val dataSource: MissingFieldsNotificationDataSource
 ) : MissingFieldsNotificationRepository {
     /**

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.sketch.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.core.data.converter.TransferConverter
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffCalculationSo
 /**
  * Creates a transfer from the current sketch and caches the returned transfer locally.
  */
-internal class TransferCreationRepositoryImpl(
+internal class TransferCreationRepositoryImpl @Inject constructor(
     private val transferDataSource: TransferCreationDataSource,
     private val transferConverter: TransferConverter,
     private val transferSketchModelConverter: TransferSketchModelConverter,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.sketch.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.sketch.data.converter.TransferSketchConverter
 import ru.taltavia.qpay.shared.transfer.sketch.data.converter.TransferSketchPersistableConverter
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.data.datasource.TransferSketchDat
 import ru.taltavia.qpay.shared.transfer.sketch.domain.entity.TransferSketch
 import ru.taltavia.qpay.shared.transfer.sketch.domain.repository.TransferSketchRepository
 
-internal class TransferSketchRepositoryImpl(
+internal class TransferSketchRepositoryImpl @Inject constructor(
     private val transferSketchConverter: TransferSketchConverter,
     private val transferSketchPersistableConverter: TransferSketchPersistableConverter,
     private val transferSketchDataSource: TransferSketchDataSource

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.sketch.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.issuercountry.domain.repository.IssuerCountryRepository
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.transfer.sketch.domain.entity.TransferSketch
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 /**
  * [UseCase][ru.taltavia.qpay.shared.core.domain.UseCase] для создания эскиза перевода.
  */
-class CreateTransferSketchUseCase(
+class CreateTransferSketchUseCase @Inject constructor(
     private val issuerCountryRepository: IssuerCountryRepository,
     private val userRepository: UserRepository
 ) {

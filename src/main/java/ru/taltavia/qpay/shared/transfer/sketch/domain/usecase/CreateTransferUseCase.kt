@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.sketch.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingByPhoneRequisites
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.repository.TariffCalculati
  * Builds the transfer request from the given arguments plus the last known location and tariff
  * calculation source.
  */
-class CreateTransferUseCase(
+class CreateTransferUseCase @Inject constructor(
     private val transferCreationRepository: TransferCreationRepository,
     private val locationRepository: LocationRepository,
     private val tariffCalculationSourceRepository: TariffCalculationSourceRepository

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.sketch.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.sketch.domain.repository.TransferSketchRepository
 
 /**
  * [UseCase][ru.taltavia.qpay.shared.core.domain.UseCase] для сохранения перевода в виде эскиза перевода.
  */
-class SaveTransferAsSketchUseCase(
+class SaveTransferAsSketchUseCase @Inject constructor(
     private val transferSketchRepository: TransferSketchRepository
 ) {
 

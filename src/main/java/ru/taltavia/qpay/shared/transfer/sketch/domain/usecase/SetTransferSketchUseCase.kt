@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.sketch.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.sketch.domain.entity.TransferSketch
 import ru.taltavia.qpay.shared.transfer.sketch.domain.repository.TransferSketchRepository
 
 /**
  * [UseCase][ru.taltavia.qpay.shared.core.domain.UseCase] для установки эскиза перевода.
  */
-class SetTransferSketchUseCase(
+class SetTransferSketchUseCase @Inject constructor(
     private val transferSketchRepository: TransferSketchRepository
 ) {
 

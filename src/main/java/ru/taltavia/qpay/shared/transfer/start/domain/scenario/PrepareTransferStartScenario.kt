@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.start.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.usecase.ClearReceiverCardSourceIdUseCase
 import ru.taltavia.qpay.shared.transfer.metadata.domain.usecase.ClearTransferMetaDataCacheUseCase
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.usecase.ClearPaymentMethodUseCase
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.usecase.ClearTariffCalcula
  * Resets per-transfer state and stores a fresh sketch, so a new transfer carries nothing over from
  * the previous one.
  */
-class PrepareTransferStartScenario(
+class PrepareTransferStartScenario @Inject constructor(
     private val createTransferSketchUseCase: CreateTransferSketchUseCase,
     private val setTransferSketchUseCase: SetTransferSketchUseCase,
     private val clearCreditingRequisitesUseCase: ClearCreditingRequisitesUseCase,

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.transfer.steps.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.steps.domain.entity.TransferStep
 
-class TransferStepsDataSourceImpl : TransferStepsDataSource {
+class TransferStepsDataSourceImpl @Inject constructor() : TransferStepsDataSource {
     /**
      * Starts empty, so get() before any setSteps returns an empty list.
      */

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.steps.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.steps.data.datasource.TransferStepsDataSource
 import ru.taltavia.qpay.shared.transfer.steps.domain.entity.TransferStep
 import ru.taltavia.qpay.shared.transfer.steps.domain.repository.TransferStepsRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.steps.domain.repository.TransferStepsRep
  * Delegates every call unchanged. With TransferStepsDataSourceImpl, clear() and
  * setSteps(emptyList()) leave the same observable state.
  */
-class TransferStepsRepositoryImpl(
+class TransferStepsRepositoryImpl @Inject constructor(
     private val transferStepsDataSource: TransferStepsDataSource,
 ) : TransferStepsRepository {
     override fun setSteps(steps: List<TransferStep>) {

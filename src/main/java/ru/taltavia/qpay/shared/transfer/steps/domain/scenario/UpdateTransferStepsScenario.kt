@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.steps.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.pagination.Pagination
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferSendingMode
@@ -23,7 +24,7 @@ import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
  * Every path through invoke ends by either setting or clearing the stored steps, so steps from an
  * earlier call never remain unchanged.
  */
-class UpdateTransferStepsScenario(
+class UpdateTransferStepsScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getWizardModeUseCase: GetWizardModeUseCase,
     private val getTransferReceiverListUseCase: GetTransferReceiverListUseCase,

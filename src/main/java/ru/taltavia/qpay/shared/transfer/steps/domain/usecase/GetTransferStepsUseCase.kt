@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.steps.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.steps.domain.entity.TransferStep
 import ru.taltavia.qpay.shared.transfer.steps.domain.repository.TransferStepsRepository
 
-class GetTransferStepsUseCase(
+class GetTransferStepsUseCase @Inject constructor(
     private val transferStepsRepository: TransferStepsRepository,
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.tariff.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.tariff.data.model.TariffModel
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff
 
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff
  *
  * @property tariffConverter - конвертер, необходимый для конвертации тарифа калькуляции в доменную сущность.
  */
-class CalculationTariffConverter(
+class CalculationTariffConverter @Inject constructor(
     private val tariffConverter: TariffConverter
 ) {
 

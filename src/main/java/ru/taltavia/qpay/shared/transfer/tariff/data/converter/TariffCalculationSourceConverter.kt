@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.tariff.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffCalculationSource
 
 /**
  * Конвертер для перевода источника калькуляции тарифа в доменную сущность.
  */
-class TariffCalculationSourceConverter {
+class TariffCalculationSourceConverter @Inject constructor() {
 
     /**
      * Конвертация источника калькуляции тарифа из строки в [TariffCalculationSource].

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.tariff.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.tariff.data.model.TariffModel
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 
 /**
  * Конвертер для перевода тарифа в доменную сущность.
  */
-class TariffConverter {
+class TariffConverter @Inject constructor() {
 
     /**
      * @param from - модель тарифа.

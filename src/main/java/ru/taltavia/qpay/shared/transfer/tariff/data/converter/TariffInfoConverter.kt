@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.tariff.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.requireEnumConstant
 import ru.taltavia.qpay.component.ktx.strings.toCamelCase
 import ru.taltavia.qpay.shared.transfer.notification.data.converter.PaidNotificationConverter
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 /**
  * Конвертер для перевода информации о тарифе в доменную сущность.
  */
-class TariffInfoConverter(
+class TariffInfoConverter @Inject constructor(
     private val warningsConverter: TariffWarningConverter,
     private val paidNotificationConverter: PaidNotificationConverter,
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.tariff.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.notification.data.converter.PaidNotificationConverter
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
  * Tariff info is converted to and from its stored form. Enums are stored by constant name and
  * amounts by rawValue, so renaming an enum constant breaks reading data saved under the old name.
  */
-class TariffInfoPersistableConverter(
+class TariffInfoPersistableConverter @Inject constructor(
     private val tariffWarningConverter: TariffWarningPersistableConverter,
     private val paidNotificationConverter: PaidNotificationConverter,
 ) {

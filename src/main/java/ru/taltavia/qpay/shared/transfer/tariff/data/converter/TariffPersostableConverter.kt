@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.tariff.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 /**
  * Converts a Tariff to and from its stored form. Amounts are kept as rawValue and enums by name.
  */
-internal class TariffPersostableConverter {
+internal class TariffPersostableConverter @Inject constructor() {
     /**
      * offerType and exchangeRateType are looked up with find, so an unknown or null name becomes
      * null. discountTypes use valueOf, which throws IllegalArgumentException on an unknown name.

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.tariff.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.tariff.data.model.TransferTariffWarningModel
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffWarning
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.WarningLocation
 
-internal class TariffWarningConverter {
+class TariffWarningConverter @Inject constructor() {
     fun toTariffWarning(from: TransferTariffWarningModel): TariffWarning {
         // A priority that matches no WarningLocation maps to UNKNOWN instead of failing. Missing
         // imageUrls become an empty list.

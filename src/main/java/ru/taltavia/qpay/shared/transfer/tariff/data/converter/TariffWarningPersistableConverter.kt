@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.tariff.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.tariff.data.model.TariffWarningPersistableModel
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffWarning
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.WarningLocation
 
 private typealias PersistableModel = TariffWarningPersistableModel
 
-internal class TariffWarningPersistableConverter(
+class TariffWarningPersistableConverter @Inject constructor(
     private val warningMessagePersistableConverter: WarningMessagePersistableConverter
 ) {
     /**

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.transfer.tariff.data.datasource
 /**
  * Holds a single source string. get returns null when none was set.
  */
-internal interface TariffCalculationSourceDataSource {
+interface TariffCalculationSourceDataSource {
     fun setSource(source: String)
 
     fun clear()

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.tariff.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 
-internal class TariffCalculationSourceDataSourceImpl(
+internal class TariffCalculationSourceDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ) : TariffCalculationSourceDataSource {
     override fun setSource(source: String) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.tariff.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMetho
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.tariff.data.network.TariffApi
 
-internal class TariffDataSourceImpl(
+internal class TariffDataSourceImpl @Inject constructor(
     private val api: TariffApi
 ) : TariffDataSource {
 

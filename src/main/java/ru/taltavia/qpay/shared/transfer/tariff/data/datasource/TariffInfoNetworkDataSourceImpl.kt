@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.tariff.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.tariff.data.network.TariffApi
 
-internal class TariffInfoNetworkDataSourceImpl(
+internal class TariffInfoNetworkDataSourceImpl @Inject constructor(
     private val api: TariffApi
 ) : TariffInfoNetworkDataSource {
     override suspend fun getTariffInfo(

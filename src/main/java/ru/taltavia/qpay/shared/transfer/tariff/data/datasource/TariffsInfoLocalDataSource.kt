@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  * Entries are matched on all five values. A null from getTariffsInfo means nothing was saved for
  * that combination, while a saved empty list comes back empty.
  */
-internal interface TariffsInfoLocalDataSource {
+interface TariffsInfoLocalDataSource {
 
     fun saveTariffsInfo(
         issuerCountry: Country, receivingCountry: Country, forRepeatTransfer: Boolean?,

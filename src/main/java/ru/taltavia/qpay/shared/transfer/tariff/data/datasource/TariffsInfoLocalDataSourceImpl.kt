@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.tariff.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-internal class TariffsInfoLocalDataSourceImpl : TariffsInfoLocalDataSource {
+internal class TariffsInfoLocalDataSourceImpl @Inject constructor() : TariffsInfoLocalDataSource {
     /**
      * Held only in this instance's memory, so entries are lost when the instance is dropped or
      * cleared.

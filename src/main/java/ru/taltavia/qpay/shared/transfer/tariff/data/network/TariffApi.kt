@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.data.model.TariffModel
  * Retrofit service for tariff lookups. A null query parameter or header value is left out of the
  * request rather than sent empty.
  */
-internal interface TariffApi {
+interface TariffApi {
 
     /**
      * Both amounts are nullable, so a caller may give either side of the transfer.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.tariff.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.repository.CalculationTari
  * Maps the domain's issuer/receiving names onto the data source's sender/receiver names, then
  * converts each returned model.
  */
-class CalculationTariffRepositoryImpl(
+class CalculationTariffRepositoryImpl @Inject constructor(
     private val tariffDataSource: TariffDataSource,
     private val calculationTariffConverter: CalculationTariffConverter,
 ) : CalculationTariffRepository {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.tariff.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.tariff.data.converter.TariffCalculationSourceConverter
 import ru.taltavia.qpay.shared.transfer.tariff.data.datasource.TariffCalculationSourceDataSource
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffCalculationSource
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.repository.TariffCalculati
 /**
  * Only the source's name is stored, and get rebuilds the entity from it through the converter.
  */
-class TariffCalculationSourceRepositoryImpl(
+class TariffCalculationSourceRepositoryImpl @Inject constructor(
     private val dataSource: TariffCalculationSourceDataSource,
     private val converter: TariffCalculationSourceConverter
 ) : TariffCalculationSourceRepository {

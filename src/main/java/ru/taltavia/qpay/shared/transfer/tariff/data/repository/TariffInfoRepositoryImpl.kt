@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.tariff.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.repository.TariffInfoRepos
  * Cache-first lookup: the local store is read before the network, and network results are written
  * back to it.
  */
-class TariffInfoRepositoryImpl(
+class TariffInfoRepositoryImpl @Inject constructor(
     private val tariffInfoConverter: TariffInfoConverter,
     private val tariffsInfoLocalDataSource: TariffsInfoLocalDataSource,
     private val tariffInfoNetworkDataSource: TariffInfoNetworkDataSource,

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.tariff.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Config
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 
-class GetAvailableReceivingMethodListScenario(
+class GetAvailableReceivingMethodListScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
 ) {
 

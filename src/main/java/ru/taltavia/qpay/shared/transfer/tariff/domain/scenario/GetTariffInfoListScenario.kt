@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.tariff.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Config
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 import ru.taltavia.qpay.shared.transfer.tariff.domain.usecase.GetTariffInfoListUseCase
 
-class GetTariffInfoListScenario(
+class GetTariffInfoListScenario @Inject constructor(
     private val getTariffInfoListUseCase: GetTariffInfoListUseCase,
     private val getPaymentMethodUseCase: GetPaymentMethodUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

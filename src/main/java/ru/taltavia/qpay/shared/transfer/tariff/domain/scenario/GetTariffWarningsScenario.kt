@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.tariff.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffWarning
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.WarningLocation
 import ru.taltavia.qpay.shared.transfer.tariff.domain.usecase.GetTariffInfoListUseCase
 
-class GetTariffWarningsScenario(private val getTariffInfoListUseCase: GetTariffInfoListUseCase) {
+class GetTariffWarningsScenario @Inject constructor(private val getTariffInfoListUseCase: GetTariffInfoListUseCase) {
 
     /**
      * Fetches every tariff for the country pair, with no bank code or receiving method, then keeps

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.transfer.tariff.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.tariff.domain.repository.TariffInfoRepository
 
-class ClearTariffCacheUseCase(
+class ClearTariffCacheUseCase @Inject constructor(
     private val tariffInfoRepository: TariffInfoRepository,
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.tariff.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMetho
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.tariff.domain.repository.CalculationTariffRepository
 
-class GetCalculationTariffListUseCase(
+class GetCalculationTariffListUseCase @Inject constructor(
     private val tariffRepository: CalculationTariffRepository,
     private val locationRepository: LocationRepository,
 ) {

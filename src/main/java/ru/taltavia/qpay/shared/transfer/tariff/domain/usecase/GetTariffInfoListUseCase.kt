@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.tariff.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.tariff.domain.repository.TariffInfoRepository
 
-class GetTariffInfoListUseCase(
+class GetTariffInfoListUseCase @Inject constructor(
     private val tariffInfoRepository: TariffInfoRepository,
     private val locationRepository: LocationRepository,
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.tariff.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffCalculationSource
 import ru.taltavia.qpay.shared.transfer.tariff.domain.repository.TariffCalculationSourceRepository
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.repository.TariffCalculati
  * Implements (TariffCalculationSource) -> Unit so it can be handed over as a callback. Calling it
  * and set both store the source through repository.set.
  */
-class SetTariffCalculationSourceUseCase(
+class SetTariffCalculationSourceUseCase @Inject constructor(
     private val repository: TariffCalculationSourceRepository,
 ) : (TariffCalculationSource) -> Unit {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.wizard.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.wizard.data.converter.WizardModeConverter
 import ru.taltavia.qpay.shared.transfer.wizard.data.datasource.WizardModeDataSource
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.repository.WizardModeRepository
 
-class WizardModeRepositoryImpl(
+class WizardModeRepositoryImpl @Inject constructor(
     private val dataSource: WizardModeDataSource,
     private val converter: WizardModeConverter,
 ) : WizardModeRepository {

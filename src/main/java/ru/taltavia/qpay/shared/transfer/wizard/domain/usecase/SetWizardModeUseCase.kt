@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.wizard.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.repository.WizardModeRepository
 
-class SetWizardModeUseCase(
+class SetWizardModeUseCase @Inject constructor(
     private val repository: WizardModeRepository,
 ) {
 

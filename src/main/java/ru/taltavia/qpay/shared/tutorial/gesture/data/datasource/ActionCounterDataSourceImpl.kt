@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.tutorial.gesture.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 
-class ActionCounterDataSourceImpl(
+class ActionCounterDataSourceImpl @Inject constructor(
     private val preferences: Preferences,
 ) : ActionCounterDataSource {
 

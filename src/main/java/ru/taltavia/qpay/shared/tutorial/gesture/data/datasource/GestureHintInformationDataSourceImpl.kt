@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.shared.tutorial.gesture.data.datasource
 
-class GestureHintInformationDataSourceImpl : GestureHintInformationDataSource {
+import javax.inject.Inject
+
+class GestureHintInformationDataSourceImpl @Inject constructor() : GestureHintInformationDataSource {
 
     /**
      * Held only in memory. Each instance starts with all three hints set to true, so viewed marks

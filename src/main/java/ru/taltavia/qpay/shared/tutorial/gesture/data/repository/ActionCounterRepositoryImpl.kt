@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.tutorial.gesture.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.tutorial.gesture.data.datasource.ActionCounterDataSource
 import ru.taltavia.qpay.shared.tutorial.gesture.domain.entity.GestureHint
 import ru.taltavia.qpay.shared.tutorial.gesture.domain.repository.ActionCounterRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.tutorial.gesture.domain.repository.ActionCounterR
  * Counters are keyed by the enum constant name, so renaming a GestureHint constant detaches it
  * from its stored counters.
  */
-internal class ActionCounterRepositoryImpl(
+internal class ActionCounterRepositoryImpl @Inject constructor(
     private val dataSource: ActionCounterDataSource,
 ) : ActionCounterRepository {
 

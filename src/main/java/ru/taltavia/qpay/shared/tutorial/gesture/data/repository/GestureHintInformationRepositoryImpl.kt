@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.tutorial.gesture.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.tutorial.gesture.data.datasource.GestureHintInformationDataSource
 import ru.taltavia.qpay.shared.tutorial.gesture.domain.entity.GestureHint
 import ru.taltavia.qpay.shared.tutorial.gesture.domain.repository.GestureHintInformationRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.tutorial.gesture.domain.repository.GestureHintInf
 /**
  * The seen flag is keyed by GestureHint.name, so renaming a constant loses its stored state.
  */
-internal class GestureHintInformationRepositoryImpl(
+internal class GestureHintInformationRepositoryImpl @Inject constructor(
     private val dataSource: GestureHintInformationDataSource,
 ) : GestureHintInformationRepository {
 

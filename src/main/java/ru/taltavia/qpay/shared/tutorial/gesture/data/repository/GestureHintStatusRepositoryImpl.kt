@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.tutorial.gesture.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.tutorial.gesture.data.datasource.GestureHintStatusDataSource
 import ru.taltavia.qpay.shared.tutorial.gesture.domain.entity.GestureHint
 import ru.taltavia.qpay.shared.tutorial.gesture.domain.repository.GestureHintStatusRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.tutorial.gesture.domain.repository.GestureHintSta
 /**
  * Availability is stored as the need-animation-show flag, keyed by GestureHint.name.
  */
-internal class GestureHintStatusRepositoryImpl(
+internal class GestureHintStatusRepositoryImpl @Inject constructor(
     private val dataSource: GestureHintStatusDataSource,
 ) : GestureHintStatusRepository {
 

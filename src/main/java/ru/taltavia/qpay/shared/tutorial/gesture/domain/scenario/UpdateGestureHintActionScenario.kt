@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.tutorial.gesture.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.tutorial.gesture.domain.entity.GestureHint
 import ru.taltavia.qpay.shared.tutorial.gesture.domain.entity.GestureHintAction
 import ru.taltavia.qpay.shared.tutorial.gesture.domain.repository.ActionCounterRepository
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.tutorial.gesture.domain.usecase.SetGestureHintAct
  * @param counterRepository Репозиторий для работы с количеством отображения анимации жеста.
  * @param setActionUseCase Кейс по изменению состояния жеста при определенном действии.
  */
-internal class UpdateGestureHintActionScenario(
+class UpdateGestureHintActionScenario @Inject constructor(
     private val statusRepository: GestureHintStatusRepository,
     private val informationRepository: GestureHintInformationRepository,
     private val counterRepository: ActionCounterRepository,

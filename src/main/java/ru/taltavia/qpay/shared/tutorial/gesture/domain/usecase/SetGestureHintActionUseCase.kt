@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.tutorial.gesture.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.tutorial.gesture.domain.entity.GestureHint
 import ru.taltavia.qpay.shared.tutorial.gesture.domain.entity.GestureHintAction
 import ru.taltavia.qpay.shared.tutorial.gesture.domain.repository.ActionCounterRepository
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.tutorial.gesture.domain.repository.GestureHintSta
  * @param statusRepository Репозиторий для работы с признаком включения подсказки.
  * @param counterRepository Репозиторий для работы с количеством отображения анимации жеста.
  */
-internal class SetGestureHintActionUseCase(
+class SetGestureHintActionUseCase @Inject constructor(
     private val statusRepository: GestureHintStatusRepository,
     private val counterRepository: ActionCounterRepository,
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.amount.EmptyAmountValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.amount.OutLowerBoundAmountValidatorFactory
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
 /** Валидатор суммы */
-class AmountValidator(
+class AmountValidator @Inject constructor(
     private val emptyAmountValidator: EmptyAmountValidator,
     private val outLowerBoundAmountValidatorFactory: OutLowerBoundAmountValidatorFactory,
     private val outUpperBoundAmountValidatorFactory: OutUpperBoundAmountValidatorFactory,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.birthdate.HasCorrectBirthDateFormatValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.birthdate.HasCorrectYearBirthDateValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.birthdate.IsNotBlankBirthDateValidator
@@ -18,7 +19,7 @@ import java.util.Date
  * Both chains share the blank, format, too-young and year checks; only the final age limit
  * differs.
  */
-class BirthDateValidator(
+class BirthDateValidator @Inject constructor(
     private val isNotBlankBirthDateValidator: IsNotBlankBirthDateValidator,
     private val hasCorrectBirthDateFormatValidator: HasCorrectBirthDateFormatValidator,
     private val isTooYoungBirthDateValidator: IsTooYoungBirthDateValidator,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.citizenship.IsPresentCitizenshipValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.switch
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  *
  * @property isPresentCitizenshipValidator - validate for presence
  */
-class CitizenshipValidator(
+class CitizenshipValidator @Inject constructor(
     private val isPresentCitizenshipValidator: IsPresentCitizenshipValidator,
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.notBlankValidator
@@ -18,7 +19,7 @@ import ru.taltavia.qpay.util.validation.validated.valid
 /**
  * Валидатор города.
  */
-class CityValidator {
+class CityValidator @Inject constructor() {
 
     /**
      * Правила валидации города

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.entity.error.EmailValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.email.hasEmailFormatValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.noDoubleHyphenValidator
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.util.validation.validated.valid
 /**
  * Валидатор e-mail.
  */
-class EmailValidator {
+class EmailValidator @Inject constructor() {
 
     /**
      * Правила валидации e-mail

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.entity.FullName
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.fullname.noDuplicatesValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.fullname.sameAlphabetValidator
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
 /** Валидатор фио */
-class FullNameValidator {
+class FullNameValidator @Inject constructor() {
     /**
      * Правила валидации фио
      *

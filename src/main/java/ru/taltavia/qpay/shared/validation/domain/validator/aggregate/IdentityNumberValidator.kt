@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityNumberValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitynumber.hasValidDate
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitynumber.notAllZerosValidator
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.util.validation.validated.valid
  *
  * @property dateFormatter - форматтер дат
  */
-class IdentityNumberValidator(
+class IdentityNumberValidator @Inject constructor(
     private val dateFormatter: DateFormatter,
 ) {
 

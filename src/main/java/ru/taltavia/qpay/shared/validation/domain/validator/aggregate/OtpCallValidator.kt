@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.entity.error.OtpCallValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.digitsOnlyValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.exactLengthValidator
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 /**
  * Checks a four-character code: the length is checked first, then digitsOnlyValidator.
  */
-class OtpCallValidator {
+class OtpCallValidator @Inject constructor() {
 
     private companion object {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.entity.error.OtpSmsValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.digitsOnlyValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.exactLengthValidator
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 /**
  * Same chain as OtpCallValidator, with a longer exact length.
  */
-class OtpSmsValidator {
+class OtpSmsValidator @Inject constructor() {
 
     private companion object {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PhoneValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.phone.maxLengthPhoneValidator
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.util.validation.validated.valid
 /**
  * Prefix and length limits are not constants here; they all come from the PhoneInfo passed in.
  */
-class PhoneValidator {
+class PhoneValidator @Inject constructor() {
 
     /**
      * A new chain is built per call, so each PhoneInfo gets its own prefix and min/max length

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.amlnotice.data.datasource
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.verification.amlnotice.domain.entity.AmlNotice
 /**
  * Kept in memory only, so each new instance starts from the not-needed state.
  */
-internal class AmlNoticeDataSourceImpl : AmlNoticeDataSource {
+internal class AmlNoticeDataSourceImpl @Inject constructor() : AmlNoticeDataSource {
 
     /**
      * Read-only view, so the state changes only through emit.

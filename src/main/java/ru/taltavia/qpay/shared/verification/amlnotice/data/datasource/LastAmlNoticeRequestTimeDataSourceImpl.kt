@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.verification.amlnotice.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 
 /**
  * Persists the time in preferences under one fixed key.
  */
-internal class LastAmlNoticeRequestTimeDataSourceImpl(
+internal class LastAmlNoticeRequestTimeDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ) : LastAmlNoticeRequestTimeDataSource {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.amlnotice.data.repository
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import ru.taltavia.qpay.shared.verification.amlnotice.data.datasource.AmlNoticeDataSource
 import ru.taltavia.qpay.shared.verification.amlnotice.domain.entity.AmlNotice
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.verification.amlnotice.domain.repository.AmlNotic
  * Pure pass-through. The state and emit act on the same data source, so emitted values appear in
  * the state.
  */
-internal class AmlNoticeRepositoryImpl(
+internal class AmlNoticeRepositoryImpl @Inject constructor(
     private val dataSource: AmlNoticeDataSource,
 ) : AmlNoticeRepository {
 

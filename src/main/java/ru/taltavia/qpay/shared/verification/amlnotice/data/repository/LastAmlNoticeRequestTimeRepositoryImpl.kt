@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.verification.amlnotice.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.amlnotice.data.datasource.LastAmlNoticeRequestTimeDataSource
 import ru.taltavia.qpay.shared.verification.amlnotice.domain.repository.LastAmlNoticeRequestTimeRepository
 
 /**
  * Pure pass-through to the data source, adding no caching or validation.
  */
-internal class LastAmlNoticeRequestTimeRepositoryImpl(
+internal class LastAmlNoticeRequestTimeRepositoryImpl @Inject constructor(
     private val dataSource: LastAmlNoticeRequestTimeDataSource
 ) : LastAmlNoticeRequestTimeRepository {
 

@@ -3,4 +3,4 @@ package ru.taltavia.qpay.shared.verification.amlnotice.domain.entity
 /**
  * Data class equality lets the state flow skip repeated equal notices.
  */
-internal data class AmlNotice(val communicationNeeded: Boolean)
+data class AmlNotice(val communicationNeeded: Boolean)

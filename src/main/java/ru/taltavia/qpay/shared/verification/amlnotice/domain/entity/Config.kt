@@ -5,4 +5,4 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * A toggle config holding one flag, unlike AmlNoticeConfig, which is a DataConfig.
  */
-internal data class Config(val mellelorEnabled: Boolean) : ToggleConfig
+data class Config(val mellelorEnabled: Boolean) : ToggleConfig

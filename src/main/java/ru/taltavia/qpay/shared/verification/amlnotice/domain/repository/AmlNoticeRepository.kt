@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.verification.amlnotice.domain.entity.AmlNotice
 /**
  * Domain view of the AML notice state. The state flow always holds a value.
  */
-internal interface AmlNoticeRepository {
+interface AmlNoticeRepository {
     val state: StateFlow<AmlNotice>
 
     suspend fun emit(status: AmlNotice)

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.amlnotice.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfig
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationR
 import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationTag
 import ru.taltavia.qpay.shared.verification.core.domain.usecase.GetLastVerificationRequestUseCase
 
-internal class GetAmlNoticeScenario(
+class GetAmlNoticeScenario @Inject constructor(
     private val toggleConfigUseCase: GetToggleConfigUseCase,
     private val dataConfigUseCase: GetDataConfigUseCase,
     private val isEuropeanUserUseCase: IsEuropeanUserUseCase,

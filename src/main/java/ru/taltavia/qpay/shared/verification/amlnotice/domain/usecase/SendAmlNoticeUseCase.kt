@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.amlnotice.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.amlnotice.domain.entity.AmlNotice
 import ru.taltavia.qpay.shared.verification.amlnotice.domain.repository.AmlNoticeRepository
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.verification.amlnotice.domain.repository.AmlNotic
  * As a suspend function type, callers write sendAmlNotice(notice), which suspends until repository
  * send returns.
  */
-class SendAmlNoticeUseCase(repository: AmlNoticeRepository) : suspend (AmlNotice) -> Unit {
+class SendAmlNoticeUseCase @Inject constructor(repository: AmlNoticeRepository) : suspend (AmlNotice) -> Unit {
 
     private val sendFunction = repository::send
 

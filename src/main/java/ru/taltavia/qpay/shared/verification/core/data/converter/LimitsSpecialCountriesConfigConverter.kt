@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.verification.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.verification.core.domain.entity.LimitsSpecialCountriesConfig
 
-internal class LimitsSpecialCountriesConfigConverter : DataConfigConverter<LimitsSpecialCountriesConfig> {
+internal class LimitsSpecialCountriesConfigConverter @Inject constructor() : DataConfigConverter<LimitsSpecialCountriesConfig> {
 
     override fun convert(from: Map<String, Any?>): LimitsSpecialCountriesConfig {
         // A missing key throws IllegalArgumentException, and a non-String value throws

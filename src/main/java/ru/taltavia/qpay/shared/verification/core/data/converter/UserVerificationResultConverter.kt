@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.verification.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.core.data.model.UserVerificationResultModel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationResult
 
 /**
  * Maps the model's value one-to-one into the domain result.
  */
-internal class UserVerificationResultConverter {
+class UserVerificationResultConverter @Inject constructor() {
 
     fun convert(from: UserVerificationResultModel) = from.run {
         UserVerificationResult(value)

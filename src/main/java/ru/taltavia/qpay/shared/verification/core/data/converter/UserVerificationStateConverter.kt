@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.verification.core.data.converter
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.core.data.model.UserVerificationStateModel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationState
 import ru.taltavia.qpay.shared.verification.core.domain.entity.VerifiedFieldsExpiration
 
-internal class UserVerificationStateConverter {
+class UserVerificationStateConverter @Inject constructor() {
 
     fun convert(from: UserVerificationStateModel) = from.run {
         UserVerificationState(

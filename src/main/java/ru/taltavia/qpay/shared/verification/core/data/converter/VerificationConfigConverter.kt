@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.verification.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationConfig
 
-internal class VerificationConfigConverter : DataConfigConverter<VerificationConfig> {
+internal class VerificationConfigConverter @Inject constructor() : DataConfigConverter<VerificationConfig> {
 
     override fun convert(from: Map<String, Any?>): VerificationConfig {
         // Every key is required. A missing key throws IllegalArgumentException, and a non-String

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.verification.core.data.datasource
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.verification.core.data.network.VerificationApi
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationRequestType
 
-class ProfileVerificationDataSourceImpl(
+class ProfileVerificationDataSourceImpl @Inject constructor(
     private val verificationApi: VerificationApi,
     private val gson: Gson
 ) : ProfileVerificationDataSource {

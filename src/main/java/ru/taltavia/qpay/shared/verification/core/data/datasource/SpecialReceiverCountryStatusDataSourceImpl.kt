@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.shared.verification.core.data.datasource
 
-class SpecialReceiverCountryStatusDataSourceImpl :
+import javax.inject.Inject
+
+class SpecialReceiverCountryStatusDataSourceImpl @Inject constructor() :
     SpecialReceiverCountryStatusDataSource {
 
     /**

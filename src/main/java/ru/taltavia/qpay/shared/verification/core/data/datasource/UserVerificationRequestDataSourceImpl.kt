@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.verification.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.core.data.network.VerificationApi
 
-class UserVerificationRequestDataSourceImpl(
+class UserVerificationRequestDataSourceImpl @Inject constructor(
     private val api: VerificationApi
 ) : UserVerificationRequestDataSource {
 

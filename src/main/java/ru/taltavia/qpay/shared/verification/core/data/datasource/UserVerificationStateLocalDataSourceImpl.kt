@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.verification.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationState
 
-class UserVerificationStateLocalDataSourceImpl :
+class UserVerificationStateLocalDataSourceImpl @Inject constructor() :
     UserVerificationStateLocalDataSource {
 
     /**

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.verification.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.verification.core.data.network.VerificationApi
 
-class UserVerificationStateRemoteDataSourceImpl(
+class UserVerificationStateRemoteDataSourceImpl @Inject constructor(
     private val api: VerificationApi
 ) : UserVerificationStateRemoteDataSource {
 

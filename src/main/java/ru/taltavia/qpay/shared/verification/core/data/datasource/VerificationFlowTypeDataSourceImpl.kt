@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.verification.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.shared.verification.core.data.model.VerificationFlowTypeModel
 
-class VerificationFlowTypeDataSourceImpl(
+class VerificationFlowTypeDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ) : VerificationFlowTypeDataSource {
 

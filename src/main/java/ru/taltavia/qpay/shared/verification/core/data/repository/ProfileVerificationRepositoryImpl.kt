@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.verification.core.data.converter.UserVerificationResultConverter
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationL
 import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationRequestType
 import ru.taltavia.qpay.shared.verification.core.domain.repository.ProfileVerificationRepository
 
-public class ProfileVerificationRepositoryImpl(
+public class ProfileVerificationRepositoryImpl @Inject constructor(
     private val profileVerificationDataSource: ProfileVerificationDataSource,
     private val resultConverter: UserVerificationResultConverter
 ) : ProfileVerificationRepository {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.verification.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.core.data.datasource.UserVerificationRequestDataSource
 import ru.taltavia.qpay.shared.verification.core.domain.repository.UserVerificationRequestRepository
 
-public class UserVerificationRequestRepositoryImpl(
+public class UserVerificationRequestRepositoryImpl @Inject constructor(
     private val dataSource: UserVerificationRequestDataSource
 ) : UserVerificationRequestRepository {
     /**

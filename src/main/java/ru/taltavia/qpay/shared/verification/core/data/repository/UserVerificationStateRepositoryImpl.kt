@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.verification.core.data.converter.UserVerificationStateConverter
 import ru.taltavia.qpay.shared.verification.core.data.datasource.UserVerificationStateLocalDataSource
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.verification.core.data.datasource.UserVerificatio
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationState
 import ru.taltavia.qpay.shared.verification.core.domain.repository.UserVerificationStateRepository
 
-public class UserVerificationStateRepositoryImpl(
+public class UserVerificationStateRepositoryImpl @Inject constructor(
     private val userVerificationStateRemoteDataSource: UserVerificationStateRemoteDataSource,
     private val userVerificationStateLocalDataSource: UserVerificationStateLocalDataSource,
     private val verificationStateConverter: UserVerificationStateConverter

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.core.data.converter.VerificationFlowTypeConverter
 import ru.taltavia.qpay.shared.verification.core.data.datasource.VerificationFlowTypeDataSource
 import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationFlowType
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.repository.VerificationF
 /**
  * Stores the model form of the flow type and converts on both write and read.
  */
-public class VerificationFlowTypeRepositoryImpl(
+public class VerificationFlowTypeRepositoryImpl @Inject constructor(
     private val flowTypeDataSource: VerificationFlowTypeDataSource,
     private val flowTypeConverter: VerificationFlowTypeConverter
 ) : VerificationFlowTypeRepository {

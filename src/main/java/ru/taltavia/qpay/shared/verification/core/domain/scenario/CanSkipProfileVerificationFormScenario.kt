@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.core.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.shared.user.domain.entity.UserProfile
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.Config
 import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationFlowType
 import ru.taltavia.qpay.shared.verification.core.domain.usecase.GetVerificationFlowTypeUseCase
 
-public class CanSkipProfileVerificationFormScenario(
+public class CanSkipProfileVerificationFormScenario @Inject constructor(
     private val getVerificationFlowTypeUseCase: GetVerificationFlowTypeUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
 ) {

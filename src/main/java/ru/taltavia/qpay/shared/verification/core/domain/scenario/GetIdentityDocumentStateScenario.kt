@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.core.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.shared.time.core.domain.usecase.GetCurrentTimeUseCase
 import ru.taltavia.qpay.shared.time.core.domain.usecase.GetDaysBetweenDatesUseCase
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationConfi
 import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationRequestType
 import ru.taltavia.qpay.shared.verification.core.domain.entity.VerifiedFieldsExpiration
 
-public class GetIdentityDocumentStateScenario(
+public class GetIdentityDocumentStateScenario @Inject constructor(
     private val getCurrentTimeUseCase: GetCurrentTimeUseCase,
     private val getDaysBetweenDatesUseCase: GetDaysBetweenDatesUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,

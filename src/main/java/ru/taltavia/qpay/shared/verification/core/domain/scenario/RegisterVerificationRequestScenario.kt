@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.core.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationReque
 import ru.taltavia.qpay.shared.verification.core.domain.repository.ProfileVerificationRepository
 import ru.taltavia.qpay.shared.verification.core.domain.usecase.GetTargetVerificationLevelUseCase
 
-public class RegisterVerificationRequestScenario(
+public class RegisterVerificationRequestScenario @Inject constructor(
     private val getTargetVerificationLevelUseCase: GetTargetVerificationLevelUseCase,
     private val profileVerificationRepository: ProfileVerificationRepository,
     private val locationRepository: LocationRepository,

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.verification.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.core.domain.repository.SpecialReceiverCountryStatusRepository
 
-class ClearReceiverSpecialCountryStatusUseCase(
+class ClearReceiverSpecialCountryStatusUseCase @Inject constructor(
     private val repository: SpecialReceiverCountryStatusRepository,
 ) {
     fun clearStatus() {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCard
 import ru.taltavia.qpay.shared.validation.domain.entity.UserProfileField
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationField
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationF
  * После успешной верификации эти поля не смогут
  * изменяться пользователем.
  */
-class GetImmutableProfileFieldsUseCase {
+class GetImmutableProfileFieldsUseCase @Inject constructor() {
     /**
      * Получить список полей профиля, соответствующих
      * подтверждённым полям [verifiedFields].

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationRequest
 import ru.taltavia.qpay.shared.verification.core.domain.repository.UserVerificationRequestRepository
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.repository.UserVerificat
  *
  * @param repository Репозиторий запросов на верификацию.
  */
-class GetLastVerificationRequestUseCase(
+class GetLastVerificationRequestUseCase @Inject constructor(
     private val repository: UserVerificationRequestRepository,
 ) {
     /**

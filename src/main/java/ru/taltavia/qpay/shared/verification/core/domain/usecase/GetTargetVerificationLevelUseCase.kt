@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.verification.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 
 /**
  * UseCase для получения рекомендуемого уровня верификации пользователя.
  */
-class GetTargetVerificationLevelUseCase {
+class GetTargetVerificationLevelUseCase @Inject constructor() {
     /**
      * Получить рекомендуемый уровень верификации для пользователя
      * на основе его текущего уровня верификации.

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.verification.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.verification.core.domain.repository.UserVerificationStateRepository
 
-class GetUserVerificationStateUseCase(
+class GetUserVerificationStateUseCase @Inject constructor(
     private val userVerificationStateRepository: UserVerificationStateRepository,
     private val locationRepository: LocationRepository,
 ) {

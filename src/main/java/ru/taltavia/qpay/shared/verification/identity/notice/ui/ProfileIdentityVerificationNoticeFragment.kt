@@ -28,7 +28,7 @@ class ProfileIdentityVerificationNoticeFragment : QpayFragment(), ProfileIdentit
     override val layoutRes: Int = R.layout.profile_identity_verification_notice_fragment
 
     private fun setupToolbar() {
-        val toolbar = findToolbar()
+        val toolbar = toolbar
         if (toolbar != null) {
             val navigationIcon = NavigationIcon.CLOSE
             toolbar.setNavigationContentDescription(navigationIcon.description)

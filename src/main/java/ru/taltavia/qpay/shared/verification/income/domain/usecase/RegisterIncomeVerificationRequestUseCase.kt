@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.verification.income.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationRequestType
 import ru.taltavia.qpay.shared.verification.core.domain.repository.ProfileVerificationRepository
 
-class RegisterIncomeVerificationRequestUseCase(
+class RegisterIncomeVerificationRequestUseCase @Inject constructor(
     private val profileVerificationRepository: ProfileVerificationRepository,
     private val locationRepository: LocationRepository
 ) {

@@ -50,7 +50,7 @@ class CheckingPhotosFragment : MvvmFragment() {
             state?.let { handleState(state) }
         })
 
-        (findToolbar())?.apply {
+        (toolbar)?.apply {
             NavigationIcon.CLOSE?.let {
                 (this as? Toolbar)?.apply {
                     setNavigationContentDescription(it.description)

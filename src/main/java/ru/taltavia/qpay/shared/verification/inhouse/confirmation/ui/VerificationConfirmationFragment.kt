@@ -11,7 +11,7 @@ import app.platform.modules.base.view.extensions.hide
 import app.platform.modules.base.view.extensions.show
 import app.platform.modules.features.dialogs.alert.extensions.showAlertDialog
 import app.platform.modules.features.dialogs.error.extensions.showErrorDialog
-import app.platform.modules.features.errors.model.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import app.platform.modules.features.verification.common.R
 import app.platform.modules.features.verification.common.navigation.ConfirmationFailedScreen
 import app.platform.modules.features.verification.common.navigation.ConfirmationSucceededScreen
@@ -64,7 +64,7 @@ class VerificationConfirmationFragment : MvvmFragment(), DialogResultListener {
 
         observeData()
 
-        (findToolbar())?.apply {
+        (toolbar)?.apply {
             NavigationIcon.CLOSE?.let {
                 (this as? Toolbar)?.apply {
                     setNavigationContentDescription(it.description)

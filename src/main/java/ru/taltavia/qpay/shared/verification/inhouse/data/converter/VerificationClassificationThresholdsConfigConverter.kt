@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.verification.inhouse.data.converter
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.ml.recognition.analyze.classifier.DocumentType
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationClassificationThresholdsConfig
 
-class VerificationClassificationThresholdsConfigConverter(
+class VerificationClassificationThresholdsConfigConverter @Inject constructor(
 	private val gson: Gson
 ) : DataConfigConverter<VerificationClassificationThresholdsConfig> {
 

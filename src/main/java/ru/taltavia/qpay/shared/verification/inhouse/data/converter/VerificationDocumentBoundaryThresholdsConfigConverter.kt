@@ -3,14 +3,15 @@ package ru.taltavia.qpay.shared.verification.inhouse.data.converter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
+import javax.inject.Inject
 import unnamed.ConfigParser
-import unnamed.VerificationDocumentBoundaryThresholdsConfig
+import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationDocumentBoundaryThresholdsConfig
 
 /**
  * Reads the boundary thresholds from one JSON object stored under a single config key. Every field
  * is mandatory, and an absent key fails with IllegalArgumentException.
  */
-internal class VerificationDocumentBoundaryThresholdsConfigConverter(
+internal class VerificationDocumentBoundaryThresholdsConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : ConfigParser<VerificationDocumentBoundaryThresholdsConfig> {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.verification.inhouse.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationDocumentFrameCapacityConfig
 
-class VerificationDocumentFrameCapacityConfigConverter : DataConfigConverter<VerificationDocumentFrameCapacityConfig> {
+class VerificationDocumentFrameCapacityConfigConverter @Inject constructor() : DataConfigConverter<VerificationDocumentFrameCapacityConfig> {
 
 	override fun convert(from: Map<String, Any>): VerificationDocumentFrameCapacityConfig {
 		// The capacity arrives as a decimal string. A missing key, a non-string value or

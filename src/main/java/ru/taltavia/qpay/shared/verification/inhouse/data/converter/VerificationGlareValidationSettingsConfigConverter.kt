@@ -3,11 +3,12 @@ package ru.taltavia.qpay.shared.verification.inhouse.data.converter
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.ml.recognition.analyze.validator.photo.glare.DocumentGlareValidationSettings
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationGlareValidationSettingsConfig
 
-class VerificationGlareValidationSettingsConfigConverter(
+class VerificationGlareValidationSettingsConfigConverter @Inject constructor(
 	private val gson: Gson,
 	private val verificationUzb19IntPassportGlareConfigConverter: VerificationUzb19IntPassportGlareSettingsConfigConverter
 ) : DataConfigConverter<VerificationGlareValidationSettingsConfig> {

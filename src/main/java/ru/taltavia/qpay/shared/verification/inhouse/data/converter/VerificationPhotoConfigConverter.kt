@@ -3,14 +3,15 @@ package ru.taltavia.qpay.shared.verification.inhouse.data.converter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
+import javax.inject.Inject
 import unnamed.ConfigParser
-import unnamed.VerificationPhotoConfig
+import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhotoConfig
 
 /**
  * Builds the photo config from three flat entries and three nested JSON objects. Any absent key
  * aborts the whole conversion with IllegalArgumentException.
  */
-internal class VerificationPhotoConfigConverter(
+internal class VerificationPhotoConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : ConfigParser<VerificationPhotoConfig> {
     override fun convert(map: Map<String?, String?>): VerificationPhotoConfig {

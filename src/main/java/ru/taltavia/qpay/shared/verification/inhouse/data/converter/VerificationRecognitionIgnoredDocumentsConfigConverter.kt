@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.verification.inhouse.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.ml.recognition.analyze.classifier.DocumentType
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationRecognitionIgnoredDocumentsConfig
 
-class VerificationRecognitionIgnoredDocumentsConfigConverter : DataConfigConverter<VerificationRecognitionIgnoredDocumentsConfig> {
+class VerificationRecognitionIgnoredDocumentsConfigConverter @Inject constructor() : DataConfigConverter<VerificationRecognitionIgnoredDocumentsConfig> {
 
 	override fun convert(from: Map<String, Any>): VerificationRecognitionIgnoredDocumentsConfig {
 		// The config is a comma-separated list of type names. A missing key throws. Tokens are

@@ -2,11 +2,12 @@ package ru.taltavia.qpay.shared.verification.inhouse.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import unnamed.ConfigParser
 import unnamed.SegmentationThresholds
-import unnamed.VerificationSegmentationThresholdsConfig
+import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationSegmentationThresholdsConfig
 
-internal class VerificationSegmentationThresholdsConfigConverter(
+internal class VerificationSegmentationThresholdsConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : ConfigParser<VerificationSegmentationThresholdsConfig> {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.verification.inhouse.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.ml.recognition.analyze.classifier.DocumentType
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationTwoSidesRequiredDocumentsConfig
 
-class VerificationTwoSidesRequiredDocumentsConfigConverter : DataConfigConverter<VerificationTwoSidesRequiredDocumentsConfig> {
+class VerificationTwoSidesRequiredDocumentsConfigConverter @Inject constructor() : DataConfigConverter<VerificationTwoSidesRequiredDocumentsConfig> {
 
 	override fun convert(from: Map<String, Any>): VerificationTwoSidesRequiredDocumentsConfig {
 		// The config is a comma-separated list of type names. A missing key throws. Tokens are

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.verification.inhouse.data.converter
 
 import com.google.gson.JsonObject
+import javax.inject.Inject
 import ru.taltavia.qpay.ml.recognition.analyze.validator.photo.glare.DocumentGlareValidationSettings
 
-class VerificationUzb19IntPassportGlareSettingsConfigConverter {
+class VerificationUzb19IntPassportGlareSettingsConfigConverter @Inject constructor() {
 
 	/**
 	 * All nine keys are required and must be numeric. A missing key yields null, so the accessor

@@ -9,11 +9,12 @@ import android.provider.OpenableColumns
 import android.webkit.MimeTypeMap
 import androidx.core.net.toUri
 import java.io.FileDescriptor
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationDocument
 
-internal class FileContentDataSourceImpl(
+internal class FileContentDataSourceImpl @Inject constructor(
     private val context: Context,
     private val ioDispatcher: CoroutineDispatcher
 ) : FileContentDataSource {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.inhouse.data.datasource
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -8,7 +9,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entity.DocumentType
 import ru.taltavia.qpay.shared.verification.inhouse.data.network.api.VerificationInhouseApi
 
-class VerificationInhouseDataSourceImpl(
+class VerificationInhouseDataSourceImpl @Inject constructor(
     private val verificationInhouseApi: VerificationInhouseApi,
     private val ioDispatcher: CoroutineDispatcher
 ) : VerificationInhouseDataSource {

@@ -2,12 +2,13 @@ package ru.taltavia.qpay.shared.verification.inhouse.data.datasource
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.component.file.FileManager
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhoto
 
-class VerificationPhotoDataSourceImpl(
+class VerificationPhotoDataSourceImpl @Inject constructor(
     private val fileManager: FileManager,
     private val ioDispatcher: CoroutineDispatcher,
     private val defaultDispatcher: CoroutineDispatcher

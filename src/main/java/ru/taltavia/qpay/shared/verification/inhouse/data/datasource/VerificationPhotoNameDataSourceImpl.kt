@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.verification.inhouse.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhotoType
 
-class VerificationPhotoNameDataSourceImpl(
+class VerificationPhotoNameDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ) : VerificationPhotoNameDataSource {
 

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.verification.inhouse.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhotoOption
 
-class VerificationPhotoOptionDataSourceImpl : VerificationPhotoOptionDataSource {
+class VerificationPhotoOptionDataSourceImpl @Inject constructor() : VerificationPhotoOptionDataSource {
     /**
      * Kept in memory only: null until setPhotoOption is first called.
      */

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.inhouse.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.data.datasource.FileContentDataSource
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.FileContentRepository
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.FileConten
  * Forwards each call unchanged to the data source; nullability and exceptions are passed through
  * as the data source produces them.
  */
-internal class FileContentRepositoryImpl(
+internal class FileContentRepositoryImpl @Inject constructor(
     private val dataSource: FileContentDataSource,
 ) : FileContentRepository {
     override suspend fun readContent(contentUri: String): String? =

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.inhouse.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entity.DocumentType
 import ru.taltavia.qpay.shared.verification.inhouse.data.datasource.VerificationInhouseDataSource
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.VerificationInhouseRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.Verificati
  * Pure delegation: no retries, checks or mapping. Any exception from the data source reaches the
  * caller as is.
  */
-internal class VerificationInhouseRepositoryImpl(
+internal class VerificationInhouseRepositoryImpl @Inject constructor(
     private val verificationInhouseDataSource: VerificationInhouseDataSource,
 ) : VerificationInhouseRepository {
     override suspend fun submitAddressDocument(

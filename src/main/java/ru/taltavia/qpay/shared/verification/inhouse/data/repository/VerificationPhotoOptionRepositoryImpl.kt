@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.inhouse.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.data.datasource.VerificationPhotoOptionDataSource
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhotoOption
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.VerificationPhotoOptionRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.Verificati
 /**
  * Holds no state of its own; the data source owns the stored option.
  */
-internal class VerificationPhotoOptionRepositoryImpl(
+internal class VerificationPhotoOptionRepositoryImpl @Inject constructor(
     private val dataSource: VerificationPhotoOptionDataSource,
 ) : VerificationPhotoOptionRepository {
     override fun saveOption(option: VerificationPhotoOption) =

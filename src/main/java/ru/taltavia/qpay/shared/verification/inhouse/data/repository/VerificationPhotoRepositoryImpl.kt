@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.verification.inhouse.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.verification.inhouse.data.datasource.VerificationPhotoDataSource
 import ru.taltavia.qpay.shared.verification.inhouse.data.datasource.VerificationPhotoNameDataSource
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhotoType
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.VerificationPhotoRepository
 
-internal class VerificationPhotoRepositoryImpl(
+internal class VerificationPhotoRepositoryImpl @Inject constructor(
     private val verificationPhotoNameDataSource: VerificationPhotoNameDataSource,
     private val verificationPhotoDataSource: VerificationPhotoDataSource,
 ) : VerificationPhotoRepository {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.inhouse.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.ml.recognition.analyze.AnalyzerParameters
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationSe
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationTwoSidesRequiredDocumentsConfig
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.GetVerificationGlareValidationSettingsUseCase
 
-class GetVerificationDocumentPhotoSettingsScenario(
+class GetVerificationDocumentPhotoSettingsScenario @Inject constructor(
     private val getVerificationGlareValidationSettingsUseCase: GetVerificationGlareValidationSettingsUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.verification.inhouse.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.VerificationInhouseRepository
 
-class ConfirmVerificationRequestUseCase(
+class ConfirmVerificationRequestUseCase @Inject constructor(
     private val verificationInhouseRepository: VerificationInhouseRepository,
 ) {
 

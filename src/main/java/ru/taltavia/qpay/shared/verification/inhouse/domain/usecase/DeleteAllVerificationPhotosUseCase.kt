@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.verification.inhouse.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhotoType
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.VerificationPhotoRepository
 
-class DeleteAllVerificationPhotosUseCase(
+class DeleteAllVerificationPhotosUseCase @Inject constructor(
     private val verificationPhotoRepository: VerificationPhotoRepository,
 ) {
     /**

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.verification.inhouse.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.ml.recognition.analyze.validator.photo.glare.GlareValidationSettings
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.Config
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationGlareValidationSettingsConfig
 
-class GetVerificationGlareValidationSettingsUseCase(
+class GetVerificationGlareValidationSettingsUseCase @Inject constructor(
     private val toggleConfigRepository: ToggleConfigRepository,
     private val dataConfigRepository: DataConfigRepository,
 ) {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.verification.inhouse.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhotoOption
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.VerificationPhotoOptionRepository
 
-class GetVerificationPhotoOptionUseCase(
+class GetVerificationPhotoOptionUseCase @Inject constructor(
     private val repository: VerificationPhotoOptionRepository,
 ) {
 

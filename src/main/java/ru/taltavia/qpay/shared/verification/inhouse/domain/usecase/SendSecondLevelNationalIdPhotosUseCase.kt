@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.verification.inhouse.domain.usecase
 
+import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhotoType
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.VerificationInhouseRepository
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.VerificationPhotoRepository
 
-class SendSecondLevelNationalIdPhotosUseCase(
+class SendSecondLevelNationalIdPhotosUseCase @Inject constructor(
     private val verificationPhotoRepository: VerificationPhotoRepository,
     private val verificationInhouseRepository: VerificationInhouseRepository,
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.inhouse.domain.usecase
 
+import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhotoType
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.Verificati
 /**
  * Отправка фотографий "Внутренняя верификация" (2-го уровня)
  */
-internal class SendSecondLevelPassportPhotosUseCase(
+class SendSecondLevelPassportPhotosUseCase @Inject constructor(
     private val verificationPhotoRepository: VerificationPhotoRepository,
     private val verificationInhouseRepository: VerificationInhouseRepository,
 ) {

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.verification.inhouse.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhotoOption
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.VerificationPhotoOptionRepository
 
 /**
  * Usecase для сохранения вариант верификации
  */
-internal class SetVerificationPhotoOptionUseCase(
+class SetVerificationPhotoOptionUseCase @Inject constructor(
     private val repository: VerificationPhotoOptionRepository
 ) {
 

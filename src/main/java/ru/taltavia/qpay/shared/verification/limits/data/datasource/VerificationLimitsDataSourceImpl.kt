@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.verification.limits.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.limits.domain.datasource.VerificationLimitsDataSource
 
-class VerificationLimitsDataSourceImpl : VerificationLimitsDataSource {
+class VerificationLimitsDataSourceImpl @Inject constructor() : VerificationLimitsDataSource {
 
     /**
      * Held only in this instance's memory: starts false and is never persisted here.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.limits.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.limits.domain.datasource.VerificationLimitsDataSource
 import ru.taltavia.qpay.shared.verification.limits.domain.repository.VerificationLimitsRepository
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.verification.limits.domain.repository.Verificatio
  * Forwards both calls to the data source unchanged, so where the flag lives and how long it lasts
  * depend on that source.
  */
-class VerificationLimitsRepositoryImpl(
+class VerificationLimitsRepositoryImpl @Inject constructor(
     private val verificationLimitsDataSource: VerificationLimitsDataSource
 ) :
     VerificationLimitsRepository {

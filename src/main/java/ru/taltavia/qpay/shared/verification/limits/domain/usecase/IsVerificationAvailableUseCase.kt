@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.verification.limits.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationRequest
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationState
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationStatus
 
-class IsVerificationAvailableUseCase {
+class IsVerificationAvailableUseCase @Inject constructor() {
 
     fun isAvailable(
         userVerificationState: UserVerificationState,

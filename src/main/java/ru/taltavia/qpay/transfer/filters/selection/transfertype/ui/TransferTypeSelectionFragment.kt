@@ -16,6 +16,7 @@ import unnamed.TransferTypeScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setFragmentResult
 import unnamed.withArguments
+import androidx.lifecycle.viewmodel.viewModelFactory
 
 class TransferTypeSelectionFragment :
     MvvmFragment<TransferTypeSelectionViewModel>() {

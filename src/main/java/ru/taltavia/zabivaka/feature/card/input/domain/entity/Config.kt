@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Each flag switches one feature of the card input screen on or off.
  */
-internal data class Config(
+data class Config(
     val loanRecurrentPaymentInfoTextEnabled: Boolean,
     val internationalCardsRecurrentInfoEnabled: Boolean,
     val renamingCvvToCodeEnabled: Boolean,

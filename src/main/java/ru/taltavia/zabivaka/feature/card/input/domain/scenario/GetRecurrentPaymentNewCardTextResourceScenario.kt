@@ -1,12 +1,13 @@
 package ru.taltavia.zabivaka.feature.card.input.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.zabivaka.feature.card.input.domain.entity.Config
 import ru.taltavia.zabivaka.shared.brand.config.domain.entity.BrandConfig
 import ru.taltavia.zabivaka.shared.brand.config.domain.repository.BrandConfigRepository
 import ru.taltavia.zabivaka.shared.textresource.domain.repository.TextResourceRepository
 
-class GetRecurrentPaymentNewCardTextResourceScenario(
+class GetRecurrentPaymentNewCardTextResourceScenario @Inject constructor(
     private val brandConfigRepository: BrandConfigRepository,
     private val textResourceRepository: TextResourceRepository,
     private val getToggleConfigUseCase: GetToggleConfigUseCase

@@ -6,6 +6,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.tooling.preview.Preview
 import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.util.design.animation.compose.EmptyShakeState
+import unnamed.CardInputContent
 
 /**
  * Preview of the card input content with no-op callbacks.

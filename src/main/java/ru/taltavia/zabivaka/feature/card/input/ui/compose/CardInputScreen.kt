@@ -32,6 +32,7 @@ import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.feature.card.input.presentation.CardInputState
 import ru.taltavia.zabivaka.feature.card.input.presentation.CardInputViewModel
+import unnamed.CardInputContent
 
 @Composable
 @Suppress("LongMethod", "CyclomaticComplexMethod")

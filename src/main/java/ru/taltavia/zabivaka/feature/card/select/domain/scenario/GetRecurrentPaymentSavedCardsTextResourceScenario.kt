@@ -6,7 +6,7 @@ import ru.taltavia.zabivaka.shared.brand.config.domain.repository.BrandConfigRep
 import ru.taltavia.zabivaka.shared.textresource.domain.entity.TextResource
 import ru.taltavia.zabivaka.shared.textresource.domain.repository.TextResourceRepository
 
-internal class GetRecurrentPaymentSavedCardsTextResourceScenario @Inject constructor(
+class GetRecurrentPaymentSavedCardsTextResourceScenario @Inject constructor(
     private val brandConfigRepository: BrandConfigRepository,
     private val textResourceRepository: TextResourceRepository,
     private val getFeatureConfigUseCase: GetFeatureConfigUseCase

@@ -6,7 +6,7 @@ import ru.taltavia.zabivaka.feature.card.select.old.CardSelectNavigator
 import ru.taltavia.zabivaka.feature.card.select.old.ui.CardSelectActivity
 import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.getService
-import ru.taltavia.zabivaka.util.extension.getArgs
+import ru.taltavia.zabivaka.util.extension.args
 
 @Module
 internal interface CardSelectModule {
@@ -22,7 +22,7 @@ internal interface CardSelectModule {
          */
         @Provides
         fun provideService(cardSelectActivity: CardSelectActivity): Service =
-                cardSelectActivity.getArgs().getService()
+                cardSelectActivity.args.getService()
     }
 
 }

@@ -1,10 +1,11 @@
 package ru.taltavia.zabivaka.feature.card.select.old.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.config.feature.domain.usecase.GetFeatureConfigUseCase
 import ru.taltavia.zabivaka.shared.brand.config.domain.repository.BrandConfigRepository
 import ru.taltavia.zabivaka.shared.textresource.domain.repository.TextResourceRepository
 
-class GetRecurrentPaymentSavedCardsTextResourceScenario(
+class GetRecurrentPaymentSavedCardsTextResourceScenario @Inject constructor(
     private val brandConfigRepository: BrandConfigRepository,
     private val textResourceRepository: TextResourceRepository,
     private val getFeatureConfigUseCase: GetFeatureConfigUseCase,

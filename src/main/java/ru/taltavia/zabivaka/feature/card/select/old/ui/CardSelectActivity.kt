@@ -16,11 +16,12 @@ import ru.taltavia.zabivaka.feature.payment.getService
 import ru.taltavia.zabivaka.feature.payment.payment.ui.PaymentActivity
 import ru.taltavia.zabivaka.feature.payment.putPaymentId
 import ru.taltavia.zabivaka.feature.payment.putService
-import ru.taltavia.zabivaka.util.argsOf
-import ru.taltavia.zabivaka.util.extension.getArgs
-import ru.taltavia.zabivaka.util.extension.startScreen
+import ru.taltavia.zabivaka.util.buildArgs
+import ru.taltavia.zabivaka.util.extension.args
+import ru.taltavia.zabivaka.util.extension.launchActivity
+import ru.taltavia.qpay.component.ui.extensions.argsOf
 
-internal class CardSelectActivity : ZbvActivity() {
+class CardSelectActivity : ZbvActivity() {
 
     companion object {
 
@@ -29,7 +30,7 @@ internal class CardSelectActivity : ZbvActivity() {
          * bindObservers.
          */
         fun start(activity: AppCompatActivity, paymentId: String, service: Service) {
-            activity.startScreen(CardSelectActivity::class, argsOf {
+            activity.launchActivity(CardSelectActivity::class, args = buildArgs {
                 putPaymentId(paymentId)
                 putService(service)
             })
@@ -76,8 +77,8 @@ internal class CardSelectActivity : ZbvActivity() {
         cardSelectNavigator.singleEvent.observe(this, Observer { card ->
             PaymentActivity.start(
                     activity = this,
-                    paymentId = getArgs().getPaymentId(),
-                    service = getArgs().getService(),
+                    paymentId = args.getPaymentId(),
+                    service = args.getService(),
                     isSavedCardSelected = true,
                     card = card
             )

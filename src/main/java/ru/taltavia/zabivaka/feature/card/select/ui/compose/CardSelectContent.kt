@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.tooling.preview.Preview
 
 import ru.taltavia.fee.core.feature.card.domain.model.Card
-import ru.taltavia.qpay.component.test.compose.lazyListItemIndex
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.zabivaka.feature.card.select.AvailableCardItem
 import ru.taltavia.zabivaka.feature.card.select.AvailableCardWithBankInfoItem
@@ -45,7 +45,7 @@ fun CardSelectContent(
                     ru.taltavia.zabivaka.feature.card.select.ui.compose.item.AvailableCardItem(
                         item.card,
                         onSelect = { onSelectCardItem(item) },
-                        Modifier.lazyListItemIndex(index)
+                        Modifier.listItemPosition(index)
                     )
                 }
 
@@ -55,7 +55,7 @@ fun CardSelectContent(
                         item.bankName,
                         item.bankIcon,
                         onSelect = { onSelectCardItem(item) },
-                        Modifier.lazyListItemIndex(index)
+                        Modifier.listItemPosition(index)
                     )
                 }
 
@@ -64,14 +64,14 @@ fun CardSelectContent(
                 // selection.
                 InternationalCardsPromoItem -> {
                     ru.taltavia.zabivaka.feature.card.select.ui.compose.item.InternationalCardsPromoItem(
-                        Modifier.lazyListItemIndex(index)
+                        Modifier.listItemPosition(index)
                     )
                 }
 
                 NewCardItem -> {
                     ru.taltavia.zabivaka.feature.card.select.ui.compose.item.NewCardItem(
                         onSelect = { onSelectCardItem(item) },
-                        Modifier.lazyListItemIndex(index)
+                        Modifier.listItemPosition(index)
                     )
                 }
 

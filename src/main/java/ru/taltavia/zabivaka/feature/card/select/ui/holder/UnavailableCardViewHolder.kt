@@ -12,6 +12,7 @@ import ru.taltavia.zabivaka.databinding.ZbvCardSelectListItemUnavailableBinding
 import ru.taltavia.zabivaka.feature.card.select.BaseSelectCardItem
 import ru.taltavia.zabivaka.feature.card.select.UnavailableCardItem
 import ru.taltavia.zabivaka.feature.card.select.ui.PaymentSystemDrawable
+import androidx.compose.ui.semantics.text
 
 internal class UnavailableCardViewHolder(
     parent: ViewGroup,

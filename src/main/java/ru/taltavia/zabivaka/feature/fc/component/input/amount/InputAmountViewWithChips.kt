@@ -20,6 +20,8 @@ import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.FcComponentInputAmountWithChipsBinding
 import ru.taltavia.zabivaka.feature.payment.form.ui.ChipData
 import ru.taltavia.zabivaka.feature.payment.form.ui.ChipsType
+import androidx.compose.ui.focus.clearFocus
+import androidx.core.widget.addTextChangedListener
 
 class InputAmountViewWithChips(
     inflater: LayoutInflater,
@@ -85,7 +87,7 @@ class InputAmountViewWithChips(
         binding.binding.fcComponentInputText.showError(null)
     }
 
-    override fun findChildView(id: String?): BaseView? {
+    override fun findChildView(id: String?): BaseView<*>? {
         return if (presenter?.hasProperty(id) == true) {
             this
         } else {

@@ -21,6 +21,7 @@ import ru.taltavia.zabivaka.R
 import ru.taltavia.zabivaka.databinding.FcComponentLoanInputAmountBinding
 import ru.taltavia.zabivaka.feature.payment.form.ui.ChipData
 import ru.taltavia.zabivaka.feature.payment.form.ui.ChipsType
+import androidx.compose.ui.focus.clearFocus
 
 class LoanInputAmountView(
     inflater: LayoutInflater,

@@ -138,7 +138,7 @@ internal class InputCardView(
     override fun setEditable(editable: Boolean) {
     }
 
-    override fun findChildView(id: String?): BaseView? {
+    override fun findChildView(id: String?): BaseView<*>? {
         // Returns this view only when a presenter is set and has the property id; otherwise null.
         return presenter?.takeIf { it.hasProperty(id) }
             ?.let { this@InputCardView }

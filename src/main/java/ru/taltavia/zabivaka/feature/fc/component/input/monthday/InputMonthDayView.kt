@@ -36,7 +36,7 @@ class InputMonthDayView(
     /**
      * Returns this view only for ids its presenter reports; null before a presenter is set.
      */
-    override fun findChildView(id: String?): BaseView? {
+    override fun findChildView(id: String?): BaseView<*>? {
         val hasValue = presenter?.hasProperty(id) ?: false
         return if (hasValue) this else null
     }

@@ -12,9 +12,9 @@ import unnamed.LayoutRes3
 import unnamed.MessageSink6
 import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
 import unnamed.setupIcon
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
-internal class MonthDayComponent(
+class MonthDayComponent(
     inflater: LayoutInflater,
     private val iconResolver: ((iconName: String?) -> Int)?
 ) : ErrorScreenView {

@@ -27,7 +27,7 @@ class OutputInfoView(
      * Returns itself only if the presenter recognizes the id; before a presenter is set this is
      * always null.
      */
-    override fun findChildView(id: String?): BaseView? = this.takeIf { presenter?.hasProperty(id) == true }
+    override fun findChildView(id: String?): BaseView<*>? = this.takeIf { presenter?.hasProperty(id) == true }
 
     override fun setPresenter(presenter: OutputInfoContract.Presenter?) {
         this.presenter = presenter

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Feature toggles for the history detail screen, one flag per switchable feature.
  */
-internal data class Config(
+data class Config(
     val hideSendingReceiptsToEmailEnabled: Boolean,
     val featurePatentEnabled: Boolean,
     val featureFmsEnabled: Boolean,

@@ -1,11 +1,12 @@
 package ru.taltavia.zabivaka.feature.leasing.payment.result.presentation
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.zabivaka.feature.payment.PaymentType
 
-internal class LeasingPaymentResultAnalytics(
+class LeasingPaymentResultAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

@@ -6,7 +6,7 @@ import ru.taltavia.zabivaka.util.SingleLiveEvent
 /**
  * Event channels for the result screen; singleLiveEvent takes payloads of any type.
  */
-internal class LeasingPaymentResultNavigator {
+class LeasingPaymentResultNavigator {
 
     val liveEvent = LiveEvent()
     val singleLiveEvent = SingleLiveEvent<Any>()

@@ -6,7 +6,7 @@ import ru.taltavia.fc.model.wrappers.MoneyAmount
  * Content.amount is nullable, so the screen must cope with a missing sum; InitialError carries the
  * ErrorCause.
  */
-internal sealed interface LeasingPaymentResultState {
+sealed interface LeasingPaymentResultState {
 
     data object Loading : LeasingPaymentResultState
 

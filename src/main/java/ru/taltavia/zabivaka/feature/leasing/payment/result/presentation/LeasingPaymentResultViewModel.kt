@@ -3,6 +3,7 @@ package ru.taltavia.zabivaka.feature.leasing.payment.result.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.io.File
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.fee.core.di.scope.FeeActivityScope
@@ -16,7 +17,7 @@ import ru.taltavia.zabivaka.feature.payment.PaymentType
 import ru.taltavia.zabivaka.feature.payment.Service
 
 @FeeActivityScope
-class LeasingPaymentResultViewModel(
+class LeasingPaymentResultViewModel @Inject constructor(
     private val paymentId: String,
     private val paymentStep: String?,
     service: Service,

@@ -1,9 +1,10 @@
 package ru.taltavia.zabivaka.feature.payment.form.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import ru.taltavia.zabivaka.shared.card.input.domain.repository.BinInfoRepository
 
-internal class GetBinInfoUseCase(
+class GetBinInfoUseCase @Inject constructor(
     private val binInfoRepository: BinInfoRepository
 ) : suspend (String) -> CardBinInfo {
 

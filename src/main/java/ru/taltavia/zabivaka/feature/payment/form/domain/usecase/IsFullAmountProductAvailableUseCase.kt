@@ -1,8 +1,9 @@
 package ru.taltavia.zabivaka.feature.payment.form.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 
-internal class IsFullAmountProductAvailableUseCase {
+class IsFullAmountProductAvailableUseCase @Inject constructor() {
 
     /**
      * Exact, case-sensitive match on the product name; an empty whitelist always gives false.

@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.feature.payment.payment.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.error.EntityChecker
 import ru.taltavia.fee.core.error.ErrorType
 import ru.taltavia.fee.core.util.converter.Converter
@@ -9,7 +10,7 @@ import ru.taltavia.zabivaka.feature.payment.payment.domain.entity.PaymentAnalyti
 /**
  * Maps the analytics response onto the domain entity field for field.
  */
-internal class PaymentAnalyticsDtoConverter : Converter<PaymentAnalyticsDto, PaymentAnalyticsData> {
+internal class PaymentAnalyticsDtoConverter @Inject constructor() : Converter<PaymentAnalyticsDto, PaymentAnalyticsData> {
     override fun convert(from: PaymentAnalyticsDto): PaymentAnalyticsData {
         EntityChecker.checkEntity(from)
 

@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.feature.payment.payment.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.error.EntityChecker
 import ru.taltavia.fee.core.error.ErrorType
 import ru.taltavia.fee.core.util.converter.Converter
@@ -10,7 +11,7 @@ import ru.taltavia.zabivaka.feature.payment.payment.domain.entity.PaymentData
  * Maps the start-payment response to PaymentData. paymentStep may be null and passes through
  * unchanged.
  */
-internal class PaymentsDtoConverter : Converter<PaymentDataDto, PaymentData> {
+internal class PaymentsDtoConverter @Inject constructor() : Converter<PaymentDataDto, PaymentData> {
 
     override fun convert(from: PaymentDataDto): PaymentData {
         EntityChecker.checkEntity(from)

@@ -1,7 +1,7 @@
 package ru.taltavia.zabivaka.feature.payment.payment.data.network
 
 import java.io.Serializable
-import unnamed.PaymentStepData
+import ru.taltavia.zabivaka.feature.payment.payment.domain.entity.PaymentStepData
 
 /**
  * Serializable lets it go into a Bundle; preparedId may be null.

@@ -1,11 +1,12 @@
 package ru.taltavia.zabivaka.feature.payment.payment.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.zabivaka.feature.payment.payment.data.converter.PaymentAnalyticsDtoConverter
 import ru.taltavia.zabivaka.feature.payment.payment.data.network.PaymentAnalyticsApi
 import ru.taltavia.zabivaka.feature.payment.payment.domain.entity.PaymentAnalyticsData
 import ru.taltavia.zabivaka.feature.payment.payment.domain.repository.PaymentAnalyticsRepository
 
-internal class PaymentAnalyticsRepositoryImpl(
+internal class PaymentAnalyticsRepositoryImpl @Inject constructor(
     private val api: PaymentAnalyticsApi,
     private val paymentAnalyticsDtoConverter: PaymentAnalyticsDtoConverter
 ) : PaymentAnalyticsRepository {

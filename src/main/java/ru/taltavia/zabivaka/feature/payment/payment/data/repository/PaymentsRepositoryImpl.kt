@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.feature.payment.payment.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.payment.payment.domain.model.PaymentParams
 import ru.taltavia.fee.core.feature.payment.payment.network.dto.PaymentParamsDto
 import ru.taltavia.fee.core.util.converter.Converter
@@ -12,7 +13,7 @@ import ru.taltavia.zabivaka.feature.payment.payment.domain.repository.PaymentsRe
  * Both converters are injected by interface, so either mapping can be replaced without changing
  * this class.
  */
-internal class PaymentsRepositoryImpl(
+internal class PaymentsRepositoryImpl @Inject constructor(
     private val api: PaymentsApi,
     private val paymentParamsConverter: Converter<PaymentParams, PaymentParamsDto>,
     private val paymentDataDtoConverter: Converter<PaymentDataDto, PaymentData>,

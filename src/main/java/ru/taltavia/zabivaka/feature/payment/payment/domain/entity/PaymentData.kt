@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * The three URLs are always non-null. paymentStep may be null.
  */
-internal data class PaymentData(
+data class PaymentData(
     val cardDataUrl: String,
     val clientSuccessUrl: String,
     val clientFailUrl: String,

@@ -1,6 +1,6 @@
 package ru.taltavia.zabivaka.feature.payment.payment.domain.entity
 
-internal enum class PaymentUrlType {
+enum class PaymentUrlType {
     FAIL,
     SUCCESS,
     NORMAL

@@ -1,9 +1,10 @@
 package ru.taltavia.zabivaka.feature.payment.payment.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
 import ru.taltavia.zabivaka.feature.payment.payment.domain.repository.PaymentAnalyticsRepository
 
-class GetPaymentAnalyticsUseCase(
+class GetPaymentAnalyticsUseCase @Inject constructor(
     private val sessionRepository: SessionProxyRepository,
     private val paymentAnalyticsRepository: PaymentAnalyticsRepository,
 ) {

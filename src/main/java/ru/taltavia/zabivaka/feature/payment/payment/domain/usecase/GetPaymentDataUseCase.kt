@@ -1,11 +1,12 @@
 package ru.taltavia.zabivaka.feature.payment.payment.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
 import ru.taltavia.fee.core.feature.card.domain.model.Card
 import ru.taltavia.fee.core.feature.payment.payment.domain.model.PaymentParams
 import ru.taltavia.zabivaka.feature.payment.payment.domain.repository.PaymentsRepository
 
-class GetPaymentDataUseCase(
+class GetPaymentDataUseCase @Inject constructor(
     private val sessionRepository: SessionProxyRepository,
     private val paymentsRepository: PaymentsRepository,
 ) {

@@ -1,9 +1,10 @@
 package ru.taltavia.zabivaka.feature.payment.payment.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.zabivaka.feature.payment.payment.domain.entity.PaymentData
 import ru.taltavia.zabivaka.feature.payment.payment.domain.entity.PaymentUrlType
 
-class GetPaymentUrlTypeUseCase {
+class GetPaymentUrlTypeUseCase @Inject constructor() {
     /**
      * The fail prefix is checked first, so a URL matching both prefixes yields FAIL. Prefix
      * matching tolerates trailing query parameters.

@@ -1,12 +1,13 @@
 package ru.taltavia.zabivaka.feature.payment.success.loan.presentation
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.history.domain.model.HistoryDetail
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.zabivaka.feature.payment.LoanPaymentTypeToAnalyticsParamConverter
 import ru.taltavia.zabivaka.feature.payment.PaymentType
 
-class LoanPaymentResultAnalytics(
+class LoanPaymentResultAnalytics @Inject constructor(
     private val loanPaymentTypeConverter: LoanPaymentTypeToAnalyticsParamConverter,
     private val firebaseLogger: FirebaseLogger,
 ) {

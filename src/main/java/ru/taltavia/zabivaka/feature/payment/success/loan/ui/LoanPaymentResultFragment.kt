@@ -5,14 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.CompositionLocalProvider
+import javax.inject.Inject
 import ru.taltavia.zabivaka.app.ZbvFragment
 import unnamed.DateFormatter
 import unnamed.LoanPaymentResultContent
 import unnamed.LoanPaymentViewModel
-import unnamed.LocalDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 class LoanPaymentResultFragment : ZbvFragment() {
+    @Inject
     lateinit var viewModel: LoanPaymentViewModel
 
     lateinit var dateFormatter: DateFormatter

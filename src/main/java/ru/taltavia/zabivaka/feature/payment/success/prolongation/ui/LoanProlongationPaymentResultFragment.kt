@@ -19,7 +19,10 @@ import ru.taltavia.zabivaka.feature.payment.Service
 import ru.taltavia.zabivaka.feature.payment.putService
 import ru.taltavia.zabivaka.feature.payment.success.prolongation.presentation.LoanProlongationPaymentResultState
 import ru.taltavia.zabivaka.feature.payment.success.prolongation.presentation.LoanProlongationPaymentResultViewModel
-import ru.taltavia.zabivaka.util.argsOf
+import ru.taltavia.zabivaka.util.buildArgs
+import androidx.fragment.compose.content
+import ru.taltavia.qpay.component.ui.extensions.argsOf
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.detailButton
 
 class LoanProlongationPaymentResultFragment :ZbvFragment() {
 
@@ -30,7 +33,7 @@ class LoanProlongationPaymentResultFragment :ZbvFragment() {
          * recreated from saved state.
          */
         fun newInstance(service: Service) = LoanProlongationPaymentResultFragment().apply {
-            arguments = argsOf {
+            arguments = buildArgs {
                 putService(service)
             }
         }

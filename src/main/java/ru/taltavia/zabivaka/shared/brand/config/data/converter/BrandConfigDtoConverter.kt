@@ -1,12 +1,13 @@
 package ru.taltavia.zabivaka.shared.brand.config.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.error.EntityChecker
 import ru.taltavia.fee.core.error.ErrorType
 import ru.taltavia.fee.core.util.converter.Converter
 import ru.taltavia.zabivaka.shared.brand.config.data.model.BrandConfigDto
 import ru.taltavia.zabivaka.shared.brand.config.domain.entity.BrandConfig
 
-internal class BrandConfigDtoConverter : Converter<BrandConfigDto, BrandConfig> {
+internal class BrandConfigDtoConverter @Inject constructor() : Converter<BrandConfigDto, BrandConfig> {
     override fun convert(from: BrandConfigDto): BrandConfig {
         EntityChecker.checkEntity(from)
 

@@ -1,9 +1,10 @@
 package ru.taltavia.zabivaka.shared.brand.config.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.zabivaka.shared.brand.config.data.model.BrandConfigDto
 import ru.taltavia.zabivaka.shared.brand.config.data.network.BrandConfigApi
 
-internal class BrandConfigDataSourceImpl(
+internal class BrandConfigDataSourceImpl @Inject constructor(
     private val api: BrandConfigApi,
 ) : BrandConfigDataSource {
 

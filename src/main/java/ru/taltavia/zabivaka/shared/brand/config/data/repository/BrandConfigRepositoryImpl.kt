@@ -1,11 +1,12 @@
 package ru.taltavia.zabivaka.shared.brand.config.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.zabivaka.shared.brand.config.data.converter.BrandConfigDtoConverter
 import ru.taltavia.zabivaka.shared.brand.config.data.datasource.BrandConfigDataSource
 import ru.taltavia.zabivaka.shared.brand.config.domain.entity.BrandConfig
 import ru.taltavia.zabivaka.shared.brand.config.domain.repository.BrandConfigRepository
 
-internal class BrandConfigRepositoryImpl(
+internal class BrandConfigRepositoryImpl @Inject constructor(
     private val dataSource: BrandConfigDataSource,
     private val dtoConverter: BrandConfigDtoConverter,
 ) : BrandConfigRepository {

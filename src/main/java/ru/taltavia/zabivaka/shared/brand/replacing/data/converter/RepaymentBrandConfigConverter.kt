@@ -2,10 +2,11 @@ package ru.taltavia.zabivaka.shared.brand.replacing.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import unnamed.ConfigParser
 import unnamed.RepaymentBrandConfig
 
-class RepaymentBrandConfigConverter(
+class RepaymentBrandConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : ConfigParser {
 

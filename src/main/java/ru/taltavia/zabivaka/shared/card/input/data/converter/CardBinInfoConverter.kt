@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.shared.card.input.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.card.network.dto.BankVisualInfoModel
 import ru.taltavia.fee.core.feature.card.network.dto.BankVisualInfoRelationsModel
 import ru.taltavia.fee.core.feature.card.network.dto.CardStoringSettingsDto
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 
-class CardBinInfoConverter(
+class CardBinInfoConverter @Inject constructor(
     private val iconSelector: IconSelector,
     private val countryIdConverter: CountryIdConverter,
 ) {

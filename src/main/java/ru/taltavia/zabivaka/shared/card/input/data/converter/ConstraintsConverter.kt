@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.shared.card.input.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.card.network.dto.CardStoringSettingsModel
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.UnavailableBinCar
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.UnavailableBinCardConstraints
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.WarningMessage
 
-class ConstraintsConverter() {
+class ConstraintsConverter @Inject constructor() {
 
     fun buildConstraints(cardStoringSettings: CardStoringSettingsModel, unavailableBinWarningMessage: WarningMessage): Constraints {
         // Merchant and terminal identifiers are passed empty; only the CVV requirement comes from

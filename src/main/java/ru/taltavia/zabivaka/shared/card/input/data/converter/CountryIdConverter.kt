@@ -1,9 +1,10 @@
 package ru.taltavia.zabivaka.shared.card.input.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.card.network.dto.CountryId
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
-class CountryIdConverter() {
+class CountryIdConverter @Inject constructor() {
     fun toCountry(countryId: CountryId): Country {
         // Exhaustive when with no else: adding a CountryId value fails compilation until it is
         // mapped here.

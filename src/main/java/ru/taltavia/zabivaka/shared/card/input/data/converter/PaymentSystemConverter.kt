@@ -1,10 +1,11 @@
 package ru.taltavia.zabivaka.shared.card.input.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.card.network.dto.PaySystemRule
 import ru.taltavia.fee.core.feature.card.network.dto.PaySystemRules
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 
-class PaymentSystemConverter() {
+class PaymentSystemConverter @Inject constructor() {
 
     fun detectPaymentSystem(
         paymentSystemRules: List<PaySystemRules>,

@@ -1,10 +1,11 @@
 package ru.taltavia.zabivaka.shared.card.input.data.datasource
 
 import android.content.Context
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.WarningMessage
 import ru.taltavia.zabivaka.R
 
-internal class UnavailableBinMessageDataSourceImpl(private val context: Context) :
+internal class UnavailableBinMessageDataSourceImpl @Inject constructor(private val context: Context) :
     UnavailableBinMessageDataSource {
 
     /**

@@ -1,8 +1,9 @@
 package ru.taltavia.zabivaka.shared.card.input.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.zabivaka.shared.card.input.domain.entity.UnregisteredCardData
 
-class UnregisteredCardDataLocalDataSourceImpl : UnregisteredCardDataLocalDataSource {
+class UnregisteredCardDataLocalDataSourceImpl @Inject constructor() : UnregisteredCardDataLocalDataSource {
 
     /**
      * Only one value is kept in memory; setting overwrites it, clearing resets it to null.

@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.shared.card.input.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.error.ErrorType
 import ru.taltavia.fee.core.feature.card.data.CardStoringSettingsDataSource
 import ru.taltavia.zabivaka.shared.card.input.data.converter.CardBinInfoConverter
@@ -7,7 +8,7 @@ import ru.taltavia.zabivaka.shared.card.input.data.converter.PaymentSystemConver
 import ru.taltavia.zabivaka.shared.card.input.domain.entity.CardBinInfo
 import ru.taltavia.zabivaka.shared.card.input.domain.repository.BinInfoRepository
 
-internal class BinInfoRepositoryImpl(
+internal class BinInfoRepositoryImpl @Inject constructor(
     private val cardStoringSettingsDataSource: CardStoringSettingsDataSource,
     private val cardBinInfoConverter: CardBinInfoConverter,
     private val paymentSystemConverter: PaymentSystemConverter,

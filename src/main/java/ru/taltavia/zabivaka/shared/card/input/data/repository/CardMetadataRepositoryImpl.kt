@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.shared.card.input.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.error.ErrorType
 import ru.taltavia.fee.core.feature.card.data.CardStoringSettingsDataSource
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
@@ -8,7 +9,7 @@ import ru.taltavia.zabivaka.shared.card.input.data.converter.ConstraintsConverte
 import ru.taltavia.zabivaka.shared.card.input.data.datasource.UnavailableBinMessageDataSource
 import ru.taltavia.zabivaka.shared.card.input.domain.repository.CardMetadataRepository
 
-internal class CardMetadataRepositoryImpl(
+internal class CardMetadataRepositoryImpl @Inject constructor(
     private val cardStoringSettingsDataSource: CardStoringSettingsDataSource,
     private val unavailableBinMessageDataSource: UnavailableBinMessageDataSource,
     private val constraintsConverter: ConstraintsConverter,

@@ -1,9 +1,10 @@
 package ru.taltavia.zabivaka.shared.card.input.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.cardstandard.data.datasource.DeviceDataSource
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.DeviceIdRepository
 
-internal class DeviceIdRepositoryImpl(
+internal class DeviceIdRepositoryImpl @Inject constructor(
     private val dataSource: DeviceDataSource,
 ) : DeviceIdRepository {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.shared.card.input.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.zabivaka.shared.card.input.data.datasource.UnregisteredCardDataLocalDataSource
 import ru.taltavia.zabivaka.shared.card.input.domain.entity.UnregisteredCardData
 import ru.taltavia.zabivaka.shared.card.input.domain.repository.UnregisteredCardDataLocalRepository
@@ -8,7 +9,7 @@ import ru.taltavia.zabivaka.shared.card.input.domain.repository.UnregisteredCard
  * Direct pass-through: clean, set and get map onto clearCardData, setCardData and get of the data
  * source.
  */
-class UnregisteredCardDataLocalRepositoryImpl(private val dataSource: UnregisteredCardDataLocalDataSource) :
+class UnregisteredCardDataLocalRepositoryImpl @Inject constructor(private val dataSource: UnregisteredCardDataLocalDataSource) :
     UnregisteredCardDataLocalRepository {
 
     override fun clean() {

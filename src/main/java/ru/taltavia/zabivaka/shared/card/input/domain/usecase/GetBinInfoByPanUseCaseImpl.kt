@@ -1,6 +1,7 @@
 package ru.taltavia.zabivaka.shared.card.input.domain.usecase
 
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import ru.taltavia.qpay.shared.carddata.delegate.domain.usecase.GetBinInfoByPanUseCase
 import ru.taltavia.zabivaka.shared.card.input.domain.repository.BinInfoRepository
@@ -10,7 +11,7 @@ import ru.taltavia.zabivaka.shared.card.input.domain.repository.BinInfoRepositor
  *
  * @property binInfoRepository Репозиторий для получения данных о карте
  */
-class GetBinInfoByPanUseCaseImpl(
+class GetBinInfoByPanUseCaseImpl @Inject constructor(
     private val binInfoRepository: BinInfoRepository,
 ) : GetBinInfoByPanUseCase {
 

@@ -1,8 +1,9 @@
 package ru.taltavia.zabivaka.shared.card.input.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.zabivaka.shared.card.input.domain.repository.CardMetadataRepository
 
-class GetCardMetadataUseCase(private val cardMetadataRepository: CardMetadataRepository) {
+class GetCardMetadataUseCase @Inject constructor(private val cardMetadataRepository: CardMetadataRepository) {
 
     /**
      * Passes the repository result through unchanged, including null and any exception.

@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.shared.card.input.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.zabivaka.shared.card.input.domain.entity.UnregisteredCardData
 import ru.taltavia.zabivaka.shared.card.input.domain.repository.UnregisteredCardDataLocalRepository
 
@@ -7,7 +8,7 @@ import ru.taltavia.zabivaka.shared.card.input.domain.repository.UnregisteredCard
  * Usable as a function value. setCardData and invoke both store through the same repository
  * reference.
  */
-class SetUnregisteredCardDataLocalUseCase(private val repository: UnregisteredCardDataLocalRepository) : (UnregisteredCardData) -> Unit {
+class SetUnregisteredCardDataLocalUseCase @Inject constructor(private val repository: UnregisteredCardDataLocalRepository) : (UnregisteredCardData) -> Unit {
     
     private val setFunction = repository::set
     

@@ -1,12 +1,13 @@
 package ru.taltavia.zabivaka.shared.card.input.presentation.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.PanState
 import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.BinInfoValidationError
 import ru.taltavia.zabivaka.shared.card.input.presentation.CardBinInfoErrorState
 
-class CardBinInfoErrorStateConverter {
+class CardBinInfoErrorStateConverter @Inject constructor() {
     /**
      * Returns null unless the PAN field holds a BinInfoValidationError whose message has a
      * non-blank title, text and body. Any other PAN error, or a partial message, shows no dialog.

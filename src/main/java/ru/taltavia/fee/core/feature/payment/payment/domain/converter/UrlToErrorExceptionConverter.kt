@@ -1,10 +1,11 @@
 package ru.taltavia.fee.core.feature.payment.payment.domain.converter
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.error.ErrorException
 import ru.taltavia.fee.core.error.ErrorType
 import ru.taltavia.fee.core.util.converter.Converter
 
-internal class UrlToErrorExceptionConverter(private val uriQueryParser: UriQueryParser) :
+internal class UrlToErrorExceptionConverter @Inject constructor(private val uriQueryParser: UriQueryParser) :
     Converter<String?, ErrorException> {
 
     override fun convert(from: String?): ErrorException {

@@ -1,9 +1,10 @@
 package ru.taltavia.fee.core.feature.payment.payment.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
 import ru.taltavia.fee.core.feature.payment.payment.domain.PaymentRepository
 
-internal class GetHistoryDetailUseCase(
+class GetHistoryDetailUseCase @Inject constructor(
     private val paymentRepository: PaymentRepository,
     private val sessionRepository: SessionProxyRepository
 ) {

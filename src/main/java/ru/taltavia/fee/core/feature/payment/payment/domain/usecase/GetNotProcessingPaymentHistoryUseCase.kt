@@ -1,10 +1,11 @@
 package ru.taltavia.fee.core.feature.payment.payment.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.fee.core.feature.auth.domain.SessionProxyRepository
 import ru.taltavia.fee.core.feature.history.network.dto.HistoryDetailModel
 import ru.taltavia.fee.core.feature.payment.payment.domain.PaymentRepository
 
-internal class GetNotProcessingPaymentHistoryUseCase(
+class GetNotProcessingPaymentHistoryUseCase @Inject constructor(
     private val paymentRepository: PaymentRepository,
     private val sessionRepository: SessionProxyRepository,
 ) {

@@ -12,6 +12,6 @@ interface CancelLoanDraftRequestModule {
 
         fun getBuilder(deps: CancelLoanDraftRequestComponent.Deps): Injector.Builder<*, *, *> = DaggerCancelLoanDraftRequestComponent
             .builder()
-            .deps(deps)
+            .setDeps(deps)
     }
 }

@@ -16,6 +16,6 @@ interface PaymentReceiptModule {
          */
         fun getBuilder(deps: PaymentReceiptComponent.Deps): Injector.Builder<*, *, *> = DaggerPaymentReceiptComponent
             .builder()
-            .deps(deps)
+            .setDeps(deps)
     }
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.address.selection.dadata
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.address.input.AddressInputDestination
 import ru.taltavia.qpay.feature.address.selection.dadata.presentation.AddressSelectionRouter
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 /**
  * Each screen action here maps to exactly one QRouter command.
  */
-class AddressSelectionRouterImpl(
+class AddressSelectionRouterImpl @Inject constructor(
     private val router: QRouter
 ) : AddressSelectionRouter {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.shared.person.requisites.delegate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.transfer.bank.select.core.SelectBankDestination
 import ru.taltavia.qpay.shared.person.requisites.delegate.bankaccount.presentation.BankAccountRequisitesRouter
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
 /**
  * Binds the bank-account requisites delegate to app navigation, leading to bank selection.
  */
-internal class BankAccountRequisitesRouterImpl(
+internal class BankAccountRequisitesRouterImpl @Inject constructor(
     private val router: QRouter
 ) : BankAccountRequisitesRouter {
 

@@ -11,10 +11,10 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.google.android.material.textfield.TextInputLayout
 import ru.taltavia.qpay.component.design.core.getThemeColor
-import ru.taltavia.qpay.component.design.ui.kit.components.ColorRes
-import ru.taltavia.qpay.component.design.ui.kit.components.DimenIds
-import ru.taltavia.qpay.component.design.ui.kit.components.ViewIds
 import ru.taltavia.qpay.component.design.ui.kit.components.setMinSize
+import ru.taltavia.qpay.component.design.ui.kit.components.R
+import unnamed.DimenIds
+import unnamed.ViewIds
 
 /**
  * TextInputLayout с поддержкой стабильного OnClickListener в endIcon
@@ -30,7 +30,7 @@ class ComponentTextInputLayout @JvmOverloads constructor(
      * behavior stable across icon swaps.
      */
     private val normalBoxColor = ContextCompat.getColor(context, android.R.color.transparent)
-    private val disabledBoxColor = context.getThemeColor(ColorRes.colorDisableLight)
+    private val disabledBoxColor = context.getThemeColor(R.color.colorDisableLight)
     private var endIconListener: (view: View) -> Unit = {}
 
     /**
@@ -52,11 +52,11 @@ class ComponentTextInputLayout @JvmOverloads constructor(
 
     private fun setupIcons() {
         // задаём минимальную ширину иконки в конце поля
-        findViewById<ImageButton>(ViewIds.text_input_end_icon)
-            .minimumWidth = resources.getDimensionPixelSize(DimenIds.leo_component_input_end_icon_min_width)
+        findViewById<ImageButton>(R.id.text_input_end_icon)
+            .minimumWidth = resources.getDimensionPixelSize(R.dimen.leo_component_input_end_icon_min_width)
 
         // убираем минимальный размер у стартовой иконки
-        findViewById<ImageButton>(ViewIds.text_input_start_icon)
+        findViewById<ImageButton>(R.id.text_input_start_icon)
             .setMinSize(0, 0)
     }
 
@@ -65,7 +65,7 @@ class ComponentTextInputLayout @JvmOverloads constructor(
      */
     private fun fixErrorPadding() {
         // убираем верхний отступ у контейнера текста ошибки
-        val error = findViewById<AppCompatTextView>(ViewIds.textinput_error)
+        val error = findViewById<AppCompatTextView>(R.id.textinput_error)
 
         (error?.parent?.parent as? LinearLayout)?.apply {
             // Only the top padding is zeroed. Left, right and bottom keep their current values.

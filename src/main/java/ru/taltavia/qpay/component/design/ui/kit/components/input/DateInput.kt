@@ -12,22 +12,23 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import ru.taltavia.qpay.component.design.core.showKeyboard
-import ru.taltavia.qpay.component.design.ui.kit.components.DrawableIds
-import ru.taltavia.qpay.component.design.ui.kit.components.LayoutIds
-import ru.taltavia.qpay.component.design.ui.kit.components.StringIds
-import ru.taltavia.qpay.component.design.ui.kit.components.StyleIds
-import ru.taltavia.qpay.component.design.ui.kit.components.ViewIds
 import ru.taltavia.qpay.component.design.ui.kit.components.input.mask.MaskedTextInputEditText
+import ru.taltavia.qpay.component.design.ui.kit.components.R
+import androidx.compose.ui.semantics.setText
+import unnamed.LayoutIds
+import unnamed.StringIds
+import unnamed.StyleIds
+import unnamed.ViewIds
 
 class DateInput @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0,
-    defStyleRes: Int = StyleIds.DateInput
+    defStyleRes: Int = R.style.DateInput
 ) : TextInput(context, attributeSet, defStyleAttr, defStyleRes) {
     
     private lateinit var dialog: AlertDialog
-    private val datePicker: DatePicker = RelativeLayout.inflate(context, LayoutIds.leo_date_picker_dialog, null) as DatePicker
+    private val datePicker: DatePicker = RelativeLayout.inflate(context, R.layout.leo_date_picker_dialog, null) as DatePicker
     
     private var state: DateState = DateState.EMPTY
         set(value) {
@@ -107,7 +108,7 @@ class DateInput @JvmOverloads constructor(
             .apply {
                 setTitle(dialogTitle)
                 setView(datePicker)
-                setPositiveButton(StringIds.leo_dialog_button_ok) { _, _ ->
+                setPositiveButton(R.string.leo_dialog_button_ok) { _, _ ->
                     val calendar: Calendar = Calendar.getInstance()
                     // DatePicker.month and Calendar.MONTH are both zero-based, so the month is
                     // passed unchanged. The time of day keeps the current time.
@@ -119,7 +120,7 @@ class DateInput @JvmOverloads constructor(
                     setText(dateFormat.format(calendar.time))
                 }
                 
-                setNegativeButton(StringIds.leo_dialog_button_cancel, null)
+                setNegativeButton(R.string.leo_dialog_button_cancel, null)
             }
         
         dialog = builder.create()
@@ -134,7 +135,7 @@ class DateInput @JvmOverloads constructor(
             // The hint is restored after clearing so the empty mask shows again.
             maskHint = resources.getString(dateHintRes)
             
-            findViewById<MaskedTextInputEditText>(ViewIds.editText).showKeyboard()
+            findViewById<MaskedTextInputEditText>(R.id.editText).showKeyboard()
         }
     }
     
@@ -166,15 +167,15 @@ class DateInput @JvmOverloads constructor(
     
     private companion object {
         @StringRes
-        private val datePatternRes = StringIds.leo_date_pattern
+        private val datePatternRes = R.string.leo_date_pattern
         
         @StringRes
-        private val dateHintRes = StringIds.leo_date_input_hint
+        private val dateHintRes = R.string.leo_date_input_hint
         
         @DrawableRes
-        private val clearIconRes = DrawableIds.ic_component_small_cross
+        private val clearIconRes = R.drawable.ic_component_small_cross
         
         @DrawableRes
-        private val arrowIconRes = DrawableIds.ic_component_small_arrow_down
+        private val arrowIconRes = R.drawable.ic_component_small_arrow_down
     }
 }

@@ -2,13 +2,15 @@ package ru.taltavia.qpay.component.design.ui.kit.components.input
 
 import android.content.Context
 import android.util.AttributeSet
-import ru.taltavia.qpay.component.design.ui.kit.components.StyleIds
+import ru.taltavia.qpay.component.design.ui.kit.components.R
+import androidx.compose.ui.semantics.setText
+import unnamed.StyleIds
 
 class PhoneInput @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0,
-    defStyleRes: Int = StyleIds.PhoneInput,
+    defStyleRes: Int = R.style.PhoneInput,
 ) : TextInput(context, attributeSet, defStyleAttr, defStyleRes) {
 
     init {

@@ -20,13 +20,14 @@ import ru.taltavia.qpay.component.design.core.ImageType
 import ru.taltavia.qpay.component.design.core.IndentSize
 import ru.taltavia.qpay.component.design.core.ViewInflater
 import ru.taltavia.qpay.component.design.core.setImageSize
-import ru.taltavia.qpay.component.design.ui.kit.components.DimenIds
 import ru.taltavia.qpay.component.design.ui.kit.components.ImageButtonUtils
 import ru.taltavia.qpay.component.design.ui.kit.components.InputBehavior
-import ru.taltavia.qpay.component.design.ui.kit.components.LayoutIds
-import ru.taltavia.qpay.component.design.ui.kit.components.StyleableIds
-import ru.taltavia.qpay.component.design.ui.kit.components.ViewIds
 import ru.taltavia.qpay.component.design.ui.kit.components.input.mask.MaskedTextInputEditText
+import ru.taltavia.qpay.component.design.ui.kit.components.R
+import unnamed.DimenIds
+import unnamed.LayoutIds
+import unnamed.StyleableIds
+import unnamed.ViewIds
 
 public open class TextInput @JvmOverloads constructor(
     context: Context,
@@ -39,9 +40,9 @@ public open class TextInput @JvmOverloads constructor(
      * The getter reads from the edit text, while the setter writes through the layout.
      */
     public var text: CharSequence?
-        get() = findViewById<MaskedTextInputEditText>(ViewIds.editText).text
+        get() = findViewById<MaskedTextInputEditText>(R.id.editText).text
         set(value) {
-            findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout).text = value
+            findViewById<ComponentTextInputLayout>(R.id.textInputLayout).text = value
         }
 
     /**
@@ -49,30 +50,30 @@ public open class TextInput @JvmOverloads constructor(
      * non-null error, even an empty one, is highlighted and gets the error stroke width.
      */
     public var error: CharSequence?
-        get() = findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout).error
+        get() = findViewById<ComponentTextInputLayout>(R.id.textInputLayout).error
         set(value) {
-            findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout).error = value
+            findViewById<ComponentTextInputLayout>(R.id.textInputLayout).error = value
 
             val boxStrokeWidth = if (value == null) {
-                resources.getDimensionPixelSize(DimenIds.leo_component_text_input_default_stroke_width)
+                resources.getDimensionPixelSize(R.dimen.leo_component_text_input_default_stroke_width)
             } else {
-                findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout).highlightError()
-                resources.getDimensionPixelSize(DimenIds.leo_component_text_input_error_stroke_width)
+                findViewById<ComponentTextInputLayout>(R.id.textInputLayout).highlightError()
+                resources.getDimensionPixelSize(R.dimen.leo_component_text_input_error_stroke_width)
             }
-            findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout).boxStrokeWidth =
+            findViewById<ComponentTextInputLayout>(R.id.textInputLayout).boxStrokeWidth =
                 boxStrokeWidth
         }
 
     public var helperText: CharSequence?
-        get() = findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout).helperText
+        get() = findViewById<ComponentTextInputLayout>(R.id.textInputLayout).helperText
         set(value) {
-            findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout).helperText = value
+            findViewById<ComponentTextInputLayout>(R.id.textInputLayout).helperText = value
         }
 
     public var hint: CharSequence?
-        get() = findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout).hint
+        get() = findViewById<ComponentTextInputLayout>(R.id.textInputLayout).hint
         set(value) {
-            findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout).hint = value
+            findViewById<ComponentTextInputLayout>(R.id.textInputLayout).hint = value
         }
 
     private var startImageResource: Int = -1
@@ -111,9 +112,9 @@ public open class TextInput @JvmOverloads constructor(
     private var imeOptions: Int = EditorInfo.IME_ACTION_NONE
 
     public var filters: Array<InputFilter>
-        get() = findViewById<MaskedTextInputEditText>(ViewIds.editText).filters
+        get() = findViewById<MaskedTextInputEditText>(R.id.editText).filters
         set(value) {
-            findViewById<MaskedTextInputEditText>(ViewIds.editText).filters = value
+            findViewById<MaskedTextInputEditText>(R.id.editText).filters = value
         }
 
     init {
@@ -218,7 +219,7 @@ public open class TextInput @JvmOverloads constructor(
     }
 
     public fun addTextWatcher(watcher: TextWatcher) {
-        findViewById<MaskedTextInputEditText>(ViewIds.editText).addMaskWatcher(watcher)
+        findViewById<MaskedTextInputEditText>(R.id.editText).addMaskWatcher(watcher)
     }
 
     /**
@@ -251,26 +252,26 @@ public open class TextInput @JvmOverloads constructor(
     }
 
     public fun setOnImageEndClickListener(listener: ((View) -> Unit)?) {
-        findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout)
+        findViewById<ComponentTextInputLayout>(R.id.textInputLayout)
             .setStableEndIconOnClickListener(listener)
     }
 
     public fun setOnEditTextClickListener(listener: ((View) -> Unit)?) {
-        findViewById<MaskedTextInputEditText>(ViewIds.editText)
+        findViewById<MaskedTextInputEditText>(R.id.editText)
             .setOnClickListener(listener)
     }
 
     public fun setOnImageStartClickListener(listener: ((View) -> Unit)?) {
-        findViewById<ImageView>(ViewIds.startImageView)
+        findViewById<ImageView>(R.id.startImageView)
             .setOnClickListener(listener)
     }
 
     public fun setOnTextChangedListener(textWatcher: TextWatcher) {
-        findViewById<MaskedTextInputEditText>(ViewIds.editText).setOnTextChangedListener(textWatcher)
+        findViewById<MaskedTextInputEditText>(R.id.editText).setOnTextChangedListener(textWatcher)
     }
 
     public fun setOnEditorActionListener(listener: TextView.OnEditorActionListener?) {
-        findViewById<MaskedTextInputEditText>(ViewIds.editText).setOnEditorActionListener(listener)
+        findViewById<MaskedTextInputEditText>(R.id.editText).setOnEditorActionListener(listener)
     }
 
     /**
@@ -278,7 +279,7 @@ public open class TextInput @JvmOverloads constructor(
      * null listener still installs the wrapper, which then does nothing.
      */
     override fun setOnFocusChangeListener(listener: View.OnFocusChangeListener?) {
-        findViewById<MaskedTextInputEditText>(ViewIds.editText)
+        findViewById<MaskedTextInputEditText>(R.id.editText)
             .setOnFocusChangeListener { v, hasFocus ->
                 listener?.onFocusChange(this, hasFocus)
             }
@@ -315,36 +316,36 @@ public open class TextInput @JvmOverloads constructor(
     }
 
     public fun getFormattedText(): String = findViewById<MaskedTextInputEditText>(
-        ViewIds.editText
+        R.id.editText
     ).formattedText
 
     public fun setSelection(index: Int) {
-        findViewById<MaskedTextInputEditText>(ViewIds.editText).setSelection(index)
+        findViewById<MaskedTextInputEditText>(R.id.editText).setSelection(index)
     }
 
     public fun setMaskPattern(maskPattern: String) {
-        findViewById<MaskedTextInputEditText>(ViewIds.editText)
+        findViewById<MaskedTextInputEditText>(R.id.editText)
             .maskPattern = maskPattern
     }
 
-    public fun getMaskPattern(): String = findViewById<MaskedTextInputEditText>(ViewIds.editText)
+    public fun getMaskPattern(): String = findViewById<MaskedTextInputEditText>(R.id.editText)
         .maskPattern
 
-    public fun getMaskHint(): String = findViewById<MaskedTextInputEditText>(ViewIds.editText)
+    public fun getMaskHint(): String = findViewById<MaskedTextInputEditText>(R.id.editText)
         .maskHint
 
     public fun setMaskHint(hint: String) {
-        findViewById<MaskedTextInputEditText>(ViewIds.editText)
+        findViewById<MaskedTextInputEditText>(R.id.editText)
             .maskHint = hint
     }
 
     public fun getCopyPasteMenuEnabled(): Boolean {
-        return findViewById<MaskedTextInputEditText>(ViewIds.editText)
+        return findViewById<MaskedTextInputEditText>(R.id.editText)
             .copyPasteMenuEnabled
     }
 
     public fun setCopyPasteMenuEnabled(enable: Boolean) {
-        findViewById<MaskedTextInputEditText>(ViewIds.editText)
+        findViewById<MaskedTextInputEditText>(R.id.editText)
             .copyPasteMenuEnabled = enable
     }
 
@@ -387,36 +388,36 @@ public open class TextInput @JvmOverloads constructor(
     private fun applyStartIndent() {
         val indentSize: Int = indentStart.horizontal
         val layoutParams =
-            findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout).layoutParams as RelativeLayout.LayoutParams
+            findViewById<ComponentTextInputLayout>(R.id.textInputLayout).layoutParams as RelativeLayout.LayoutParams
         layoutParams.marginStart = indentSize
     }
 
     private fun applyEnabledState() {
-        findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout).isEnabled = enabled
+        findViewById<ComponentTextInputLayout>(R.id.textInputLayout).isEnabled = enabled
 
         ImageButtonUtils.setImageEnabled(
-            findViewById<ImageView>(ViewIds.startImageView),
+            findViewById<ImageView>(R.id.startImageView),
             enabled,
         )
 
         // If there is no end icon, there is nothing to update.
-        findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout)
+        findViewById<ComponentTextInputLayout>(R.id.textInputLayout)
             .endIconDrawable
             ?.let { ImageButtonUtils.setDrawableEnabled(it, enabled) }
     }
 
     private fun applyInputType() {
-        findViewById<MaskedTextInputEditText>(ViewIds.editText)
+        findViewById<MaskedTextInputEditText>(R.id.editText)
             .inputType = inputType
     }
 
     private fun applyMaxLines() {
-        findViewById<MaskedTextInputEditText>(ViewIds.editText)
+        findViewById<MaskedTextInputEditText>(R.id.editText)
             .maxLines = maxLines
     }
 
     private fun applyMaxLength() {
-        val editText = findViewById<MaskedTextInputEditText>(ViewIds.editText)
+        val editText = findViewById<MaskedTextInputEditText>(R.id.editText)
         // The length filter is appended to the filters already set on the field
         editText.filters = editText.filters + InputFilter.LengthFilter(maxLength)
 
@@ -424,21 +425,21 @@ public open class TextInput @JvmOverloads constructor(
         // Integer.MAX_VALUE, the counter limit is that value, and counterVisible decides whether
         // the counter shows.
         if (maxLength > 0) {
-            findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout)
+            findViewById<ComponentTextInputLayout>(R.id.textInputLayout)
                 .setCounterMaxLength(maxLength)
-            findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout)
+            findViewById<ComponentTextInputLayout>(R.id.textInputLayout)
                 .isCounterEnabled = counterVisible
         }
     }
 
     private fun applyInputBehavior() {
         inputBehavior.setupEditText(
-            findViewById<MaskedTextInputEditText>(ViewIds.editText),
+            findViewById<MaskedTextInputEditText>(R.id.editText),
         )
     }
 
     private fun applyImeOptions() {
-        findViewById<MaskedTextInputEditText>(ViewIds.editText)
+        findViewById<MaskedTextInputEditText>(R.id.editText)
             .imeOptions = imeOptions
     }
 
@@ -447,10 +448,10 @@ public open class TextInput @JvmOverloads constructor(
      */
     private fun applyStartIconImageIfExist() {
         if (startInputImageResource != -1) {
-            findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout)
+            findViewById<ComponentTextInputLayout>(R.id.textInputLayout)
                 .setStartIconDrawable(startInputImageResource)
         } else {
-            findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout)
+            findViewById<ComponentTextInputLayout>(R.id.textInputLayout)
                 .startIconDrawable = null
         }
     }
@@ -461,13 +462,13 @@ public open class TextInput @JvmOverloads constructor(
 
         // A resource takes priority over a drawable. If neither is set, the end icon is cleared.
         if (isResource) {
-            findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout)
+            findViewById<ComponentTextInputLayout>(R.id.textInputLayout)
                 .setEndIconResource(endImageResource)
         } else if (isDrawable) {
-            findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout)
+            findViewById<ComponentTextInputLayout>(R.id.textInputLayout)
                 .setEndIcon(endImageDrawable)
         } else {
-            findViewById<ComponentTextInputLayout>(ViewIds.textInputLayout)
+            findViewById<ComponentTextInputLayout>(R.id.textInputLayout)
                 .setEndIcon(null)
         }
     }
@@ -483,73 +484,73 @@ public open class TextInput @JvmOverloads constructor(
         // children.
         ViewInflater.inflate(
             this,
-            LayoutIds.view_text_input,
+            R.layout.view_text_input,
             true,
         )
 
         val attrArray =
             context.obtainStyledAttributes(
                 attributeSet,
-                StyleableIds.TextInput,
+                R.styleable.TextInput,
                 defStyleAttr,
                 defStyleRes,
             )
         try {
             startImageResource = attrArray.getResourceId(
-                StyleableIds.TextInput_imageStart,
+                R.styleable.TextInput_imageStart,
                 -1,
             )
             startInputImageResource =
-                attrArray.getResourceId(StyleableIds.TextInput_inputImageStart, -1)
+                attrArray.getResourceId(R.styleable.TextInput_inputImageStart, -1)
 
             endImageResource = attrArray.getResourceId(
-                StyleableIds.TextInput_imageEnd,
+                R.styleable.TextInput_imageEnd,
                 -1,
             )
 
             indentStart = IndentSize.fromOrdinal(
                 attrArray.getInt(
-                    StyleableIds.TextInput_indentStart,
+                    R.styleable.TextInput_indentStart,
                     indentStart.ordinal,
                 ),
             )
             startImageType = ImageType.fromOrdinal(
                 attrArray.getInt(
-                    StyleableIds.TextInput_imageStartType,
+                    R.styleable.TextInput_imageStartType,
                     startImageType.ordinal,
                 ),
             )
-            hint = attrArray.getString(StyleableIds.TextInput_android_hint)
-            helperText = attrArray.getString(StyleableIds.TextInput_helperText)
+            hint = attrArray.getString(R.styleable.TextInput_android_hint)
+            helperText = attrArray.getString(R.styleable.TextInput_helperText)
             inputType = attrArray.getInt(
-                StyleableIds.TextInput_android_inputType,
+                R.styleable.TextInput_android_inputType,
                 inputType,
             )
             maxLength = attrArray.getInt(
-                StyleableIds.TextInput_android_maxLength,
+                R.styleable.TextInput_android_maxLength,
                 maxLength,
             )
             // The default is true, not the current field value.
             enabled = attrArray.getBoolean(
-                StyleableIds.TextInput_android_enabled,
+                R.styleable.TextInput_android_enabled,
                 true,
             )
             maxLines = attrArray.getInt(
-                StyleableIds.TextInput_android_maxLines,
+                R.styleable.TextInput_android_maxLines,
                 maxLines,
             )
-            text = attrArray.getString(StyleableIds.TextInput_android_text)
+            text = attrArray.getString(R.styleable.TextInput_android_text)
             counterVisible = attrArray.getBoolean(
-                StyleableIds.TextInput_counterVisible,
+                R.styleable.TextInput_counterVisible,
                 counterVisible,
             )
             imeOptions = attrArray.getInt(
-                StyleableIds.TextInput_android_imeOptions,
+                R.styleable.TextInput_android_imeOptions,
                 imeOptions,
             )
             inputBehavior = InputBehavior.fromOrdinal(
                 attrArray.getInt(
-                    StyleableIds.TextInput_inputBehavior,
+                    R.styleable.TextInput_inputBehavior,
                     inputBehavior.ordinal,
                 ),
             )
@@ -566,13 +567,13 @@ public open class TextInput @JvmOverloads constructor(
      */
     private fun scheduleStartImageUpdate() {
         validateStartImageIndent()
-        findViewById<ImageView>(ViewIds.startImageView).post { updateStartImage() }
+        findViewById<ImageView>(R.id.startImageView).post { updateStartImage() }
     }
 
     private fun updateStartImage() {
         val isResource = startImageResource != -1
         val isDrawable = startImageDrawable != null
-        val imageView: ImageView = findViewById(ViewIds.startImageView)
+        val imageView: ImageView = findViewById(R.id.startImageView)
 
         // The start image view collapses to GONE when neither a resource nor a drawable is set.
         imageView.visibility = if (isResource || isDrawable) {
@@ -590,7 +591,7 @@ public open class TextInput @JvmOverloads constructor(
             imageView.setImageDrawable(null)
         }
 
-        findViewById<ImageView>(ViewIds.startImageView).setImageSize(
+        findViewById<ImageView>(R.id.startImageView).setImageSize(
             startImageType.width,
             startImageType.height,
         )

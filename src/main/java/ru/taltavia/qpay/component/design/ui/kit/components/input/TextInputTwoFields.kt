@@ -28,9 +28,12 @@ import ru.taltavia.qpay.component.design.core.IndentSize
 import ru.taltavia.qpay.component.design.core.ViewInflater
 import ru.taltavia.qpay.component.design.ui.kit.components.ImageButtonUtils
 import ru.taltavia.qpay.component.design.ui.kit.components.InputBehavior
-import ru.taltavia.qpay.component.design.ui.kit.components.LayoutIds
-import ru.taltavia.qpay.component.design.ui.kit.components.StyleableIds
-import ru.taltavia.qpay.component.design.ui.kit.components.ViewIds
+import ru.taltavia.qpay.component.design.ui.kit.components.R
+import androidx.compose.ui.unit.getHeight
+import androidx.compose.ui.unit.getWidth
+import unnamed.LayoutIds
+import unnamed.StyleableIds
+import unnamed.ViewIds
 
 class TextInputTwoFields @JvmOverloads constructor(
 	context: Context,
@@ -119,7 +122,7 @@ class TextInputTwoFields @JvmOverloads constructor(
 		// firstText write straight into the child TextInput views.
 		ViewInflater.inflate(
 			container = this,
-			layoutResourceId = LayoutIds.view_text_input_two_fields,
+			layoutResourceId = R.layout.view_text_input_two_fields,
 			addToParent = true
 		)
 		readAttributes(context, attributeSet, defStyleAttr)
@@ -129,12 +132,12 @@ class TextInputTwoFields @JvmOverloads constructor(
 		// The popup takes the width of the inner input layout of the second field. This width is 0
 		// until that view has been laid out.
 		popupWindow.width = (
-				(findViewCached(ViewIds.secondTextInput) as TextInput)
-					.findCachedView(ViewIds.textInputLayout) as ComponentTextInputLayout
+				(findViewCached(R.id.secondTextInput) as TextInput)
+					.findCachedView(R.id.textInputLayout) as ComponentTextInputLayout
 				).width
 		popupWindow.height = ViewGroup.LayoutParams.WRAP_CONTENT
 		popupWindow.showAsDropDown(
-			findViewCached(ViewIds.secondTextInput) as TextInput
+			findViewCached(R.id.secondTextInput) as TextInput
 		)
 	}
 
@@ -157,111 +160,111 @@ class TextInputTwoFields @JvmOverloads constructor(
 		defStyleAttr: Int
 	) {
 		val typedArray = context.obtainStyledAttributes(
-			attributeSet, StyleableIds.TextInputTwoFields, defStyleAttr, 0
+			attributeSet, R.styleable.TextInputTwoFields, defStyleAttr, 0
 		)
 		try {
 			// The default of 0.5 splits the two fields equally when both are visible.
 			firstFieldSizePercentage = typedArray.getFloat(
-				StyleableIds.TextInputTwoFields_firstInputFieldPercentage, 0.5f
+				R.styleable.TextInputTwoFields_firstInputFieldPercentage, 0.5f
 			)
 			startImageResource = typedArray.getResourceId(
-				StyleableIds.TextInputTwoFields_imageStart, View.NO_ID
+				R.styleable.TextInputTwoFields_imageStart, View.NO_ID
 			)
 			firstInputImageStart = typedArray.getResourceId(
-				StyleableIds.TextInputTwoFields_firstInputImageStart, View.NO_ID
+				R.styleable.TextInputTwoFields_firstInputImageStart, View.NO_ID
 			)
 			secondInputImageStart = typedArray.getResourceId(
-				StyleableIds.TextInputTwoFields_secondInputImageStart, View.NO_ID
+				R.styleable.TextInputTwoFields_secondInputImageStart, View.NO_ID
 			)
 			firstImageEndResource = typedArray.getResourceId(
-				StyleableIds.TextInputTwoFields_firstImageEnd, View.NO_ID
+				R.styleable.TextInputTwoFields_firstImageEnd, View.NO_ID
 			)
 			secondImageEndResource = typedArray.getResourceId(
-				StyleableIds.TextInputTwoFields_secondImageEnd, View.NO_ID
+				R.styleable.TextInputTwoFields_secondImageEnd, View.NO_ID
 			)
 			// The XML integer is read as an ordinal of IndentSize. Its LARGE default keeps the
 			// start image allowed.
 			indentStart = IndentSize.fromOrdinal(
 				typedArray.getInt(
-					StyleableIds.TextInputTwoFields_indentStart,
+					R.styleable.TextInputTwoFields_indentStart,
 					IndentSize.LARGE.ordinal
 				)
 			)
 			startImageType = ImageType.fromOrdinal(
 				typedArray.getInt(
-					StyleableIds.TextInputTwoFields_imageStartType,
+					R.styleable.TextInputTwoFields_imageStartType,
 					ImageType.SMALL.ordinal
 				)
 			)
 			// When the attribute is absent, getString gives null, and that null is written into
 			// the child as its hint.
 			firstHint = typedArray.getString(
-				StyleableIds.TextInputTwoFields_firstHint
+				R.styleable.TextInputTwoFields_firstHint
 			)
 			secondHint = typedArray.getString(
-				StyleableIds.TextInputTwoFields_secondHint
+				R.styleable.TextInputTwoFields_secondHint
 			)
 			firstHelperText = typedArray.getString(
-				StyleableIds.TextInputTwoFields_firstHelperText
+				R.styleable.TextInputTwoFields_firstHelperText
 			)
 			secondHelperText = typedArray.getString(
-				StyleableIds.TextInputTwoFields_secondHelperText
+				R.styleable.TextInputTwoFields_secondHelperText
 			)
 			firstInputType = typedArray.getInt(
-				StyleableIds.TextInputTwoFields_firstInputType,
+				R.styleable.TextInputTwoFields_firstInputType,
 				InputType.TYPE_CLASS_TEXT
 			)
 
 			secondInputType = typedArray.getInt(
-				StyleableIds.TextInputTwoFields_secondInputType,
+				R.styleable.TextInputTwoFields_secondInputType,
 				InputType.TYPE_CLASS_TEXT
 			)
 			enabled = typedArray.getBoolean(
-				StyleableIds.TextInputTwoFields_android_enabled,
+				R.styleable.TextInputTwoFields_android_enabled,
 				true
 			)
 			maxLines = typedArray.getInt(
-				StyleableIds.TextInputTwoFields_android_maxLines,
+				R.styleable.TextInputTwoFields_android_maxLines,
 				1
 			)
 			firstMaxLength = typedArray.getInt(
-				StyleableIds.TextInputTwoFields_firstMaxLength, Int.MAX_VALUE
+				R.styleable.TextInputTwoFields_firstMaxLength, Int.MAX_VALUE
 			)
 			secondMaxLength = typedArray.getInt(
-				StyleableIds.TextInputTwoFields_secondMaxLength, Int.MAX_VALUE
+				R.styleable.TextInputTwoFields_secondMaxLength, Int.MAX_VALUE
 			)
 			firstText = typedArray.getString(
-				StyleableIds.TextInputTwoFields_firstText
+				R.styleable.TextInputTwoFields_firstText
 			)
 			secondText = typedArray.getString(
-				StyleableIds.TextInputTwoFields_secondText
+				R.styleable.TextInputTwoFields_secondText
 			)
 			firstFieldVisibility = typedArray.getInt(
-				StyleableIds.TextInputTwoFields_firstFieldVisibility,
+				R.styleable.TextInputTwoFields_firstFieldVisibility,
 				View.VISIBLE
 			)
 			secondFieldVisibility = typedArray.getInt(
-				StyleableIds.TextInputTwoFields_secondFieldVisibility,
+				R.styleable.TextInputTwoFields_secondFieldVisibility,
 				View.VISIBLE
 			)
 			firstInputBehavior = InputBehavior.fromOrdinal(
 				typedArray.getInt(
-				StyleableIds.TextInputTwoFields_firstInputBehavior,
+				R.styleable.TextInputTwoFields_firstInputBehavior,
 				InputBehavior.EDITABLE.ordinal
 				)
 			)
 			secondInputBehavior = InputBehavior.fromOrdinal(
 				typedArray.getInt(
-					StyleableIds.TextInputTwoFields_secondInputBehavior,
+					R.styleable.TextInputTwoFields_secondInputBehavior,
 					InputBehavior.EDITABLE.ordinal
 				)
 			)
 			firstImeOptions = typedArray.getInt(
-				StyleableIds.TextInputTwoFields_firstImeOptions,
+				R.styleable.TextInputTwoFields_firstImeOptions,
 				EditorInfo.IME_ACTION_NONE
 			)
 			secondImeOptions = typedArray.getInt(
-				StyleableIds.TextInputTwoFields_secondImeOptions,
+				R.styleable.TextInputTwoFields_secondImeOptions,
 				EditorInfo.IME_ACTION_NONE
 			)
 		} finally {
@@ -271,10 +274,10 @@ class TextInputTwoFields @JvmOverloads constructor(
 	}
 
 	private fun applyEnabledState() {
-		(findViewCached(ViewIds.firstTextInput) as TextInput).isEnabled = enabled
-		(findViewCached(ViewIds.secondTextInput) as TextInput).isEnabled = enabled
+		(findViewCached(R.id.firstTextInput) as TextInput).isEnabled = enabled
+		(findViewCached(R.id.secondTextInput) as TextInput).isEnabled = enabled
 		ImageButtonUtils.setEnabledState(
-			findViewCached(ViewIds.startImageView) as ImageView,
+			findViewCached(R.id.startImageView) as ImageView,
 			enabled
 		)
 	}
@@ -285,22 +288,22 @@ class TextInputTwoFields @JvmOverloads constructor(
 			// 1f gives the first field everything, 0f gives the second field everything, and 0.3f
 			// gives the first field 30% and the second 70%.
 			FieldsDisplayState.FIRST_FULLSCREEN -> (
-					findViewCached(ViewIds.inputsGuideline) as Guideline
+					findViewCached(R.id.inputsGuideline) as Guideline
 					).setGuidelinePercent(1f)
 
 			FieldsDisplayState.SECOND_FULLSCREEN -> (
-					findViewCached(ViewIds.inputsGuideline) as Guideline
+					findViewCached(R.id.inputsGuideline) as Guideline
 					).setGuidelinePercent(0f)
 
 			FieldsDisplayState.BOTH_VISIBLE -> (
-					findViewCached(ViewIds.inputsGuideline) as Guideline
+					findViewCached(R.id.inputsGuideline) as Guideline
 					).setGuidelinePercent(firstFieldSizePercentage)
 		}
 	}
 
 	private fun applyFirstImageEnd() {
 		val input =
-			findViewCached(ViewIds.firstTextInput) as TextInput
+			findViewCached(R.id.firstTextInput) as TextInput
 		when{
 			// A resource id takes precedence over a drawable. With neither set, the image is
 			// cleared.
@@ -317,35 +320,35 @@ class TextInputTwoFields @JvmOverloads constructor(
 	}
 
 	private fun applyFirstImeOptions(){
-		(findViewCached(ViewIds.firstTextInput) as TextInput).setImeOptions(firstImeOptions)
+		(findViewCached(R.id.firstTextInput) as TextInput).setImeOptions(firstImeOptions)
 	}
 
 	private fun applyFirstFieldAttributes() {
-		(findViewCached(ViewIds.firstTextInput) as TextInput).setImageEnd(
+		(findViewCached(R.id.firstTextInput) as TextInput).setImageEnd(
 			firstImageEndResource
 		)
-		(findViewCached(ViewIds.firstTextInput) as TextInput).setMaxLength(
+		(findViewCached(R.id.firstTextInput) as TextInput).setMaxLength(
 			firstMaxLength
 		)
-		(findViewCached(ViewIds.firstTextInput) as TextInput).setInputType(
+		(findViewCached(R.id.firstTextInput) as TextInput).setInputType(
 			firstInputType
 		)
-		(findViewCached(ViewIds.firstTextInput) as TextInput).setMaxLines(
+		(findViewCached(R.id.firstTextInput) as TextInput).setMaxLines(
 			maxLines
 		)
-		(findViewCached(ViewIds.firstTextInput) as TextInput).setVisibility(
+		(findViewCached(R.id.firstTextInput) as TextInput).setVisibility(
 			firstFieldVisibility
 		)
 	}
 
 	private fun applyInputBehaviors() {
-		(findViewCached(ViewIds.firstTextInput) as TextInput).setInputBehavior(firstInputBehavior)
-		(findViewCached(ViewIds.secondTextInput) as TextInput).setInputBehavior(secondInputBehavior)
+		(findViewCached(R.id.firstTextInput) as TextInput).setInputBehavior(firstInputBehavior)
+		(findViewCached(R.id.secondTextInput) as TextInput).setInputBehavior(secondInputBehavior)
 	}
 
 	private fun applySecondImageEnd() {
 		val input =
-			findViewCached(ViewIds.secondTextInput) as TextInput
+			findViewCached(R.id.secondTextInput) as TextInput
 		when{
 			secondImageEndResource != View.NO_ID -> {
 				input.setImageEnd(
@@ -365,30 +368,30 @@ class TextInputTwoFields @JvmOverloads constructor(
 	}
 
 	private fun applySecondImeOptions(){
-		(findViewCached(ViewIds.secondTextInput) as TextInput).setImeOptions(secondImeOptions)
+		(findViewCached(R.id.secondTextInput) as TextInput).setImeOptions(secondImeOptions)
 	}
 
 	private fun applySecondFieldAttributes() {
-		(findViewCached(ViewIds.secondTextInput) as TextInput).setImageEnd(
+		(findViewCached(R.id.secondTextInput) as TextInput).setImageEnd(
 			secondImageEndResource
 		)
-		(findViewCached(ViewIds.secondTextInput) as TextInput).setMaxLength(
+		(findViewCached(R.id.secondTextInput) as TextInput).setMaxLength(
 			secondMaxLength
 		)
-		(findViewCached(ViewIds.secondTextInput) as TextInput).setInputType(
+		(findViewCached(R.id.secondTextInput) as TextInput).setInputType(
 			secondInputType
 		)
-		(findViewCached(ViewIds.secondTextInput) as TextInput).setMaxLines(
+		(findViewCached(R.id.secondTextInput) as TextInput).setMaxLines(
 			maxLines
 		)
-		(findViewCached(ViewIds.secondTextInput) as TextInput).setVisibility(
+		(findViewCached(R.id.secondTextInput) as TextInput).setVisibility(
 			secondFieldVisibility
 		)
 	}
 
 	private fun postStartImageSetup() {
 		validateStartImage()
-		(findViewCached(ViewIds.startImageView) as ImageView).post {
+		(findViewCached(R.id.startImageView) as ImageView).post {
 			applyStartImageState()
 		}
 	}
@@ -397,15 +400,15 @@ class TextInputTwoFields @JvmOverloads constructor(
 		// The cast requires inputLayout to be a direct child of this RelativeLayout. A margin
 		// change takes effect only on the next layout pass.
 		val marginStartIndent = indentStart.getHorizontal()
-		((findViewCached(ViewIds.inputLayout) as ConstraintLayout).layoutParams
+		((findViewCached(R.id.inputLayout) as ConstraintLayout).layoutParams
 				as RelativeLayout.LayoutParams).marginStart = marginStartIndent
 	}
 
 	private fun applyInputImageStarts() {
-		(findViewCached(ViewIds.firstTextInput) as TextInput).setInputImageStart(
+		(findViewCached(R.id.firstTextInput) as TextInput).setInputImageStart(
 			imageResId = firstInputImageStart
 		)
-		(findViewCached(ViewIds.secondTextInput) as TextInput).setInputImageStart(
+		(findViewCached(R.id.secondTextInput) as TextInput).setInputImageStart(
 			imageResId = secondInputImageStart
 		)
 	}
@@ -457,13 +460,13 @@ class TextInputTwoFields @JvmOverloads constructor(
 	 * this visibility.
 	 */
 	private fun setFirstFieldVisible(visible: Boolean) {
-		(findViewCached(ViewIds.firstTextInput) as TextInput).visibility =
+		(findViewCached(R.id.firstTextInput) as TextInput).visibility =
 			if (visible) View.VISIBLE else View.GONE
 		firstFieldVisibility = if (visible) View.VISIBLE else View.GONE
 	}
 
 	private fun setSecondFieldVisible(visible: Boolean) {
-		(findViewCached(ViewIds.secondTextInput) as TextInput).visibility =
+		(findViewCached(R.id.secondTextInput) as TextInput).visibility =
 			if (visible) View.VISIBLE else View.GONE
 		secondFieldVisibility = if (visible) View.VISIBLE else View.GONE
 	}
@@ -473,22 +476,22 @@ class TextInputTwoFields @JvmOverloads constructor(
 		// present, so it takes no space.
 		val hasImageRes = startImageResource != View.NO_ID
 		val hasImageDrawable = startImageDrawable != null
-		(findViewCached(ViewIds.startImageView) as ImageView).visibility =
+		(findViewCached(R.id.startImageView) as ImageView).visibility =
 			if (hasImageRes || hasImageDrawable) View.VISIBLE else View.GONE
 		if (hasImageRes) {
-			(findViewCached(ViewIds.startImageView) as ImageView).setImageResource(
+			(findViewCached(R.id.startImageView) as ImageView).setImageResource(
 				startImageResource
 			)
 		} else if (hasImageDrawable) {
-			(findViewCached(ViewIds.startImageView) as ImageView).setImageDrawable(
+			(findViewCached(R.id.startImageView) as ImageView).setImageDrawable(
 				startImageDrawable
 			)
 		}else{
-			(findViewCached(ViewIds.startImageView) as ImageView).setImageDrawable(null)
+			(findViewCached(R.id.startImageView) as ImageView).setImageDrawable(null)
 		}
 		// The size comes from startImageType and is applied even when the image is hidden.
 		HtmlUtils.applySize(
-			findViewCached(ViewIds.startImageView) as ImageView,
+			findViewCached(R.id.startImageView) as ImageView,
 			startImageType.getWidth(),
 			startImageType.getHeight(),
 		)
@@ -744,17 +747,17 @@ class TextInputTwoFields @JvmOverloads constructor(
 	}
 
 	fun setFirstEditTextClickListener(function: ((View) -> Unit)?) {
-		(findViewCached(ViewIds.firstTextInput) as TextInput).setOnEditTextClickListener(function)
+		(findViewCached(R.id.firstTextInput) as TextInput).setOnEditTextClickListener(function)
 	}
 
 	fun setFirstEditorActionListener(onEditorActionListener: TextView.OnEditorActionListener?) {
-		(findViewCached(ViewIds.firstTextInput) as TextInput).setOnEditorActionListener(
+		(findViewCached(R.id.firstTextInput) as TextInput).setOnEditorActionListener(
 			onEditorActionListener
 		)
 	}
 
 	fun setFirstFieldSelection(selectionIndex: Int) {
-		(findViewCached(ViewIds.firstTextInput) as TextInput).setSelection(
+		(findViewCached(R.id.firstTextInput) as TextInput).setSelection(
 			selectionIndex
 		)
 	}
@@ -795,7 +798,7 @@ class TextInputTwoFields @JvmOverloads constructor(
 	/**
 	 * A field that is INVISIBLE or GONE counts as not visible.
 	 */
-	fun isFirstFieldVisible(): Boolean = (findViewCached(ViewIds.firstTextInput) as TextInput)
+	fun isFirstFieldVisible(): Boolean = (findViewCached(R.id.firstTextInput) as TextInput)
 			.visibility == View.VISIBLE
 
 	fun setFirstInputImageStart(@DrawableRes imageResId: Int) {
@@ -804,72 +807,72 @@ class TextInputTwoFields @JvmOverloads constructor(
 	}
 
 	fun isSecondFieldVisible() : Boolean =
-		(findViewCached(ViewIds.secondTextInput) as TextInput)
+		(findViewCached(R.id.secondTextInput) as TextInput)
 			.visibility == View.VISIBLE
 
 	fun setOnFirstFocusChangeListener(listener: View.OnFocusChangeListener?) {
 		(findViewCached(
-			ViewIds.firstTextInput
+			R.id.firstTextInput
 		) as TextInput).onFocusChangeListener = listener
 	}
 
 	fun setOnFirstImageEndClickListener(listener: (View) -> Unit) {
 		(findViewCached(
-			ViewIds.firstTextInput
+			R.id.firstTextInput
 		) as TextInput).setOnImageEndClickListener(listener)
 	}
 
 	fun setOnFirstTextChangedListener(textWatcher: TextWatcher) {
 		(findViewCached(
-			ViewIds.firstTextInput
+			R.id.firstTextInput
 		) as TextInput).setOnTextChangedListener(textWatcher)
 	}
 
 	fun setOnImageStartClickListener(listener: (View) -> Unit) {
 		(findViewCached(
-			ViewIds.firstTextInput
+			R.id.firstTextInput
 		) as TextInput).setOnImageStartClickListener(listener)
 	}
 
 	fun setOnSecondFocusChangeListener(listener: View.OnFocusChangeListener?) {
 		(findViewCached(
-			ViewIds.secondTextInput
+			R.id.secondTextInput
 		) as TextInput).onFocusChangeListener = listener
 	}
 
 	fun setOnSecondImageEndClickListener(listener: (View) -> Unit) {
 		(findViewCached(
-			ViewIds.secondTextInput
+			R.id.secondTextInput
 		) as TextInput).setOnImageEndClickListener(listener)
 	}
 
 	fun setOnSecondTextChangedListener(textWatcher: TextWatcher) {
 		(findViewCached(
-			ViewIds.secondTextInput
+			R.id.secondTextInput
 		) as TextInput).setOnTextChangedListener(textWatcher)
 	}
 
 	fun removeFirstTextChangedListener(textWatcher: TextWatcher){
 		(findViewCached(
-			ViewIds.firstTextInput
+			R.id.firstTextInput
 		) as TextInput).addTextWatcher(textWatcher)
 	}
 
 	fun setSecondEditTextClickListener(function: ((View) -> Unit)?) {
 		(findViewCached(
-			ViewIds.secondTextInput
+			R.id.secondTextInput
 		) as TextInput).setOnEditTextClickListener(function)
 	}
 
 	fun setSecondEditorActionListener(onEditorActionListener: TextView.OnEditorActionListener?) {
 		(findViewCached(
-			ViewIds.secondTextInput
+			R.id.secondTextInput
 		) as TextInput).setOnEditorActionListener(onEditorActionListener)
 	}
 
 	fun setSecondFieldSelection(selectionIndex: Int) {
 		(findViewCached(
-			ViewIds.secondTextInput
+			R.id.secondTextInput
 		) as TextInput).setSelection(
 			selectionIndex
 		)
@@ -914,11 +917,11 @@ class TextInputTwoFields @JvmOverloads constructor(
 	}
 
 	fun requestFirstFocus(): Boolean =(
-			findViewCached(ViewIds.firstTextInput) as TextInput
+			findViewCached(R.id.firstTextInput) as TextInput
 			).requestFocus()
 
 	fun requestSecondFocus(): Boolean = (
-			findViewCached(ViewIds.secondTextInput) as TextInput
+			findViewCached(R.id.secondTextInput) as TextInput
 			).requestFocus()
 
 	fun showBothFields() = setFieldsDisplayState(FieldsDisplayState.BOTH_VISIBLE)
@@ -944,140 +947,140 @@ class TextInputTwoFields @JvmOverloads constructor(
 	// getters of fields
 
 	var firstError: CharSequence?
-		get() = (findViewCached(ViewIds.firstTextInput) as TextInput).error
+		get() = (findViewCached(R.id.firstTextInput) as TextInput).error
 		set(value) {
 			(findViewCached(
-				ViewIds.firstTextInput
+				R.id.firstTextInput
 			) as TextInput).error = value
 		}
 
 	var secondError: CharSequence?
-		get() = (findViewCached(ViewIds.secondTextInput) as TextInput).error
+		get() = (findViewCached(R.id.secondTextInput) as TextInput).error
 		set(value) {
 			(findViewCached(
-				ViewIds.secondTextInput
+				R.id.secondTextInput
 			) as TextInput).error = value
 		}
 
 	var firstCopyPasteMenuEnabled: Boolean
-		get() = (findViewCached(ViewIds.firstTextInput) as TextInput).copyPasteMenuEnabled
+		get() = (findViewCached(R.id.firstTextInput) as TextInput).copyPasteMenuEnabled
 		set(value) {
-			(findViewCached(ViewIds.firstTextInput) as TextInput).setCopyPasteMenuEnabled(value)
+			(findViewCached(R.id.firstTextInput) as TextInput).setCopyPasteMenuEnabled(value)
 		}
 
 	var secondCopyPasteMenuEnabled: Boolean
-		get() = (findViewCached(ViewIds.secondTextInput) as TextInput).copyPasteMenuEnabled
+		get() = (findViewCached(R.id.secondTextInput) as TextInput).copyPasteMenuEnabled
 		set(value) {
-			(findViewCached(ViewIds.secondTextInput) as TextInput).setCopyPasteMenuEnabled(value)
+			(findViewCached(R.id.secondTextInput) as TextInput).setCopyPasteMenuEnabled(value)
 		}
 
 	var firstFieldInputFilters: Array<InputFilter>
-		get() = (findViewCached(ViewIds.firstTextInput) as TextInput).filters
+		get() = (findViewCached(R.id.firstTextInput) as TextInput).filters
 		set(value) {
-			(findViewCached(ViewIds.firstTextInput) as TextInput).filters = value
+			(findViewCached(R.id.firstTextInput) as TextInput).filters = value
 		}
 
 	var secondFieldInputFilters: Array<InputFilter>
-		get() = (findViewCached(ViewIds.secondTextInput) as TextInput).filters
+		get() = (findViewCached(R.id.secondTextInput) as TextInput).filters
 		set(value) {
-			(findViewCached(ViewIds.secondTextInput) as TextInput).filters = value
+			(findViewCached(R.id.secondTextInput) as TextInput).filters = value
 		}
 
 	var firstFieldFocusable: Boolean
-		get() = (findViewCached(ViewIds.firstTextInput) as TextInput).isFocusable
+		get() = (findViewCached(R.id.firstTextInput) as TextInput).isFocusable
 		set(value) {
-			(findViewCached(ViewIds.firstTextInput) as TextInput).isFocusable = value
+			(findViewCached(R.id.firstTextInput) as TextInput).isFocusable = value
 		}
 
 	var secondFieldFocusable: Boolean
-		get() = (findViewCached(ViewIds.secondTextInput) as TextInput).isFocusable
+		get() = (findViewCached(R.id.secondTextInput) as TextInput).isFocusable
 		set(value) {
-			(findViewCached(ViewIds.secondTextInput) as TextInput).isFocusable = value
+			(findViewCached(R.id.secondTextInput) as TextInput).isFocusable = value
 		}
 
 	val firstFormattedText: String
-		get() = (findViewCached(ViewIds.firstTextInput) as TextInput).formattedText
+		get() = (findViewCached(R.id.firstTextInput) as TextInput).formattedText
 
 	val secondFormattedText: String
-		get() = (findViewCached(ViewIds.secondTextInput) as TextInput).formattedText
+		get() = (findViewCached(R.id.secondTextInput) as TextInput).formattedText
 
 	var firstHelperText: CharSequence?
-	get() = (findViewCached(ViewIds.firstTextInput) as TextInput).helperText
+	get() = (findViewCached(R.id.firstTextInput) as TextInput).helperText
 	set(value) {
 		(findViewCached(
-			ViewIds.firstTextInput
+			R.id.firstTextInput
 		) as TextInput).helperText = value
 	}
 
 	var secondHelperText: CharSequence?
-		get() = (findViewCached(ViewIds.secondTextInput) as TextInput).helperText
+		get() = (findViewCached(R.id.secondTextInput) as TextInput).helperText
 		set(value) {
 			(findViewCached(
-				ViewIds.secondTextInput
+				R.id.secondTextInput
 			) as TextInput).helperText = value
 		}
 
 	var firstHint: CharSequence?
-		get() = (findViewCached(ViewIds.firstTextInput) as TextInput).hint
+		get() = (findViewCached(R.id.firstTextInput) as TextInput).hint
 		set(value) {
 			(findViewCached(
-				ViewIds.firstTextInput
+				R.id.firstTextInput
 			) as TextInput).hint = value
 		}
 
 	var secondHint: CharSequence?
-		get() = (findViewCached(ViewIds.secondTextInput) as TextInput).hint
+		get() = (findViewCached(R.id.secondTextInput) as TextInput).hint
 		set(value) {
 			(findViewCached(
-				ViewIds.secondTextInput
+				R.id.secondTextInput
 			) as TextInput).hint = value
 		}
 
 	var firstMaskPattern: String
-		get() = (findViewCached(ViewIds.firstTextInput) as TextInput).maskPattern
+		get() = (findViewCached(R.id.firstTextInput) as TextInput).maskPattern
 		set(value) {
 			(findViewCached(
-				ViewIds.firstTextInput
+				R.id.firstTextInput
 			) as TextInput).maskPattern = value
 		}
 
 	var secondMaskPattern: String
-		get() = (findViewCached(ViewIds.secondTextInput) as TextInput).maskPattern
+		get() = (findViewCached(R.id.secondTextInput) as TextInput).maskPattern
 		set(value) {
 			(findViewCached(
-				ViewIds.secondTextInput
+				R.id.secondTextInput
 			) as TextInput).maskPattern = value
 		}
 
 
 	var firstMaskHint: String
-		get() = (findViewCached(ViewIds.firstTextInput) as TextInput).maskHint
+		get() = (findViewCached(R.id.firstTextInput) as TextInput).maskHint
 		set(value) {
 			(findViewCached(
-				ViewIds.firstTextInput
+				R.id.firstTextInput
 			) as TextInput).maskHint = value
 		}
 
 	var secondMaskHint: String
-		get() = (findViewCached(ViewIds.secondTextInput) as TextInput).maskHint
+		get() = (findViewCached(R.id.secondTextInput) as TextInput).maskHint
 		set(value) {
 			(findViewCached(
-				ViewIds.secondTextInput
+				R.id.secondTextInput
 			) as TextInput).maskHint = value
 		}
 
-	var firstText: CharSequence? get() = (findViewCached(ViewIds.firstTextInput) as TextInput).text
+	var firstText: CharSequence? get() = (findViewCached(R.id.firstTextInput) as TextInput).text
 		set(value) {
 			(findViewCached(
-				ViewIds.firstTextInput
+				R.id.firstTextInput
 			) as TextInput).text = value
 		}
 
 	var secondText: CharSequence?
-		get() = (findViewCached(ViewIds.secondTextInput) as TextInput).text
+		get() = (findViewCached(R.id.secondTextInput) as TextInput).text
 		set(value) {
 			(findViewCached(
-				ViewIds.secondTextInput
+				R.id.secondTextInput
 			) as TextInput).text = value
 		}
 }

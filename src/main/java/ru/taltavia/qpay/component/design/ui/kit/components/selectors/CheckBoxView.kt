@@ -18,12 +18,12 @@ import ru.taltavia.qpay.component.design.core.IndentSize
 import ru.taltavia.qpay.component.design.core.TextStyle
 import ru.taltavia.qpay.component.design.core.ThemeColors
 import ru.taltavia.qpay.component.design.core.ViewInflater
-import ru.taltavia.qpay.component.design.ui.kit.components.ColorRes
-import ru.taltavia.qpay.component.design.ui.kit.components.DimenIds
 import ru.taltavia.qpay.component.design.ui.kit.components.ImageButtonUtils
-import ru.taltavia.qpay.component.design.ui.kit.components.LayoutIds
-import ru.taltavia.qpay.component.design.ui.kit.components.StyleableIds
-import ru.taltavia.qpay.component.design.ui.kit.components.ViewIds
+import ru.taltavia.qpay.component.design.ui.kit.components.R
+import unnamed.DimenIds
+import unnamed.LayoutIds
+import unnamed.StyleableIds
+import unnamed.ViewIds
 
 /**
  * Compound row of a CheckBox and a text label. Checkable calls go to the inner CheckBox, so it
@@ -35,8 +35,8 @@ class CheckBoxView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : RelativeLayout(context, attrs, defStyleAttr), Checkable {
     companion object {
-        private val textColorRes: Int = ColorRes.colorDark38
-        private val linkColorRes: Int = ColorRes.colorDark54
+        private val textColorRes: Int = R.color.colorDark38
+        private val linkColorRes: Int = R.color.colorDark54
     }
 
     private var text: CharSequence = ""
@@ -51,13 +51,13 @@ class CheckBoxView @JvmOverloads constructor(
     private fun applyAttributes(context: Context, attrs: AttributeSet?, defStyleAttr: Int) {
         // The layout must be inflated before any findViewById call, because the CheckBox and
         // TextView live in it.
-        ViewInflater.inflate(this, LayoutIds.view_check_box, true)
+        ViewInflater.inflate(this, R.layout.view_check_box, true)
 
-        val typedArray = context.obtainStyledAttributes(attrs, StyleableIds.CheckBoxView, defStyleAttr, 0)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.CheckBoxView, defStyleAttr, 0)
         try {
-            val checkBox = findViewById<CheckBox>(ViewIds.checkBox)
-            checkBox.isChecked = typedArray.getBoolean(StyleableIds.CheckBoxView_android_checked, false)
-            typedArray.getString(StyleableIds.CheckBoxView_text)?.let {
+            val checkBox = findViewById<CheckBox>(R.id.checkBox)
+            checkBox.isChecked = typedArray.getBoolean(R.styleable.CheckBoxView_android_checked, false)
+            typedArray.getString(R.styleable.CheckBoxView_text)?.let {
                 text = it
             }
 
@@ -65,16 +65,16 @@ class CheckBoxView @JvmOverloads constructor(
             // Reordering IndentSize or TextStyle entries changes what existing XML and saved state
             // mean.
             val indentStartValue =
-                typedArray.getInt(StyleableIds.CheckBoxView_indentStart, indentStart.ordinal)
+                typedArray.getInt(R.styleable.CheckBoxView_indentStart, indentStart.ordinal)
             indentStart = IndentSize.fromOrdinal(indentStartValue)
 
             val textStyleValue =
-                typedArray.getInt(StyleableIds.CheckBoxView_textStyle, textStyle.ordinal)
+                typedArray.getInt(R.styleable.CheckBoxView_textStyle, textStyle.ordinal)
             textStyle = TextStyle.fromOrdinal(textStyleValue)
 
             // This is null when the attribute is absent, and applyTextColor then falls back to the
             // theme color.
-            textColor = typedArray.getColorStateList(StyleableIds.CheckBoxView_textColor)
+            textColor = typedArray.getColorStateList(R.styleable.CheckBoxView_textColor)
 
         } finally {
             // Recycling in finally returns the TypedArray even if reading an attribute throws.
@@ -87,9 +87,9 @@ class CheckBoxView @JvmOverloads constructor(
         // LARGE uses the default component margin, and every other size uses the selector end
         // margin.
         val checkBoxStartMargin =
-            if (indentStart == IndentSize.LARGE) resources.getDimensionPixelSize(DimenIds.leo_component_default_margin)
-            else resources.getDimensionPixelSize(DimenIds.leo_component_selector_end_margin)
-        val checkBox = findViewById<CheckBox>(ViewIds.checkBox)
+            if (indentStart == IndentSize.LARGE) resources.getDimensionPixelSize(R.dimen.leo_component_default_margin)
+            else resources.getDimensionPixelSize(R.dimen.leo_component_selector_end_margin)
+        val checkBox = findViewById<CheckBox>(R.id.checkBox)
         ImageButtonUtils.setHorizontalMargins(
             checkBox,
             marginStart,
@@ -111,7 +111,7 @@ class CheckBoxView @JvmOverloads constructor(
         val color = textColor ?: ColorStateList.valueOf(
             ThemeColors.getThemeColor(context, textColorRes)
         )
-        findViewById<TextView>(ViewIds.textView).setTextColor(color)
+        findViewById<TextView>(R.id.textView).setTextColor(color)
     }
 
     private fun applyTextStyle() {
@@ -119,10 +119,10 @@ class CheckBoxView @JvmOverloads constructor(
             context,
             textStyle.id
         )
-        findViewById<TextView>(ViewIds.textView).let {
+        findViewById<TextView>(R.id.textView).let {
             TextViewCompat.setTextAppearance(it, textAppearance)
         }
-        findViewById<TextView>(ViewIds.textView).let {
+        findViewById<TextView>(R.id.textView).let {
             it.setLinkTextColor(
                 ColorStateList.valueOf(
                     ThemeColors.getThemeColor(
@@ -135,12 +135,12 @@ class CheckBoxView @JvmOverloads constructor(
     }
 
     private fun setupCheckBoxState(isChecked: Boolean) {
-        findViewById<CheckBox>(ViewIds.checkBox).let {
+        findViewById<CheckBox>(R.id.checkBox).let {
             it.isChecked = isChecked
         }
     }
 
-    override fun isChecked(): Boolean = findViewById<CheckBox>(ViewIds.checkBox).isChecked
+    override fun isChecked(): Boolean = findViewById<CheckBox>(R.id.checkBox).isChecked
 
     /**
      * Attributes are read in init but applied to the views only here, once inflation has finished.
@@ -151,7 +151,7 @@ class CheckBoxView @JvmOverloads constructor(
         applyIndentStart()
         applyTextStyle()
         applyTextColor()
-        findViewById<TextView>(ViewIds.textView).text = text
+        findViewById<TextView>(R.id.textView).text = text
     }
 
     /**
@@ -202,7 +202,7 @@ class CheckBoxView @JvmOverloads constructor(
             applyIndentStart()
             applyTextStyle()
             applyTextColor()
-            findViewById<TextView>(ViewIds.textView).text = text
+            findViewById<TextView>(R.id.textView).text = text
 
         } else {
             super.onRestoreInstanceState(state)
@@ -254,13 +254,13 @@ class CheckBoxView @JvmOverloads constructor(
     }
 
     fun setMovementMethod(movementMethod: MovementMethod) {
-        findViewById<TextView>(ViewIds.textView).let {
+        findViewById<TextView>(R.id.textView).let {
             it.movementMethod = movementMethod
         }
     }
 
     fun setOnCheckedChangeListener(listener: ((View, Boolean) -> Unit)?) {
-        findViewById<CheckBox>(ViewIds.checkBox).let {
+        findViewById<CheckBox>(R.id.checkBox).let {
             // A null listener clears the one set before
             it.setOnCheckedChangeListener(
                 listener?.let { callback ->
@@ -275,7 +275,7 @@ class CheckBoxView @JvmOverloads constructor(
     fun setText(resId: Int) {
         resources.getString(resId).let {
             text = it
-            findViewById<TextView>(ViewIds.textView).let {
+            findViewById<TextView>(R.id.textView).let {
                 it.text = text
             }
         }
@@ -292,7 +292,7 @@ class CheckBoxView @JvmOverloads constructor(
     }
 
     override fun toggle() {
-        findViewById<CheckBox>(ViewIds.checkBox).let {
+        findViewById<CheckBox>(R.id.checkBox).let {
             it.toggle()
             setupCheckBoxState(it.isChecked)
         }
@@ -308,7 +308,7 @@ class CheckBoxView @JvmOverloads constructor(
      */
     fun setText(text: CharSequence) {
         this.text = text
-        findViewById<TextView>(ViewIds.textView).let {
+        findViewById<TextView>(R.id.textView).let {
             it.text = this.text
         }
     }

@@ -15,12 +15,13 @@ import ru.taltavia.qpay.component.design.core.IndentSize
 import ru.taltavia.qpay.component.design.core.TextStyle
 import ru.taltavia.qpay.component.design.core.ThemeColors
 import ru.taltavia.qpay.component.design.core.ViewInflater
-import ru.taltavia.qpay.component.design.ui.kit.components.ColorRes
-import ru.taltavia.qpay.component.design.ui.kit.components.DimenIds
 import ru.taltavia.qpay.component.design.ui.kit.components.ImageButtonUtils
-import ru.taltavia.qpay.component.design.ui.kit.components.LayoutIds
-import ru.taltavia.qpay.component.design.ui.kit.components.StyleableIds
-import ru.taltavia.qpay.component.design.ui.kit.components.ViewIds
+import ru.taltavia.qpay.component.design.ui.kit.components.R
+import ru.taltavia.qpay.design.types.SelectorPosition
+import unnamed.DimenIds
+import unnamed.LayoutIds
+import unnamed.StyleableIds
+import unnamed.ViewIds
 
 /**
  * Compound row with a radio button and a top and bottom text. Checked state is kept only in the
@@ -47,11 +48,11 @@ class RadioButtonView @JvmOverloads constructor(
         const val KEY_CHECKED = "checked"
         const val KEY_ENABLED = "enabled"
 
-        val primaryTextColor = ColorRes.colorDark87
+        val primaryTextColor = R.color.colorDark87
 
-        val secondaryTextColor = ColorRes.colorDark54
+        val secondaryTextColor = R.color.colorDark54
 
-        val disabledTextColor = ColorRes.colorDisableDark
+        val disabledTextColor = R.color.colorDisableDark
     }
 
     private var topText: CharSequence = ""
@@ -137,7 +138,7 @@ class RadioButtonView @JvmOverloads constructor(
      * Passing null removes the listener from the inner radio button.
      */
     fun setOnCheckedChangeListener(listener: ((buttonView: View, isChecked: Boolean) -> Unit)?) {
-        findViewById<AppCompatRadioButton>(ViewIds.radioButton).setOnCheckedChangeListener(
+        findViewById<AppCompatRadioButton>(R.id.radioButton).setOnCheckedChangeListener(
             listener?.let(::CheckedChangeListener)
         )
     }
@@ -183,22 +184,22 @@ class RadioButtonView @JvmOverloads constructor(
      */
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        findViewById<AppCompatRadioButton>(ViewIds.radioButton).isEnabled = enabled
-        findViewById<TextView>(ViewIds.textViewTop).isEnabled = enabled
-        findViewById<TextView>(ViewIds.textViewBottom).isEnabled = enabled
+        findViewById<AppCompatRadioButton>(R.id.radioButton).isEnabled = enabled
+        findViewById<TextView>(R.id.textViewTop).isEnabled = enabled
+        findViewById<TextView>(R.id.textViewBottom).isEnabled = enabled
         updateTextColors()
     }
 
     override fun setChecked(checked: Boolean) {
-        findViewById<AppCompatRadioButton>(ViewIds.radioButton).isChecked = checked
+        findViewById<AppCompatRadioButton>(R.id.radioButton).isChecked = checked
     }
 
     override fun isChecked(): Boolean {
-        return findViewById<AppCompatRadioButton>(ViewIds.radioButton).isChecked
+        return findViewById<AppCompatRadioButton>(R.id.radioButton).isChecked
     }
 
     override fun toggle() {
-        findViewById<AppCompatRadioButton>(ViewIds.radioButton).toggle()
+        findViewById<AppCompatRadioButton>(R.id.radioButton).toggle()
     }
 
     /**
@@ -206,31 +207,31 @@ class RadioButtonView @JvmOverloads constructor(
      * declaration order.
      */
     private fun readAttributes(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int) {
-        ViewInflater.inflate(this, LayoutIds.view_radio_button, true)
+        ViewInflater.inflate(this, R.layout.view_radio_button, true)
 
         val typedArray = context.obtainStyledAttributes(
             attributeSet,
-            StyleableIds.RadioButtonView,
+            R.styleable.RadioButtonView,
             defStyleAttr,
             0
         )
         try {
             with(typedArray) {
                 isChecked =
-                    getBoolean(StyleableIds.RadioButtonView_android_checked, false)
-                isEnabled = getBoolean(StyleableIds.RadioButtonView_android_enabled, true)
-                getString(StyleableIds.RadioButtonView_textTop)?.let { topText = it }
-                getString(StyleableIds.RadioButtonView_textBottom)?.let { bottomText = it }
+                    getBoolean(R.styleable.RadioButtonView_android_checked, false)
+                isEnabled = getBoolean(R.styleable.RadioButtonView_android_enabled, true)
+                getString(R.styleable.RadioButtonView_textTop)?.let { topText = it }
+                getString(R.styleable.RadioButtonView_textBottom)?.let { bottomText = it }
                 // An attribute missing from XML falls back to START, or to the field's current
                 // default for indent and style.
                 selectorPosition = SelectorPosition.fromOrdinal(
-                    getInt(StyleableIds.RadioButtonView_selectorPosition, SelectorPosition.START.ordinal)
+                    getInt(R.styleable.RadioButtonView_selectorPosition, SelectorPosition.START.ordinal)
                 )
                 indentStart = IndentSize.fromOrdinal(
-                    getInt(StyleableIds.RadioButtonView_indentStart, indentStart.ordinal)
+                    getInt(R.styleable.RadioButtonView_indentStart, indentStart.ordinal)
                 )
                 topTextStyle = TextStyle.fromOrdinal(
-                    getInt(StyleableIds.RadioButtonView_textTopStyle, topTextStyle.ordinal)
+                    getInt(R.styleable.RadioButtonView_textTopStyle, topTextStyle.ordinal)
                 )
             }
         } finally {
@@ -257,7 +258,7 @@ class RadioButtonView @JvmOverloads constructor(
     }
 
     private fun applyBottomTextColor() {
-        findViewById<TextView>(ViewIds.textViewBottom).setTextColor(
+        findViewById<TextView>(R.id.textViewBottom).setTextColor(
             ThemeColors.resolveColor(context, secondaryTextColor)
         )
     }
@@ -272,11 +273,11 @@ class RadioButtonView @JvmOverloads constructor(
 
     private fun applyDisabledTextColors() {
         val disabledColor = ThemeColors.resolveColor(context, disabledTextColor)
-        with(findViewById<TextView>(ViewIds.textViewTop)) {
+        with(findViewById<TextView>(R.id.textViewTop)) {
             setTextColor(disabledColor)
         }
 
-        with(findViewById<TextView>(ViewIds.textViewBottom)) {
+        with(findViewById<TextView>(R.id.textViewBottom)) {
             setTextColor(disabledColor)
         }
     }
@@ -284,7 +285,7 @@ class RadioButtonView @JvmOverloads constructor(
     private fun applyRadioButtonPosition() {
         when (selectorPosition) {
             SelectorPosition.START -> {
-                with(findViewById<AppCompatRadioButton>(ViewIds.radioButton)) {
+                with(findViewById<AppCompatRadioButton>(R.id.radioButton)) {
                     val layoutParams = layoutParams as RelativeLayout.LayoutParams
                     // LayoutParams rules build up, so the opposite alignment is removed before the
                     // new one is added.
@@ -295,7 +296,7 @@ class RadioButtonView @JvmOverloads constructor(
                 }
             }
             SelectorPosition.END -> {
-                with(findViewById<AppCompatRadioButton>(ViewIds.radioButton)) {
+                with(findViewById<AppCompatRadioButton>(R.id.radioButton)) {
                     val layoutParams = layoutParams as RelativeLayout.LayoutParams
                     layoutParams.addRule(RelativeLayout.ALIGN_PARENT_END)
                     layoutParams.removeRule(RelativeLayout.ALIGN_PARENT_START)
@@ -311,12 +312,12 @@ class RadioButtonView @JvmOverloads constructor(
                 // With the selector at START, the start margin comes from the indent. The end
                 // margin is the default margin for LARGE and the selector end margin otherwise.
                 val endMargin = if (indentStart == IndentSize.LARGE) {
-                    resources.getDimensionPixelSize(DimenIds.leo_component_default_margin)
+                    resources.getDimensionPixelSize(R.dimen.leo_component_default_margin)
                 } else {
-                    resources.getDimensionPixelSize(DimenIds.leo_component_selector_end_margin)
+                    resources.getDimensionPixelSize(R.dimen.leo_component_selector_end_margin)
                 }
                 ImageButtonUtils.setHorizontalMargins(
-                    findViewById<AppCompatRadioButton>(ViewIds.radioButton),
+                    findViewById<AppCompatRadioButton>(R.id.radioButton),
                     indentStart.horizontal,
                     endMargin
                 )
@@ -324,26 +325,26 @@ class RadioButtonView @JvmOverloads constructor(
             // At END the indent is ignored here; the default margin is used on both sides.
             SelectorPosition.END -> {
                 ImageButtonUtils.setHorizontalMargins(
-                    findViewById<AppCompatRadioButton>(ViewIds.radioButton),
-                    resources.getDimensionPixelSize(DimenIds.leo_component_default_margin),
-                    resources.getDimensionPixelSize(DimenIds.leo_component_default_margin)
+                    findViewById<AppCompatRadioButton>(R.id.radioButton),
+                    resources.getDimensionPixelSize(R.dimen.leo_component_default_margin),
+                    resources.getDimensionPixelSize(R.dimen.leo_component_default_margin)
                 )
             }
         }
     }
 
     private fun updateTexts() {
-        with(findViewById<TextView>(ViewIds.textViewTop)) {
+        with(findViewById<TextView>(R.id.textViewTop)) {
             text = topText
         }
         // Blank covers whitespace-only text, and the bottom view is hidden without changing its
         // text.
         if (bottomText.isBlank()) {
-            with(findViewById<TextView>(ViewIds.textViewBottom)) {
+            with(findViewById<TextView>(R.id.textViewBottom)) {
                 visibility = View.GONE
             }
         } else {
-            with(findViewById<TextView>(ViewIds.textViewBottom)) {
+            with(findViewById<TextView>(R.id.textViewBottom)) {
                 text = bottomText
                 visibility = View.VISIBLE
             }
@@ -365,13 +366,13 @@ class RadioButtonView @JvmOverloads constructor(
     private fun updateTextLayoutRules() {
         // When there is no bottom text, the single top line is centred vertically.
         if (bottomText.isBlank()) {
-            with(findViewById<TextView>(ViewIds.textViewTop)) {
+            with(findViewById<TextView>(R.id.textViewTop)) {
                 val layoutParams = layoutParams as RelativeLayout.LayoutParams
                 layoutParams.addRule(RelativeLayout.CENTER_VERTICAL)
                 this.layoutParams = layoutParams
             }
         } else {
-            with(findViewById<TextView>(ViewIds.textViewTop)) {
+            with(findViewById<TextView>(R.id.textViewTop)) {
                 val layoutParams = layoutParams as RelativeLayout.LayoutParams
                 layoutParams.removeRule(RelativeLayout.CENTER_VERTICAL)
                 this.layoutParams = layoutParams
@@ -380,29 +381,29 @@ class RadioButtonView @JvmOverloads constructor(
 
         when (selectorPosition) {
             SelectorPosition.START -> {
-                with(findViewById<TextView>(ViewIds.textViewTop)) {
+                with(findViewById<TextView>(R.id.textViewTop)) {
                     val layoutParams = layoutParams as RelativeLayout.LayoutParams
-                    layoutParams.addRule(RelativeLayout.END_OF, ViewIds.radioButton)
+                    layoutParams.addRule(RelativeLayout.END_OF, R.id.radioButton)
                     layoutParams.removeRule(RelativeLayout.START_OF)
                     this.layoutParams = layoutParams
                 }
-                with(findViewById<TextView>(ViewIds.textViewBottom)) {
+                with(findViewById<TextView>(R.id.textViewBottom)) {
                     val layoutParams = layoutParams as RelativeLayout.LayoutParams
-                    layoutParams.addRule(RelativeLayout.END_OF, ViewIds.radioButton)
+                    layoutParams.addRule(RelativeLayout.END_OF, R.id.radioButton)
                     layoutParams.removeRule(RelativeLayout.START_OF)
                     this.layoutParams = layoutParams
                 }
             }
             SelectorPosition.END -> {
-                with(findViewById<TextView>(ViewIds.textViewTop)) {
+                with(findViewById<TextView>(R.id.textViewTop)) {
                     val layoutParams = layoutParams as RelativeLayout.LayoutParams
-                    layoutParams.addRule(RelativeLayout.START_OF, ViewIds.radioButton)
+                    layoutParams.addRule(RelativeLayout.START_OF, R.id.radioButton)
                     layoutParams.removeRule(RelativeLayout.END_OF)
                     this.layoutParams = layoutParams
                 }
-                with(findViewById<TextView>(ViewIds.textViewBottom)) {
+                with(findViewById<TextView>(R.id.textViewBottom)) {
                     val layoutParams = layoutParams as RelativeLayout.LayoutParams
-                    layoutParams.addRule(RelativeLayout.START_OF, ViewIds.radioButton)
+                    layoutParams.addRule(RelativeLayout.START_OF, R.id.radioButton)
                     layoutParams.removeRule(RelativeLayout.END_OF)
                     this.layoutParams = layoutParams
                 }
@@ -411,7 +412,7 @@ class RadioButtonView @JvmOverloads constructor(
     }
 
     private fun updateTextMargins() {
-        val topMargin = resources.getDimensionPixelSize(DimenIds.leo_component_small_vertical_margin)
+        val topMargin = resources.getDimensionPixelSize(R.dimen.leo_component_small_vertical_margin)
         // Say the small vertical margin is 8 px. With no bottom text, the top text gets 8 above
         // and 8 below. With bottom text, the top text gets 8/0 and the bottom text 0/8, so the two
         // lines touch with 8 px outside the pair.
@@ -421,37 +422,37 @@ class RadioButtonView @JvmOverloads constructor(
                 // The text start margin is 0 here because the radio button's end margin already
                 // leaves the gap.
                 ImageButtonUtils.setHorizontalMargins(
-                    findViewById<TextView>(ViewIds.textViewTop),
+                    findViewById<TextView>(R.id.textViewTop),
                     0,
-                    resources.getDimensionPixelSize(DimenIds.leo_component_default_margin)
+                    resources.getDimensionPixelSize(R.dimen.leo_component_default_margin)
                 )
                 ImageButtonUtils.setHorizontalMargins(
-                    findViewById<TextView>(ViewIds.textViewBottom),
+                    findViewById<TextView>(R.id.textViewBottom),
                     0,
-                    resources.getDimensionPixelSize(DimenIds.leo_component_default_margin)
+                    resources.getDimensionPixelSize(R.dimen.leo_component_default_margin)
                 )
             }
             SelectorPosition.END -> {
                 ImageButtonUtils.setHorizontalMargins(
-                    findViewById<TextView>(ViewIds.textViewTop),
+                    findViewById<TextView>(R.id.textViewTop),
                     indentStart.horizontal,
-                    resources.getDimensionPixelSize(DimenIds.leo_component_default_margin)
+                    resources.getDimensionPixelSize(R.dimen.leo_component_default_margin)
                 )
                 ImageButtonUtils.setHorizontalMargins(
-                    findViewById<TextView>(ViewIds.textViewBottom),
+                    findViewById<TextView>(R.id.textViewBottom),
                     indentStart.horizontal,
-                    resources.getDimensionPixelSize(DimenIds.leo_component_default_margin)
+                    resources.getDimensionPixelSize(R.dimen.leo_component_default_margin)
                 )
             }
         }
-        findViewById<TextView>(ViewIds.textViewTop).apply {
+        findViewById<TextView>(R.id.textViewTop).apply {
             ImageButtonUtils.setVerticalMargins(
                 this,
                 topMargin,
                 bottomMargin
             )
         }
-        findViewById<TextView>(ViewIds.textViewBottom).apply {
+        findViewById<TextView>(R.id.textViewBottom).apply {
             ImageButtonUtils.setVerticalMargins(
                 this,
                 bottomMargin,
@@ -470,7 +471,7 @@ class RadioButtonView @JvmOverloads constructor(
                 else -> secondaryTextColor
             }
         )
-        findViewById<TextView>(ViewIds.textViewTop).setTextColor(color)
+        findViewById<TextView>(R.id.textViewTop).setTextColor(color)
     }
 
     private fun applyTopTextAppearance() {
@@ -483,6 +484,6 @@ class RadioButtonView @JvmOverloads constructor(
                 else -> topTextStyle.id
             }
         )
-        TextViewCompat.setTextAppearance(findViewById<TextView>(ViewIds.textViewTop), style)
+        TextViewCompat.setTextAppearance(findViewById<TextView>(R.id.textViewTop), style)
     }
 }

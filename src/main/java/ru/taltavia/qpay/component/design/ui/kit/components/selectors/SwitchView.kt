@@ -23,12 +23,12 @@ import ru.taltavia.qpay.component.design.core.TextStyle
 import ru.taltavia.qpay.component.design.core.ThemeColors
 import ru.taltavia.qpay.component.design.core.ViewInflater
 import ru.taltavia.qpay.component.design.core.setSize
-import ru.taltavia.qpay.component.design.ui.kit.components.ColorRes
-import ru.taltavia.qpay.component.design.ui.kit.components.DimenIds
-import ru.taltavia.qpay.component.design.ui.kit.components.LayoutIds
-import ru.taltavia.qpay.component.design.ui.kit.components.StyleableIds
-import ru.taltavia.qpay.component.design.ui.kit.components.ViewIds
 import ru.taltavia.qpay.component.design.ui.kit.components.setIndent
+import ru.taltavia.qpay.component.design.ui.kit.components.R
+import unnamed.DimenIds
+import unnamed.LayoutIds
+import unnamed.StyleableIds
+import unnamed.ViewIds
 
 class SwitchView @JvmOverloads constructor(
     context: Context,
@@ -37,7 +37,7 @@ class SwitchView @JvmOverloads constructor(
 ) : RelativeLayout(context, attributeSet, defStyleAttr), Checkable {
 
     companion object {
-        private val DEFAULT_TEXT_COLOR = ColorRes.colorDark87
+        private val DEFAULT_TEXT_COLOR = R.color.colorDark87
     }
 
     private var startImageDrawable: Drawable? = null
@@ -52,7 +52,7 @@ class SwitchView @JvmOverloads constructor(
     private var textStyle: TextStyle = TextStyle.BODY_REGULAR
 
     init {
-        ViewInflater.inflate(this, LayoutIds.view_switch, true)
+        ViewInflater.inflate(this, R.layout.view_switch, true)
         applyAttributes(context, attributeSet, defStyleAttr)
     }
 
@@ -73,17 +73,17 @@ class SwitchView @JvmOverloads constructor(
     private fun applyAttributes(context: Context, attributeSet: AttributeSet?, defStyleAttr: Int) {
         // The typed array is recycled in finally even if a lookup throws. Absent text leaves the
         // empty default, and a missing indent or style keeps the current value.
-        val typedArray = context.obtainStyledAttributes(attributeSet, StyleableIds.SwitchView, defStyleAttr, 0)
+        val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.SwitchView, defStyleAttr, 0)
         try {
-            val checked = typedArray.getBoolean(StyleableIds.SwitchView_android_checked, false)
-            findViewById<Switch>(ViewIds.switcher).isChecked = checked
-            startImageResource = typedArray.getResourceId(StyleableIds.SwitchView_imageStart, -1)
-            val switcherType = typedArray.getInt(StyleableIds.SwitchView_imageStartType, ImageType.SMALL.ordinal)
+            val checked = typedArray.getBoolean(R.styleable.SwitchView_android_checked, false)
+            findViewById<Switch>(R.id.switcher).isChecked = checked
+            startImageResource = typedArray.getResourceId(R.styleable.SwitchView_imageStart, -1)
+            val switcherType = typedArray.getInt(R.styleable.SwitchView_imageStartType, ImageType.SMALL.ordinal)
             startImageType = ImageType.fromOrdinal(switcherType)
-            typedArray.getString(StyleableIds.SwitchView_text)?.also { text = it }
-            indentStart = IndentSize.fromOrdinal(typedArray.getInt(StyleableIds.SwitchView_indentStart, indentStart.ordinal))
-            textStyle = TextStyle.fromOrdinal(typedArray.getInt(StyleableIds.SwitchView_textStyle, textStyle.ordinal))
-            textColor = typedArray.getColorStateList(StyleableIds.SwitchView_textColor)
+            typedArray.getString(R.styleable.SwitchView_text)?.also { text = it }
+            indentStart = IndentSize.fromOrdinal(typedArray.getInt(R.styleable.SwitchView_indentStart, indentStart.ordinal))
+            textStyle = TextStyle.fromOrdinal(typedArray.getInt(R.styleable.SwitchView_textStyle, textStyle.ordinal))
+            textColor = typedArray.getColorStateList(R.styleable.SwitchView_textColor)
         } finally {
             typedArray.recycle()
         }
@@ -99,25 +99,25 @@ class SwitchView @JvmOverloads constructor(
 
     private fun updateTextIndent() {
         val indent = indentStart.horizontal
-        val indentEnd = resources.getDimensionPixelSize(DimenIds.leo_component_selector_large_end_margin)
-        findViewById<TextView>(ViewIds.textView).setIndent(indent, indentEnd)
+        val indentEnd = resources.getDimensionPixelSize(R.dimen.leo_component_selector_large_end_margin)
+        findViewById<TextView>(R.id.textView).setIndent(indent, indentEnd)
     }
 
     private fun updateStartImage() {
         validateAttributes()
-        findViewById<ImageView>(ViewIds.startImageView).setSize(startImageType.width, startImageType.height)
-        findViewById<ImageView>(ViewIds.startImageView).isVisible = hasStartImage()
+        findViewById<ImageView>(R.id.startImageView).setSize(startImageType.width, startImageType.height)
+        findViewById<ImageView>(R.id.startImageView).isVisible = hasStartImage()
         if (startImageResource != -1) {
-            findViewById<ImageView>(ViewIds.startImageView).setImageResource(startImageResource)
+            findViewById<ImageView>(R.id.startImageView).setImageResource(startImageResource)
         } else if (startImageDrawable != null) {
-            findViewById<ImageView>(ViewIds.startImageView).setImageDrawable(startImageDrawable)
+            findViewById<ImageView>(R.id.startImageView).setImageDrawable(startImageDrawable)
         } else {
-            findViewById<ImageView>(ViewIds.startImageView).setImageDrawable(null)
+            findViewById<ImageView>(R.id.startImageView).setImageDrawable(null)
         }
     }
 
     private fun updateSwitchMargins() {
-        val switch = findViewById<Switch>(ViewIds.switcher)
+        val switch = findViewById<Switch>(R.id.switcher)
         val layoutParams = switch.layoutParams as RelativeLayout.LayoutParams
         // With a start image, the switch is aligned to the image's top and bottom with no vertical
         // margin. Without one, it gets the default top and bottom margin and the alignment rules
@@ -129,10 +129,10 @@ class SwitchView @JvmOverloads constructor(
             layoutParams.topMargin = 0
             layoutParams.marginEnd = end
             layoutParams.bottomMargin = 0
-            layoutParams.addRule(ALIGN_TOP, ViewIds.startImageView)
-            layoutParams.addRule(ALIGN_BOTTOM, ViewIds.startImageView)
+            layoutParams.addRule(ALIGN_TOP, R.id.startImageView)
+            layoutParams.addRule(ALIGN_BOTTOM, R.id.startImageView)
         } else {
-            val margin = resources.getDimensionPixelSize(DimenIds.leo_component_default_margin)
+            val margin = resources.getDimensionPixelSize(R.dimen.leo_component_default_margin)
             val start = layoutParams.marginStart
             val end = layoutParams.marginEnd
             layoutParams.marginStart = start
@@ -148,16 +148,16 @@ class SwitchView @JvmOverloads constructor(
     private fun updateTextColor() {
         // Without an explicit color, the themed DEFAULT_TEXT_COLOR is used.
         val color = textColor ?: ColorStateList.valueOf(ThemeColors.resolveColor(context, DEFAULT_TEXT_COLOR))
-        findViewById<TextView>(ViewIds.textView).setTextColor(color)
+        findViewById<TextView>(R.id.textView).setTextColor(color)
     }
 
     private fun updateTextStyle() {
         val styleColor = ThemeColors.resolveTextStyleColor(context, textStyle.id)
-        TextViewCompat.setTextAppearance(findViewById<TextView>(ViewIds.textView), styleColor)
+        TextViewCompat.setTextAppearance(findViewById<TextView>(R.id.textView), styleColor)
     }
 
     private fun setSwitchState(checked: Boolean) {
-        findViewById<Switch>(ViewIds.switcher).isChecked = checked
+        findViewById<Switch>(R.id.switcher).isChecked = checked
     }
 
     fun setStartImage(@DrawableRes imageRes: Int, imageType: ImageType = startImageType) {
@@ -172,7 +172,7 @@ class SwitchView @JvmOverloads constructor(
 
     override fun isChecked(): Boolean {
         // Checked state lives only in the inner Switch, and this view keeps no copy.
-        return findViewById<Switch>(ViewIds.switcher).isChecked
+        return findViewById<Switch>(R.id.switcher).isChecked
     }
 
     override fun setChecked(isChecked: Boolean) {
@@ -189,7 +189,7 @@ class SwitchView @JvmOverloads constructor(
         updateTextColor()
         updateStartImage()
         updateSwitchMargins()
-        findViewById<TextView>(ViewIds.textView).text = text
+        findViewById<TextView>(R.id.textView).text = text
     }
 
     override fun onRestoreInstanceState(parcelable: Parcelable?) {
@@ -209,7 +209,7 @@ class SwitchView @JvmOverloads constructor(
             updateTextColor()
             updateStartImage()
             updateSwitchMargins()
-            findViewById<TextView>(ViewIds.textView).text = text
+            findViewById<TextView>(R.id.textView).text = text
         } else {
             super.onRestoreInstanceState(parcelable)
         }
@@ -235,7 +235,7 @@ class SwitchView @JvmOverloads constructor(
     }
 
     override fun toggle() {
-        findViewById<Switch>(ViewIds.switcher).toggle()
+        findViewById<Switch>(R.id.switcher).toggle()
         setSwitchState(isChecked)
     }
 
@@ -247,7 +247,7 @@ class SwitchView @JvmOverloads constructor(
     }
 
     fun setText(text: CharSequence) {
-        findViewById<TextView>(ViewIds.textView).text = text
+        findViewById<TextView>(R.id.textView).text = text
     }
 
     fun setTextColor(@ColorInt textColor: Int) {
@@ -266,12 +266,12 @@ class SwitchView @JvmOverloads constructor(
     }
 
     fun setText(@StringRes textRes: Int) {
-        findViewById<TextView>(ViewIds.textView).text = resources.getString(textRes)
+        findViewById<TextView>(R.id.textView).text = resources.getString(textRes)
     }
 
     fun setOnCheckedChangeListener(listener: ((view: View, isChecked: Boolean) -> Unit)?) {
         // The listener is attached to the inner Switch, so its view argument is that Switch, not
         // this SwitchView.
-        findViewById<Switch>(ViewIds.switcher).setOnCheckedChangeListener(listener)
+        findViewById<Switch>(R.id.switcher).setOnCheckedChangeListener(listener)
     }
 }

@@ -10,19 +10,20 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.TextView
 import ru.taltavia.qpay.component.design.ui.kit.components.OneLine
-import ru.taltavia.qpay.component.design.ui.kit.components.StyleIds
-import ru.taltavia.qpay.component.design.ui.kit.components.ViewIds
+import ru.taltavia.qpay.component.design.ui.kit.components.R
+import unnamed.StyleIds
+import unnamed.ViewIds
 
 class TextLinks @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0,
-    defStyleRes: Int = StyleIds.TextLinks,
+    defStyleRes: Int = R.style.TextLinks,
 ) : OneLine(context, attributeSet, defStyleAttr, defStyleRes) {
 
     init {
         // Required for LinkSpan.onClick to fire; without it taps on links do nothing.
-        findViewById<TextView>(ViewIds.textView).movementMethod = LinkMovementMethod.getInstance()
+        findViewById<TextView>(R.id.textView).movementMethod = LinkMovementMethod.getInstance()
     }
 
     /**

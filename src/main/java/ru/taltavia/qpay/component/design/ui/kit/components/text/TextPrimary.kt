@@ -3,15 +3,16 @@ package ru.taltavia.qpay.component.design.ui.kit.components.text
 import android.content.Context
 import android.util.AttributeSet
 import ru.taltavia.qpay.component.design.ui.kit.components.OneLine
-import ru.taltavia.qpay.component.design.ui.kit.components.StyleIds
+import ru.taltavia.qpay.component.design.ui.kit.components.R
+import unnamed.StyleIds
 
 /**
- * OneLine preset to StyleIds.TextPrimary; a caller-supplied defStyleRes replaces this default
+ * OneLine preset to R.style.TextPrimary; a caller-supplied defStyleRes replaces this default
  * style resource.
  */
 class TextPrimary @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0,
-    defStyleRes: Int = StyleIds.TextPrimary
+    defStyleRes: Int = R.style.TextPrimary
 ) : OneLine(context, attributeSet, defStyleAttr, defStyleRes)

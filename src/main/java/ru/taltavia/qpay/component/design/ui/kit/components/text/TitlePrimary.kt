@@ -3,15 +3,16 @@ package ru.taltavia.qpay.component.design.ui.kit.components.text
 import android.content.Context
 import android.util.AttributeSet
 import ru.taltavia.qpay.component.design.ui.kit.components.OneLine
-import ru.taltavia.qpay.component.design.ui.kit.components.StyleIds
+import ru.taltavia.qpay.component.design.ui.kit.components.R
+import unnamed.StyleIds
 
 /**
- * OneLine preset to StyleIds.TitlePrimary; a caller-supplied defStyleRes replaces this default
+ * OneLine preset to R.style.TitlePrimary; a caller-supplied defStyleRes replaces this default
  * style resource.
  */
 class TitlePrimary @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0,
-    defStyleRes: Int = StyleIds.TitlePrimary,
+    defStyleRes: Int = R.style.TitlePrimary,
 ) : OneLine(context, attributeSet, defStyleAttr, defStyleRes)

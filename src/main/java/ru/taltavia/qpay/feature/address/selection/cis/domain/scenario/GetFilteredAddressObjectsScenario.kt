@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.address.selection.cis.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.strings.collapseWhitespace
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObjectLevel
 import ru.taltavia.qpay.shared.address.ais.domain.usecase.GetAddressObjectListUseCase
 
-internal class GetFilteredAddressObjectsScenario(
+class GetFilteredAddressObjectsScenario @Inject constructor(
     private val getAddressObjectsUseCase: GetAddressObjectListUseCase
 ) {
 

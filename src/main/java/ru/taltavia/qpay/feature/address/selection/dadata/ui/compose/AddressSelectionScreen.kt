@@ -22,6 +22,7 @@ import ru.taltavia.qpay.feature.address.selection.dadata.R
 import ru.taltavia.qpay.feature.address.selection.dadata.presentation.AddressSelectionState
 import ru.taltavia.qpay.feature.address.selection.dadata.presentation.AddressSelectionViewModel
 import ru.taltavia.qpay.util.design.animation.compose.Crossfade
+import unnamed.screenContent
 
 /**
  * The ordering of loading, content and error comes from the view model's state flow. This screen

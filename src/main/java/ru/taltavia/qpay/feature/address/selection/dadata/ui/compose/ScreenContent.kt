@@ -27,7 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.inputfilter.FilterRules
-import ru.taltavia.qpay.component.test.compose.itemLazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.input.textinput.CursorRequester
 import ru.taltavia.qpay.design.compose.input.textinput.rememberCursorRequester
 import ru.taltavia.qpay.design.compose.input.textinput.textInput
@@ -151,7 +151,7 @@ fun ByHouseNumberContent(
         // position.
         itemsIndexed(state.items) { i, item ->
             AddressSuggestionItem(
-                modifier = Modifier.itemLazyListSemantics(i),
+                modifier = Modifier.listItemPosition(i),
                 placeSuggestion = item,
                 onClick = onSuggestionClick,
             )
@@ -202,7 +202,7 @@ fun AddressSuggestionsContent(
     ) {
         itemsIndexed(state.items) { i, item ->
             AddressSuggestionItem(
-                modifier = Modifier.itemLazyListSemantics(i),
+                modifier = Modifier.listItemPosition(i),
                 placeSuggestion = item,
                 onClick = onSuggestionClick,
             )

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.address.selection.euro.clarification.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.address.selection.euro.clarification.presentation.AddressSelectionByHouseNumberRouter
 import ru.taltavia.qpay.feature.address.selection.euro.clarification.ui.AddressSelectionByHouseNumberFragment
@@ -31,7 +32,7 @@ interface AddressSelectionByHouseNumberEuroComponent : Injector<AddressSelection
      * A plain holder. Each getter returns the same instance it was given, so every injection into
      * the fragment shares one use case, converter, router and logger.
      */
-    class Deps(
+    class Deps @Inject constructor(
         private val getFilteredPlaceSuggestionsUseCase: GetFilteredPlaceSuggestionsUseCase,
         private val getPlaceDetailByIdUseCase: GetPlaceDetailByIdUseCase,
         private val addressConverter: AddressConverter,

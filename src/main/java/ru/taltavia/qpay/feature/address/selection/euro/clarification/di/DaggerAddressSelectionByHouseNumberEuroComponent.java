@@ -45,7 +45,7 @@ public final class DaggerAddressSelectionByHouseNumberEuroComponent {
     }
 
     @Override
-    public Builder setFragment(AddressSelectionByHouseNumberFragment fragment) {
+    public Builder withTarget(AddressSelectionByHouseNumberFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.address.selection.euro.clarification.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.address.selection.euro.presentation.AddressSelectionAnalyticsDelegate
 
 /**
  * Wraps the shared delegate so that every event from this screen carries the fixed tags below.
  */
-class AddressSelectionByHouseNumberAnalytics(
+class AddressSelectionByHouseNumberAnalytics @Inject constructor(
     private val analyticsDelegate: AddressSelectionAnalyticsDelegate,
 ) {
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.address.selection.euro.clarification.presentati
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.debounce
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.util.coroutines.scope.handle
 
-class AddressSelectionByHouseNumberViewModel(
+class AddressSelectionByHouseNumberViewModel @Inject constructor(
     private val getFilteredPlaceSuggestionsUseCase: GetFilteredPlaceSuggestionsUseCase,
     private val getPlaceDetailByIdUseCase: GetPlaceDetailByIdUseCase,
     private val addressConverter: AddressConverter,

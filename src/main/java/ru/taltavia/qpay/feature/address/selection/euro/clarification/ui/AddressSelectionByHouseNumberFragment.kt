@@ -7,11 +7,11 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.address.selection.euro.R
-import unnamed.Address
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import unnamed.AddressResultContract
-import unnamed.AddressSelectionByHouseNumberViewModel
+import ru.taltavia.qpay.feature.address.selection.euro.clarification.presentation.AddressSelectionByHouseNumberViewModel
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import unnamed.EuroAddressSelectionByHouseNumberFragmentBinding
+import ru.taltavia.qpay.feature.address.selection.euro.databinding.EuroAddressSelectionByHouseNumberFragmentBinding
 import unnamed.LazyViewModelProperty
 import unnamed.LoadState
 import unnamed.PlaceDetail
@@ -30,8 +30,9 @@ import unnamed.placeToArguments
 import unnamed.setFragmentResult
 import unnamed.setKeyboardVisibleDefault
 import unnamed.shake
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
+import unnamed.selectAddress
 
 /**
  * Screen that refines an address by house number; each LoadState from the view model maps to

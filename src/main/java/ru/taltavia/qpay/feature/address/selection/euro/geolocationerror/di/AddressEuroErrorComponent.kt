@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.presentation.AddressErrorRouter
 import ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.ui.AddressErrorFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Injects AddressErrorFragment. The router comes only from Deps, so setDeps must be called before
  * building.
  */
-internal interface AddressEuroErrorComponent : Injector<AddressErrorFragment> {
+interface AddressEuroErrorComponent : Injector<AddressErrorFragment> {
 
     @Component.Builder
     interface Builder :
@@ -23,7 +24,7 @@ internal interface AddressEuroErrorComponent : Injector<AddressErrorFragment> {
         fun setDeps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val router: AddressErrorRouter
     )
 }

@@ -46,7 +46,7 @@ public final class DaggerAddressEuroErrorComponent {
     }
 
     @Override
-    public Builder setFragment(AddressErrorFragment fragment) {
+    public Builder withTarget(AddressErrorFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -2,12 +2,13 @@ package ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.present
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
-class AddressErrorViewModel(
+class AddressErrorViewModel @Inject constructor(
     private val router: AddressErrorRouter,
     private val initialAddress: Address?,
     private val errorType: AddressErrorType
@@ -26,7 +27,7 @@ class AddressErrorViewModel(
      * errorType never changes, so the state is built once at construction.
      */
     init {
-        mutableState.q(AddressErrorState(errorType))
+        mutableState.setValue(AddressErrorState(errorType))
     }
 
     fun closeScreen() {

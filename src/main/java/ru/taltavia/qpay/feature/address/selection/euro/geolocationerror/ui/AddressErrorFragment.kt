@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.address.selection.euro.R
 import ru.taltavia.qpay.feature.address.selection.euro.databinding.AddressErrorFragmentBinding
 import ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.presentation.AddressErrorViewModel
-import unnamed.Address
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import unnamed.AddressErrorState
 import unnamed.AddressEvent
 import unnamed.AddressEventKey
@@ -21,13 +21,14 @@ import unnamed.address
 import unnamed.dismissDialog
 import unnamed.errorType
 import unnamed.setResultListener
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
+import androidx.fragment.compose.content
 
 /**
  * Error screen of the euro address selection shown when no address could be obtained from the geolocation.
  */
-internal class AddressErrorFragment :
+class AddressErrorFragment :
     MvvmFragment() {
 
     override val layoutId: Int = R.layout.address_error_fragment

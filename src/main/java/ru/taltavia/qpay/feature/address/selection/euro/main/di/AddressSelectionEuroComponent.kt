@@ -19,7 +19,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Dependencies come only from the Deps object passed to the builder, not from other components.
  */
 @Component
-internal interface AddressSelectionEuroComponent : Injector<AddressSelectionFragment> {
+interface AddressSelectionEuroComponent : Injector<AddressSelectionFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<AddressSelectionFragment, AddressSelectionEuroComponent, Builder> {

@@ -59,7 +59,7 @@ public final class DaggerAddressSelectionEuroComponent {
     }
 
     @Override
-    public Builder setFragment(AddressSelectionFragment fragment) {
+    public Builder withTarget(AddressSelectionFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

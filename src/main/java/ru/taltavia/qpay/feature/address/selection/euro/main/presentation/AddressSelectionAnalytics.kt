@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.address.selection.euro.main.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.address.selection.euro.presentation.AddressSelectionAnalyticsDelegate
 
 /**
  * Wraps the delegate so that every event shares one fixed category.
  */
-internal class AddressSelectionAnalytics(
+class AddressSelectionAnalytics @Inject constructor(
     private val analyticsDelegate: AddressSelectionAnalyticsDelegate
 ) {
 

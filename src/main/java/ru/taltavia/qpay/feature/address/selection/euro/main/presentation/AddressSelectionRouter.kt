@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 /**
  * The host supplies this through Deps; presentation code navigates only through it.
  */
-internal interface AddressSelectionRouter {
+interface AddressSelectionRouter {
 
     fun showCountries()
     fun openCountry(country: Country)

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 /**
  * Screen-level state; a country must be resolved before any search state exists.
  */
-internal sealed class AddressSelectionState {
+sealed class AddressSelectionState {
 
     object CountryLoading : AddressSelectionState()
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.address.selection.euro.main.presentation
 
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -30,7 +31,7 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 
-class AddressSelectionViewModel(
+class AddressSelectionViewModel @Inject constructor(
     private val getCountryPrefixesUseCase: GetCountryPrefixesUseCase,
     private val getCountriesByPhonePrefixUseCase: GetCountriesByPhonePrefixUseCase,
     private val getUserUseCase: GetUserUseCase,

@@ -8,16 +8,16 @@ import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.Address
+import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import unnamed.AddressEvent
 import unnamed.AddressEventKey
 import unnamed.AddressResultContract
-import unnamed.AddressSelectionViewModel
+import ru.taltavia.qpay.feature.address.selection.euro.main.presentation.AddressSelectionViewModel
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.AttrIds
 import unnamed.DialogResultKey
 import unnamed.DimenIds
-import unnamed.EuroAddressSelectionFragmentBinding
+import ru.taltavia.qpay.feature.address.selection.euro.databinding.EuroAddressSelectionFragmentBinding
 import unnamed.FlagResolver
 import unnamed.IconResources
 import unnamed.IconSize
@@ -46,6 +46,9 @@ import unnamed.showNoConnectionDialog
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import unnamed.showTextDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.setStartImageResource
+import unnamed.addressList
+import unnamed.selectAddress
 
 class AddressSelectionFragment : MvvmFragment() {
 
@@ -120,7 +123,7 @@ class AddressSelectionFragment : MvvmFragment() {
     }
 
     private fun setupToolbar() {
-        findToolbar()?.let { toolbar ->
+        toolbar?.let { toolbar ->
             val titleResId = ScreenResIds.TITLE
             val navigationIcon = ToolbarNavigationIcon.CLOSE
             // A zero id means no title, and the toolbar keeps the title it already has.

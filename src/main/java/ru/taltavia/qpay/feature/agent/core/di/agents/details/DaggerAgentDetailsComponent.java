@@ -85,7 +85,7 @@ public final class DaggerAgentDetailsComponent {
     }
 
     @Override
-    public Builder setFragment(AgentDetailsFragment fragment) {
+    public Builder withTarget(AgentDetailsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.agent.core.di.city.selection
 import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.args
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
 import ru.taltavia.qpay.feature.agent.core.ui.select.city.SelectCityFragment
 import ru.taltavia.qpay.feature.agent.core.ui.select.city.getAgentsPurpose
@@ -16,7 +17,7 @@ interface SelectCityModule {
         @Provides
         fun getAgentsPurpose(fragment: SelectCityFragment): AgentsPurpose {
             // Read from the fragment arguments, so they must be set before injection runs.
-            return fragment.args().getAgentsPurpose()
+            return fragment.requireArgs().getAgentsPurpose()
         }
 
         /**
@@ -25,7 +26,7 @@ interface SelectCityModule {
          */
         @Provides
         fun isCityFlag(fragment: SelectCityFragment): Boolean {
-            return fragment.args().getToolbarBackButtonEnabled()
+            return fragment.requireArgs().getToolbarBackButtonEnabled()
         }
 
     }

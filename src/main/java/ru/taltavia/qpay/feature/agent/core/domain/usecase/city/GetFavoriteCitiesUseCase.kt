@@ -7,7 +7,7 @@ import ru.taltavia.qpay.feature.agent.core.domain.repository.CitiesRepository
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 
-internal class GetFavoriteCitiesUseCase @Inject constructor(
+class GetFavoriteCitiesUseCase @Inject constructor(
     private val citiesRepository: CitiesRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,
 ) {

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageR
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.user.domain.repository.UserRepository
 
-internal class GetNextCityListUseCase @Inject constructor(
+class GetNextCityListUseCase @Inject constructor(
     private val citiesRepository: CitiesRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,
     private val locationRepository: LocationRepository,

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsConfig
 import ru.taltavia.qpay.feature.agent.core.domain.entity.City
 import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
 
-internal class IsMapAvailableUseCase @Inject constructor(
+class IsMapAvailableUseCase @Inject constructor(
     private val configRepository: ConfigRepository<AgentsConfig>,
 ) {
     /**

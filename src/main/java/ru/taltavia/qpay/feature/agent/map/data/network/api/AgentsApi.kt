@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 /**
  * REST-интерфейс Агентов.
  * */
-internal interface AgentsApi {
+interface AgentsApi {
 
     /**
      * Список [агентов][AgentModel].

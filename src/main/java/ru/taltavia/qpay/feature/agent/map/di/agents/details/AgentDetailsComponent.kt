@@ -30,7 +30,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
         AgentsRepositoryModule::class
     ]
 )
-internal interface AgentDetailsComponent : Injector<AgentDetailsFragment> {
+interface AgentDetailsComponent : Injector<AgentDetailsFragment> {
 
     @Component.Builder
     interface Builder :

@@ -60,7 +60,7 @@ public final class DaggerAgentDetailsComponent {
     private AgentDetailsComponent.Deps deps;
 
     @Override
-    public AgentDetailsComponent.Builder setFragment(AgentDetailsFragment fragment) {
+    public AgentDetailsComponent.Builder withTarget(AgentDetailsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

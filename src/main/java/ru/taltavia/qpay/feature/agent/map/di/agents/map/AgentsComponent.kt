@@ -39,7 +39,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
         AgentsRepositoryModule::class
     ]
 )
-internal interface AgentsComponent : Injector<AgentsFragment> {
+interface AgentsComponent : Injector<AgentsFragment> {
 
     /**
      * build() throws IllegalStateException unless setDeps was called first.

@@ -63,7 +63,7 @@ public final class DaggerAgentsComponent {
     }
 
     @Override
-    public Builder setFragment(AgentsFragment fragment) {
+    public Builder withTarget(AgentsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.agent.map.domain.usecase.location
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.Location
 import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.cos
 
-class CreateLocationBoxUseCase {
+class CreateLocationBoxUseCase @Inject constructor() {
 
     /**
      * Создание квадрата вокруг локации: по 50 км в каждую сторону от центра.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.map.domain.usecase.location
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
 import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentsFilter
 import ru.taltavia.qpay.feature.agent.map.domain.repository.AgentsRepository
@@ -12,7 +13,7 @@ import kotlin.math.abs
 import kotlin.math.pow
 import kotlin.math.sqrt
 
-class GetAgentByCityUseCase(
+class GetAgentByCityUseCase @Inject constructor(
     private val agentsRepository: AgentsRepository,
     private val languageRepository: SelectedLanguageRepository,
     private val locationRepository: LocationRepository,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.agent.map.domain.usecase.location
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
 import ru.taltavia.qpay.feature.agent.map.domain.repository.SelectAgentRepository
 
-class SelectAgentUseCase(
+class SelectAgentUseCase @Inject constructor(
     private val repository: SelectAgentRepository
 ) {
 

@@ -22,7 +22,7 @@ import com.google.maps.android.clustering.view.DefaultClusterRenderer
 import com.google.maps.android.ui.IconGenerator
 import com.google.maps.android.ui.SquareTextView
 import ru.taltavia.qpay.design.resources.R
-import ru.taltavia.qpay.feature.agent.map.domain.entity.Tag
+import ru.taltavia.qpay.feature.agent.core.domain.entity.Tag
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 
 class StyledClusterRenderer(

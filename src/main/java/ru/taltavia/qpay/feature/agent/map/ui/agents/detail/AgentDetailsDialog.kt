@@ -5,13 +5,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseDialogFragment
-import unnamed.Agent
+import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
 import unnamed.AgentBundles
 import unnamed.BundleFactory
 import unnamed.BundleUtil
 import unnamed.ChipLayoutIds
-import unnamed.City
-import unnamed.ContentCompat
+import ru.taltavia.qpay.shared.agents.domain.entity.City
+import androidx.core.view.ViewCompat
 import unnamed.Dimens3
 import unnamed.EventObserver
 import unnamed.ViewIds3
@@ -85,7 +85,7 @@ class AgentDetailsDialog : BaseDialogFragment(), WindowInsetsOwner {
             y6().w5().a(
                 object : EventObserver {
                     override fun onDestroy(owner: e8i) {
-                        ContentCompat.setWindowInsetsListener(fragmentContainer, null)
+                        ViewCompat.setWindowInsetsListener(fragmentContainer, null)
                     }
                 }
             )

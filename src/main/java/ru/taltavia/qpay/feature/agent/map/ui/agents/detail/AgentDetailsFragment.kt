@@ -9,13 +9,13 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.agent.map.R
 import ru.taltavia.qpay.shared.navigation.external.ui.NavigationAppBottomSheetDialogFragment
-import unnamed.Agent
-import unnamed.AgentDetails
+import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent
+import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentDetails
 import unnamed.AgentViewModel
 import unnamed.AnimatorFactory
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.BackEvent2
-import unnamed.City
+import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.LazyViewModelProperty
 import unnamed.MapApp
@@ -27,7 +27,7 @@ import unnamed.SnackbarUtil
 import unnamed.ToolbarScrollBinder
 import unnamed.ViewScope
 import unnamed.addBackCallback
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.getAgent
@@ -38,9 +38,9 @@ import ru.taltavia.qpay.feature.agent.core.ui.select.city.putCity
 import unnamed.putShowOnMap
 import unnamed.setResultListener
 import ru.taltavia.qpay.util.design.animation.setFadeVisible
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
-internal class AgentDetailsFragment : MvvmFragment() {
+class AgentDetailsFragment : MvvmFragment() {
 
     private var onReadyCallback: (() -> Unit)? = null
 

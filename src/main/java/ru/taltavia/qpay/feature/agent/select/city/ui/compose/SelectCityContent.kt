@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.modifier.endlessScroll
@@ -43,7 +43,7 @@ internal fun SelectCityContent(
         itemsIndexed(items = content.cities) { index, city ->
             twoLines(
                 modifier = Modifier
-                    .lazyListSemantics(index)
+                    .listItemPosition(index)
                     .animateItem()
                     .clickable(onClick = { onCityClick(city) })
                     .testTag("selectCityItem"),

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.auth.twofactor.identitycard.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.auth.twofactor.domain.usecase.UpdateTwoFactorAuthStateUseCase
 import ru.taltavia.qpay.shared.biometric.domain.entity.UserBiometricAvailability
 import ru.taltavia.qpay.shared.biometric.domain.usecase.SetUserBiometricAvailabilityUseCase
 import ru.taltavia.qpay.shared.pincode.domain.usecase.SetPinCodeUseCase
 
-internal class ActivateTwoFactorAuthScenario(
+internal class ActivateTwoFactorAuthScenario @Inject constructor(
     private val updateTwoFactorAuthStateUseCase: UpdateTwoFactorAuthStateUseCase,
     private val setPinCodeUseCase: SetPinCodeUseCase,
     private val setUserBiometricAvailabilityUseCase: SetUserBiometricAvailabilityUseCase,

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.auth.twofactor.identitycard.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.auth.twofactor.domain.usecase.UpdateTwoFactorAuthStateUseCase
 import ru.taltavia.qpay.shared.biometric.domain.entity.UserBiometricAvailability
 import ru.taltavia.qpay.shared.biometric.domain.usecase.SetUserBiometricAvailabilityUseCase
 import ru.taltavia.qpay.shared.pincode.domain.usecase.ClearPinCodeUseCase
 
-internal class DeactivateTwoFactorAuthScenario(
+internal class DeactivateTwoFactorAuthScenario @Inject constructor(
     private val updateTwoFactorAuthStateUseCase: UpdateTwoFactorAuthStateUseCase,
     private val clearPinCodeUseCase: ClearPinCodeUseCase,
     private val setUserBiometricAvailabilityUseCase: SetUserBiometricAvailabilityUseCase,

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.chat.core.presentation.entity.message
 /**
  * Common shape of every chat row: an id plus a time value.
  */
-internal sealed interface ChatItem {
+sealed interface ChatItem {
     val id: String
     val time: Long
 }

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.chat.core.presentation.entity.MessageDateHeader
 /**
  * Subclasses supply the message, chain flag and header, while id and time come from the message.
  */
-internal sealed class OperatorMessageItem : ChatItem {
+sealed class OperatorMessageItem : ChatItem {
     abstract val message: OperatorMessage
     override val id: String
         get() = message.id

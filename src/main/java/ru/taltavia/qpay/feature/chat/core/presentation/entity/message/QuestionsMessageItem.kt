@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.chat.core.presentation.entity.message
 
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.QuestionsMessage
 
-internal data class QuestionsMessageItem(val message: QuestionsMessage) : ChatItem {
+data class QuestionsMessageItem(val message: QuestionsMessage) : ChatItem {
     /**
      * Id and time read through to the wrapped message instead of being stored here.
      */

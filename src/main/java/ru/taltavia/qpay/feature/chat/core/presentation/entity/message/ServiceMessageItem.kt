@@ -5,6 +5,6 @@ import ru.taltavia.qpay.feature.chat.core.presentation.entity.MessageDateHeader
 /**
  * Base for service-type rows, which carry a date header that may be null.
  */
-internal sealed class ServiceMessageItem : ChatItem {
+sealed class ServiceMessageItem : ChatItem {
     abstract val dateHeader: MessageDateHeader?
 }

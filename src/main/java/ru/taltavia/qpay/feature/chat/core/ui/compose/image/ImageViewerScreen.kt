@@ -23,6 +23,7 @@ import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.chat.core.presentation.image.ImageViewerState
 import ru.taltavia.qpay.feature.chat.core.presentation.image.ImageViewerViewModel
 import ru.taltavia.qpay.shared.notification.dialog.R
+import kotlinx.coroutines.flow.retry
 
 @Composable
 fun ImageViewerScreen(

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.QuestionsMessage
 /**
  * Has no date header; id and time delegate to the message.
  */
-internal data class QuestionsMessageItem(
+data class QuestionsMessageItem(
     val message: QuestionsMessage,
 ) : ChatItem {
 

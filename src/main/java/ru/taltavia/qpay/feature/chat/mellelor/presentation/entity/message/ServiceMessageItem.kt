@@ -5,6 +5,6 @@ import ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.MessageDateHea
 /**
  * Sealed, so subclasses must sit in this package and module.
  */
-internal sealed class ServiceMessageItem : ChatItem {
+sealed class ServiceMessageItem : ChatItem {
     abstract val dateHeader: MessageDateHeader?
 }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.message
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.UserMessage
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.entity.MessageDateHeader
 
-internal sealed class UserMessageItem : ChatItem {
+sealed class UserMessageItem : ChatItem {
 
     /**
      * Derived from the abstract message; subclasses override message, not id or time.

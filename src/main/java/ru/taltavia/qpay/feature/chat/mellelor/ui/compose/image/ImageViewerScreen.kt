@@ -23,10 +23,11 @@ import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
 import ru.taltavia.qpay.design.compose.uikit.progress.CircularProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import ru.taltavia.qpay.feature.chat.mellelor.presentation.image.ImageViewerState
-import ru.taltavia.qpay.feature.chat.mellelor.presentation.image.ImageViewerViewModel
+import ru.taltavia.qpay.feature.chat.core.presentation.image.ImageViewerState
+import ru.taltavia.qpay.feature.chat.core.presentation.image.ImageViewerViewModel
 import ru.taltavia.qpay.shared.notification.dialog.R
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
+import kotlinx.coroutines.flow.retry
 
 @Composable
 fun ImageViewerScreen(

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.cash.pincode.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.data.model.CashPinCodeResponse
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.domain.entity.PinCodeInfo
 import ru.taltavia.qpay.shared.ewallet.phone.domain.entity.Phone
 
-internal class CashPinCodeInfoConverter {
+class CashPinCodeInfoConverter @Inject constructor() {
     /**
      * Copies retryDelay unchanged and wraps the raw numeric phone in Phone. Nothing is validated
      * here.

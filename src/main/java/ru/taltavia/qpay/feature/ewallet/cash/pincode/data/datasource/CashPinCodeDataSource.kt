@@ -5,6 +5,6 @@ import ru.taltavia.qpay.feature.ewallet.cash.pincode.data.model.CashPinCodeRespo
 /**
  * Supplies the raw PIN code info response. Callers must be in a coroutine.
  */
-internal interface CashPinCodeDataSource {
+interface CashPinCodeDataSource {
     suspend fun fetchPinCodeInfo(): CashPinCodeResponse
 }

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.ewallet.cash.pincode.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.data.converter.CashPinCodeInfoConverter
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.data.datasource.CashPinCodeDataSource
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.domain.entity.PinCodeInfo
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.domain.repository.CashPinCodeRepository
 
-class CashPinCodeRepositoryImpl(
+class CashPinCodeRepositoryImpl @Inject constructor(
     private val cashPinCodeDataSource: CashPinCodeDataSource,
     private val cashPinCodeInfoConverter: CashPinCodeInfoConverter
 ) : CashPinCodeRepository {

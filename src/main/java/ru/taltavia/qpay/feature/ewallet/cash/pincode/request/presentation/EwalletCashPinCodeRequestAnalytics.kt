@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.cash.pincode.request.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class EwalletCashPinCodeRequestAnalytics(private val firebaseLogger: FirebaseLogger) {
+class EwalletCashPinCodeRequestAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
     fun logGetCash() = logEvent("get-cash")
     fun logPinCode() = logEvent("pin-code")
 

@@ -24,6 +24,7 @@ import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollToAppbar
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import androidx.fragment.compose.content
 
 private const val ARGUMENT_CASH_ONBOARDING_ENABLED_KEY = "CASH_ONBOARDING_ENABLED"
 
@@ -92,7 +93,7 @@ class EwalletCashPinCodeRequestFragment : MvvmFragment() {
     }
 
     private fun setupToolbar() {
-        val toolbar: Toolbar = findToolbar() ?: return
+        val toolbar: Toolbar = toolbar ?: return
         val titleRes = R.string.ewallet_cash_pin_code_request_title
         val navigationIcon: ToolbarNavigationIcon? = ToolbarNavigationIcon.BACK
         if (titleRes != 0) {

@@ -40,7 +40,7 @@ public final class DaggerEwalletCashPinCodeHceComponent {
     }
 
     @Override
-    public Builder setFragment(EwalletCashPinCodeHceDialogFragment fragment) {
+    public Builder withTarget(EwalletCashPinCodeHceDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

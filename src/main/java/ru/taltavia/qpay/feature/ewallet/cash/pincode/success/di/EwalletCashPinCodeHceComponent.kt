@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.cash.pincode.success.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.presentation.EwalletCashPinCodeHceAnalytics
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.presentation.EwalletCashPinCodeHceRouter
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.ui.EwalletCashPinCodeHceDialogFragment
@@ -14,7 +15,7 @@ interface EwalletCashPinCodeHceComponent :
      * Holds the router and analytics that this component takes from outside instead of creating
      * them.
      */
-    class Deps(
+    class Deps @Inject constructor(
         private val router: EwalletCashPinCodeHceRouter,
         private val analytics: EwalletCashPinCodeHceAnalytics,
     ) {

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.ewallet.cash.pincode.success.di
 import dagger.Module
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.ui.EwalletCashPinCodeHceDialogFragment
-import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.ui.getHceSystem
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.ui.hceSystem
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 
 @Module
@@ -14,7 +14,7 @@ interface EwalletCashPinCodeHceModule {
          * created with them.
          */
         fun provideHceSystem(fragment: EwalletCashPinCodeHceDialogFragment): HceSystem {
-            return fragment.requireArgs().getHceSystem()
+            return fragment.requireArgs().hceSystem
         }
     }
 }

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.ewallet.cash.pincode.success.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
 /**
  * Every event uses one event name, told apart by its type and an optional name.
  */
-class EwalletCashPinCodeHceAnalytics(
+class EwalletCashPinCodeHceAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

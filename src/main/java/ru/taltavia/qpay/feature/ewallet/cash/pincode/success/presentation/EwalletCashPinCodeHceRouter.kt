@@ -4,7 +4,7 @@ package ru.taltavia.qpay.feature.ewallet.cash.pincode.success.presentation
  * The add action calls openMirPayFlow; the refuse action calls close.
  */
 interface EwalletCashPinCodeHceRouter {
-    fun close()
+    fun finish()
 
-    fun openMirPayFlow()
+    fun openMirPayProvisioning()
 }

@@ -2,10 +2,11 @@ package ru.taltavia.qpay.feature.ewallet.cash.pincode.success.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 
-class EwalletCashPinCodeHceViewModel(
+class EwalletCashPinCodeHceViewModel @Inject constructor(
     private val router: EwalletCashPinCodeHceRouter,
     private val analytics: EwalletCashPinCodeHceAnalytics,
     private val hceSystem: HceSystem,
@@ -22,7 +23,7 @@ class EwalletCashPinCodeHceViewModel(
     fun onAddCardClick() {
         analytics.trackAddSubmit()
         if (hceSystem == HceSystem.MIR_PAY)
-            router.openMirPayFlow()
+            router.openMirPayProvisioning()
     }
 
     /**
@@ -30,7 +31,7 @@ class EwalletCashPinCodeHceViewModel(
      */
     fun onRefuseClick() {
         analytics.trackRefuseSubmit()
-        router.close()
+        router.finish()
     }
 
     fun onScreenShown() {

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.ewallet.cash.pincode.success.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
 /**
  * All events share one event name and differ only by the name parameter.
  */
-class EwalletCashPinCodeSuccessAnalytics(
+class EwalletCashPinCodeSuccessAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

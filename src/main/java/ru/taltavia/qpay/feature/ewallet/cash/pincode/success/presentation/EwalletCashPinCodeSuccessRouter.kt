@@ -4,6 +4,6 @@ package ru.taltavia.qpay.feature.ewallet.cash.pincode.success.presentation
  * Navigation actions that the success screen's view model calls.
  */
 interface EwalletCashPinCodeSuccessRouter {
-    fun openChat()
-    fun close()
+    fun openSupportChat()
+    fun finish()
 }

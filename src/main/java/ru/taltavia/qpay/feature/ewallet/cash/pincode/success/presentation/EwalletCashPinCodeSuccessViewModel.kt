@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.cash.pincode.success.presentation
 
 import androidx.lifecycle.LiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +25,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystemTokenStat
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.scenario.GetAvailableHceSystemsScenario
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.scenario.GetHceSystemTokenStatusScenario
 
-internal class EwalletCashPinCodeSuccessViewModel(
+internal class EwalletCashPinCodeSuccessViewModel @Inject constructor(
     private val startCountdownUseCase: StartCountdownUseCase,
     private val requestPinCodeUseCase: RequestPinCodeUseCase,
     private val getAvailableHceSystemsScenario: GetAvailableHceSystemsScenario,
@@ -62,7 +63,7 @@ internal class EwalletCashPinCodeSuccessViewModel(
     }
 
     override fun closeScreen() {
-        router.close()
+        router.finish()
     }
 
     fun onResume() {
@@ -77,8 +78,8 @@ internal class EwalletCashPinCodeSuccessViewModel(
 
     fun onCloseClicked() {
         cashPinCodeSuccessAnalytics.trackClose()
-        router.close()
-        router.exitFlow()
+        router.finish()
+        router.openSupportChat()
     }
 
     fun onOpenHceClicked() {
@@ -90,7 +91,7 @@ internal class EwalletCashPinCodeSuccessViewModel(
             val system = HceSystem.MIR_PAY
             // If MIR_PAY is not available, the screen closes without clearing isHceInProgress.
             if (!availableSystems.contains(system)) {
-                router.close()
+                router.finish()
                 return@buildLaunch
             }
 
@@ -102,7 +103,7 @@ internal class EwalletCashPinCodeSuccessViewModel(
                 // the handler, close the screen.
                 mutableContentState.value = state.copy(isHceInProgress = false)
             } else {
-                router.close()
+                router.finish()
             }
         }
         launchBuilder.scope.launch(
@@ -110,7 +111,7 @@ internal class EwalletCashPinCodeSuccessViewModel(
             object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
                 override fun handleException(context: CoroutineContext, exception: Throwable) {
                     if (exception !is Exception) throw exception
-                    router.close()
+                    router.finish()
                 }
             },
             block = launchBuilder.block,

@@ -28,6 +28,7 @@ import ru.taltavia.qpay.util.coroutines.flow.collectWhenResumed
 import ru.taltavia.qpay.util.coroutines.fragment.viewLifecycleScope
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollTo
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.compose.ui.semantics.text
 
 class EwalletCashPinCodeSuccessFragment : MvvmFragment() {
 
@@ -116,7 +117,7 @@ class EwalletCashPinCodeSuccessFragment : MvvmFragment() {
     }
 
     private fun initToolbar() {
-        findToolbar()?.let { toolbar ->
+        toolbar?.let { toolbar ->
             val navigationIcon = ToolbarNavigationIcon.CLOSE
             toolbar.setTitle(R.string.ewallet_cash_pin_code_success_title)
             toolbar.setNavigationContentDescription(navigationIcon.description)

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.claim.confirm.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.confirm.data.network.ClaimConfirmationApi
 import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimId
 import ru.taltavia.qpay.shared.otp.core.domain.entity.OtpInfo
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.otp.core.domain.entity.OtpInfo
 /**
  * Unwraps ClaimId to its raw value, which fills the claimId path segment of each API request.
  */
-internal class ClaimConfirmationDataSourceImpl(
+internal class ClaimConfirmationDataSourceImpl @Inject constructor(
     private val claimConfirmationApi: ClaimConfirmationApi
 ) : ClaimConfirmationDataSource {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.claim.confirm.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.confirm.data.datasource.ClaimConfirmationDataSource
 import ru.taltavia.qpay.feature.ewallet.claim.confirm.domain.repository.ClaimConfirmationRepository
 import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimId
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.otp.core.domain.entity.OtpInfo
  * Passes each call straight through to the data source, with no caching or retries: requestOtp
  * maps to requestAuthCode, and confirm maps to confirmClaim.
  */
-internal class ClaimConfirmationRepositoryImpl(
+internal class ClaimConfirmationRepositoryImpl @Inject constructor(
     private val claimConfirmationDataSource: ClaimConfirmationDataSource
 ) : ClaimConfirmationRepository {
 

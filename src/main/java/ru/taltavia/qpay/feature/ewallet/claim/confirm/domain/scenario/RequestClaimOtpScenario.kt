@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.ewallet.claim.confirm.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.confirm.domain.repository.ClaimConfirmationRepository
 import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimId
 import ru.taltavia.qpay.shared.otp.core.domain.entity.OtpType
 import ru.taltavia.qpay.shared.otp.core.domain.usecase.SetOtpExpireTimeUseCase
 
-class RequestClaimOtpScenario(
+class RequestClaimOtpScenario @Inject constructor(
     private val claimConfirmationRepository: ClaimConfirmationRepository,
     private val setOtpExpireTimeUseCase: SetOtpExpireTimeUseCase
 ) {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.data.adjustment
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimFlowModel
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.remote.ClaimFormGroupRemoteModel
 
-class ClaimAdjustment(
+class ClaimAdjustment @Inject constructor(
     private val defaultTemplate: ClaimFlowTemplate
 ) {
     /**

@@ -2,13 +2,14 @@ package ru.taltavia.qpay.feature.ewallet.claim.create.data.converter
 
 import java.util.Locale
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimModel
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.Claim
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormField
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormFieldName
 import ru.taltavia.qpay.shared.ewallet.claim.core.data.converter.ClaimTypesConverter
 
-class ClaimConverter(
+class ClaimConverter @Inject constructor(
     private val dateConverter: ClaimDateConverter,
     private val typesConverter: ClaimTypesConverter
 ) {
@@ -24,11 +25,11 @@ class ClaimConverter(
     private fun ClaimFormField.toField(): ClaimModel.Field {
         return when (this) {
             is ClaimFormField.DateField -> ClaimModel.Field(
-                key = fieldName.toFieldKey(),
+                name = fieldName.toFieldKey(),
                 value = dateConverter.formatDate(value)
             )
             is ClaimFormField.TextField -> ClaimModel.Field(
-                key = fieldName.toFieldKey(),
+                name = fieldName.toFieldKey(),
                 value = value
             )
         }

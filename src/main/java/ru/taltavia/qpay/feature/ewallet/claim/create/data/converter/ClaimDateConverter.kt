@@ -2,10 +2,11 @@ package ru.taltavia.qpay.feature.ewallet.claim.create.data.converter
 
 import java.util.Date
 
+import javax.inject.Inject
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormat
 
-class ClaimDateConverter(
+class ClaimDateConverter @Inject constructor(
     private val dateFormatter: DateFormatter
 ) {
     /**

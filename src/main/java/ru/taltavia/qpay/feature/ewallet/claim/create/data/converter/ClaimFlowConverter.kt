@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimFlowModel
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.ClaimFlow
+import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.StringsBundle
 
-class ClaimFlowConverter(
+class ClaimFlowConverter @Inject constructor(
     private val stepConverter: ClaimFlowStepConverter
 ) {
 

@@ -1,11 +1,13 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimFlowStepModel
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimKey
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.getText
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.ClaimFlowStep
+import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.StringsBundle
 
-class ClaimFlowStepConverter(
+class ClaimFlowStepConverter @Inject constructor(
     private val formConverter: ClaimFormConverter
 ) {
 

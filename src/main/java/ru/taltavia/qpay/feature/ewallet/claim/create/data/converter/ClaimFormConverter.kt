@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimFormModel
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.ClaimForm
+import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.StringsBundle
 
-class ClaimFormConverter(
+class ClaimFormConverter @Inject constructor(
     private val itemConverter: ClaimFormItemConverter,
     private val ruleConverter: ClaimValidationRuleConverter
 ) {

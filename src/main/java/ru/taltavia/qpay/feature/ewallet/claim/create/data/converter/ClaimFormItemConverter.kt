@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimFormItemModel
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimKey
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.getText
@@ -22,8 +23,9 @@ import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.item.Selectab
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.item.TextFormItem
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.data.ClaimItemRuleConverter
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormItem
+import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.StringsBundle
 
-class ClaimFormItemConverter(
+class ClaimFormItemConverter @Inject constructor(
     private val itemRuleConverter: ClaimItemRuleConverter,
     private val dateConverter: ClaimDateConverter
 ) {

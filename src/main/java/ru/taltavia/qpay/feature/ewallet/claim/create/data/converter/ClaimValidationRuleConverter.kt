@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimFormValidationRuleModel
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimFormValidationRuleModel.Type
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormComponentId
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormValidationRule
 
-class ClaimValidationRuleConverter {
+class ClaimValidationRuleConverter @Inject constructor() {
 
     /**
      * The when has no else branch, so a new Type constant will not compile until it is handled

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.ClaimFlow
 
-class ClaimLocalDataSourceImpl : ClaimLocalDataSource {
+class ClaimLocalDataSourceImpl @Inject constructor() : ClaimLocalDataSource {
 
     /**
      * Kept in memory only: a new instance starts at null, and each save replaces the previous

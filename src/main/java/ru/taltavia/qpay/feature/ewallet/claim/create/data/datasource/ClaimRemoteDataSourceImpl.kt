@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.data.datasource
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import retrofit2.Response
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimModel
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.FieldGroups
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.network.ClaimApi
 
-class ClaimRemoteDataSourceImpl(
+class ClaimRemoteDataSourceImpl @Inject constructor(
     private val claimApi: ClaimApi,
     private val gson: Gson,
 ) : ClaimRemoteDataSource {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.data.datasource
 
 import android.content.Context
+import javax.inject.Inject
 import ru.taltavia.qpay.component.locale.withSavedLocale
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.mapper.ClaimStringsMapper
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.mapper.ContextualString
 
-class ClaimTextDataSourceImpl(
+class ClaimTextDataSourceImpl @Inject constructor(
     private val context: Context,
     private val claimStringsMapper: ClaimStringsMapper,
 ) : ClaimTextDataSource {

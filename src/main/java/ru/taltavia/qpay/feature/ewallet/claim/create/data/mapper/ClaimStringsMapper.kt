@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.data.mapper
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.R
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimKey
 
 /**
  * qpayUrl is used only as the base of the agreement link in the legal item.
  */
-class ClaimStringsMapper(
+class ClaimStringsMapper @Inject constructor(
     private val qpayUrl: String,
 ) {
 

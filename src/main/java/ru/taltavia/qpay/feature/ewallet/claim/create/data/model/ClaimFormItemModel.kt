@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimOffs
 /**
  * Shared shape of every form item: key is a typed ClaimKey, while type stays a plain string.
  */
-sealed interface ClaimFormItemModel {
+interface ClaimFormItemModel {
     val type: String
 
     /**

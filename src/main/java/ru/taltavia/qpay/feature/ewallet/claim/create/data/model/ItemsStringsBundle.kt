@@ -10,7 +10,7 @@ package ru.taltavia.qpay.feature.ewallet.claim.create.data.model
  * интерфейсы у которых есть один title - [key]
  * интерфейсы у которых N title - [ClaimKey.ItemData]
  */
-typealias ClaimStringBundle = Map<ClaimKey, Map<ClaimKey, String>>
+typealias StringsBundle = Map<ClaimKey, Map<ClaimKey, String>>
 
 /**
  * Throws IllegalStateException when key has no bundle, or when its bundle has no entry for field.

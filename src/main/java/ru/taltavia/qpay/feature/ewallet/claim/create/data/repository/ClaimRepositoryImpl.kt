@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.adjustment.ClaimAdjustment
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.converter.ClaimConverter
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.converter.ClaimFlowConverter
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.feature.ewallet.claim.create.domain.repository.ClaimRepo
 import ru.taltavia.qpay.shared.ewallet.claim.core.data.converter.ClaimTypesConverter
 import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimType
 
-internal class ClaimRepositoryImpl(
+internal class ClaimRepositoryImpl @Inject constructor(
     private val claimRemoteDataSource: ClaimRemoteDataSource,
     private val claimLocalDataSource: ClaimLocalDataSource,
     private val claimTextDataSource: ClaimTextDataSource,

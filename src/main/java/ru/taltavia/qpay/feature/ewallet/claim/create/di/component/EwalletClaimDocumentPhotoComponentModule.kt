@@ -26,7 +26,7 @@ interface EwalletClaimDocumentPhotoComponentModule {
          */
         @Provides
         fun provideCoroutineDispatcher(): CoroutineDispatcher {
-            return Dispatchers.b()
+            return Dispatchers.IO
         }
     }
 }

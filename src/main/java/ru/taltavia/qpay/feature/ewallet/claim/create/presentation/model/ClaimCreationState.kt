@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 /**
  * Only Fail carries data, the error to show; the other states are singletons.
  */
-internal interface ClaimCreationState {
+interface ClaimCreationState {
     object Initial : ClaimCreationState
     object Loading : ClaimCreationState
     object Content : ClaimCreationState

@@ -30,7 +30,7 @@ public final class DaggerEwalletClaimSendSuccessComponent {
     private EwalletClaimSendSuccessComponent.Deps deps;
 
     @Override
-    public Builder setFragment(EwalletClaimSendSuccessFragment fragment) {
+    public Builder withTarget(EwalletClaimSendSuccessFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,18 +1,19 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.success.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.success.presentation.EwalletClaimSendSuccessRouter
 import ru.taltavia.qpay.feature.ewallet.claim.create.success.ui.EwalletClaimSendSuccessFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component(modules = [EwalletClaimSendSuccessModule::class])
-internal interface EwalletClaimSendSuccessComponent :
+interface EwalletClaimSendSuccessComponent :
     Injector<EwalletClaimSendSuccessFragment> {
 
     /**
      * The router reaches this graph only through Deps, because the module below adds no bindings.
      */
-    class Deps(val router: EwalletClaimSendSuccessRouter)
+    class Deps @Inject constructor(val router: EwalletClaimSendSuccessRouter)
 
     @Component.Builder
     interface Builder : Injector.Builder<

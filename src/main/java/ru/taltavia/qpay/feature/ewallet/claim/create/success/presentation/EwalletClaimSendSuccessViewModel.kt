@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.success.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 
 /**
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
  *
  * @property router роутер [EwalletClaimSendSuccessRouter]
  */
-internal class EwalletClaimSendSuccessViewModel(
+internal class EwalletClaimSendSuccessViewModel @Inject constructor(
     private val router: EwalletClaimSendSuccessRouter
 ) : BaseViewModel() {
 

@@ -29,11 +29,11 @@ internal class EwalletClaimSendSuccessFragment : MvvmFragment() {
      * setupButtons reads this from onViewCreated, after the view has been created.
      */
     private val binding
-        get() = bindingProperty.binding
+        get() = bindingProperty.getBinding()
 
     private fun setupToolbar() {
         // findToolbar can return null, and then the title and navigation icon are simply not set.
-        findToolbar()?.apply {
+        toolbar?.apply {
             setTitle(R.string.ewallet_claim_send_success_title)
             val icon = ToolbarNavigationIcon.CLOSE
             setNavigationContentDescription(icon.description)

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.ui.dialog
 
-internal interface ClaimFormDialogs {
+interface ClaimFormDialogs {
   /**
    * componentId ties the dialog's result back to one form component, so two dialogs with the same
    * id share a tag and both reach that component.

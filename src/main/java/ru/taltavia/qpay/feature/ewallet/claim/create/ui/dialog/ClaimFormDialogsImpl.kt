@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.ewallet.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.ewallet.error.ui.subscribeDialogResultWithTag
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showCustomDialog
 
-internal class ClaimFormDialogsImpl(private val fragment: Fragment) : ClaimFormDialogs,
+class ClaimFormDialogsImpl(private val fragment: Fragment) : ClaimFormDialogs,
   ClaimFormOwnerCustomer, ClaimFormDialogsRegistrar {
 
   /**

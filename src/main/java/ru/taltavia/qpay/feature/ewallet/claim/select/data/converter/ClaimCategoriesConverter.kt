@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.ewallet.claim.select.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.select.data.model.ClaimCategoryModel
 import ru.taltavia.qpay.feature.ewallet.claim.select.domain.entity.ClaimCategory
 import ru.taltavia.qpay.shared.ewallet.claim.core.data.converter.ClaimCategoryTypeConverter
 import ru.taltavia.qpay.shared.ewallet.claim.core.data.converter.ClaimTypesConverter
 
-class ClaimCategoriesConverter(
+class ClaimCategoriesConverter @Inject constructor(
   private val claimCategoryTypeConverter: ClaimCategoryTypeConverter,
   private val claimTypesConverter: ClaimTypesConverter,
 ) {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.claim.select.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.select.data.model.ClaimCategoryModel
 import ru.taltavia.qpay.feature.ewallet.claim.select.data.network.ClaimCategoriesApi
 
-internal class ClaimCategoriesDataSourceImpl(
+internal class ClaimCategoriesDataSourceImpl @Inject constructor(
   private val claimCategoriesApi: ClaimCategoriesApi,
 ) : ClaimCategoriesDataSource {
 

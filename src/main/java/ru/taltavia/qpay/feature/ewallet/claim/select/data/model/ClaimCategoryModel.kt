@@ -3,4 +3,4 @@ package ru.taltavia.qpay.feature.ewallet.claim.select.data.model
 /**
  * Raw server form; name and types stay strings until the converter maps them.
  */
-internal data class ClaimCategoryModel(val name: String, val types: List<String>)
+data class ClaimCategoryModel(val name: String, val types: List<String>)

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.claim.select.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.select.domain.entity.ClaimCategory
 import ru.taltavia.qpay.feature.ewallet.claim.select.domain.repository.ClaimCategoriesRepository
 
-class GetClaimCategoriesUseCase(
+class GetClaimCategoriesUseCase @Inject constructor(
 	private val repository: ClaimCategoriesRepository
 ) {
 

@@ -39,7 +39,7 @@ public final class DaggerEwalletClaimPersonalDataChangingComponent {
     }
 
     @Override
-    public Builder fragment(EwalletClaimPersonalDataChangingFragment fragment) {
+    public Builder withTarget(EwalletClaimPersonalDataChangingFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.claim.select.personal.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.select.domain.usecase.GetClaimCategoriesUseCase
 import ru.taltavia.qpay.feature.ewallet.claim.select.personal.presentation.EwalletClaimPersonalDataChangingRouter
 import ru.taltavia.qpay.feature.ewallet.claim.select.personal.ui.EwalletClaimPersonalDataChangingFragment
@@ -22,7 +23,7 @@ interface EwalletClaimPersonalDataChangingComponent :
      * Objects this component receives from outside through setDeps rather than creating itself;
      * their types match the view model's constructor parameters.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getClaimCategoriesUseCase: GetClaimCategoriesUseCase,
         val router: EwalletClaimPersonalDataChangingRouter,
         val errorViewModelDelegate: ErrorProcessingViewModelDelegate,

@@ -4,7 +4,7 @@ import dagger.Module
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.ewallet.claim.select.domain.entity.ClaimCategory
 import ru.taltavia.qpay.feature.ewallet.claim.select.personal.ui.EwalletClaimPersonalDataChangingFragment
-import ru.taltavia.qpay.feature.ewallet.claim.select.personal.ui.getClaimCategory
+import ru.taltavia.qpay.feature.ewallet.claim.select.personal.ui.claimCategory
 
 @Module
 internal interface EwalletClaimPersonalDataChangingModule {
@@ -15,7 +15,7 @@ internal interface EwalletClaimPersonalDataChangingModule {
          * view model fetch categories.
          */
         fun provideClaimCategory(fragment: EwalletClaimPersonalDataChangingFragment): ClaimCategory? {
-            return getClaimCategory(fragment.requireArgs())
+            return fragment.requireArgs().claimCategory
         }
     }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ewallet.claim.select.personal.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.ewallet.error.presentation.ErrorProcessingViewMod
 import ru.taltavia.qpay.shared.ewallet.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.ewallet.error.presentation.RoutingResult
 
-internal class EwalletClaimPersonalDataChangingViewModel(
+internal class EwalletClaimPersonalDataChangingViewModel @Inject constructor(
     private val getClaimCategoriesUseCase: GetClaimCategoriesUseCase,
     private val router: EwalletClaimPersonalDataChangingRouter,
     private val errorViewModelDelegate: ErrorProcessingViewModelDelegate,

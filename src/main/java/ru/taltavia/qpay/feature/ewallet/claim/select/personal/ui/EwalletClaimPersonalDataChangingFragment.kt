@@ -147,7 +147,7 @@ class EwalletClaimPersonalDataChangingFragment : MvvmFragment() {
         /**
          * The category is passed through fragment arguments, read back via `Bundle.claimCategory`.
          */
-        fun newInstance(claimCategory: ClaimCategory): Fragment =
+        fun newInstance(claimCategory: ClaimCategory?): Fragment =
             EwalletClaimPersonalDataChangingFragment().args {
                 this.claimCategory = claimCategory
             }

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Implements ToggleConfig so it can be fetched by class through GetToggleConfigUseCase.
  */
-internal data class Config(
+data class Config(
     val autoCreditingToWalletDefaultValue: Boolean,
     val loansAutoCreditingToWalletEnabled: Boolean,
     val transfersAutoCreditingToWalletEnabled: Boolean,

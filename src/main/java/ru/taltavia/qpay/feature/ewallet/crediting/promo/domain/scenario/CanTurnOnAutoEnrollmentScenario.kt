@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.crediting.promo.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.ewallet.crediting.promo.domain.entity.Config
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 
-internal class CanTurnOnAutoEnrollmentScenario(
+internal class CanTurnOnAutoEnrollmentScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getEwalletAutoCreditingSettingsUseCase: GetEwalletAutoCreditingSettingsUseCase,
 ) {

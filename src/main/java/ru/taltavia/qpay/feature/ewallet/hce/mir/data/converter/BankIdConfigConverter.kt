@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.hce.mir.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.ewallet.hce.mir.domain.entity.BankIdConfig
 
-class BankIdConfigConverter : DataConfigConverter<BankIdConfig> {
+class BankIdConfigConverter @Inject constructor() : DataConfigConverter<BankIdConfig> {
     /**
      * A missing or null key fails with IllegalArgumentException, and a non-string value fails with
      * ClassCastException.

@@ -3,10 +3,11 @@ package ru.taltavia.qpay.feature.ewallet.hce.mir.data.converter
 import com.ekassir.mirpaysdk.data.Card
 import com.ekassir.mirpaysdk.data.CardState
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystemToken
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystemTokenStatus
 
-class MirPayApplicationTokenConverter {
+class MirPayApplicationTokenConverter @Inject constructor() {
     /**
      * Only ACTIVE stays active. Pending, disposed and suspended cards are all inactive, and any
      * other state becomes UNKNOWN.

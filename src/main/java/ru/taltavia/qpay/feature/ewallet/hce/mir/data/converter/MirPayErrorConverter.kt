@@ -2,10 +2,11 @@ package ru.taltavia.qpay.feature.ewallet.hce.mir.data.converter
 
 import com.ekassir.mirpaysdk.client.MirConnectionException
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.exception.MirPayNotInstalledException
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystemException
 
-class MirPayErrorConverter {
+class MirPayErrorConverter @Inject constructor() {
     private fun mapConnectionException(error: MirConnectionException): HceSystemException {
         // Error types not listed here fall back to Unrecoverable.Unknown.
         val reason = when (error.a()) {

@@ -5,10 +5,11 @@ import android.content.Context
 import com.ekassir.mirpaysdk.client.MirApp
 import com.ekassir.mirpaysdk.data.Card
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.MirPayConnector
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.exception.MirPayNotInstalledException
 
-internal class MirPayApplicationTokensDataSourceImpl(
+internal class MirPayApplicationTokensDataSourceImpl @Inject constructor(
     private val context: Context,
     private val mirPayConnector: MirPayConnector,
 ) : MirPayApplicationTokensDataSource {

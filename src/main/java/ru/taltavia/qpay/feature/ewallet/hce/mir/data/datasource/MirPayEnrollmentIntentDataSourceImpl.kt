@@ -5,10 +5,11 @@ import android.content.Intent
 
 import com.ekassir.mirpaysdk.client.MirApp
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.MirPayConnector
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.exception.MirPayNotInstalledException
 
-internal class MirPayEnrollmentIntentDataSourceImpl(
+internal class MirPayEnrollmentIntentDataSourceImpl @Inject constructor(
     private val context: Context,
     private val mirPayConnector: MirPayConnector,
 ) : MirPayEnrollmentIntentDataSource {

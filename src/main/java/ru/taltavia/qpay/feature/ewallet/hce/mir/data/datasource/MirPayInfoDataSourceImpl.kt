@@ -4,11 +4,12 @@ import android.content.Context
 
 import com.ekassir.mirpaysdk.client.MirApp
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.MirPayConnector
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.exception.MirPayNotInstalledException
 import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.entity.ProvisioningHostInfo
 
-class MirPayInfoDataSourceImpl(
+class MirPayInfoDataSourceImpl @Inject constructor(
     private val context: Context,
     private val mirPayConnector: MirPayConnector,
 ) : MirPayInfoDataSource {

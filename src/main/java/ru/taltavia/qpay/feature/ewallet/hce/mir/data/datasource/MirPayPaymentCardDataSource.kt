@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.hce.mir.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.network.MirPayApi
 import ru.taltavia.qpay.feature.ewallet.hce.mir.domain.entity.MirPayPaymentCard
 import ru.taltavia.qpay.shared.ewallet.hce.provisioning.data.datasource.ProvisioningPaymentCardDataSource
 
-class MirPayPaymentCardDataSource(
+class MirPayPaymentCardDataSource @Inject constructor(
     private val mirPayApi: MirPayApi,
 ) : ProvisioningPaymentCardDataSource<MirPayPaymentCard> {
     /**

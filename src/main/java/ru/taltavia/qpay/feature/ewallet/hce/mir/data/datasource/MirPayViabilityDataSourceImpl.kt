@@ -2,11 +2,12 @@ package ru.taltavia.qpay.feature.ewallet.hce.mir.data.datasource
 
 import android.content.Context
 import com.ekassir.mirpaysdk.client.MirApp
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.MirPayConnector
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.exception.MirPayNotInstalledException
 import ru.taltavia.qpay.shared.ewallet.hce.mir.data.datasource.MirPayViabilityDataSource
 
-class MirPayViabilityDataSourceImpl(
+class MirPayViabilityDataSourceImpl @Inject constructor(
         private val context: Context,
         private val connector: MirPayConnector
 ) : MirPayViabilityDataSource {

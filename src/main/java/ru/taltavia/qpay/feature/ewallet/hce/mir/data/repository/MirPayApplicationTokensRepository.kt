@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.ewallet.hce.mir.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.converter.MirPayApplicationTokenConverter
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.converter.MirPayErrorConverter
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.datasource.MirPayApplicationTokensDataSource
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemApplicationTokensRepository
 
-class MirPayApplicationTokensRepository(
+class MirPayApplicationTokensRepository @Inject constructor(
         private val dataSource: MirPayApplicationTokensDataSource,
         private val tokenConverter: MirPayApplicationTokenConverter,
         private val errorConverter: MirPayErrorConverter,

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.ewallet.hce.mir.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.converter.MirPayErrorConverter
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.datasource.MirPayEnrollmentIntentDataSource
 import ru.taltavia.qpay.shared.ewallet.hce.mir.MirPayEnrollmentInfoConverter
 import ru.taltavia.qpay.shared.ewallet.hce.mir.domain.repository.MirPayEnrollmentInfoRepository
 
-class MirPayEnrollmentInfoRepositoryImpl(
+class MirPayEnrollmentInfoRepositoryImpl @Inject constructor(
         private val intentDataSource: MirPayEnrollmentIntentDataSource,
         private val infoConverter: MirPayEnrollmentInfoConverter,
         private val errorConverter: MirPayErrorConverter,

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.ewallet.hce.mir.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.converter.MirPayErrorConverter
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.datasource.MirPayInfoDataSource
 import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.entity.ProvisioningHostInfo
 import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.repository.ProvisioningHostInfoRepository
 
-class MirPayInfoRepository(
+class MirPayInfoRepository @Inject constructor(
         private val dataSource: MirPayInfoDataSource,
         private val errorConverter: MirPayErrorConverter
 ) : ProvisioningHostInfoRepository {

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.hce.mir.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.hce.mir.data.converter.MirPayErrorConverter
 import ru.taltavia.qpay.feature.ewallet.hce.mir.domain.repository.MirPayViabilityRepository
 import ru.taltavia.qpay.shared.ewallet.hce.mir.data.datasource.MirPayViabilityDataSource
 
-class MirPayViabilityRepositoryImpl(
+class MirPayViabilityRepositoryImpl @Inject constructor(
     private val mirPayViabilityDataSource: MirPayViabilityDataSource,
     private val mirPayErrorConverter: MirPayErrorConverter
 ) : MirPayViabilityRepository {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.hce.mir.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.hce.mir.domain.entity.MirPayEnrollmentInfo
 import ru.taltavia.qpay.shared.ewallet.hce.mir.domain.repository.MirPayEnrollmentInfoRepository
 
-class GetMirPayEnrollmentInfoUseCase(
+class GetMirPayEnrollmentInfoUseCase @Inject constructor(
     private val mirPayEnrollmentInfoRepository: MirPayEnrollmentInfoRepository
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.hce.mir.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.feature.ewallet.hce.mir.domain.entity.Config
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletPaymentSystem
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.ewallet.core.domain.repository.EwalletRepository
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceAvailabilityRepository
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.usecase.IsHceSystemAvailableUseCase
 
-class IsMirPayAvailableUseCase(
+class IsMirPayAvailableUseCase @Inject constructor(
     private val ewalletRepository: EwalletRepository,
     private val hceAvailabilityRepository: HceAvailabilityRepository,
     private val toggleConfigRepository: ToggleConfigRepository

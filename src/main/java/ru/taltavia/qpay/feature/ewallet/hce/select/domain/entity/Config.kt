@@ -6,6 +6,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
  * Toggle read by class through GetToggleConfigUseCase; eWalletEnabled gates the /ewallet/xpay deep
  * link.
  */
-internal data class Config(
+data class Config(
     val eWalletEnabled: Boolean,
 ) : ToggleConfig

@@ -6,6 +6,7 @@ import android.animation.ObjectAnimator
 import android.view.View
 import android.view.animation.Interpolator
 import androidx.core.view.animation.PathInterpolatorCompat
+import javax.inject.Inject
 import ru.taltavia.qpay.design.types.dpToPx
 import ru.taltavia.qpay.feature.ewallet.main.onboarding.ui.OnboardingLayout
 
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.feature.ewallet.main.onboarding.ui.OnboardingLayout
  * Builds the onboarding dialog's show and hide animations. Each call returns new animators, so
  * nothing is shared between runs.
  */
-class AnimationsFactory {
+class AnimationsFactory @Inject constructor() {
 
     private fun createTranslationYAnimator(
         dialogView: View,

@@ -33,7 +33,7 @@ class ActionsViewModel(
     // The hint is shown until the first transfer is started, and only with a positive balance
     private fun updateTransferHint(wallet: Ewallet) {
         val show = !isEwalletTransferFirstStartedUseCase() && wallet.balance > Amount.ZERO
-        transferHintEvent.q(show)
+        transferHintEvent.value = show
     }
 
     fun onActionsClick() {
@@ -44,7 +44,7 @@ class ActionsViewModel(
                 // The started flag is set before navigating, so the next bind computes the hint as
                 // hidden.
                 setEwalletTransferFirstStartedUseCase()
-                ewalletRouter.openTransfer(wallet.actions)
+                ewalletRouter.openTransferStart(wallet.actions)
             } else {
                 // With a zero or negative balance the transfer screen never opens; only the
                 // empty-balance event fires.
@@ -55,7 +55,7 @@ class ActionsViewModel(
 
     fun onInfoClick() {
         analytics.logTopup()
-        ewalletRouter.openTopUp()
+        ewalletRouter.openRefillCalculator(null)
     }
 
     /**

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.ewallet.main.domain.entity.BalanceItem
 import ru.taltavia.qpay.feature.ewallet.main.presentation.EwalletRouter
 import ru.taltavia.qpay.feature.ewallet.main.presentation.widget.EwalletFeedItemViewModel
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Ewallet
-import ru.taltavia.qpay.shared.ewallet.core.domain.entity.HceSystemInfo
+import ru.taltavia.qpay.feature.ewallet.main.domain.entity.HceSystemInfo
 
 class BalanceViewModel(
     private val router: EwalletRouter
@@ -25,14 +25,14 @@ class BalanceViewModel(
         // Before any bind the value is null, so the click is ignored; it navigates only when the
         // bound wallet had creditInfo.
         if (hasCredit.value == true) {
-            router.openCreditInfo()
+            router.openMoney()
         }
     }
 
     override fun bind(item: BalanceItem) {
-        walletEvent.q(item.wallet)
-        hceSystemInfoEvent.q(item.hceSystemInfo)
+        walletEvent.value = item.wallet
+        hceSystemInfoEvent.value = item.hceSystemInfo
         // True exactly when creditInfo is non-null.
-        hasCreditEvent.q(item.wallet.creditInfo != null)
+        hasCreditEvent.value = item.wallet.creditInfo != null
     }
 }

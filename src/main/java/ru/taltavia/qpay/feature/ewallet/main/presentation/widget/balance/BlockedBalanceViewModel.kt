@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.ewallet.main.domain.entity.BlockedBalanceItem
 import ru.taltavia.qpay.feature.ewallet.main.presentation.EwalletRouter
 import ru.taltavia.qpay.feature.ewallet.main.presentation.widget.EwalletFeedItemViewModel
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Ewallet
-import ru.taltavia.qpay.shared.ewallet.core.domain.entity.HceSystemInfo
+import ru.taltavia.qpay.feature.ewallet.main.domain.entity.HceSystemInfo
 
 class BlockedBalanceViewModel(
     private val router: EwalletRouter
@@ -29,13 +29,13 @@ class BlockedBalanceViewModel(
      * Unlike BalanceViewModel, this opens credit info with no check for credit data.
      */
     fun onInfoClick() {
-        router.openCreditInfo()
+        router.openMoney()
     }
 
     override fun bind(item: BlockedBalanceItem) {
         // Wallet fields are flattened into one value, so observers get a single consistent
         // snapshot per bind.
-        blockedWalletInfoEvent.q(
+        blockedWalletInfoEvent.value = 
             BlockedWalletInfo(
                 balance = item.wallet.balance,
                 currency = item.wallet.currency,
@@ -43,7 +43,7 @@ class BlockedBalanceViewModel(
                 paymentSystem = item.wallet.cardPaymentSystem,
                 walletBlocked = isWalletBlocked(item.wallet)
             )
-        )
-        hceSystemInfoEvent.q(item.hceSystemInfo)
+        
+        hceSystemInfoEvent.value = item.hceSystemInfo
     }
 }

@@ -24,7 +24,7 @@ class CashObtainingPromoViewModel(
         if (config.eWalletObtainCashOnboardingEnabled) {
             ewalletRouter.openCashOnboarding()
         } else {
-            ewalletRouter.openCashObtaining()
+            ewalletRouter.openCashPinCodeRequest()
         }
     }
 

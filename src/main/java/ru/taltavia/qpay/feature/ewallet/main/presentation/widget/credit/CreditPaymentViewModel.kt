@@ -15,8 +15,8 @@ class CreditPaymentViewModel(
     val info: LiveData<PaymentInfo> get() = mutableInfo
 
     fun pay() {
-        // Before the first bind the value is null, so openPayment then receives a null amount.
-        router.openPayment(mutableInfo.value?.money?.amount)
+        // Before the first bind the value is null, so openRefillCalculator then receives a null amount.
+        router.openRefillCalculator(mutableInfo.value?.money?.amount)
     }
 
     /**

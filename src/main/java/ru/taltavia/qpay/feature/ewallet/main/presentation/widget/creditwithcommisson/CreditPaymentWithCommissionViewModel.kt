@@ -15,8 +15,8 @@ class CreditPaymentWithCommissionViewModel(
     val info: LiveData<PaymentInfo> get() = mutableInfo
 
     fun pay() {
-        // If bind has not run yet, the amount passed to openPayment is null.
-        router.openPayment(mutableInfo.value?.money?.amount)
+        // If bind has not run yet, the amount passed to openRefillCalculator is null.
+        router.openRefillCalculator(mutableInfo.value?.money?.amount)
     }
 
     /**

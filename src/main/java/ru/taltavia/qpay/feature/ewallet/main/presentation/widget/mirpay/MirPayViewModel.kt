@@ -14,7 +14,7 @@ class MirPayViewModel(
 ) : EwalletFeedItemViewModel<MirPayItem> {
     fun onMirPayClick() {
         analytics.logOnlineWallet()
-        ewalletRouter.openMirPay()
+        ewalletRouter.openMirPayProvisioning()
     }
 
     /**

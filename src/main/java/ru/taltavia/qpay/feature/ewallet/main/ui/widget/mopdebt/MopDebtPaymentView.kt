@@ -22,7 +22,7 @@ internal constructor(
     private val binding = viewGroupBinding(R.id.mop_debt_payment_root, WidgetMopDebtPaymentItemBinding::bind)
 
     private val viewBinding: WidgetMopDebtPaymentItemBinding
-        get() = binding.value
+        get() = binding.getBinding()
 
     init {
         // binding is read lazily by R.id.mop_debt_payment_root, so the layout must be inflated

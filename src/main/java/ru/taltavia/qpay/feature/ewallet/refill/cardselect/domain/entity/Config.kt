@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * A ToggleConfig holding a single flag.
  */
-internal data class Config(
+data class Config(
     val eWalletAlwaysSaveNewCardEnabled: Boolean
 ) : ToggleConfig

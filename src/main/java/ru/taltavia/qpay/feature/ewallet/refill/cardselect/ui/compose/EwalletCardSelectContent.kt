@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.component.test.compose.lazyListItem
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.swipeablerow.SwipeableSide
 import ru.taltavia.qpay.design.compose.swipeablerow.SwipeableState
@@ -93,7 +93,7 @@ private fun CardList(
                 when (item) {
                     NewCardItem -> {
                         NewCard(
-                            modifier = Modifier.lazyListItem(index),
+                            modifier = Modifier.listItemPosition(index),
                             onClick = onNewCardClick,
                         )
                     }
@@ -102,8 +102,8 @@ private fun CardList(
                         RegisteredCard(
                             cardItem = item,
                             swipeableState = swipeableStateOf(selectedCard == item),
-                            modifier = Modifier.lazyListItem(index),
-                            onClick = onCardClick,
+                            modifier = Modifier.listItemPosition(index),
+                            onCardClick = onCardClick,
                             onDeleteCardClick = onDeleteCardClick,
                             onChangeState = { changedStateItem, newState ->
                                 if (newState is SwipeableState.OpenFullSide<*>) {

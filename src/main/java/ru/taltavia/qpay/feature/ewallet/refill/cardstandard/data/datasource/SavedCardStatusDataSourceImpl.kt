@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.refill.cardstandard.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 
-class SavedCardStatusDataSourceImpl(
+class SavedCardStatusDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ) : SavedCardStatusDataSource {
 

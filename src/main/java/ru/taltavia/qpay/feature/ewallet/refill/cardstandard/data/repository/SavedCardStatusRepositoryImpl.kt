@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.refill.cardstandard.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.refill.cardstandard.data.datasource.SavedCardStatusDataSource
 import ru.taltavia.qpay.feature.ewallet.refill.cardstandard.domain.repository.SavedCardStatusRepository
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.ewallet.refill.cardstandard.domain.repository.Sa
  * Passes calls straight to the data source. The caller chooses the default, and it is never
  * persisted.
  */
-internal class SavedCardStatusRepositoryImpl(
+internal class SavedCardStatusRepositoryImpl @Inject constructor(
     private val dataSource: SavedCardStatusDataSource
 ) : SavedCardStatusRepository {
 

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.ewallet.refill.cardstandard.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.refill.cardstandard.domain.repository.SavedCardStatusRepository
 
-class GetSavedCardStatusUseCase(
+class GetSavedCardStatusUseCase @Inject constructor(
     private val repository: SavedCardStatusRepository
 ) {
     fun getSavedCardStatus(): Boolean {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.statement.main.data.datasource
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.statement.main.data.network.EwalletStatementApi
 
-internal class EwalletStatementDataSourceImpl(
+internal class EwalletStatementDataSourceImpl @Inject constructor(
     private val api: EwalletStatementApi,
 ) : EwalletStatementDataSource {
 

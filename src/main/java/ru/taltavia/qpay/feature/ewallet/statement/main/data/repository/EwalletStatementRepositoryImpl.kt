@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.statement.main.data.repository
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.statement.main.data.datasource.EwalletStatementDataSource
 import ru.taltavia.qpay.feature.ewallet.statement.main.domain.repository.EwalletStatementRepository
 
-class EwalletStatementRepositoryImpl(
+class EwalletStatementRepositoryImpl @Inject constructor(
     private val dataSource: EwalletStatementDataSource,
 ) : EwalletStatementRepository {
 

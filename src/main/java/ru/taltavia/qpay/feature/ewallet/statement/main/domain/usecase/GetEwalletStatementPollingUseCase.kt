@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.statement.main.domain.usecase
 
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.ewallet.statement.main.domain.entity.AccountStat
 import ru.taltavia.qpay.feature.ewallet.statement.main.domain.repository.EwalletStatementRepository
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
 
-class GetEwalletStatementPollingUseCase(private val repository: EwalletStatementRepository) {
+class GetEwalletStatementPollingUseCase @Inject constructor(private val repository: EwalletStatementRepository) {
 
     /**
      * Infinite cold flow that runs until the collector cancels, emitting the latest statement or

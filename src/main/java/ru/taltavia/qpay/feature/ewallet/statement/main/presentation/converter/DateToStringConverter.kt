@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.statement.main.presentation.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormat
 import java.util.Date
 
-class DateToStringConverter(
+class DateToStringConverter @Inject constructor(
     private val dateFormatter: DateFormatter,
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.statement.main.presentation.validator
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.statement.main.domain.entity.error.DateValidationError
 import ru.taltavia.qpay.feature.ewallet.statement.main.domain.validator.atomic.StartDateInRangeValidator
 import ru.taltavia.qpay.feature.ewallet.statement.main.domain.validator.atomic.StringDateValidator
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 import java.util.Date
 
-class DateRangeValidator(
+class DateRangeValidator @Inject constructor(
     private val stringDateValidator: StringDateValidator,
     private val startDateInRangeValidator: StartDateInRangeValidator,
     private val getCurrentTimeUseCase: GetCurrentTimeUseCase,

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.statement.preview.data.converter
 
+import javax.inject.Inject
 import okhttp3.ResponseBody
 import retrofit2.Response
 import ru.taltavia.qpay.feature.ewallet.statement.preview.data.model.StatementFileModel
 
-internal class StatementFileModelConverter {
+internal class StatementFileModelConverter @Inject constructor() {
     fun convert(apiResponse: Response<ResponseBody>): StatementFileModel {
         val fileName = parseFileName(apiResponse.e().c(CONTENT_DISPOSITION_HEADER))
         // The returned stream is still open, and whoever consumes it must close it.

@@ -3,13 +3,14 @@ package ru.taltavia.qpay.feature.ewallet.statement.preview.data.datasource
 import android.content.Context
 import java.io.File
 import java.io.InputStream
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.feature.ewallet.statement.preview.data.converter.StatementFileModelConverter
 import ru.taltavia.qpay.feature.ewallet.statement.preview.data.model.StatementFileModel
 import ru.taltavia.qpay.feature.ewallet.statement.preview.data.network.EwalletStatementFileApi
 
-internal class EwalletStatementDataSourceImpl(
+internal class EwalletStatementDataSourceImpl @Inject constructor(
     private val api: EwalletStatementFileApi,
     private val statementFileModelConverter: StatementFileModelConverter,
     private val context: Context,

@@ -2,10 +2,11 @@ package ru.taltavia.qpay.feature.ewallet.statement.preview.data.repository
 
 import java.io.File
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.statement.preview.data.datasource.EwalletStatementDataSource
 import ru.taltavia.qpay.feature.ewallet.statement.preview.domain.repository.EwalletStatementRepository
 
-internal class EwalletStatementRepositoryImpl(
+internal class EwalletStatementRepositoryImpl @Inject constructor(
     private val ewalletStatementDataSource: EwalletStatementDataSource,
 ) : EwalletStatementRepository {
 

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.ewallet.statement.preview.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.statement.preview.domain.repository.EwalletStatementRepository
 
-internal class GetStatementFileUseCase(
+internal class GetStatementFileUseCase @Inject constructor(
     private val ewalletStatementRepository: EwalletStatementRepository,
 ) {
 

@@ -85,7 +85,7 @@ public final class DaggerEwalletTransferIpsComponent {
     }
 
     @Override
-    public Builder setFragment(EwalletTransferIpsFragment fragment) {
+    public Builder withTarget(EwalletTransferIpsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -49,7 +49,7 @@ public final class DaggerEwalletTransferIpsConfirmComponent {
     }
 
     @Override
-    public Builder setFragment(EwalletTransferIpsConfirmDialogFragment fragment) {
+    public Builder withTarget(EwalletTransferIpsConfirmDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

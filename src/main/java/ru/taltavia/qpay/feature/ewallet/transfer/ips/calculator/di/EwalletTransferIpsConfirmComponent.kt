@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.ui.EwalletTransferIpsConfirmDialogFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -17,5 +18,5 @@ interface EwalletTransferIpsConfirmComponent : Injector<EwalletTransferIpsConfir
     /**
      * The confirm dialog needs only the analytics logger from outside.
      */
-    class Deps(val firebaseLogger: FirebaseLogger)
+    class Deps @Inject constructor(val firebaseLogger: FirebaseLogger)
 }

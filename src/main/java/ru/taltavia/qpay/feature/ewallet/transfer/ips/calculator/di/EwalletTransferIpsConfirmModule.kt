@@ -4,7 +4,7 @@ import dagger.Module
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.presentation.model.WalletTransferIpsConfirmInfo
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.ui.EwalletTransferIpsConfirmDialogFragment
-import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.ui.getWalletTransferIpsConfirmInfo
+import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.ui.walletTransferIpsConfirmInfo
 
 @Module
 interface EwalletTransferIpsConfirmModule {
@@ -15,7 +15,7 @@ interface EwalletTransferIpsConfirmModule {
          * with arguments that hold this info.
          */
         fun provideConfirmInfo(fragment: EwalletTransferIpsConfirmDialogFragment): WalletTransferIpsConfirmInfo {
-            return fragment.requireArgs().getWalletTransferIpsConfirmInfo()
+            return fragment.requireArgs().walletTransferIpsConfirmInfo
         }
     }
 }

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.presentation.model.AnalyticsErrorEvent
 
-class EwalletTransferIpsAnalytics(
+class EwalletTransferIpsAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
     fun logContinue() {

@@ -2,11 +2,12 @@ package ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.presentation.model.WalletTransferIpsConfirmInfo
 
-internal class EwalletTransferIpsConfirmViewModel(
+internal class EwalletTransferIpsConfirmViewModel @Inject constructor(
     walletTransferIpsConfirmInfo: WalletTransferIpsConfirmInfo,
     private val analytics: EwalletTransferIpsAnalytics,
 ) : BaseViewModel() {

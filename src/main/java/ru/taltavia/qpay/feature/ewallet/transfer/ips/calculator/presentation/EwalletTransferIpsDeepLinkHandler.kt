@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.QRouter
@@ -7,8 +8,9 @@ import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.EwalletTransferI
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.domain.entity.Config
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.buildBranch
+import ru.taltavia.qpay.feature.extra.presentation.on
 
-class EwalletTransferIpsDeepLinkHandler(
+class EwalletTransferIpsDeepLinkHandler @Inject constructor(
     private val router: QRouter,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
 ) : Branch<DeepLink> by (buildBranch {

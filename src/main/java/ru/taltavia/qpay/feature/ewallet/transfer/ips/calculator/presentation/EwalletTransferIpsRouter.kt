@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletTransferIpsInfo
 /**
  * These are the ways out of this screen: forward to confirmation with the transfer info, or back.
  */
-internal interface EwalletTransferIpsRouter {
+interface EwalletTransferIpsRouter {
     fun openConfirmation(ewalletTransferIpsInfo: EwalletTransferIpsInfo)
     fun back()
 }

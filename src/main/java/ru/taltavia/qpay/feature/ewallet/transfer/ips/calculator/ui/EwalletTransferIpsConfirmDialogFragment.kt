@@ -21,7 +21,7 @@ import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
-internal class EwalletTransferIpsConfirmDialogFragment : MvvmBottomSheetDialog() {
+class EwalletTransferIpsConfirmDialogFragment : MvvmBottomSheetDialog() {
 
     override val layoutId: Int = R.layout.ewallet_transfer_ips_confirm_fragment
 

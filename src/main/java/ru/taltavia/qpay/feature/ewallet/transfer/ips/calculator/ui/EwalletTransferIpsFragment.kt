@@ -38,8 +38,9 @@ import ru.taltavia.qpay.util.design.ktx.htmlToSpanned
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollToAppbar
 import ru.taltavia.qpay.util.design.ktx.showKeyboard
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import androidx.fragment.compose.content
 
-internal class EwalletTransferIpsFragment : MvvmFragment() {
+class EwalletTransferIpsFragment : MvvmFragment() {
 
     private val viewModel: EwalletTransferIpsViewModel by viewModels()
     override val layoutRes = R.layout.ewallet_transfer_ips_fragment
@@ -111,7 +112,7 @@ internal class EwalletTransferIpsFragment : MvvmFragment() {
     }
 
     private fun setupToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             setTitle(R.string.transfer_ips_title)
             val backIcon = ToolbarNavigationIcon.BACK
             setNavigationContentDescription(backIcon.description)

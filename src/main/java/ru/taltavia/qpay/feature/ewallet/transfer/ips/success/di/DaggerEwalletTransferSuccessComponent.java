@@ -44,7 +44,7 @@ public final class DaggerEwalletTransferSuccessComponent {
     }
 
     @Override
-    public Builder setFragment(EwalletTransferSuccessFragment fragment) {
+    public Builder withTarget(EwalletTransferSuccessFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

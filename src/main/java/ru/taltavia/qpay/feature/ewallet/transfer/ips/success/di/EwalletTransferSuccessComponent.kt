@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.ips.success.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.success.presentation.EwalletTransferSuccessRouter
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.success.ui.EwalletTransferSuccessFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -18,5 +19,5 @@ internal interface EwalletTransferSuccessComponent : Injector<EwalletTransferSuc
      * What the host flow must supply when building the component. Every close action on this
      * screen goes through this router.
      */
-    class Deps(val router: EwalletTransferSuccessRouter)
+    class Deps @Inject constructor(val router: EwalletTransferSuccessRouter)
 }

@@ -2,10 +2,11 @@ package ru.taltavia.qpay.feature.ewallet.transfer.ips.success.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletTransferIpsInfo
 
-internal class EwalletTransferSuccessViewModel(
+internal class EwalletTransferSuccessViewModel @Inject constructor(
     private val router: EwalletTransferSuccessRouter,
     ewalletTransferIpsInfo: EwalletTransferIpsInfo,
 ) : BaseViewModel() {

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Toggles for two transfer options and for the Korona Pay item's badge.
  */
-internal data class Config(
+data class Config(
     val eWalletToWalletTransferEnabled: Boolean,
     val eWalletToIpsTransferEnabled: Boolean,
     val eWalletTransferFocusBadgeEnabled: Boolean,

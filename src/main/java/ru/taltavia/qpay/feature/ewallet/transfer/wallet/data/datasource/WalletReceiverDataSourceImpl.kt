@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.wallet.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.data.network.WalletToWalletTransferApi
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.domain.entity.WalletReceiver
 import ru.taltavia.qpay.shared.ewallet.phone.domain.entity.Phone
 
-internal class WalletReceiverDataSourceImpl(
+internal class WalletReceiverDataSourceImpl @Inject constructor(
     private val walletToWalletToWalletTransferApi: WalletToWalletTransferApi,
 ) : WalletReceiverDataSource {
 

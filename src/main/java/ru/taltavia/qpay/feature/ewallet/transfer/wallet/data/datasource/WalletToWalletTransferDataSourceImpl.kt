@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.wallet.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.data.network.WalletToWalletTransferApi
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.domain.entity.WalletToWalletTransferSentData
 import ru.taltavia.qpay.shared.ewallet.transfer.domain.entity.WalletTransfer
 
-internal class WalletToWalletTransferDataSourceImpl(
+internal class WalletToWalletTransferDataSourceImpl @Inject constructor(
     private val walletToWalletTransferApi: WalletToWalletTransferApi,
 ) : WalletToWalletTransferDataSource {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.wallet.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.data.datasource.WalletToWalletTransferDataSource
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.domain.entity.WalletToWalletTransferSentData
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.domain.repository.WalletToWalletTransferRepository
 import ru.taltavia.qpay.shared.ewallet.transfer.domain.entity.WalletTransfer
 
-internal class WalletToWalletTransferRepositoryImpl(
+internal class WalletToWalletTransferRepositoryImpl @Inject constructor(
     private val walletToWalletTransferDataSource: WalletToWalletTransferDataSource,
 ) : WalletToWalletTransferRepository {
 

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Feature switches for the wallet transfer flow; each field is an independent on/off flag.
  */
-internal data class Config(
+data class Config(
     // Включены ли электронные кошельки вообще
     val eWalletEnabled: Boolean,
     // Включены ли переводы по номеру телефона внутри кошелька

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.wallet.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.domain.repository.WalletReceiverRepository
 import ru.taltavia.qpay.shared.ewallet.phone.domain.entity.Phone
 
 // Получение данных о получателе перевода по номеру телефона
-internal class GetWalletReceiverUseCase(
+internal class GetWalletReceiverUseCase @Inject constructor(
     private val walletReceiverRepository: WalletReceiverRepository,
 ) {
     /**

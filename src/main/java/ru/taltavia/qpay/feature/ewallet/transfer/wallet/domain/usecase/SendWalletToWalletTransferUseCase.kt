@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.wallet.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.domain.entity.WalletToWalletTransferSentData
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.domain.repository.WalletToWalletTransferRepository
 
 // Отправка кошелек-кошелек перевода
-internal class SendWalletToWalletTransferUseCase(
+internal class SendWalletToWalletTransferUseCase @Inject constructor(
     private val walletToWalletTransferRepository: WalletToWalletTransferRepository
 ) {
     /**

@@ -35,7 +35,7 @@ public final class DaggerEwalletTransferWalletSuccessComponent {
     private EwalletTransferWalletSuccessComponent.Deps deps;
 
     @Override
-    public Builder setFragment(EwalletTransferWalletSuccessFragment fragment) {
+    public Builder withTarget(EwalletTransferWalletSuccessFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

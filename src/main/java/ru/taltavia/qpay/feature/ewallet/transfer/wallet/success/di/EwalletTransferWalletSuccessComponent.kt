@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.wallet.success.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.success.presentation.EwalletTransferWalletSuccessRouter
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.success.ui.EwalletTransferWalletSuccessFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -29,7 +30,7 @@ interface EwalletTransferWalletSuccessComponent : Injector<EwalletTransferWallet
      * Supplied from outside the graph; its router getter is what lets the view model receive the
      * router.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: EwalletTransferWalletSuccessRouter,
     )
 }

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.experiment.loan.startrequest.domain.repository.L
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
 import javax.inject.Inject
 
-internal class GetLoanStartRequestDataUseCase @Inject constructor(
+class GetLoanStartRequestDataUseCase @Inject constructor(
     private val loanCalculatorsRepository: LoanCalculatorsRepository
 ) {
 

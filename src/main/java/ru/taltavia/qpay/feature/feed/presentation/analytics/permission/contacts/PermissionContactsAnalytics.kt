@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.feed.presentation.analytics.permission.contacts
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class PermissionContactsAnalytics(
+class PermissionContactsAnalytics @Inject constructor(
   private val firebaseLogger: FirebaseLogger
 ) {
 

@@ -32,7 +32,7 @@ internal class TransferItemViewHolder(
 
     private lateinit var transferInfo: TransferInfo
 
-    private val binding: FeedTransferItemBinding get() = bindingProperty.value
+    private val binding: FeedTransferItemBinding get() = bindingProperty.getBinding()
 
     /**
      * The listener is set once per holder and reads transferInfo at click time, so it reports the

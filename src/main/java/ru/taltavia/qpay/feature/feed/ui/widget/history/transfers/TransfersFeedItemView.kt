@@ -11,6 +11,7 @@ import ru.taltavia.qpay.feature.feed.ui.widget.FeedItemView
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.viewbinding.viewGroupBinding
+import androidx.compose.ui.semantics.text
 
 internal class TransfersFeedItemView(
     private val viewModel: TransfersFeedItemViewModel,

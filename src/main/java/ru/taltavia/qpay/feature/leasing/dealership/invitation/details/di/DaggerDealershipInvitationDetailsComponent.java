@@ -47,7 +47,7 @@ public final class DaggerDealershipInvitationDetailsComponent {
     private DealershipInvitationDetailsComponent.Deps deps;
 
     @Override
-    public Builder setFragment(DealershipInvitationDetailsFragment fragment) {
+    public Builder withTarget(DealershipInvitationDetailsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

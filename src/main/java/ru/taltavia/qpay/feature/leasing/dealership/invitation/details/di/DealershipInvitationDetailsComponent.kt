@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.leasing.dealership.invitation.details.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.leasing.dealership.invitation.details.ui.DealershipInvitationDetailsFragment
@@ -25,7 +26,7 @@ interface DealershipInvitationDetailsComponent :
      * Outside objects this screen needs. The builder receives them through deps() and must get
      * them before the component is built.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getDataConfigUseCase: GetDataConfigUseCase,
         val appsListRepository: AppsListRepository,
         val firebaseLogger: FirebaseLogger,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.leasing.dealership.invitation.details.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class DealershipInvitationDetailsAnalytics(
+internal class DealershipInvitationDetailsAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
     fun logLocation(leasingRequestId: Long) {

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.feature.leasing.dealership.invitation.details.presentation
 
+import javax.inject.Inject
+import kotlinx.coroutines.launch
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -13,7 +15,7 @@ import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.Dea
 import ru.taltavia.qpay.shared.navigation.external.domain.GetExternalNavigationAppsUseCase
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.ExternalNavigationApplication
 
-internal class DealershipInvitationDetailsViewModel(
+internal class DealershipInvitationDetailsViewModel @Inject constructor(
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val getExternalNavigationAppsUseCase: GetExternalNavigationAppsUseCase,
     private val analytics: DealershipInvitationDetailsAnalytics,
@@ -40,7 +42,7 @@ internal class DealershipInvitationDetailsViewModel(
         val currentScreenState = mutableState.value
         if (currentScreenState is ScreenState.Content) return
 
-        launch {
+        scope.launch {
             val dealerPhoneConfig: DealerPhoneConfig =
                 getDataConfigUseCase.getConfig(DealerPhoneConfig::class)
             val visitDateHintConfig: LeasingVisitDateHintConfig =

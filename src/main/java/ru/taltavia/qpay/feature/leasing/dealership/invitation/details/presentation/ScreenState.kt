@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.leasing.dealership.invitation.details.presentat
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.DealershipInvitation
 import ru.taltavia.qpay.shared.navigation.external.domain.entity.ExternalNavigationApplication
 
-internal sealed interface ScreenState {
+sealed interface ScreenState {
 
     data object Initial : ScreenState
 

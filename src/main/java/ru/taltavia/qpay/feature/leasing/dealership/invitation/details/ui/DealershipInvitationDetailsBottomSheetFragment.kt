@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.DealershipInvitation
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.DealershipInvitation
 import unnamed.DealershipInvitationDetailsResultKey
-import unnamed.DetailsWithLocationContent
+import ru.taltavia.qpay.feature.leasing.dealership.invitation.details.ui.compose.DetailsWithLocationContent
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.dealershipInvitation
 import unnamed.getArgumentsOrEmpty

@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.navigation.external.ui.NavigationAppBottomSheetDialogFragment
 import unnamed.AppTheme
-import unnamed.DealershipInvitation
+import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.DealershipInvitation
 import unnamed.DealershipInvitationDetailsScreen
 import unnamed.DealershipInvitationDetailsState
-import unnamed.DealershipInvitationDetailsViewModel
-import unnamed.DetailsWithLocationLayoutBinding
+import ru.taltavia.qpay.feature.leasing.dealership.invitation.details.presentation.DealershipInvitationDetailsViewModel
+import ru.taltavia.qpay.feature.leasing.dealership.invitation.gms.databinding.DetailsWithLocationLayoutBinding
 import unnamed.DialogCodeResultKey
 import unnamed.ExternalNavigationApplication
 import unnamed.LayoutIds
@@ -26,7 +26,7 @@ import unnamed.putDealershipInvitation
 import unnamed.putDealershipRequestId
 import unnamed.setResultListener
 import unnamed.showNotification
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArgs
 
 class DealershipInvitationDetailsFragment : MvvmFragment() {

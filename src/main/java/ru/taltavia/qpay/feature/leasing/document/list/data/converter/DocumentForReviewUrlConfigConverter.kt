@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.leasing.document.list.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.leasing.document.list.domain.entity.DocumentForReviewUrlConfig
 
-internal class DocumentForReviewUrlConfigConverter :
+internal class DocumentForReviewUrlConfigConverter @Inject constructor() :
     DataConfigConverter<DocumentForReviewUrlConfig> {
     /**
      * A missing or null key throws IllegalArgumentException, and a non-string value throws

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.leasing.document.list.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.document.list.domain.repository.LeasingLegalDocumentTypesRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 
-class GetLeasingLegalDealDocumentTypesUseCase(
+class GetLeasingLegalDealDocumentTypesUseCase @Inject constructor(
     private val leasingLegalDocumentTypesRepository: LeasingLegalDocumentTypesRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository
 ) {

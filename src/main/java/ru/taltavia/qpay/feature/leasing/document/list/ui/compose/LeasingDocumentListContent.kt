@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.component.test.compose.lazyListItemSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.texts.StyledOneLineCard
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
@@ -63,7 +63,7 @@ internal fun LeasingDocumentListContent(
                 itemsIndexed(documents) { i, item ->
                     val modifier = Modifier
                         .clickable { onDocumentClick(item) }
-                        .lazyListItemSemantics(i)
+                        .listItemPosition(i)
                         .testTag("leasingDocumentListScreenItem")
                     StyledOneLineCard(
                         text = selectDocumentItemTitle(item),

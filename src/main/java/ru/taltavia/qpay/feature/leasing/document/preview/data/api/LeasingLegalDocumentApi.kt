@@ -10,7 +10,7 @@ import retrofit2.http.Query
 /**
  * An interface defining the Leasing legal document API.
  */
-internal interface LeasingLegalDocumentApi {
+interface LeasingLegalDocumentApi {
 
     /**
      * Retrieves a Leasing Request legal document.

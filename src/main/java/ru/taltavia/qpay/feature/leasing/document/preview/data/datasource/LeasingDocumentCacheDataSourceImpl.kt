@@ -3,10 +3,11 @@ package ru.taltavia.qpay.feature.leasing.document.preview.data.datasource
 import android.content.Context
 import java.io.File
 import java.io.InputStream
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-class LeasingDocumentCacheDataSourceImpl(
+class LeasingDocumentCacheDataSourceImpl @Inject constructor(
     private val context: Context,
     private val ioDispatcher: CoroutineDispatcher
 ) : LeasingDocumentCacheDataSource {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.leasing.document.preview.data.datasource
 
 import java.io.InputStream
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.document.preview.data.api.LeasingLegalDocumentApi
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.leasing.document.domain.entity.LeasingLegalDocumentType
 
-class LeasingLegalDocumentDataSourceImpl(
+class LeasingLegalDocumentDataSourceImpl @Inject constructor(
     private val api: LeasingLegalDocumentApi,
 ) : LeasingLegalDocumentDataSource {
 

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.leasing.document.preview.data.repository
 
 import java.io.InputStream
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.document.preview.data.datasource.LeasingDocumentCacheDataSource
 import ru.taltavia.qpay.feature.leasing.document.preview.data.datasource.LeasingLegalDocumentDataSource
 import ru.taltavia.qpay.feature.leasing.document.preview.domain.entity.LeasingDocument
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.leasing.document.domain.entity.LeasingLegalDocume
 /**
  * Downloads a legal document and stores it in the cache directory so it can be opened as a File.
  */
-class LeasingDocumentFileRepositoryImpl(
+class LeasingDocumentFileRepositoryImpl @Inject constructor(
     private val dataSource: LeasingLegalDocumentDataSource,
     private val cacheDataSource: LeasingDocumentCacheDataSource,
 ) : LeasingDocumentFileRepository {

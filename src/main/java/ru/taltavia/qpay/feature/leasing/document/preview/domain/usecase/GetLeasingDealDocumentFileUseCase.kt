@@ -4,12 +4,13 @@ import androidx.compose.runtime.internal.StabilityInferred
 
 import java.io.File
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.document.preview.domain.repository.LeasingDocumentFileRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 import ru.taltavia.qpay.shared.leasing.document.domain.entity.LeasingLegalDocumentType
 
 @StabilityInferred(0)
-class GetLeasingDealDocumentFileUseCase(
+class GetLeasingDealDocumentFileUseCase @Inject constructor(
     private val leasingDocumentFileRepository: LeasingDocumentFileRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository
 ) {

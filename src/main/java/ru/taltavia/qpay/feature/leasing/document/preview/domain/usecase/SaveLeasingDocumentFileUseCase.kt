@@ -5,11 +5,12 @@ import androidx.compose.runtime.internal.StabilityInferred
 import java.io.File
 import java.io.FileInputStream
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.file.domain.entity.FileType
 import ru.taltavia.qpay.shared.file.domain.repository.FileSystemRepository
 
 @StabilityInferred(0)
-class SaveLeasingDocumentFileUseCase(
+class SaveLeasingDocumentFileUseCase @Inject constructor(
     private val fileSystemRepository: FileSystemRepository
 ) {
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.feature.leasing.main.ui.compose.LeasingFeedTestTags.LEASING_CHAT_TEST_TAG
 import ru.taltavia.qpay.shared.leasing.chat.ui.compose.LeasingChat
@@ -24,7 +24,7 @@ internal fun LazyListScope.chatFeedItem(
             avatarTint = QpayTheme.colors.primary,
             modifier = Modifier
                 .fillMaxWidth()
-                .lazyListSemantics(allItemsCount)
+                .listItemPosition(allItemsCount)
                 .testTag(LEASING_CHAT_TEST_TAG),
             onClick = onChatClick,
             backgroundTint = QpayTheme.colors.secondary

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.component.test.compose.lazyListItemIndex
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
 import ru.taltavia.qpay.design.compose.cards.SelectionCard
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
@@ -50,7 +50,7 @@ fun LazyListScope.offerFeedItem(
                 .padding(
                     top = 8.dp,
                 )
-                .lazyListItemIndex(0)
+                .listItemPosition(0)
                 .testTag("OfferFeedItemCitySelect"),
             title = item.city.name,
             topLabel = stringResource(CoreOfferR.string.city),
@@ -96,7 +96,7 @@ fun LazyListScope.offerFeedItem(
                             bottom = 16.dp,
                         )
                         .fillMaxWidth()
-                        .lazyListItemIndex(item.offers.size + 1)
+                        .listItemPosition(item.offers.size + 1)
                         .testTag("OfferFeedItemMoreOffers"),
                     text = stringResource(R.string.more_offer),
                     onClick = {

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.leasing.main.ui.compose.widget
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
-import ru.taltavia.qpay.component.test.compose.lazyListItemIndex
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.DealershipLeasingDealInvitationFeedItem
 import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.request.LeasingRequestItem
 
@@ -19,7 +19,7 @@ fun LazyListScope.requestFeedItem(
     item {
         LeasingRequestItem(
             modifier = Modifier
-                .lazyListItemIndex(0),
+                .listItemPosition(0),
             dealership = item.dealership,
             vehicleConfiguration = item.vehicleConfiguration,
             terms = item.terms,

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.leasing.main.ui.compose.widget
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
-import ru.taltavia.qpay.component.test.compose.lazyListItemIndex
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.SignLeasingContractRequestFeedItem
 import ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.document.signContractRequestItem
 
@@ -18,7 +18,7 @@ fun LazyListScope.signLeasingContractRequestFeedItem(
     item {
         signContractRequestItem(
             modifier = Modifier
-                .lazyListItemIndex(0),
+                .listItemPosition(0),
             leasingRequest = item.leasingRequest,
             onDocumentsClick = onDocumentsClick,
             onSignContractClick = onSignContractClick,

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.cards.interactiveInfoCardWidget
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.feature.leasing.main.R
@@ -30,7 +30,7 @@ internal val LeasingFeedSignedContractItemContent: @Composable LazyItemScope.() 
         modifier = Modifier
             .fillMaxWidth()
             .padding(start = 16.dp, top = 16.dp, end = 16.dp)
-            .lazyListSemantics(0)
+            .listItemPosition(0)
             .testTag(SIGNED_LEASING_CONTRACT_INFO_TEST_TAG)
     )
 }

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.leasing.offer.calculator.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.offer.calculator.data.model.PreliminaryPaymentInfoModel
 import ru.taltavia.qpay.feature.leasing.offer.calculator.domain.entity.PreliminaryPaymentInfo
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 
-internal class PreliminaryPaymentInfoConverter(
+internal class PreliminaryPaymentInfoConverter @Inject constructor(
     private val itemConverter: PreliminaryPaymentScheduleItemConverter,
 ) {
     /**

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.leasing.offer.calculator.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.offer.calculator.data.api.LeasingPreliminaryPaymentInfoApi
 import ru.taltavia.qpay.feature.leasing.offer.calculator.data.converter.PreliminaryPaymentInfoConverter
 import ru.taltavia.qpay.feature.leasing.offer.calculator.domain.repository.LeasingPreliminaryPaymentInfoRepository
 
-internal class LeasingPreliminaryPaymentInfoRepositoryImpl(
+internal class LeasingPreliminaryPaymentInfoRepositoryImpl @Inject constructor(
     private val api: LeasingPreliminaryPaymentInfoApi,
     private val converter: PreliminaryPaymentInfoConverter,
 ) : LeasingPreliminaryPaymentInfoRepository {

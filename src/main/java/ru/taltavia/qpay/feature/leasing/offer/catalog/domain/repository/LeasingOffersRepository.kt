@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.feature.leasing.offer.catalog.domain.repository
 
 import ru.taltavia.qpay.component.pagination.Pagination
+import androidx.compose.foundation.pager.PageInfo
+import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
 
 interface LeasingOffersRepository {
     /**

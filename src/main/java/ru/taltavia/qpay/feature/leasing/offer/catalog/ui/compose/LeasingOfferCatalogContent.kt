@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.cards.SelectionCard
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
@@ -104,7 +104,7 @@ internal fun LeasingOfferCatalogContent(
                         subtitle = stringResource(OfferR.string.g),
                         modifier = Modifier
                             .padding(top = 8.dp)
-                            .lazyListSemantics(0)
+                            .listItemPosition(0)
                             .testTag("{leasingCatalogScreen}CitySelect"),
                         onClick = { onSelectionCityClick(city.id) }
                     )

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.offer.details.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.offer.details.data.api.LeasingOfferApi
 import ru.taltavia.qpay.shared.leasing.main.data.model.LeasingOfferModel
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 /**
  * Реализация [LeasingOfferDataSource].
  */
-class LeasingOfferDataSourceImpl(private val api: LeasingOfferApi) : LeasingOfferDataSource {
+class LeasingOfferDataSourceImpl @Inject constructor(private val api: LeasingOfferApi) : LeasingOfferDataSource {
 
     /**
      * A straight pass-through, so errors from the Retrofit call reach the caller unchanged.

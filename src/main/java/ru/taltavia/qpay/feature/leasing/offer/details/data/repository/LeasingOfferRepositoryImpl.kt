@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.offer.details.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.offer.details.data.datasource.LeasingOfferDataSource
 import ru.taltavia.qpay.feature.leasing.offer.details.domain.repository.LeasingOfferRepository
 import ru.taltavia.qpay.shared.leasing.main.data.converter.LeasingOfferConverter
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 /**
  * Реализация [LeasingOfferRepository].
  */
-class LeasingOfferRepositoryImpl(
+class LeasingOfferRepositoryImpl @Inject constructor(
     private val dataSource: LeasingOfferDataSource,
     private val leasingOfferConverter: LeasingOfferConverter,
     private val leasingRequestConverter: LeasingRequestConverter,

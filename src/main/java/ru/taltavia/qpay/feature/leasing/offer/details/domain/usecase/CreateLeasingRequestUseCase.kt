@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.leasing.offer.details.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.offer.details.domain.repository.LeasingOfferRepository
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.WifiModuleRepository
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 
-internal class CreateLeasingRequestUseCase(
+internal class CreateLeasingRequestUseCase @Inject constructor(
     private val locationRepository: LocationRepository,
     private val wifiModuleRepository: WifiModuleRepository,
     private val leasingOfferRepository: LeasingOfferRepository

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.leasing.offer.details.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.offer.details.domain.repository.LeasingOfferRepository
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
 
 /**
  * Implements a suspend function type, so callers can invoke it directly as useCase(offerId).
  */
-internal class GetLeasingOfferUseCase(
+internal class GetLeasingOfferUseCase @Inject constructor(
     private val leasingOfferRepository: LeasingOfferRepository,
 ) : suspend (Int) -> LeasingOffer {
 

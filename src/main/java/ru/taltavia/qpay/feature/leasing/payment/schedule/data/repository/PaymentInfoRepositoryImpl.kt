@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.leasing.payment.schedule.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.payment.schedule.data.api.PaymentInfoApi
 import ru.taltavia.qpay.feature.leasing.payment.schedule.domain.entity.PaymentInfo
 import ru.taltavia.qpay.feature.leasing.payment.schedule.domain.repository.PaymentInfoRepository
 
-internal class PaymentInfoRepositoryImpl(
+internal class PaymentInfoRepositoryImpl @Inject constructor(
     private val api: PaymentInfoApi
 ) : PaymentInfoRepository {
 

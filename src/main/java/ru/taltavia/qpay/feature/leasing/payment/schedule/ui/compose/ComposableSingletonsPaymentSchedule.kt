@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-import ru.taltavia.qpay.component.test.compose.lazyListItemSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 
 /**
  * The lambda is created once in this object, so callers share one instance.
@@ -13,6 +13,6 @@ internal object ComposableSingletonsPaymentSchedule {
 
     // Header item at index 0 of the payment schedule list
     internal val paymentScheduleItemLambda: @Composable LazyItemScope.() -> Unit = {
-        drawTableHeader(Modifier.lazyListItemSemantics(0))
+        drawTableHeader(Modifier.listItemPosition(0))
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-import ru.taltavia.qpay.component.test.compose.lazyListItemSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 
 /**
  * The header lambda is built once here and the same instance is reused on every use.
@@ -13,6 +13,6 @@ internal object ComposableSingletonsRedemptionSchedule {
 
     // Header item at index 0 of the redemption schedule list
     internal val redemptionScheduleItemLambda: @Composable LazyItemScope.() -> Unit = {
-        showScheduleHeader(Modifier.lazyListItemSemantics(0))
+        showScheduleHeader(Modifier.listItemPosition(0))
     }
 }

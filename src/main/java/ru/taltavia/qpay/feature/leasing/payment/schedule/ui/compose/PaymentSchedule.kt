@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import ru.taltavia.qpay.component.test.compose.lazyListItemSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent
 import ru.taltavia.qpay.design.compose.texts.paymentline.paymentLine
@@ -39,7 +39,7 @@ fun PaymentSchedule(
         // list. An empty items list shows only the header.
         itemsIndexed(items) { index, item ->
             // Positions shown to the user start at 1
-            Column(modifier = Modifier.fillMaxWidth().lazyListItemSemantics(index + 1)) {
+            Column(modifier = Modifier.fillMaxWidth().listItemPosition(index + 1)) {
                 // The divider sits above each row: one separates the header from the first row,
                 // and none follows the last row.
                 Divider()

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.texts.labelinfo.labelInfo
 import ru.taltavia.qpay.design.compose.texts.oneLineSecondary
@@ -65,7 +65,7 @@ private fun Schedule(
     ) { index, schedule ->
         Column(
             modifier = Modifier
-                .lazyListSemantics(index + 1)
+                .listItemPosition(index + 1)
         ) {
             // The divider comes before each row, so one line separates the header from the first
             // entry and none follows the last.

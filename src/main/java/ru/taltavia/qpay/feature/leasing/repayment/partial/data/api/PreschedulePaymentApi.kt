@@ -5,7 +5,7 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import ru.taltavia.qpay.feature.leasing.repayment.partial.domain.entity.PreschedulePayment
 
-internal interface PreschedulePaymentApi {
+interface PreschedulePaymentApi {
 
     /**
      * Retrofit leaves a null preschedulePaymentAmount out of the query string entirely, rather

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.leasing.repayment.partial.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.leasing.repayment.partial.domain.entity.LeasingPreschedulePaymentSliderConfig
 
-class LeasingPreschedulePaymentSliderConfigConverter :
+class LeasingPreschedulePaymentSliderConfigConverter @Inject constructor() :
     DataConfigConverter<LeasingPreschedulePaymentSliderConfig> {
     override fun convert(from: Map<String, Any>): LeasingPreschedulePaymentSliderConfig {
         // A missing key throws IllegalArgumentException, a non-String value throws

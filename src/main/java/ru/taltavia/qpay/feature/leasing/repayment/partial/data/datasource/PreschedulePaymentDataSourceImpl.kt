@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.leasing.repayment.partial.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.repayment.partial.data.api.PreschedulePaymentApi
 import ru.taltavia.qpay.feature.leasing.repayment.partial.domain.entity.PreschedulePayment
 
-class PreschedulePaymentDataSourceImpl(
+class PreschedulePaymentDataSourceImpl @Inject constructor(
     private val api: PreschedulePaymentApi
 ) : PreschedulePaymentDataSource {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.leasing.repayment.partial.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.repayment.partial.data.datasource.PreschedulePaymentDataSource
 import ru.taltavia.qpay.feature.leasing.repayment.partial.domain.entity.PreschedulePayment
 import ru.taltavia.qpay.feature.leasing.repayment.partial.domain.repository.PreschedulePaymentRepository
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
-class PreschedulePaymentRepositoryImpl(
+class PreschedulePaymentRepositoryImpl @Inject constructor(
     private val dataSource: PreschedulePaymentDataSource
 ) : PreschedulePaymentRepository {
 

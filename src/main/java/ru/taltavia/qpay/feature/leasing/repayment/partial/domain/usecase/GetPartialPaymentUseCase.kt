@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.repayment.partial.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.repayment.partial.domain.repository.PreschedulePaymentRepository
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
  * Passes both arguments straight to the repository and returns its result unchanged, adding no
  * validation or mapping.
  */
-class GetPartialPaymentUseCase(private val repository: PreschedulePaymentRepository) {
+class GetPartialPaymentUseCase @Inject constructor(private val repository: PreschedulePaymentRepository) {
 
     suspend fun execute(
         leasingDealId: Long,

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.leasing.request.cancellation.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.request.cancellation.data.api.LeasingRequestCancellationApi
 
-internal class LeasingRequestCancellationDataSourceImpl(
+internal class LeasingRequestCancellationDataSourceImpl @Inject constructor(
     private val leasingRequestCancellationApi: LeasingRequestCancellationApi
 ) : LeasingRequestCancellationDataSource {
 

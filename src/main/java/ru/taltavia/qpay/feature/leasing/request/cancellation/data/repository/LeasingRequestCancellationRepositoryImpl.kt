@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.leasing.request.cancellation.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.request.cancellation.data.datasource.LeasingRequestCancellationDataSource
 import ru.taltavia.qpay.feature.leasing.request.cancellation.domain.repository.LeasingRequestCancellationRepository
 
-internal class LeasingRequestCancellationRepositoryImpl(
+internal class LeasingRequestCancellationRepositoryImpl @Inject constructor(
     private val leasingRequestCancellationDataSource: LeasingRequestCancellationDataSource
 ) : LeasingRequestCancellationRepository {
 

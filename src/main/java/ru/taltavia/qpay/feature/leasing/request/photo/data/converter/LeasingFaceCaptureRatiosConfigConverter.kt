@@ -2,10 +2,11 @@ package ru.taltavia.qpay.feature.leasing.request.photo.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import unnamed.ConfigMapper
 import unnamed.FaceCaptureRatiosConfig
 
-class LeasingFaceCaptureRatiosConfigConverter(private val gson: Gson) : ConfigMapper {
+class LeasingFaceCaptureRatiosConfigConverter @Inject constructor(private val gson: Gson) : ConfigMapper {
 
     override fun convert(firebaseConfig: Map<String, String>): FaceCaptureRatiosConfig {
         val type = object : TypeToken<Map<String, String>>() {}.type

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.leasing.request.photo.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.leasing.request.photo.domain.entity.ManualPhotoDelayConfig
 
-internal class ManualPhotoDelayConfigConverter : DataConfigConverter<ManualPhotoDelayConfig> {
+internal class ManualPhotoDelayConfigConverter @Inject constructor() : DataConfigConverter<ManualPhotoDelayConfig> {
 
     /**
      * Throws if the value is absent, not a String, or not integer text; "5" gives delaySec 5.

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.leasing.request.photo.data.datasource
 
+import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 import ru.taltavia.qpay.feature.leasing.request.photo.data.api.LeasingRequestPhotoApi
 
-internal class LeasingRequestPhotoDataSourceImpl(
+internal class LeasingRequestPhotoDataSourceImpl @Inject constructor(
     private val api: LeasingRequestPhotoApi
 ) : LeasingRequestPhotoDataSource {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.leasing.request.photo.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.request.photo.data.datasource.LeasingRequestPhotoDataSource
 import ru.taltavia.qpay.feature.leasing.request.photo.domain.repository.LeasingRequestPhotoRepository
 import ru.taltavia.qpay.shared.photo.core.domain.entity.RawPhoto
 
-internal class LeasingRequestPhotoRepositoryImpl(
+internal class LeasingRequestPhotoRepositoryImpl @Inject constructor(
     private val dataSource: LeasingRequestPhotoDataSource,
 ) : LeasingRequestPhotoRepository {
 

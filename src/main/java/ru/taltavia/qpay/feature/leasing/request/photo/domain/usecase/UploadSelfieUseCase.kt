@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.leasing.request.photo.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.request.photo.domain.repository.LeasingRequestPhotoRepository
 import ru.taltavia.qpay.shared.photo.core.domain.entity.RawPhoto
 
-class UploadSelfieUseCase(
+class UploadSelfieUseCase @Inject constructor(
     private val repository: LeasingRequestPhotoRepository
 ) {
 

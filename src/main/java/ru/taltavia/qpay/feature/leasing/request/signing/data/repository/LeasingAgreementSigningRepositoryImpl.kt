@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.leasing.request.signing.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.request.signing.data.api.LeasingAgreementSigningApi
 import ru.taltavia.qpay.feature.leasing.request.signing.domain.repository.LeasingAgreementSigningRepository
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
-class LeasingAgreementSigningRepositoryImpl(
+class LeasingAgreementSigningRepositoryImpl @Inject constructor(
     private val api: LeasingAgreementSigningApi
 ) : LeasingAgreementSigningRepository {
     /**

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.leasing.request.signing.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.request.signing.domain.repository.LeasingAgreementSigningRepository
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.WifiModuleRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 
-class SignAgreementUseCase(
+class SignAgreementUseCase @Inject constructor(
     private val locationRepository: LocationRepository,
     private val wifiModuleRepository: WifiModuleRepository,
     private val leasingAgreementSigningRepository: LeasingAgreementSigningRepository,

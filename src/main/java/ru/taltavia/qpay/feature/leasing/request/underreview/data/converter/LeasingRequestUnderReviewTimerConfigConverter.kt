@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.leasing.request.underreview.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.leasing.request.underreview.domain.entity.LeasingRequestUnderReviewTimerConfig
 import ru.taltavia.qpay.shared.countdown.data.converter.CountdownTimerConfigConverter
 
-class LeasingRequestUnderReviewTimerConfigConverter(
+class LeasingRequestUnderReviewTimerConfigConverter @Inject constructor(
     private val countdownTimerConfigConverter: CountdownTimerConfigConverter
 ) : DataConfigConverter<LeasingRequestUnderReviewTimerConfig> {
 

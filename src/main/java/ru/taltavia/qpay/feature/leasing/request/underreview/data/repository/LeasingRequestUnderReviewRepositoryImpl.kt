@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.leasing.request.underreview.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.request.underreview.data.api.LeasingRequestUnderReviewApi
 import ru.taltavia.qpay.feature.leasing.request.underreview.domain.repository.LeasingRequestUnderReviewRepository
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
-internal class LeasingRequestUnderReviewRepositoryImpl(
+internal class LeasingRequestUnderReviewRepositoryImpl @Inject constructor(
     private val api: LeasingRequestUnderReviewApi
 ) : LeasingRequestUnderReviewRepository {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.request.underreview.domain.scenario
 
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import ru.taltavia.qpay.feature.leasing.request.underreview.domain.entity.LeasingRequestPollingResult
 import ru.taltavia.qpay.feature.leasing.request.underreview.domain.entity.LeasingRequestPollingResult.Success
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.status.LeasingRequestStatus
 import ru.taltavia.qpay.shared.leasing.request.core.domain.usecase.GetLeasingRequestUseCase
 
-class GetLeasingRequestAfterStatusChangedScenario(
+class GetLeasingRequestAfterStatusChangedScenario @Inject constructor(
     private val getLeasingRequestUseCase: GetLeasingRequestUseCase,
 ) {
 

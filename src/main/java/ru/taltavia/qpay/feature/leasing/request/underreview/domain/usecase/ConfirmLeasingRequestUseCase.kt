@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.leasing.request.underreview.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.leasing.request.underreview.domain.repository.LeasingRequestUnderReviewRepository
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.WifiModuleRepository
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 
-class ConfirmLeasingRequestUseCase(
+class ConfirmLeasingRequestUseCase @Inject constructor(
     private val locationRepository: LocationRepository,
     private val wifiModuleRepository: WifiModuleRepository,
     private val leasingRequestUnderReviewRepository: LeasingRequestUnderReviewRepository

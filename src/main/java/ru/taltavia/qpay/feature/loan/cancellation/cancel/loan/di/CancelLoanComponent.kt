@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.cancellation.cancel.loan.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.loan.cancellation.cancel.loan.ui.CancelLoanFragment
@@ -29,7 +30,7 @@ interface CancelLoanComponent : Injector<CancelLoanFragment> {
      * Use cases, error delegate and both analytics loggers, grouped so the caller hands them over
      * in one call.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val sendFeedbackLoanAnswerUseCase: SendFeedbackLoanAnswerUseCase,
         val cancelLoanUseCase: CancelLoanUseCase,
         val errorViewModelDelegate: ErrorViewModelDelegate,

@@ -51,7 +51,7 @@ public final class DaggerCancelLoanComponent {
     private CancelLoanComponent.Deps deps;
 
     @Override
-    public Builder setFragment(CancelLoanFragment fragment) {
+    public Builder withTarget(CancelLoanFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.cancellation.cancel.loan.presentation
 
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.loan.feedback.domain.entity.error.FeedbackLoanAns
 import ru.taltavia.qpay.shared.loan.feedback.domain.usecase.SendFeedbackLoanAnswerUseCase
 import ru.taltavia.qpay.shared.loan.feedback.presentation.FeedbackLoanDelegate
 
-internal class CancelLoanViewModel(
+internal class CancelLoanViewModel @Inject constructor(
     private val sendFeedbackLoanAnswerUseCase: SendFeedbackLoanAnswerUseCase,
     private val cancelLoanUseCase: CancelLoanUseCase,
     private val router: CancelRouter,

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.feature.loan.cancellation.cancel.ui.CancelFragment
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.feedback.domain.entity.FeedbackLoanForm
 
-internal class CancelLoanFragment : CancelFragment() {
+class CancelLoanFragment : CancelFragment() {
 
     companion object {
         /**

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.cancellation.cancel.request.di
 
 import dagger.BindsInstance
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.loan.cancellation.cancel.presentation.CancelRouter
@@ -40,7 +41,7 @@ interface CancelLoanRequestComponent : Injector<CancelLoanRequestFragment> {
         fun setRouter(router: CancelRouter): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val sendFeedbackLoanAnswerUseCase: SendFeedbackLoanAnswerUseCase,
         val cancelLoanRequestUseCase: CancelLoanRequestUseCase,
         val errorViewModelDelegate: ErrorViewModelDelegate,

@@ -66,7 +66,7 @@ public final class DaggerCancelLoanRequestComponent {
     }
 
     @Override
-    public Builder setFragment(CancelLoanRequestFragment fragment) {
+    public Builder withTarget(CancelLoanRequestFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

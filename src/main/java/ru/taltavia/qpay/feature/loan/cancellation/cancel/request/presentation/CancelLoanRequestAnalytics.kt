@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.cancellation.cancel.request.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Every event goes to both Firebase and AppsFlyer with matching data: request id, flow, period,
  * status "request" and the answer under "content".
  */
-internal class CancelLoanRequestAnalytics(
+internal class CancelLoanRequestAnalytics @Inject constructor(
     private val appsFlyerLogger: AppsFlyerLogger,
     private val firebaseLogger: FirebaseLogger,
 ) {

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.cancellation.cancel.request.presentation
 
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
  * Feedback state and answer selection come from feedbackLoanDelegate. This screen cancels the
  * request, logs it, sends the feedback and opens the loan.
  */
-internal class CancelLoanRequestViewModel(
+class CancelLoanRequestViewModel @Inject constructor(
     private val sendFeedbackLoanAnswerUseCase: SendFeedbackLoanAnswerUseCase,
     private val cancelLoanRequestUseCase: CancelLoanRequestUseCase,
     private val router: CancelRouter,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.cancellation.faq.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.cancellation.faq.domain.entity.NoCancellableLoanException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
 import ru.taltavia.qpay.shared.loan.feedback.domain.entity.FeedbackLoanAnswerOption
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.loan.feedback.domain.repository.FeedbackLoanRepos
  * Use case для получения и дополнения формы обратной связи по отмене заявки
  * данными, определенными только в данном приложении
  */
-class GetCancellationFeedbackLoanFormUseCase(
+class GetCancellationFeedbackLoanFormUseCase @Inject constructor(
     private val feedbackRepository: FeedbackLoanRepository,
 ) {
     /**

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.cancellation.faq.loan.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.loan.cancellation.faq.loan.ui.CancellationLoanFaqFragment
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.loan.feedback.domain.repository.FeedbackLoanRepos
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface CancellationLoanFaqComponent : Injector<CancellationLoanFaqFragment> {
+interface CancellationLoanFaqComponent : Injector<CancellationLoanFaqFragment> {
 
     @Component.Builder
     interface Builder
@@ -22,7 +23,7 @@ internal interface CancellationLoanFaqComponent : Injector<CancellationLoanFaqFr
      * Holds the dependencies that the FAQ screen gets from outside this component, such as the
      * repository, router, error delegate and analytics loggers. They are supplied through setDeps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val feedbackRepository: FeedbackLoanRepository,
         val router: CancellationFaqRouter,
         val errorViewModelDelegate: ErrorViewModelDelegate,

@@ -46,7 +46,7 @@ public final class DaggerCancellationLoanFaqComponent {
     }
 
     @Override
-    public Builder setFragment(CancellationLoanFaqFragment fragment) {
+    public Builder withTarget(CancellationLoanFaqFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

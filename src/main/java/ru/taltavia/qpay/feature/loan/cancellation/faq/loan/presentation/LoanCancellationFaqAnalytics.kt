@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.cancellation.faq.loan.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Sends each event to both Firebase and AppsFlyer with matching parameter sets: id, period,
  * optional transfer id, status and amount.
  */
-internal class LoanCancellationFaqAnalytics(
+internal class LoanCancellationFaqAnalytics @Inject constructor(
     private val appsFlyerLogger: AppsFlyerLogger,
     private val firebaseLogger: FirebaseLogger,
 ) {

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.cancellation.faq.loan.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.feature.loan.cancellation.faq.presentation.CancellationF
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 
-internal class LoanCancellationFaqViewModel(
+internal class LoanCancellationFaqViewModel @Inject constructor(
     private val getCancellationFeedbackLoanFormUseCase: GetCancellationFeedbackLoanFormUseCase,
     private val analytics: LoanCancellationFaqAnalytics,
     private val regularLoan: RegularLoan,

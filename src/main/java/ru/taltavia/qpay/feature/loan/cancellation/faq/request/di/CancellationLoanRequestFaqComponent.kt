@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.cancellation.faq.request.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.loan.cancellation.faq.presentation.CancellationFaqRouter
@@ -18,7 +19,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * This component injects the fragment; its module reads the request from that fragment's
  * arguments.
  */
-internal interface CancellationLoanRequestFaqComponent :
+interface CancellationLoanRequestFaqComponent :
     Injector<CancellationLoanRequestFaqFragment> {
 
     @Component.Builder
@@ -31,7 +32,7 @@ internal interface CancellationLoanRequestFaqComponent :
      * These are the dependencies the host supplies when building the component. They are handed in
      * through deps on the builder, not created here.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val feedbackLoanRepository: FeedbackLoanRepository,
         val router: CancellationFaqRouter,
         val errorViewModelDelegate: ErrorViewModelDelegate,

@@ -51,7 +51,7 @@ public final class DaggerCancellationLoanRequestFaqComponent {
     }
 
     @Override
-    public Builder withFragment(CancellationLoanRequestFaqFragment fragment) {
+    public Builder withTarget(CancellationLoanRequestFaqFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

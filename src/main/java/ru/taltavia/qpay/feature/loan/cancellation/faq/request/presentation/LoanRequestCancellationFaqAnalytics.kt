@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.cancellation.faq.request.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 /**
  * Every event goes to both Firebase and AppsFlyer; methods only log and keep no state.
  */
-internal class LoanRequestCancellationFaqAnalytics(
+internal class LoanRequestCancellationFaqAnalytics @Inject constructor(
     private val appsFlyerLogger: AppsFlyerLogger,
     private val firebaseLogger: FirebaseLogger,
 ) {

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.cancellation.faq.request.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-internal class LoanRequestCancellationFaqViewModel(
+class LoanRequestCancellationFaqViewModel @Inject constructor(
     private val getCancellationFeedbackLoanFormUseCase: GetCancellationFeedbackLoanFormUseCase,
     private val analytics: LoanRequestCancellationFaqAnalytics,
     private val regularLoanRequest: RegularLoanRequest,

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Toggles for this screen. Neither flag has a default value.
  */
-internal data class Config(
+data class Config(
     val cardStandardRootCheckEnabled: Boolean,
 
     val loanRequestFlowScreenRecordEnabled: Boolean,

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * These are feature toggles for this screen, obtained through the toggle config use case.
  */
-internal data class Config(
+data class Config(
     val bankInfoOnCardEnabled: Boolean,
     val loanRequestFlowScreenRecordEnabled: Boolean,
 ) : ToggleConfig

@@ -21,7 +21,7 @@ import androidx.core.graphics.drawable.toBitmap
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
-import ru.taltavia.qpay.component.test.compose.lazyListItemSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.twoLines
@@ -73,7 +73,7 @@ internal fun LoanCardSelectContent(
                 imageLoader = imageLoader,
                 onCardItemClick = onCardItemClick,
                 onItemInfoClick = onItemInfoClick,
-                modifier = lazyListItemSemantics(Modifier, index),
+                modifier = Modifier.listItemPosition(index),
             )
         }
         // One item holds both the divider and the add-card row, so they stay together after the

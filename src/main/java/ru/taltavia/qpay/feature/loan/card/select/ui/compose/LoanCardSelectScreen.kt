@@ -17,6 +17,7 @@ import ru.taltavia.qpay.feature.loan.card.select.presentation.LoanCardSelectStat
 import ru.taltavia.qpay.feature.loan.card.select.presentation.LoanCardSelectViewModel
 import ru.taltavia.qpay.shared.card.legacy.select.R as CardSelectR
 import ru.taltavia.qpay.util.design.animation.compose.AppCrossfade
+import ru.taltavia.qpay.feature.loan.card.select.presentation.CardSelectItem
 
 /**
  * Card clicks, info clicks and new-card requests go back to the caller; only closing is routed to

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.certificate.condition.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.certificate.condition.data.network.CertificateConditionApi
 import ru.taltavia.qpay.feature.loan.certificate.condition.domain.entity.CertificateCondition
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
-class CertificateConditionDataSourceImpl(
+class CertificateConditionDataSourceImpl @Inject constructor(
     private val certificateConditionApi: CertificateConditionApi,
 ) : CertificateConditionDataSource {
 

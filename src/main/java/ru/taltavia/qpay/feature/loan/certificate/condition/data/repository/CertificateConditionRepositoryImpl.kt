@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.certificate.condition.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.certificate.condition.data.datasource.CertificateConditionDataSource
 import ru.taltavia.qpay.feature.loan.certificate.condition.domain.entity.CertificateCondition
 import ru.taltavia.qpay.feature.loan.certificate.condition.domain.repositroy.CertificateConditionRepository
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
-class CertificateConditionRepositoryImpl(
+class CertificateConditionRepositoryImpl @Inject constructor(
     private val certificateConditionDataSource: CertificateConditionDataSource,
 ) : CertificateConditionRepository {
 

@@ -2,12 +2,13 @@ package ru.taltavia.qpay.feature.loan.certificate.condition.domain.usecase
 
 import java.util.Locale
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.certificate.condition.domain.entity.CertificateCondition
 import ru.taltavia.qpay.feature.loan.certificate.condition.domain.repositroy.CertificateConditionRepository
 import ru.taltavia.qpay.shared.diagnostic.app.domain.repositories.ApplicationInfoRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 
-internal class GetCertificateConditionUseCase(
+internal class GetCertificateConditionUseCase @Inject constructor(
     private val repository: CertificateConditionRepository,
     private val applicationInfoRepository: ApplicationInfoRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,

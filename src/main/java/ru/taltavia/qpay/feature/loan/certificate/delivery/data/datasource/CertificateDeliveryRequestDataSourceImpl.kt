@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.certificate.delivery.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.certificate.delivery.data.network.CertificateDeliveryRequestApi
 import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryChannel
 
-class CertificateDeliveryRequestDataSourceImpl (
+class CertificateDeliveryRequestDataSourceImpl @Inject constructor(
     private val api: CertificateDeliveryRequestApi,
 ): CertificateDeliveryRequestDataSource {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.certificate.delivery.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.certificate.delivery.data.datasource.CertificateDeliveryRequestDataSource
 import ru.taltavia.qpay.feature.loan.certificate.delivery.domain.repository.CertificateDeliveryRequestRepository
 import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryChannel
 
-class CertificateDeliveryRequestRepositoryImpl(
+class CertificateDeliveryRequestRepositoryImpl @Inject constructor(
     private val certificateDeliveryRequestDataSource: CertificateDeliveryRequestDataSource,
 ) : CertificateDeliveryRequestRepository {
 

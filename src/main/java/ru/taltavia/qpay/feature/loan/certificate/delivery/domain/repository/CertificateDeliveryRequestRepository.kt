@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.certificate.delivery.domain.repository
 
 import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryChannel
 
-internal interface CertificateDeliveryRequestRepository {
+interface CertificateDeliveryRequestRepository {
 
     /**
      * email is null by default, so only callers that need an address pass one.

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.certificate.delivery.email.di
 
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.feature.loan.certificate.delivery.email.presentation.CertificateEmailDeliveryRouter
 import ru.taltavia.qpay.feature.loan.certificate.delivery.email.ui.CertificateEmailDeliveryFragment
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Everything outside the module's fragment-argument providers must come from Deps.
  */
 @Component(modules = [CertificateEmailDeliveryModule::class], dependencies = [CertificateEmailDeliveryComponent.Deps::class])
-internal interface CertificateEmailDeliveryComponent : Injector<CertificateEmailDeliveryFragment> {
+interface CertificateEmailDeliveryComponent : Injector<CertificateEmailDeliveryFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<CertificateEmailDeliveryFragment, CertificateEmailDeliveryComponent, Builder> {
@@ -24,7 +25,7 @@ internal interface CertificateEmailDeliveryComponent : Injector<CertificateEmail
      * The property getters are what Dagger may use; adding a dependency means adding a property
      * here.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val emailValidator: EmailValidator,
         val router: CertificateEmailDeliveryRouter,
         val errorViewModelDelegate: ErrorViewModelDelegate,

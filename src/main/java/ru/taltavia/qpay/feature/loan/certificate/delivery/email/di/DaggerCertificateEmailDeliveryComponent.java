@@ -56,7 +56,7 @@ public final class DaggerCertificateEmailDeliveryComponent {
     }
 
     @Override
-    public Builder setFragment(CertificateEmailDeliveryFragment fragment) {
+    public Builder withTarget(CertificateEmailDeliveryFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.EmailValidationErr
 /**
  * Validation error and sending state are separate, so both can be shown at once.
  */
-internal data class CertificateEmailDeliveryState(
+data class CertificateEmailDeliveryState(
     val email: String,
     val emailValidationError: EmailValidationError?,
     val emailSendingState: EmailSendingState

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.certificate.delivery.email.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.EmailValida
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class CertificateEmailDeliveryViewModel(
+class CertificateEmailDeliveryViewModel @Inject constructor(
     private val sendUseCase: SendCertificateToEmailUseCase,
     private val emailValidator: EmailValidator,
     private val router: CertificateEmailDeliveryRouter,

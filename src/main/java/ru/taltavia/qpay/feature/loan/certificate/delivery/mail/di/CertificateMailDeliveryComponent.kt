@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.certificate.delivery.mail.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import retrofit2.Retrofit
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -19,7 +20,7 @@ interface CertificateMailDeliveryComponent : Injector<CertificateMailDeliveryFra
     /**
      * Dependencies from outside this feature, handed to the builder as one object through setDeps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getDataConfigUseCase: GetDataConfigUseCase,
         val router: CertificateMailDeliveryRouter,
         val errorViewModelDelegate: ErrorViewModelDelegate,

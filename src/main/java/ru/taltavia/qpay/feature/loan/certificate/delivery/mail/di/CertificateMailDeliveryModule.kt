@@ -9,6 +9,7 @@ import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.ui.debtCertificat
 import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.ui.deliveryAddress
 import ru.taltavia.qpay.feature.loan.certificate.delivery.mail.ui.loanObjectId
 import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress
+import ru.taltavia.qpay.feature.loan.document.cardownership.ui.getLoanObjectId
 
 @Module
 internal interface CertificateMailDeliveryModule {

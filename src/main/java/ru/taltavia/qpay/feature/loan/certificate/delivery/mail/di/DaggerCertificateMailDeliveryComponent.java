@@ -43,7 +43,7 @@ public final class DaggerCertificateMailDeliveryComponent {
     private CertificateMailDeliveryComponent.Deps deps;
 
     @Override
-    public Builder setFragment(CertificateMailDeliveryFragment fragment) {
+    public Builder withTarget(CertificateMailDeliveryFragment fragment) {
       // Calling a setter again replaces the earlier value, and the two setters may be called in
       // any order.
       this.fragment = Preconditions.checkNotNull(fragment);

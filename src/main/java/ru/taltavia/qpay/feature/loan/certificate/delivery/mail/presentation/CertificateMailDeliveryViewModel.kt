@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.certificate.delivery.mail.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.shared.loan.support.domain.entity.SupportPhoneConfig
  * Sends one debt certificate by mail. The loan id, certificate id and address are fixed for each
  * instance.
  */
-internal class CertificateMailDeliveryViewModel(
+internal class CertificateMailDeliveryViewModel @Inject constructor(
     private val sendCertificateToMailUseCase: SendCertificateToMailUseCase,
     getDataConfigUseCase: GetDataConfigUseCase,
     private val router: CertificateMailDeliveryRouter,

@@ -3,10 +3,11 @@ package ru.taltavia.qpay.feature.loan.certificate.preview.data.datasource
 import android.content.Context
 import java.io.File
 import java.io.InputStream
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal class DebtCertificateCacheDataSourceImpl(
+internal class DebtCertificateCacheDataSourceImpl @Inject constructor(
     private val context: Context,
     private val ioDispatcher: CoroutineDispatcher,
 ) : DebtCertificateCacheDataSource {

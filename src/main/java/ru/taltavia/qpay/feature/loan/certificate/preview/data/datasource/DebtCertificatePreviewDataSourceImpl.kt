@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.certificate.preview.data.datasource
 
 import java.io.InputStream
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.certificate.preview.data.network.DebtCertificatePreviewApi
 
-internal class DebtCertificatePreviewDataSourceImpl(
+internal class DebtCertificatePreviewDataSourceImpl @Inject constructor(
     private val debtCertificatePreviewApi: DebtCertificatePreviewApi,
 ) : DebtCertificatePreviewDataSource {
 

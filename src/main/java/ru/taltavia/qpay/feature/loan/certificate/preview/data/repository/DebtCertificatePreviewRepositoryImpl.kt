@@ -4,12 +4,13 @@ import java.io.File
 import java.io.InputStream
 import java.text.SimpleDateFormat
 import java.util.Locale
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.certificate.preview.data.datasource.DebtCertificateCacheDataSource
 import ru.taltavia.qpay.feature.loan.certificate.preview.data.datasource.DebtCertificatePreviewDataSource
 import ru.taltavia.qpay.feature.loan.certificate.preview.domain.repository.DebtCertificatePreviewRepository
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificate
 
-internal class DebtCertificatePreviewRepositoryImpl(
+internal class DebtCertificatePreviewRepositoryImpl @Inject constructor(
     private val debtCertificatePreviewDataSource: DebtCertificatePreviewDataSource,
     private val debtCertificateCacheDataSource: DebtCertificateCacheDataSource,
 ) : DebtCertificatePreviewRepository {

@@ -2,10 +2,11 @@ package ru.taltavia.qpay.feature.loan.certificate.preview.domain.usecase
 
 import java.io.File
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.certificate.preview.domain.repository.DebtCertificatePreviewRepository
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificate
 
-internal class DownloadDebtCertificateUseCase(
+internal class DownloadDebtCertificateUseCase @Inject constructor(
     private val debtCertificatePreviewRepository: DebtCertificatePreviewRepository
 ) {
 

@@ -5,11 +5,12 @@ import java.io.FileInputStream
 import java.text.SimpleDateFormat
 import java.util.Locale
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.file.domain.entity.FileType
 import ru.taltavia.qpay.shared.file.domain.repository.FileSystemRepository
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificate
 
-internal class SaveDebtCertificateUseCase(
+internal class SaveDebtCertificateUseCase @Inject constructor(
     private val fileSystemRepository: FileSystemRepository
 ) {
 

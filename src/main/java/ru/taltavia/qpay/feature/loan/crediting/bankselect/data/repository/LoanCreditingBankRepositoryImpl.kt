@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.crediting.bankselect.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.crediting.bankselect.data.api.LoanCreditingBankApi
 import ru.taltavia.qpay.feature.loan.crediting.bankselect.domain.repository.LoanCreditingBankRepository
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingBank
 
-class LoanCreditingBankRepositoryImpl(
+class LoanCreditingBankRepositoryImpl @Inject constructor(
     private val api: LoanCreditingBankApi,
 ) : LoanCreditingBankRepository {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.crediting.bankselect.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.crediting.bankselect.domain.repository.LoanCreditingBankRepository
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingBank
 
-class GetLoanCreditingBankListUseCase(
+class GetLoanCreditingBankListUseCase @Inject constructor(
     repository: LoanCreditingBankRepository,
 ) : suspend (String?) -> List<LoanCreditingBank> {
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.component.test.compose.lazyListItemSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
 import ru.taltavia.qpay.feature.loan.crediting.bankselect.R
 
@@ -24,7 +24,7 @@ internal object ComposableSingletonsLoanCreditingBankSelectListKt {
             text = stringResource(id = R.string.loan_crediting_bank_select_empty_search_result),
             modifier = Modifier
                 .padding(top = 8.dp)
-                .lazyListItemSemantics(0)
+                .listItemPosition(0)
                 .testTag("LoanCreditingBankSelectScreenEmptySearchResult"),
         )
     }

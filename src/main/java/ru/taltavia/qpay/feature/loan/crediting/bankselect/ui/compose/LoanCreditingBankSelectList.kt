@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.titleQuaternary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
@@ -112,8 +112,7 @@ private fun LazyListScope.bankItems(
             modifier = Modifier
                 .animateItem()
                 .clickable { onClick(bank) }
-                .lazyListSemantics(
-                    position = startPosition + it
+                .listItemPosition(position = startPosition + it
                 )
                 .testTag("LoanCreditingBankSelectScreenBankItem"),
             text = bank.name,
@@ -145,7 +144,7 @@ private fun LazyListScope.listHeaderItem(
         titleQuaternary(
             modifier = modifier
                 .animateItem()
-                .lazyListSemantics(position = type.position)
+                .listItemPosition(position = type.position)
                 .testTag("LoanCreditingBankSelectScreenBankListTitle"),
             text = when (type) {
                 ListHeaderType.ALL_BANKS_HEADER ->

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.crediting.success.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.loan.crediting.success.domain.entity.LoanCreditingSuccessDeeplinkConfig
 
-class LoanCreditingSuccessDeeplinkConfigConverter : DataConfigConverter<LoanCreditingSuccessDeeplinkConfig> {
+class LoanCreditingSuccessDeeplinkConfigConverter @Inject constructor() : DataConfigConverter<LoanCreditingSuccessDeeplinkConfig> {
 
     /**
      * A missing or null key throws IllegalArgumentException, and a value that is not a String

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.crediting.success.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 
-class ContactsPermissionDataSourceImpl(
+class ContactsPermissionDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ) : ContactsPermissionDataSource {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.crediting.success.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.crediting.success.data.datasource.ContactsPermissionDataSource
 import ru.taltavia.qpay.feature.loan.crediting.success.domain.repository.ContactsPermissionRepository
 
-class ContactsPermissionRepositoryImpl(
+class ContactsPermissionRepositoryImpl @Inject constructor(
     private val dataSource: ContactsPermissionDataSource
 ) : ContactsPermissionRepository {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.crediting.success.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.crediting.success.domain.entity.Config
 import ru.taltavia.qpay.feature.loan.crediting.success.domain.usecase.IsContactsPermissionRequestedUseCase
 import ru.taltavia.qpay.shared.permission.contacts.domain.usecase.IsContactPermanentlyDeniedUseCase
 
-class IsContactsPermissionRequestRequiredScenario(
+class IsContactsPermissionRequestRequiredScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val isContactsPermanentlyDeniedUseCase: IsContactPermanentlyDeniedUseCase,
     private val isContactsPermissionRequestedUseCase: IsContactsPermissionRequestedUseCase,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.crediting.success.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.crediting.success.domain.entity.Config
 
-class ShouldSendContactsScenario(
+class ShouldSendContactsScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
 ) {
 

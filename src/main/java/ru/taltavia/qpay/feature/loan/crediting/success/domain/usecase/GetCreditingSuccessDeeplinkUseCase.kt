@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.crediting.success.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.feature.loan.crediting.success.domain.entity.Config
 import ru.taltavia.qpay.feature.loan.crediting.success.domain.entity.LoanCreditingSuccessDeeplinkConfig
 
-class GetCreditingSuccessDeeplinkUseCase(
+class GetCreditingSuccessDeeplinkUseCase @Inject constructor(
     private val toggleConfigRepository: ToggleConfigRepository,
     private val dataConfigRepository: DataConfigRepository,
 ) {

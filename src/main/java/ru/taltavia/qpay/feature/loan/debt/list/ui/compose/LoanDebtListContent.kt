@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
@@ -24,7 +24,7 @@ import ru.taltavia.qpay.shared.loan.debt.search.domain.entity.LoanDebt
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.LoanDebtItemCard
 import ru.taltavia.qpay.util.format.date.DateFormatter
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 @Composable
 internal fun LoanDebtListContent(
@@ -52,9 +52,9 @@ internal fun LoanDebtListContent(
         )
 
         // LoanDebtItemCard receives no formatter parameter, so it is supplied through
-        // localDateFormatter here; the AppBar sits outside this scope.
+        // LocalDateFormatter here; the AppBar sits outside this scope.
         CompositionLocalProvider(
-            localDateFormatter provides dateFormatter,
+            LocalDateFormatter provides dateFormatter,
         ) {
             LazyColumn(
                 modifier = Modifier
@@ -77,7 +77,7 @@ internal fun LoanDebtListContent(
                             }
                         ),
                         modifier = Modifier
-                            .lazyListSemantics(index)
+                            .listItemPosition(index)
                             .testTag("loanDebtListStatusReportCard")
                     )
                 }

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.feature.loan.debt.domain.entity.LoanDebt
  * One query value carries either a borrower phone or a contract number, and the birth date is sent
  * as a preformatted string.
  */
-internal interface LoansDebtsApi {
+interface LoansDebtsApi {
 
     // TODO QAS-29748 Выпилить старый экран Поиска займа;
     @Deprecated(message = "QAS-29748 Выпилить старый экран Поиска займа")

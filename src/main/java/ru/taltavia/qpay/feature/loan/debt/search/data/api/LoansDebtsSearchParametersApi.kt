@@ -4,7 +4,7 @@ import retrofit2.http.GET
 import retrofit2.http.Query
 import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.LoanDebtSearchParameters
 
-internal interface LoansDebtsSearchParametersApi {
+interface LoansDebtsSearchParametersApi {
 
     /**
      * The token is sent as a query parameter, and the response maps straight onto the domain

@@ -3,12 +3,13 @@ package ru.taltavia.qpay.feature.loan.debt.search.data.converter
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.LoanDebtsSearchConfig
 import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.LoanDebtsSearchMethod
 
-class LoanDebtsSearchConfigConverter(
+class LoanDebtsSearchConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : DataConfigConverter<LoanDebtsSearchConfig> {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.debt.search.data.converter
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.LoanMergedNumberDivideConfig
 import ru.taltavia.qpay.shared.identitycard.core.data.converter.MergedNumberDivideRuleConverter
 
-class LoanMergedNumberDivideConfigConverter(
+class LoanMergedNumberDivideConfigConverter @Inject constructor(
     private val gson: Gson,
     private val mergedNumberDivideRuleConverter: MergedNumberDivideRuleConverter,
 ) : DataConfigConverter<LoanMergedNumberDivideConfig> {

@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * Prefilled search values fetched by token: a contract number and a borrower birth date.
  */
-internal data class LoanDebtSearchParameters(
+data class LoanDebtSearchParameters(
     val contractNumber: String,
     val borrowerBirthDate: Date,
 )

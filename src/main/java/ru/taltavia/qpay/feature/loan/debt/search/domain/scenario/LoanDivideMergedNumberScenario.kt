@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.debt.search.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.LoanMergedNumberDivideConfig
 import ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCardMergedNumberSeparation
 import ru.taltavia.qpay.shared.identitycard.core.domain.usecase.DivideMergedNumberUseCase
 
-class LoanDivideMergedNumberScenario(
+class LoanDivideMergedNumberScenario @Inject constructor(
     private val divideMergedNumberUseCase: DivideMergedNumberUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase
 ) {

@@ -273,7 +273,7 @@ public final class DaggerLoanDebtsSearchComponent {
     }
 
     @Override
-    public Builder setFragment(LoanDebtsSearchFragment loanDebtsSearchFragment) {
+    public Builder withTarget(LoanDebtsSearchFragment loanDebtsSearchFragment) {
       this.fragment = Preconditions.checkNotNull(loanDebtsSearchFragment);
       return this;
     }

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.component.test.compose.pageSemantics
+import ru.taltavia.qpay.component.test.compose.pagerItemPosition
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
 import ru.taltavia.qpay.design.compose.tabs.segmented.segmentedTabs
 import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
@@ -201,7 +201,7 @@ private fun ColumnScope.Pager(
                 ContractNumberTabItem(
                     content.searchMethodsState.contractNumberUiState,
                     content.searchMethodsState.birthDateUiState,
-                    Modifier.pageSemantics(page),
+                    Modifier.pagerItemPosition(page),
                     onContractNumberChange,
                     onBirthDateChange,
                     onValidateContractNumber,
@@ -214,7 +214,7 @@ private fun ColumnScope.Pager(
                 PersonalDocumentTabItem(
                     content.searchMethodsState.personalDocumentUiState,
                     content.searchMethodsState.birthDateUiState,
-                    Modifier.pageSemantics(page),
+                    Modifier.pagerItemPosition(page),
                     onPersonalDocumentChange,
                     onBirthDateChange,
                     onValidatePersonalDocument,
@@ -227,7 +227,7 @@ private fun ColumnScope.Pager(
                 PhoneTabItem(
                     content.searchMethodsState.phoneUiState,
                     content.searchMethodsState.birthDateUiState,
-                    Modifier.pageSemantics(page),
+                    Modifier.pagerItemPosition(page),
                     onPhoneChange,
                     onBirthDateChange,
                     onValidatePhone,

@@ -15,6 +15,8 @@ import ru.taltavia.qpay.feature.loan.debt.search.ui.bindBirthDateInput
 import ru.taltavia.qpay.feature.loan.debt.search.ui.setTrimmingOnTextChanged
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.compose.ui.semantics.setText
+import androidx.compose.ui.semantics.text
 
 /**
  * Page holder for the personal document number and borrower birth date. Edits are forwarded as

@@ -12,6 +12,8 @@ import ru.taltavia.qpay.feature.loan.debt.search.ui.setTrimmingOnTextChanged
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PhoneValidationError
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.compose.ui.semantics.setText
+import unnamed.setInputState
 
 /**
  * Callbacks are wired once here in init; bind only pushes field state into the views, so rebinding

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import kotlinx.android.synthetic.main.details_approved_fragment.*
 import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
-import ru.taltavia.qpay.domain.error.model.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.loan.approved.presentation.ApprovedLoanState
 import ru.taltavia.qpay.feature.loan.details.loan.approved.presentation.ApprovedLoanViewModel
@@ -18,6 +18,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
+import androidx.fragment.compose.content
 
 class ApprovedLoanFragment : MvvmFragment(), DialogResultListener {
 
@@ -44,7 +45,7 @@ class ApprovedLoanFragment : MvvmFragment(), DialogResultListener {
     )
 
     private fun setupToolbar() {
-        findToolbar()?.let { toolbar ->
+        toolbar?.let { toolbar ->
             toolbar.setNavigationOnClickListener {
                 viewModel.onCloseClick()
             }

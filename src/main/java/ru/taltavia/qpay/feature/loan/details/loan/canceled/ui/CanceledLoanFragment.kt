@@ -88,7 +88,7 @@ internal class CanceledLoanFragment : MvvmFragment(), DialogResultListener {
     private fun setupToolbar() {
         // Without a toolbar, the title and close action are skipped, but back press still reaches
         // onCloseClick.
-        findToolbar()?.run {
+        toolbar?.run {
             setTitle(R.string.loan_details_canceled_title)
             setNavigationContentDescription(NavigationIcon.CLOSE.description)
             setNavigationIcon(NavigationIcon.CLOSE.icon)

@@ -87,7 +87,7 @@ internal class ExpiredLoanFragment : MvvmFragment(), DialogResultListener {
     private fun setupToolbar() {
         // If findToolbar returns null, no title or close listener is set, but back press still
         // closes the screen.
-        findToolbar()?.run {
+        toolbar?.run {
             setTitle(R.string.loan_details_expired_request_closed)
             setNavigationContentDescription(NavigationIcon.CLOSE.description)
             setNavigationIcon(NavigationIcon.CLOSE.icon)

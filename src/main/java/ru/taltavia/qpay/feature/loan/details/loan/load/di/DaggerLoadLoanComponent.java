@@ -49,7 +49,7 @@ public final class DaggerLoadLoanComponent {
     }
 
     @Override
-    public Builder setFragment(LoadLoanFragment fragment) {
+    public Builder withTarget(LoadLoanFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -21,7 +21,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 /**
  * Shows a progress indicator while the loan loads and an error dialog when loading fails.
  */
-internal class LoadLoanFragment : MvvmFragment() {
+class LoadLoanFragment : MvvmFragment() {
 
     private val viewModel: LoadLoanViewModel by ViewModelDelegate(LoadLoanViewModel::class.java) { viewModelFactory }
 

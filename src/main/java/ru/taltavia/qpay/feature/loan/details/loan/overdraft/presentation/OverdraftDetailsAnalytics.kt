@@ -6,6 +6,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.feature.loan.details.presentation.AnalyticsButtonName
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 class OverdraftDetailsAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import java.util.Date
 import kotlinx.android.synthetic.main.repayment_received_fragment.*
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.util.format.date.DateFormat
@@ -28,7 +28,7 @@ import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
-import ru.taltavia.qpay.core.domain.error.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.loan.received.presentation.PartnerInfo
 import ru.taltavia.qpay.feature.loan.details.loan.received.presentation.RepaymentReceivedViewModel
@@ -38,6 +38,7 @@ import ru.taltavia.qpay.feature.loan.details.loan.received.presentation.Schedule
 import ru.taltavia.qpay.shared.loan.rate.ui.LoanRateAppDialogFragment
 import ru.taltavia.qpay.shared.loan.ui.interactive.InteractiveInfoCardWidget
 import ru.taltavia.qpay.shared.notification.dialog.showErrorNotification
+import androidx.fragment.compose.content
 
 class RepaymentReceivedFragment : MvvmFragment(), DialogResultListener {
 
@@ -73,7 +74,7 @@ class RepaymentReceivedFragment : MvvmFragment(), DialogResultListener {
      * findToolbar may return null, in which case none of the navigation settings are applied.
      */
     private fun setupToolbar() =
-        with(findToolbar()) {
+        with(toolbar) {
             this?.setNavigationContentDescription(NavigationIcon.CLOSE.description)
             this?.setNavigationIcon(NavigationIcon.CLOSE.icon)
             this?.setNavigationOnClickListener { viewModel.onCloseClicked() }
@@ -240,7 +241,7 @@ class RepaymentReceivedFragment : MvvmFragment(), DialogResultListener {
     }
 
     private fun showLoanDetails(state: RepaymentViewState.Loaded) {
-        findToolbar()?.setTitle(R.string.loan_details_repayment_received_title)
+        toolbar?.setTitle(R.string.loan_details_repayment_received_title)
         infoCard.setImage(R.drawable.si_mobile_payment)
         infoCard.setPrimaryButtonText(R.string.loan_details_pay_by_card)
         infoCard.setPrimaryButtonClickListener { viewModel.onPayByCardClicked() }
@@ -256,7 +257,7 @@ class RepaymentReceivedFragment : MvvmFragment(), DialogResultListener {
     }
 
     private fun showOverdueTitle() {
-        findToolbar()?.setTitle(R.string.loan_details_repayment_received_title_overdue)
+        toolbar?.setTitle(R.string.loan_details_repayment_received_title_overdue)
 
         infoCard.setImage(R.drawable.si_warning)
         // Only the overdue path sets the card bottom text this way. Other types set it through

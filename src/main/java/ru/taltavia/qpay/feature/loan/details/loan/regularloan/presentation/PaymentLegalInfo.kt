@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
  * debtRatio is the only optional field; the date, rate, amount and support phone must always be
  * supplied.
  */
-internal data class PaymentLegalInfo(
+data class PaymentLegalInfo(
     val debtRatio: Double?,
     val calculationDate: Date,
     val interestRate: Double,

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.util.format.date.DateFormat
 import ru.taltavia.qpay.util.format.date.DateFormatter
-import ru.taltavia.qpay.domain.error.model.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.loan.rejected.presentation.RejectedLoanState
 import ru.taltavia.qpay.feature.loan.details.loan.rejected.presentation.RejectedLoanViewModel
@@ -24,6 +24,7 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.mvvm.util.LiveDataBinder
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
+import androidx.fragment.compose.content
 
 class RejectedLoanFragment : MvvmFragment(), DialogResultListener {
     @Inject
@@ -112,7 +113,7 @@ class RejectedLoanFragment : MvvmFragment(), DialogResultListener {
     private fun setupToolbar() {
         // Without a toolbar there is no close icon or scroll binding, but the back-press callback
         // still closes the screen.
-        val toolbar = findToolbar() ?: return
+        val toolbar = toolbar ?: return
         val navigationIcon = NavigationIcon.CLOSE
         toolbar.setNavigationContentDescription(navigationIcon.description)
         toolbar.setNavigationIcon(navigationIcon.icon)
@@ -137,7 +138,7 @@ class RejectedLoanFragment : MvvmFragment(), DialogResultListener {
     private fun showRejectionDate(date: Date) {
         val dateString = dateFormatter.format(date, DateFormat.FULL_DATE)
         // If there is no toolbar, the formatted date is not shown anywhere.
-        findToolbar()?.title = getString(R.string.loan_details_rejected_title, dateString)
+        toolbar?.title = getString(R.string.loan_details_rejected_title, dateString)
     }
 
     private fun showErrorDialog(error: ErrorInfo) {

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.loan.details.loan.repaid.ui
 
 import androidx.lifecycle.Observer
-import ru.taltavia.qpay.common.error.model.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.component.ui.extensions.onBackPressed
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener

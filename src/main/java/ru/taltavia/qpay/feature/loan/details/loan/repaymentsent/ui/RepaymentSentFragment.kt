@@ -10,10 +10,10 @@ import androidx.lifecycle.Observer
 import com.google.android.material.appbar.AppBarLayout
 import java.util.Date
 import javax.inject.Inject
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.camp.domain.entity.Money
-import ru.taltavia.qpay.common.error.model.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.component.design.ui.kit.components.TwoLines
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextTertiary
 import ru.taltavia.qpay.component.ui.extensions.backPressedCallback

@@ -9,9 +9,9 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import com.google.android.material.appbar.AppBarLayout
 import javax.inject.Inject
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
-import ru.taltavia.qpay.common.error.model.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.design.ui.kit.components.OneLine
 import ru.taltavia.qpay.component.design.ui.kit.components.TwoLines
@@ -63,7 +63,7 @@ class FundsTransferredFragment : MvvmFragment(), DialogResultListener {
     }
 
     private fun setupToolbar() {
-        findToolbar()?.let { toolbar ->
+        toolbar?.let { toolbar ->
             toolbar.setTitle(R.string.loan_details_request_approved_title)
             toolbar.inflateMenu(R.menu.funds_transferred_menu)
             toolbar.setNavigationContentDescription(NavigationIcon.CLOSE.description)
@@ -161,7 +161,7 @@ class FundsTransferredFragment : MvvmFragment(), DialogResultListener {
 
         // The cancel item exists only because setupToolbar inflated the menu first; if the toolbar
         // or item is missing, the safe-call chain silently skips this.
-        findToolbar()?.menu?.findItem(R.id.action_cancel_loan)?.isVisible = state.cancellable
+        toolbar?.menu?.findItem(R.id.action_cancel_loan)?.isVisible = state.cancellable
 
         requireView().findViewById<View>(R.id.repaymentScheduleLine).isVisible =
             state.repaymentScheduleVisible
@@ -179,7 +179,7 @@ class FundsTransferredFragment : MvvmFragment(), DialogResultListener {
 
         // Same rule as the cash state: relies on the menu inflated in setupToolbar, and a missing
         // toolbar or item is skipped.
-        findToolbar()?.menu?.findItem(R.id.action_cancel_loan)?.isVisible = state.cancellable
+        toolbar?.menu?.findItem(R.id.action_cancel_loan)?.isVisible = state.cancellable
 
         requireView().findViewById<View>(R.id.repaymentScheduleLine).isVisible =
             state.repaymentScheduleVisible

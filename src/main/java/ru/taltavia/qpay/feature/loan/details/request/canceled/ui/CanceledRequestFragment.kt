@@ -12,12 +12,13 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
-import ru.taltavia.qpay.data.network.error.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.model.RequestState
 import ru.taltavia.qpay.feature.loan.details.request.canceled.presentation.CanceledRequestViewModel
 import ru.taltavia.qpay.shared.loan.ui.interactive.InteractiveInfoCardWidget
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
+import androidx.fragment.compose.content
 
 class CanceledRequestFragment : MvvmFragment(), DialogResultListener {
     override val layoutId: Int = R.layout.details_canceled_fragment

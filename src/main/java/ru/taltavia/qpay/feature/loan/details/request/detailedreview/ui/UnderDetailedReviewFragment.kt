@@ -23,14 +23,14 @@ import ru.taltavia.qpay.base.formatting.money.MoneyFormatter
 import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.common.loan.domain.entity.TermUnit
-import ru.taltavia.qpay.common.network.error.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.request.detailedreview.presentation.ExpirationDate
 import ru.taltavia.qpay.feature.loan.details.request.detailedreview.presentation.TransferNumber
 import ru.taltavia.qpay.feature.loan.details.request.detailedreview.presentation.UnderDetailedReviewState
 import ru.taltavia.qpay.feature.loan.details.request.detailedreview.presentation.UnderDetailedReviewViewModel
 
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.component.design.core.liftOnScroll

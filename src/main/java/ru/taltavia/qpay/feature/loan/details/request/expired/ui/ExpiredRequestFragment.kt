@@ -17,6 +17,7 @@ import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.request.expired.presentation.ExpiredRequestState
 import ru.taltavia.qpay.feature.loan.details.request.expired.presentation.ExpiredRequestViewModel
 import ru.taltavia.qpay.shared.notification.dialog.showErrorNotification
+import androidx.fragment.compose.content
 
 /**
  * Screen of an expired loan request.

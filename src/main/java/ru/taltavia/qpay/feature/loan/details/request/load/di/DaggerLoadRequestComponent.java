@@ -54,7 +54,7 @@ public final class DaggerLoadRequestComponent {
     }
 
     @Override
-    public Builder setFragment(LoadRequestFragment fragment) {
+    public Builder withTarget(LoadRequestFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.GetLoanRequestUs
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component(modules = [LoadRequestModule::class])
-internal interface LoadRequestComponent : Injector<LoadRequestFragment> {
+interface LoadRequestComponent : Injector<LoadRequestFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<LoadRequestFragment, LoadRequestComponent, Builder> {

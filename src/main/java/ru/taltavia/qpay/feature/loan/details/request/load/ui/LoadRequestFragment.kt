@@ -30,7 +30,7 @@ internal class LoadRequestFragment : MvvmFragment() {
     private val bindingProperty = viewBinding(LoadDetailsFragmentBinding::bind)
 
     private val binding: LoadDetailsFragmentBinding
-        get() = bindingProperty.requireBinding()
+        get() = bindingProperty.getBinding()
 
     private val viewModel: LoadRequestViewModel by viewModelDelegate
 

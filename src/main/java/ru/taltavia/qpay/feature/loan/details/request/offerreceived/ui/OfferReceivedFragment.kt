@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.offer_received_fragment.*
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.common.format.money.MoneyFormatter
@@ -48,6 +48,9 @@ import ru.taltavia.qpay.feature.loan.details.request.offerreceived.presentation.
 import ru.taltavia.qpay.feature.loan.details.request.offerreceived.presentation.OfferViewState.SubmittingState
 import ru.taltavia.qpay.shared.notification.dialog.show
 import ru.taltavia.qpay.shared.notification.dialog.showConfirmation
+import androidx.fragment.compose.content
+import ru.taltavia.qpay.feature.loan.document.list.ui.repaymentSchedule
+import unnamed.onCloseClicked
 
 class OfferReceivedFragment : MvvmFragment(), DialogResultListener {
 

@@ -7,6 +7,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.feature.loan.details.presentation.AnalyticsButtonName
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 class OverdraftRequestDetailsAnalytics @Inject constructor(
 	private val firebaseLogger: FirebaseLogger

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.util.format.date.DateFormat
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
-import ru.taltavia.qpay.domain.errors.model.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.request.rejected.presentation.RejectedRequestState
 import ru.taltavia.qpay.feature.loan.details.request.rejected.presentation.RejectedRequestState.ErrorState
@@ -28,6 +28,7 @@ import ru.taltavia.qpay.component.ui.mvvm.binding.bind
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
+import androidx.fragment.compose.content
 
 internal class RejectedRequestFragment : MvvmFragment(), DialogResultListener {
 
@@ -90,7 +91,7 @@ internal class RejectedRequestFragment : MvvmFragment(), DialogResultListener {
     }
 
     private fun setupToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             setNavigationContentDescription(NavigationIcon.CLOSE.description)
             setNavigationIcon(NavigationIcon.CLOSE.icon)
             // Close icon, back press and the main button all record their own click event before
@@ -117,7 +118,7 @@ internal class RejectedRequestFragment : MvvmFragment(), DialogResultListener {
     private fun setToolbarTitle(restrictedCardDate: Date) {
         val formattedRestrictedCardDate = dateFormatter.format(restrictedCardDate, DateFormat.DAY_MONTH_YEAR)
         // With no toolbar found, the title is silently not set.
-        findToolbar()?.title = getString(R.string.loan_details_rejected_title, formattedRestrictedCardDate)
+        toolbar?.title = getString(R.string.loan_details_rejected_title, formattedRestrictedCardDate)
     }
 
     private fun setRemindVisible(isVisible: Boolean) =

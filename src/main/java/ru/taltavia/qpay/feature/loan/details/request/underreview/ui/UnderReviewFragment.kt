@@ -14,12 +14,13 @@ import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
-import ru.taltavia.qpay.core.domain.error.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.request.rejected.ui.putRequestId
 import ru.taltavia.qpay.feature.loan.details.request.underreview.presentation.UnderReviewState
 import ru.taltavia.qpay.feature.loan.details.request.underreview.presentation.UnderReviewViewModel
 import ru.taltavia.qpay.shared.notification.dialog.showErrorNotification
+import androidx.fragment.compose.content
 
 class UnderReviewFragment : MvvmFragment(), DialogResultListener {
     private val viewModel: UnderReviewViewModel by ViewModelDelegate(

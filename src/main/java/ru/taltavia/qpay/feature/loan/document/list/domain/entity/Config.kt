@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * All three toggles are required; none has a default.
  */
-internal data class Config(
+data class Config(
     val loanDebtCertificateEnabled: Boolean,
     val loanRequestFlowScreenRecordEnabled: Boolean,
     val loanCreditingOnCardViaWalletTrialEnabled: Boolean,

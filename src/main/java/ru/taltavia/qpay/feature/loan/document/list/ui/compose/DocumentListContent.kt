@@ -14,8 +14,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.component.test.compose.lazyListItemSemantics
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.cards.statusreport.ButtonStyle
 import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardButtons
 import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardHeader
@@ -56,7 +55,7 @@ fun DocumentListContent(
             .fillMaxWidth()
             .backgroundColor(backgroundColor)
             .testTag("DocumentListScreenDocumentList")
-            .lazyListSemantics(count = state.documents.size + offset)
+            .listItemPosition(count = state.documents.size + offset)
     ) {
         if (state.loanConditionsItem != null) {
             item {
@@ -88,7 +87,7 @@ private fun DocumentItem(
     Box(
         modifier = Modifier
             .clickable { onClick(item) }
-            .lazyListItemSemantics(position),
+            .listItemPosition(position),
         contentAlignment = Alignment.Center,
     ) {
         val documentTitle = getDocumentTitle(item)
@@ -147,7 +146,7 @@ private fun LoanConditionsItem(
                 end = 16.dp,
                 bottom = 24.dp
             )
-            .lazyListItemSemantics(0)
+            .listItemPosition(0)
     )
 }
 

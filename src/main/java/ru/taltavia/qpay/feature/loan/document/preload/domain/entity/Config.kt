@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Two independent toggles; data class equality compares both flags.
  */
-internal data class Config(
+data class Config(
     val loanConditionsOnDocumentsListEnabled: Boolean,
     val loanDebtCertificateEnabled: Boolean,
 ) : ToggleConfig

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.feed.presentation.widget.calculators
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
  * Sends the loan feed calculator events. Each public method builds its own parameter set for each
  * logger, so a field added for one backend is not sent to the others.
  */
-class CalculatorsAnalytics(
+class CalculatorsAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,
     private val edaLogger: EdaLogger,

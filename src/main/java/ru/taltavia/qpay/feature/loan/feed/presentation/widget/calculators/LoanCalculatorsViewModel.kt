@@ -24,7 +24,7 @@ import ru.taltavia.qpay.util.logging.logWarning
  * Holds the calculator tabs and the selected offer for one feed item. Content is set during init,
  * so every later requireValue() call has a value.
  */
-internal class LoanCalculatorsViewModel(
+class LoanCalculatorsViewModel(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getDefaultAmountPositionUseCase: GetCalculatorDefaultAmountPositionUseCase,
     private val getScreenCaptureStateUseCase: GetScreenCaptureStateUseCase,

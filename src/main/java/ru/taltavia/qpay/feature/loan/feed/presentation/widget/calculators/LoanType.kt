@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.loan.feed.presentation.widget.calculators
 
-internal enum class LoanType {
+enum class LoanType {
     UNSECURED_LOAN,
     SECURED_BY_CAR_LOAN,
     CAR_PURCHASE,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.feed.presentation.widget.history
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Sends each history event to both Firebase and AppsFlyer under one event name, always with type
  * "history".
  */
-class HistoryAnalytics(
+class HistoryAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.feed.presentation.widget.identificationprogress
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
  * Each button click goes to three loggers: Firebase and AppsFlyer get the button name, EDA only
  * the request id.
  */
-class IdentificationProgressAnalytics(
+class IdentificationProgressAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,
     private val edaLogger: EdaLogger

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.feed.presentation.widget.missingdocumentrequest
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Sends one submit event to both Firebase and AppsFlyer, so the type and name values in the two
  * builders must stay identical.
  */
-class MissingDocumentRequestAnalytics(
+class MissingDocumentRequestAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger
 ) {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.feed.presentation.widget.updatedocumentrequest
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class UpdateDocumentRequestAnalytics(
+class UpdateDocumentRequestAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.feed.ui.compose.item
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.logging.ErrorLogger
@@ -87,7 +88,7 @@ import ru.taltavia.qpay.shared.loan.feed.domain.entity.CalculatorType
  * this class never inspects it or supplies a default. Removing a dependency that looks unused
  * elsewhere means checking the single branch in create that consumes it.
  */
-class LoanFeedItemViewModelFactory(
+class LoanFeedItemViewModelFactory @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val getCalculatorDefaultAmountPositionUseCase: GetCalculatorDefaultAmountPositionUseCase,

@@ -48,7 +48,7 @@ internal class LoanCalculatorsView(
         get() = viewModel as LoanCalculatorsViewModel
 
     private val binding
-        get() = bindingProperty.value
+        get() = bindingProperty.getBinding()
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()

@@ -32,7 +32,7 @@ class IdentificationProgressView(parent: ViewGroup) : LoanFeedItemView(parent.co
     )
 
     private val binding: WidgetIdentificationProgressItemBinding
-        get() = bindingProperty.binding as WidgetIdentificationProgressItemBinding
+        get() = bindingProperty.getBinding() as WidgetIdentificationProgressItemBinding
 
     /**
      * viewModel comes from LoanFeedItemView and is cast on every read; a view model of another

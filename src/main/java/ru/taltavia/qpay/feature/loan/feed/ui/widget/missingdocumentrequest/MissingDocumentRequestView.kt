@@ -26,7 +26,7 @@ class MissingDocumentRequestView(parent: ViewGroup) : LoanFeedItemView(parent.co
     )
 
     private val binding: WidgetMissingDocumentRequestItemBinding
-        get() = bindingProperty.binding as WidgetMissingDocumentRequestItemBinding
+        get() = bindingProperty.getBinding() as WidgetMissingDocumentRequestItemBinding
 
     private val missingDocumentRequestViewModel: MissingDocumentRequestViewModel
         get() = viewModel as MissingDocumentRequestViewModel

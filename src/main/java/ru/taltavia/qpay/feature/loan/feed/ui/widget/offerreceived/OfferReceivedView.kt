@@ -31,7 +31,7 @@ class OfferReceivedView(parent: ViewGroup) : LoanFeedItemView(parent.context) {
     )
 
     private val binding: WidgetOfferReceivedItemBinding
-        get() = bindingProperty.binding as WidgetOfferReceivedItemBinding
+        get() = bindingProperty.getBinding() as WidgetOfferReceivedItemBinding
 
     private val offerReceivedViewModel: OfferReceivedViewModel
         get() = viewModel as OfferReceivedViewModel

@@ -16,6 +16,7 @@ import ru.taltavia.qpay.shared.loan.debt.ui.bindLoanDebtStateItem
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.viewbinding.groupViewBinding
+import unnamed.RepaymentState
 
 /**
  * No (Context, AttributeSet) constructor exists because a DateFormatter and parent are required,

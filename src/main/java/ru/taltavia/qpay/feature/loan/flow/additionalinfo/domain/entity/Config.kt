@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Feature toggles for the loan additional-info flow, exposed through ToggleConfig.
  */
-internal data class Config(
+data class Config(
     val loanCreditingOnCardViaWalletTrialEnabled: Boolean,
     val loanRequestFlowScreenRecordEnabled: Boolean,
     val loanPropertyInfoEnabled: Boolean,

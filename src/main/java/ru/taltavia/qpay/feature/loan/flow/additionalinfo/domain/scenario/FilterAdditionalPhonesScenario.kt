@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 
-internal class FilterAdditionalPhonesScenario(
+internal class FilterAdditionalPhonesScenario @Inject constructor(
     private val getUserUseCase: GetUserUseCase,
 ) {
     fun filterPhones(phones: List<String>): List<String> {

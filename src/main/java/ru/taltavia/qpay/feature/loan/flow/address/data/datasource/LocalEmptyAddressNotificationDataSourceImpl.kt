@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.loan.flow.address.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.EmptyAddressNotification
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 
 /**
  * Holds a single notification in memory; saving for another language replaces it.
  */
-class LocalEmptyAddressNotificationDataSourceImpl : LocalEmptyAddressNotificationDataSource {
+class LocalEmptyAddressNotificationDataSourceImpl @Inject constructor() : LocalEmptyAddressNotificationDataSource {
 
     private var cachedNotification: EmptyAddressNotification? = null
     private var cachedLanguage: Language? = null

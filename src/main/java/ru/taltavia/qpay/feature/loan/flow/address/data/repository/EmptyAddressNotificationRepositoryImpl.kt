@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.address.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.address.data.datasource.LocalEmptyAddressNotificationDataSource
 import ru.taltavia.qpay.feature.loan.flow.address.data.datasource.RemoteEmptyAddressNotificationDataSource
 import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.EmptyAddressNotification
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.loan.flow.address.domain.repository.EmptyAddress
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 
-class EmptyAddressNotificationRepositoryImpl(
+class EmptyAddressNotificationRepositoryImpl @Inject constructor(
     private val remoteDataSource: RemoteEmptyAddressNotificationDataSource,
     private val localDataSource: LocalEmptyAddressNotificationDataSource,
 ) : EmptyAddressNotificationRepository {

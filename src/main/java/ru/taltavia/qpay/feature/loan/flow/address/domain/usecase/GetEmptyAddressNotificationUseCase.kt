@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.loan.flow.address.domain.usecase
 
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.EmptyAddressNotification
 import ru.taltavia.qpay.feature.loan.flow.address.domain.repository.EmptyAddressNotificationRepository
 import ru.taltavia.qpay.shared.diagnostic.app.domain.repositories.ApplicationInfoRepository
 import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageRepository
 
-public class GetEmptyAddressNotificationUseCase(
+public class GetEmptyAddressNotificationUseCase @Inject constructor(
     private val emptyAddressNotificationRepository: EmptyAddressNotificationRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,
     private val applicationInfoRepository: ApplicationInfoRepository,

@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.feature.loan.flow.address.domain.usecase
 
-public class IsWithoutStreetVariantUseCase {
+import javax.inject.Inject
+
+public class IsWithoutStreetVariantUseCase @Inject constructor() {
 
     public fun isWithoutStreet(query: String): Boolean {
         // Checks whether a variant contains the query, so an empty query returns true.

@@ -58,7 +58,7 @@ public final class DaggerLoanAddressHubComponent {
     }
 
     @Override
-    public Builder setFragment(LoanAddressHubFragment fragment) {
+    public Builder withTarget(LoanAddressHubFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.address.hub.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
  * The loans_* events go to Firebase and AppsFlyer, and the LoanAddressHubScreen.* events go to
  * Eda. Every Eda call here passes true as its third argument.
  */
-class LoanAddressHubAnalytics(
+class LoanAddressHubAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,
     private val edaLogger: EdaLogger,

@@ -92,7 +92,7 @@ internal class LoanAddressHubFragment : MvvmFragment() {
         }
 
     private fun initToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             val icon = ToolbarNavigationIcon.CLOSE
             setTitle(R.string.E)
             setNavigationContentDescription(icon.description)

@@ -78,7 +78,7 @@ public final class DaggerRegistrationAddressComponent {
     }
 
     @Override
-    public Builder setFragment(RegistrationAddressFragment fragment) {
+    public Builder withTarget(RegistrationAddressFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

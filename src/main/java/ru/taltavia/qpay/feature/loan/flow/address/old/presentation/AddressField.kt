@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
  * addressObject is nullable, while name and enabled are always present whether or not an object is
  * set.
  */
-internal data class AddressField(
+data class AddressField(
     val addressObject: AddressObject?,
     val name: NameVariant,
     val enabled: Boolean,

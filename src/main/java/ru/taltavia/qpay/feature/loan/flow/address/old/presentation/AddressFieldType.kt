@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.flow.address.old.presentation
 
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObjectLevel
 
-internal enum class AddressFieldType(val levels: Set<AddressObjectLevel>) {
+enum class AddressFieldType(val levels: Set<AddressObjectLevel>) {
 
     /**
      * LOCALITY accepts two levels, so one field can hold either a locality or a territory object.

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObjectLevel
 /**
  * levels is a set so one query can span several levels; hierarchyId may be null.
  */
-internal data class AddressQuery(
+data class AddressQuery(
     val levels: Set<AddressObjectLevel>,
     val query: String,
     val hierarchyId: String?,

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
  * Each subtype passes errorState to the base, so callers read it without matching the subtype; a
  * when over this sealed class must cover all four.
  */
-internal sealed class ErrorEvent(
+sealed class ErrorEvent(
     open val errorState: ErrorState,
 ) {
 

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.flow.address.old.presentation
 /**
  * Ids are strings and do not follow declaration order, so use id rather than ordinal.
  */
-internal enum class ExperimentalDocumentType(val id: String) {
+enum class ExperimentalDocumentType(val id: String) {
 
     PERSONAL_DATA_PROCESSING_AGREEMENT("4"),
     LOAN_APPLICATION("2"),

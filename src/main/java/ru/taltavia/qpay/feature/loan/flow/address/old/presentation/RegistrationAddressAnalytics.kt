@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.address.old.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
  * Sends registration address screen events to Firebase, AppsFlyer and Eda. Eda events are flat
  * string maps that always include requestId.
  */
-class RegistrationAddressAnalytics(
+class RegistrationAddressAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,
     private val edaLogger: EdaLogger

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 /**
  * Navigation targets reachable from the registration address screen.
  */
-internal interface RegistrationAddressRouter {
+interface RegistrationAddressRouter {
 
     fun goBack()
 

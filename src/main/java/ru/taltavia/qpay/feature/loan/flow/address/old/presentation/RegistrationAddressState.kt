@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.domain.entity.Wall
 /**
  * Only Content carries data. Initial and InitialDataLoading hold nothing.
  */
-internal sealed class RegistrationAddressState {
+sealed class RegistrationAddressState {
     data object Initial : RegistrationAddressState()
     data object InitialDataLoading : RegistrationAddressState()
     /**

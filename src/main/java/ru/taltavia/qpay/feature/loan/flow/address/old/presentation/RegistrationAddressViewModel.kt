@@ -54,7 +54,7 @@ import ru.taltavia.qpay.util.coroutines.scope.handle
  * from stored personal data, plus manual block and apartment inputs when RNKO is on. Completing
  * the address saves it to personal data and enables confirmation of the loan request.
  */
-internal class RegistrationAddressViewModel(
+class RegistrationAddressViewModel(
     private val getPersonalDataUseCase: GetPersonalDataUseCase,
     private val getAddressObjectUseCase: GetAddressObjectUseCase,
     private val getAddressFillingStatusScenario: GetAddressFillingStatusScenario,

@@ -72,7 +72,7 @@ internal class RegistrationAddressFragment : MvvmFragment() {
         LoanRegistrationAddressFragmentBinding::bind
     )
     private val binding: LoanRegistrationAddressFragmentBinding
-        get() = bindingProperty.getValue()
+        get() = bindingProperty.getBinding()
 
     override val layoutResId: Int = R.layout.loan_registration_address_fragment
 
@@ -311,7 +311,7 @@ internal class RegistrationAddressFragment : MvvmFragment() {
     }
 
     private fun initToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             setTitle(R.string.loan_registration_address_title)
             setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
             setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)
@@ -663,7 +663,7 @@ internal class RegistrationAddressFragment : MvvmFragment() {
     }
 
     private fun renderLocalityHint(addressObject: AddressObject?) {
-        findToolbar()?.setTitle(R.string.loan_registration_address_prompt_title)
+        toolbar?.setTitle(R.string.loan_registration_address_prompt_title)
         binding.localityInput.setHint(getString(R.string.loan_registration_address_locality_hint))
         if (addressObject == null) {
             binding.localityInput.setHelperText(getString(R.string.loan_registration_address_locality_prompt))

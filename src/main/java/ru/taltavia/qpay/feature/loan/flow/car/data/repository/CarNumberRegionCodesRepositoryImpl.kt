@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.flow.car.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.car.data.api.CarNumberRegionCodesApi
 import ru.taltavia.qpay.feature.loan.flow.car.domain.repository.CarNumberRegionCodesRepository
 
-internal class CarNumberRegionCodesRepositoryImpl(
+internal class CarNumberRegionCodesRepositoryImpl @Inject constructor(
     api: CarNumberRegionCodesApi,
 ) : CarNumberRegionCodesRepository {
 

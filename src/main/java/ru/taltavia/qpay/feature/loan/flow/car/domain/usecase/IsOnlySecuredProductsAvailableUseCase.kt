@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.flow.car.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.car.domain.repository.AvailableProductsRepository
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
-class IsOnlySecuredProductsAvailableUseCase(
+class IsOnlySecuredProductsAvailableUseCase @Inject constructor(
     private val availableProductsRepository: AvailableProductsRepository
 ) {
 

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Read by RequestConfirmationViewModel. False makes the fragment guard its window.
  */
-internal data class Config(
+data class Config(
     /**
      * Управляет включением записи экрана на страницах потока
      * запроса кредита

@@ -10,11 +10,11 @@ import kotlinx.android.synthetic.main.loan_contact_person_fragment_deprecated.*
 import ru.taltavia.qpay.base.formatting.money.MoneyFormatter
 import ru.taltavia.qpay.base.view.visibility.gone
 import ru.taltavia.qpay.base.view.visibility.visible
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.common.dialog.alert.ui.DialogHelperExt
 import ru.taltavia.qpay.common.dialog.retry.ui.DialogHelper
-import ru.taltavia.qpay.common.error.model.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.common.loan.request.domain.entity.application.model.LoanRequest
 import ru.taltavia.qpay.common.loan.terms.domain.entity.LoanTerms
 import ru.taltavia.qpay.common.loan.validation.domain.entity.PhoneValidationState
@@ -39,6 +39,8 @@ import ru.taltavia.qpay.feature.loan.flow.contactperson.deprecated.presentation.
 import ru.taltavia.qpay.feature.loan.flow.contactperson.deprecated.presentation.ContactPersonViewState
 import ru.taltavia.qpay.shared.loan.phone.input.ui.PhoneInputFragment
 import ru.taltavia.qpay.shared.notification.dialog.NotificationDialogs2
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
+import ru.taltavia.qpay.feature.transfer.confirmation.ui.lastIntervalFullRepaymentAmount
 
 @Deprecated("Будет удален в рамках QPAY-3845. Имеет место быть для старого сценария работы с заявкой. Перед внесением изменения в класс убедитесь, что это не может дождаться выпила старого сценария")
 class ContactPersonFragment : MvvmFragment(), PermissionCallbacks, DialogResultListener {

@@ -17,7 +17,7 @@ import com.google.android.material.snackbar.Snackbar
 import ru.taltavia.qpay.core.input.AmountInputFilter
 import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
-import ru.taltavia.qpay.domain.error.model.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.domain.loan.finances.validation.model.ExpenseValidation
 import ru.taltavia.qpay.domain.loan.finances.validation.model.IncomeValidation
 import ru.taltavia.qpay.domain.loan.request.data.model.entity.common.LoanRequest
@@ -41,6 +41,8 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.component.ui.utils.makeSnackbar
 import ru.taltavia.qpay.shared.notification.dialog.showErrorNotification
+import androidx.activity.addCallback
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 
 @Deprecated(
     "Будет удален в рамках QPAY-3845. Имеет место быть для старого сценария работы " +

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.flow.identification.data.repository
 
 import androidx.compose.runtime.internal.StabilityInferred
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.identification.data.datasource.SerialNumbersDataSource
 import ru.taltavia.qpay.feature.loan.flow.identification.domain.repository.SerialNumbersRepository
 
 @StabilityInferred(parameters = 0)
-internal class SerialNumbersRepositoryImpl(
+internal class SerialNumbersRepositoryImpl @Inject constructor(
     private val serialNumbersDataSource: SerialNumbersDataSource
 ) : SerialNumbersRepository {
 

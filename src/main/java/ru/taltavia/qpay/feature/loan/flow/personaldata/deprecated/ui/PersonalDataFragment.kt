@@ -9,13 +9,13 @@ import android.widget.ProgressBar
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import com.google.android.material.appbar.AppBarLayout
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.common.dialog.error.ui.DialogHelperExt
 import ru.taltavia.qpay.common.dialog.retry.ui.DialogHelper
 import ru.taltavia.qpay.common.loan.request.domain.entity.model.params.LoanRequest
 import ru.taltavia.qpay.common.loan.terms.domain.entity.model.LoanTerms
-import ru.taltavia.qpay.common.network.error.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.common.permission.PermissionManager
 import ru.taltavia.qpay.component.design.buttons.pinned.PinnedButton
 import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
@@ -47,6 +47,7 @@ import ru.taltavia.qpay.feature.loan.flow.personaldata.model.FooterState
 import ru.taltavia.qpay.feature.loan.flow.personaldata.model.NameField
 import ru.taltavia.qpay.feature.loan.flow.personaldata.model.NameValidation
 import ru.taltavia.qpay.shared.notification.dialog.NotificationDialogs2
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 
 @Deprecated("Будет удален в рамках QPAY-3845")
 class PersonalDataFragment : MvvmFragment(), DialogResultListener {

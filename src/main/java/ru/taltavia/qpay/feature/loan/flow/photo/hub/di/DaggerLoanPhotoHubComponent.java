@@ -51,7 +51,7 @@ public final class DaggerLoanPhotoHubComponent {
     private LoanPhotoHubComponent.Deps deps;
 
     @Override
-    public Builder setFragment(LoanPhotoHubFragment fragment) {
+    public Builder withTarget(LoanPhotoHubFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -22,7 +22,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * fragment.
  */
 @Component
-internal interface LoanPhotoHubComponent : Injector<LoanPhotoHubFragment> {
+interface LoanPhotoHubComponent : Injector<LoanPhotoHubFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<LoanPhotoHubFragment, LoanPhotoHubComponent, Builder> {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.photo.hub.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
  * Sends photo-hub events to EDA, Firebase or both. Upload success and error go to both, with
  * matching request ids.
  */
-class LoanPhotoHubAnalytics(
+class LoanPhotoHubAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val edaLogger: EdaLogger,
 ) {

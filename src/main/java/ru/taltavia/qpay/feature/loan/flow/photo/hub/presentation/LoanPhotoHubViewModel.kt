@@ -29,7 +29,7 @@ import ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermiss
 import ru.taltavia.qpay.shared.photo.core.domain.entity.RawPhoto
 import ru.taltavia.qpay.shared.photo.core.domain.usecase.ExtractRawPhotoUseCase
 
-internal class LoanPhotoHubViewModel(
+class LoanPhotoHubViewModel(
     private val extractRawPhotoUseCase: ExtractRawPhotoUseCase,
     private val getMissingPhotoTypesUseCase: GetMissingPhotoTypesUseCase,
     private val uploadPhotoUseCase: UploadPhotoUseCase,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.photo.hub.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.flow.photo.hub.domain.entity.Config
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.photo.document.presentation.PhotoTip
  * Builds capture parameters for each step. Config and settings are read on every call, never
  * cached, so each result reflects the config at call time.
  */
-class PhotoParamsDelegateImpl(
+class PhotoParamsDelegateImpl @Inject constructor(
     private val getLoanDocumentPhotoSettingsScenario: GetLoanDocumentPhotoSettingsScenario,
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

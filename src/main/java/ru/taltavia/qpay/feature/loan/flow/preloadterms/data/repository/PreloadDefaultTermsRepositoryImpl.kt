@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.flow.preloadterms.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.feature.loan.flow.preloadterms.data.api.PreloadDefaultTermsApi
 import ru.taltavia.qpay.feature.loan.flow.preloadterms.domain.entity.LoanProductCategory
 import ru.taltavia.qpay.feature.loan.flow.preloadterms.domain.repository.PreloadDefaultTermsRepository
 
-class PreloadDefaultTermsRepositoryImpl(private val api: PreloadDefaultTermsApi) :
+class PreloadDefaultTermsRepositoryImpl @Inject constructor(private val api: PreloadDefaultTermsApi) :
     PreloadDefaultTermsRepository {
 
     /**

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.progress.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.feature.loan.flow.progress.domain.usecase.IsCreditCooperativeAgreementsUseCase
 import ru.taltavia.qpay.feature.loan.flow.progress.domain.usecase.IsMicroCreditCompanyAgreementsUseCase
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.agreement.domain.entity.LoanDataProcessingAg
 import ru.taltavia.qpay.shared.loan.agreement.domain.usecase.GetLoanDataProcessingAgreementsUseCase
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
 
-class GetValidatedLoanDataProcessingAgreementsScenario(
+class GetValidatedLoanDataProcessingAgreementsScenario @Inject constructor(
     private val getLoanDataProcessingAgreementsUseCase: GetLoanDataProcessingAgreementsUseCase,
     private val isCreditCooperativeAgreementsUseCase: IsCreditCooperativeAgreementsUseCase,
     private val isMicroCreditCompanyAgreementsUseCase: IsMicroCreditCompanyAgreementsUseCase,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.flow.progress.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.agreement.domain.entity.LoanDataProcessingAgreement
 import ru.taltavia.qpay.shared.loan.agreement.domain.entity.LoanDataProcessingAgreementIssuer
 
-class IsCreditCooperativeAgreementsUseCase {
+class IsCreditCooperativeAgreementsUseCase @Inject constructor() {
 
     /**
      * Проверяет, что пришли ровно три договора: ассоциации помощи мигрантам,

@@ -5,9 +5,9 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.reserve_promo_fragment.*
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
-import ru.taltavia.qpay.camp.domain.entity.PaymentSystem
+import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.common.loan.terms.domain.entity.LoanTerms
 import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
@@ -20,6 +20,7 @@ import ru.taltavia.qpay.core.formatter.percent.PercentFormatter
 import ru.taltavia.qpay.feature.loan.flow.promo.R
 import ru.taltavia.qpay.feature.loan.flow.promo.reserve.presentation.ReserveConditions
 import ru.taltavia.qpay.feature.loan.flow.promo.reserve.presentation.ReservePromoViewModel
+import androidx.fragment.compose.content
 
 internal class ReservePromoFragment : MvvmFragment() {
 

@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Toggle config for this flow. Its only content is the new-loan-request restriction flag.
  */
-internal data class Config(
+data class Config(
     val newLoanRequestRestricted: Boolean
 ) : ToggleConfig

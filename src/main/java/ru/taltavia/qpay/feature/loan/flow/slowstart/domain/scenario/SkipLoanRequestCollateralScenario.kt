@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.flow.slowstart.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.slowstart.domain.exception.CantSkipCollateralException
 import ru.taltavia.qpay.shared.loan.collateral.domain.entity.CarCollateral
 import ru.taltavia.qpay.shared.loan.collateral.domain.usecase.ConfirmLoanRequestCollateralUseCase
 import ru.taltavia.qpay.shared.loan.collateral.domain.usecase.GetLoanRequestCollateralDataUseCase
 
-class SkipLoanRequestCollateralScenario(
+class SkipLoanRequestCollateralScenario @Inject constructor(
     private val getLoanRequestCollateralDataUseCase: GetLoanRequestCollateralDataUseCase,
     private val confirmLoanRequestCollateralUseCase: ConfirmLoanRequestCollateralUseCase,
 ) {

@@ -23,7 +23,7 @@ import ru.taltavia.qpay.feature.loan.flow.start.R
 import ru.taltavia.qpay.feature.loan.flow.start.deprecated.domain.entity.EntryPoint
 import ru.taltavia.qpay.feature.loan.flow.start.deprecated.presentation.StartRequestState
 import ru.taltavia.qpay.feature.loan.flow.start.deprecated.presentation.StartRequestViewModel
-import ru.taltavia.qpay.shared.error.entity.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.shared.loan.flow.core.domain.entity.FlowItem
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
 import ru.taltavia.qpay.shared.notification.dialog.show

@@ -12,13 +12,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.google.android.material.appbar.AppBarLayout
 import ru.taltavia.leonardo.components.thumbslider.ThumbSlider
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.common.dialogs.forbidden.ui.showForbiddenErrorDialog
 import ru.taltavia.qpay.common.dialogs.retry.ui.DialogHelper
 import ru.taltavia.qpay.common.loan.request.domain.entity.model.data.LoanRequest
-import ru.taltavia.qpay.common.network.error.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.component.design.buttons.loading.LoadingButton
 import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.design.core.ThemeColors
@@ -42,6 +42,7 @@ import ru.taltavia.qpay.feature.loan.flow.terms.R
 import ru.taltavia.qpay.feature.loan.flow.terms.def.presentation.DefaultCalculatorViewModel
 import ru.taltavia.qpay.feature.loan.flow.terms.def.presentation.ScreenState
 import ru.taltavia.qpay.shared.notification.dialog.showNotificationDialog
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 
 /** Экран расчёта параметров договора. */
 @Deprecated(
@@ -166,7 +167,7 @@ class DefaultCalculatorFragment : MvvmFragment(), DialogResultListener {
     }
 
     private fun setupToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             val title = R.string.loan_title
             val navigationIcon = NavigationIcon.CLOSE
             if (title != 0) {

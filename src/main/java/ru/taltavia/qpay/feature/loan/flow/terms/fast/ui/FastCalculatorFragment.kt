@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.google.android.material.appbar.AppBarLayout
 import ru.taltavia.leonardo.components.thumbslider.ThumbSlider
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.common.format.money.MoneyFormatter
@@ -32,7 +32,7 @@ import ru.taltavia.qpay.component.ui.mvvm.binding.LiveDataBinder
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.LinkMethod
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
-import ru.taltavia.qpay.domain.error.model.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.domain.loan.request.data.remote.model.entity.LoanRequest
 import ru.taltavia.qpay.domain.loan.terms.data.model.TermUnit
 import ru.taltavia.qpay.feature.loan.flow.terms.R
@@ -40,6 +40,8 @@ import ru.taltavia.qpay.feature.loan.flow.terms.fast.presentation.CalculatorStat
 import ru.taltavia.qpay.feature.loan.flow.terms.fast.presentation.FastCalculatorViewModel
 import ru.taltavia.qpay.feature.loan.flow.terms.fast.presentation.RepaymentInterval
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
+import androidx.lifecycle.viewmodel.viewModelFactory
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 
 @Deprecated("Будет удален в рамках QPAY-3845. Имеет место быть для старого сценария работы с заявкой. Перед внесением изменения в класс убедитесь, что это не может дождаться выпила старого сценария")
 class FastCalculatorFragment : MvvmFragment(), DialogResultListener {

@@ -7,10 +7,10 @@ import android.widget.ProgressBar
 import androidx.fragment.app.Fragment
 import com.google.android.material.appbar.AppBarLayout
 import javax.inject.Inject
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.camp.domain.entity.Money
-import ru.taltavia.qpay.common.error.entity.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.common.loan.application.domain.model.request.entity.LoanRequest
 import ru.taltavia.qpay.component.design.buttons.loading.LoadingButton
 import ru.taltavia.qpay.component.design.core.HtmlUtils
@@ -39,6 +39,7 @@ import ru.taltavia.qpay.feature.loan.flow.terms.reserve.presentation.ReserveCalc
 import ru.taltavia.qpay.feature.loan.flow.terms.reserve.presentation.ReserveCalculatorViewModel
 import ru.taltavia.qpay.feature.loan.flow.terms.reserve.presentation.ReserveConditions
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 
 /**
  * Будет удален в рамках QPAY-3845. Имеет место быть для старого сценария работы с заявкой.

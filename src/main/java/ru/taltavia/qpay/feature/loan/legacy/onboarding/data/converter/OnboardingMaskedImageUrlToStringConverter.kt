@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.feature.loan.legacy.onboarding.data.converter
 
-internal class OnboardingMaskedImageUrlToStringConverter(
+import javax.inject.Inject
+
+internal class OnboardingMaskedImageUrlToStringConverter @Inject constructor(
     private val staticUrl: String,
 ) {
 

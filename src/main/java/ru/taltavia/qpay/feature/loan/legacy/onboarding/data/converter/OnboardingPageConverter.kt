@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.legacy.onboarding.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.legacy.onboarding.data.model.OnboardingPageModel
 import ru.taltavia.qpay.feature.loan.legacy.onboarding.domain.entity.OnboardingPage
 
-internal class OnboardingPageConverter(
+internal class OnboardingPageConverter @Inject constructor(
     private val urlConverter: OnboardingMaskedImageUrlToStringConverter,
 ) {
 

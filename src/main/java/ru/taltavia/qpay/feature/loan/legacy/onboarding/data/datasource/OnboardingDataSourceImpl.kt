@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.legacy.onboarding.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.legacy.onboarding.data.model.OnboardingPageModel
 import ru.taltavia.qpay.feature.loan.legacy.onboarding.data.network.OnboardingApi
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
-internal class OnboardingDataSourceImpl(
+internal class OnboardingDataSourceImpl @Inject constructor(
     private val onboardingApi: OnboardingApi,
 ) : OnboardingDataSource {
 

@@ -5,7 +5,7 @@ import retrofit2.http.Path
 import ru.taltavia.qpay.feature.loan.legacy.onboarding.data.model.OnboardingPageModel
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
-internal interface OnboardingApi {
+interface OnboardingApi {
 
     /**
      * The platform segment is fixed to android; version and locale fill the other path segments.

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.loan.legacy.onboarding.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.legacy.onboarding.data.converter.OnboardingPageConverter
 import ru.taltavia.qpay.feature.loan.legacy.onboarding.data.datasource.OnboardingDataSource
 import ru.taltavia.qpay.feature.loan.legacy.onboarding.domain.entity.OnboardingPage
 import ru.taltavia.qpay.feature.loan.legacy.onboarding.domain.repository.OnboardingRepository
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
-internal class OnboardingRepositoryImpl(
+internal class OnboardingRepositoryImpl @Inject constructor(
     private val dataSource: OnboardingDataSource,
     private val pageConverter: OnboardingPageConverter,
 ) : OnboardingRepository {

@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Kept internal, so only this module can see it, unlike the public entities.
  */
-internal data class Config(
+data class Config(
     val mellelorEnabled: Boolean
 ) : ToggleConfig

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.legacy.onboarding.domain.usecase
 
 import java.util.Locale
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.feature.loan.legacy.onboarding.domain.entity.Action
 import ru.taltavia.qpay.feature.loan.legacy.onboarding.domain.entity.Config
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.language.core.domain.repository.SelectedLanguageR
 /**
  * Loads onboarding pages and drops page actions whose display condition does not hold.
  */
-class GetOnboardingPageListUseCase(
+class GetOnboardingPageListUseCase @Inject constructor(
     private val onboardingRepository: OnboardingRepository,
     private val applicationInfoRepository: ApplicationInfoRepository,
     private val selectedLanguageRepository: SelectedLanguageRepository,

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.overdraft.expired.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.expired.presentation.ExpiredWithDebtRouter
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
  * Deps.
  */
 @Component
-internal interface ExpiredWithDebtComponent :
+interface ExpiredWithDebtComponent :
     Injector<ExpiredWithDebtFragment> {
 
     @Component.Builder
@@ -34,7 +35,7 @@ internal interface ExpiredWithDebtComponent :
      * Date formatter, router, analytics and both config use cases, handed in from outside the
      * feature.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val dateFormatter: DateFormatter,
         val router: ExpiredWithDebtRouter,
         val analytics: OverdraftDetailsAnalytics,

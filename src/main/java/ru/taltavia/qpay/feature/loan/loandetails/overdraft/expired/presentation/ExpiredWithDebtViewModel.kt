@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.overdraft.expired.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.shared.loan.support.domain.entity.SupportPhoneConfig
 import ru.taltavia.qpay.util.logging.logThrowable
 
-internal class ExpiredWithDebtViewModel(
+internal class ExpiredWithDebtViewModel @Inject constructor(
     private val router: ExpiredWithDebtRouter,
     private val walletOverdraft: WalletOverdraft,
     private val analytics: OverdraftDetailsAnalytics,

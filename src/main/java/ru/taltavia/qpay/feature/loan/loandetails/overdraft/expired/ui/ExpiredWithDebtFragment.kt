@@ -32,6 +32,7 @@ import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.shared.error.core.R as SharedErrorR
 import ru.taltavia.qpay.shared.loan.details.R as LoanDetailsR
+import androidx.fragment.compose.content
 
 public class ExpiredWithDebtFragment() : MvvmFragment() {
   public companion object {
@@ -54,7 +55,7 @@ public class ExpiredWithDebtFragment() : MvvmFragment() {
   private val bindingProperty = fragmentViewBinding(ExpiredWithDebtFragmentBinding::bind)
 
   private val binding: ExpiredWithDebtFragmentBinding
-    get() = bindingProperty.requireBinding()
+    get() = bindingProperty.getBinding()
 
   private fun initListeners() {
     // System back closes the screen, the same as the toolbar icon and dialog code 222.
@@ -98,7 +99,7 @@ public class ExpiredWithDebtFragment() : MvvmFragment() {
   }
 
   private fun initToolbar() {
-    findToolbar()?.run {
+    toolbar?.run {
       val navigationIcon: ToolbarNavigationIcon? = ToolbarNavigationIcon.CLOSE
       val titleRes = LoanDetailsR.string.overdraft_title
       if (titleRes != 0) {

@@ -37,7 +37,7 @@ public final class DaggerOverdueDebtComponent {
     private OverdueDebtComponent.Deps deps;
 
     @Override
-    public Builder setFragment(OverdueDebtFragment fragment) {
+    public Builder withTarget(OverdueDebtFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.overdraft.overduedebt.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.overduedebt.presentation.OverdueDebtRouter
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
  * Dagger компонент [OverdueDebtFragment]
  */
 @Component(modules = [OverdueDebtModule::class])
-internal interface OverdueDebtComponent : Injector<OverdueDebtFragment> {
+interface OverdueDebtComponent : Injector<OverdueDebtFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<OverdueDebtFragment, OverdueDebtComponent, Builder> {
@@ -24,7 +25,7 @@ internal interface OverdueDebtComponent : Injector<OverdueDebtFragment> {
      * Values supplied from outside this component through the builder's deps call. Adding or
      * removing a field here changes what every caller must pass before the component can be built.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val dateFormatter: DateFormatter,
         val router: OverdueDebtRouter,
         val analytics: OverdraftDetailsAnalytics,

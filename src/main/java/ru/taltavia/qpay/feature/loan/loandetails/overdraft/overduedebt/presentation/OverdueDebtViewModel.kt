@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.overdraft.overduedebt.presenta
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.shared.loan.support.domain.entity.SupportPhoneConfig
 import ru.taltavia.qpay.util.logging.logThrowable
 
-internal class OverdueDebtViewModel(
+internal class OverdueDebtViewModel @Inject constructor(
     private val router: OverdueDebtRouter,
     private val walletOverdraft: WalletOverdraft,
     private val analytics: OverdraftDetailsAnalytics,

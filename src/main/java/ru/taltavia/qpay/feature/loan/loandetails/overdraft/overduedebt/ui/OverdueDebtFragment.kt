@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
@@ -34,6 +35,7 @@ import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.util.viewbinding.property.LifecycleViewBindingProperty
+import androidx.fragment.compose.content
 
 class OverdueDebtFragment : MvvmFragment() {
 
@@ -51,6 +53,7 @@ class OverdueDebtFragment : MvvmFragment() {
      * Must be assigned before a Content state is rendered; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var dateFormatter: DateFormatter
 
     override fun getLayoutRes(): Int = layoutId
@@ -66,7 +69,7 @@ class OverdueDebtFragment : MvvmFragment() {
     }
 
     private fun initToolbar() {
-        findToolbar()?.run {
+        toolbar?.run {
             val navigationIcon = ToolbarNavigationIcon.CLOSE
             setTitle(string.overdue_debt_title)
             setNavigationContentDescription(navigationIcon.description)

@@ -41,7 +41,7 @@ public final class DaggerPaymentProcessingComponent {
     }
 
     @Override
-    public Builder setFragment(PaymentProcessingFragment fragment) {
+    public Builder withTarget(PaymentProcessingFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

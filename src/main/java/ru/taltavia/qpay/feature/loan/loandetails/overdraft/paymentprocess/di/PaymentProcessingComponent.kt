@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.overdraft.paymentprocess.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.paymentprocess.presentation.PaymentProcessingRouter
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.paymentprocess.ui.PaymentProcessingFragment
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
  * Injects PaymentProcessingFragment. The fragment must be in the graph because the module provides
  * the overdraft from its arguments.
  */
-internal interface PaymentProcessingComponent : Injector<PaymentProcessingFragment> {
+interface PaymentProcessingComponent : Injector<PaymentProcessingFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<PaymentProcessingFragment, PaymentProcessingComponent, Builder> {
@@ -36,7 +37,7 @@ internal interface PaymentProcessingComponent : Injector<PaymentProcessingFragme
     /**
      * Зависимости из внешних модулей.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val dateFormatter: DateFormatter,
         val router: PaymentProcessingRouter,
         val analytics: OverdraftDetailsAnalytics,

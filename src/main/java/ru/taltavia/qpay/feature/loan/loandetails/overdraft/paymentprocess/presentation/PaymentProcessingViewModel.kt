@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.overdraft.paymentprocess.prese
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.paymentprocess.domain.entity.Config
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.loan.details.loan.overdraft.presentation.Overdraf
 import ru.taltavia.qpay.shared.loan.details.loan.overdraft.presentation.TotalCostInfo
 import ru.taltavia.qpay.shared.loan.details.presentation.AnalyticsButtonName
 
-class PaymentProcessingViewModel(
+class PaymentProcessingViewModel @Inject constructor(
     private val router: PaymentProcessingRouter,
     private val walletOverdraft: WalletOverdraft,
     private val analytics: OverdraftDetailsAnalytics,

@@ -32,6 +32,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.WithMskTimezoneFormat
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import androidx.fragment.compose.content
 
 /**
  * Screen for an overdraft payment in progress. It renders the view model's state, and the wallet
@@ -74,7 +75,7 @@ internal class PaymentProcessingFragment :
     }
 
     private fun setupToolbar() {
-        findToolbar()?.run {
+        toolbar?.run {
             val titleRes = DetailsR.string.val_overdraft
             val navigationIcon: ToolbarNavigationIcon? = ToolbarNavigationIcon.CLOSE
             // A zero resource id means no resource, so the toolbar title is left as it was.

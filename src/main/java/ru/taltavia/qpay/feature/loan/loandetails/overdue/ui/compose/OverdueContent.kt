@@ -54,7 +54,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanPaymentItem
 import ru.taltavia.qpay.shared.loan.repayment.ui.compose.RepaymentHistoryItem
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 @Composable
 private fun AppBar(
@@ -257,7 +257,7 @@ private fun OverdueContentPreview(state: OverdueState.Content) {
         val context = LocalContext.current
         // The preview context is wrapped so that design theme attributes resolve.
         CompositionLocalProvider(
-            localDateFormatter provides ThreadSafeSimpleDateFormat(),
+            LocalDateFormatter provides ThreadSafeSimpleDateFormat(),
             LocalContext provides ContextThemeWrapper(context, DesignR.style.PreviewTheme),
         ) {
             OverdueContent(

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.shared.error.core.R
 import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import ru.taltavia.qpay.util.format.date.DateFormatter
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /**
  * Maps each view-model state to its UI. Initial and Loading both show the full-screen progress
@@ -33,7 +33,7 @@ internal fun RepaymentReceivedScreen(
     // Nested composables read the date formatter and image loader from these locals, so they must
     // wrap all content below.
     CompositionLocalProvider(
-        localDateFormatter provides dateFormatter,
+        LocalDateFormatter provides dateFormatter,
         LocalImageLoader provides imageLoader,
     ) {
         // Keyed by the state's class name, so the crossfade runs only when the screen switches

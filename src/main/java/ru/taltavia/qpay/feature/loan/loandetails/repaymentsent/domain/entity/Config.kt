@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Toggle config for this screen; holds only the debt-certificate flag.
  */
-internal data class Config(
+data class Config(
     val loanDebtCertificateEnabled: Boolean,
 ) : ToggleConfig

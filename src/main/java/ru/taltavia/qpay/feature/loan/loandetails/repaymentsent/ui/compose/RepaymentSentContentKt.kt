@@ -56,7 +56,7 @@ import ru.taltavia.qpay.shared.loan.details.ui.compose.LegalInfoText
 import ru.taltavia.qpay.shared.loan.repayment.ui.compose.RepaymentHistoryItem
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /**
  * Screen layout: the app bar stays fixed above one scrolling column. Inside it, in order, come the
@@ -318,7 +318,7 @@ private fun Legal(
 }
 
 /**
- * Renders the content with a fresh ThreadSafeSimpleDateFormat as localDateFormatter and with
+ * Renders the content with a fresh ThreadSafeSimpleDateFormat as LocalDateFormatter and with
  * LocalContext wrapped in DesignR AppTheme. Every callback is a no-op.
  */
 @Composable
@@ -327,7 +327,7 @@ private fun RepaymentSentPreview(state: RepaymentSentState.Content) {
         content = {
             CompositionLocalProvider(
                 values = arrayOf(
-                    localDateFormatter provides (ThreadSafeSimpleDateFormat()),
+                    LocalDateFormatter provides (ThreadSafeSimpleDateFormat()),
                     LocalContext provides ContextThemeWrapper(
                         LocalContext.current,
                         DesignR.style.AppTheme

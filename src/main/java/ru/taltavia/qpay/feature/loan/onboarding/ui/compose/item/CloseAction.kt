@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.component.test.compose.lazyListItemIndex
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.feature.loan.onboarding.presentation.entity.CloseActionItem
 
@@ -30,7 +30,7 @@ fun closeAction(
             text = item.text,
             onClick = onClick,
             modifier = Modifier
-                .lazyListItemIndex(index)
+                .listItemPosition(index)
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp),
         )

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.component.test.compose.lazyListItemIndex
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
 import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
 import ru.taltavia.qpay.design.resources.R
@@ -31,7 +31,7 @@ fun offerAction(
             text = item.text,
             onClick = { onClick(item) },
             modifier = Modifier
-                .lazyListItemIndex(index)
+                .listItemPosition(index)
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp),
             painter = semanticsPainterResource(R.drawable.offer_action_icon),

@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
-import ru.taltavia.qpay.component.test.compose.lazyListItemSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.texts.paragraphSecondary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
@@ -39,7 +39,7 @@ internal fun OfferAdditionalInfo(index: Int, item: OfferAdditionalInfoItem) {
         // rounded card. Clip precedes background so the fill is rounded too.
         Box(
             modifier = Modifier
-                .lazyListItemSemantics(index)
+                .listItemPosition(index)
                 .padding(horizontal = 16.dp)
                 .fillMaxWidth()
                 .clip(shape = RoundedCornerShape(16.dp))

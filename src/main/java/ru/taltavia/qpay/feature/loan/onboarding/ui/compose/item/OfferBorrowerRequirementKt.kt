@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.onboarding.ui.compose.item
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-import ru.taltavia.qpay.component.test.compose.lazyListItemSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.feature.loan.onboarding.presentation.entity.OfferBorrowerRequirementItem
 
@@ -13,6 +13,6 @@ internal fun OfferBorrowerRequirement(index: Int, item: OfferBorrowerRequirement
     twoLines(
         text = item.title,
         hint = item.description,
-        modifier = Modifier.lazyListItemSemantics(index)
+        modifier = Modifier.listItemPosition(index)
     )
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.component.test.compose.lazyListItemSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.dropdown.Dropdown
 import ru.taltavia.qpay.design.compose.texts.oneLineSecondary
@@ -36,7 +36,7 @@ internal fun OfferLegal(
     // flag survives recomposition.
     var expanded by remember(item.description) { mutableStateOf(false) }
     Column(
-        modifier = Modifier.lazyListItemSemantics(index)
+        modifier = Modifier.listItemPosition(index)
     ) {
         // The 16dp above the divider and the 8dp below the dropdown separate this block from its
         // neighbours.

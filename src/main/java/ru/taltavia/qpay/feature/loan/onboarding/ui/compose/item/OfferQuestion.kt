@@ -8,7 +8,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.dropdown.Dropdown
 import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.paragraphSecondary
@@ -35,7 +35,7 @@ internal fun OfferQuestion(
     Dropdown(
         expanded = isExpanded,
         onClick = onClick,
-        modifier = Modifier.lazyListSemantics(index),
+        modifier = Modifier.listItemPosition(index),
         tint = QpayTheme.colors.primary,
         header = {
             oneLinePrimary(

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.graphics.drawable.toBitmap
 
 import ru.taltavia.qpay.component.avatar.ui.AvatarImageCreator
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.uikit.image.bitmapPainter
@@ -44,7 +44,7 @@ internal fun OfferStep(
         twoLines(
             text = item.title,
             secondaryText = item.description,
-            modifier = Modifier.lazyListSemantics(index),
+            modifier = Modifier.listItemPosition(index),
             image = image,
             imageType = ImageType.LARGE,
             paddingStart = Indent.LARGE,
@@ -52,7 +52,7 @@ internal fun OfferStep(
     } else {
         oneLinePrimary(
             text = item.title,
-            modifier = Modifier.lazyListSemantics(index),
+            modifier = Modifier.listItemPosition(index),
             image = image,
             imageType = ImageType.LARGE,
             paddingStart = Indent.LARGE,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ImageType
@@ -30,7 +30,7 @@ internal fun OfferTerm(
         }
     oneLinePrimary(
         text = item.title,
-        modifier = Modifier.lazyListSemantics(index),
+        modifier = Modifier.listItemPosition(index),
         image = painter,
         imageType = ImageType.LARGE,
         paddingStart = Indent.LARGE,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.chips.Chip
 import ru.taltavia.qpay.design.compose.chips.ChipStyle
 import ru.taltavia.qpay.design.compose.chips.rowChipGroup
@@ -16,7 +16,7 @@ internal fun OfferTypes(
     item: OfferTypesItem,
     onTypeClick: (OfferTypesItem.OfferType) -> Unit,
 ) {
-    rowChipGroup(modifier = Modifier.lazyListSemantics(index)) {
+    rowChipGroup(modifier = Modifier.listItemPosition(index)) {
         for (it in item.types) {
             // A chip is selected when its type equals item.selectedType.
             Chip(

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.texts.TitleMain
 import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.texts.TitleQuaternary
@@ -34,7 +34,7 @@ private fun MainTitle(index: Int, text: String) {
     // Main titles get no top gap, unlike the other two types.
     TitleMain(
         text = text,
-        modifier = Modifier.lazyListSemantics(item = index),
+        modifier = Modifier.listItemPosition(position = index),
     )
 }
 
@@ -49,7 +49,7 @@ private fun PrimaryTitle(index: Int, text: String) {
         Spacer(modifier = Modifier.height(16.dp))
         TitlePrimary(
             text = text,
-            modifier = Modifier.lazyListSemantics(item = index),
+            modifier = Modifier.listItemPosition(position = index),
         )
     }
 }
@@ -63,7 +63,7 @@ private fun SecondaryTitle(index: Int, text: String) {
         Spacer(modifier = Modifier.height(16.dp))
         TitleQuaternary(
             text = text,
-            modifier = Modifier.lazyListSemantics(item = index),
+            modifier = Modifier.listItemPosition(position = index),
         )
     }
 }

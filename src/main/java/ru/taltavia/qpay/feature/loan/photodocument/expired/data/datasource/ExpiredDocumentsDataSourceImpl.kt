@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.photodocument.expired.data.datasource
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.photodocument.expired.data.network.ExpiredDocumentsApi
 import ru.taltavia.qpay.feature.loan.photodocument.expired.domain.entity.ExpiredDocumentInfo
 import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.PhotoType
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.PhotoType
 /**
  * Реализация источника данных для представления списка просроченных документов.
  */
-internal class ExpiredDocumentsDataSourceImpl(
+internal class ExpiredDocumentsDataSourceImpl @Inject constructor(
     private val api: ExpiredDocumentsApi,
     private val gson: Gson
 ) : ExpiredDocumentsDataSource {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.photodocument.expired.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.photodocument.expired.data.datasource.ExpiredDocumentsDataSource
 import ru.taltavia.qpay.feature.loan.photodocument.expired.domain.entity.ExpiredDocumentInfo
 import ru.taltavia.qpay.feature.loan.photodocument.expired.domain.repository.ExpiredDocumentsRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.PhotoType
 /**
  * Реализация репозитория для представления списка просроченных документов.
  */
-internal class ExpiredDocumentsRepositoryImpl(
+internal class ExpiredDocumentsRepositoryImpl @Inject constructor(
     private val expiredDocumentsDataSource: ExpiredDocumentsDataSource
 ) : ExpiredDocumentsRepository {
 

@@ -8,7 +8,7 @@ package ru.taltavia.qpay.feature.loan.photodocument.expired.domain.entity
  * @param number Номер документа.
  * @param expirationDate Дата окончания действия документа.
  */
-internal data class ExpiredDocumentInfo(
+data class ExpiredDocumentInfo(
     val typeName: String,
     val serialNumber: String?,
     val number: String,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.photodocument.expired.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.photodocument.expired.domain.entity.ExpiredDocumentInfo
 import ru.taltavia.qpay.feature.loan.photodocument.expired.domain.repository.ExpiredDocumentsRepository
 
-internal class GetExpiredDocumentInfoListUseCase(
+class GetExpiredDocumentInfoListUseCase @Inject constructor(
     private val expiredDocumentsRepository: ExpiredDocumentsRepository
 ) {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.photodocument.expired.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.photodocument.expired.domain.repository.ExpiredDocumentsRepository
 import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.PhotoType
 
-internal class GetMissingPhotoTypesUseCase(
+internal class GetMissingPhotoTypesUseCase @Inject constructor(
     private val expiredDocumentsRepository: ExpiredDocumentsRepository
 ) {
 

@@ -54,7 +54,7 @@ public final class DaggerPhotoExpiredDocumentComponent {
     private PhotoExpiredDocumentComponent.Deps deps;
 
     @Override
-    public Builder setFragment(PhotoExpiredDocumentFragment fragment) {
+    public Builder withTarget(PhotoExpiredDocumentFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

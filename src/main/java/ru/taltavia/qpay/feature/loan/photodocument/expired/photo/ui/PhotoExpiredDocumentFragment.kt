@@ -173,7 +173,7 @@ class PhotoExpiredDocumentFragment : MvvmFragment() {
     }
 
     private fun initToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             val titleRes = R.string.photo_expired_document_title
             val icon = ToolbarNavigationIcon.BACK
             if (titleRes != 0) {

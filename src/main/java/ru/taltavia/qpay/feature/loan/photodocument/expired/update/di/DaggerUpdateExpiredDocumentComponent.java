@@ -55,7 +55,7 @@ public final class DaggerUpdateExpiredDocumentComponent {
     }
 
     @Override
-    public Builder setFragment(UpdateExpiredDocumentFragment fragment) {
+    public Builder withTarget(UpdateExpiredDocumentFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

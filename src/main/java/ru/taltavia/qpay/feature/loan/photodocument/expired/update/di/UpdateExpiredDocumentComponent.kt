@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.photodocument.expired.update.di
 
 import com.google.gson.Gson
 import dagger.Component
+import javax.inject.Inject
 import retrofit2.Retrofit
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -35,7 +36,7 @@ interface UpdateExpiredDocumentComponent :
     /**
      * Used dependencies container.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val gson: Gson,
         val retrofit: Retrofit,
         val getLegalDocumentTypeListUseCase: GetLegalDocumentTypeListUseCase,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.photodocument.expired.update.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * который используется для логирования событий в AppsFlyer
  *
  */
-internal class UpdateExpiredDocumentAnalytics(
+class UpdateExpiredDocumentAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger
 ) {

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.photodocument.expired.update.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.feature.loan.photodocument.expired.domain.entity.ExpiredDocumentInfo
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.GetLegalDocumen
 import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.Photo
 import ru.taltavia.qpay.util.coroutines.scope.handle
 
-class UpdateExpiredDocumentViewModel(
+class UpdateExpiredDocumentViewModel @Inject constructor(
     private val getDocumentInfoUseCase: GetExpiredDocumentInfoListUseCase,
     private val sendDocumentUseCase: SendExpiredDocumentUseCase,
     private val legalDocumentTypeUseCase: GetLegalDocumentTypeListUseCase,

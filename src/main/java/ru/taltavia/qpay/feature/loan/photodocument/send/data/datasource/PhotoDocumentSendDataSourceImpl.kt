@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.photodocument.send.data.datasource
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.photodocument.send.data.network.PhotoDocumentSendApi
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.DocumentType
 
-class PhotoDocumentSendDataSourceImpl(
+class PhotoDocumentSendDataSourceImpl @Inject constructor(
     private val api: PhotoDocumentSendApi,
     private val gson: Gson,
 ) : PhotoDocumentSendDataSource {

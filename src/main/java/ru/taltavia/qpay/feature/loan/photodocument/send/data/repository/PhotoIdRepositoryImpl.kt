@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.photodocument.send.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.photodocument.send.data.datasource.PhotoDocumentSendDataSource
 import ru.taltavia.qpay.feature.loan.photodocument.send.domain.repository.PhotoIdRepository
 
-class PhotoIdRepositoryImpl(
+class PhotoIdRepositoryImpl @Inject constructor(
     private val dataSource: PhotoDocumentSendDataSource,
 ) : PhotoIdRepository {
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
-import ru.taltavia.qpay.component.test.compose.lazyListItemSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.loan.repayment.history.R
@@ -64,7 +64,7 @@ internal fun RepaymentHistoryContent(
                         loanPaymentItem = loanPaymentItem,
                         modifier = Modifier
                             .testTag(RepaymentHistoryTestTags.SCREEN_ITEM)
-                            .lazyListItemSemantics(index),
+                            .listItemPosition(index),
                     )
                 }
             }

@@ -45,7 +45,7 @@ public final class DaggerRepaymentDetailComponent {
     }
 
     @Override
-    public Builder setFragment(RepaymentDetailFragment fragment) {
+    public Builder withTarget(RepaymentDetailFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.repayment.schedule.detail.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.repayment.schedule.detail.presentation.RepaymentDetailRouter
 import ru.taltavia.qpay.feature.loan.repayment.schedule.detail.ui.RepaymentDetailFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -14,7 +15,7 @@ internal interface RepaymentDetailComponent :
      * Everything the detail screen needs from outside this feature. The caller passes it in
      * through setDeps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: RepaymentDetailRouter,
         val dateFormatter: DateFormatter
     )

@@ -2,10 +2,11 @@ package ru.taltavia.qpay.feature.loan.repayment.schedule.detail.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 
-internal class RepaymentDetailViewModel(
+internal class RepaymentDetailViewModel @Inject constructor(
     private val router: RepaymentDetailRouter,
     private val repaymentScheduleItem: RepaymentScheduleItem
 ) : BaseViewModel() {

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.feature.loan.repayment.schedule.detail.presentation.Repa
 import ru.taltavia.qpay.feature.loan.repayment.schedule.detail.ui.compose.RepaymentDetailScreen
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.util.format.date.DateFormatter
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 internal class RepaymentDetailFragment : MvvmFragment() {
 
@@ -41,9 +41,9 @@ internal class RepaymentDetailFragment : MvvmFragment() {
         savedInstanceState: Bundle?
     ): View = createComposeView {
         // dateFormatter is lateinit, so this must run after injection. The composable tree reads
-        // it through localDateFormatter.
+        // it through LocalDateFormatter.
         CompositionLocalProvider(
-            localDateFormatter provides dateFormatter
+            LocalDateFormatter provides dateFormatter
         ) {
             RepaymentDetailScreen(viewModel)
         }

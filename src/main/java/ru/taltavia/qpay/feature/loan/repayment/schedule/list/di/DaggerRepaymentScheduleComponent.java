@@ -36,7 +36,7 @@ public final class DaggerRepaymentScheduleComponent {
     }
 
     @Override
-    public Builder setFragment(RepaymentScheduleFragment fragment) {
+    public Builder withTarget(RepaymentScheduleFragment fragment) {
       this.fragment = (RepaymentScheduleFragment) Preconditions.checkNotNull(fragment);
       return this;
     }

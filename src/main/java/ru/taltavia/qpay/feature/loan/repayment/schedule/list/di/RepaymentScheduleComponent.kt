@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.repayment.schedule.list.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.repayment.schedule.list.presentation.RepaymentScheduleRouter
 import ru.taltavia.qpay.feature.loan.repayment.schedule.list.ui.RepaymentScheduleFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -18,7 +19,7 @@ interface RepaymentScheduleComponent : Injector<RepaymentScheduleFragment> {
         fun deps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val router: RepaymentScheduleRouter,
         val dateFormatter: DateFormatter,
     )

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.repayment.schedule.list.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleIte
  * @property router роутер для навигации.
  * @param scheduleList список графика платежей.
  */
-internal class RepaymentScheduleViewModel(
+internal class RepaymentScheduleViewModel @Inject constructor(
     private val router: RepaymentScheduleRouter,
     scheduleList: List<RepaymentScheduleItem>,
 ) : BaseViewModel() {

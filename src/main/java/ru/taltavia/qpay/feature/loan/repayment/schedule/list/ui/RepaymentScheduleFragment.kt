@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.fragment.app.Fragment
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.feature.loan.repayment.schedule.list.presentation.Repaym
 import ru.taltavia.qpay.feature.loan.repayment.schedule.list.ui.compose.RepaymentScheduleScreen
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.util.format.date.DateFormatter
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /**
  * Экран графика платежей.
@@ -25,6 +26,7 @@ public class RepaymentScheduleFragment : MvvmFragment() {
     /**
      * Форматер дат, используемых на экране.
      */
+    @Inject
     public lateinit var dateFormatter: DateFormatter
 
     /**
@@ -42,7 +44,7 @@ public class RepaymentScheduleFragment : MvvmFragment() {
             // dateFormatter is lateinit and must be injected before the view is created, or
             // reading it here throws UninitializedPropertyAccessException.
             CompositionLocalProvider(
-                localDateFormatter provides dateFormatter
+                LocalDateFormatter provides dateFormatter
             ) {
                 RepaymentScheduleScreen(viewModel)
             }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.repayment.start.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.repayment.start.data.api.RepaymentInfoApi
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentInfo
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
  * Passes calls straight to the API with no caching, mapping or catching, so any network exception
  * reaches the caller unchanged.
  */
-internal class RepaymentInfoDataSourceImpl(private val api: RepaymentInfoApi) :
+internal class RepaymentInfoDataSourceImpl @Inject constructor(private val api: RepaymentInfoApi) :
     RepaymentInfoDataSource {
     override suspend fun fetchRepaymentInfo(
         loanId: String,

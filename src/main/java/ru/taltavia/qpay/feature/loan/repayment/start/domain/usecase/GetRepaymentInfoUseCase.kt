@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.repayment.start.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.repayment.start.domain.repository.RepaymentInfoRepository
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentInfo
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
-internal class GetRepaymentInfoUseCase(
+internal class GetRepaymentInfoUseCase @Inject constructor(
     private val repository: RepaymentInfoRepository
 ) {
     /**

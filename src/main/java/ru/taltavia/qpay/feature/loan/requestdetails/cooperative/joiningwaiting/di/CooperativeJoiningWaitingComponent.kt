@@ -20,7 +20,7 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.SignLegalDocume
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface CooperativeJoiningWaitingComponent :
+interface CooperativeJoiningWaitingComponent :
     Injector<CooperativeJoiningWaitingFragment> {
 
     /**

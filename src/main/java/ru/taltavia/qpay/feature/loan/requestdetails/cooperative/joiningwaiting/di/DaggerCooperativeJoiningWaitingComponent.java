@@ -53,7 +53,7 @@ public final class DaggerCooperativeJoiningWaitingComponent {
     private CooperativeJoiningWaitingComponent.Deps deps;
 
     @Override
-    public Builder setFragment(CooperativeJoiningWaitingFragment fragment) {
+    public Builder withTarget(CooperativeJoiningWaitingFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

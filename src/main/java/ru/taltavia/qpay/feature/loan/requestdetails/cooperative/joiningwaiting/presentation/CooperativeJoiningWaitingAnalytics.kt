@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.ui.extensions.TouchType
 
-class CooperativeJoiningWaitingAnalytics(private val edaLogger: EdaLogger) {
+class CooperativeJoiningWaitingAnalytics @Inject constructor(private val edaLogger: EdaLogger) {
     fun logNewCardSelected(requestId: String, screenCaptured: Boolean?) {
         // A null screenCaptured is logged as the string "null", so the isCapturing key is always
         // present.

@@ -48,7 +48,7 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.SignLegalDocume
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequestStatus
 
-internal class CooperativeJoiningWaitingViewModel(
+class CooperativeJoiningWaitingViewModel(
     private val getLegalDocumentTypesUseCase: GetLegalDocumentTypeListUseCase,
     private val getDefaultLoanSelectedCardScenario: GetDefaultLoanSelectedCardScenario,
     private val getCardPageUseCase: GetCardPageUseCase,

@@ -46,7 +46,7 @@ public final class DaggerRegisteredInCooperativeComponent {
     private RegisteredInCooperativeComponent.Deps deps;
 
     @Override
-    public Builder setFragment(RegisteredInCooperativeFragment fragment) {
+    public Builder withTarget(RegisteredInCooperativeFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

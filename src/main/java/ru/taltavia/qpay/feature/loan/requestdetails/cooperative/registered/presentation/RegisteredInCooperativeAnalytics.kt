@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.presentation
 
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.TimeoutCancellationException
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.eda.EdaReporterSync
 import ru.taltavia.qpay.component.ui.extensions.TouchType
 
-internal class RegisteredInCooperativeAnalytics(
+internal class RegisteredInCooperativeAnalytics @Inject constructor(
     private val edaLogger: EdaLogger,
     private val edaReporter: EdaReporterSync,
 ) {

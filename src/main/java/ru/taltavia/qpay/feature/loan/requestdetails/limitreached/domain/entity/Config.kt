@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * When this toggle is false, the view model reports recording as disabled.
  */
-internal data class Config(
+data class Config(
     val loanRequestFlowScreenRecordEnabled: Boolean
 ) : ToggleConfig

@@ -53,7 +53,7 @@ public final class DaggerOfferReceivedCreditingMethodsComponent {
     }
 
     @Override
-    public Builder setFragment(OfferReceivedCreditingMethodsFragment fragment) {
+    public Builder withTarget(OfferReceivedCreditingMethodsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 /**
  * Роутер экрана выбора способа зачисления
  */
-internal interface OfferReceivedCreditingMethodsRouter {
+interface OfferReceivedCreditingMethodsRouter {
 
     /** Показать экран загрузки */
     fun showLoading()

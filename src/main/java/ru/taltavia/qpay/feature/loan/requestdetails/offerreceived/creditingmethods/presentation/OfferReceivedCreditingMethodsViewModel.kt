@@ -44,7 +44,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.GetRegularLoanRe
 import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.SetCreditingMethodUseCase
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
-internal class OfferReceivedCreditingMethodsViewModel(
+class OfferReceivedCreditingMethodsViewModel(
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getLoanOfferUseCase: GetLoanOfferUseCase,
     private val getPersonalDataUseCase: GetPersonalDataUseCase,

@@ -29,7 +29,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationDialog
 import ru.taltavia.qpay.shared.loan.crediting.ui.LoanCreditingBankResultContract
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-internal class OfferReceivedCreditingMethodsFragment : MvvmFragment() {
+class OfferReceivedCreditingMethodsFragment : MvvmFragment() {
 
     private val viewModelDelegate = ViewModelDelegate(
         OfferReceivedCreditingMethodsViewModel::class.java

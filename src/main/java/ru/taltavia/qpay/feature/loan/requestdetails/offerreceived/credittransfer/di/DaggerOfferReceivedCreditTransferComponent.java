@@ -45,7 +45,7 @@ public final class DaggerOfferReceivedCreditTransferComponent {
     }
 
     @Override
-    public Builder fragment(OfferReceivedCreditTransferFragment fragment) {
+    public Builder withTarget(OfferReceivedCreditTransferFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.credittransfe
 
 import androidx.compose.runtime.internal.StabilityInferred
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.credittransfer.presentation.OfferReceivedCreditTransferRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.credittransfer.ui.OfferReceivedCreditTransferFragment
@@ -23,7 +24,7 @@ interface OfferReceivedCreditTransferComponent :
      * navigation and error handling.
      */
     @StabilityInferred(parameters = 0)
-    class Deps(
+    class Deps @Inject constructor(
         val getLoanOfferUseCase: GetLoanOfferUseCase,
         val detailsAnalytics: DetailsAnalytics,
         val getToggleConfigUseCase: GetToggleConfigUseCase,

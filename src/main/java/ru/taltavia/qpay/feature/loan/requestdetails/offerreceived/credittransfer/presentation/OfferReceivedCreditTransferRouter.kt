@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 /**
  * Navigation actions; the documents list needs both the product name and the request id.
  */
-internal interface OfferReceivedCreditTransferRouter {
+interface OfferReceivedCreditTransferRouter {
     fun navigateBack()
 
     fun close()

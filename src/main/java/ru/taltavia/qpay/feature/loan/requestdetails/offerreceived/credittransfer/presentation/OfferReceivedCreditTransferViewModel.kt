@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.credittransfe
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.loan.offer.domain.usecase.GetLoanOfferUseCase
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-internal class OfferReceivedCreditTransferViewModel(
+internal class OfferReceivedCreditTransferViewModel @Inject constructor(
     private val loanOfferUseCase: GetLoanOfferUseCase,
     private val detailsAnalytics: DetailsAnalytics,
     getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -67,7 +67,7 @@ public final class DaggerOfferReceivedOnlineComponent {
     }
 
     @Override
-    public Builder setFragment(OfferReceivedOnlineFragment fragment) {
+    public Builder withTarget(OfferReceivedOnlineFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

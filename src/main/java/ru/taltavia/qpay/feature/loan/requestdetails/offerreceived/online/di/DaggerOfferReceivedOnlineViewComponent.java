@@ -62,7 +62,7 @@ public final class DaggerOfferReceivedOnlineViewComponent {
     private OfferReceivedOnlineViewComponent.Deps deps;
 
     @Override
-    public Builder setFragment(OfferReceivedOnlineViewFragment fragment) {
+    public Builder withTarget(OfferReceivedOnlineViewFragment fragment) {
       this.fragment = dagger.internal.Preconditions.checkNotNull(fragment);
       return this;
     }

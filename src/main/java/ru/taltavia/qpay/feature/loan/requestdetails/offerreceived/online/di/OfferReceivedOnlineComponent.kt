@@ -31,7 +31,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * from outside arrives in the single Deps instance passed to the builder.
  */
 @Component
-internal interface OfferReceivedOnlineComponent :
+interface OfferReceivedOnlineComponent :
     Injector<OfferReceivedOnlineFragment> {
 
     /**

@@ -31,7 +31,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * have to come from what the builder is given.
  */
 @Component
-internal interface OfferReceivedOnlineViewComponent :
+interface OfferReceivedOnlineViewComponent :
     Injector<OfferReceivedOnlineViewFragment> {
 
     /**

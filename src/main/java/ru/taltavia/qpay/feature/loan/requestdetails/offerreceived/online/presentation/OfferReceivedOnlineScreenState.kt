@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.Term
 /**
  * Internal, so these states stay within this module.
  */
-internal sealed interface OfferReceivedOnlineScreenState {
+sealed interface OfferReceivedOnlineScreenState {
 
     data object Initial : OfferReceivedOnlineScreenState
 

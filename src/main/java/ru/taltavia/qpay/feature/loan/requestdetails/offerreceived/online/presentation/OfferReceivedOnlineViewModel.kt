@@ -64,7 +64,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.shared.loan.terms.domain.usecase.IsCooperativeProductUseCase
 import ru.taltavia.qpay.util.coroutines.scope.handle
 
-internal class OfferReceivedOnlineViewModel(
+class OfferReceivedOnlineViewModel(
     private val router: OfferReceivedOnlineRouter,
     private val regularLoanRequest: RegularLoanRequest,
     private val getDefaultLoanSelectedCardScenario: GetDefaultLoanSelectedCardScenario,

@@ -61,6 +61,8 @@ import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollToAppbar
 import ru.taltavia.qpay.util.design.ktx.setEnabledRecursively
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import androidx.fragment.compose.content
+import ru.taltavia.qpay.feature.loan.document.list.ui.repaymentSchedule
 
 class OfferReceivedOnlineViewFragment : MvvmFragment() {
 

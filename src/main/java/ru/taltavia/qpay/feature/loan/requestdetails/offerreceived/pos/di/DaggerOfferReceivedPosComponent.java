@@ -40,7 +40,7 @@ public final class DaggerOfferReceivedPosComponent {
     private OfferReceivedPosComponent.Deps deps;
 
     @Override
-    public OfferReceivedPosComponent.Builder setFragment(OfferReceivedPosFragment fragment) {
+    public OfferReceivedPosComponent.Builder withTarget(OfferReceivedPosFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

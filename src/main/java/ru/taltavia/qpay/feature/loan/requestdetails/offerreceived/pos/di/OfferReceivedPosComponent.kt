@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.pos.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.pos.presentation.OfferReceivedPosRouter
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.pos.ui.OfferReceivedPosFragment
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 /** Компонент DI экрана полученного предложения POS. */
 @Component
-internal interface OfferReceivedPosComponent : Injector<OfferReceivedPosFragment> {
+interface OfferReceivedPosComponent : Injector<OfferReceivedPosFragment> {
 
     /** Билдер. */
     @Component.Builder
@@ -24,7 +25,7 @@ internal interface OfferReceivedPosComponent : Injector<OfferReceivedPosFragment
     }
 
     /** Зависимости фичи. */
-    class Deps(
+    class Deps @Inject constructor(
         val getLoanOfferUseCase: GetLoanOfferUseCase,
         val detailsAnalytics: DetailsAnalytics,
         val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.pos.presentat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.loan.offer.domain.usecase.GetLoanOfferUseCase
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 /** Вью-модель экрана полученного предложения POS. */
-internal class OfferReceivedPosViewModel(
+internal class OfferReceivedPosViewModel @Inject constructor(
     private val getLoanOfferUseCase: GetLoanOfferUseCase,
     private val detailsAnalytics: DetailsAnalytics,
     getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -57,7 +57,7 @@ class OfferReceivedPosFragment : MvvmFragment() {
     private fun setupToolbar() {
         // Without a toolbar the screen still works, and closing happens through the back press
         // callback.
-        val toolbar = findToolbar() ?: return
+        val toolbar = toolbar ?: return
         val icon = ToolbarNavigationIcon.CLOSE
         toolbar.setTitle(R.string.offer_received_pos_title)
         toolbar.setNavigationContentDescription(icon.description)

@@ -63,7 +63,7 @@ public final class DaggerOfferReceivedSbpComponent {
     }
 
     @Override
-    public Builder fragment(OfferReceivedSbpFragment fragment) {
+    public Builder withTarget(OfferReceivedSbpFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

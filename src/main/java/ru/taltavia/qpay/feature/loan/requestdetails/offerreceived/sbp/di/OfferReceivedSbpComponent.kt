@@ -20,7 +20,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * arrives through Deps.
  */
 @Component
-internal interface OfferReceivedSbpComponent :
+interface OfferReceivedSbpComponent :
     Injector<OfferReceivedSbpFragment> {
 
     @Component.Builder

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentat
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingBank
 
 /** Состояние выбора банка для зачисления */
-internal sealed interface BankSelectionState {
+sealed interface BankSelectionState {
 
     /** Банк не выбран */
     data object Empty : BankSelectionState

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.Term
  * callers tell them apart by type.
  */
 @Stable
-internal sealed interface LegalState {
+sealed interface LegalState {
 
     data class Default(
         val refundingAmount: Amount,

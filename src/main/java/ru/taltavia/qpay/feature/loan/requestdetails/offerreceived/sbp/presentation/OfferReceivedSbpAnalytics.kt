@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequestStatus
 
-internal class OfferReceivedSbpAnalytics(
+internal class OfferReceivedSbpAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.ktx.enums.toPascalCaseName
 import ru.taltavia.qpay.component.ui.extensions.TouchType
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequestStatus
 
-class OfferReceivedSbpEdaAnalytics(
+class OfferReceivedSbpEdaAnalytics @Inject constructor(
     private val edaLogger: EdaLogger,
 ) {
 

@@ -34,8 +34,9 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.GetRegularLoanRequestUseCase
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanTerms
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
+import unnamed.RequestState
 
-internal class OfferReceivedSbpViewModel(
+class OfferReceivedSbpViewModel(
     private val confirmLoanOfferScenario: ConfirmLoanOfferScenario,
     private val getRegularLoanRequestUseCase: GetRegularLoanRequestUseCase,
     private val getLoanOfferUseCase: GetLoanOfferUseCase,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.preload.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.data.api.RejectionEliminationActionsApi
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.domain.entity.RejectionEliminationAction
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.domain.repository.RejectionEliminationActionsRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.preload.domain.repository.Re
  * Passes the call straight to the API with no caching or error handling, so network failures reach
  * the caller.
  */
-internal class RejectionEliminationActionsRepositoryImpl(
+internal class RejectionEliminationActionsRepositoryImpl @Inject constructor(
     private val api: RejectionEliminationActionsApi,
 ) : RejectionEliminationActionsRepository {
     override suspend fun getRejectionEliminationActions(loanRequestId: String): List<RejectionEliminationAction> {

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Looked up by its class through ToggleConfigRepository.getConfig.
  */
-internal data class Config(
+data class Config(
     val loanRejectionEliminationActionsEnabled: Boolean,
     val loanCreditingOnCardViaWalletTrialEnabled: Boolean,
 ) : ToggleConfig

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.preload.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.domain.entity.Config
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.domain.entity.RejectionEliminationAction
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowTy
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequestStatus
 
-internal class GetRejectionEliminationActionsUseCase(
+class GetRejectionEliminationActionsUseCase @Inject constructor(
     private val toggleConfigRepository: ToggleConfigRepository,
     private val rejectionEliminationActionsRepository: RejectionEliminationActionsRepository,
 ) {

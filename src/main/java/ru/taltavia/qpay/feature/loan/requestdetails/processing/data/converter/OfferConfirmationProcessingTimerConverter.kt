@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.processing.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.loan.requestdetails.processing.domain.entity.LoanConfirmationProcessingTimerConfig
 import ru.taltavia.qpay.shared.countdown.data.converter.CountdownTimerConfigConverter
 
-class OfferConfirmationProcessingTimerConverter(
+class OfferConfirmationProcessingTimerConverter @Inject constructor(
     private val countdownTimerConfigConverter: CountdownTimerConfigConverter
 ) : DataConfigConverter<LoanConfirmationProcessingTimerConfig> {
 

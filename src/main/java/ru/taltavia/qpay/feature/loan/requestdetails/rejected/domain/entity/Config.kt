@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Toggle flags for this screen, read by RejectedRequestViewModel through GetToggleConfigUseCase.
  */
-internal data class Config(
+data class Config(
     val requestContactsOnLoanRejectEnabled: Boolean,
     val loanRequestFlowScreenRecordEnabled: Boolean,
 ) : ToggleConfig

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.underreview.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.loan.requestdetails.underreview.domain.entity.CooperativeMembershipFeePaymentInProgressTimerConfig
 import ru.taltavia.qpay.shared.countdown.data.converter.CountdownTimerConfigConverter
 
-internal class CooperativeMembershipFeePaymentInProgressTimerConverter(
+internal class CooperativeMembershipFeePaymentInProgressTimerConverter @Inject constructor(
     private val countdownTimerConfigConverter: CountdownTimerConfigConverter,
 ) : DataConfigConverter<CooperativeMembershipFeePaymentInProgressTimerConfig> {
 

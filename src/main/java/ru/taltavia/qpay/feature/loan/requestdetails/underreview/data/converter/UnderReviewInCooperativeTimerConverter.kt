@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.underreview.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.loan.requestdetails.underreview.domain.entity.UnderReviewInCooperativeTimerConfig
 import ru.taltavia.qpay.shared.countdown.data.converter.CountdownTimerConfigConverter
 
-internal class UnderReviewInCooperativeTimerConverter(
+internal class UnderReviewInCooperativeTimerConverter @Inject constructor(
     private val countdownTimerConfigConverter: CountdownTimerConfigConverter,
 ) : DataConfigConverter<UnderReviewInCooperativeTimerConfig> {
 

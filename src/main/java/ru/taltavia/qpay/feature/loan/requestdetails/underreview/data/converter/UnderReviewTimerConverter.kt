@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.underreview.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.loan.requestdetails.underreview.domain.entity.UnderReviewTimerConfig
 import ru.taltavia.qpay.shared.countdown.data.converter.CountdownTimerConfigConverter
 
-internal class UnderReviewTimerConverter(
+internal class UnderReviewTimerConverter @Inject constructor(
     private val countdownTimerConfigConverter: CountdownTimerConfigConverter,
 ) : DataConfigConverter<UnderReviewTimerConfig> {
 

@@ -9,9 +9,10 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import unnamed.CardScreenState
 import unnamed.CardSelection
-import unnamed.CountriesBundle
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import unnamed.ErrorDialogHelper
 import unnamed.ErrorDialogResult
@@ -22,7 +23,6 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanCardInputScreen
 import unnamed.LoanCardInputViewModel
 import unnamed.LoanStrings
-import unnamed.DecimalAmount
 import unnamed.NewCardResultContract
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 import unnamed.bindWindowState
@@ -147,7 +147,7 @@ class LoanCardInputFragment : MvvmFragment() {
         fun newInstance(
             termsId: String,
             countriesBundle: CountriesBundle,
-            money: DecimalAmount,
+            money: Amount,
             currency: Currency,
             transferType: TransferType,
             identificationType: IdentificationType?,

@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import unnamed.CardExpiringState
 import unnamed.CardSelectItem
 import unnamed.CardSelection2
 import ru.taltavia.qpay.component.imageloader.ImageLoader
-import unnamed.CountriesBundle
+import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import unnamed.DecimalAmount
 import unnamed.ErrorTextResourceIds
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.IdentificationType
@@ -46,6 +46,7 @@ import unnamed.showDialog
 import unnamed.showErrorDialog
 import unnamed.showSimpleDialog
 import unnamed.withArguments
+import kotlinx.coroutines.CoroutineScope
 
 class LoanCardSelectFragment : MvvmFragment() {
 
@@ -235,7 +236,7 @@ class LoanCardSelectFragment : MvvmFragment() {
         fun newInstance(
             objectId: String,
             countriesBundle: CountriesBundle,
-            amount: DecimalAmount,
+            amount: Amount,
             receivingCurrency: Currency,
             cardScenario: TransferType2,
             flowType: IdentificationType?,

@@ -10,12 +10,12 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.ContactChannel
-import unnamed.DebtCertificate
-import unnamed.DeliveryAddress
+import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificate
+import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress
 import unnamed.ErrorMessageResources
 import unnamed.LazyViewModelProperty
 import unnamed.LoanKey
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionResultKey
 import unnamed.PermissionType
 import unnamed.PreviewCertificateScreen

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.rate.ui.RateAppBottomSheetDialogFragment
 import unnamed.ContactsPermission
-import unnamed.CreditingState
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.CreditingState
 import unnamed.CreditingSuccessViewModel
 import unnamed.DialogFragmentHelper
 import unnamed.DialogHelper
@@ -21,7 +21,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.LoanCreditingSuccessScreen
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionResultKey
 import unnamed.PermissionType
 import unnamed.ReceiptState

@@ -14,7 +14,7 @@ import unnamed.Country
 import unnamed.DateFormatter
 import unnamed.ErrorDialogHelper
 import unnamed.LazyViewModelProperty
-import unnamed.LoanDebt
+import ru.taltavia.qpay.shared.loan.debt.search.domain.entity.LoanDebt
 import unnamed.LoanDebtListViewModel
 import unnamed.LoanDebtsNavigation
 import unnamed.PaymentError

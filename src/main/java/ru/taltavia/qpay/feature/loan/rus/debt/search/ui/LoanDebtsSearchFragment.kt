@@ -34,7 +34,7 @@ import unnamed.withArguments
 /**
  * Экран поиска задолженностей по займам
  */
-internal class LoanDebtsSearchFragment : MvvmFragment() {
+class LoanDebtsSearchFragment : MvvmFragment() {
 
     /**
      * Хранилище для взаимодействия с VM

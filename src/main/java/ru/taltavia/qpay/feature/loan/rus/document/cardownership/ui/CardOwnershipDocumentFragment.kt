@@ -12,7 +12,7 @@ import unnamed.CardOwnershipDocumentScreen
 import unnamed.CardOwnershipDocumentViewModel
 import unnamed.CardOwnershipResultKey
 import unnamed.ErrorDialogResultKey
-import unnamed.LegalDocumentType
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import unnamed.OfferState
 import unnamed.PaymentError
 import unnamed.R

@@ -10,11 +10,11 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LegalDocumentScreen
-import unnamed.LegalDocumentType
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import unnamed.LegalDocumentViewModel
 import unnamed.PermissionDialogResultKey
 import unnamed.PermissionR
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.feature.feed.di.Permissions
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.addBackCallback

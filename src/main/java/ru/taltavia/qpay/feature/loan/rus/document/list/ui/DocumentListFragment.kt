@@ -13,7 +13,7 @@ import unnamed.DocumentListScreen
 import unnamed.DocumentListViewModel
 import unnamed.DocumentRequestType
 import unnamed.LazyViewModelProperty
-import unnamed.LoanConditions
+import ru.taltavia.qpay.shared.loan.conditions.domain.entity.LoanConditions
 import unnamed.LoanType
 import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import unnamed.addBackCallback

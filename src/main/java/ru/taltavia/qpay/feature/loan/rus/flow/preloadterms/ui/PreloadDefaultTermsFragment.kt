@@ -12,7 +12,7 @@ import unnamed.DialogResultKey
 import unnamed.ErrorDialogHelper
 import unnamed.ErrorStrings
 import unnamed.LazyViewModelProperty
-import unnamed.LoanRequest
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 import unnamed.PaymentError
 import ru.taltavia.qpay.feature.loan.flow.preloadterms.ui.compose.PreloadDefaultTermsScreen
 import ru.taltavia.qpay.feature.loan.flow.preloadterms.presentation.PreloadDefaultTermsViewModel

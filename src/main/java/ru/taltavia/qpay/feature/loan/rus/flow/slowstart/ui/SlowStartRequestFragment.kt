@@ -15,7 +15,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoadRequestError
 import unnamed.LoanError
 import unnamed.LoanErrorContract
-import unnamed.LoanTerms
+import ru.taltavia.qpay.shared.loan.uzb.terms.domain.entity.LoanTerms
 import unnamed.Navigation
 import unnamed.PaymentError
 import unnamed.Progress
@@ -32,6 +32,7 @@ import unnamed.setResultListener
 import unnamed.showError
 import unnamed.showSimpleDialog
 import unnamed.withArguments
+import kotlinx.coroutines.CoroutineScope
 
 internal class SlowStartRequestFragment : MvvmFragment() {
 

@@ -13,11 +13,11 @@ import unnamed.ColorResIds
 import unnamed.ConsentCallback
 import unnamed.DocumentModel
 import unnamed.LazyViewModelProperty
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionType
 import unnamed.PhotoAction
 import unnamed.PhotoActionCodec
-import unnamed.PhotoDocumentResult
+import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.PhotoDocumentResult
 import unnamed.PhotoDocumentResultContract
 import unnamed.PhotoDocumentScreen
 import unnamed.PhotoDocumentStrings

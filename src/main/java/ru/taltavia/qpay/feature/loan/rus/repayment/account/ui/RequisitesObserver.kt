@@ -5,6 +5,7 @@ import unnamed.ValueCallback3
 import unnamed.bindWindowState
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
 
 internal class RequisitesObserver (val lifecycleOwner: LifecycleOwner, val fragment: RepaymentToAccountRequisitesFragment) : ValueCallback3 {
     /**

@@ -25,7 +25,7 @@ import unnamed.LaunchRequest
 import unnamed.LazyViewModelProperty
 import unnamed.LoanInfoContract
 import unnamed.LoanInfoContract2
-import unnamed.LoanProduct
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 import unnamed.LoanScreen
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import ru.taltavia.qpay.util.format.percent.compose.LocalPercentFormatter

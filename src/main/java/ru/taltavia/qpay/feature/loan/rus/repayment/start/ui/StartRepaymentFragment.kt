@@ -12,7 +12,7 @@ import unnamed.Country
 import unnamed.ErrorDialogHelper
 import unnamed.EventTracker
 import unnamed.LazyViewModelProperty
-import unnamed.LoanProduct
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 import unnamed.LoanScreen
 import unnamed.PaymentError
 import unnamed.R

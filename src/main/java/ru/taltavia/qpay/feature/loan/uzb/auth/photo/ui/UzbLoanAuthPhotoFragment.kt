@@ -15,7 +15,7 @@ import unnamed.AuthResultBundler
 import unnamed.BackEvent2
 import unnamed.ColorCompat
 import unnamed.ConsentCallback
-import unnamed.ContentCompat
+import androidx.core.view.ViewCompat
 import unnamed.FeatureKey
 import unnamed.LazyViewModelProperty
 import unnamed.LegacySystemBarsState
@@ -23,7 +23,7 @@ import unnamed.LoanAuthOutcome
 import unnamed.LoanColors
 import unnamed.LoanStrings
 import unnamed.PermissionRequests
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionType2
 import unnamed.ResultKey2
 import unnamed.SelfieResultBundler
@@ -74,7 +74,7 @@ class UzbLoanAuthPhotoFragment : MvvmFragment() {
     }
 
     private fun observeWindowInsets() {
-        ContentCompat.setOnApplyWindowInsetsListener(a8()) { v: View, insets: WindowInsetsData -> applyWindowInsets(this, v, insets) }
+        ViewCompat.setOnApplyWindowInsetsListener(a8()) { v: View, insets: WindowInsetsData -> applyWindowInsets(this, v, insets) }
     }
 
     private fun launchPermissionRequest() {
@@ -162,7 +162,7 @@ class UzbLoanAuthPhotoFragment : MvvmFragment() {
         // the state returned by setSystemBars instead. Both run before super.j7.
         if (Build.VERSION.SDK_INT > 34) {
             if (windowInsetsPolicy != null) setSystemBarsAndStatusBar(windowInsetsPolicy!!)
-            ContentCompat.setOnApplyWindowInsetsListener(a8(), null)
+            ViewCompat.setOnApplyWindowInsetsListener(a8(), null)
         } else {
             if (legacyWindowController != null) restoreWindowStyle(legacyWindowController!!)
         }

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.uzb.card.input.presentation.UzbLoanCardInputViewModel
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import unnamed.AuthResultBundler
 import unnamed.CardLookupResult
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -17,7 +18,6 @@ import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.LoanAction
-import unnamed.DecimalAmount
 import unnamed.NewCardResultContract
 import unnamed.UzbLoanCardInputScreen
 import unnamed.bindWindowState
@@ -89,7 +89,7 @@ class UzbLoanCardInputFragment : MvvmFragment() {
 
     companion object {
         private fun Bundle.putArguments(
-            amount: DecimalAmount,
+            amount: Amount,
             currency: Currency,
             flowKey: LoanAction
         ) {
@@ -102,7 +102,7 @@ class UzbLoanCardInputFragment : MvvmFragment() {
          * Amount, currency and flow key are written into the fragment's arguments.
          */
         fun newInstance(
-            amount: DecimalAmount,
+            amount: Amount,
             currency: Currency,
             flowKey: LoanAction
         ): Fragment = UzbLoanCardInputFragment().withArguments {

@@ -45,7 +45,7 @@ public final class DaggerUzbLoanDocumentAgreementComponent {
     }
 
     @Override
-    public Builder setFragment(
+    public Builder withTarget(
         UzbLoanDocumentAgreementFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.uzb.document.agreement.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.uzb.document.agreement.presentation.UzbLoanDocumentAgreementRouter
 import ru.taltavia.qpay.feature.loan.uzb.document.agreement.ui.UzbLoanDocumentAgreementFragment
 import ru.taltavia.qpay.shared.file.domain.repository.FileSystemRepository
@@ -18,7 +19,7 @@ interface UzbLoanDocumentAgreementComponent :
     /**
      * Dependencies supplied from outside this feature through the builder.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val errorViewModelDelegate: ErrorViewModelDelegate,
         val fileSystemRepository: FileSystemRepository,
         val router: UzbLoanDocumentAgreementRouter

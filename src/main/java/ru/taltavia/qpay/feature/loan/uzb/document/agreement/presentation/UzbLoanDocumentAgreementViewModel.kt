@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.uzb.document.agreement.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.Date
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.feature.loan.uzb.document.agreement.presentation.model.D
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.IdentityDocument
 
-internal class UzbLoanDocumentAgreementViewModel(
+class UzbLoanDocumentAgreementViewModel @Inject constructor(
     private val errorDelegate: ErrorViewModelDelegate,
     private val getAgreementUseCase: GetAgreementDocumentUseCase,
     private val downloadAgreementUseCase: DownloadAgreementDocumentUseCase,

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.IdentityDocument
 
-internal class UzbLoanDocumentAgreementFragment : MvvmFragment() {
+class UzbLoanDocumentAgreementFragment : MvvmFragment() {
 
     private val viewModel: UzbLoanDocumentAgreementViewModel by ViewModelDelegate(
         UzbLoanDocumentAgreementViewModel::class.java,

@@ -7,18 +7,19 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
-import unnamed.FeedItem
+import javax.inject.Inject
+import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 import unnamed.LoanAdsFeedItem
 import unnamed.LoanAvailableForRepaymentSearchFeedItem
 import unnamed.LoanCreditingAvailabilityCheckFeedItem
-import unnamed.LoanCreditingInProgressFeedItem
-import unnamed.LoanHistoryFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCreditingInProgressFeedItem
+import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanHistoryFeedItem
 import unnamed.LoanOfferApprovalFeedItem
 import unnamed.LoanOfferDraftFeedItem
 import unnamed.LoanPaymentFeedItem
 import unnamed.LoanRequestDraftFeedItem
 import unnamed.LoanRequestSuspendedFeedItem
-import unnamed.PreliminaryLoanTermsFeedItem
+import ru.taltavia.qpay.feature.loan.uzb.feed.domain.entity.PreliminaryLoanTermsFeedItem
 import ru.taltavia.qpay.feature.loan.uzb.feed.domain.entity.UzbLoanFeed
 import unnamed.throwNotSupported
 import unnamed.throwParseError
@@ -27,7 +28,7 @@ import unnamed.throwParseError
  * Gson deserializer that reads the "items" array of a feed object into FeedItem subclasses,
  * picking each class from the item's "type" string.
  */
-class UzbLoanFeedDeserializer : JsonDeserializer<UzbLoanFeed> {
+class UzbLoanFeedDeserializer @Inject constructor() : JsonDeserializer<UzbLoanFeed> {
     override fun deserialize(
         json: JsonElement?,
         typeOfT: Type?,

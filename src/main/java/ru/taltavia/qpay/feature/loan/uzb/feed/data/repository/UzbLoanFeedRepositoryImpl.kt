@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.uzb.feed.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.uzb.feed.data.api.UzbLoanFeedApi
 import ru.taltavia.qpay.feature.loan.uzb.feed.domain.entity.UzbLoanFeed
 import ru.taltavia.qpay.feature.loan.uzb.feed.domain.repository.UzbLoanFeedRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.loan.uzb.feed.domain.repository.UzbLoanFeedRepos
 /**
  * Thin pass-through to UzbLoanFeedApi with no caching, mapping or error handling of its own.
  */
-internal class UzbLoanFeedRepositoryImpl(private val dataSource: UzbLoanFeedApi) : UzbLoanFeedRepository {
+internal class UzbLoanFeedRepositoryImpl @Inject constructor(private val dataSource: UzbLoanFeedApi) : UzbLoanFeedRepository {
 
     /**
      * macAddress is passed on unchanged, so null reaches the API as a missing header.

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.uzb.feed.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.uzb.feed.domain.entity.UzbLoanFeedItem
 import ru.taltavia.qpay.feature.loan.uzb.feed.domain.repository.UzbLoanFeedRepository
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.WifiModuleRepository
 
-class GetUzbLoanFeedItemsUseCase(
+class GetUzbLoanFeedItemsUseCase @Inject constructor(
     private val feedRepository: UzbLoanFeedRepository,
     private val wifiModuleRepository: WifiModuleRepository,
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.uzb.feed.presentation.error
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.util.branching.whenever
 /**
  * Builds the loan feed error handler from shared and feed-specific branches.
  */
-class UzbLoanFeedExceptionBranch(
+class UzbLoanFeedExceptionBranch @Inject constructor(
     private val outdatedVersionRouter: OutdatedVersionRouter,
     private val logoutRouter: LogoutRouter,
     private val router: UzbLoanFeedErrorRouter,

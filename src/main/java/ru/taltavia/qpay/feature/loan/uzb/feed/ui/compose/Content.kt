@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.component.test.compose.withIndex
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
@@ -89,7 +89,7 @@ private fun FeedItemList(
             // position.
             itemsIndexed(list) { index, item ->
                 UzbLoanFeedItem(
-                    modifier = Modifier.withIndex(index),
+                    modifier = Modifier.listItemPosition(index),
                     data = item,
                     infoIconClickListener = onTermsInfoIconClick
                 )

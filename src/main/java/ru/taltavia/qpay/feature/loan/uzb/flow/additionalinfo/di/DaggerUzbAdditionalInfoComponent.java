@@ -50,7 +50,7 @@ public final class DaggerUzbAdditionalInfoComponent {
     }
 
     @Override
-    public Builder setFragment(UzbAdditionalInfoFragment fragment) {
+    public Builder withTarget(UzbAdditionalInfoFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

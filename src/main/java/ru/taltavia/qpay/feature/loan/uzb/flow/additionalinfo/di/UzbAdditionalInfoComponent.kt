@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.presentation.UzbAdditionalInfoRouter
 import ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.ui.UzbAdditionalInfoFragment
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
@@ -26,7 +27,7 @@ interface UzbAdditionalInfoComponent : Injector<UzbAdditionalInfoFragment> {
 
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val getPersonalDataUseCase: GetPersonalDataUseCase,
         val updatePersonalDataUseCase: UpdatePersonalDataUseCase,
         val uzbAdditionalInfoRouter: UzbAdditionalInfoRouter,

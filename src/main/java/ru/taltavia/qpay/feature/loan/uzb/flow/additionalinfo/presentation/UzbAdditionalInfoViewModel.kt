@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -16,8 +17,9 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.AmountValidationEr
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.AmountValidator
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
+import unnamed.UpdateState
 
-class UzbAdditionalInfoViewModel(
+class UzbAdditionalInfoViewModel @Inject constructor(
     private val getPersonalDataUseCase: GetPersonalDataUseCase,
     private val updatePersonalDataUseCase: UpdatePersonalDataUseCase,
     private val router: UzbAdditionalInfoRouter,

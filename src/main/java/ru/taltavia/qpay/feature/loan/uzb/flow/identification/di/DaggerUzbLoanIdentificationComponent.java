@@ -65,7 +65,7 @@ public final class DaggerUzbLoanIdentificationComponent {
     }
 
     @Override
-    public Builder setFragment(UzbLoanIdentificationFragment fragment) {
+    public Builder withTarget(UzbLoanIdentificationFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -44,7 +44,7 @@ import ru.taltavia.qpay.util.reaction.createReactionRegistry
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class UzbLoanIdentificationViewModel(
+class UzbLoanIdentificationViewModel(
     private val createLoanRequestScenario: CreateLoanRequestScenario,
     private val getConfirmationCodeUseCase: GetConfirmationCodeUseCase,
     private val getAvailableBirthdateRangeUseCase: GetAvailableBirthdateRangeUseCase,

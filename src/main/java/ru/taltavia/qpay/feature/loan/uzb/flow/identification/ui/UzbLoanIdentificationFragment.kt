@@ -15,7 +15,7 @@ import unnamed.DialogResult
 import unnamed.ItemSelectionResultContract
 import unnamed.LazyViewModelProperty
 import unnamed.LoanIdentificationScreen
-import unnamed.LoanRequest
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 import unnamed.R
 import unnamed.RequestMode
 import unnamed.addBackCallback
@@ -27,7 +27,7 @@ import unnamed.putRequestMode
 import unnamed.setResultListener
 import unnamed.withArguments
 
-internal class UzbLoanIdentificationFragment : MvvmFragment() {
+class UzbLoanIdentificationFragment : MvvmFragment() {
 
     private val viewModel by LazyViewModelProperty(UzbLoanIdentificationViewModel::class.java) { viewModelFactory }
 

@@ -49,7 +49,7 @@ public final class DaggerUzbLoanPhotoComponent {
     private UzbLoanPhotoComponent.Deps deps;
 
     @Override
-    public Builder setFragment(UzbLoanPhotoFragment fragment) {
+    public Builder withTarget(UzbLoanPhotoFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

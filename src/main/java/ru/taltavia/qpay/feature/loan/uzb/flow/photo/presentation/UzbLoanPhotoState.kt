@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.feature.loan.uzb.flow.photo.presentation
 
+import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
+
 sealed interface UzbLoanPhotoState {
 
     data object Initial : UzbLoanPhotoState

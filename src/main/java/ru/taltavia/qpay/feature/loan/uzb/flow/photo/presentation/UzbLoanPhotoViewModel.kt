@@ -33,6 +33,8 @@ import ru.taltavia.qpay.util.branching.buildBranch
 import ru.taltavia.qpay.util.branching.otherwise
 import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.coroutines.scope.handle
+import ru.taltavia.qpay.feature.extra.presentation.on
+import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
 
 internal class UzbLoanPhotoViewModel(
     getToggleConfigUseCase: GetToggleConfigUseCase,

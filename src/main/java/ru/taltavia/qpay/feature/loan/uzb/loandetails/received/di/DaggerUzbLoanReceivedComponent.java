@@ -32,7 +32,7 @@ public final class DaggerUzbLoanReceivedComponent {
     private UzbLoanReceivedComponent.Deps deps;
 
     @Override
-    public Builder setFragment(UzbLoanReceivedFragment fragment) {
+    public Builder withTarget(UzbLoanReceivedFragment fragment) {
       // Null is rejected here with NullPointerException, so the error points at the caller rather
       // than at build().
       this.fragment = Preconditions.checkNotNull(fragment);

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.uzb.loandetails.received.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.uzb.loandetails.received.presentation.UzbLoanReceivedRouter
 import ru.taltavia.qpay.feature.loan.uzb.loandetails.received.ui.UzbLoanReceivedFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -9,10 +10,10 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Built per fragment instance. The only external input is the router, passed through Deps.
  */
 @Component
-internal interface UzbLoanReceivedComponent :
+interface UzbLoanReceivedComponent :
     Injector<UzbLoanReceivedFragment> {
 
-    class Deps(
+    class Deps @Inject constructor(
         val router: UzbLoanReceivedRouter,
     )
 

@@ -32,7 +32,7 @@ public final class DaggerUzbLoanTransferredComponent {
     private UzbLoanTransferredComponent.Deps deps;
 
     @Override
-    public Builder setFragment(UzbLoanTransferredFragment fragment) {
+    public Builder withTarget(UzbLoanTransferredFragment fragment) {
       // Null is rejected here with NullPointerException, so the error points at the caller rather
       // than at build().
       this.fragment = Preconditions.checkNotNull(fragment);

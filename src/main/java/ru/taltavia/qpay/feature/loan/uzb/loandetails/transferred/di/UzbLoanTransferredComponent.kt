@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.uzb.loandetails.transferred.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.uzb.loandetails.transferred.presentation.UzbLoanTransferredRouter
 import ru.taltavia.qpay.feature.loan.uzb.loandetails.transferred.ui.UzbLoanTransferredFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -19,7 +20,7 @@ interface UzbLoanTransferredComponent : Injector<UzbLoanTransferredFragment> {
      * Outside inputs passed through setDeps; the router comes from whoever builds this component
      * rather than being created here.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: UzbLoanTransferredRouter,
     )
 }

@@ -2,11 +2,12 @@ package ru.taltavia.qpay.feature.loan.uzb.loandetails.transferred.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
 
-class UzbLoanTransferredViewModel(
+class UzbLoanTransferredViewModel @Inject constructor(
     private val regularLoan: RegularLoan,
     private val router: UzbLoanTransferredRouter,
 ) : BaseViewModel() {

@@ -12,7 +12,7 @@ import unnamed.AuthResult
 import unnamed.AuthResultBundler
 import unnamed.BackEvent
 import unnamed.LazyViewModelProperty
-import unnamed.LoanOffer
+import ru.taltavia.qpay.shared.loan.offer.domain.entity.LoanOffer
 import unnamed.UzbLoanOfferCancelledViewModel
 import unnamed.addBackCallback
 import unnamed.bindWindowState

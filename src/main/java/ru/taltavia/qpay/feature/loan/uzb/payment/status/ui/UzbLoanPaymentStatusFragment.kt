@@ -22,6 +22,7 @@ import unnamed.withArguments
 import unnamed.putPaymentFromDomain
 import ru.taltavia.qpay.feature.loan.photodocument.expired.update.ui.setLoanId
 import unnamed.setPaymentRequest
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Узбекский финальный экран оплаты кредита.

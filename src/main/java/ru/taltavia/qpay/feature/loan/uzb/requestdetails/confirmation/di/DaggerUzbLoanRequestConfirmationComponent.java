@@ -57,7 +57,7 @@ public final class DaggerUzbLoanRequestConfirmationComponent {
     }
 
     @Override
-    public Builder setFragment(UzbLoanRequestConfirmationFragment fragment) {
+    public Builder withTarget(UzbLoanRequestConfirmationFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

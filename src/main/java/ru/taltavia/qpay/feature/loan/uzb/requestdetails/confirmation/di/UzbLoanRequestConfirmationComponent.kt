@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.presentation.UzbLoanRequestConfirmationRouter
@@ -15,14 +16,14 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Injects the confirmation fragment; its outside dependencies are supplied through the builder.
  */
 @Component
-internal interface UzbLoanRequestConfirmationComponent :
+interface UzbLoanRequestConfirmationComponent :
     Injector<UzbLoanRequestConfirmationFragment> {
 
     /**
      * Bundles the routers, use cases and logger that the confirmation screen takes from outside
      * this feature.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: UzbLoanRequestConfirmationRouter,
         val getConfirmationCodeUseCase: GetConfirmationCodeUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.presentati
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.usecase.GetConfirmat
 import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
 
-internal class UzbLoanRequestConfirmationViewModel(
+class UzbLoanRequestConfirmationViewModel @Inject constructor(
     private val getConfirmationCodeUseCase: GetConfirmationCodeUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val outdatedVersionRouter: OutdatedVersionRouter,

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.presentatio
 import ru.taltavia.qpay.shared.loan.uzb.requestdetails.confirmation.presentation.UzbLoanCoreRequestConfirmationViewModel
 import unnamed.AuthResultBundler
 import unnamed.LazyViewModelProperty
-import unnamed.LoanRequest
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 import unnamed.UzbLoanRequestConfirmationScreenContent
 import unnamed.addBackCallback
 import unnamed.bindWindowState

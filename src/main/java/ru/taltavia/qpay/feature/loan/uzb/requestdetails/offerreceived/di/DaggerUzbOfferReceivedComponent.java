@@ -50,7 +50,7 @@ public final class DaggerUzbOfferReceivedComponent {
     }
 
     @Override
-    public Builder setFragment(UzbOfferReceivedFragment fragment) {
+    public Builder withTarget(UzbOfferReceivedFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

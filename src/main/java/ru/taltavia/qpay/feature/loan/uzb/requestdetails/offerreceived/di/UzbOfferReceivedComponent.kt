@@ -18,7 +18,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Injector.
  */
 @Component
-internal interface UzbOfferReceivedComponent : Injector<UzbOfferReceivedFragment> {
+interface UzbOfferReceivedComponent : Injector<UzbOfferReceivedFragment> {
 
     /**
      * Collaborators supplied from outside the component, grouped so a single setDeps call hands

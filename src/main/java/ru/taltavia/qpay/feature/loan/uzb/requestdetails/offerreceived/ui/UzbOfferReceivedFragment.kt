@@ -49,6 +49,7 @@ import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollToAppbar
 import ru.taltavia.qpay.util.design.ktx.setEnabledRecursively
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import androidx.fragment.compose.content
 
 class UzbOfferReceivedFragment : MvvmFragment() {
 

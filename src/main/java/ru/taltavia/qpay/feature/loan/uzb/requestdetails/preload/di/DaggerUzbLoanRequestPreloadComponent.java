@@ -46,7 +46,7 @@ public final class DaggerUzbLoanRequestPreloadComponent {
     }
 
     @Override
-    public Builder setFragment(UzbLoanRequestPreloadFragment fragment) {
+    public Builder withTarget(UzbLoanRequestPreloadFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.uzb.requestdetails.preload.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.preload.presentation.UzbLoanRequestPreloadRouter
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.preload.ui.UzbLoanRequestPreloadFragment
@@ -16,7 +17,7 @@ public interface UzbLoanRequestPreloadComponent :
    * External dependencies of the preload screen, supplied as one object through setDeps. The loan
    * request id is not part of it; the module takes it from the fragment arguments.
    */
-  public class Deps(
+  public class Deps @Inject constructor(
     public val getLoanRequestUseCase: GetLoanRequestUseCase,
     public val router: UzbLoanRequestPreloadRouter,
     public val outdatedVersionRouter: OutdatedVersionRouter,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.uzb.requestdetails.preload.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.logging.ErrorLogger
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
-public class UzbLoanRequestPreloadViewModel(
+public class UzbLoanRequestPreloadViewModel @Inject constructor(
   private val getLoanRequestUseCase: GetLoanRequestUseCase,
   private val router: UzbLoanRequestPreloadRouter,
   private val outdatedVersionRouter: OutdatedVersionRouter,

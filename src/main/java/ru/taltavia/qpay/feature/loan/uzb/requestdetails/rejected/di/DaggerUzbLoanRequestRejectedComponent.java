@@ -43,7 +43,7 @@ public final class DaggerUzbLoanRequestRejectedComponent {
     }
 
     @Override
-    public Builder setFragment(UzbLoanRequestRejectedFragment fragment) {
+    public Builder withTarget(UzbLoanRequestRejectedFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.presentation.UzbLoanRequestRejectedRouter
@@ -9,12 +10,12 @@ import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.ui.UzbLoanReque
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface UzbLoanRequestRejectedComponent : Injector<UzbLoanRequestRejectedFragment> {
+interface UzbLoanRequestRejectedComponent : Injector<UzbLoanRequestRejectedFragment> {
 
     /**
      * Holds the dependencies this graph takes from outside; the builder gets them through deps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getDataConfigUseCase: GetDataConfigUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val router: UzbLoanRequestRejectedRouter,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.domain.entity.U
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.RejectionReasonType
 
-internal class UzbLoanRequestRejectedViewModel(
+class UzbLoanRequestRejectedViewModel @Inject constructor(
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val router: UzbLoanRequestRejectedRouter,

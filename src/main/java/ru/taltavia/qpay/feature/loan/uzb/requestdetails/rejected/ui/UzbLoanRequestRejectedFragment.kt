@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AuthResultBundler
 import unnamed.LazyViewModelProperty
-import unnamed.LoanRequest
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 import unnamed.UzbLoanRequestRejectedContent
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.presentation.UzbLoanRequestRejectedViewModel
 import unnamed.addBackCallback
@@ -19,6 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import unnamed.listenForResult
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.ui.setLoanRequest
 import unnamed.withArguments
+import kotlinx.coroutines.CoroutineScope
 
 public class UzbLoanRequestRejectedFragment : MvvmFragment() {
 

@@ -48,7 +48,7 @@ public final class DaggerUzbLoanRequestReviewComponent {
     private UzbLoanRequestReviewComponent.Deps deps;
 
     @Override
-    public Builder setFragment(UzbLoanRequestReviewFragment fragment) {
+    public Builder withTarget(UzbLoanRequestReviewFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

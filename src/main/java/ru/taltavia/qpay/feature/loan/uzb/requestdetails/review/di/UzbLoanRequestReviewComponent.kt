@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.presentation.UzbLoanRequestReviewRouter
@@ -14,14 +15,14 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * and the outside services through setDeps.
  */
 @Component
-internal interface UzbLoanRequestReviewComponent :
+interface UzbLoanRequestReviewComponent :
     Injector<UzbLoanRequestReviewFragment> {
 
     /**
      * Bundles the repository, the countdown use case, both config use cases and the router so that
      * callers hand them over in one call.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val loanRequestRepository: LoanRequestRepository,
         val startCountdownUseCase: StartCountdownUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,

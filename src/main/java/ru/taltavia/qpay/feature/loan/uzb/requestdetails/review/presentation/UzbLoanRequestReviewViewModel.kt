@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
@@ -33,7 +34,7 @@ import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequestSt
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequestStatus.UNDER_REVIEW
 import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
 
-class UzbLoanRequestReviewViewModel(
+class UzbLoanRequestReviewViewModel @Inject constructor(
   private val pollLoanRequestForStatusChangeUseCase: PollLoanRequestForStatusChangeUseCase,
   private val startCountdownUseCase: StartCountdownUseCase,
   private val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.BackEvent
-import unnamed.LoanRequest
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 import unnamed.LazyViewModelProperty
 import unnamed.UzbLoanFlowViewModel
 import unnamed.UzbResultEvents

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.BackEvent
 import unnamed.DateFormatter
 import unnamed.LazyViewModelProperty
-import unnamed.LoanRequest
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import unnamed.UzbLoanSuspendedViewModel
 import unnamed.UzbResultEvents

@@ -40,7 +40,7 @@ public final class DaggerUzbUnknownErrorComponent {
     }
 
     @Override
-    public Builder setFragment(UzbUnknownErrorFragment fragment) {
+    public Builder withTarget(UzbUnknownErrorFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

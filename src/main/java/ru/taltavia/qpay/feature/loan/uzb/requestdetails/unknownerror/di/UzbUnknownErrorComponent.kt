@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.uzb.requestdetails.unknownerror.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.unknownerror.presentation.UzbUnknownErrorRouter
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.unknownerror.ui.UzbUnknownErrorFragment
@@ -14,13 +15,13 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
         UzbUnknownErrorComponent.Deps::class
     ]
 )
-internal interface UzbUnknownErrorComponent : Injector<UzbUnknownErrorFragment> {
+interface UzbUnknownErrorComponent : Injector<UzbUnknownErrorFragment> {
 
     /**
      * Deps is a component dependency: its getters supply the use case and router, and setDeps must
      * be called before build.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val router: UzbUnknownErrorRouter
     )

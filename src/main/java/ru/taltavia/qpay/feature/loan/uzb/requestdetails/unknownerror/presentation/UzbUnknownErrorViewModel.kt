@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.loan.uzb.requestdetails.unknownerror.presentation
 
 import androidx.lifecycle.LiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.unknownerror.domain.entity.Config
 
-internal class UzbUnknownErrorViewModel(
+internal class UzbUnknownErrorViewModel @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val router: UzbUnknownErrorRouter
 ) : BaseViewModel() {

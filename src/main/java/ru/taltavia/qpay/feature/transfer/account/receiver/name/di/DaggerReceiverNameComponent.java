@@ -62,7 +62,7 @@ public final class DaggerReceiverNameComponent {
     }
 
     @Override
-    public Builder setFragment(ReceiverNameFragment fragment) {
+    public Builder withTarget(ReceiverNameFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

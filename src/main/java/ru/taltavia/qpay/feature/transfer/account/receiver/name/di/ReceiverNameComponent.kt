@@ -20,7 +20,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * fragment needs must be a Deps property.
  */
 @Component(modules = [ReceiverNameModule::class], dependencies = [Deps::class])
-internal interface ReceiverNameComponent : Injector<ReceiverNameFragment> {
+interface ReceiverNameComponent : Injector<ReceiverNameFragment> {
 
     @Component.Builder
     interface Builder :

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 
-class ReceiverNameAnalytics(private val firebaseLogger: FirebaseLogger) {
+class ReceiverNameAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logBack(
         issuerCountryId: String,

@@ -70,7 +70,7 @@ public final class DaggerReceiverAccountComponent {
     }
 
     @Override
-    public Builder setFragment(ReceiverAccountFragment fragment) {
+    public Builder withTarget(ReceiverAccountFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

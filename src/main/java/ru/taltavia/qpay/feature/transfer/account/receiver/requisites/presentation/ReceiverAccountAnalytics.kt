@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.transfer.account.receiver.requisites.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 
-internal class ReceiverAccountAnalytics(
+internal class ReceiverAccountAnalytics @Inject constructor(
     private val firebaseAnalytics: FirebaseLogger,
 ) {
 

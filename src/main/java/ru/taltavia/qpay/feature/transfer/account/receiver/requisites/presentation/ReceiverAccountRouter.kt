@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  * Navigation for the receiver account screen. openNextScreen is the only call that takes
  * arguments.
  */
-internal interface ReceiverAccountRouter {
+interface ReceiverAccountRouter {
 
     fun closeScreen()
 

@@ -41,7 +41,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCa
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class ReceiverAccountViewModel(
+class ReceiverAccountViewModel(
     private val putInPendingDraftScenario: PutInPendingDraftScenario,
     private val getPendingTransferDraftIdUseCase: GetPendingTransferDraftIdUseCase,
     private val registerPendingTransferDraftUseCase: RegisterPendingTransferDraftUseCase,

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.AccountHolderInfoScreen
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.compose.AccountHolderInfoScreen
 import unnamed.ResultKey
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty

@@ -23,6 +23,7 @@ import unnamed.setResultListener
 import unnamed.showNetworkErrorDialog
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import unnamed.showSimpleDialog
+import kotlinx.coroutines.CoroutineScope
 
 public class ReceiverAccountFragment : MvvmFragment() {
 

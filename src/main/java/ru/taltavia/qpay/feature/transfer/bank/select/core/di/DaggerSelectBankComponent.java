@@ -40,7 +40,7 @@ public final class DaggerSelectBankComponent {
     private SelectBankComponent.Deps deps;
 
     @Override
-    public Builder setFragment(SelectBankFragment fragment) {
+    public Builder withTarget(SelectBankFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

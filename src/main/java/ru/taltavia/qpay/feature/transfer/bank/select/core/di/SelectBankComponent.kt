@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.bank.select.core.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.transfer.bank.select.core.presentation.SelectBankRouter
 import ru.taltavia.qpay.feature.transfer.bank.select.core.ui.SelectBankFragment
@@ -26,7 +27,7 @@ interface SelectBankComponent : Injector<SelectBankFragment> {
    * These are the ViewModel's dependencies other than the country id and receiving method, which
    * come from the fragment arguments.
    */
-  class Deps(
+  class Deps @Inject constructor(
       val getBanksUseCase: GetBanksUseCase,
       val getTransferSketchUseCase: GetTransferSketchUseCase,
       val getWizardModeUseCase: GetWizardModeUseCase,

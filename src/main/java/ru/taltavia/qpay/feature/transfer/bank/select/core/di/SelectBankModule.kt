@@ -5,7 +5,7 @@ import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.bank.select.core.ui.SelectBankFragment
 import ru.taltavia.qpay.feature.transfer.bank.select.core.ui.getReceivingCountryId
-import ru.taltavia.qpay.feature.transfer.bank.select.core.ui.getReceivingMethod
+import ru.taltavia.qpay.shared.card.select.ui.getReceivingMethod
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 @Module

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.transfer.bank.select.core.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 
-class SelectBankAnalytics(
+class SelectBankAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

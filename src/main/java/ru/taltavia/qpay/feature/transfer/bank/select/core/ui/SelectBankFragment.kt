@@ -14,8 +14,8 @@ import unnamed.FailureReason
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
-import unnamed.LocalImageLoader
-import unnamed.ReceivingMethod
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import unnamed.ResultKey2
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.presentation.SearchState
 import unnamed.SelectBankContent

@@ -49,7 +49,7 @@ public final class DaggerSelectBankWithLimitsComponent {
     private SelectBankWithLimitsComponent.Deps deps;
 
     @Override
-    public Builder setFragment(SelectBankWithLimitsFragment fragment) {
+    public Builder withTarget(SelectBankWithLimitsFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -24,7 +24,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 @Component(
 	dependencies = [SelectBankWithLimitsComponent.Deps::class],
 )
-internal interface SelectBankWithLimitsComponent : Injector<SelectBankWithLimitsFragment> {
+interface SelectBankWithLimitsComponent : Injector<SelectBankWithLimitsFragment> {
 
 	/**
 	 * Extends Injector.Builder so the shared injection plumbing can build this component. setDeps

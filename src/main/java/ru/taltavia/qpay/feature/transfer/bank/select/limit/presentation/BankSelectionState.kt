@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.transfer.bank.select.limit.presentation
 
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 
-internal sealed interface BankSelectionState {
+sealed interface BankSelectionState {
     object NotSelected : BankSelectionState
     object Selection : BankSelectionState
     /**

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.transfer.bank.select.limit.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 
-class SelectBankWithLimitsAnalytics(
+class SelectBankWithLimitsAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
     /**

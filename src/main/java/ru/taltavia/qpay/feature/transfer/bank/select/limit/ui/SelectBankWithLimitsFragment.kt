@@ -17,10 +17,10 @@ import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import androidx.lifecycle.LifecycleOwner
-import unnamed.LocalImageLoader
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import androidx.lifecycle.Observer
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
-import unnamed.ReceivingMethod
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import unnamed.ResultKey
 import unnamed.ScreenError
 import unnamed.SelectBankWithLimitsScreen
@@ -40,6 +40,7 @@ import unnamed.showErrorDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.throwIllegalArgument
 import unnamed.withArguments
+import kotlinx.coroutines.CoroutineScope
 
 class SelectBankWithLimitsFragment : MvvmFragment() {
 

@@ -11,6 +11,8 @@ import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.feature.transfer.calculator.R
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.payment.method.SelectPaymentMethodView
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.payment.method.OnPaymentMethodSelectListener
 
 /**
  * Lists payment methods and passes the chosen one to onPaymentMethodSelectListener. All three

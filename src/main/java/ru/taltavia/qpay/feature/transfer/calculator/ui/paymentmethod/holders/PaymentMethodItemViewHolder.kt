@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.transfer.calculator.presentation.Commission
 import ru.taltavia.qpay.feature.transfer.calculator.presentation.paymentmethod.PaymentMethodItem
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
-import ru.taltavia.qpay.shared.transfer.paymentmethod.PaymentMethod
+import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.paymentmethod.R as PaymentMethodR
 import ru.taltavia.qpay.shared.transfer.paymentmethod.extensions.getIconResId
 import ru.taltavia.qpay.shared.transfer.paymentmethod.extensions.getImageType
@@ -104,7 +104,7 @@ internal class PaymentMethodItemViewHolder(
             // same zero test.
             if (paymentMethodItem.commission?.amount == Amount.ZERO) {
                 itemBinding.paymentMethod.setSecondaryTextColor(
-                    resolveColor(itemBinding.root.context, DesignR.attr.highlightedTextColor)
+                    itemBinding.root.context.resolveColor(DesignR.attr.highlightedTextColor)
                 )
             }
         } else {
@@ -143,7 +143,7 @@ internal class PaymentMethodItemViewHolder(
 
             if (paymentMethodItem.commission?.amount == Amount.ZERO) {
                 itemBinding.paymentMethodWithDescription.setSecondaryTextColor(
-                    resolveColor(itemBinding.root.context, DesignR.attr.highlightedTextColor)
+                    itemBinding.root.context.resolveColor(DesignR.attr.highlightedTextColor)
                 )
             }
         } else {

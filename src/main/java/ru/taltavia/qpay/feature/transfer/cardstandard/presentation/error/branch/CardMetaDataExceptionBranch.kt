@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.cardstandard.presentation.error.branch
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.feature.transfer.cardstandard.presentation.error.ErrorRouter
 import ru.taltavia.qpay.shared.error.core.ErrorConverter
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 /**
  * Builds the error-handling branch chain for card metadata requests.
  */
-class CardMetaDataExceptionBranch(
+class CardMetaDataExceptionBranch @Inject constructor(
     private val outdatedVersionCheckFactory: OutdatedVersionExceptionCheckBranchFactory,
     private val unauthorizedCheckFactory: UnauthorizedExceptionCheckBranchFactory,
     private val errorConverter: ErrorConverter,

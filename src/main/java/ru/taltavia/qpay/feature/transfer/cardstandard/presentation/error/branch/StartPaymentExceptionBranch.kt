@@ -35,7 +35,7 @@ import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
  * exception type to a split reaction and an ErrorEvent that carries analytics data for this
  * screen.
  */
-internal class StartPaymentExceptionBranch(
+class StartPaymentExceptionBranch(
 
     private val getWizardModeUseCase: GetWizardModeUseCase,
     private val setTransferSketchUseCase: SetTransferSketchUseCase,

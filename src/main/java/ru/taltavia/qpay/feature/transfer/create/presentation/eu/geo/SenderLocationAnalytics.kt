@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.create.presentation.eu.geo
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.person.address.delegate.eu.geo.presentation.LocationAnalytics
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.person.address.delegate.eu.geo.presentation.Locat
  * Reports the GPS registration-address screens of the EU flow. Every event goes out as
  * custom_event, and the event action, screen and flow parameters tell them apart.
  */
-class SenderLocationAnalytics(private val firebaseLogger: FirebaseLogger) : LocationAnalytics {
+class SenderLocationAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) : LocationAnalytics {
 
     override fun logNoAccess() = firebaseLogger.logEventWithParams(
         eventName = CUSTOM_EVENT,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.create.presentation.eu.geo
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.person.address.delegate.eu.geo.presentation.RegistrationAddressAnalytics
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.person.address.delegate.eu.geo.presentation.Regis
  * Sends the sender share_nps events for the EU flow. The name is always "sender" and only the item
  * name varies between calls.
  */
-class SenderRegistrationAddressAnalytics(
+class SenderRegistrationAddressAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) : RegistrationAddressAnalytics {
 

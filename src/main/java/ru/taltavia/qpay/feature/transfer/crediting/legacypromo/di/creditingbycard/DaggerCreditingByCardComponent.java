@@ -68,7 +68,7 @@ public final class DaggerCreditingByCardComponent {
         }
 
         @Override
-        public Builder setFragment(CreditingByCardFragment value) {
+        public Builder withTarget(CreditingByCardFragment value) {
             this.fragment = Preconditions.checkNotNull(value);
             return this;
         }

@@ -42,7 +42,7 @@ public final class DaggerLegacyCreditingPromoComponent {
     }
 
     @Override
-    public Builder setFragment(CreditingPromoFragment fragment) {
+    public Builder withTarget(CreditingPromoFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

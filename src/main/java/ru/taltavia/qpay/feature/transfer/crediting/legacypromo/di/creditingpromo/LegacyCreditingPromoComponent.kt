@@ -15,7 +15,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Deps passed to the builder.
  */
 @Component
-internal interface LegacyCreditingPromoComponent : Injector<CreditingPromoFragment> {
+interface LegacyCreditingPromoComponent : Injector<CreditingPromoFragment> {
 
     class Deps @Inject constructor(
         val copyTextToClipboardUseCase: CopyTextToClipboardUseCase,

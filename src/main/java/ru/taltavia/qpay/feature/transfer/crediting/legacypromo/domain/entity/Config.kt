@@ -6,7 +6,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
  * Every field is a separate on/off toggle with no default value, so each flag must be supplied
  * explicitly.
  */
-internal data class Config(
+data class Config(
     val cardStandardRootCheckEnabled: Boolean,
     val paymentSystemsInfoForCreditingToCardEnabled: Boolean,
     val creditingByCardRedesignEnabled: Boolean,

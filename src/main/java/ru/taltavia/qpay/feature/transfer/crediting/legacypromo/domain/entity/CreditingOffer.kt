@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferC
  * A sealed class, so an exhaustive when must cover all four cases. FastSlow holds exactly two
  * named options, while Multiple takes any list.
  */
-internal sealed class CreditingOffer {
+sealed class CreditingOffer {
     /** Единственный доступный способ получения перевода */
     data class Single(val option: TransferCreditingOption) : CreditingOffer()
 

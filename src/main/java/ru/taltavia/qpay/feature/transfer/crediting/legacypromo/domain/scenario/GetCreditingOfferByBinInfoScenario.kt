@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.crediting.legacypromo.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.domain.entity.CreditingOffer
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.domain.hasDelayedCreditingOptions
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.domain.usecase.GetCreditingOfferUseCase
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.FilterOp
  * Keeps the current offer while it still fits the options left after filtering for a newly entered
  * card; otherwise builds a fresh one.
  */
-internal class GetCreditingOfferByBinInfoScenario(
+class GetCreditingOfferByBinInfoScenario @Inject constructor(
     private val filterOptionsByNewCardUseCase: FilterOptionsByNewCardUseCase,
     private val getCreditingOfferUseCase: GetCreditingOfferUseCase,
 ) {

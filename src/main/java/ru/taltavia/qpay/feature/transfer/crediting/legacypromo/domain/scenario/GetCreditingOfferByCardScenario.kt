@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.crediting.legacypromo.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.domain.entity.CreditingOffer
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.domain.usecase.GetCreditingOfferUseCase
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.Unavailab
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.FilterOptionsByNewCardUseCase
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.FilterOptionsBySavedCardUseCase
 
-internal class GetCreditingOfferByCardScenario(
+class GetCreditingOfferByCardScenario @Inject constructor(
     private val filterOptionsBySavedCardUseCase: FilterOptionsBySavedCardUseCase,
     private val filterOptionsByNewCardUseCase: FilterOptionsByNewCardUseCase,
     private val getCreditingOfferUseCase: GetCreditingOfferUseCase,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.crediting.legacypromo.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.domain.entity.Config
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.domain.entity.CreditingOffer
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.domain.hasDelayed
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.hasMultipleCurrencies
 
-internal class GetCreditingOfferUseCase(
+internal class GetCreditingOfferUseCase @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
 ) {
 

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.transfer.notification.domain.entity.PaidNotificat
  * Состояние экрана заполнения данных по карте зачисления, в
  * зависимости от действий пользователя или результатов выполнения запросов.
  */
-internal sealed class CreditingByCardScreenState {
+sealed class CreditingByCardScreenState {
     /**
      * Выбрана категория зачисления, доступные участники зачисления и способы зачисления.
      *

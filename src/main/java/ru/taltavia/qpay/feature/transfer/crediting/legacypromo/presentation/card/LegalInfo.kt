@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
  * @param header Текст перед платежными системами.
  * @param footer Текст после платежных систем.
  */
-internal data class LegalInfo(
+data class LegalInfo(
     val redesign: Boolean,
     val paymentSystemList: List<PaymentSystem>?,
     val header: LegalHeader,

@@ -20,7 +20,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferC
  * @property creditingOptions Варианты зачисления.
  * @property cardStatuses Информация о возможных вариантах зачисления.
  */
-internal class CreditingPromoPresenter @Inject constructor(
+class CreditingPromoPresenter @Inject constructor(
     private val copyTextToClipboardUseCase: CopyTextToClipboardUseCase,
     private val router: CreditingPromoRouter,
     private val isFast: Boolean,

@@ -83,7 +83,7 @@ class CreditingByCardFragment : MvvmFragment() {
     override val layoutId: Int = R.layout.crediting_promo_card_fragment
     private val bindingProperty = viewBinding(CreditingPromoCardFragmentBinding::bind)
     private val binding: CreditingPromoCardFragmentBinding
-        get() = bindingProperty.requireBinding()
+        get() = bindingProperty.getBinding()
     private val viewModel: CreditingByCardViewModel by ViewModelDelegate(CreditingByCardViewModel::class.java) {
         viewModelFactory
     }

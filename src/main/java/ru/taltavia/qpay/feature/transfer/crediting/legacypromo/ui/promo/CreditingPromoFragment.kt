@@ -86,7 +86,7 @@ public class CreditingPromoFragment : QpayFragment(), CreditingPromoView {
      * If no toolbar is found, only system back is wired.
      */
     override fun showMiddleFlowBackNavigation() {
-        findToolbar()?.run {
+        toolbar?.run {
             ToolbarNavigationIcon.BACK.apply {
                 setNavigationContentDescription(description)
                 setNavigationIcon(icon)
@@ -115,7 +115,7 @@ public class CreditingPromoFragment : QpayFragment(), CreditingPromoView {
      * presenter.onCloseClicked(), so change them together.
      */
     override fun showStartFlowBackNavigation() {
-        findToolbar()?.run {
+        toolbar?.run {
             ToolbarNavigationIcon.CLOSE.apply {
                 setNavigationContentDescription(description)
                 setNavigationIcon(icon)

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Toggle set for crediting to a card; one Boolean per feature.
  */
-internal data class Config(
+data class Config(
     val paymentSystemsInfoForCreditingToCardEnabled: Boolean,
     val creditingByCardRedesignEnabled: Boolean,
     val universalErrorBottomSheetDialogEnabled: Boolean,

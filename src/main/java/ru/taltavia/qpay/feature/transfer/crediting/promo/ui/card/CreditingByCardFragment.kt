@@ -6,11 +6,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import kotlinx.android.synthetic.main.crediting_promo_card_fragment.*
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.camp.domain.entity.Money
-import ru.taltavia.qpay.camp.domain.entity.PaymentSystem
-import ru.taltavia.qpay.component.design.core.HtmlUtils
-import ru.taltavia.qpay.component.design.core.ImageType
+import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
+import unnamed.HtmlUtils
+import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.component.design.ui.kit.components.selectors.RadioButtonView
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.component.ui.extensions.setTouchBlocked
@@ -33,7 +33,7 @@ import ru.taltavia.qpay.shared.cardstandard.ui.CardStandardUi
 import ru.taltavia.qpay.shared.cardstatus.info.ui.showCardStatusDialog
 import ru.taltavia.qpay.shared.cardstatus.validation.ui.showCardValidationDialog
 import ru.taltavia.qpay.shared.conversion.domain.entity.ConversionRate
-import ru.taltavia.qpay.shared.error.domain.entity.ErrorMessage
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.notification.dialog.showErrorDialog
 import ru.taltavia.qpay.shared.transfer.details.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.receiving.option.domain.entity.ReceivingOption

@@ -17,6 +17,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.ui.getPaymentSystemName
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
+import androidx.compose.ui.semantics.text
 
 /**
  * Row for a selectable card. A visible PAN with no bank gets the one-line layout. Every other case

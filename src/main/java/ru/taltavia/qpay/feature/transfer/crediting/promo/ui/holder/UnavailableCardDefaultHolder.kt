@@ -18,6 +18,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.ui.getPaymentSystemName
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
+import androidx.compose.ui.semantics.text
 
 /**
  * Follows the same one-line and two-line rules as AvailableCardDefaultHolder, but icons are drawn

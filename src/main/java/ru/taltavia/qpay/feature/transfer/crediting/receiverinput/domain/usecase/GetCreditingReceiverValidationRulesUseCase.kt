@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.transfer.crediting.receiverinput.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
 import ru.taltavia.qpay.shared.policy.domain.repository.ValidationPolicyRepository
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 
-class GetCreditingReceiverValidationRulesUseCase(
+class GetCreditingReceiverValidationRulesUseCase @Inject constructor(
     private val validationPolicyRepository: ValidationPolicyRepository
 ) {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.transfer.crediting.success.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.transfer.crediting.success.domain.entity.LoanCreditingSuccessDeeplinkConfig
 
 @Deprecated("Выпилить в QAS-31779")
-class LoanCreditingSuccessDeeplinkConfigConverter : DataConfigConverter<LoanCreditingSuccessDeeplinkConfig> {
+class LoanCreditingSuccessDeeplinkConfigConverter @Inject constructor() : DataConfigConverter<LoanCreditingSuccessDeeplinkConfig> {
     override fun convert(from: Map<String, Any>): LoanCreditingSuccessDeeplinkConfig {
         // A missing key fails in requireNotNull, and a non-string value fails the cast. Either way
         // conversion throws instead of defaulting.

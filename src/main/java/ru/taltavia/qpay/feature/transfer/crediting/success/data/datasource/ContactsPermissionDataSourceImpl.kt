@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.crediting.success.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Preferences
 
-internal class ContactsPermissionDataSourceImpl(
+internal class ContactsPermissionDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ) : ContactsPermissionDataSource {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.crediting.success.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.feature.transfer.crediting.success.domain.entity.Config
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 @Deprecated(
     message = "Выпилить в QAS-31779"
 )
-class GetCreditingSuccessDeeplinkUseCase(
+class GetCreditingSuccessDeeplinkUseCase @Inject constructor(
     private val toggleConfigRepository: ToggleConfigRepository,
     private val dataConfigRepository: DataConfigRepository,
 ) {

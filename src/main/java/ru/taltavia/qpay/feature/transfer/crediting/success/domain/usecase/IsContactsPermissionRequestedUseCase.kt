@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.crediting.success.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.crediting.success.domain.repository.ContactsPermissionRepository
 
 @Deprecated(
@@ -8,6 +9,6 @@ import ru.taltavia.qpay.feature.transfer.crediting.success.domain.repository.Con
 /**
  * Invoking it calls repository.isRequested directly, with no value cached here.
  */
-class IsContactsPermissionRequestedUseCase(
+class IsContactsPermissionRequestedUseCase @Inject constructor(
     repository: ContactsPermissionRepository
 ) : () -> Boolean by repository::isRequested

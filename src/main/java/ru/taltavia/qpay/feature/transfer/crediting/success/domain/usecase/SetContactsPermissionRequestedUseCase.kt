@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.crediting.success.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.crediting.success.domain.repository.ContactsPermissionRepository
 
 @Deprecated(
@@ -8,6 +9,6 @@ import ru.taltavia.qpay.feature.transfer.crediting.success.domain.repository.Con
 /**
  * Invoking it calls repository.setRequested directly, with no checks added here.
  */
-class SetContactsPermissionRequestedUseCase(
+class SetContactsPermissionRequestedUseCase @Inject constructor(
     repository: ContactsPermissionRepository
 ) : () -> Unit by repository::setRequested

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.transfer.crediting.success.presentation.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.crediting.success.presentation.model.Commission
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transaction.domain.entity.Transaction
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 
-class CommissionConverter {
+class CommissionConverter @Inject constructor() {
 
     private fun Amount.isZero() = this == Amount.ZERO
 

@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Feature toggles for this screen, typed as ToggleConfig.
  */
-internal data class Config(
+data class Config(
     val twoWayCalculatorEnabled: Boolean
 ) : ToggleConfig

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.draft.start.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.issuercountry.domain.repository.IssuerCountryRepository
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.repository.TransferSketchR
 /**
  * Stores a transfer draft's data in TransferSketchRepository as a transfer sketch.
  */
-internal class SaveTransferDraftDataAsSketchUseCase(
+internal class SaveTransferDraftDataAsSketchUseCase @Inject constructor(
     private val issuerCountryRepository: IssuerCountryRepository,
     private val transferSketchRepository: TransferSketchRepository
 ) {

@@ -17,7 +17,7 @@ import unnamed.DialogResultKey
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
-import unnamed.LocalImageLoader
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.PaymentError
 import unnamed.ReceiverSelectionContract
 import unnamed.ReceiverSelectionScreen

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.iban.collection.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.iban.collection.data.api.RewardRequisitesApi
 import ru.taltavia.qpay.feature.transfer.iban.collection.domain.entity.RewardRequisites
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.transfer.iban.collection.domain.entity.RewardReq
  * This passes calls straight to the API, so network and HTTP failures reach the caller as thrown
  * exceptions.
  */
-internal class RewardRequisitesDataSourceImpl(
+internal class RewardRequisitesDataSourceImpl @Inject constructor(
     private val rewardRequisitesApi: RewardRequisitesApi
 ) : RewardRequisitesDataSource {
 

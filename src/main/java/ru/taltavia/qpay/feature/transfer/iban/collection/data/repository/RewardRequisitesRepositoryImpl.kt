@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.iban.collection.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.iban.collection.data.datasource.RewardRequisitesDataSource
 import ru.taltavia.qpay.feature.transfer.iban.collection.domain.repository.RewardRequisitesRepository
 
-internal class RewardRequisitesRepositoryImpl(
+internal class RewardRequisitesRepositoryImpl @Inject constructor(
     private val dataSource: RewardRequisitesDataSource
 ) : RewardRequisitesRepository {
 

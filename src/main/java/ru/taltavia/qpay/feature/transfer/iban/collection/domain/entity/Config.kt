@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * These are two independent toggles, exposed to the config layer as a ToggleConfig.
  */
-internal data class Config(
+data class Config(
     val transfersDisabled: Boolean,
     val referralIbanEnabled: Boolean,
 ) : ToggleConfig

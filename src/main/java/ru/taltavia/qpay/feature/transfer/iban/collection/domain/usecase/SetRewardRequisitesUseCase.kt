@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.transfer.iban.collection.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.iban.collection.domain.repository.RewardRequisitesRepository
 
-internal class SetRewardRequisitesUseCase(
+class SetRewardRequisitesUseCase @Inject constructor(
     private val repository: RewardRequisitesRepository
 ) {
     /**

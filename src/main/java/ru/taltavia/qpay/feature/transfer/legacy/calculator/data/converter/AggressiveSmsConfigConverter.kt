@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.AggressiveSmsConfig
 
-class AggressiveSmsConfigConverter : DataConfigConverter<AggressiveSmsConfig> {
+class AggressiveSmsConfigConverter @Inject constructor() : DataConfigConverter<AggressiveSmsConfig> {
 
     private companion object {
         private const val AGGRESSIVE_SMS_FORBIDDEN_COUNTRY_IDS = "aggressiveSmsForbiddenCountryIdList"

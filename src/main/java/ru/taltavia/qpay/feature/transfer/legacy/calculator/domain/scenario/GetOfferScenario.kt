@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Config
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffCalculationSo
 import ru.taltavia.qpay.shared.transfer.tariff.domain.usecase.GetCalculationTariffListUseCase
 import ru.taltavia.qpay.shared.transfer.tariff.domain.usecase.SetTariffCalculationSourceUseCase
 
-internal class GetOfferScenario(
+class GetOfferScenario @Inject constructor(
     private val getCalculationTariffListUseCase: GetCalculationTariffListUseCase,
     private val getSubscriptionTypeUseCase: GetSubscriptionTypeUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

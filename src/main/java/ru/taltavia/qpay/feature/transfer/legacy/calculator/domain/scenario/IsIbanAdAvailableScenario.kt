@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Config
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 
 @Deprecated(message = "Будет удален в рамках QAS-22339")
-internal class IsIbanAdAvailableScenario(
+class IsIbanAdAvailableScenario @Inject constructor(
     private val getWizardModeUseCase: GetWizardModeUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase
 ) {

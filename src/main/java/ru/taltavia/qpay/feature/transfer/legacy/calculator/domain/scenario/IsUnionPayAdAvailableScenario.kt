@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Config
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 
-internal class IsUnionPayAdAvailableScenario(
+class IsUnionPayAdAvailableScenario @Inject constructor(
     private val getWizardModeUseCase: GetWizardModeUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase
 ) {

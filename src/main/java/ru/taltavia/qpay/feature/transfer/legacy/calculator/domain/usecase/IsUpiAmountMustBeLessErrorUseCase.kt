@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Config
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-class IsUpiAmountMustBeLessErrorUseCase(
+class IsUpiAmountMustBeLessErrorUseCase @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.validator
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.PromoConditionsValidationError
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.promocode.domain.validator.PromoCodeValidator
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.util.validation.validated.valid
 /**
  * Checks the promo code first and the minimum amount second; only the first failure is reported.
  */
-class PromoConditionsValidator(
+class PromoConditionsValidator @Inject constructor(
     private val promoCodeValidator: PromoCodeValidator,
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 /**
  * Reports the exchange offer screen being shown and the tariff the user submits from it.
  */
-class CalculationExchangeOfferAnalytics(
+class CalculationExchangeOfferAnalytics @Inject constructor(
     private val appsFlyerLogger: AppsFlyerLogger,
     private val edaLogger: EdaLogger,
     private val firebaseLogger: FirebaseLogger

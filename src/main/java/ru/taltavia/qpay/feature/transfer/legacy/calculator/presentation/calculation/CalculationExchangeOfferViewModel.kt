@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calcula
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
  * Shows the offered exchange tariff against the current one and reports the user's choice through
  * exitState.
  */
-class CalculationExchangeOfferViewModel(
+class CalculationExchangeOfferViewModel @Inject constructor(
     private val calculationExchangeTariff: CalculationTariff,
     private val currentCalculationExchangeTariff: CalculationTariff,
     private val mode: WizardMode,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.sms
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
  * Sends each event to AppsFlyer and Firebase. The new and repeat variants differ only in the
  * transferType string passed to the parameter builders.
  */
-class SmsAggressiveSellingAnalyticsImpl(
+class SmsAggressiveSellingAnalyticsImpl @Inject constructor(
     private val appsFlyerAnalytics: AppsFlyerLogger,
     private val firebaseAnalytics: FirebaseLogger
 ) : SmsAggressiveSellingAnalytics {

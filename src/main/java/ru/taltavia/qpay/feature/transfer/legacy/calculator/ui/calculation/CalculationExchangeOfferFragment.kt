@@ -10,6 +10,7 @@ import android.view.View.MeasureSpec.UNSPECIFIED
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -35,6 +36,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import androidx.compose.ui.semantics.text
 
 /**
  * Screen comparing the exchange-offer tariff with the current one. The user picks one or goes
@@ -71,7 +73,7 @@ class CalculationExchangeOfferFragment : MvvmFragment() {
 
     private fun setupToolbar() {
         // Without a toolbar, nothing is set up, including the back listener.
-        val toolbar: Toolbar = findToolbar() ?: return
+        val toolbar: Toolbar = toolbar ?: return
         val titleRes = R.string.G
         val navigationIcon: ToolbarNavigationIcon? = ToolbarNavigationIcon.BACK
         if (titleRes != 0) {
@@ -330,6 +332,7 @@ class CalculationExchangeOfferFragment : MvvmFragment() {
     // endregion
 
     // region Communication
+    @Inject
     lateinit var onTariffSelectListener: OnTariffSelectListener
     // endregion
 

@@ -7,17 +7,18 @@ import android.view.ViewGroup
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import unnamed.CalculationArgs
 import unnamed.CalculationScreenContent
-import unnamed.CalculationViewModel
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.CalculationViewModel
 import unnamed.LazyViewModelProperty
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import unnamed.Tariff
 import unnamed.TariffListener
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import unnamed.putCalculationArgs
+import kotlinx.coroutines.CoroutineScope
 
 class CalculationFragment : MvvmBottomSheetDialog() {
 

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Inner cardstandard configuration with toggles.
  */
-internal data class Config(
+data class Config(
     val cardRestrictionWarningEnabled: Boolean,
     val bankInfoOnCardEnabled: Boolean,
     val skipExpiredCardValidationEnabled: Boolean,

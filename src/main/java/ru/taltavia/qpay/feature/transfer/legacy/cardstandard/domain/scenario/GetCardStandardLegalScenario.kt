@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.transfer.legacy.cardstandard.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.LegalContent
 import ru.taltavia.qpay.shared.cardpage.domain.usecase.GetLegalUseCase
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 
-internal class GetCardStandardLegalScenario(
+class GetCardStandardLegalScenario @Inject constructor(
     private val getLegalUseCase: GetLegalUseCase,
 ) {
 

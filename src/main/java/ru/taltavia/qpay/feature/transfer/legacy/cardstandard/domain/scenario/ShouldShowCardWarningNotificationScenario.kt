@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.transfer.legacy.cardstandard.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.domain.entity.Config
 import ru.taltavia.qpay.shared.card.core.domain.entity.OperationType
 import ru.taltavia.qpay.shared.card.core.domain.usecase.GetUserCardListUseCase
 
-internal class ShouldShowCardWarningNotificationScenario(
+internal class ShouldShowCardWarningNotificationScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getUserCardListUseCase: GetUserCardListUseCase,
 ) {

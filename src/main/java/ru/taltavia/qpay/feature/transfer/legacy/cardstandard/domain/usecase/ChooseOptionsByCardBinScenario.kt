@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.legacy.cardstandard.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.domain.entity.Config
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferC
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.hasMultipleCurrencies
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.FilterOptionsByNewCardUseCase
 
-internal class ChooseOptionsByCardBinScenario(
+internal class ChooseOptionsByCardBinScenario @Inject constructor(
     private val getUnavailableCurrenciesUseCase: GetUnavailableCurrenciesUseCase,
     private val filterOptionsByNewCardUseCase: FilterOptionsByNewCardUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.transfer.legacy.cardstandard.presentation.crediting
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
 
-class CreditingCardStandardAnalytics(
+class CreditingCardStandardAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
     fun logNewCard(transferId: String, transferCategory: Category, sendingCountryId: String, receivingCountryId: String) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.legacy.cardstandard.presentation.crediting
 
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -57,7 +58,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCa
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 
 @Deprecated("Избавиться от наследования и переписать на MVVM в рамках QAS-12647")
-internal class CreditingCardStandardPresenter(
+internal class CreditingCardStandardPresenter @Inject constructor(
     private val chooseOptionsByCardBinScenario: ChooseOptionsByCardBinScenario,
     private val getPanMaskScenario: GetPanMaskScenario,
     private val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
@@ -191,7 +192,7 @@ internal class CreditingCardStandardPresenter(
             setCreditingSketchUseCase.setSketch(creditingSketch)
 
             finishCreditingTracking()
-            router.navigateToCreditingResult(creditingToCardRequest, screenRecordDisabled)
+            router.navigateToCreditingSuccess(creditingToCardRequest, screenRecordDisabled)
         }.run {
             // Failures go to CreditToCardExceptionHandler. retryRequestCode becomes the request
             // code of the retry dialogs.
@@ -473,8 +474,8 @@ internal class CreditingCardStandardPresenter(
             WRONG_CARD_FULL_NAME,
             TRANSACTION_AMOUNT_CHANGED -> cardView?.showOkErrorDialog(RC_PROCEED, message.text)
             ACCESS_DENIED,
-            SESSION_EXPIRED -> router.navigateToAccessDenied()
-            OUTDATED_VERSION -> router.navigateToOutdatedVersion()
+            SESSION_EXPIRED -> router.navigateToLogout()
+            OUTDATED_VERSION -> router.navigateToForceUpdate()
             OCCURRED_TRANSFERRING -> showErrorMessage(message, getErrorRequestCode(message.errorType))
             FAILED_CHARGE_FUNDS,
             EXCEEDED_TRANSACTION_LIMIT,
@@ -530,9 +531,9 @@ internal class CreditingCardStandardPresenter(
         setCreditingSketchUseCase.setSketch(creditingSketch)
 
         if (cardPageLoaded) {
-            router.navigateToCreditingConfirm(cardId, cryptoData, optionToSubmit)
+            router.navigateToCreditingInputReceiver(cardId, cryptoData, optionToSubmit)
         } else {
-            router.navigateToCreditingRequest(cardId, cryptoData, optionToSubmit)
+            router.openCreditingInputReceiver(cardId, cryptoData, optionToSubmit)
         }
     }
 
@@ -565,8 +566,8 @@ internal class CreditingCardStandardPresenter(
             BAD_PARAMS,
             UNKNOWN -> cardView?.showOkErrorDialog(RC_PROCEED, message.text)
             ACCESS_DENIED,
-            SESSION_EXPIRED -> router.navigateToAccessDenied()
-            OUTDATED_VERSION -> router.navigateToOutdatedVersion()
+            SESSION_EXPIRED -> router.navigateToLogout()
+            OUTDATED_VERSION -> router.navigateToForceUpdate()
             else -> cardView?.showOkErrorDialog(RC_PROCEED, message.text)
         }
     }
@@ -637,9 +638,9 @@ internal class CreditingCardStandardPresenter(
             RC_SHOW_PAYMENT_SYSTEMS -> {
             }
             RC_LOAD_TRANSFER -> loadTransfer()
-            RC_BACK_TO_FIRST_START -> router.navigateBackToStart()
-            RC_SUCCESS -> router.navigateToSuccess()
-            RC_BACK_TO_HISTORY -> router.navigateToTransferHistory()
+            RC_BACK_TO_FIRST_START -> router.navigateToPopToCreditingPromo()
+            RC_SUCCESS -> router.navigateToTransferSuccess()
+            RC_BACK_TO_HISTORY -> router.navigateToFeed()
             else -> throw IllegalArgumentException("Unknown dialog error request code: $requestCode")
         }
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.legacy.cardstandard.presentation.transfer
 
+import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.rootchecker.RootChecker
@@ -64,7 +65,7 @@ import ru.taltavia.qpay.util.coroutines.scope.handle
  * TODO: Избавиться от наследования и переписать на MVVM в рамках QAS-12647
  */
 @Deprecated("Избавиться от наследования и переписать на MVVM в рамках QAS-12647")
-internal class TransferCardStandardPresenter(
+internal class TransferCardStandardPresenter @Inject constructor(
     private val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
     private val createCardPaymentScenario: CreateCardPaymentScenario,
     private val createCashPaymentScenario: CreateCashPaymentScenario,
@@ -168,7 +169,7 @@ internal class TransferCardStandardPresenter(
 
             3 -> router.openSupport()
 
-            4 -> router.openStartScreen()
+            4 -> router.navigateToMain()
 
             else -> throw IllegalArgumentException("Unknown dialog error request code: $requestCode")
         }
@@ -228,11 +229,11 @@ internal class TransferCardStandardPresenter(
             ErrorType.ACCESS_DENIED,
             ErrorType.SESSION_EXPIRED,
                 -> {
-                router.openLogin()
+                router.navigateToLogout()
             }
 
             ErrorType.OUTDATED_VERSION -> {
-                router.openAppUpdate()
+                router.navigateToForceUpdate()
             }
 
             else -> {
@@ -654,11 +655,11 @@ internal class TransferCardStandardPresenter(
             ErrorType.ACCESS_DENIED,
             ErrorType.SESSION_EXPIRED,
                 -> {
-                router.openLogin()
+                router.navigateToLogout()
             }
 
             ErrorType.OUTDATED_VERSION -> {
-                router.openAppUpdate()
+                router.navigateToForceUpdate()
             }
 
             ErrorType.CRYPTO_INSUFFICIENT -> {
@@ -688,11 +689,11 @@ internal class TransferCardStandardPresenter(
             ErrorType.ACCESS_DENIED,
             ErrorType.SESSION_EXPIRED,
                 -> {
-                router.openLogin()
+                router.navigateToLogout()
             }
 
             ErrorType.OUTDATED_VERSION -> {
-                router.openAppUpdate()
+                router.navigateToForceUpdate()
             }
 
             else -> showErrorMessage(message)
@@ -720,7 +721,7 @@ internal class TransferCardStandardPresenter(
         when {
             hasPaymentDetails(paymentRequest) ||
                     isFundsFlowCompleted(fundsFlowRequest) -> {
-                router.openPaymentResult()
+                router.navigateToTransferSuccess()
             }
 
             transferId == null -> {
@@ -728,18 +729,18 @@ internal class TransferCardStandardPresenter(
             }
 
             resolvePaymentUrl() != null -> {
-                router.openPaymentConfirmation(
-                    paymentRequest = paymentRequest,
+                router.navigateTo3Ds(
+                    cardPaymentRequest = paymentRequest,
                     fundsFlowRequest = fundsFlowRequest,
-                    transferId = transferId
+                    operationId = transferId
                 )
             }
 
             hasConfirmationRequired() -> {
-                router.openPaymentConfirmation(
-                    paymentRequest = paymentRequest,
+                router.navigateTo3Ds(
+                    cardPaymentRequest = paymentRequest,
                     fundsFlowRequest = fundsFlowRequest,
-                    transferId = transferId
+                    operationId = transferId
                 )
             }
 
@@ -755,15 +756,15 @@ internal class TransferCardStandardPresenter(
 
     private fun showReceiverState() {
         if (getNeedToShowReceiverUseCase.execute()) {
-            router.openReceiverScreen()
+            router.navigateToReceiverInfo()
         } else {
-            router.openPaymentDetails()
+            router.navigateToTransferInfo()
         }
     }
 
     private fun finishTransferWithoutPayment(transferId: String) {
         analytics.logTransferEditCardContinue(transferId = transferId)
-        router.openPaymentResult()
+        router.navigateToTransferSuccess()
     }
 
     // CancellationException is rethrown so the enclosing launch can still be cancelled. Any other

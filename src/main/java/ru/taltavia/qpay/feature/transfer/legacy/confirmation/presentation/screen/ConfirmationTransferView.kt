@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  * Contract for the transfer confirmation screen. Detail-rendering calls come in through
  * TransferDetailsDelegateView as well.
  */
-internal interface ConfirmationTransferView :
+interface ConfirmationTransferView :
     QpayView,
     TransferDetailsDelegateView {
     fun showRecipientCard(card: CardDisplayState)

@@ -17,6 +17,7 @@ import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.design.ktx.themeColor
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.viewbinding.holderViewBinding
+import androidx.compose.ui.semantics.setText
 
 /**
  * Row for a saved card. Rows are recycled, so each render path sets visibility, tint, icons, text
@@ -61,7 +62,7 @@ internal class PaymentCardItemViewHolder(
         }
     }
 
-    private val binding: PaymentCardItemBinding get() = bindingProperty.value
+    private val binding: PaymentCardItemBinding get() = bindingProperty.getBinding()
 
     private fun renderDefaultCard(binding: PaymentCardItemBinding, card: Card.RegisteredCard) {
         val panMask = CardMaskFormatter.format(card.panMask)

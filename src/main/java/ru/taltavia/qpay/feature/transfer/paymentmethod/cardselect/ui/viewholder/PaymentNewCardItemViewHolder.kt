@@ -24,5 +24,5 @@ internal class PaymentNewCardItemViewHolder(
         binding.line.setOnClickListener { onClickListener() }
     }
 
-    private val binding: PaymentNewCardItemBinding get() = bindingProperty.value
+    private val binding: PaymentNewCardItemBinding get() = bindingProperty.getBinding()
 }

@@ -38,5 +38,5 @@ internal class PaymentWalletItemViewHolder(
         }
     }
 
-    private val binding: PaymentWalletItemBinding get() = bindingProperty.value
+    private val binding: PaymentWalletItemBinding get() = bindingProperty.getBinding()
 }

@@ -41,7 +41,7 @@ public final class DaggerPaymentCabinetDialogComponent {
     }
 
     @Override
-    public Builder setFragment(PaymentCabinetDialogFragment fragment) {
+    public Builder withTarget(PaymentCabinetDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -52,7 +52,7 @@ public class PaymentCabinetDialogFragment : MvvmBottomSheetDialog() {
         Sa()
     }
 
-    private val binding get() = bindingDelegate.requireBinding()
+    private val binding get() = bindingDelegate.getBinding()
 
     public companion object {
 

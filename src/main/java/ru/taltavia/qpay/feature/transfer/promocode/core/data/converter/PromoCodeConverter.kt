@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.promocode.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.promocode.core.data.model.PromoCodeModel
 import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.PromoCode
 
-internal class PromoCodeConverter {
+internal class PromoCodeConverter @Inject constructor() {
 
     /**
      * Only the id is carried over, and the action is dropped.

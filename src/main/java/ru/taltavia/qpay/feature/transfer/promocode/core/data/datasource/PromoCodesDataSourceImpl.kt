@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.promocode.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.promocode.core.data.model.PromoCodeModel
 import ru.taltavia.qpay.feature.transfer.promocode.core.data.network.api.PromoCodeApi
 
-internal class PromoCodesDataSourceImpl(
+internal class PromoCodesDataSourceImpl @Inject constructor(
     private val api: PromoCodeApi
 ) : PromoCodesDataSource {
 

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.promocode.core.data.model
 
+import unnamed.PromoActionModel
+
 /**
  * The network shape; only id reaches the domain PromoCode.
  */

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Flags read through the toggle config; both gate the promo-code deep link.
  */
-internal data class Config(
+data class Config(
     val transfersDisabled: Boolean,
     val euReferralProgramEnabled: Boolean,
 ) : ToggleConfig

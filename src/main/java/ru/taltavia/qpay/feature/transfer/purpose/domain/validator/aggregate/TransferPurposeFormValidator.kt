@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.purpose.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.purpose.domain.entity.TransferPurposeFormValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.lettersAndSymbolsValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.maxLengthValidator
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 /**
  * Validates a free-text purpose answer against the rules written in Russian below.
  */
-internal class TransferPurposeFormValidator : Validate<TransferPurposeFormValidationError, String> {
+internal class TransferPurposeFormValidator @Inject constructor() : Validate<TransferPurposeFormValidationError, String> {
 
     /**
      * The rules are chained in this order: not blank, at most 250 characters, only letters and the

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.transfer.refund.success.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.refund.domain.entity.TransferRefundRequest
 import ru.taltavia.qpay.shared.transfer.refund.domain.repository.TransferRefundRequestRepository
 
 /**
  * Прецедент получения данных о заявке на возврат.
  */
-class GetTransferRefundRequestUseCase(
+class GetTransferRefundRequestUseCase @Inject constructor(
     private val transferRefundRequestRepository: TransferRefundRequestRepository
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.repeat.core.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.issuercountry.domain.usecase.GetIssuerCountryUseCase
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.country.receiver.domain.repositories.ReceivingCountryRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.entity.TransferSketch
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchUseCase
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SetTransferSketchUseCase
 
-class PrepareToLongTransferScenario(
+class PrepareToLongTransferScenario @Inject constructor(
     private val setSketchUseCase: SetTransferSketchUseCase,
     private val getSketchUseCase: GetTransferSketchUseCase,
     private val getIssuerCountryUseCase: GetIssuerCountryUseCase,

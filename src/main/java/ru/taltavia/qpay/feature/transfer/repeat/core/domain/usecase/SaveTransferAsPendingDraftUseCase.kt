@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.repeat.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferAction
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.PendingTransferDraft
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.Credi
  * Builds a pending draft from a transfer and saves it. Which fields are included depends on the
  * transfer's actions.
  */
-class SaveTransferAsPendingDraftUseCase(
+class SaveTransferAsPendingDraftUseCase @Inject constructor(
     private val pendingDraftRepository: PendingTransferDraftRepository,
 ) {
 

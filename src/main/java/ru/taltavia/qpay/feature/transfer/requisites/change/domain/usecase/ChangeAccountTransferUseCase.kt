@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.requisites.change.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 
-class ChangeAccountTransferUseCase(
+class ChangeAccountTransferUseCase @Inject constructor(
     private val transferRepository: TransferRepository,
 ) {
 

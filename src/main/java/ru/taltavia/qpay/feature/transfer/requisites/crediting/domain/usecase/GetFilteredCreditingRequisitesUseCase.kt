@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.requisites.crediting.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingByPhoneRequisites
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
  * Keeps only the requisites whose currency can be received by some tariff with receiving method
  * REQUISITES_BY_PHONE.
  */
-class GetFilteredCreditingRequisitesUseCase {
+class GetFilteredCreditingRequisitesUseCase @Inject constructor() {
 
     private fun hasMatchingTariff(
         requisites: CreditingByPhoneRequisites,

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.requisites.crediting.legacy.presentati
 import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 
 @Deprecated("QAS-27925 Удалить старую реализацию экрана отправки по реквизитам")
-internal sealed interface CreditingRequisitesState {
+sealed interface CreditingRequisitesState {
 
   object Initial : CreditingRequisitesState
 

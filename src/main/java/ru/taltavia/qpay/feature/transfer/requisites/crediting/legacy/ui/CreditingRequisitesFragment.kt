@@ -19,7 +19,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.hideKeyboard
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import unnamed.setResultListener
 import ru.taltavia.qpay.component.ui.extensions.showDialog
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -66,6 +66,9 @@ import ru.taltavia.qpay.util.design.animation.recyclerview.FallDownItemAnimator
 import ru.taltavia.qpay.util.design.ktx.getColorFromAttr
 import ru.taltavia.qpay.util.design.ktx.showKeyboard
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.compose.ui.semantics.setText
+import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 /**
  * @deprecated QAS-27925 Удалить старую реализацию экрана отправки по реквизитам
@@ -150,7 +153,7 @@ class CreditingRequisitesFragment : MvvmFragment() {
     }
 
     private fun initToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             val toolbarNavigationIconType: ToolbarNavigationIcon? = ToolbarNavigationIcon.BACK
             val titleRes = ru.taltavia.qpay.shared.phone.core.R.string.phone_title
 

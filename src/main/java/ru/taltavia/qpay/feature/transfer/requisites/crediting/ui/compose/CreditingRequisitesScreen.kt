@@ -13,6 +13,7 @@ import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.Credi
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.CreditingRequisitesViewModel
 import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
+import unnamed.CreditingRequisitesContent
 
 @Composable
 fun CreditingRequisitesScreen(

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.Credi
  */
 object CreditingRequisitesContract : FragmentResultContract<CreditingByPhoneRequisites> {
 
-    override val requestKey: String = "CREDITING_REQUISITES_REQUEST_KEY"
+    override val resultKey: String = "CREDITING_REQUISITES_REQUEST_KEY"
 
     override fun decode(bundle: Bundle): CreditingByPhoneRequisites {
         return bundle.creditingRequisites

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.compose.Requisi
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.dismissWithResult
 import unnamed.getArgumentsOrEmpty
-import unnamed.logError
+import ru.taltavia.qpay.util.logging.logError
 import unnamed.requisitesData
 import unnamed.withArguments
 

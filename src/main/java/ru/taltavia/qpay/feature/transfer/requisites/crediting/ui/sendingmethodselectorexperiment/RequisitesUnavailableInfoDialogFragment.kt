@@ -10,16 +10,17 @@ import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
-import unnamed.ReceivingMethod
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import unnamed.ReceivingResult
 import unnamed.RequisitesUnavailableInfoScreen
 import unnamed.SendingMethodResults
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.imageLoaderLocal
-import unnamed.logError
+import ru.taltavia.qpay.util.logging.logError
 import unnamed.setFragmentResult
 import unnamed.withArguments
+import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.selectSendingMethodDataList
 
 /**
  * Bottom sheet listing the sending methods passed to newInstance. Picking one posts it as a

@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
+import unnamed.TransferRequisitesViewModel
 
 @Composable
 fun AccountPaymentSuccessScreen(viewModel: TransferRequisitesViewModel) {

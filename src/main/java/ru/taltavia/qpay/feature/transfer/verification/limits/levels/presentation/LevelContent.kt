@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationL
 /**
  * One level's row: its status and the period of its transfer limit bound.
  */
-internal data class LevelContent(
+data class LevelContent(
     val level: UserVerificationLevel,
     val status: LevelStatus,
     val period: Int

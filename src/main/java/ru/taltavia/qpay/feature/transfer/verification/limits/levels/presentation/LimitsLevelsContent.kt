@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 /**
  * Raw amounts for the levels screen. Previous-level fields are both null or both set.
  */
-internal data class LimitsLevelsContent(
+data class LimitsLevelsContent(
     val currentLevelLimit: Amount,
     val nextLevelLimit: Amount,
     val previousLevelLimit: Amount?,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.verification.limits.levels.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.transfer.verification.limits.domain.entity.Config
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.shared.verification.limits.presentation.RejectionCause
  * the current level, the next level and, when a renewal of verified data
  * for level 2 was rejected while the user is on level 3, that previous level.
  */
-internal class LimitsLevelsContentDelegate(
+class LimitsLevelsContentDelegate @Inject constructor(
     private val identityDocumentStateScenario: GetIdentityDocumentStateScenario,
     private val targetVerificationLevelUseCase: GetTargetVerificationLevelUseCase,
     private val toggleConfigUseCase: GetToggleConfigUseCase

@@ -46,7 +46,7 @@ public final class DaggerUpdateIdentityDocumentComponent {
     }
 
     @Override
-    public Builder setFragment(UpdateIdentityDocumentFragment fragment) {
+    public Builder withTarget(UpdateIdentityDocumentFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

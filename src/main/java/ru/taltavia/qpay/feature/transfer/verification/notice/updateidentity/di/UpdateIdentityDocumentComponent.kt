@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.verification.notice.updateidentity.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.transfer.verification.notice.updateidentity.presentation.UpdateIdentityDocumentRouter
 import ru.taltavia.qpay.feature.transfer.verification.notice.updateidentity.ui.UpdateIdentityDocumentFragment
@@ -27,7 +28,7 @@ internal interface UpdateIdentityDocumentComponent : Injector<UpdateIdentityDocu
      * Holds the use cases, router, error converter and logger this screen takes from outside the
      * feature, so the fragment's graph is built from this one object.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getUserVerificationStateUseCase: GetUserVerificationStateUseCase,
         val getLastVerificationRequestUseCase: GetLastVerificationRequestUseCase,
         val setVerificationFlowTypeUseCase: SetVerificationFlowTypeUseCase,

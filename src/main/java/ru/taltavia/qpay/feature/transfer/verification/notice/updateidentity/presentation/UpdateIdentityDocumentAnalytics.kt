@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.transfer.verification.notice.updateidentity.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 
-internal class UpdateIdentityDocumentAnalytics(
+internal class UpdateIdentityDocumentAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

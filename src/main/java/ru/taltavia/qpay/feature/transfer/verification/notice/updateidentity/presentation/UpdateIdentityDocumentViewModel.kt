@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.verification.notice.updateidentity.pre
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.core.ErrorConverter
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.usecase.GetUserVerificat
 import ru.taltavia.qpay.shared.verification.core.domain.usecase.SetVerificationFlowTypeUseCase
 import ru.taltavia.qpay.util.coroutines.scope.handle
 
-internal class UpdateIdentityDocumentViewModel(
+internal class UpdateIdentityDocumentViewModel @Inject constructor(
     private val getUserVerificationStateUseCase: GetUserVerificationStateUseCase,
     private val getLastVerificationRequestUseCase: GetLastVerificationRequestUseCase,
     private val setVerificationFlowTypeUseCase: SetVerificationFlowTypeUseCase,

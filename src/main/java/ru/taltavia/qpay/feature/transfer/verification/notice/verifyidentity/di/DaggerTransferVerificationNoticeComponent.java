@@ -45,7 +45,7 @@ public final class DaggerTransferVerificationNoticeComponent {
     }
 
     @Override
-    public Builder setFragment(TransferVerificationNoticeFragment fragment) {
+    public Builder withTarget(TransferVerificationNoticeFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

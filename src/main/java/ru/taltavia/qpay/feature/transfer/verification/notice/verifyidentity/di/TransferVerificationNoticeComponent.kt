@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.verification.notice.verifyidentity.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.transfer.verification.notice.verifyidentity.presentation.TransferVerificationNoticeRouter
 import ru.taltavia.qpay.feature.transfer.verification.notice.verifyidentity.ui.TransferVerificationNoticeFragment
@@ -32,7 +33,7 @@ interface TransferVerificationNoticeComponent : Injector<TransferVerificationNot
     /**
      * Dependencies for component creation.
      */
-    class Deps(
+    class Deps @Inject constructor(
         /**
          * Use case for getting last verification request.
          */

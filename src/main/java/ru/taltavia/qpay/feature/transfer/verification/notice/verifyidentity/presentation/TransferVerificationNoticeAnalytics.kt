@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.transfer.verification.notice.verifyidentity.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
 /**
  * Analytics class for transfer verification notice screen.
  */
-class TransferVerificationNoticeAnalytics(
+class TransferVerificationNoticeAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

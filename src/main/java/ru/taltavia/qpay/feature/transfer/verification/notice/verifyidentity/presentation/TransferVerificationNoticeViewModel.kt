@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.transfer.verification.notice.verifyidentity.pre
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
@@ -22,7 +23,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.usecase.SetVerificationF
 /**
  * ViewModel for the transfer verification notice.
  */
-internal class TransferVerificationNoticeViewModel(
+internal class TransferVerificationNoticeViewModel @Inject constructor(
     private val getLastVerificationRequestUseCase: GetLastVerificationRequestUseCase,
     private val setVerificationFlowTypeUseCase: SetVerificationFlowTypeUseCase,
     private val router: TransferVerificationNoticeRouter,

@@ -18,11 +18,11 @@ import unnamed.LazyViewModelProperty
 import unnamed.ResultKey2
 import unnamed.TransferVerificationNoticeScreenState
 import unnamed.TransferVerificationNoticeScreenState.ConfirmDialog
-import unnamed.TransferVerificationNoticeScreenState.ErrorMessage
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import unnamed.TransferVerificationNoticeScreenState.Forbidden
 import unnamed.TransferVerificationNoticeScreenState.InfoDialog
-import unnamed.TransferVerificationNoticeScreenState.Loading
-import unnamed.TransferVerificationNoticeScreenState.Normal
+import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.items.normal.Normal
 import unnamed.addBackCallback
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
@@ -32,7 +32,7 @@ import unnamed.setResultListener
  * Notice screen that renders TransferVerificationNoticeViewModel states and forwards clicks, back
  * presses and dialog results to it.
  */
-internal class TransferVerificationNoticeFragment : MvvmFragment() {
+class TransferVerificationNoticeFragment : MvvmFragment() {
     override val layoutId: Int = LayoutIds12.primaryLayoutId
     val binding: TransferVerificationNoticeFragmentBinding by FragmentViewBindingHelper.createViewBinding(this, TransferVerificationNoticeFragmentBinding::bind)
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.verification.content.addressdocument.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.verification.content.addressdocument.domain.usecase.DeleteAddressDocumentPhotoUseCase
 import ru.taltavia.qpay.feature.verification.content.addressdocument.domain.usecase.GetAddressDocumentInfoUseCase
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entity.DocumentType
 
 @Deprecated("Заменить в QAS-23103")
-class DeleteAddressDocumentPhotoScenario(
+class DeleteAddressDocumentPhotoScenario @Inject constructor(
     private val getAddressDocumentInfoUseCase: GetAddressDocumentInfoUseCase,
     private val deleteAddressDocumentPhotoUseCase: DeleteAddressDocumentPhotoUseCase,
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.content.addressdocument.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.verification.content.addressdocument.domain.entity.AddressDocumentException
 import ru.taltavia.qpay.feature.verification.content.addressdocument.domain.usecase.IsContentEmptyUseCase
 import ru.taltavia.qpay.feature.verification.content.addressdocument.domain.usecase.IsContentTooLargeSizeUseCase
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.verification.content.addressdocument.domain.usec
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entity.DocumentType
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.FileContentRepository
 
-class SetAddressDocumentInfoScenario(
+class SetAddressDocumentInfoScenario @Inject constructor(
     private val isContentEmptyUseCase: IsContentEmptyUseCase,
     private val isContentTooLargeSizeUseCase: IsContentTooLargeSizeUseCase,
     private val isFileMimeTypeAllowedUseCase: IsFileMimeTypeAllowedUseCase,

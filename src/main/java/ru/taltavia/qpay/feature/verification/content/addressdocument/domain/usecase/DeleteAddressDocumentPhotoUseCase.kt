@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.verification.content.addressdocument.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.repository.AddressDocumentPhotoRepository
 
 @Deprecated("Заменить в QAS-23103")
-internal class DeleteAddressDocumentPhotoUseCase(
+class DeleteAddressDocumentPhotoUseCase @Inject constructor(
     repository: AddressDocumentPhotoRepository,
 ) : suspend (String) -> Unit {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.verification.content.addressdocument.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entity.AddressDocumentInfo
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.repository.AddressDocumentInfoRepository
 
 @Deprecated("Заменить в QAS-23103")
-internal class GetAddressDocumentInfoUseCase(
+class GetAddressDocumentInfoUseCase @Inject constructor(
     private val addressDocumentInfoRepository: AddressDocumentInfoRepository,
 ) {
 

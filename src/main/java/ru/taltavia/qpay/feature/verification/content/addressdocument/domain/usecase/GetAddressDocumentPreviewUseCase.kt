@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.verification.content.addressdocument.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.repository.AddressDocumentInfoRepository
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.repository.AddressDocumentPreviewRepository
 
-internal class GetAddressDocumentPreviewUseCase(
+internal class GetAddressDocumentPreviewUseCase @Inject constructor(
     private val addressDocumentPreviewRepository: AddressDocumentPreviewRepository,
     private val getAddressDocumentInfoRepository: AddressDocumentInfoRepository,
 ) {

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.verification.content.addressdocument.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.FileContentRepository
 
-internal class IsContentEmptyUseCase(
+class IsContentEmptyUseCase @Inject constructor(
     private val repository: FileContentRepository,
 ) {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.verification.content.addressdocument.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.FileContentRepository
 
 /**
  * Проверка на размер файла
  * Критерий перехода  = размер меньше или равен 3мб
  */
-internal class IsContentTooLargeSizeUseCase(
+class IsContentTooLargeSizeUseCase @Inject constructor(
     private val repository: FileContentRepository,
 ) {
 

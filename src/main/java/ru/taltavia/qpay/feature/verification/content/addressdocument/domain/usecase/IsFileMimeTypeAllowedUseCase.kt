@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.verification.content.addressdocument.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.FileContentRepository
 
 /**
  * Проверка, пdf или jpeg
  * Критерий перехода  = те форматы, что нужны
  */
-internal class IsFileMimeTypeAllowedUseCase(
+class IsFileMimeTypeAllowedUseCase @Inject constructor(
     private val repository: FileContentRepository,
 ) {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.verification.content.addressdocument.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entity.AddressDocumentInfo
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entity.DocumentType
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.repository.AddressDocumentInfoRepository
 
-internal class SetAddressDocumentInfoUseCase(
+class SetAddressDocumentInfoUseCase @Inject constructor(
     private val repository: AddressDocumentInfoRepository,
 ) {
 

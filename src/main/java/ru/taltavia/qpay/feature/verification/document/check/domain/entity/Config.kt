@@ -7,6 +7,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
  *
  * @property unstoppableVerificationPhotoUploadEnabled Включена ли непрерываемая загрузка фото для верификации.
  */
-internal data class Config(
+data class Config(
     val unstoppableVerificationPhotoUploadEnabled: Boolean
 ) : ToggleConfig

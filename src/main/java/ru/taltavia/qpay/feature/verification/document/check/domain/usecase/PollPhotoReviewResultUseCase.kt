@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.verification.document.check.domain.usecase
 
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import ru.taltavia.qpay.feature.verification.document.check.domain.entity.PhotoReviewResult
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationRequest
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationStatus
 import ru.taltavia.qpay.shared.verification.core.domain.repository.UserVerificationRequestRepository
 
-internal class PollPhotoReviewResultUseCase(
+internal class PollPhotoReviewResultUseCase @Inject constructor(
     private val repository: UserVerificationRequestRepository,
 ) {
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.document.selection.address.di
 
 import dagger.Component
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.verification.document.selection.address.presentation.AddressDocumentSelectionRouter
 import ru.taltavia.qpay.feature.verification.document.selection.address.ui.AddressDocumentSelectionFragment
@@ -30,7 +31,7 @@ abstract interface AddressDocumentSelectionComponent : Injector<AddressDocumentS
      * Plain holder for objects created outside this component: the photo use cases, the router,
      * the logger and the permission analytics delegate.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val setVerificationPhotoOptionUseCase: SetVerificationPhotoOptionUseCase,
         val deleteAllVerificationPhotosUseCase: DeleteAllVerificationPhotosUseCase,
         val router: AddressDocumentSelectionRouter,

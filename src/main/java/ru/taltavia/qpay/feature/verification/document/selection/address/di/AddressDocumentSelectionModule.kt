@@ -18,7 +18,7 @@ abstract interface AddressDocumentSelectionModule {
          */
         @Provides
         fun provideVerificationId(fragment: AddressDocumentSelectionFragment): String {
-            return getVerificationRequestId(fragment.requireArgs())
+            return fragment.requireArgs().getVerificationRequestId()
         }
     }
 }

@@ -46,7 +46,7 @@ public final class DaggerAddressDocumentSelectionComponent {
     private AddressDocumentSelectionComponent.Deps deps;
 
     @Override
-    public Builder setFragment(AddressDocumentSelectionFragment fragment) {
+    public Builder withTarget(AddressDocumentSelectionFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

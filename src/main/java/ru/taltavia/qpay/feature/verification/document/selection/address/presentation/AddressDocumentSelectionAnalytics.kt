@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.document.selection.address.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Sends verification analytics events for choosing an address document. Every submit event carries
  * the name "address" plus the chosen option.
  */
-internal class AddressDocumentSelectionAnalytics(private val firebaseLogger: FirebaseLogger) {
+internal class AddressDocumentSelectionAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logDocumentScreen() {
         firebaseLogger.logEventWithParams("eu_verification_document",

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.document.selection.address.present
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermissionAnalyticsDelegate
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPh
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.DeleteAllVerificationPhotosUseCase
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.SetVerificationPhotoOptionUseCase
 
-internal class AddressDocumentSelectionViewModel(
+internal class AddressDocumentSelectionViewModel @Inject constructor(
     private val setVerificationPhotoOptionUseCase: SetVerificationPhotoOptionUseCase,
     private val deleteAllVerificationPhotosUseCase: DeleteAllVerificationPhotosUseCase,
     private val router: AddressDocumentSelectionRouter,

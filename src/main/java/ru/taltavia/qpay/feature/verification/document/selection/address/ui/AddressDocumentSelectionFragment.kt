@@ -5,8 +5,8 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AddressDocumentSelectionFragmentBinding
-import unnamed.AddressDocumentSelectionViewModel
+import ru.taltavia.qpay.feature.verification.document.selection.databinding.AddressDocumentSelectionFragmentBinding
+import ru.taltavia.qpay.feature.verification.document.selection.address.presentation.AddressDocumentSelectionViewModel
 import unnamed.CameraPermission
 import unnamed.DocumentOptionState
 import unnamed.DocumentSourceResultKey
@@ -14,7 +14,7 @@ import unnamed.DocumentType
 import unnamed.IconType
 import unnamed.LazyViewModelProperty
 import unnamed.PermissionRequest
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionResultKey
 import unnamed.PermissionStrings
 import unnamed.PermissionType
@@ -37,8 +37,7 @@ import unnamed.shake
 import ru.taltavia.qpay.shared.verification.documentsource.ui.extensions.showDocumentSourceDialog
 import unnamed.showPermissionRationaleDialog
 import unnamed.showPermissionSettingsDialog
-import unnamed.storeVerificationRequestId
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 
 class AddressDocumentSelectionFragment : MvvmFragment() {
@@ -52,7 +51,7 @@ class AddressDocumentSelectionFragment : MvvmFragment() {
     private val bindingHolder = viewBinding(AddressDocumentSelectionFragmentBinding::bind)
 
     val binding: AddressDocumentSelectionFragmentBinding
-        get() = bindingHolder.value
+        get() = bindingHolder.getBinding()
 
     /**
      * Registered as a property initializer, so the launcher exists before the fragment starts; its
@@ -284,8 +283,17 @@ class AddressDocumentSelectionFragment : MvvmFragment() {
          */
         fun newInstance(
             verificationRequestId: String,
-        ) = AddressDocumentSelectionFragment().withArguments { args ->
-            args.storeVerificationRequestId(verificationRequestId)
+        ) = AddressDocumentSelectionFragment().withArguments {
+            putVerificationRequestId(verificationRequestId)
         }
     }
 }
+
+private const val KEY_VERIFICATION_REQUEST_ID = "KEY_VERIFICATION_REQUEST_ID"
+
+fun Bundle.putVerificationRequestId(value: String) = putString(KEY_VERIFICATION_REQUEST_ID, value)
+
+/**
+ * Throws if the key is absent, so the fragment must be created through newInstance.
+ */
+fun Bundle.getVerificationRequestId(): String = requireNotNull(getString(KEY_VERIFICATION_REQUEST_ID))

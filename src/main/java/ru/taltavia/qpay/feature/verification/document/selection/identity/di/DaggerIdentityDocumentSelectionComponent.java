@@ -46,7 +46,7 @@ public final class DaggerIdentityDocumentSelectionComponent {
     private IdentityDocumentSelectionComponent.Deps deps;
 
     @Override
-    public Builder setFragment(IdentityDocumentSelectionFragment fragment) {
+    public Builder withTarget(IdentityDocumentSelectionFragment fragment) {
       this.fragment = (IdentityDocumentSelectionFragment) Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.document.selection.identity.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
  * Sends two kinds of event: "eu_verification_document" events tagged with the name "personal", and
  * generic "custom_event" events described by action, screen and flow.
  */
-internal class IdentityDocumentSelectionAnalytics(
+internal class IdentityDocumentSelectionAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
     fun logPersonalDocument() {

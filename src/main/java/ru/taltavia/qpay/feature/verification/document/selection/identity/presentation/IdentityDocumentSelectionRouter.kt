@@ -4,8 +4,8 @@ package ru.taltavia.qpay.feature.verification.document.selection.identity.presen
  * Both open methods receive the verification request id that the view model was built with.
  */
 interface IdentityDocumentSelectionRouter {
-    fun openPassportVerification(verificationRequestId: String)
-    fun openNationalIdVerification(verificationRequestId: String)
+    fun showPassportPhoto(verificationRequestId: String)
+    fun showNationalIdFrontSidePhoto(verificationRequestId: String)
     fun goBack()
 
 }

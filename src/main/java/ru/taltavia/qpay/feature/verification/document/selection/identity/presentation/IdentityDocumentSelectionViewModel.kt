@@ -137,8 +137,8 @@ internal class IdentityDocumentSelectionViewModel(
     fun onNextClick() {
         val option = getVerificationPhotoOptionUseCase.getPhotoOption()
         when (option) {
-            VerificationPhotoOption.PASSPORT -> router.openPassportVerification(verificationRequestId)
-            VerificationPhotoOption.NATIONAL_ID -> router.openNationalIdVerification(verificationRequestId)
+            VerificationPhotoOption.PASSPORT -> router.showPassportPhoto(verificationRequestId)
+            VerificationPhotoOption.NATIONAL_ID -> router.showNationalIdFrontSidePhoto(verificationRequestId)
             else -> error("Wrong photoOption $option for level 1")
         }
     }

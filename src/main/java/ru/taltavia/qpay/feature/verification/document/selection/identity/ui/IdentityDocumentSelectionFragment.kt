@@ -14,21 +14,21 @@ import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import unnamed.CameraPermission
 import unnamed.Country
 import unnamed.DocumentsState
-import unnamed.FlagManager
+import ru.taltavia.qpay.shared.country.core.FlagManager
 import unnamed.IconSize
-import unnamed.IdentityDocument
-import unnamed.IdentityDocumentSelectionFragmentBinding
-import unnamed.IdentityDocumentSelectionViewModel
+import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.IdentityDocument
+import ru.taltavia.qpay.feature.verification.document.selection.databinding.IdentityDocumentSelectionFragmentBinding
+import ru.taltavia.qpay.feature.verification.document.selection.identity.presentation.IdentityDocumentSelectionViewModel
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.verification.document.selection.identity.presentation.PassportType
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionResultKey
 import unnamed.PermissionStrings
 import unnamed.PermissionType
 import unnamed.SelectionLayouts
 import unnamed.SelectionStrings
 import unnamed.bindToScrollView
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.citizenship
 import unnamed.closeScreen
 import ru.taltavia.qpay.util.design.animation.showWithFade
@@ -43,7 +43,7 @@ import unnamed.setResultListener
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.verificationId
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class IdentityDocumentSelectionFragment : MvvmFragment() {
     override val layoutId: Int = SelectionLayouts.identity_document_selection_fragment

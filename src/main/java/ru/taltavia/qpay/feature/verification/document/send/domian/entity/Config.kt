@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Feature toggles typed as ToggleConfig; both flags are plain booleans.
  */
-internal data class Config(
+data class Config(
   val verificationFastRejectEnabled: Boolean,
   val unstoppableVerificationPhotoUploadEnabled: Boolean
 ) : ToggleConfig

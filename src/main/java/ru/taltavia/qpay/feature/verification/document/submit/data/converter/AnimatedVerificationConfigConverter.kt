@@ -2,12 +2,13 @@ package ru.taltavia.qpay.feature.verification.document.submit.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.verification.document.submit.domain.entity.AnimatedVerificationConfig
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-internal class AnimatedVerificationConfigConverter(
+internal class AnimatedVerificationConfigConverter @Inject constructor(
     private val gson: Gson
 ) : DataConfigConverter<AnimatedVerificationConfig> {
 

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.verification.document.submit.domain.usecase
 
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeoutOrNull
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.VerificationFlowT
 import ru.taltavia.qpay.shared.verification.core.domain.repository.UserVerificationRequestRepository
 import ru.taltavia.qpay.shared.verification.core.domain.repository.VerificationFlowTypeRepository
 
-internal class GetDocumentReviewResultUseCase(
+class GetDocumentReviewResultUseCase @Inject constructor(
     private val dataConfigRepository: DataConfigRepository,
     private val verificationFlowTypeRepository: VerificationFlowTypeRepository,
     private val userVerificationRequestRepository: UserVerificationRequestRepository,

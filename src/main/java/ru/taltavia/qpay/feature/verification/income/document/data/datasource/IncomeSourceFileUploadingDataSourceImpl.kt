@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.verification.income.document.data.datasource
 
+import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import ru.taltavia.qpay.feature.verification.income.document.data.network.api.IncomeSourceFileUploadingApi
 
-internal class IncomeSourceFileUploadingDataSourceImpl(
+internal class IncomeSourceFileUploadingDataSourceImpl @Inject constructor(
     private val api: IncomeSourceFileUploadingApi
 ) : IncomeSourceFileUploadingDataSource {
 

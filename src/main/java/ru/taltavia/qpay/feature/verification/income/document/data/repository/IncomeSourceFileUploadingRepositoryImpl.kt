@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.verification.income.document.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.verification.income.document.data.datasource.IncomeSourceFileUploadingDataSource
 import ru.taltavia.qpay.feature.verification.income.document.domain.repository.IncomeSourceFileUploadingRepository
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationDocument
 import ru.taltavia.qpay.util.compressing.bitmap.BitmapCompressor
 
-internal class IncomeSourceFileUploadingRepositoryImpl(
+internal class IncomeSourceFileUploadingRepositoryImpl @Inject constructor(
     private val dataSource: IncomeSourceFileUploadingDataSource,
     private val bitmapCompressor: BitmapCompressor
 ) : IncomeSourceFileUploadingRepository {

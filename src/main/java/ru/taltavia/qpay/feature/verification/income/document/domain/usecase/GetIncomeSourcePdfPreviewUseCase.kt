@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.feature.verification.income.document.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.FilePreviewRepository
 
-internal class GetIncomeSourcePdfPreviewUseCase(
+internal class GetIncomeSourcePdfPreviewUseCase @Inject constructor(
     private val repository: FilePreviewRepository,
 ) {
     /**

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.verification.income.document.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.verification.income.document.domain.repository.IncomeSourceFileUploadingRepository
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.FilePreviewRepository
 
-internal class SendIncomeSourceImageUseCase(
+internal class SendIncomeSourceImageUseCase @Inject constructor(
     private val filePreviewRepository: FilePreviewRepository,
     private val fileUploadingRepository: IncomeSourceFileUploadingRepository,
 ) {

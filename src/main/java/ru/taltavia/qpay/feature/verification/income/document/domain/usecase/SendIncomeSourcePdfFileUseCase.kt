@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.verification.income.document.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.verification.income.document.domain.repository.IncomeSourceFileUploadingRepository
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.FileContentRepository
 
-internal class SendIncomeSourcePdfFileUseCase(
+internal class SendIncomeSourcePdfFileUseCase @Inject constructor(
     private val fileContentRepository: FileContentRepository,
     private val incomeSourceFileUploadingRepository: IncomeSourceFileUploadingRepository,
 ) {

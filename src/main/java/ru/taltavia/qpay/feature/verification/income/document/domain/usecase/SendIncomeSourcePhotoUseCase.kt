@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.verification.income.document.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.verification.income.document.domain.repository.IncomeSourceFileUploadingRepository
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPhotoType
 import ru.taltavia.qpay.shared.verification.inhouse.domain.repository.VerificationPhotoRepository
 
-internal class SendIncomeSourcePhotoUseCase(
+internal class SendIncomeSourcePhotoUseCase @Inject constructor(
     private val verificationPhotoRepository: VerificationPhotoRepository,
     private val incomeSourceFileUploadingRepository: IncomeSourceFileUploadingRepository,
 ) {

@@ -34,7 +34,7 @@ public final class DaggerFacePhotoNoticeComponent {
     private FacePhotoNoticeComponent.Deps deps;
 
     @Override
-    public Builder setFragment(FacePhotoNoticeFragment fragment) {
+    public Builder withTarget(FacePhotoNoticeFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.verification.photo.face.notice.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.verification.photo.face.notice.presentation.FacePhotoNoticeRouter
 import ru.taltavia.qpay.feature.verification.photo.face.notice.ui.FacePhotoNoticeFragment
@@ -24,7 +25,7 @@ interface FacePhotoNoticeComponent : Injector<FacePhotoNoticeFragment> {
      * Outside objects this screen needs: the router, Firebase logging and analytics for system
      * permission prompts.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val router: FacePhotoNoticeRouter,
         val firebaseLogger: FirebaseLogger,
         val systemPermissionAnalyticsDelegate: SystemPermissionAnalyticsDelegate

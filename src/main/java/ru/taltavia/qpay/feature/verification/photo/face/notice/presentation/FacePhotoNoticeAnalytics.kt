@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.verification.photo.face.notice.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-class FacePhotoNoticeAnalytics(private val firebaseLogger: FirebaseLogger) {
+class FacePhotoNoticeAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logDocumentShown() {
         val params = FirebaseParameters().putName(

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.verification.photo.face.notice.presentation
 
 import androidx.lifecycle.LiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermissionAnalyticsDelegate
 
-class FacePhotoNoticeViewModel(
+class FacePhotoNoticeViewModel @Inject constructor(
     private val router: FacePhotoNoticeRouter,
     private val analytics: FacePhotoNoticeAnalytics,
     private val verificationRequestId: String,

@@ -8,16 +8,16 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.CameraPermission
 import unnamed.FacePhotoNoticeScreen
-import unnamed.FacePhotoNoticeViewModel
+import ru.taltavia.qpay.feature.verification.photo.face.notice.presentation.FacePhotoNoticeViewModel
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import unnamed.PermissionDialogConfig
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionResultKey
 import unnamed.PermissionType
 import unnamed.ValueCallback3
 import unnamed.addBackCallback
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.launchJob
 import unnamed.launchScope
@@ -26,12 +26,11 @@ import unnamed.logPermissionDeniedPermanently
 import unnamed.logPermissionGranted
 import unnamed.logPermissionRequested
 import unnamed.registerPermissionRequest
-import unnamed.saveRequestId
 import unnamed.setResultListener
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 
-internal class FacePhotoNoticeFragment : MvvmFragment() {
+class FacePhotoNoticeFragment : MvvmFragment() {
     val viewModel: FacePhotoNoticeViewModel by LazyViewModelProperty(FacePhotoNoticeViewModel::class.java) {
         defaultViewModelProviderFactory
     }
@@ -118,9 +117,18 @@ internal class FacePhotoNoticeFragment : MvvmFragment() {
             val fragment: Fragment = FacePhotoNoticeFragment()
             // requestId is stored in the arguments, so it is restored along with the fragment.
             fragment.arguments = buildBundle {
-                saveRequestId(it, requestId)
+                putVerificationRequestId(requestId)
             }
             return fragment
         }
     }
 }
+
+private const val KEY_VERIFICATION_REQUEST_ID = "KEY_VERIFICATION_REQUEST_ID"
+
+fun Bundle.putVerificationRequestId(value: String) = putString(KEY_VERIFICATION_REQUEST_ID, value)
+
+/**
+ * Throws if the key is absent, so the fragment must be created through newInstance.
+ */
+fun Bundle.getVerificationRequestId(): String = requireNotNull(getString(KEY_VERIFICATION_REQUEST_ID))

@@ -54,7 +54,7 @@ public final class DaggerFacePhotoComponent {
     }
 
     @Override
-    public Builder setFragment(FacePhotoFragment fragment) {
+    public Builder withTarget(FacePhotoFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

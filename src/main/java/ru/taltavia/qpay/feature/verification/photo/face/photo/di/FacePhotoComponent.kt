@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.verification.photo.face.photo.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -21,7 +22,7 @@ interface FacePhotoComponent : Injector<FacePhotoFragment> {
      * Holds everything the face photo screen needs from outside this component. It is handed over
      * whole through setDeps when the component is built.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val saveVerificationPhotoNameUseCase: SaveVerificationPhotoNameUseCase,
         val getDataConfigUseCase: GetDataConfigUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,

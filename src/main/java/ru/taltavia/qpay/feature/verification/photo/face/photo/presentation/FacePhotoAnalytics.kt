@@ -1,15 +1,16 @@
 package ru.taltavia.qpay.feature.verification.photo.face.photo.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class FacePhotoAnalytics(
+internal class FacePhotoAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
     fun logPhotoOpened() {
         firebaseLogger.logEventWithParams(
             NAME_EU_PHOTO,
-            params = FirebaseParameters()
+            parameters = FirebaseParameters()
                 .putName("selfie"),
         )
     }
@@ -28,7 +29,7 @@ internal class FacePhotoAnalytics(
     private fun logSubmit(itemName: String) {
         firebaseLogger.logEventWithParams(
             NAME_EU_PHOTO_SUBMIT,
-            params = FirebaseParameters()
+            parameters = FirebaseParameters()
                 .putName("selfie")
                 .putItemName(itemName),
         )

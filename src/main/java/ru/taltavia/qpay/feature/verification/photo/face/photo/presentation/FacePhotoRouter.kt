@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.verification.photo.face.photo.presentation
 
 import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios
 
-internal interface FacePhotoRouter {
+interface FacePhotoRouter {
     fun requestCameraPermission()
     /**
      * Opens the capture with limits taken from the data config. The delay is in seconds and the

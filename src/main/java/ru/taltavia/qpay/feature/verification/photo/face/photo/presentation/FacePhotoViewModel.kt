@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.photo.face.photo.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.DeletePhotoUs
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.GetVerificationPhotoUseCase
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.SaveVerificationPhotoNameUseCase
 
-internal class FacePhotoViewModel(
+internal class FacePhotoViewModel @Inject constructor(
     private val saveVerificationPhotoNameUseCase: SaveVerificationPhotoNameUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val deletePhotoUseCase: DeletePhotoUseCase,

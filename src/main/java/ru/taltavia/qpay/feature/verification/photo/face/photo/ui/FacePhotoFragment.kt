@@ -11,8 +11,8 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
-import unnamed.FacePhotoFragmentBinding
-import unnamed.FacePhotoViewModel
+import ru.taltavia.qpay.feature.verification.photo.face.databinding.FacePhotoFragmentBinding
+import ru.taltavia.qpay.feature.verification.photo.face.photo.presentation.FacePhotoViewModel
 import unnamed.LayoutIds
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
@@ -21,14 +21,14 @@ import unnamed.PhotoUploadState
 import unnamed.SelfieResultContract
 import unnamed.StringIds
 import unnamed.addBackCallback
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import unnamed.isResumed
 import unnamed.listenForResult
-import unnamed.setVerificationRequestId
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import unnamed.loadConfig
 
 class FacePhotoFragment() : MvvmFragment() {
     override val layoutId: Int = LayoutIds.facePhotoFragment
@@ -170,3 +170,13 @@ class FacePhotoFragment() : MvvmFragment() {
         }
     }
 }
+
+private const val KEY_VERIFICATION_REQUEST_ID = "KEY_VERIFICATION_REQUEST_ID"
+
+fun Bundle.setVerificationRequestId(value: String) = putString(KEY_VERIFICATION_REQUEST_ID, value)
+
+/**
+ * Throws if the key is absent, so the fragment must be created through newInstance.
+ */
+val Bundle.verificationRequestId: String
+    get() = requireNotNull(getString(KEY_VERIFICATION_REQUEST_ID))

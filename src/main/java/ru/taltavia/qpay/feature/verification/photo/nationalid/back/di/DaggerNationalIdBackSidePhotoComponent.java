@@ -37,7 +37,7 @@ public final class DaggerNationalIdBackSidePhotoComponent {
     private NationalIdBackSidePhotoComponent.Deps deps;
 
     @Override
-    public Builder setFragment(NationalIdBackSidePhotoFragment fragment) {
+    public Builder withTarget(NationalIdBackSidePhotoFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

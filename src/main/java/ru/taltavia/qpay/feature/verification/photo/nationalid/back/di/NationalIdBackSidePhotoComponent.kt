@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.verification.photo.nationalid.back.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.verification.photo.nationalid.back.presentation.NationalIdBackSidePhotoRouter
 import ru.taltavia.qpay.feature.verification.photo.nationalid.back.ui.NationalIdBackSidePhotoFragment
@@ -23,7 +24,7 @@ interface NationalIdBackSidePhotoComponent : Injector<NationalIdBackSidePhotoFra
         fun setDeps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val getVerificationPhotoUseCase: GetVerificationPhotoUseCase,
         val getVerificationDocumentPhotoSettingsScenario: GetVerificationDocumentPhotoSettingsScenario,
         val deletePhotoUseCase: DeletePhotoUseCase,

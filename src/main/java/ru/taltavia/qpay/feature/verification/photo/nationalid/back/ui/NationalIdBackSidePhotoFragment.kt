@@ -22,15 +22,14 @@ import ru.taltavia.qpay.feature.verification.photo.nationalid.back.presentation.
 import unnamed.PhotoEvent
 import unnamed.PhotoResultKeys
 import unnamed.addBackCallback
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.coroutineScope
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.isAtLeastStarted
 import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import unnamed.listenForResult
-import unnamed.putClientSideSessionId
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 /**
  * Класс экрана фотографирования обратной стороны национального удостоверения личности.
@@ -228,3 +227,13 @@ class NationalIdBackSidePhotoFragment : MvvmFragment() {
 // ^^^ --- Наблюдение за состоянием --- ^^^
 
 }
+
+private const val KEY_VERIFICATION_REQUEST_ID = "KEY_VERIFICATION_REQUEST_ID"
+
+fun Bundle.putClientSideSessionId(value: String) = putString(KEY_VERIFICATION_REQUEST_ID, value)
+
+/**
+ * Throws if the key is absent, so the fragment must be created through newInstance.
+ */
+val Bundle.verificationRequestId: String
+    get() = requireNotNull(getString(KEY_VERIFICATION_REQUEST_ID))

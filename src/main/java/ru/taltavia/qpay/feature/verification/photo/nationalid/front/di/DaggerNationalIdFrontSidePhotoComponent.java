@@ -46,7 +46,7 @@ public final class DaggerNationalIdFrontSidePhotoComponent {
     private NationalIdFrontSidePhotoComponent.Deps deps;
 
     @Override
-    public Builder fragment(NationalIdFrontSidePhotoFragment fragment) {
+    public Builder withTarget(NationalIdFrontSidePhotoFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.verification.photo.nationalid.front.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.verification.photo.nationalid.front.presentation.NationalIdFrontSidePhotoRouter
 import ru.taltavia.qpay.feature.verification.photo.nationalid.front.ui.NationalIdFrontSidePhotoFragment
@@ -16,7 +17,7 @@ interface NationalIdFrontSidePhotoComponent : Injector<NationalIdFrontSidePhotoF
      * Collects everything this screen needs from outside the component into one object, handed in
      * through setDeps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getVerificationDocumentPhotoSettingsScenario: GetVerificationDocumentPhotoSettingsScenario,
         val getVerificationPhotoUseCase: GetVerificationPhotoUseCase,
         val deletePhotoUseCase: DeletePhotoUseCase,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.photo.nationalid.front.presentatio
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.DeletePhotoUs
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.GetVerificationPhotoUseCase
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.SaveVerificationPhotoNameUseCase
 
-class NationalIdFrontSidePhotoViewModel(
+class NationalIdFrontSidePhotoViewModel @Inject constructor(
     private val getVerificationDocumentPhotoSettingsScenario: GetVerificationDocumentPhotoSettingsScenario,
     private val getVerificationPhotoUseCase: GetVerificationPhotoUseCase,
     private val deletePhotoUseCase: DeletePhotoUseCase,

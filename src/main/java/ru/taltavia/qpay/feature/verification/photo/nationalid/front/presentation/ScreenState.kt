@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationPh
 /**
  * Only PhotoUploaded carries data: the photo always comes with its metadata.
  */
-internal sealed class ScreenState {
+sealed class ScreenState {
     object Initial : ScreenState()
     data class PhotoUploaded(val photo: VerificationPhoto, val photoMetadata: DocumentPhotoMetadata) :
         ScreenState()

@@ -19,7 +19,7 @@ import unnamed.ResultKeys
 import unnamed.UploadState
 import unnamed.ValueCallback
 import unnamed.addBackCallback
-import unnamed.buildBundle
+import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.e8i
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
@@ -28,8 +28,8 @@ import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import unnamed.launchCoroutine
 import unnamed.lifecycleCoroutineScope
 import unnamed.listenForResult
-import unnamed.putVerificationRequestId
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 class NationalIdFrontSidePhotoFragment : MvvmFragment() {
 
@@ -50,7 +50,7 @@ class NationalIdFrontSidePhotoFragment : MvvmFragment() {
     }
 
     private fun setupViews() {
-        val toolbar = findToolbar()
+        val toolbar = toolbar
         if (toolbar != null) {
             val title = LabelResources.title
             val navigationIcon = ToolbarNavigationIcon.BACK
@@ -201,3 +201,12 @@ class NationalIdFrontSidePhotoFragment : MvvmFragment() {
         }
     }
 }
+
+private const val KEY_VERIFICATION_REQUEST_ID = "KEY_VERIFICATION_REQUEST_ID"
+
+fun Bundle.putVerificationRequestId(value: String) = putString(KEY_VERIFICATION_REQUEST_ID, value)
+
+/**
+ * Throws if the key is absent, so the fragment must be created through newInstance.
+ */
+fun Bundle.getVerificationRequestId(): String = requireNotNull(getString(KEY_VERIFICATION_REQUEST_ID))

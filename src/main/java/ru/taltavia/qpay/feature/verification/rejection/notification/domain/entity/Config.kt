@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Fetched as a whole by its class through GetToggleConfigUseCase in the deep link handler.
  */
-internal data class Config(
+data class Config(
     val euIdentityDocumentUpdateEnabled: Boolean,
     val highRiskVerificationV2Enabled: Boolean,
     val verificationRejectionExtraScreenEnabled: Boolean,

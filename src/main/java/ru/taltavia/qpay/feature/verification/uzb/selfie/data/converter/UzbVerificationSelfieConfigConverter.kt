@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.verification.uzb.selfie.data.converter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import unnamed.ConfigParser
-import unnamed.FaceCaptureRatios
+import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios
 import unnamed.UzbSelfieConfig
 
 class UzbVerificationSelfieConfigConverter(

@@ -4,13 +4,14 @@ import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.domain.entity.Config
 import ru.taltavia.qpay.shared.card.core.domain.entity.ExpirationStatus
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 
-class CalculateExpirationStatusUseCase(
+class CalculateExpirationStatusUseCase @Inject constructor(
     private val timeRepository: TimeRepository,
     private val toggleConfigRepository: ToggleConfigRepository,
 ) {

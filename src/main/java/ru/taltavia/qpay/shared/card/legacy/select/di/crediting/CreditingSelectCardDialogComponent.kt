@@ -51,7 +51,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * them.
  */
 @Component
-internal interface CreditingSelectCardDialogComponent :
+interface CreditingSelectCardDialogComponent :
     Injector<CreditingSelectCardDialogFragment> {
 
     /**

@@ -43,7 +43,7 @@ public final class DaggerCreditingSelectCardDialogComponent {
         }
 
         @Override
-        public Builder setFragment(CreditingSelectCardDialogFragment fragment) {
+        public Builder withTarget(CreditingSelectCardDialogFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

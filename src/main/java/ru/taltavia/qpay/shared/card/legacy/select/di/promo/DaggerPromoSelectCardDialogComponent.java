@@ -53,7 +53,7 @@ public final class DaggerPromoSelectCardDialogComponent {
     }
 
     @Override
-    public Builder setFragment(PromoSelectCardDialogFragment fragment) {
+    public Builder withTarget(PromoSelectCardDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

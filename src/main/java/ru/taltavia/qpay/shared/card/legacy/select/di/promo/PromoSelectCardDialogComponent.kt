@@ -49,7 +49,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Injector contract, and its inputs come from the caller through Deps and CardPageParams.
  */
 @Component
-internal interface PromoSelectCardDialogComponent : Injector<PromoSelectCardDialogFragment> {
+interface PromoSelectCardDialogComponent : Injector<PromoSelectCardDialogFragment> {
 
     /**
      * A bundle of ready-made collaborators handed in by the caller, one constructor argument each.

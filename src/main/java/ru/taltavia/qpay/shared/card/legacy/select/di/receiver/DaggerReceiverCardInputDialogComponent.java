@@ -51,7 +51,7 @@ public final class DaggerReceiverCardInputDialogComponent {
     }
 
     @Override
-    public Builder setFragment(final ReceiverCardInputDialogFragment fragment) {
+    public Builder withTarget(final ReceiverCardInputDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

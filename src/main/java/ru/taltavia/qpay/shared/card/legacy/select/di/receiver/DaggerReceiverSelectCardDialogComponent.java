@@ -68,7 +68,7 @@ public final class DaggerReceiverSelectCardDialogComponent {
         }
 
         @Override
-        public Builder setFragment(ReceiverSelectCardDialogFragment fragment) {
+        public Builder withTarget(ReceiverSelectCardDialogFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

@@ -169,7 +169,7 @@ public final class DaggerSenderSelectCardDialogComponent {
     }
 
     @Override
-    public Builder setFragment(SenderSelectCardDialogFragment fragment) {
+    public Builder withTarget(SenderSelectCardDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

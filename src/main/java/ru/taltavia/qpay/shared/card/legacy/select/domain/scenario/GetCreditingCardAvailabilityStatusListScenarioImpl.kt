@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.card.legacy.select.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.card.core.domain.entity.Scenario
 import ru.taltavia.qpay.shared.card.core.domain.usecase.GetCardStatusListUseCase
 
-public class GetCreditingCardAvailabilityStatusListScenarioImpl(
+public class GetCreditingCardAvailabilityStatusListScenarioImpl @Inject constructor(
     private val getCardStatusListUseCase: GetCardStatusListUseCase,
     private val transferId: String,
 ) : GetCardAvailabilityStatusListScenario {

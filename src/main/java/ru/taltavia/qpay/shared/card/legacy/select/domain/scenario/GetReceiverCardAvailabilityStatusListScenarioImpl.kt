@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.legacy.select.domain.scenario
 
+import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.card.core.domain.usecase.GetReceiverPaymentSystem
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
 
-public class GetReceiverCardAvailabilityStatusListScenarioImpl(
+public class GetReceiverCardAvailabilityStatusListScenarioImpl @Inject constructor(
     private val getReceiverCardListUseCase: GetReceiverCardListUseCase,
     private val getReceiverPaymentSystemListUseCase: GetReceiverPaymentSystemListUseCase,
     private val phone: Phone?,

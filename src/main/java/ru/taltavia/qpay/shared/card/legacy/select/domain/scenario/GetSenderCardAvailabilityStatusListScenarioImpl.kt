@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.card.legacy.select.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.card.core.domain.entity.Scenario
 import ru.taltavia.qpay.shared.card.core.domain.usecase.GetCardStatusListUseCase
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-public class GetSenderCardAvailabilityStatusListScenarioImpl(
+public class GetSenderCardAvailabilityStatusListScenarioImpl @Inject constructor(
     private val getCardStatusListUseCase: GetCardStatusListUseCase,
     private val receivingMethod: ReceivingMethod,
     private val transferId: String,

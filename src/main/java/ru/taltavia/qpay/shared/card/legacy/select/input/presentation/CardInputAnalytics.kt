@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.legacy.select.input.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.cardstandard.presentation.AutofillState
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
  * Builds Firebase parameters for card input events. Several methods share one event name and
  * differ only in their parameters.
  */
-internal class CardInputAnalytics(private val firebaseLogger: FirebaseLogger) {
+internal class CardInputAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     fun logDataCardSubmit(
         sendingCountryId: String,

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.card.legacy.select.input.presentation
 
 import java.util.Date
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -69,7 +70,7 @@ import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class CardInputPresenter(
+internal class CardInputPresenter @Inject constructor(
     private val getCardAvailabilityStatusListScenario: GetCardAvailabilityStatusListScenario,
     private val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
     private val isSupportedCardsInfoAvailableOnCreditingScenario: IsSupportedCardsInfoAvailableOnCreditingScenario,

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.card.legacy.select.list.presentation
 /**
  * Sealed, so subclasses must stay in this package and module.
  */
-internal sealed class BaseSelectCardItem(val viewType: Int, val sortValue: Int) {
+sealed class BaseSelectCardItem(val viewType: Int, val sortValue: Int) {
 
     companion object
 }

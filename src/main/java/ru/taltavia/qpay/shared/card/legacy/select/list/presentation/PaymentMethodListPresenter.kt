@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.legacy.select.list.presentation
 
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -29,7 +30,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 
-class PaymentMethodListPresenter(
+class PaymentMethodListPresenter @Inject constructor(
     private val cardListScenario: GetCardAvailabilityStatusListScenario,
     private val expirationStatusUseCase: CalculateExpirationStatusUseCase,
     private val toggleConfigUseCase: GetToggleConfigUseCase,

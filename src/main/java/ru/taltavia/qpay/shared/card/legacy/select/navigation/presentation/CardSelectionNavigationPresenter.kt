@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.legacy.select.navigation.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvp.QpayPresenter
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.card.legacy.select.presentation.SelectCardStep
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-internal class CardSelectionNavigationPresenter(
+class CardSelectionNavigationPresenter @Inject constructor(
     private val startStep: SelectCardStep,
     private val router: CardSelectionNavigationRouter,
 ) : QpayPresenter<CardSelectionNavigationView>() {

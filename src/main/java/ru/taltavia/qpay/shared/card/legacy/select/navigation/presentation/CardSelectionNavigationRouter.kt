@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  * Navigation router for [CardSelectionNavigationView].
  *
  */
-internal interface CardSelectionNavigationRouter {
+interface CardSelectionNavigationRouter {
 
     fun close()
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.notification.sanctionedbanks.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.domain.entity.CashOfferReceivingCountriesConfig
 
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.card.notification.sanctionedbanks.domain.entity.C
  * <p>
  * ["RU", "AM", "PK", "LK"]
  */
-class CashOfferReceivingCountriesConverter : DataConfigConverter<CashOfferReceivingCountriesConfig> {
+class CashOfferReceivingCountriesConverter @Inject constructor() : DataConfigConverter<CashOfferReceivingCountriesConfig> {
     /**
      * Throws if the key is absent or its value isn't a String. Blank entries are dropped but
      * entries aren't trimmed: "RU,,AM" gives ["RU", "AM"], while "RU, AM" gives ["RU", " AM"].

@@ -2,13 +2,14 @@ package ru.taltavia.qpay.shared.card.notification.supportedbanks.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import unnamed.BankProvider
 import unnamed.ConfigMapper
 import ru.taltavia.qpay.shared.card.select.notification.supported.domain.entity.UnavailableCardsNotificationOnCreditingConfig
 import unnamed.findEnum
 import unnamed.log
 
-class UnavailableCardsNotificationOnCreditingConfigConverter(
+class UnavailableCardsNotificationOnCreditingConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : ConfigMapper {
 

@@ -2,13 +2,14 @@ package ru.taltavia.qpay.shared.card.notification.supportedbanks.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import unnamed.BankProvider
 import unnamed.ConfigMapper
 import unnamed.UnavailableCardsNotificationOnTransferConfig
 import unnamed.findEnum
 import unnamed.log
 
-class UnavailableCardsNotificationOnTransferingConfigConverter(
+class UnavailableCardsNotificationOnTransferingConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : ConfigMapper {
 

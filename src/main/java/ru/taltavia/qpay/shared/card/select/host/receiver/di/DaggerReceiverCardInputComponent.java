@@ -43,7 +43,7 @@ public final class DaggerReceiverCardInputComponent {
     }
 
     @Override
-    public Builder setFragment(ReceiverCardInputFragment fragment) {
+    public Builder withTarget(ReceiverCardInputFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

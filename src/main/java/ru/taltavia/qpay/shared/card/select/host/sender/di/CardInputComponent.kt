@@ -13,7 +13,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Injects CardInputFragment. It lists no modules, so its inputs arrive through Builder.deps.
  */
 @[Component]
-internal interface CardInputComponent : Injector<CardInputFragment> {
+interface CardInputComponent : Injector<CardInputFragment> {
 
     // Groups the sketch use cases, feature config and router for injection. Fields are public so
     // the component can read them.

@@ -45,7 +45,7 @@ public final class DaggerCardInputComponent {
     }
 
     @Override
-    public Builder setFragment(CardInputFragment fragment) {
+    public Builder withTarget(CardInputFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.card.select.list.presentation.BaseSelectCardItem
 /**
  * Subclasses throw IllegalArgumentException when bind receives an item type they don't render.
  */
-internal abstract class BaseSelectCardHolder(view: View) : RecyclerView.ViewHolder(view) {
+abstract class BaseSelectCardHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     abstract fun bind(item: BaseSelectCardItem)
 }

@@ -15,6 +15,7 @@ import ru.taltavia.qpay.shared.card.select.list.presentation.BaseSelectCardItem
 import ru.taltavia.qpay.shared.card.select.list.presentation.UnavailableCardItem
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.compose.ui.semantics.setText
 
 internal class UnavailableCardHolder(
     parent: ViewGroup,

@@ -59,7 +59,7 @@ public final class DaggerSanctionedBanksDialogComponent {
     }
 
     @Override
-    public Builder fragment(SanctionedBanksDialogFragment fragment) {
+    public Builder withTarget(SanctionedBanksDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

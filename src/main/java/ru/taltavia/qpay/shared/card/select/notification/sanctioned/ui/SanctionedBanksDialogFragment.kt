@@ -23,7 +23,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.util.design.ktx.parseHtml
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
-internal class SanctionedBanksDialogFragment : MvvmBottomSheetDialog() {
+class SanctionedBanksDialogFragment : MvvmBottomSheetDialog() {
 
     private val binding by viewBinding(SanctionedBanksDialogFragmentBinding::bind)
 

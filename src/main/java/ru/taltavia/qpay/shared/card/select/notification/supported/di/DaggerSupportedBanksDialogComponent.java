@@ -55,7 +55,7 @@ public final class DaggerSupportedBanksDialogComponent {
     }
 
     @Override
-    public Builder setFragment(SupportedBanksDialogFragment fragment) {
+    public Builder withTarget(SupportedBanksDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -17,7 +17,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  */
 @SuppressWarnings("LongParameterList")
 @Component
-internal interface SupportedBanksDialogComponent : Injector<SupportedBanksDialogFragment> {
+interface SupportedBanksDialogComponent : Injector<SupportedBanksDialogFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<SupportedBanksDialogFragment, SupportedBanksDialogComponent, Builder> {

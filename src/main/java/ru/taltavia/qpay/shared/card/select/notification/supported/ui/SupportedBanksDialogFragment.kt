@@ -17,8 +17,9 @@ import ru.taltavia.qpay.shared.card.select.notification.supported.presentation.S
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.util.design.ktx.html
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.compose.ui.semantics.text
 
-internal class SupportedBanksDialogFragment : MvvmBottomSheetDialog() {
+class SupportedBanksDialogFragment : MvvmBottomSheetDialog() {
 
     private val layoutRes = R.layout.supported_banks_dialog_fragment
     private val binding by viewBinding(SupportedBanksDialogFragmentBinding::bind)

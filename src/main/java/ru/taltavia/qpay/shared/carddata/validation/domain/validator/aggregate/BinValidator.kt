@@ -7,7 +7,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 /**
  * Checks a card number against optional BIN constraints and the payment amount.
  */
-internal interface BinValidator {
+interface BinValidator {
 
     operator fun invoke(pan: String, binConstraints: BinConstraints?, amount: Amount): Validated
 }

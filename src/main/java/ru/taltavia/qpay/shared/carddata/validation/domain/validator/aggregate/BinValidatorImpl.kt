@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.carddata.validation.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.validateBinConstraints
 import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.validateMatchesLimits
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
 import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-internal class BinValidatorImpl : BinValidator {
+internal class BinValidatorImpl @Inject constructor() : BinValidator {
 
     /**
      * Built on each call because constraints and amount vary per call; a null binConstraints

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.carddata.validation.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.CvvValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.exactLengthValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.notBlankValidator
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  */
 private const val CVV_LENGTH = 3
 
-internal class CvvValidator : Validate<CvvValidationError, String> {
+internal class CvvValidator @Inject constructor() : Validate<CvvValidationError, String> {
 
     /**
      * The blank check is combined ahead of the length check.

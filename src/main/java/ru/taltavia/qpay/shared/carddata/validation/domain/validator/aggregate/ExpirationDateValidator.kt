@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.ExpirationDateValidationError
 import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.date.dateAfter
 import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.generic.required
@@ -29,7 +30,7 @@ internal class ExpirationDateValidator(
      * Uses the system clock and the default parser; the primary constructor lets other time
      * sources and parsers be injected.
      */
-    constructor(): this(TimeSourceImpl, ExpirationDateParserImpl)
+    @Inject constructor(): this(TimeSourceImpl, ExpirationDateParserImpl)
 
     /**
      * Rebuilt on every call so that timeSource.now() is read at validation time rather than at

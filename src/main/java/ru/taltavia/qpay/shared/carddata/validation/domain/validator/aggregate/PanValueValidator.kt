@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.carddata.validation.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.PanValueValidationError
 import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.pan.luhnValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.minLengthValidator
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  */
 private const val PAN_MIN_LENGTH = 16
 
-internal class PanValueValidator : Validate<PanValueValidationError, String> {
+internal class PanValueValidator @Inject constructor() : Validate<PanValueValidationError, String> {
 
     /**
      * The blank and minimum-length checks are grouped, then combined with the Luhn checksum check.

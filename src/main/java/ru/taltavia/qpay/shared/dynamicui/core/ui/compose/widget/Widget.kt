@@ -8,6 +8,7 @@ import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ListTemplate
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.SpaceTemplate
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.TextTemplate
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.WidgetTemplate
+import unnamed.renderButton
 
 @Composable
 fun Widget(

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.error.core.presentation.branching.factory
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.OutdatedVersionException
 import ru.taltavia.qpay.shared.error.core.presentation.branching.router.OutdatedVersionRouter
 import ru.taltavia.qpay.util.branching.Branch
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.util.branching.branchingFrom
         imports = arrayOf("ru.taltavia.qpay.shared.error.core.presentation.branching.branch")
     )
 )
-class OutdatedVersionExceptionCheckBranchFactory(
+class OutdatedVersionExceptionCheckBranchFactory @Inject constructor(
     private val router: OutdatedVersionRouter
 ) {
     // Each call builds a new Branch that matches only OutdatedVersionException and then invokes

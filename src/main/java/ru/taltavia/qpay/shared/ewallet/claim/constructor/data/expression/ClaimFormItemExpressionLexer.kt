@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.shared.ewallet.claim.constructor.data.expression
 
-internal class ClaimFormItemExpressionLexer {
+import javax.inject.Inject
+
+internal class ClaimFormItemExpressionLexer @Inject constructor() {
 
     /**
      * Makes sure the regex consumes exactly from beginning

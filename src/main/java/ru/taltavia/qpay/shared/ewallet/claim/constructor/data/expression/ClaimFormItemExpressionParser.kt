@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.ewallet.claim.constructor.data.expression
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimFormItemExpressionNode
 
-internal class ClaimFormItemExpressionParser {
+internal class ClaimFormItemExpressionParser @Inject constructor() {
 
     /**
      * && joins the node so far with the next term, while || takes the whole rest, so "a.x && b.y

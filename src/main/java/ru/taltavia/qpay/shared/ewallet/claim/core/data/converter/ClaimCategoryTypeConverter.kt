@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.ewallet.claim.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimCategoryType
 
-class ClaimCategoryTypeConverter {
+class ClaimCategoryTypeConverter @Inject constructor() {
     /**
      * Matches enum names case-insensitively and throws NoSuchElementException when no name
      * matches.

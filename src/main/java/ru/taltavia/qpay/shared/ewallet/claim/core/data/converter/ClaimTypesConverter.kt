@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.ewallet.claim.core.data.converter
 
 import java.util.Locale
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.claim.core.domain.entity.ClaimType
 
-class ClaimTypesConverter {
+class ClaimTypesConverter @Inject constructor() {
     /**
      * Locale.ENGLISH keeps the result the same whatever the device locale is.
      */

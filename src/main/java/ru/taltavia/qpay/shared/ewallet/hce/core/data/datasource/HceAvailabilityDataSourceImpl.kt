@@ -2,8 +2,9 @@ package ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource
 
 import android.content.Context
 import android.content.pm.PackageManager
+import javax.inject.Inject
 
-class HceAvailabilityDataSourceImpl(
+class HceAvailabilityDataSourceImpl @Inject constructor(
     private val context: Context,
 ) : HceAvailabilityDataSource {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystemToken
 
 /**
  * The tokens live only in memory and are lost when the process dies.
  */
-class HceSystemAppTokensLocalDataSourceImpl : HceSystemAppTokensLocalDataSource {
+class HceSystemAppTokensLocalDataSourceImpl @Inject constructor() : HceSystemAppTokensLocalDataSource {
 
     private val appTokensBySystem: MutableMap<HceSystem, List<HceSystemToken>> = mutableMapOf()
 

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource
 
 import kotlinx.coroutines.flow.Flow
+import ru.taltavia.qpay.feature.ewallet.main.domain.entity.HceSystemState
 
 interface HceSystemStateDataSource {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.hce.core.data.model.HceSystemTokenModel
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 
 /**
  * The tokens live in memory only, and all methods synchronize on this instance.
  */
-class HceSystemUserTokensLocalDataSourceImpl : HceSystemUserTokensLocalDataSource {
+class HceSystemUserTokensLocalDataSourceImpl @Inject constructor() : HceSystemUserTokensLocalDataSource {
 
     private val tokensBySystem: MutableMap<HceSystem, List<HceSystemTokenModel>> = mutableMapOf()
 

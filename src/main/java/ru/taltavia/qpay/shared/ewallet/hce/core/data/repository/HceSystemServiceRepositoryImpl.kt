@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.ewallet.hce.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceSystemServiceDataSource
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemServiceRepository
 
-internal class HceSystemServiceRepositoryImpl<TService>(
+internal class HceSystemServiceRepositoryImpl<TService> @Inject constructor(
     private val hceSystemsServiceDataSources: Map<HceSystem, HceSystemServiceDataSource<TService>>
 ) : HceSystemServiceRepository {
     /**

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.ewallet.hce.core.data.repository
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceSystemStateDataSource
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemStateRepository
 
-internal class HceSystemStateRepositoryImpl<TState>(
+internal class HceSystemStateRepositoryImpl<TState> @Inject constructor(
     private val hceSystemStateDataSources: Map<HceSystem, HceSystemStateDataSource<TState>>
 ) : HceSystemStateRepository {
     /**

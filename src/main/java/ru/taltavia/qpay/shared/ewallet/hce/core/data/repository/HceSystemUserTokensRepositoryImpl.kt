@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.ewallet.hce.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.hce.core.data.converter.ProvisioningUserTokenConverter
 import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceSystemUserTokensLocalDataSource
 import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceSystemUserTokensRemoteDataSource
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.core.data.model.HceSystemTokenModel
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemUserTokensRepository
 
-internal class HceSystemUserTokensRepositoryImpl<TProvisioningToken>(
+internal class HceSystemUserTokensRepositoryImpl<TProvisioningToken> @Inject constructor(
     private val hceSystemUserTokensRemoteDataSources: Map<HceSystem, HceSystemUserTokensRemoteDataSource>,
     private val hceSystemUserTokensLocalDataSource: HceSystemUserTokensLocalDataSource,
     private val provisioningUserTokenConverter: ProvisioningUserTokenConverter<TProvisioningToken>,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.ewallet.hce.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.hce.core.data.datasource.HceSystemAppTokensLocalDataSource
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystemVerifiedAppToken
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemVerif
 /**
  * This repository reads and writes only the local data source. Nothing here fetches remotely.
  */
-internal class HceSystemVerifiedAppTokensRepositoryImpl(
+internal class HceSystemVerifiedAppTokensRepositoryImpl @Inject constructor(
     private val hceSystemAppTokensLocalDataSource: HceSystemAppTokensLocalDataSource
 ) : HceSystemVerifiedAppTokensRepository {
 

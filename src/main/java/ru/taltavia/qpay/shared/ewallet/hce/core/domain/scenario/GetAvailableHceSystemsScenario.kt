@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.ewallet.hce.core.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.usecase.IsHceSystemAvailableUseCase
 
-class GetAvailableHceSystemsScenario(
+class GetAvailableHceSystemsScenario @Inject constructor(
     private val isHceSystemAvailableUseCases: Map<HceSystem, @JvmSuppressWildcards IsHceSystemAvailableUseCase>,
 ) {
 

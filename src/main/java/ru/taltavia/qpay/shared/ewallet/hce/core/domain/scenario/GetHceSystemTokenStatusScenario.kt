@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.ewallet.hce.core.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystemTokenStatus
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.usecase.GetHceSystemBankIdUseCase
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.usecase.GetHceSystemTokenStatusUseCase
 
-class GetHceSystemTokenStatusScenario(
+class GetHceSystemTokenStatusScenario @Inject constructor(
     private val getHceSystemBankIdUseCases: Map<HceSystem, @JvmSuppressWildcards GetHceSystemBankIdUseCase>,
     private val getHceSystemTokenStatusUseCase: GetHceSystemTokenStatusUseCase,
 ) {

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.shared.ewallet.hce.core.domain.usecase
 
-internal interface GetHceSystemBankIdUseCase {
+interface GetHceSystemBankIdUseCase {
     /**
      * Null means no bank id is available, and callers must handle that case.
      */

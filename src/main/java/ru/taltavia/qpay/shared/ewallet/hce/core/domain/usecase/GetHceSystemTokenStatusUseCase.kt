@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.ewallet.hce.core.domain.usecase
 
 import java.util.concurrent.CancellationException
 
+import javax.inject.Inject
 import kotlinx.coroutines.coroutineScope
 
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemAppli
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemUserTokensRepository
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemVerifiedAppTokensRepository
 
-class GetHceSystemTokenStatusUseCase(
+class GetHceSystemTokenStatusUseCase @Inject constructor(
     private val hceSystemsApplicationTokensRepositories: Map<HceSystem, HceSystemApplicationTokensRepository>,
     private val hceSystemVerifiedAppTokensRepository: HceSystemVerifiedAppTokensRepository,
     private val hceSystemUserTokensRepository: HceSystemUserTokensRepository,

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.ewallet.hce.core.domain.usecase
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemStateRepository
 
-class ObserveHceSystemStateChangesUseCase(
+class ObserveHceSystemStateChangesUseCase @Inject constructor(
     private val hceSystemStateRepository: HceSystemStateRepository,
 ) {
     /**

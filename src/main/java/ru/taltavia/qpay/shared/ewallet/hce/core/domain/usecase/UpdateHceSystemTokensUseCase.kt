@@ -2,10 +2,11 @@ package ru.taltavia.qpay.shared.ewallet.hce.core.domain.usecase
 
 import java.util.concurrent.CancellationException
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.repository.HceSystemUserTokensRepository
 
-public class UpdateHceSystemTokensUseCase(
+public class UpdateHceSystemTokensUseCase @Inject constructor(
     private val hceSystemUserTokensRepository: HceSystemUserTokensRepository,
 ) {
     public suspend fun updateTokens(hceSystem: HceSystem) {

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.shared.ewallet.hce.mir.domain.repository
 
+import ru.taltavia.qpay.shared.ewallet.hce.mir.domain.entity.MirPayEnrollmentInfo
+
 /**
  * Репозиторий для получения данных для
  * выполнения энроллмента в Mir Pay.

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.ewallet.hce.provisioning.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 import ru.taltavia.qpay.shared.ewallet.hce.provisioning.data.datasource.ProvisioningPaymentCardDataSource
 import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.entity.ProvisioningPaymentCard
 import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.repository.ProvisioningPaymentCardRepository
 
-class ProvisioningPaymentCardRepositoryImpl(
+class ProvisioningPaymentCardRepositoryImpl @Inject constructor(
     private val provisioningPaymentCardDataSources: Map<HceSystem, @JvmSuppressWildcards ProvisioningPaymentCardDataSource<*>>
 ) : ProvisioningPaymentCardRepository {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystem
 import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.entity.ProvisioningPaymentCard
 import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.repository.ProvisioningHostInfoRepository
 import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.repository.ProvisioningPaymentCardRepository
 
-class GetProvisioningPaymentCardUseCase(
+class GetProvisioningPaymentCardUseCase @Inject constructor(
     private val provisioningHostInfoRepositories: Map<HceSystem, ProvisioningHostInfoRepository>,
     private val provisioningPaymentCardRepository: ProvisioningPaymentCardRepository,
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.ewallet.history.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.component.ktx.enums.requireEnumConstant
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.ewallet.history.core.domain.entity.EwalletOperati
 import ru.taltavia.qpay.shared.ewallet.history.core.domain.entity.OperationAmountDetail
 import java.util.Date
 
-class EwalletOperationConverter {
+class EwalletOperationConverter @Inject constructor() {
 
     /**
      * Both currencyCode and operationCurrencyCode must name a CurrencyCode constant, or conversion

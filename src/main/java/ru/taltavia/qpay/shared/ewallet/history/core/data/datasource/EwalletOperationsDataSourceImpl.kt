@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.ewallet.history.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.history.core.data.model.EwalletOperationModel
 import ru.taltavia.qpay.shared.ewallet.history.core.data.network.EwalletOperationApi
 import ru.taltavia.qpay.shared.ewallet.history.core.domain.entity.EwalletOperationFilter
 
-internal class EwalletOperationsDataSourceImpl(
+internal class EwalletOperationsDataSourceImpl @Inject constructor(
     private val ewalletOperationApi: EwalletOperationApi,
 ) : EwalletOperationsDataSource {
 

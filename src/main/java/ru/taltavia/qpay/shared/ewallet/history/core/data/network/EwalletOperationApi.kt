@@ -4,7 +4,7 @@ import retrofit2.http.GET
 import retrofit2.http.Query
 import ru.taltavia.qpay.shared.ewallet.history.core.data.model.EwalletOperationModel
 
-internal interface EwalletOperationApi {
+interface EwalletOperationApi {
 
     /**
      * Retrofit leaves out a query parameter whose value is null, so unset bounds are not sent.

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.ewallet.history.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.history.core.data.converter.EwalletOperationConverter
 import ru.taltavia.qpay.shared.ewallet.history.core.data.datasource.EwalletOperationsDataSource
 import ru.taltavia.qpay.shared.ewallet.history.core.domain.entity.EwalletOperationFilter
 import ru.taltavia.qpay.shared.ewallet.history.core.domain.repository.EwalletOperationsRepository
 
-internal class EwalletOperationsRepositoryImpl(
+internal class EwalletOperationsRepositoryImpl @Inject constructor(
     private val ewalletOperationsDataSource: EwalletOperationsDataSource,
     private val ewalletOperationConverter: EwalletOperationConverter
 ) : EwalletOperationsRepository {

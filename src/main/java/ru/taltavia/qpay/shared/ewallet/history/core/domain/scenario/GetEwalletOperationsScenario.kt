@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.ewallet.history.core.domain.scenario
 
+import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import ru.taltavia.qpay.shared.ewallet.history.core.domain.entity.EwalletOperation
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.ewallet.history.merchant.domain.entity.EwalletMer
 import ru.taltavia.qpay.shared.ewallet.history.merchant.domain.usecase.GetEwalletMerchantsUseCase
 import ru.taltavia.qpay.shared.ewallet.history.merchant.domain.usecase.GetMerchantImageUrlUseCase
 
-internal class GetEwalletOperationsScenario(
+class GetEwalletOperationsScenario @Inject constructor(
     private val ewalletOperationsRepository: EwalletOperationsRepository,
     private val getEwalletMerchantsUseCase: GetEwalletMerchantsUseCase,
     private val getMerchantImageUrlUseCase: GetMerchantImageUrlUseCase,

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.ewallet.history.merchant.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.history.merchant.domain.entity.EwalletMerchant
 
-internal class EwalletMerchantsLocalDataSourceImpl : EwalletMerchantsLocalDataSource {
+internal class EwalletMerchantsLocalDataSourceImpl @Inject constructor() : EwalletMerchantsLocalDataSource {
 
     /**
      * Kept in memory only and lost with this instance. A save replaces the whole map.

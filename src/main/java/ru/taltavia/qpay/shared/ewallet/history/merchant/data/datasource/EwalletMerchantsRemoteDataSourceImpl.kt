@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.ewallet.history.merchant.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.history.merchant.data.network.EwalletMerchantsApi
 
-internal class EwalletMerchantsRemoteDataSourceImpl(
+internal class EwalletMerchantsRemoteDataSourceImpl @Inject constructor(
     private val ewalletMerchantsApi: EwalletMerchantsApi,
 ) : EwalletMerchantsRemoteDataSource {
     /**

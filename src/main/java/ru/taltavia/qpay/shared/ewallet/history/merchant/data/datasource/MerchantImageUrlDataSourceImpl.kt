@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.ewallet.history.merchant.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.history.merchant.data.MerchantImageUrlGenerator
 
-internal class MerchantImageUrlDataSourceImpl(
+internal class MerchantImageUrlDataSourceImpl @Inject constructor(
     private val merchantImageUrlGenerator: MerchantImageUrlGenerator,
 ) : MerchantImageUrlDataSource {
     override fun get(imageName: String): String {

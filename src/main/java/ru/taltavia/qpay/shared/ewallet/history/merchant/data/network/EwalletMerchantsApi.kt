@@ -4,7 +4,7 @@ import retrofit2.http.GET
 
 import ru.taltavia.qpay.shared.ewallet.history.merchant.domain.entity.EwalletMerchant
 
-internal interface EwalletMerchantsApi {
+interface EwalletMerchantsApi {
 
     /**
      * Relative path resolved against the Retrofit base URL, returning a JSON array of merchants.

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.ewallet.history.merchant.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.history.merchant.data.converter.MerchantListConverter
 import ru.taltavia.qpay.shared.ewallet.history.merchant.data.datasource.EwalletMerchantsLocalDataSource
 import ru.taltavia.qpay.shared.ewallet.history.merchant.data.datasource.EwalletMerchantsRemoteDataSource
 import ru.taltavia.qpay.shared.ewallet.history.merchant.domain.entity.EwalletMerchant
 import ru.taltavia.qpay.shared.ewallet.history.merchant.domain.repository.EwalletMerchantsRepository
 
-internal class EwalletMerchantsRepositoryImpl(
+internal class EwalletMerchantsRepositoryImpl @Inject constructor(
     private val localDataSource: EwalletMerchantsLocalDataSource,
     private val remoteDataSource: EwalletMerchantsRemoteDataSource,
     private val merchantConverter: MerchantListConverter,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.ewallet.history.merchant.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.history.merchant.data.datasource.MerchantImageUrlDataSource
 import ru.taltavia.qpay.shared.ewallet.history.merchant.domain.repository.MerchantImageUrlRepository
 
-internal class MerchantImageUrlRepositoryImpl(
+internal class MerchantImageUrlRepositoryImpl @Inject constructor(
     private val merchantImageUrlDataSource: MerchantImageUrlDataSource,
 ) : MerchantImageUrlRepository {
     /**

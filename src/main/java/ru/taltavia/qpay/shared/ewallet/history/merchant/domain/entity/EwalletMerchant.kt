@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.ewallet.history.merchant.domain.entity
 /**
  * serviceId becomes the lookup key in the converted map.
  */
-internal data class EwalletMerchant(
+data class EwalletMerchant(
     val serviceId: String,
     val image: String,
     val color: String,

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.ewallet.history.merchant.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.history.merchant.domain.repository.EwalletMerchantsRepository
 
-class GetEwalletMerchantsUseCase(private val repository: EwalletMerchantsRepository) {
+class GetEwalletMerchantsUseCase @Inject constructor(private val repository: EwalletMerchantsRepository) {
 
     /**
      * Any Throwable from the repository becomes an empty map, so callers never see a failure.

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.converters.ByteArrayToBase64Converter
 import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.model.RefillRequestDataModel
 import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.domain.entity.RefillRequestData
 
-internal class RefillRequestDataConverter(
+internal class RefillRequestDataConverter @Inject constructor(
     private val byteArrayToBase64Converter: ByteArrayToBase64Converter,
 ) {
     /**

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.model.RefillRequestDataModel
 import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.network.RefillRequestApi
 
-internal class RefillRequestDataSourceImpl(
+internal class RefillRequestDataSourceImpl @Inject constructor(
     private val api: RefillRequestApi,
 ) : RefillRequestDataSource {
     /**

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.repository
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.converter.RefillRequestDataConverter
 import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.data.datasource.RefillRequestDataSource
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.shared.payment.secure3d.domain.entities.DataCollectedSta
  * Keeps at most one confirmation result in local storage, between one payment request and the
  * next.
  */
-internal class RefillRequestRepositoryImpl(
+internal class RefillRequestRepositoryImpl @Inject constructor(
     private val dataSource: RefillRequestDataSource,
     private val localDataSource: RefillRequestLocalDataSource,
     private val browser3DSInfoConverter: Browser3DSInfoConverter,

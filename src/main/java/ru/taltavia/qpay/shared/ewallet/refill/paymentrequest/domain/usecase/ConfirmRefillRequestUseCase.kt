@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.domain.repository.RefillRequestRepository
 import ru.taltavia.qpay.shared.payment.secure3d.domain.entities.Browser3DSInfo
 import ru.taltavia.qpay.shared.payment.secure3d.domain.entities.DataCollectedStatus
 
-class ConfirmRefillRequestUseCase(
+class ConfirmRefillRequestUseCase @Inject constructor(
     private val repository: RefillRequestRepository,
 ) {
 

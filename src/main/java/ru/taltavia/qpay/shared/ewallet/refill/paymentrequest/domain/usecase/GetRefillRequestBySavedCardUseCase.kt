@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletRefillInfo
 import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.domain.entity.RefillRequestData
 import ru.taltavia.qpay.shared.ewallet.refill.paymentrequest.domain.repository.RefillRequestRepository
 import ru.taltavia.qpay.shared.payment.request.domain.repository.RedirectUrlsRepository
 
-class GetRefillRequestBySavedCardUseCase(
+class GetRefillRequestBySavedCardUseCase @Inject constructor(
     private val refillRequestRepository: RefillRequestRepository,
     private val redirectUrlsRepository: RedirectUrlsRepository
 ) {

@@ -19,6 +19,7 @@ import ru.taltavia.qpay.shared.experiment.transfer.phone.contacts.presentation.P
 import ru.taltavia.qpay.shared.experiment.transfer.phone.contacts.presentation.PhoneContactsViewModel
 import ru.taltavia.qpay.shared.loan.phone.input.ui.ContactsAdapter
 import ru.taltavia.qpay.shared.permission.PermissionManager
+import androidx.lifecycle.viewmodel.viewModelFactory
 
 /**
  * Full-screen dialog with a phone input and a contact list; input, taps and confirm go to the view

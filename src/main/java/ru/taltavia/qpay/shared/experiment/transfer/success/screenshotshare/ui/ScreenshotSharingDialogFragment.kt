@@ -11,7 +11,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.ResultBundleCodec2
 import unnamed.ResultViewModel
 import unnamed.ScreenshotSharingScreen
-import unnamed.TransferSharingText
+import ru.taltavia.qpay.shared.transfer.sharing.domain.entity.TransferSharingText
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.withArguments

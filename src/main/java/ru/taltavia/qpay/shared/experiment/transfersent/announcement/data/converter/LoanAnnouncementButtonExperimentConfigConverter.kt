@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.experiment.transfersent.announcement.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.component.ktx.enums.enumValueOrNull
 import ru.taltavia.qpay.component.ktx.strings.asStringValue
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.config.core.data.getConfigValue
 import ru.taltavia.qpay.shared.experiment.transfersent.announcement.domain.entity.LoanAnnouncementButtonExperimentConfig
 import ru.taltavia.qpay.shared.experiment.transfersent.announcement.domain.entity.LoanAnnouncementButtonExperimentVariant
 
-class LoanAnnouncementButtonExperimentConfigConverter :
+class LoanAnnouncementButtonExperimentConfigConverter @Inject constructor() :
     DataConfigConverter<LoanAnnouncementButtonExperimentConfig> {
 
     override fun convert(from: Map<*, *>): LoanAnnouncementButtonExperimentConfig {

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
 import ru.taltavia.qpay.design.compose.texts.titlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
@@ -32,7 +32,7 @@ internal fun EmptyOffers(index: Int) {
         modifier = Modifier
             .fillMaxSize()
             .backgroundColor(QpayTheme.colors.background)
-            .lazyListSemantics(index),
+            .listItemPosition(index),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.car.carOfferComponent
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
@@ -37,7 +37,7 @@ internal fun OfferItem(
             .clickable(
                 onClick = { onOfferClick.invoke(offer.id) },
             )
-            .lazyListSemantics(index),
+            .listItemPosition(index),
         contentAlignment = Alignment.Center,
     ) {
         // Each stringResource call passes format arguments by position. Their order must match the

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.leasing.request.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.leasing.main.data.converter.LeasingOfferConverter
 import ru.taltavia.qpay.shared.leasing.request.core.data.model.LeasingRequestModel
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
  * Only the offer goes through its own converter; the other fields pass through unchanged, with
  * dealershipLeasingDealInvitation renamed to dealershipInvitation.
  */
-internal class LeasingRequestConverter(
+class LeasingRequestConverter @Inject constructor(
     private val leasingOfferConverter: LeasingOfferConverter,
 ) {
     fun convert(model: LeasingRequestModel): LeasingRequest {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.leasing.request.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingVisitDateHintConfig
 
-internal class LeasingVisitDateHintConfigConverter : DataConfigConverter<LeasingVisitDateHintConfig> {
+internal class LeasingVisitDateHintConfigConverter @Inject constructor() : DataConfigConverter<LeasingVisitDateHintConfig> {
     /**
      * A missing or null key throws IllegalArgumentException from requireNotNull; a non-string
      * value throws ClassCastException.

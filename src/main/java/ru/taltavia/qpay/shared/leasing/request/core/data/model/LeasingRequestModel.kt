@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.status.Leasing
  * Data-layer form of a leasing request returned by LeasingRequestApi; LeasingRequestConverter maps
  * it to LeasingRequest.
  */
-internal data class LeasingRequestModel(
+data class LeasingRequestModel(
     val id: Long,
     val status: LeasingRequestStatus,
     val offer: LeasingOfferModel,

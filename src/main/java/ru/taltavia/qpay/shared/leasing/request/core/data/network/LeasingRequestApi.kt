@@ -4,7 +4,7 @@ import retrofit2.http.GET
 import retrofit2.http.Path
 import ru.taltavia.qpay.shared.leasing.request.core.data.model.LeasingRequestModel
 
-internal interface LeasingRequestApi {
+interface LeasingRequestApi {
     /**
      * The id fills the path placeholder; the response body becomes a LeasingRequestModel.
      */

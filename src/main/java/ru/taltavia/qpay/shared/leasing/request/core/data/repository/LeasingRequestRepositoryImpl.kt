@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.leasing.request.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.leasing.request.core.data.converter.LeasingRequestConverter
 import ru.taltavia.qpay.shared.leasing.request.core.data.network.LeasingRequestApi
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 import ru.taltavia.qpay.shared.leasing.request.core.domain.repository.LeasingRequestRepository
 
-internal class LeasingRequestRepositoryImpl(
+internal class LeasingRequestRepositoryImpl @Inject constructor(
     private val api: LeasingRequestApi,
     private val converter: LeasingRequestConverter,
 ) : LeasingRequestRepository {

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.loan.card.select.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.model.CardAvailabilityStatusModel
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.loan.card.select.data.api.LoanCardStatusesApi
 import ru.taltavia.qpay.shared.loan.card.select.domain.entity.LoanCardScenario
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
-internal class LoanCardStatusesDataSourceImpl(
+internal class LoanCardStatusesDataSourceImpl @Inject constructor(
     private val api: LoanCardStatusesApi
 ) : LoanCardStatusesDataSource {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.card.select.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.converters.CardAvailabilityStatusConverter
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.card.select.domain.entity.LoanCardScenario
 import ru.taltavia.qpay.shared.loan.card.select.domain.repository.LoanCardStatusesRepository
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
-internal class LoanCardStatusesRepositoryImpl(
+internal class LoanCardStatusesRepositoryImpl @Inject constructor(
     private val dataSource: LoanCardStatusesDataSource,
     private val converter: CardAvailabilityStatusConverter
 ) : LoanCardStatusesRepository {

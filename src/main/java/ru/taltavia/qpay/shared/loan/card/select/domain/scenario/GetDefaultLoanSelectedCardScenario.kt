@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.loan.card.select.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
 import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 import ru.taltavia.qpay.shared.loan.card.select.domain.entity.LoanCardScenario
 import ru.taltavia.qpay.shared.loan.card.select.domain.usecase.GetLoanCardStatusesUseCase
 
-class GetDefaultLoanSelectedCardScenario(
+class GetDefaultLoanSelectedCardScenario @Inject constructor(
     private val useCase: GetLoanCardStatusesUseCase
 ) {
     /**

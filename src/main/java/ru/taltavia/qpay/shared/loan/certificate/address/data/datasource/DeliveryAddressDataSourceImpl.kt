@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.certificate.address.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.certificate.address.data.network.DeliveryAddressApi
 import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAd
  * Forwards to the network API unchanged, so HTTP and parsing errors reach the caller as
  * exceptions.
  */
-internal class DeliveryAddressDataSourceImpl(
+internal class DeliveryAddressDataSourceImpl @Inject constructor(
     private val deliveryAddressApi: DeliveryAddressApi,
 ) : DeliveryAddressDataSource {
 

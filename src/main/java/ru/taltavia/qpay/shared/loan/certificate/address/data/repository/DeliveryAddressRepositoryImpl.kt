@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.certificate.address.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.certificate.address.data.datasource.DeliveryAddressDataSource
 import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress
 import ru.taltavia.qpay.shared.loan.certificate.address.domain.repository.DeliveryAddressRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.certificate.address.domain.repository.Delive
 /**
  * Nothing is cached here, so every call goes through the data source and on to the network.
  */
-internal class DeliveryAddressRepositoryImpl(
+internal class DeliveryAddressRepositoryImpl @Inject constructor(
     private val deliveryAddressDataSource: DeliveryAddressDataSource,
 ): DeliveryAddressRepository {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.certificate.address.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress
 import ru.taltavia.qpay.shared.loan.certificate.address.domain.repository.DeliveryAddressRepository
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.certificate.address.domain.repository.Delive
  * Thin wrapper over the repository with no filtering or sorting, so the list keeps the order the
  * server returned.
  */
-class GetDeliveryAddressUseCase(private val deliveryAddressRepository: DeliveryAddressRepository) {
+class GetDeliveryAddressUseCase @Inject constructor(private val deliveryAddressRepository: DeliveryAddressRepository) {
 
     /**
      * Получить адреса, куда можно получить справку

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.certificate.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.certificate.core.data.datasource.DebtCertificateDataSource
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificate
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.repository.DebtCertificateRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.certificate.core.domain.repository.DebtCerti
 /**
  * Every call goes to createDebtCertificate; nothing is cached here.
  */
-class DebtCertificateRepositoryImpl(
+class DebtCertificateRepositoryImpl @Inject constructor(
     private val debtCertificateDataSource: DebtCertificateDataSource
 ) : DebtCertificateRepository {
     override suspend fun getCertificate(loanId: String): DebtCertificate =

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.loan.debt.search.data.datasource
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.debt.search.data.api.LoansDebtsApi
 import ru.taltavia.qpay.shared.loan.debt.search.domain.entity.LoanDebt
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormat
 
-internal class LoanDebtsDataSourceImpl(
+internal class LoanDebtsDataSourceImpl @Inject constructor(
     private val api: LoansDebtsApi,
     private val dateFormatter: DateFormatter
 ) : LoanDebtsDataSource {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.loan.debt.search.data.repository
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.debt.search.data.datasource.LoanDebtsDataSource
 import ru.taltavia.qpay.shared.loan.debt.search.domain.entity.LoanDebt
 import ru.taltavia.qpay.shared.loan.debt.search.domain.repository.LoanDebtsRepository
 
-internal class LoanDebtsRepositoryImpl(
+internal class LoanDebtsRepositoryImpl @Inject constructor(
     private val dataSource: LoanDebtsDataSource
 ) : LoanDebtsRepository {
     override suspend fun findLoanDebts(

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.debt.search.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.debt.search.data.api.LoansDebtsSearchParametersApi
 import ru.taltavia.qpay.shared.loan.debt.search.domain.entity.LoanDebtSearchParameters
 import ru.taltavia.qpay.shared.loan.debt.search.domain.repository.LoanDebtsSearchParametersRepository
 
-internal class LoanDebtsSearchParametersRepositoryImpl(
+internal class LoanDebtsSearchParametersRepositoryImpl @Inject constructor(
     private val loansDebtsSearchParametersApi: LoansDebtsSearchParametersApi
 ) : LoanDebtsSearchParametersRepository {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.debt.search.domain.usecase
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.debt.search.domain.repository.LoanDebtsRepository
 
-class GetLoanDebtsByDocumentUseCase(
+class GetLoanDebtsByDocumentUseCase @Inject constructor(
     private val repository: LoanDebtsRepository,
 ) {
     /**

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.debt.search.presentation.converter
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.debt.search.presentation.EnteredLoanDebtSearchParams
 
-class EnteredLoanDebtSearchParamsToDeepLinkParamsConverter {
+class EnteredLoanDebtSearchParamsToDeepLinkParamsConverter @Inject constructor() {
     /**
      * Borrower birth date goes out as epoch milliseconds in text, and fromDeepLinkParams reads it
      * back with toLongOrNull, so the two methods must keep the same format.

@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.shared.loan.debt.search.presentation.converter
 
-class PaidLoanIdsToDeepLinkParamConverter {
+import javax.inject.Inject
+
+class PaidLoanIdsToDeepLinkParamConverter @Inject constructor() {
     fun toDeepLinkParam(paidLoanIds: List<String>): String {
         return paidLoanIds.joinToString(",")
     }

@@ -34,7 +34,7 @@ import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.DayOfMonthFormatMsk
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormatMsk
 import ru.taltavia.qpay.util.format.date.WithYearFormatMsk
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 @Composable
 internal fun amountStatusCardItem(amount: Amount, text: String, accent: Boolean = false): StatusReportCardItem {
@@ -55,15 +55,15 @@ private fun availableProlongationButtons(
     onRepaymentClick: () -> Unit,
 ): StatusReportCardButtons {
     return StatusReportCardButtons(
-        additionalButton = onProlongationClick?.let {
+        topTextButton = onProlongationClick?.let {
             TextButton(
                 text = stringResource(R.string.o),
                 clickListener = onProlongationClick,
             )
         },
-        primaryButton = TextButton(
+        bottomTextButton = TextButton(
             text = stringResource(R.string.r),
-            buttonStyle = ButtonStyle.PRIMARY,
+            style = ButtonStyle.PRIMARY,
             clickListener = onRepaymentClick,
         ),
     )
@@ -87,7 +87,7 @@ internal fun calendarIconButton(
     calendarIcon: CalendarIcon,
     onClick: (() -> Unit)? = null,
 ): InteractiveHeaderIconButton {
-    val formatter = localDateFormatter.current
+    val formatter = LocalDateFormatter.current
     // The formatted day is cached per date. It is recomputed only when the date changes.
     val dateString = remember(date) { formatter.format(date, DayOfMonthFormatMsk) }
     val typography = QpayTheme.typography
@@ -191,7 +191,7 @@ private fun borrowerFullName(borrower: Borrower): String = buildString {
 
 @Composable
 internal fun gracePeriodStatusCardItem(gracePeriodExpiryDate: Date): StatusReportCardItem {
-    val formatter = localDateFormatter.current
+    val formatter = LocalDateFormatter.current
     val gracePeriodExpiryDateString =
         remember(gracePeriodExpiryDate) { formatter.format(gracePeriodExpiryDate, SpacedDayMonthFormatMsk) }
     return StatusReportCardItem.StatusReportCardDualTextItem(
@@ -204,7 +204,7 @@ internal fun gracePeriodStatusCardItem(gracePeriodExpiryDate: Date): StatusRepor
 
 @Composable
 internal fun hintText(loanIssueTime: Date, isPaymentDay: Boolean): String {
-    val formatter = localDateFormatter.current
+    val formatter = LocalDateFormatter.current
     val loanIssueTimeString = remember(loanIssueTime) { formatter.format(loanIssueTime, DayFormatMsk) }
     // The payment-day flag picks between two strings. Both take the issue day as their argument.
     return if (isPaymentDay) {
@@ -256,8 +256,8 @@ internal fun overdueFinalRepaymentStatusItems(
     if (showNote) {
         add(
             StatusReportCardItem.StatusReportCardSingleTextItem(
-                text = stringResource(R.string.g),
-                textColor = QpayTheme.colors.accent,
+                startText = stringResource(R.string.g),
+                startTextColor = QpayTheme.colors.accent,
             ),
         )
     }
@@ -266,8 +266,8 @@ internal fun overdueFinalRepaymentStatusItems(
 @Composable
 internal fun partialRepaymentMotivationItem(): StatusReportCardItem {
     return StatusReportCardItem.StatusReportCardSingleTextItem(
-        text = stringResource(R.string.h),
-        textColor = QpayTheme.colors.accent,
+        startText = stringResource(R.string.h),
+        startTextColor = QpayTheme.colors.accent,
     )
 }
 
@@ -277,10 +277,10 @@ internal fun paymentButton(
     onClick: () -> Unit,
 ): StatusReportCardButtons {
     return StatusReportCardButtons(
-        additionalButton = null,
-        primaryButton = TextButton(
+        topTextButton = null,
+        bottomTextButton = TextButton(
             text = text,
-            buttonStyle = ButtonStyle.PRIMARY,
+            style = ButtonStyle.PRIMARY,
             clickListener = onClick,
         ),
     )
@@ -294,7 +294,7 @@ internal fun planDateStatusCardItem(
     color: Color? = QpayTheme.colors.textPrimary,
     endTextColor: Color = QpayTheme.colors.textPrimary,
 ): StatusReportCardItem {
-    val formatter = localDateFormatter.current
+    val formatter = LocalDateFormatter.current
     // Plan dates include the year, unlike the day-only and day-month formats used elsewhere in
     // this file.
     val dateString = remember(date) { formatter.format(date, WithYearFormatMsk) }

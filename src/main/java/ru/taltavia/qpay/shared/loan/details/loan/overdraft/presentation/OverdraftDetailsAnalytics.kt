@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.loan.details.loan.overdraft.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.details.presentation.AnalyticsButtonName
 
-class OverdraftDetailsAnalytics constructor(
+class OverdraftDetailsAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
     fun trackSubmit(params: OverdraftDetailsAnalyticsParams, button: AnalyticsButtonName) {

@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * This holds an interest rate together with the date it was calculated for.
  */
-internal data class TotalCostInfo(
+data class TotalCostInfo(
     val calculationDate: Date,
     val interestRate: Double,
 )

@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.component.ui.extensions.TouchType
 import ru.taltavia.qpay.component.ui.extensions.toTouchType
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
@@ -221,7 +221,7 @@ private fun Document(
                 shouldShow = shouldShow,
                 onClick = onClick,
             )
-            .lazyListSemantics(index = index),
+            .listItemPosition(position = index),
         iconWithTransparency = true,
         textColor = QpayTheme.colors.textTertiary,
     )

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.loan.flow.core.ui.error
 
 import androidx.fragment.app.Fragment
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.flow.R
 import ru.taltavia.qpay.shared.loan.flow.error.ui.SmallErrorView
 import ru.taltavia.qpay.shared.loan.flow.error.ui.showSmallError
 
-class CoreDialogRequestConfirmationErrorDecorator : CoreRequestConfirmationErrorDecorator {
+class CoreDialogRequestConfirmationErrorDecorator @Inject constructor() : CoreRequestConfirmationErrorDecorator {
     override fun showError(
         fragment: Fragment,
         errorState: ErrorState,

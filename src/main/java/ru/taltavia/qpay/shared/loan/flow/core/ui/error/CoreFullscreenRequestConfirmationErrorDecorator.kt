@@ -1,13 +1,14 @@
 package ru.taltavia.qpay.shared.loan.flow.core.ui.error
 
 import androidx.fragment.app.Fragment
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.setFragmentResultListener
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.shared.error.core.R
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotificationDialog
 
-class CoreFullscreenRequestConfirmationErrorDecorator : CoreRequestConfirmationErrorDecorator {
+class CoreFullscreenRequestConfirmationErrorDecorator @Inject constructor() : CoreRequestConfirmationErrorDecorator {
     override fun showError(
         fragment: Fragment,
         errorState: ErrorState,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.photo.core.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.PhotoConfig
 
-internal class PhotoConfigConverter : DataConfigConverter<PhotoConfig> {
+internal class PhotoConfigConverter @Inject constructor() : DataConfigConverter<PhotoConfig> {
 
 	private companion object
 

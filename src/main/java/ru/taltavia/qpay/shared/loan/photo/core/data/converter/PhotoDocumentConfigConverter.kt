@@ -2,10 +2,11 @@ package ru.taltavia.qpay.shared.loan.photo.core.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.PhotoDocumentConfig
 
-internal class PhotoDocumentConfigConverter(
+internal class PhotoDocumentConfigConverter @Inject constructor(
 	private val gson: Gson
 ) : DataConfigConverter<PhotoDocumentConfig> {
 

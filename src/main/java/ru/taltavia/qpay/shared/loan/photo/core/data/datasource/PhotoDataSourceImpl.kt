@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.photo.core.data.datasource
 
+import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.loan.photo.core.data.network.PhotoApi
 import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.ProcessType
 
-internal class PhotoDataSourceImpl(
+internal class PhotoDataSourceImpl @Inject constructor(
 	private val api: PhotoApi
 ) : PhotoDataSource {
 

@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.DataConfig
 /**
  * Limit in bytes held as an Int, so at most Int.MAX_VALUE.
  */
-internal data class PhotoConfig(
+data class PhotoConfig(
     val loanPhotoMaxByteSize: Int
 ) : DataConfig

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.DataConfig
 /**
  * Has its own byte limit, apart from PhotoConfig.loanPhotoMaxByteSize.
  */
-internal data class PhotoDocumentConfig(
+data class PhotoDocumentConfig(
     val photoWidth: Int,
     val photoHeight: Int,
     val photoCompressionQuality: Int,

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.loan.photo.core.domain.entity
 
 import android.graphics.Bitmap
 
-internal data class RawPhoto(
+data class RawPhoto(
     val imageData: ByteArray,
     val imageBitmap: Bitmap,
 ) {

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.photo.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.ProcessType
 import ru.taltavia.qpay.shared.loan.photo.core.domain.repository.PhotoRepository
 import ru.taltavia.qpay.shared.photo.core.domain.entity.RawPhoto
 
-internal class UploadPhotoUseCase(
+class UploadPhotoUseCase @Inject constructor(
     private val repository: PhotoRepository
 ) {
 

@@ -1,13 +1,14 @@
 package ru.taltavia.qpay.shared.loan.photo.document.data.converter
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.ml.recognition.analyze.classifier.DocumentType
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanClassificationThresholdsConfig
 
 /** Конвертор порогов точности для распознавания классов документов [LoanClassificationThresholdsConfig] */
-internal class LoanClassificationThresholdsConfigConverter(
+internal class LoanClassificationThresholdsConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : DataConfigConverter<LoanClassificationThresholdsConfig> {
 

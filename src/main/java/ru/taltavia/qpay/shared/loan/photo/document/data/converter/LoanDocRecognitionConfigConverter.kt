@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.photo.document.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.DocRecognitionConfig
 
 /** Конвертор для создания объекта [DocRecognitionConfig] */
-class LoanDocRecognitionConfigConverter : DataConfigConverter<DocRecognitionConfig> {
+class LoanDocRecognitionConfigConverter @Inject constructor() : DataConfigConverter<DocRecognitionConfig> {
 
     override fun convert(from: Map<String, String>): DocRecognitionConfig {
         // Every key is required: a missing one throws IllegalStateException, and a non-integer

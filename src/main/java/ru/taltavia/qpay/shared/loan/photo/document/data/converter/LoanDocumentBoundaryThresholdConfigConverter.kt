@@ -2,11 +2,12 @@ package ru.taltavia.qpay.shared.loan.photo.document.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanDocumentBoundaryThresholdsConfig
 
 /** Конвертор для создания объект [LoanDocumentBoundaryThresholdsConfig] */
-internal class LoanDocumentBoundaryThresholdConfigConverter(
+internal class LoanDocumentBoundaryThresholdConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : DataConfigConverter<LoanDocumentBoundaryThresholdsConfig> {
 

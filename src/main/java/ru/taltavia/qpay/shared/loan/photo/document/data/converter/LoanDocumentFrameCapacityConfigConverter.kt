@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.photo.document.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanDocumentFrameCapacityConfig
 
 /** Конвертор для сборки объекта [LoanDocumentFrameCapacityConfig] */
-class LoanDocumentFrameCapacityConfigConverter : DataConfigConverter<LoanDocumentFrameCapacityConfig> {
+class LoanDocumentFrameCapacityConfigConverter @Inject constructor() : DataConfigConverter<LoanDocumentFrameCapacityConfig> {
 
     override fun convert(
         from: Map<String, String>,

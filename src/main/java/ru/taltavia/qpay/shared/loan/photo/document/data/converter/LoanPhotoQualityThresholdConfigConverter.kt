@@ -2,11 +2,12 @@ package ru.taltavia.qpay.shared.loan.photo.document.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanPhotoQualityThresholdConfig
 
 /** Конвертор для создания объекта [LoanPhotoQualityThresholdConfig] */
-class LoanPhotoQualityThresholdConfigConverter(
+class LoanPhotoQualityThresholdConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : DataConfigConverter<LoanPhotoQualityThresholdConfig> {
 

@@ -2,12 +2,13 @@ package ru.taltavia.qpay.shared.loan.photo.document.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.ml.recognition.analyze.segmentator.SegmentationThresholds
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanSegmentationThresholdsConfig
 
 /** Конвертор для создания объекта [LoanSegmentationThresholdsConfig] */
-internal class LoanSegmentationThresholdsConfigConverter(
+internal class LoanSegmentationThresholdsConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : DataConfigConverter<LoanSegmentationThresholdsConfig> {
 

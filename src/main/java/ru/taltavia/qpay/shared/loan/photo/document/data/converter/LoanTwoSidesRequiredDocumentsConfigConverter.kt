@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.loan.photo.document.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.ml.recognition.analyze.classifier.DocumentType
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanTwoSidesRequiredDocumentsConfig
 
 /** Конвертор для сборки объекта [LoanTwoSidesRequiredDocumentsConfig] */
-class LoanTwoSidesRequiredDocumentsConfigConverter : DataConfigConverter<LoanTwoSidesRequiredDocumentsConfig> {
+class LoanTwoSidesRequiredDocumentsConfigConverter @Inject constructor() : DataConfigConverter<LoanTwoSidesRequiredDocumentsConfig> {
 
     override fun convert(
         from: Map<String, String>,

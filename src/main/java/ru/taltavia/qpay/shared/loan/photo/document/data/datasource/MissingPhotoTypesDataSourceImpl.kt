@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.photo.document.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.PhotoType
 import ru.taltavia.qpay.shared.loan.photo.document.data.network.MissingPhotoTypesApi
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.MissingPhotoTypeCategory
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.MissingPhotoTyp
  * Returns whatever the API returns, without caching, so every call is a network request. Request
  * errors propagate to the caller.
  */
-internal class MissingPhotoTypesDataSourceImpl(
+internal class MissingPhotoTypesDataSourceImpl @Inject constructor(
     private val api: MissingPhotoTypesApi,
 ) : MissingPhotoTypesDataSource {
 

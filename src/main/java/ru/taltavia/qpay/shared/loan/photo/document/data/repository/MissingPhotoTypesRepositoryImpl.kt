@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.photo.document.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.PhotoType
 import ru.taltavia.qpay.shared.loan.photo.document.data.datasource.MissingPhotoTypesDataSource
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.MissingPhotoTypeCategory
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.loan.photo.document.domain.repository.MissingPhot
  * Thin pass-through to the data source. It adds no caching, filtering or error mapping, so callers
  * see data-source exceptions directly.
  */
-internal class MissingPhotoTypesRepositoryImpl(
+internal class MissingPhotoTypesRepositoryImpl @Inject constructor(
     private val dataSource: MissingPhotoTypesDataSource,
 ) : MissingPhotoTypesRepository {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.photo.document.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.ml.recognition.analyze.AnalyzerParameters
@@ -23,7 +24,7 @@ import ru.taltavia.qpay.shared.photo.document.domain.entity.AutoRecognitionState
 import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings
 import ru.taltavia.qpay.shared.photo.document.domain.entity.PhotoDocumentSharpnessThresholdsConfig
 
-internal class GetLoanDocumentPhotoSettingsScenario(
+class GetLoanDocumentPhotoSettingsScenario @Inject constructor(
     private val dataConfigUseCase: GetDataConfigUseCase,
     private val toggleConfigUseCase: GetToggleConfigUseCase,
     private val glareValidationSettingsUseCase: GetLoanGlareValidationSettingsUseCase,

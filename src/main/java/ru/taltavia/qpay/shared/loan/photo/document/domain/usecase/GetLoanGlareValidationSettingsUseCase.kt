@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.photo.document.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
 import ru.taltavia.qpay.ml.recognition.analyze.validator.photo.glare.GlareValidationSettings
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanGlareValida
 /**
  * Combines the glare data config with per-document feature toggles.
  */
-class GetLoanGlareValidationSettingsUseCase(
+class GetLoanGlareValidationSettingsUseCase @Inject constructor(
     private val dataConfigRepository: DataConfigRepository,
     private val toggleConfigRepository: ToggleConfigRepository,
 ) {

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.loan.photo.document.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.MissingPhotoTypeCategory
 import ru.taltavia.qpay.shared.loan.photo.document.domain.repository.MissingPhotoTypesRepository
 
 /**
  * Юзкейс для получения недостающих типов фотографий.
  */
-public class GetMissingPhotoTypesUseCase(
+public class GetMissingPhotoTypesUseCase @Inject constructor(
     private val repository: MissingPhotoTypesRepository,
 ) {
 

@@ -2,10 +2,11 @@ package ru.taltavia.qpay.shared.loan.photo.face.data.converter
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.loan.photo.face.domain.entity.LoanFaceCaptureRatiosConfig
 
-public class LoanFaceCaptureRatiosConfigConverter(
+public class LoanFaceCaptureRatiosConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : DataConfigConverter<LoanFaceCaptureRatiosConfig> {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.photo.face.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios
 import ru.taltavia.qpay.shared.loan.photo.face.domain.entity.LoanFaceCaptureRatiosConfig
 
-public class GetLoanFaceCaptureRatiosUseCase(
+public class GetLoanFaceCaptureRatiosUseCase @Inject constructor(
     private val repository: DataConfigRepository,
 ) {
 

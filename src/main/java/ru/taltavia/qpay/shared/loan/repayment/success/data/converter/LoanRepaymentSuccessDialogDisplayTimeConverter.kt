@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.repayment.success.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.loan.repayment.success.domain.entity.LoanRepaymentSuccessDialogDisplayTimeSec
 
-internal class LoanRepaymentSuccessDialogDisplayTimeConverter :
+internal class LoanRepaymentSuccessDialogDisplayTimeConverter @Inject constructor() :
     DataConfigConverter<LoanRepaymentSuccessDialogDisplayTimeSec> {
 
     /**

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.repayment.success.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.loan.repayment.success.domain.entity.LoanSuccessRepaymentSubtitleConfig
 
-internal class LoanSuccessRepaymentSubtitleConverter : DataConfigConverter<LoanSuccessRepaymentSubtitleConfig> {
+internal class LoanSuccessRepaymentSubtitleConverter @Inject constructor() : DataConfigConverter<LoanSuccessRepaymentSubtitleConfig> {
 
     /**
      * A missing or null key throws IllegalArgumentException and a non-String value throws

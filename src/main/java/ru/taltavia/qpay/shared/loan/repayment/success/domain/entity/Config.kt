@@ -6,6 +6,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
  * Toggle for the subtitle. The subtitle shows only when this flag and the dialog's subtitleEnabled
  * argument are both true.
  */
-internal data class Config(
+data class Config(
     val loanSuccessRepaymentSubtitleExperimentEnabled: Boolean,
 ) : ToggleConfig

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.loan.request.cancellation.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.request.cancellation.data.network.CancelLoanRequestApi
 
-public class CancelLoanRequestDataSourceImpl(
+public class CancelLoanRequestDataSourceImpl @Inject constructor(
     private val cancelLoanRequestApi: CancelLoanRequestApi,
 ) : CancelLoanRequestDataSource {
     /**

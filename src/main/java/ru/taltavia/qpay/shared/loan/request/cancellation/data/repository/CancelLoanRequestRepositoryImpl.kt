@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.request.cancellation.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.request.cancellation.data.datasource.CancelLoanRequestDataSource
 import ru.taltavia.qpay.shared.loan.request.cancellation.domain.repository.CancelLoanRequestRepository
 
-public class CancelLoanRequestRepositoryImpl(
+public class CancelLoanRequestRepositoryImpl @Inject constructor(
     private val cancellationDataSource: CancelLoanRequestDataSource,
 ) : CancelLoanRequestRepository {
     /**

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.loan.request.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.request.core.data.network.LoanRequestConfirmationApi
 
-public class LoanRequestConfirmationDataSourceImpl(
+public class LoanRequestConfirmationDataSourceImpl @Inject constructor(
     private val loanRequestConfirmationApi: LoanRequestConfirmationApi,
 ) : LoanRequestConfirmationDataSource {
     /**

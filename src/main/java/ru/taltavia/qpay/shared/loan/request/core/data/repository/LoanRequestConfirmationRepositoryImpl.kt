@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.request.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.request.core.data.datasource.LoanRequestConfirmationDataSource
 import ru.taltavia.qpay.shared.loan.request.core.domain.repository.LoanRequestConfirmationRepository
 
-internal class LoanRequestConfirmationRepositoryImpl(
+internal class LoanRequestConfirmationRepositoryImpl @Inject constructor(
     private val loanRequestConfirmationDataSource: LoanRequestConfirmationDataSource
 ) : LoanRequestConfirmationRepository {
 

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.loan.request.core.data.repository
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.FundsCreditingMethod
 import ru.taltavia.qpay.shared.loan.request.core.data.network.RequestApi
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 import ru.taltavia.qpay.shared.loan.request.core.domain.repository.LoanRequestRepository
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanTerms
 
-internal class LoanRequestRepositoryImpl(
+internal class LoanRequestRepositoryImpl @Inject constructor(
     private val api: RequestApi,
     private val gson: Gson,
 ) : LoanRequestRepository {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.request.core.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.ScreenInfoRepository
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.WifiModuleRepository
 import ru.taltavia.qpay.shared.loan.request.core.domain.repository.LoanRequestRepository
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.location.domain.usecase.GetGeoLocationUseCase
  * The same draft as [CreatePrefilledDraftLoanRequestScenario] without the feature config, so full
  * identification always requires the location.
  */
-class CreatePrefilledDraftRegularLoanRequestScenario(
+class CreatePrefilledDraftRegularLoanRequestScenario @Inject constructor(
     geoLocationUseCase: GetGeoLocationUseCase,
     loanRequestRepository: LoanRequestRepository,
     wifiModuleRepository: WifiModuleRepository,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.request.core.domain.scenario
 
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import ru.taltavia.qpay.shared.countdown.domain.entity.RetryRule
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.LoanRequestPollingResult
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequestStatus
 import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.GetRegularLoanRequestUseCase
 
-class GetRegularLoanRequestAfterStatusChangedScenario(
+class GetRegularLoanRequestAfterStatusChangedScenario @Inject constructor(
     private val getRegularLoanRequestUseCase: GetRegularLoanRequestUseCase,
 ) {
 

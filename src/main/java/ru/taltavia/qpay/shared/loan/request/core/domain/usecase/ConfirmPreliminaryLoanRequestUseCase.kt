@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.request.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.WifiModuleRepository
 import ru.taltavia.qpay.shared.loan.request.core.domain.repository.LoanRequestConfirmationRepository
 
-class ConfirmPreliminaryLoanRequestUseCase(
+class ConfirmPreliminaryLoanRequestUseCase @Inject constructor(
     private val loanRequestConfirmationRepository: LoanRequestConfirmationRepository,
     private val wifiModuleRepository: WifiModuleRepository
 ) {

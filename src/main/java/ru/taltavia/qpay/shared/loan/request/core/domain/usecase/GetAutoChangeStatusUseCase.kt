@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.request.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.AutoChangeStatus
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
 import ru.taltavia.qpay.shared.loan.request.core.domain.repository.LoanRequestRepository
 
-class GetAutoChangeStatusUseCase(
+class GetAutoChangeStatusUseCase @Inject constructor(
     private val loanRequestRepository: LoanRequestRepository,
 ) {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.request.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.repository.LoanRequestRepository
 
-class GetRegularLoanRequestUseCase(
+class GetRegularLoanRequestUseCase @Inject constructor(
     private val loanRequestRepository: LoanRequestRepository,
 ) {
 

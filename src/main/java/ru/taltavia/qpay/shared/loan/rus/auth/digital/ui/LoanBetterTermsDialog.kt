@@ -21,6 +21,7 @@ import androidx.lifecycle.lifecycleScope
 import unnamed.readEntryPoint
 import unnamed.setFragmentResult
 import unnamed.writeEntryPoint
+import kotlinx.coroutines.CoroutineScope
 
 class LoanBetterTermsDialog : MvvmBottomSheetDialog() {
 

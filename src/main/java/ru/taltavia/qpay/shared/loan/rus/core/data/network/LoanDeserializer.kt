@@ -9,7 +9,7 @@ import java.lang.reflect.Type
 import unnamed.BaseModel3
 import unnamed.JsonUtils
 import unnamed.RegularLoanModel
-import unnamed.WalletOverdraftModel
+import ru.taltavia.qpay.shared.loan.core.data.model.WalletOverdraftModel
 
 /**
  * Maps the string "type" field to a concrete model, either "regularLoan" or "walletOverdraft". Any

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.loan.rus.support.data.converter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import unnamed.ConfigParser
-import unnamed.SupportPhoneConfig
+import ru.taltavia.qpay.shared.loan.support.domain.entity.SupportPhoneConfig
 
 internal class SupportPhoneConverter(
     private val gson: Gson

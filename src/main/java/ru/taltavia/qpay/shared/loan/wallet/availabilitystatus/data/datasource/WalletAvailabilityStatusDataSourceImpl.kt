@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.data.network.WalletAvailabilityStatusApi
 import ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.domain.entity.WalletAvailabilityStatus
 
-internal class WalletAvailabilityStatusDataSourceImpl(
+internal class WalletAvailabilityStatusDataSourceImpl @Inject constructor(
     private val api: WalletAvailabilityStatusApi
 ) : WalletAvailabilityStatusDataSource {
     /**

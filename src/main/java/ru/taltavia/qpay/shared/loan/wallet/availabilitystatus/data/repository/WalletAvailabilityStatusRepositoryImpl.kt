@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.data.datasource.WalletAvailabilityStatusDataSource
 import ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.domain.entity.WalletAvailabilityStatus
 import ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.domain.repository.WalletAvailabilityStatusRepository
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.domain.repository.
  * No caching or mapping here: every call goes to the network through the data source, and the
  * response type doubles as the domain entity.
  */
-internal class WalletAvailabilityStatusRepositoryImpl(
+internal class WalletAvailabilityStatusRepositoryImpl @Inject constructor(
     private val dataSource: WalletAvailabilityStatusDataSource
 ) : WalletAvailabilityStatusRepository {
     override suspend fun fetchAvailabilityStatus(loanObjectId: String): WalletAvailabilityStatus =

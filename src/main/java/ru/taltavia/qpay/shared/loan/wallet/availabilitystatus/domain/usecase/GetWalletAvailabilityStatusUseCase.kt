@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.domain.entity.WalletAvailabilityStatus
 import ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.domain.repository.WalletAvailabilityStatusRepository
 
-internal class GetWalletAvailabilityStatusUseCase(
+class GetWalletAvailabilityStatusUseCase @Inject constructor(
     private val walletAvailabilityStatusRepository: WalletAvailabilityStatusRepository
 ) {
     /**

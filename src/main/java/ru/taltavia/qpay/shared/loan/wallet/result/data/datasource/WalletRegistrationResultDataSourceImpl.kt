@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.wallet.result.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.wallet.result.data.network.WalletRegistrationResultApi
 import ru.taltavia.qpay.shared.loan.wallet.result.domain.entity.WalletRegistrationResult
 
-internal class WalletRegistrationResultDataSourceImpl(
+internal class WalletRegistrationResultDataSourceImpl @Inject constructor(
     private val api: WalletRegistrationResultApi
 ) : WalletRegistrationResultDataSource {
     /**

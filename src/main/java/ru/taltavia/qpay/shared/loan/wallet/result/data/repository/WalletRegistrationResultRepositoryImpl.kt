@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.loan.wallet.result.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.wallet.result.data.datasource.WalletRegistrationResultDataSource
 import ru.taltavia.qpay.shared.loan.wallet.result.domain.entity.WalletRegistrationResult
 import ru.taltavia.qpay.shared.loan.wallet.result.domain.repository.WalletRegistrationResultRepository
 
-internal class WalletRegistrationResultRepositoryImpl(
+internal class WalletRegistrationResultRepositoryImpl @Inject constructor(
     private val dataSource: WalletRegistrationResultDataSource
 ) : WalletRegistrationResultRepository {
     /**

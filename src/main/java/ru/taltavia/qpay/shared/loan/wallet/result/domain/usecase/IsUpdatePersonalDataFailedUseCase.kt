@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.wallet.result.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.wallet.domain.entity.AvailableUsageProcess
 import ru.taltavia.qpay.shared.loan.wallet.result.domain.entity.ProcessCompletionResult
 import ru.taltavia.qpay.shared.loan.wallet.result.domain.entity.ProcessFailureCause
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.loan.wallet.result.domain.repository.WalletRegist
  * [AvailableUsageProcess.UPDATE_PERSONAL_DATA] неуспешным с причиной
  * [ProcessFailureCause.RESIDENCE_PERMIT_REPLACED_BY_MIGRATION_CARD].
  */
-class IsUpdatePersonalDataFailedUseCase(
+class IsUpdatePersonalDataFailedUseCase @Inject constructor(
     private val walletRegistrationResultRepository: WalletRegistrationResultRepository,
 ) {
     /**

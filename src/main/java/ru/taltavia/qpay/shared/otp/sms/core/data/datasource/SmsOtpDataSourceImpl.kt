@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.otp.sms.core.data.datasource
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-class SmsOtpDataSourceImpl : SmsOtpDataSource {
+class SmsOtpDataSourceImpl @Inject constructor() : SmsOtpDataSource {
 
     /**
      * Default flow keeps no replay: a code emitted while nobody collects is lost.

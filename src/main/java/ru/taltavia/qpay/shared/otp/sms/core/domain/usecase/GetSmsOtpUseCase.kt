@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.otp.sms.core.domain.usecase
 
+import javax.inject.Inject
 import kotlinx.coroutines.flow.SharedFlow
 import ru.taltavia.qpay.shared.otp.sms.core.domain.repository.SmsOtpRepository
 
-class GetSmsOtpUseCase(private val smsOtpRepository: SmsOtpRepository) {
+class GetSmsOtpUseCase @Inject constructor(private val smsOtpRepository: SmsOtpRepository) {
     /**
      * Listeners see only codes emitted after they start collecting.
      */

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.otp.sms.core.domain.usecase
 
 import java.util.regex.Pattern
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.otp.sms.core.domain.repository.SmsOtpRepository
 
-class RetrieveOtpFromSmsUseCase(private val smsOtpRepository: SmsOtpRepository) {
+class RetrieveOtpFromSmsUseCase @Inject constructor(private val smsOtpRepository: SmsOtpRepository) {
 
     private companion object {
         /**

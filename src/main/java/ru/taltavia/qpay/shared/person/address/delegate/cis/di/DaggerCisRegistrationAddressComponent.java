@@ -51,7 +51,7 @@ public final class DaggerCisRegistrationAddressComponent {
     }
 
     @Override
-    public Builder setFragment(CisRegistrationAddressFragment arg0) {
+    public Builder withTarget(CisRegistrationAddressFragment arg0) {
       fragment = Preconditions.checkNotNull(arg0);
       return this;
     }

@@ -43,6 +43,7 @@ import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.Pos
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.ReferenceIdValidator
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
+import ru.taltavia.qpay.shared.validation.domain.entity.UserProfileField
 
 /**
  * This holds the registration address form in one of three layouts: free-text fields, an AIS

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.person.address.delegate.cis.ui
 
+import javax.inject.Inject
 import ru.taltavia.qpay.design.types.Indent
 import android.os.Bundle
 import android.view.View
@@ -50,6 +51,7 @@ class CisRegistrationAddressFragment : MvvmFragment() {
      * lateinit, so it must be assigned before a country with a non-empty name is bound. Otherwise
      * reading it throws UninitializedPropertyAccessException. Only that branch reads it.
      */
+    @Inject
     lateinit var flagManager: FlagResolver
 
     private val viewModel: RegistrationAddressViewModel by LazyViewModelProperty(RegistrationAddressViewModel::class.java) { viewModelFactory }

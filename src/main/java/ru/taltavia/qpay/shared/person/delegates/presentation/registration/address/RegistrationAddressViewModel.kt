@@ -20,7 +20,7 @@ import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.Pos
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class RegistrationAddressViewModel(
+class RegistrationAddressViewModel(
     private val getDisplayFormatPolicyUseCase: GetDisplayFormatPolicyUseCase,
     private val countryValidator: CountryValidator,
     private val cityValidator: CityValidator,

@@ -1,6 +1,9 @@
 package ru.taltavia.qpay.shared.person.delegates.presentation.registration.address
 
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
+import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
+import ru.taltavia.qpay.shared.validation.domain.entity.UserProfileField
+import unnamed.ApiError
 
 interface RegistrationAddressViewModelDelegate {
     fun validate(): Boolean

@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * When true, the field and help text are shown even if not required.
  */
-internal data class Config(
+data class Config(
     val featureStatusToEmailEnabled: Boolean
 ) : ToggleConfig

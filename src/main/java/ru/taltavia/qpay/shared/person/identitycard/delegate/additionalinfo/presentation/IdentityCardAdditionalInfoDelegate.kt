@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCard
 import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonClarityError
 import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
@@ -18,7 +19,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
  * Each method returns a new state and leaves the old one as it was. A null sub-state means no rule
  * was found for that field, so every operation passes it through as null.
  */
-class IdentityCardAdditionalInfoDelegate(
+class IdentityCardAdditionalInfoDelegate @Inject constructor(
   private val dateFormatter: DateFormatter,
   private val issueDateValidator: IdentityCardIssueDateValidator,
   private val expiryDateValidator: IdentityCardExpiryDateValidator,

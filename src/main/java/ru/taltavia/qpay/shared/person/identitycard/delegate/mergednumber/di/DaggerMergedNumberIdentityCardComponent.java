@@ -38,7 +38,7 @@ public final class DaggerMergedNumberIdentityCardComponent {
     private MergedNumberIdentityCardViewModel viewModel;
 
     @Override
-    public Builder setFragment(MergedNumberIdentityCardFragment fragment) {
+    public Builder withTarget(MergedNumberIdentityCardFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.person.identitycard.delegate.mergednumber.presen
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardMergedNumberValidationError
 
-internal interface MergedNumberIdentityCardAnalytics {
+interface MergedNumberIdentityCardAnalytics {
     /**
      * Reports a merged-number validation error, with the issuer and wizard mode as context.
      */

@@ -38,7 +38,7 @@ public final class DaggerIdentityCardComponent {
     private IdentityCardViewModel viewModel;
 
     @Override
-    public Builder setFragment(IdentityCardFragment fragment) {
+    public Builder withTarget(IdentityCardFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -28,6 +28,7 @@ import ru.taltavia.qpay.shared.validation.ui.issuerErrorRes
 import ru.taltavia.qpay.shared.validation.ui.numberErrorRes
 import ru.taltavia.qpay.shared.validation.ui.serialNumberErrorRes
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 
 class IdentityCardFragment : MvvmFragment() {
 

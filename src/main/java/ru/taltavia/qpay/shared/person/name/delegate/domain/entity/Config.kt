@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * A ToggleConfig of two feature switches, both required, with no defaults.
  */
-internal data class Config(
+data class Config(
     val focusChangeOnSpaceEnabled: Boolean,
     val formatFullNameSpaceDivideSingleLetterEnabled: Boolean
 ) : ToggleConfig

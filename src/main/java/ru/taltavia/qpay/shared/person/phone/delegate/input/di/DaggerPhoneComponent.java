@@ -58,7 +58,7 @@ public final class DaggerPhoneComponent {
     }
 
     @Override
-    public Builder withFragment(PhoneFragment fragment) {
+    public Builder withTarget(PhoneFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.person.phone.delegate.input.presentation
 /**
  * Records how a phone value changed: MANUAL, or OTHER for anything else.
  */
-internal enum class PhoneChangeType {
+enum class PhoneChangeType {
     OTHER,
     MANUAL
 }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.person.phone.delegate.input.presentation
 /**
  * Carries the phone string together with its prefix, format and change type.
  */
-internal data class PhoneInputInfo(
+data class PhoneInputInfo(
     val prefix: String,
     val format: String,
     val phone: String,

@@ -64,7 +64,7 @@ class PhoneFragment : MvvmFragment() {
     private val viewModel by viewModelDelegate
     private val bindingProperty = viewBinding(this, PhoneFragmentBinding::bind)
     private val binding
-        get() = bindingProperty.requireBinding()
+        get() = bindingProperty.getBinding()
 
     private val contactsPermissionLauncher: ActivityResultLauncher<Permission> =
         registerPermissionLauncher(this, Contacts) { result -> handlePermissionResult(result) }

@@ -41,7 +41,7 @@ public final class DaggerPhoneComponent {
         }
 
         @Override
-        public Builder setFragment(final PhoneFragment fragment) {
+        public Builder withTarget(final PhoneFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.design.cards.SelectionCard
 import unnamed.CommonStringIds
 import unnamed.LazyViewModelProperty
 import unnamed.NavigationKeys
-import unnamed.PhoneInputState
+import ru.taltavia.qpay.feature.leasing.offer.details.presentation.PhoneInputState
 import unnamed.PhoneLayoutIds
 import unnamed.PhoneNumberFormatter
 import ru.taltavia.qpay.shared.person.phone.delegate.databinding.PhoneSelectFragmentBinding

@@ -41,7 +41,7 @@ public final class DaggerAccountRequisitesComponent {
         }
 
         @Override
-        public Builder setFragment(final AccountRequisitesFragment fragment) {
+        public Builder withTarget(final AccountRequisitesFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

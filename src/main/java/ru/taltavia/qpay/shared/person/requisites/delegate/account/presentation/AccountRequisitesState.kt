@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.person.requisites.delegate.account.presentation
 import ru.taltavia.qpay.shared.person.requisites.delegate.presentation.AccountFieldStatus
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 
-internal sealed interface AccountRequisitesState {
+sealed interface AccountRequisitesState {
 
     /**
      * Holds until setRequisites runs; view model operations either ignore this state or fail on

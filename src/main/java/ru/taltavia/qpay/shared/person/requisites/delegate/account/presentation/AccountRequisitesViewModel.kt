@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.person.requisites.delegate.account.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.person.delegates.FieldName
 import ru.taltavia.qpay.shared.person.requisites.delegate.domain.validator.aggregate.AccountValidator
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.Credi
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class AccountRequisitesViewModel(
+internal class AccountRequisitesViewModel @Inject constructor(
     private val accountValidator: AccountValidator,
 ) : BaseViewModel(),
     AccountRequisitesViewModelDelegate {

@@ -10,7 +10,7 @@ import unnamed.AccountInputState
 import unnamed.AccountLayoutIds
 import unnamed.AccountRequisitesFragmentBinding
 import unnamed.AccountRequisitesViewModel
-import unnamed.Bank
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import unnamed.CallbackTextWatcher
 import unnamed.CardNumberCheck
 import unnamed.LazyViewModelProperty

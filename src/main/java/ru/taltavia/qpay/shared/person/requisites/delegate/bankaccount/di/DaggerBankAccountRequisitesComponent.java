@@ -41,7 +41,7 @@ public final class DaggerBankAccountRequisitesComponent {
         }
 
         @Override
-        public Builder setFragment(final BankAccountRequisitesFragment fragment) {
+        public Builder withTarget(final BankAccountRequisitesFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

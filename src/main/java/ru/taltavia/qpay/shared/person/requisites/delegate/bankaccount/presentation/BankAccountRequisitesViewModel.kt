@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.person.requisites.delegate.bankaccount.presentat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.person.delegates.FieldName
 import ru.taltavia.qpay.shared.person.requisites.delegate.domain.validator.aggregate.AccountValidator
@@ -18,7 +19,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchU
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-class BankAccountRequisitesViewModel(
+class BankAccountRequisitesViewModel @Inject constructor(
     private val getReceivingCountryUseCase: GetReceivingCountryUseCase,
     private val getTransferSketchUseCase: GetTransferSketchUseCase,
     private val accountValidator: AccountValidator,

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.Bank
+import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import unnamed.BankAccountRequisitesViewModel
 import unnamed.BankAccountrequisitesFragmentBinding
 import unnamed.BankPropertyNavType
@@ -15,7 +15,7 @@ import unnamed.CardNumberCheck
 import unnamed.ContentState2
 import unnamed.LayoutIds18
 import unnamed.LazyViewModelProperty
-import unnamed.ReceivingMethod
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import unnamed.ResourceIds61
 import unnamed.SelectCardStringIds
 import unnamed.TagKeys
@@ -24,7 +24,7 @@ import unnamed.WarningLogger
 import unnamed.bind
 import unnamed.listenForResult
 import unnamed.shake
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.wrap
 
 class BankAccountRequisitesFragment : MvvmFragment() {

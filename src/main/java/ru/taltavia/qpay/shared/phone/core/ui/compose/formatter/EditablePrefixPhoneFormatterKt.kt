@@ -7,6 +7,7 @@ import ru.taltavia.qpay.util.format.string.formatter.api.FormatterScope
 import ru.taltavia.qpay.util.format.string.formatter.api.rule.editing.EditingRule
 import ru.taltavia.qpay.util.format.string.formatter.formatter
 import ru.taltavia.qpay.util.format.string.rule.unavailableindexes.addIndexChar
+import androidx.compose.ui.graphics.vector.index
 
 private fun FormatterScope.phonePlusDecoration() {
     apply(

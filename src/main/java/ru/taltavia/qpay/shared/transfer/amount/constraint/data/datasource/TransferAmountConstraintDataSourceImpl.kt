@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.amount.constraint.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.amount.constraint.data.network.api.AmountConstraintApi
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountConstraint
 
-class TransferAmountConstraintDataSourceImpl(
+class TransferAmountConstraintDataSourceImpl @Inject constructor(
     private val limitsApi: AmountConstraintApi
 ) : TransferAmountConstraintDataSource {
 

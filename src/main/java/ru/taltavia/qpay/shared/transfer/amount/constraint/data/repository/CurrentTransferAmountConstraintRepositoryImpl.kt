@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.amount.constraint.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.amount.constraint.data.datasource.CurrentTransferAmountConstraintDataSource
 import ru.taltavia.qpay.shared.transfer.amount.constraint.domain.repository.CurrentTransferAmountConstraintRepository
 import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountConstraint
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountCon
  * Adds nothing over the data source. Set and get forward directly, so the stored value is whatever
  * that data source instance holds.
  */
-class CurrentTransferAmountConstraintRepositoryImpl(
+class CurrentTransferAmountConstraintRepositoryImpl @Inject constructor(
     private val dataSource: CurrentTransferAmountConstraintDataSource,
 ): CurrentTransferAmountConstraintRepository {
     override fun setConstraint(newConstraint: TransferAmountConstraint) {

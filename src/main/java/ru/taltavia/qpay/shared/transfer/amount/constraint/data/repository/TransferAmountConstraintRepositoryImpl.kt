@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.amount.constraint.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.amount.constraint.data.datasource.TransferAmountConstraintDataSource
 import ru.taltavia.qpay.shared.transfer.amount.constraint.domain.repository.TransferAmountConstraintRepository
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountConstraint
 
-class TransferAmountConstraintRepositoryImpl(
+class TransferAmountConstraintRepositoryImpl @Inject constructor(
     private val transferAmountConstraintDataSource: TransferAmountConstraintDataSource
 ) : TransferAmountConstraintRepository {
     override suspend fun fetchConstraints(

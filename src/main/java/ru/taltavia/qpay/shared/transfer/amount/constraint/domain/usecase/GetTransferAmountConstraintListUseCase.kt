@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.amount.constraint.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 import ru.taltavia.qpay.shared.transfer.amount.constraint.domain.repository.TransferAmountConstraintRepository
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountConstraint
 
-class GetTransferAmountConstraintListUseCase(
+class GetTransferAmountConstraintListUseCase @Inject constructor(
     private val transferAmountConstraintRepository: TransferAmountConstraintRepository,
     private val locationRepository: LocationRepository
 ) {

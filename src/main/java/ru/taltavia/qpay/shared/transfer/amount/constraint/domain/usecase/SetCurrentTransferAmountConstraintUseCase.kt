@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.amount.constraint.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.amount.constraint.domain.repository.CurrentTransferAmountConstraintRepository
 import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountConstraint
 
-class SetCurrentTransferAmountConstraintUseCase(
+class SetCurrentTransferAmountConstraintUseCase @Inject constructor(
     private val repository: CurrentTransferAmountConstraintRepository
 ) {
     /**

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.bank.core.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.bank.core.data.network.BankApi
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-internal class BankDataSourceImpl (
+internal class BankDataSourceImpl @Inject constructor(
     private val api: BankApi,
 ) : BankDataSource {
 

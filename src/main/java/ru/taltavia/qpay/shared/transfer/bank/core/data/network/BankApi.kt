@@ -5,7 +5,7 @@ import retrofit2.http.Query
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-internal interface BankApi {
+interface BankApi {
 
     /**
      * The string form of receivingMethod goes into the query, so it must match what the server

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.bank.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.bank.core.data.datasource.BankDataSource
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.repository.BankRepository
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-internal class BankRepositoryImpl (
+internal class BankRepositoryImpl @Inject constructor(
     private val dataSource: BankDataSource,
 ) : BankRepository {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.bank.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.repository.BankRepository
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-class GetBanksUseCase(
+class GetBanksUseCase @Inject constructor(
     private val repository: BankRepository,
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.country.lists.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.country.lists.domain.entity.CountryLists
 /**
  * Конвертер для API `GET transfers/countries`.
  */
-class CountryListsConverter {
+class CountryListsConverter @Inject constructor() {
 
     private companion object {
         /**

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.country.lists.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.data.converter.CountryTypeListConverter
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
 /**
  * Репозиторий списков стран для переводов.
  */
-class TransferCountriesRepositoryImpl(
+class TransferCountriesRepositoryImpl @Inject constructor(
     private val transferCountriesApi: TransferCountriesApi,
     private val countryListsConverter: CountryListsConverter,
     private val countryTypeListConverter: CountryTypeListConverter,

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.country.lists.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.country.lists.domain.entity.CountryLists
 import ru.taltavia.qpay.shared.transfer.country.lists.domain.repository.TransferCountriesRepository
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-class GetTransferCountriesUseCase(
+class GetTransferCountriesUseCase @Inject constructor(
     private val repository: TransferCountriesRepository
 ) {
     /**

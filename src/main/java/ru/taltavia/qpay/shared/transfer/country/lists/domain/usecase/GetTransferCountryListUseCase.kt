@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.country.lists.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
 import ru.taltavia.qpay.shared.transfer.country.lists.domain.repository.TransferCountriesRepository
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-class GetTransferCountryListUseCase(
+class GetTransferCountryListUseCase @Inject constructor(
     private val repository: TransferCountriesRepository
 ) {
     /**

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.country.receiver.data.datasources
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.shared.country.core.data.model.CountryModel
 
-class ReceivingCountryDataSourceImpl(
+class ReceivingCountryDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ) : ReceivingCountryDataSource {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.country.receiver.data.repositories
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.data.converter.CountryConverter
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.country.receiver.data.datasources.ReceivingCountryDataSource
 import ru.taltavia.qpay.shared.transfer.country.receiver.domain.repositories.ReceivingCountryRepository
 
-class ReceivingCountryRepositoryImpl(
+class ReceivingCountryRepositoryImpl @Inject constructor(
     private val receivingCountryDataSource: ReceivingCountryDataSource,
     private val countryConverter: CountryConverter
 ) : ReceivingCountryRepository {

@@ -22,7 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.component.test.compose.testListItem
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.selectors.RadioButton
@@ -81,7 +81,7 @@ public fun CreditingCurrencyScreen(
     ) {
       itemsIndexed(creditingOptionsInfo.creditingOptions) { index, creditingOption ->
         RadioButton(
-          modifier = Modifier.testListItem(position = index),
+          modifier = Modifier.listItemPosition(position = index),
           title = stringResource(
             R.string.creditingCurrencyScreen_Option_Label,
             creditingOption.currency.code,

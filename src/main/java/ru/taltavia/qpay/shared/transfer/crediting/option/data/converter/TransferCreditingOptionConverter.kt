@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.crediting.option.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.currency.core.data.converter.CurrencyConversionRateConverter
 import ru.taltavia.qpay.shared.transfer.crediting.option.data.model.TransferCreditingOptionModel
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 import ru.taltavia.qpay.shared.transfer.notification.data.converter.PaidNotificationConverter
 
-internal class TransferCreditingOptionConverter(
+class TransferCreditingOptionConverter @Inject constructor(
     private val currencyConversionRateConverter: CurrencyConversionRateConverter,
     private val paidNotificationConverter: PaidNotificationConverter
 ) {

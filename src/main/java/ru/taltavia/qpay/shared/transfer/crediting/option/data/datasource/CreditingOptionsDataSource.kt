@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.transfer.crediting.option.data.datasource
 import ru.taltavia.qpay.shared.transfer.crediting.option.data.model.TransferCreditingOptionModel
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod
 
-internal interface CreditingOptionsDataSource {
+interface CreditingOptionsDataSource {
     /**
      * Returns the options for one transfer, method and partner. Failure comes back through the
      * Result.

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.crediting.option.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.crediting.option.data.network.CreditingOptionsApi
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod
 
-internal class CreditingOptionsDataSourceImpl(
+internal class CreditingOptionsDataSourceImpl @Inject constructor(
     private val api: CreditingOptionsApi
 ) : CreditingOptionsDataSource {
 

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.transfer.notification.data.model.PaidNotification
  * Nullable lists and flags reach the entity unchanged through the converter. Null is never turned
  * into an empty list or false, so null and empty stay distinct.
  */
-internal data class TransferCreditingOptionModel(
+data class TransferCreditingOptionModel(
     val id: String,
     val currency: Currency,
     val amount: Amount,

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.crediting.option.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.crediting.option.data.converter.TransferCreditingOptionConverter
 import ru.taltavia.qpay.shared.transfer.crediting.option.data.datasource.CreditingOptionsDataSource
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.repository.CreditingOptionsRepository
 
-class CreditingOptionsRepositoryImpl(
+class CreditingOptionsRepositoryImpl @Inject constructor(
     private val dataSource: CreditingOptionsDataSource,
     private val converter: TransferCreditingOptionConverter
 ) : CreditingOptionsRepository {

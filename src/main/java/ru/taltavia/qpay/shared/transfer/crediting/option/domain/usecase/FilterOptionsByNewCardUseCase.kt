@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 
 /**
  * Use case для фильтрации опций зачисления при добавлении новой карты
  */
-class FilterOptionsByNewCardUseCase {
+class FilterOptionsByNewCardUseCase @Inject constructor() {
 
     /**
      * Фильтрует опции зачисления перевода по выбранным данным

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.repository.CreditingOptionsRepository
 
 /**
  * Получение списка опций зачисления перевода
  */
-class GetCreditingOptionsUseCase(
+class GetCreditingOptionsUseCase @Inject constructor(
     private val repository: CreditingOptionsRepository
 ) {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingType
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 
 /**
  * Получение типа зачисления по опции зачисления
  */
-class GetCreditingTypeUseCase {
+class GetCreditingTypeUseCase @Inject constructor() {
 
     /**
      * Получает тип зачисления на основе выбранной опции зачисления и всех остальных

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.ReceiverField
 
 /**
  * Use case для фильтрации данных о получателе при переводе
  */
-class GetFilteredPersonByReceiverFieldsUseCase {
+class GetFilteredPersonByReceiverFieldsUseCase @Inject constructor() {
 
     /**
      * Используя список необходимых полей собирает объект [Person] с данными необходимыми для перевода

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 
 /**
  * Получение списка платежных систем карт-получателей из списка опций зачисления
  */
-class GetPaymentSystemsUseCase {
+class GetPaymentSystemsUseCase @Inject constructor() {
 
     /**
      * Получает список платежных систем карт-получателей, которых можно использовать при вводе [options]

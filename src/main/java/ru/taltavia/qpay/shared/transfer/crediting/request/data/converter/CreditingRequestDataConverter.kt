@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.crediting.request.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.converters.ByteArrayToBase64Converter
 import ru.taltavia.qpay.shared.transfer.crediting.request.data.model.IncomingTransferCreditingRequestDataModel
 import ru.taltavia.qpay.shared.transfer.crediting.request.data.model.IncomingTransferCreditingToCardRequestDataModel
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.request.domain.entity.Incoming
 import ru.taltavia.qpay.shared.transfer.crediting.request.domain.entity.IncomingTransferCreditingToCardRequestData
 import ru.taltavia.qpay.shared.transfer.crediting.request.domain.entity.IncomingTransferCreditingToWalletRequestData
 
-internal class CreditingRequestDataConverter(
+class CreditingRequestDataConverter @Inject constructor(
   private val byteArrayToBase64Converter: ByteArrayToBase64Converter
 ) {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.crediting.request.data.datasource
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.crediting.request.data.api.CreditingRequestApi
 import ru.taltavia.qpay.shared.transfer.crediting.request.data.model.IncomingTransferCreditingRequestDataModel
 
-class CreditingRequestDataSourceImpl(
+class CreditingRequestDataSourceImpl @Inject constructor(
   private val api: CreditingRequestApi,
   private val gson: Gson
 ) : CreditingRequestDataSource {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.crediting.request.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.crediting.request.data.converter.CreditingRequestConverter
 import ru.taltavia.qpay.shared.transfer.crediting.request.data.converter.CreditingRequestDataConverter
 import ru.taltavia.qpay.shared.transfer.crediting.request.data.datasource.CreditingRequestDataSource
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.request.domain.entity.Incoming
 import ru.taltavia.qpay.shared.transfer.crediting.request.domain.entity.TransferCreditingRequest
 import ru.taltavia.qpay.shared.transfer.crediting.request.domain.repository.CreditingRequestRepository
 
-class CreditingRequestRepositoryImpl(
+class CreditingRequestRepositoryImpl @Inject constructor(
     private val dataSource: CreditingRequestDataSource,
     private val creditingRequestDataConverter: CreditingRequestDataConverter,
     private val requestConverter: CreditingRequestConverter

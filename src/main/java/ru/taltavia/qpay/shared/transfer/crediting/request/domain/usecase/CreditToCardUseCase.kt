@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.crediting.request.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.transfer.crediting.request.domain.entity.IncomingTransferCreditingToCardRequestData
 import ru.taltavia.qpay.shared.transfer.crediting.request.domain.repository.CreditingRequestRepository
 
-class CreditToCardUseCase(
+class CreditToCardUseCase @Inject constructor(
     private val repository: CreditingRequestRepository,
 ) {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.crediting.request.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.crediting.request.domain.entity.IncomingTransferCreditingToWalletRequestData
 import ru.taltavia.qpay.shared.transfer.crediting.request.domain.repository.CreditingRequestRepository
 
-class CreditToWalletUseCase(
+class CreditToWalletUseCase @Inject constructor(
     private val repository: CreditingRequestRepository,
 ) {
 

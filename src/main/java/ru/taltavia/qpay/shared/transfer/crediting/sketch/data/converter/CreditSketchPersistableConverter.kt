@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.crediting.sketch.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.crediting.sketch.data.model.CreditingSketchPersistable
 import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.entity.CreditingSketch
 
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.entity.Crediting
  * field left out of either mapping still compiles and silently falls back to null or an empty
  * list. Add any new field to both functions.
  */
-class CreditSketchPersistableConverter {
+class CreditSketchPersistableConverter @Inject constructor() {
 
     fun toPersistable(from: CreditingSketch): CreditingSketchPersistable = CreditingSketchPersistable(
         transferId = from.transferId,

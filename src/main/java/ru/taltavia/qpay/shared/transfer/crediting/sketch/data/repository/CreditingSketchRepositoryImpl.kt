@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.crediting.sketch.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.crediting.sketch.data.converter.CreditSketchPersistableConverter
 import ru.taltavia.qpay.shared.transfer.crediting.sketch.data.datasource.CreditingSketchDataSource
 import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.entity.CreditingSketch
 import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.repository.CreditingSketchRepository
 
-internal class CreditingSketchRepositoryImpl(
+internal class CreditingSketchRepositoryImpl @Inject constructor(
     private val dataSource: CreditingSketchDataSource,
     private val converter: CreditSketchPersistableConverter
 ): CreditingSketchRepository {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.entity.CreditingSketch
 import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.repository.CreditingSketchRepository
 
-class SetCreditingSketchUseCase(
+class SetCreditingSketchUseCase @Inject constructor(
     private val repository: CreditingSketchRepository
 ) {
 

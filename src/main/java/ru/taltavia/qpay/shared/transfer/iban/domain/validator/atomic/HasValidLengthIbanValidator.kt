@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.iban.domain.validator.atomic
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.iban.domain.entity.error.IbanValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 private const val MIN_LENGTH = 15
 private const val MAX_LENGTH = 35
 
-class HasValidLengthIbanValidator : Validate<IbanValidationError, String> {
+class HasValidLengthIbanValidator @Inject constructor() : Validate<IbanValidationError, String> {
     private val validator = Validate<IbanValidationError, String> { value ->
         val length = value.length
         // `until` excludes MAX_LENGTH, so 15..34 characters pass and a 35-character string is

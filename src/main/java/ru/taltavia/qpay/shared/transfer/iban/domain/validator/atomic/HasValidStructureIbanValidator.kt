@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.transfer.iban.domain.validator.atomic
 
 import java.math.BigInteger
 import java.util.Locale
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.iban.domain.entity.error.IbanValidationError
 import ru.taltavia.qpay.shared.transfer.iban.domain.extensions.countryCode
 import ru.taltavia.qpay.util.validation.validate.Validate
@@ -19,7 +20,7 @@ private val letterRegex = "[A-Z]".toRegex()
 
 private val MOD_DIVISOR = BigInteger.valueOf(97)
 
-class HasValidStructureIbanValidator : Validate<IbanValidationError, String> {
+class HasValidStructureIbanValidator @Inject constructor() : Validate<IbanValidationError, String> {
     private val validator = Validate<IbanValidationError, String> { value ->
         val valid = ibanRegex.matches(value)
                 && value.countryCode() in Locale.getISOCountries()

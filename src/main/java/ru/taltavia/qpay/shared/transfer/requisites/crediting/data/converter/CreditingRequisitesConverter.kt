@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.requisites.crediting.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingRequisitesModel
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingToAccountByPhoneRequisitesModel
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingToAccountRequisitesModel
@@ -18,7 +19,7 @@ import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.Credi
  * Two-way mapping of crediting requisites between data models and domain entities. Card
  * requisites, full or simplified, go through CreditingToCardRequisitesConverter.
  */
-class CreditingRequisitesConverter(
+class CreditingRequisitesConverter @Inject constructor(
     private val creditingToCardRequisitesConverter: CreditingToCardRequisitesConverter
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.requisites.crediting.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingByPhoneRequisitesDataModel
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingRequisitesDataModel
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingToAccountRequisitesDataModel
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.Credi
 /**
  * Maps in one direction only, from domain data to data model.
  */
-class CreditingRequisitesDataConverter {
+class CreditingRequisitesDataConverter @Inject constructor() {
 
     /**
      * By-phone data keeps only the requisites id, and account data keeps account and bank code.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.requisites.crediting.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.converters.PaymentSystemConverter
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingToCardRequisitesModel
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.Credi
 /**
  * Chooses between full card requisites and id-only requisites by which model fields are present.
  */
-class CreditingToCardRequisitesConverter(
+class CreditingToCardRequisitesConverter @Inject constructor(
     private val paymentSystemConverter: PaymentSystemConverter
 ) {
 

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.transfer.requisites.crediting.data.datasource
 
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-internal interface CreditingRequisitesDataSource {
+interface CreditingRequisitesDataSource {
 
     /**
      * The phone is passed as a Long, so a leading plus sign or leading zeros are not carried to

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.requisites.crediting.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.network.CreditingRequisitesApi
 
-internal class CreditingRequisitesDataSourceImpl(
+internal class CreditingRequisitesDataSourceImpl @Inject constructor(
     private val creditingRequisitesApi: CreditingRequisitesApi
 ) : CreditingRequisitesDataSource {
 

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model
 /**
  * Sealed, so a when over these models can be exhaustive without an else branch.
  */
-internal sealed interface CreditingRequisitesDataModel {
+sealed interface CreditingRequisitesDataModel {
 
     val type: String
 }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model
 import ru.taltavia.qpay.component.preferences.Key
 import ru.taltavia.qpay.component.preferences.Persistable
 
-internal interface CreditingRequisitesModel : Persistable {
+interface CreditingRequisitesModel : Persistable {
 
     companion object : Key<CreditingRequisitesModel> {
         /**

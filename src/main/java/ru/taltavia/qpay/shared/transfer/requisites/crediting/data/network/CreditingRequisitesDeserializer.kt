@@ -3,10 +3,10 @@ package ru.taltavia.qpay.shared.transfer.requisites.crediting.data.network
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
 import unnamed.CardByPhoneRequisitesModel
-import unnamed.CreditingRequisitesModel
-import unnamed.CreditingToAccountByPhoneRequisitesModel
-import unnamed.CreditingToAccountRequisitesModel
-import unnamed.CreditingToWalletByPhoneRequisitesModel
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingRequisitesModel
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingToAccountByPhoneRequisitesModel
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingToAccountRequisitesModel
+import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingToWalletByPhoneRequisitesModel
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement

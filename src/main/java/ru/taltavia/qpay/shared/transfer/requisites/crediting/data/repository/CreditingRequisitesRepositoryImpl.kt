@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.requisites.crediting.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.repository.C
  * Remote lookups return lists by phone, while the local source keeps at most one requisites item.
  * Models are converted at every boundary.
  */
-class CreditingRequisitesRepositoryImpl(
+class CreditingRequisitesRepositoryImpl @Inject constructor(
     private val remoteDataSource: CreditingRequisitesDataSource,
     private val localDataSource: CreditingRequisitesLocalDataSource,
     private val converter: CreditingRequisitesConverter

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.repository.CreditingRequisitesRepository
 
-class ClearCreditingRequisitesUseCase(
+class ClearCreditingRequisitesUseCase @Inject constructor(
     private val repository: CreditingRequisitesRepository
 ) {
     /**

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.repository.CreditingRequisitesRepository
 
-class GetCreditingRequisitesListUseCase(
+class GetCreditingRequisitesListUseCase @Inject constructor(
     private val repository: CreditingRequisitesRepository
 ) {
 

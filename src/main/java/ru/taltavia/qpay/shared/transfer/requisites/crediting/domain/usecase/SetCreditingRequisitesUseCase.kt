@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingRequisites
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.repository.CreditingRequisitesRepository
 
-class SetCreditingRequisitesUseCase(
+class SetCreditingRequisitesUseCase @Inject constructor(
     private val repository: CreditingRequisitesRepository
 ) {
     /**

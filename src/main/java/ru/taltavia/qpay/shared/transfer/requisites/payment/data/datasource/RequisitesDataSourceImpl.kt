@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.requisites.payment.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.requisites.payment.data.network.api.RequisitesApi
 
 /**
  * Forwards each call to RequisitesApi with named arguments, so the three String parameters cannot
  * be silently swapped.
  */
-class RequisitesDataSourceImpl(
+class RequisitesDataSourceImpl @Inject constructor(
     private val api: RequisitesApi
 ): RequisitesDataSource {
 

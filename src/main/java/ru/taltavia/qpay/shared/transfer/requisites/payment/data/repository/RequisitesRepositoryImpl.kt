@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.requisites.payment.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.requisites.payment.data.datasource.RequisitesDataSource
 import ru.taltavia.qpay.shared.transfer.requisites.payment.domain.repository.RequisitesRepository
 
-internal class RequisitesRepositoryImpl(
+internal class RequisitesRepositoryImpl @Inject constructor(
     private val requisitesDataSource: RequisitesDataSource,
 ) : RequisitesRepository {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.requisites.payment.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountFundsFlowRequest
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequest
 import ru.taltavia.qpay.shared.payment.request.domain.entity.AccountPaymentRequisites
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  * Reads requisites for a payment funded from an account. Card payouts take them from the
  * funds-flow request, cash payouts from the payment request.
  */
-internal class GetPaymentRequisitesUseCase(
+internal class GetPaymentRequisitesUseCase @Inject constructor(
     private val paymentRequestRepository: PaymentRequestRepository,
     private val fundsFlowRequestRepository: FundsFlowRequestRepository,
 ) {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.requisites.payment.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.requisites.payment.domain.repository.RequisitesRepository
 
-internal class SendPaymentRequisitesUseCase(
+class SendPaymentRequisitesUseCase @Inject constructor(
     private val requisitesRepository: RequisitesRepository,
 ) {
 

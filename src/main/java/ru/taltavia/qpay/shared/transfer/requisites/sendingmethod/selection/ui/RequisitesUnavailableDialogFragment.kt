@@ -11,8 +11,8 @@ import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.ErrorReason
 import unnamed.FragmentImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
-import unnamed.LocalImageLoader
-import unnamed.ReceivingMethod
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
+import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import unnamed.ReceivingResult
 import unnamed.RequisitesUnavailableBundles
 import unnamed.RequisitesUnavailableData

@@ -7,7 +7,7 @@ import retrofit2.http.POST
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.core.data.model.TransferModel
 
-internal interface TransferCreationApi {
+interface TransferCreationApi {
 
     @FormUrlEncoded
     @POST("transfers")

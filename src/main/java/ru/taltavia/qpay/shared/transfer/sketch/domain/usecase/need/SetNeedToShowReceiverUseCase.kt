@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.need
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.sketch.domain.repository.need.NeedToShowReceiverRepository
 
 @Deprecated("https://jira.tracker.example/browse/QAS-10316")
-class SetNeedToShowReceiverUseCase(
+class SetNeedToShowReceiverUseCase @Inject constructor(
     private val needToShowReceiverRepository: NeedToShowReceiverRepository,
 ) {
     /**

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.subscription.status.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.subscription.status.data.model.SubscriptionStatusPersistableModel
 import ru.taltavia.qpay.shared.transfer.subscription.status.domain.entity.SubscriptionStatus
 
 /**
  * The two functions are inverses, since the model holds nothing but the status.
  */
-class SubscriptionStatusConverter {
+class SubscriptionStatusConverter @Inject constructor() {
 
     fun toPersistableModel(
         subscriptionStatus: SubscriptionStatus,

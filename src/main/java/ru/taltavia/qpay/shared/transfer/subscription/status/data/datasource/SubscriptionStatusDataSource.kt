@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.transfer.subscription.status.data.datasource
 
 import ru.taltavia.qpay.shared.transfer.subscription.status.data.model.SubscriptionStatusPersistableModel
 
-internal interface SubscriptionStatusDataSource {
+interface SubscriptionStatusDataSource {
 
     fun save(subscriptionStatusModel: SubscriptionStatusPersistableModel)
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.shared.transfer.subscription.status.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.shared.transfer.subscription.status.data.model.SubscriptionStatusPersistableModel
 import ru.taltavia.qpay.shared.transfer.subscription.status.domain.entity.SubscriptionStatus
 
-internal class SubscriptionStatusDataSourceImpl(
+internal class SubscriptionStatusDataSourceImpl @Inject constructor(
     private val preferences: Preferences,
 ) : SubscriptionStatusDataSource {
 

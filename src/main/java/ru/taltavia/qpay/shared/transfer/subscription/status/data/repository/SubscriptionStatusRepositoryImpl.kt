@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.transfer.subscription.status.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.subscription.status.data.converter.SubscriptionStatusConverter
 import ru.taltavia.qpay.shared.transfer.subscription.status.data.datasource.SubscriptionStatusDataSource
 import ru.taltavia.qpay.shared.transfer.subscription.status.domain.entity.SubscriptionStatus
 import ru.taltavia.qpay.shared.transfer.subscription.status.domain.repository.SubscriptionStatusRepository
 
-internal class SubscriptionStatusRepositoryImpl(
+internal class SubscriptionStatusRepositoryImpl @Inject constructor(
     private val subscriptionStatusDataSource: SubscriptionStatusDataSource,
     private val subscriptionStatusConverter: SubscriptionStatusConverter,
 ) : SubscriptionStatusRepository {

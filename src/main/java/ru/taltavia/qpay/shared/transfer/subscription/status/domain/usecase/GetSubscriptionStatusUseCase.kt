@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.subscription.status.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.subscription.status.domain.entity.SubscriptionStatus
 import ru.taltavia.qpay.shared.transfer.subscription.status.domain.repository.SubscriptionStatusRepository
 
 /**
  * Проверить были ли подписки на уведомления за перевод у пользователя.
  */
-class GetSubscriptionStatusUseCase(
+class GetSubscriptionStatusUseCase @Inject constructor(
     private val subscriptionStatusRepository: SubscriptionStatusRepository,
 ) {
 

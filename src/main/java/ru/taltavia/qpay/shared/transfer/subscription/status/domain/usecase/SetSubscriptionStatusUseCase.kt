@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.transfer.subscription.status.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.subscription.status.domain.entity.SubscriptionStatus
 import ru.taltavia.qpay.shared.transfer.subscription.status.domain.repository.SubscriptionStatusRepository
 
 /**
  * Сохранить информацию, включена ли у пользователя подписка на уведомления о переводе.
  */
-class SetSubscriptionStatusUseCase(
+class SetSubscriptionStatusUseCase @Inject constructor(
     private val subscriptionStatusRepository: SubscriptionStatusRepository,
 ) {
 

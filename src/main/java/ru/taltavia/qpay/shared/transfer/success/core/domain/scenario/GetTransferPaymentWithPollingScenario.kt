@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.success.core.domain.scenario
 
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
  *
  * @property getTransferPaymentUseCase - юзкейс получения сведений об оплате перевода.
  */
-class GetTransferPaymentWithPollingScenario(
+class GetTransferPaymentWithPollingScenario @Inject constructor(
     private val getTransferPaymentUseCase: GetTransferPaymentUseCase,
 ) {
 

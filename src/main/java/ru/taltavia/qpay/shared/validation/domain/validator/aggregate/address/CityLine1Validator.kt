@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.entity.error.CityLine1ValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.lettersAndDigitsValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.notBlankValidator
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.util.validation.validated.valid
  * The only rules are presence and lettersAndDigitsValidator. No length or alphabet limit is
  * applied.
  */
-class CityLine1Validator {
+class CityLine1Validator @Inject constructor() {
 
     private fun buildValidator(): Validate =
         notBlankValidator(CityLine1ValidationError.NOT_PRESENT)

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.validation.domain.validator.validateIf
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.address.country.IsPresentCountryValidator
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 /**
  * The only rule is presence, supplied by the injected IsPresentCountryValidator.
  */
-class CountryValidator(
+class CountryValidator @Inject constructor(
     private val isPresentCountryValidator: IsPresentCountryValidator
 ) {
 

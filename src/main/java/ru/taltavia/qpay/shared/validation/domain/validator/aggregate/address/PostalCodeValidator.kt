@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.address.postalcode.symbolsValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.maxLengthValidator
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.util.validation.validated.valid
 /**
  * Checks a postal code: presence, length bounds, hyphen placement, then allowed symbols.
  */
-class PostalCodeValidator {
+class PostalCodeValidator @Inject constructor() {
 
     private companion object {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.identitycard
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.expirydate.HasCorrectExpiryDateFormatValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.expirydate.HasCorrectYearFormatExpiryDateValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.expirydate.IsNotBlankValidatorExpiryDateValidator
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.util.validation.validated.valid
  * Combines the atomic expiry-date checks into one chain. The chain is rebuilt on each call because
  * the format step depends on the caller's DateFormat.
  */
-internal class IdentityCardExpiryDateValidator(
+class IdentityCardExpiryDateValidator @Inject constructor(
     private val isNotBlankValidatorExpiryDateValidator: IsNotBlankValidatorExpiryDateValidator,
     private val hasCorrectExpiryDateFormatValidator: HasCorrectExpiryDateFormatValidator,
     private val hasCorrectYearFormatExpiryDateValidator: HasCorrectYearFormatExpiryDateValidator,

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.identitycard
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.issuedate.HasCorrectIssueDateFormatValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.issuedate.HasCorrectYearFormatIssueDateValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.issuedate.HasMinValidYearIssueDateValidator
@@ -18,7 +19,7 @@ import ru.taltavia.qpay.util.validation.validated.valid
  * Same shape as IdentityCardExpiryDateValidator. It adds a minimum-year bound, a not-future bound
  * and a comparison against the holder's birth date.
  */
-internal class IdentityCardIssueDateValidator(
+class IdentityCardIssueDateValidator @Inject constructor(
     private val isNotBlankIssueDateValidator: IsNotBlankIssueDateValidator,
     private val hasCorrectIssueDateFormatValidator: HasCorrectIssueDateFormatValidator,
     private val hasCorrectYearFormatIssueDateValidator: HasCorrectYearFormatIssueDateValidator,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.identitycard
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssuerValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.lettersAndSymbolsValidator
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.util.validation.validate.alwaysValid
 import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.valid
 
-class IdentityCardIssuerValidator {
+class IdentityCardIssuerValidator @Inject constructor() {
 
     /**
      * The hyphen sits last in LETTERS so the regex character class treats it literally. Moving it

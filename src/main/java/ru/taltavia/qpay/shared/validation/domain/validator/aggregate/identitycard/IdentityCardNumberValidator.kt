@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.identitycard
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardNumberValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.validateIf
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.valid
 
-public class IdentityCardNumberValidator {
+public class IdentityCardNumberValidator @Inject constructor() {
 
     private companion object {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.identitycard
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardSerialNumberValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.cyrillicLettersAndSymbolsValidator
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.valid
 
-public class IdentityCardSerialNumberValidator {
+public class IdentityCardSerialNumberValidator @Inject constructor() {
 
     private companion object {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.atomic.amount
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.validation.domain.entity.error.AmountValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-public class OutLowerBoundAmountValidatorFactory {
+public class OutLowerBoundAmountValidatorFactory @Inject constructor() {
 
     public fun create(
         lowerBound: Amount,

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.atomic.birthdate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.entity.error.BirthDateValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.date.createDateValidator
 import ru.taltavia.qpay.util.format.date.DateFormat
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.validation.validate.ValidateMapping
 
-class HasCorrectBirthDateFormatValidator(
+class HasCorrectBirthDateFormatValidator @Inject constructor(
     private val dateFormatter: DateFormatter
 ) {
 

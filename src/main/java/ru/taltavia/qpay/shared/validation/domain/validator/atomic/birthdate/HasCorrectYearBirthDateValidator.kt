@@ -1,13 +1,14 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.atomic.birthdate
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import ru.taltavia.qpay.shared.validation.domain.entity.error.BirthDateValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.date.createMinYearValidator
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class HasCorrectYearBirthDateValidator(
+class HasCorrectYearBirthDateValidator @Inject constructor(
     timeRepository: TimeRepository
 ) : Validate<BirthDateValidationError, Date> {
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.validation.domain.validator.atomic.birthdate
 
 import java.util.Calendar
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.time.clearTimeOfDay
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import ru.taltavia.qpay.shared.validation.domain.entity.error.BirthDateValidationError
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class IsTooYoungBirthDateValidator(
+class IsTooYoungBirthDateValidator @Inject constructor(
     timeRepository: TimeRepository
 ) : Validate<BirthDateValidationError, Date> {
 

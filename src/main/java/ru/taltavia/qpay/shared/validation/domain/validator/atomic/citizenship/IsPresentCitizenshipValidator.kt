@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.atomic.citizenship
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.validation.domain.entity.error.CitizenshipValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class IsPresentCitizenshipValidator : Validate<CitizenshipValidationError, Country?> {
+class IsPresentCitizenshipValidator @Inject constructor() : Validate<CitizenshipValidationError, Country?> {
 
     private val presentValidator = Validate { value: Country? ->
         when {

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entit
 /**
  * Holds a single document info; the getter takes no key, so each save replaces the last one.
  */
-internal interface AddressDocumentInfoDataSource {
+interface AddressDocumentInfoDataSource {
 
     fun saveDocumentInfo(documentInfo: AddressDocumentInfo)
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.verification.inhouse.addressdocument.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entity.AddressDocumentInfo
 
-internal class AddressDocumentInfoDataSourceImpl(
+internal class AddressDocumentInfoDataSourceImpl @Inject constructor(
     private val preferences: Preferences
 ) : AddressDocumentInfoDataSource {
 

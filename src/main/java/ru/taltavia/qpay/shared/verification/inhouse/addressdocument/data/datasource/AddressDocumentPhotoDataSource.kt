@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.verification.inhouse.addressdocument.data.dataso
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationDocument
 
 @Deprecated("Заменить в QAS-23103")
-internal interface AddressDocumentPhotoDataSource {
+interface AddressDocumentPhotoDataSource {
 
     /**
      * All calls suspend; the implementation runs file work on an IO dispatcher.

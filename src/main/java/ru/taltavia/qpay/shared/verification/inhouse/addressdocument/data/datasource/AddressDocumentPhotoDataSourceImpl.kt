@@ -3,13 +3,14 @@ package ru.taltavia.qpay.shared.verification.inhouse.addressdocument.data.dataso
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.webkit.MimeTypeMap
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.component.file.FileManager
 import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationDocument
 
 @Deprecated("Заменить в QAS-23103")
-internal class AddressDocumentPhotoDataSourceImpl(
+internal class AddressDocumentPhotoDataSourceImpl @Inject constructor(
     private val fileManager: FileManager,
     private val ioDispatcher: CoroutineDispatcher
 ) : AddressDocumentPhotoDataSource {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.inhouse.addressdocument.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.data.datasource.AddressDocumentInfoDataSource
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entity.AddressDocumentInfo
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.repository.AddressDocumentInfoRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.repos
 /**
  * Thin pass-through to the data source; adds no caching or validation of its own.
  */
-class AddressDocumentInfoRepositoryImpl(
+class AddressDocumentInfoRepositoryImpl @Inject constructor(
     private val dataSource: AddressDocumentInfoDataSource,
 ) : AddressDocumentInfoRepository {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.verification.inhouse.addressdocument.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.data.datasource.AddressDocumentPhotoDataSource
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.repository.AddressDocumentPhotoRepository
 
-class AddressDocumentPhotoRepositoryImpl(
+class AddressDocumentPhotoRepositoryImpl @Inject constructor(
     private val addressDocumentPhotoDataSource: AddressDocumentPhotoDataSource,
 ) : AddressDocumentPhotoRepository {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.inhouse.addressdocument.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.data.datasource.AddressDocumentPhotoDataSource
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entity.AddressDocumentInfo
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entity.DocumentType
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.entity.VerificationDo
  * from here.
  */
 @Deprecated(message = "Заменить в QAS-23103")
-class AddressDocumentPreviewRepositoryImpl(
+class AddressDocumentPreviewRepositoryImpl @Inject constructor(
     private val contentDataSource: FileContentDataSource,
     private val photoDataSource: AddressDocumentPhotoDataSource,
 ) : AddressDocumentPreviewRepository {

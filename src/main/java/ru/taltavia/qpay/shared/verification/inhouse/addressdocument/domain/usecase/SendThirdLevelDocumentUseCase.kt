@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entity.AddressDocumentInfo
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entity.DocumentType
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.repository.AddressDocumentInfoRepository
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.util.compressing.bitmap.BitmapCompressor
  * Uploads the one stored address document for a verification. Which bytes are sent depends on the
  * stored document type.
  */
-class SendThirdLevelDocumentUseCase(
+class SendThirdLevelDocumentUseCase @Inject constructor(
     private val verificationInhouseRepository: VerificationInhouseRepository,
     private val addressDocumentInfoRepository: AddressDocumentInfoRepository,
     private val fileContentRepository: FileContentRepository,

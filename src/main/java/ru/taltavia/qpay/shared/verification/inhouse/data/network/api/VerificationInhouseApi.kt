@@ -10,7 +10,7 @@ import retrofit2.http.Path
  * Every upload shares the files endpoint for the same verification id, so the parts sent decide
  * which documents are added. Part names come from each MultipartBody.Part.
  */
-internal interface VerificationInhouseApi {
+interface VerificationInhouseApi {
     @Multipart
     @POST("users/verification-requests/{id}/files")
     suspend fun uploadAddressDocument(

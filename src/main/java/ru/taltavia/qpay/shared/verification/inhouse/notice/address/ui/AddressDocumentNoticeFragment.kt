@@ -16,6 +16,7 @@ import ru.taltavia.qpay.shared.verification.core.ui.ProfileVerificationFragmentC
 import ru.taltavia.qpay.shared.verification.inhouse.notice.address.presentation.AddressDocumentNoticeEvent
 import ru.taltavia.qpay.shared.verification.inhouse.notice.address.presentation.AddressDocumentNoticeState
 import ru.taltavia.qpay.shared.verification.inhouse.notice.address.presentation.AddressDocumentNoticeViewModel
+import androidx.lifecycle.viewmodel.viewModelFactory
 
 /**
  * Notice screen of the address step. It reports back and next to the parent fragment and never
@@ -61,7 +62,7 @@ internal class AddressDocumentNoticeFragment : MvvmFragment() {
     }
 
     private fun setupViews() {
-        findToolbar()?.run {
+        toolbar?.run {
             setNavigationContentDescription(NavigationIcon.BACK.description)
             setNavigationIcon(NavigationIcon.BACK.icon)
             setNavigationOnClickListener { viewModel.cancel() }

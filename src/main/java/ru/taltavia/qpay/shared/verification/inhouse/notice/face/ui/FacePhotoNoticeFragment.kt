@@ -13,8 +13,9 @@ import ru.taltavia.qpay.shared.verification.common.VerificationActions
 import ru.taltavia.qpay.shared.verification.core.ui.ProfileVerificationFragmentCallback
 import ru.taltavia.qpay.shared.verification.inhouse.notice.face.presentation.FacePhotoNoticeEvent
 import ru.taltavia.qpay.shared.verification.inhouse.notice.face.presentation.FacePhotoNoticeViewModel
+import androidx.lifecycle.viewmodel.viewModelFactory
 
-internal class FacePhotoNoticeFragment : MvvmFragment() {
+class FacePhotoNoticeFragment : MvvmFragment() {
 
     companion object FacePhotoNoticeFactory {
 
@@ -52,7 +53,7 @@ internal class FacePhotoNoticeFragment : MvvmFragment() {
     }
 
     private fun setupViews() {
-        findToolbar()?.run {
+        toolbar?.run {
             setNavigationContentDescription(NavigationIcon.BACK.description)
             setNavigationIcon(NavigationIcon.BACK.icon)
             setNavigationOnClickListener { viewModel.onBackClick() }

@@ -23,6 +23,7 @@ import ru.taltavia.qpay.shared.verification.core.ui.ProfileVerificationFragmentC
 import ru.taltavia.qpay.shared.verification.inhouse.notice.rejection.presentation.RejectionState
 import ru.taltavia.qpay.shared.verification.inhouse.notice.rejection.presentation.VerificationNavigation
 import ru.taltavia.qpay.shared.verification.inhouse.notice.rejection.presentation.VerificationRejectionViewModel
+import ru.taltavia.qpay.feature.verification.rejection.check.ui.putRejectionCategory
 
 /**
  * Экран отклонения заявки на верификацию
@@ -51,7 +52,7 @@ class VerificationRejectionFragment : MvvmFragment() {
 
         observeViewModel()
 
-        findToolbar()?.let { toolBar ->
+        toolbar?.let { toolBar ->
             val navigationIcon = NavigationIcon.CLOSE
             toolBar.setNavigationContentDescription(navigationIcon.description)
             toolBar.setNavigationIcon(navigationIcon.icon)

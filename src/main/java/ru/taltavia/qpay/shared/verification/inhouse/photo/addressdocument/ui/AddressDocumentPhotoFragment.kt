@@ -25,6 +25,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.photo.addressdocument.presen
 import ru.taltavia.qpay.shared.verification.inhouse.photo.addressdocument.presentation.PhotoPreviewState
 import ru.taltavia.qpay.shared.verification.photo.document.ui.DocumentPhotoResultKeys
 import ru.taltavia.qpay.shared.verification.photo.document.ui.startDocumentPhotoCapture
+import androidx.lifecycle.viewmodel.viewModelFactory
 
 /**
  * Preview screen for a captured address-document photo. The user can retake it or confirm it for
@@ -59,7 +60,7 @@ class AddressDocumentPhotoFragment : MvvmFragment() {
     }
 
     private fun setupViews() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             setTitle(R.string.verification_check_photo_title)
             setNavigationContentDescription(NavigationIcon.BACK.description)
             setNavigationIcon(NavigationIcon.BACK.icon)

@@ -30,6 +30,7 @@ import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.verification.core.ui.ProfileVerificationFragmentCallback
 import ru.taltavia.qpay.shared.verification.photo.document.ui.DocumentPhotoResultKeys
 import ru.taltavia.qpay.shared.verification.photo.document.ui.showError
+import ru.taltavia.qpay.component.navigation.extensions.navigateTo
 
 class PassportPhotoFragment : MvvmFragment() {
 

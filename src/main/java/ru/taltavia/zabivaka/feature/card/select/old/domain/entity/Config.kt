@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Toggle read by the recurrent-payment scenario to gate the saved-cards text.
  */
-internal data class Config(
+data class Config(
     val loanRecurrentPaymentInfoTextEnabled: Boolean
 ) : ToggleConfig

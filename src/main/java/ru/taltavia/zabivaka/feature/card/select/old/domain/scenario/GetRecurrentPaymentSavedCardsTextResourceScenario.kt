@@ -1,11 +1,12 @@
 package ru.taltavia.zabivaka.feature.card.select.old.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.zabivaka.feature.card.select.old.domain.entity.Config
 import ru.taltavia.zabivaka.shared.brand.config.domain.repository.BrandConfigRepository
 import ru.taltavia.zabivaka.shared.textresource.domain.repository.TextResourceRepository
 
-internal class GetRecurrentPaymentSavedCardsTextResourceScenario(
+class GetRecurrentPaymentSavedCardsTextResourceScenario @Inject constructor(
     private val brandConfigRepository: BrandConfigRepository,
     private val textResourceRepository: TextResourceRepository,
     private val getToggleConfigUseCase: GetToggleConfigUseCase

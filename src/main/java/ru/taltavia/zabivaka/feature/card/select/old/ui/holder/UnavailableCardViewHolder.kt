@@ -15,6 +15,7 @@ import ru.taltavia.zabivaka.databinding.ZbvCardSelectListItemUnavailableOldBindi
 import ru.taltavia.zabivaka.feature.card.select.BaseSelectCardItem
 import ru.taltavia.zabivaka.feature.card.select.UnavailableCardItem
 import ru.taltavia.zabivaka.feature.card.select.ui.PaymentSystemDrawable
+import androidx.compose.ui.semantics.setText
 
 internal class UnavailableCardViewHolder(
     parent: ViewGroup,

@@ -1,9 +1,10 @@
 package ru.taltavia.zabivaka.feature.payment.success.loan.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.zabivaka.feature.payment.success.loan.domain.entity.LoanPaymentProcessingDelaySecConfig
 
-class LoanPaymentProcessingDelaySecConfigConverter : DataConfigConverter<LoanPaymentProcessingDelaySecConfig> {
+class LoanPaymentProcessingDelaySecConfigConverter @Inject constructor() : DataConfigConverter<LoanPaymentProcessingDelaySecConfig> {
 
 	/**
 	 * Throws IllegalStateException if the key is missing and NumberFormatException if the value is

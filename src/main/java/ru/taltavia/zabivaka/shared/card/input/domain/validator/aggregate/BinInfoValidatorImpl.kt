@@ -1,5 +1,6 @@
 package ru.taltavia.zabivaka.shared.card.input.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import ru.taltavia.qpay.shared.carddata.delegate.domain.validator.aggregate.constraint.BinInfoValidator
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.zabivaka.shared.card.input.domain.validator.atomic.createCountryValidator
 
-class BinInfoValidatorImpl : BinInfoValidator {
+class BinInfoValidatorImpl @Inject constructor() : BinInfoValidator {
 
     /**
      * A null issuer constraint yields a validator that accepts every card.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.address.selection.euro.clarification
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.address.input.AddressInputDestination
 import ru.taltavia.qpay.feature.address.selection.euro.clarification.presentation.AddressSelectionByHouseNumberRouter
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 /**
  * Routes the house-number clarification step onto QRouter commands.
  */
-class AddressSelectionByHouseNumberRouterImpl(
+class AddressSelectionByHouseNumberRouterImpl @Inject constructor(
     private val router: QRouter
 ) : AddressSelectionByHouseNumberRouter {
 

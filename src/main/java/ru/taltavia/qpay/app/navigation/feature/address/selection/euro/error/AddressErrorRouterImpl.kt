@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.address.selection.euro.error
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.address.input.AddressInputDestination
 import ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.presentation.AddressErrorRouter
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 /**
  * Routes the geolocation error screen onto QRouter commands.
  */
-class AddressErrorRouterImpl(
+class AddressErrorRouterImpl @Inject constructor(
     private val router: QRouter
 ) : AddressErrorRouter {
 

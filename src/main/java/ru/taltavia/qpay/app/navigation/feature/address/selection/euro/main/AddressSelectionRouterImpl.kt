@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.feature.address.selection.euro.main
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.address.input.AddressInputDestination
 import ru.taltavia.qpay.feature.address.selection.euro.clarification.AddressSelectionByHouseNumberDestination
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 /**
  * Routes the main euro address selection screen onto QRouter commands.
  */
-class AddressSelectionRouterImpl(
+class AddressSelectionRouterImpl @Inject constructor(
     private val router: QRouter
 ) : AddressSelectionRouter {
     override fun showCountries() {

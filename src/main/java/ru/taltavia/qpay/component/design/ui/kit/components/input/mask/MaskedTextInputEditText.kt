@@ -16,6 +16,7 @@ import androidx.core.widget.addTextChangedListener
 import com.google.android.material.textfield.TextInputEditText
 import ru.taltavia.qpay.component.design.core.ThemeColors
 import ru.taltavia.qpay.component.design.ui.kit.components.R
+import ru.taltavia.zabivaka.ui.TextMask
 
 /**
  * Formats input through maskPattern and draws the rest of maskHint after the typed text in the

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.address.selection.dadata.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.address.selection.dadata.domain.entity.HouseNumberValidationError
 import ru.taltavia.qpay.feature.address.selection.dadata.domain.validator.atomic.HasDigitHouseNumberValidator
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class HouseNumberValidator(
+class HouseNumberValidator @Inject constructor(
     private val hasDigitHouseNumberValidator: HasDigitHouseNumberValidator,
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.address.selection.dadata.domain.validator.atomic
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.address.selection.dadata.domain.entity.HouseNumberValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
 import ru.taltavia.qpay.util.validation.validated.Validated
 
 // An empty house number is accepted; otherwise it must contain at least one digit.
-class HasDigitHouseNumberValidator :
+class HasDigitHouseNumberValidator @Inject constructor() :
     Validate<HouseNumberValidationError, String> by object : Validate<HouseNumberValidationError, String> {
         /**
          * Returns the input unchanged when valid, so callers can keep using the Valid value.

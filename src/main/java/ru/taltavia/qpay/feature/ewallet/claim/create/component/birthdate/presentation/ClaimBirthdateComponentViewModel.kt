@@ -113,7 +113,7 @@ internal class ClaimBirthdateComponentViewModel(
             )
         } else {
             mutableFieldsState.value = ClaimFormComponentFieldsState.PartiallyFilled(
-                id = ClaimFormComponentId(item.id),
+                componentId = ClaimFormComponentId(item.id),
                 fields = fields,
                 address = null,
             )

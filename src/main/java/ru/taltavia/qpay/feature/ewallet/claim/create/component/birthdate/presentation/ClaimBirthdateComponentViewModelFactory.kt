@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.component.birthdate.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.item.BirthdayFormItem
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ClaimFormItemViewModel
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ClaimFormItemViewModelFactory
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 /**
  * Gives each item its own view model, while the formatter and validator are shared between them.
  */
-internal class ClaimBirthdateComponentViewModelFactory(
+internal class ClaimBirthdateComponentViewModelFactory @Inject constructor(
     private val dateFormatter: DateFormatter,
     private val birthDateValidator: BirthDateValidator,
 ) : ClaimFormItemViewModelFactory<BirthdayFormItem> {

@@ -28,7 +28,7 @@ internal class ClaimBirthdateComponentView(parent: ViewGroup) :
 
     private val bindingProperty = viewGroupBinding(R.id.claim_birthdate_container, ClaimBirthdateComponentBinding::bind)
     private val binding: ClaimBirthdateComponentBinding
-        get() = bindingProperty.requireBinding()
+        get() = bindingProperty.getBinding()
 
     /**
      * Kept as a field so that onUnbind removes the same listener instance. The view model gets

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.presentation
 
-internal sealed class ClaimDocumentPhotoComponentState {
+sealed class ClaimDocumentPhotoComponentState {
 
     object Loading : ClaimDocumentPhotoComponentState()
     data class NoPhoto(val title: String) : ClaimDocumentPhotoComponentState()

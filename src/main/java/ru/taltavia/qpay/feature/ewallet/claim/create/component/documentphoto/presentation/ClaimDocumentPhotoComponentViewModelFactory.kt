@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.domain.scenario.GetEwalletDocumentPhotoSettingsScenario
 import ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.domain.usecase.GetImageDataUseCase
 import ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.domain.usecase.UploadPhotoUseCase
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.time.core.domain.usecase.GetCurrentTimeUseCase
  * Builds one view model per document photo form item. The dependencies are injected once and
  * shared by every view model it creates.
  */
-class ClaimDocumentPhotoComponentViewModelFactory(
+class ClaimDocumentPhotoComponentViewModelFactory @Inject constructor(
     private val getEwalletDocumentPhotoSettingsScenario: GetEwalletDocumentPhotoSettingsScenario,
     private val getImageDataUseCase: GetImageDataUseCase,
     private val uploadPhotoUseCase: UploadPhotoUseCase,

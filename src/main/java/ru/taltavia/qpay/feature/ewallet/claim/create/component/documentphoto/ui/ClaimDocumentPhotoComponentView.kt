@@ -34,7 +34,7 @@ class ClaimDocumentPhotoComponentView(
      */
     private val bindingProperty = viewGroupBinding(R.id.h, ClaimDocumentPhotoComponentBinding::bind)
     private val binding: ClaimDocumentPhotoComponentBinding
-        get() = bindingProperty.value
+        get() = bindingProperty.getBinding()
 
     init {
         inflate2(R.layout.b, true)

@@ -2,12 +2,13 @@ package ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.ui
 
 import android.view.ViewGroup
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.ui.ClaimFormComponentDistinctViewFactory
 import ru.taltavia.qpay.feature.ewallet.claim.create.ui.ClaimFormPermissions
 import ru.taltavia.qpay.feature.ewallet.claim.create.ui.dialog.ClaimFormDialogs
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.ui.ClaimFormComponentView
 
-class ClaimDocumentPhotoComponentViewFactory(
+class ClaimDocumentPhotoComponentViewFactory @Inject constructor(
     private val photoDecoder: ClaimDocumentPhotoDecoder,
     private val claimFormDialogs: ClaimFormDialogs,
     private val claimFormPermissions: ClaimFormPermissions

@@ -5,10 +5,11 @@ import android.graphics.BitmapFactory
 
 import java.lang.ref.WeakReference
 
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ClaimDocumentPhotoDecoder {
+class ClaimDocumentPhotoDecoder @Inject constructor() {
 
     private data class CachedPhoto(
         val creationPhotoTimeAsId: Long,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.component.group.presentation
 
+import javax.inject.Inject
 import javax.inject.Provider
 
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.item.GroupFormItem
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ClaimFormI
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ClaimFormItemViewModelFactory
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ComponentsOwner
 
-class ClaimGroupItemViewModelFactory(
+class ClaimGroupItemViewModelFactory @Inject constructor(
     private val componentsOwnerProvider: Provider<ComponentsOwner>,
 ) : ClaimFormItemViewModelFactory<GroupFormItem> {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.component.legal.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.item.LegalFormItem
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ClaimFormItemViewModel
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ClaimFormItemViewModelFactory
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
  * Builds the legal view model for a form item, sharing one URL unmasker and router across all
  * created view models.
  */
-internal class ClaimLegalComponentViewModelFactory(
+internal class ClaimLegalComponentViewModelFactory @Inject constructor(
     private val unmaskUrlUseCase: UnmaskUrlUseCase,
     private val legalComponentRouter: EwalletLegalComponentRouter
 ) : ClaimFormItemViewModelFactory<LegalFormItem> {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.component.personaldata.domain
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.ClaimFieldName
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.item.PersonalDataFormItem
 import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 /**
  * UseCase для получения правил валидации полей для анкеты.
  */
-internal class GetFieldValidationRulesUseCase() {
+internal class GetFieldValidationRulesUseCase @Inject constructor() {
 
     /**
      * Создает правила валидации для полей на основе информации о полях.

@@ -26,7 +26,7 @@ import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.NameValidat
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class ClaimPersonalDataComponentViewModel(
+class ClaimPersonalDataComponentViewModel(
     getFieldValidationRulesUseCase: GetFieldValidationRulesUseCase,
     item: PersonalDataFormItem,
     private val getDisplayFormatPolicyUseCase: GetDisplayFormatPolicyUseCase,
@@ -372,7 +372,7 @@ internal class ClaimPersonalDataComponentViewModel(
                 )
             } else {
                 _fieldsState.value = ClaimFormComponentFieldsState.PartiallyFilled(
-                    id = ClaimFormComponentId(formItem.id),
+                    componentId = ClaimFormComponentId(formItem.id),
                     fields = fields
                 )
             }

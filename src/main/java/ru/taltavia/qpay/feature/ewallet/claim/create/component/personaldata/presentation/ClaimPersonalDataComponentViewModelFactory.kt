@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.component.personaldata.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.component.personaldata.domain.GetFieldValidationRulesUseCase
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.item.PersonalDataFormItem
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ClaimFormItemViewModel
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.NameValidat
  * Holds the dependencies shared by every personal-data block. Only the item differs between the
  * view models it creates.
  */
-internal class ClaimPersonalDataComponentViewModelFactory(
+internal class ClaimPersonalDataComponentViewModelFactory @Inject constructor(
     private val getFieldValidationRulesUseCase: GetFieldValidationRulesUseCase,
     private val getDisplayFormatPolicyUseCase: GetDisplayFormatPolicyUseCase,
     private val getFullNameDuplicationUseCase: GetFullNameDuplicationUseCase,

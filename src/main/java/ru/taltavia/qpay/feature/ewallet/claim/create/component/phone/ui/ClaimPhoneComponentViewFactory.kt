@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.component.phone.ui
 
 import android.view.ViewGroup
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.ui.ClaimFormComponentDistinctViewFactory
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.ui.ClaimFormComponentView
 
-internal class ClaimPhoneComponentViewFactory : ClaimFormComponentDistinctViewFactory {
+internal class ClaimPhoneComponentViewFactory @Inject constructor() : ClaimFormComponentDistinctViewFactory {
 
 	/**
 	 * Builds a new view on each call. Only the parent's context is used; the view is not added to

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.component.selectablephoto.presentation
 
+import javax.inject.Inject
 import javax.inject.Provider
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.item.SelectablePhotoFormItem
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ClaimFormItemViewModel
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.Components
 /**
  * Фабрика создания ViewModel для [SelectablePhotoFormItem]
  */
-internal class DocumentSelectRootViewModelFactory(
+internal class DocumentSelectRootViewModelFactory @Inject constructor(
     private val componentsOwner: Provider<ComponentsOwner>,
 ) : ClaimFormItemViewModelFactory<SelectablePhotoFormItem> {
     /**

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.component.text.ui
 
 import android.view.ViewGroup
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.ui.ClaimFormComponentDistinctViewFactory
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.ui.ClaimFormComponentView
 
-internal class ClaimTextComponentViewFactory : ClaimFormComponentDistinctViewFactory {
+internal class ClaimTextComponentViewFactory @Inject constructor() : ClaimFormComponentDistinctViewFactory {
 
 	/**
 	 * Each call returns a new, unattached view, and parent supplies only its context.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.data.adjustment.template
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.adjustment.ClaimFlowTemplate
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.adjustment.dsl.builder.ClaimFlowBuilder
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.adjustment.dsl.builder.ClaimFormBuilder
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimOffs
 /**
  * Общий шаблон сценария создания заявки в кошельке
  */
-open class CommonClaimFlowTemplate : ClaimFlowTemplate {
+open class CommonClaimFlowTemplate @Inject constructor() : ClaimFlowTemplate {
 
     override fun build(remoteFormGroups: List<String>): ClaimFlowModel {
         // Steps are declared in this order: personal data first, then documents. remoteFormGroups

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.ClaimFieldNam
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.domain.entity.ClaimOffsets
 
 /** Модель группы фото: выбор варианта и загрузка фото */
-internal data class SelectablePhotoFormItemModel(
+data class SelectablePhotoFormItemModel(
     /** Первичный ключ */
     override val key: ClaimKey.ItemId,
     /** Правило видимости */

@@ -25,15 +25,15 @@ class OperationsViewModel(
 
     fun onOperationClick(operation: EwalletOperation) {
         analytics.logHistoryPayment()
-        router.openOperation(operation)
+        router.openOperationDetail(operation)
     }
 
     /**
-     * Logs the history event before navigating; the route taken is openTopup.
+     * Logs the history event before navigating; the route taken is openHistory.
      */
     fun onLoadMoreClick() {
         analytics.logHistory()
-        router.openTopup()
+        router.openHistory()
     }
 
     /**

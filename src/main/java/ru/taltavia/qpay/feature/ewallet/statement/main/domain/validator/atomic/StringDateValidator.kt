@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.statement.main.domain.validator.atomic
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.statement.main.domain.entity.error.DateValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.date.createDateValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.notBlankValidator
@@ -13,7 +14,7 @@ import ru.taltavia.qpay.util.validation.validate.andMapping
  * First of all checks if [String] is not blank.
  * Second, checks if the [String] matches [dateFormat] (implementation depends on [dateFormatter]).
  */
-class StringDateValidator(private val dateFormatter: DateFormatter) {
+class StringDateValidator @Inject constructor(private val dateFormatter: DateFormatter) {
 
     /**
      * Rebuilt on every call because the format is a parameter. Blank strings fail with EMPTY and

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.data.network.WalletTransferApi
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.domain.entity.WalletTransferReceivingMethod
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.domain.entity.Wa
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.ewallet.transfer.domain.entity.WalletTransfer
 
-class WalletTransferDataSourceImpl(
+class WalletTransferDataSourceImpl @Inject constructor(
     private val walletTransferApi: WalletTransferApi,
 ) : WalletTransferDataSource {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.converters.ByteArrayToBase64Converter
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.data.datasource.WalletTransferDataSource
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.domain.entity.WalletTransferReceivingMethod
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 /**
  * Hands every call straight to the data source. The only step it adds is encoding the card data.
  */
-class WalletTransferRepositoryImpl(
+class WalletTransferRepositoryImpl @Inject constructor(
     private val dataSource: WalletTransferDataSource,
     private val base64Converter: ByteArrayToBase64Converter
 ) : WalletTransferRepository {

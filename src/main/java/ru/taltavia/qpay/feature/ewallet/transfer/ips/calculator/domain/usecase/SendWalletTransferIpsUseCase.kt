@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.domain.entity.WalletTransferReceivingMethod
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.domain.entity.WalletTransferTariff
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.domain.repository.WalletTransferRepository
 
-class SendWalletTransferIpsUseCase(private val walletTransferRepository: WalletTransferRepository) {
+class SendWalletTransferIpsUseCase @Inject constructor(private val walletTransferRepository: WalletTransferRepository) {
     /**
      * The receiving method is always CARD, the same method GetWalletTransferIpsTariffUseCase gets
      * tariffs for.

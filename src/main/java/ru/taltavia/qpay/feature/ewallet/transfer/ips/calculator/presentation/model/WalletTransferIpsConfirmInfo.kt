@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
  * Serializable because it is stored in fragment arguments, so tariff and currency must serialize
  * too.
  */
-internal data class WalletTransferIpsConfirmInfo(
+data class WalletTransferIpsConfirmInfo(
     val tariff: WalletTransferTariff,
     val currency: Currency,
 ) : Serializable

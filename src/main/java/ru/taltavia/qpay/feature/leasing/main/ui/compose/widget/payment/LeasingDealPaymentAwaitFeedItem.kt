@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.leasing.main.ui.compose.widget.payment
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
-import ru.taltavia.qpay.component.test.compose.lazyListItemIndex
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingDealPaymentAwaitFeedItem
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.util.format.date.DateFormatter
@@ -28,7 +28,7 @@ fun LazyListScope.leasingDealPaymentAwaitFeedItem(
         // The index is always 0, since this function adds only one item, whatever else the list
         // holds.
         val modifier = Modifier
-            .lazyListItemIndex(0)
+            .listItemPosition(0)
         // The deal id goes out as a Long to the repayment and documents callbacks but as a String
         // to onContinueClick. The phone always goes out via toString(). The link callback always
         // receives paymentMethodsInfoUrl, the same value the card is given.
@@ -89,7 +89,7 @@ fun LazyListScope.leasingDealPaymentAwaitFeedItemOld(
     item {
         // Always index 0, as in leasingDealPaymentAwaitFeedItem.
         val modifier = Modifier
-            .lazyListItemIndex(0)
+            .listItemPosition(0)
         LeasingDealPaymentCardOld(
             modifier = modifier,
             paymentAmount = item.plannedPaymentAmount,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.certificate.delivery.mail.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.certificate.delivery.domain.repository.CertificateDeliveryRequestRepository
 import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryChannel
 
-class SendCertificateToMailUseCase(
+class SendCertificateToMailUseCase @Inject constructor(
     private val repository: CertificateDeliveryRequestRepository,
 ) {
 

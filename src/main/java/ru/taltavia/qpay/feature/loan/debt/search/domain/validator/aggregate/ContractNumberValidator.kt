@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.debt.search.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.error.ContractNumberValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.digitsOnlyValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.maxLengthValidator
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class ContractNumberValidator : Validate<ContractNumberValidationError, String> {
+class ContractNumberValidator @Inject constructor() : Validate<ContractNumberValidationError, String> {
 
     /**
      * Checks are chained in this order: not blank, digits only, then the minimum 5 and maximum 9

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.debt.search.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.error.PersonalDocumentError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.latinLettersAndSymbolsValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.maxLengthValidator
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class PersonalDocumentValidator : Validate<PersonalDocumentError, String> {
+class PersonalDocumentValidator @Inject constructor() : Validate<PersonalDocumentError, String> {
 
     /**
      * The Latin check comes last, after the length checks. This is the reverse of the contract

@@ -51,7 +51,7 @@ public final class DaggerExpiredWithDebtComponent {
     }
 
     @Override
-    public Builder setFragment(ExpiredWithDebtFragment fragment) {
+    public Builder withTarget(ExpiredWithDebtFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

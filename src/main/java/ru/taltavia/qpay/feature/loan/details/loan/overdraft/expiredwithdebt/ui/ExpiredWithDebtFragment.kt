@@ -35,11 +35,12 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.fragment.compose.content
 
 /**
  * Экран просрочки с долгом.
  */
-internal class ExpiredWithDebtFragment : MvvmFragment() {
+class ExpiredWithDebtFragment : MvvmFragment() {
 
     @Inject
     lateinit var dateFormatter: DateFormatter

@@ -46,7 +46,7 @@ public final class DaggerOverdueDebtComponent {
     private OverdueDebtComponent.Deps deps;
 
     @Override
-    public Builder setFragment(OverdueDebtFragment fragment) {
+    public Builder withTarget(OverdueDebtFragment fragment) {
       // Null is rejected here at once rather than later in build().
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;

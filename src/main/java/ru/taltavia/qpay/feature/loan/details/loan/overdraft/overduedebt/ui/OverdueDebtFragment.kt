@@ -34,6 +34,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.fragment.compose.content
 
 class OverdueDebtFragment : MvvmFragment() {
     override val layoutId: Int = R.layout.r
@@ -47,7 +48,7 @@ class OverdueDebtFragment : MvvmFragment() {
 
     private val bindingProperty = viewBinding(OverdraftOverdueDebtFragmentBinding::bind)
     private val binding: OverdraftOverdueDebtFragmentBinding
-        get() = bindingProperty.requireBinding()
+        get() = bindingProperty.getBinding()
 
     companion object {
         // The overdraft goes into the fragment arguments through the Bundle.walletOverdraft
@@ -94,7 +95,7 @@ class OverdueDebtFragment : MvvmFragment() {
     private fun setupToolbar() {
         // Without a toolbar, the title, icon and close listener are all skipped; back presses
         // still reach onClose through the back-pressed listener.
-        val toolbar = findToolbar() ?: return
+        val toolbar = toolbar ?: return
 
         with(toolbar) {
             val icon = ToolbarNavigationIcon.CLOSE

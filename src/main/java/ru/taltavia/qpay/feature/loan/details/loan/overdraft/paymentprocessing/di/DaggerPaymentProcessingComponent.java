@@ -46,7 +46,7 @@ public final class DaggerPaymentProcessingComponent {
     private PaymentProcessingComponent.Deps deps;
 
     @Override
-    public Builder fragment(PaymentProcessingFragment view) {
+    public Builder withTarget(PaymentProcessingFragment view) {
       // Stores the fragment that the wallet overdraft is later read from.
       this.fragment = Preconditions.checkNotNull(view);
       return this;

@@ -33,6 +33,8 @@ import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.WithMskTimezoneFormat
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.design.resources.R as DesignR
+import androidx.compose.ui.semantics.text
+import androidx.fragment.compose.content
 
 /**
  * Shows an overdraft wallet's status, balance, limits, commission and total cost from
@@ -53,7 +55,7 @@ class PaymentProcessingFragment :
     private val bindingProperty = viewBinding(OverdraftPaymentProcessingFragmentBinding::bind)
 
     private val binding: OverdraftPaymentProcessingFragmentBinding
-        get() = bindingProperty.value
+        get() = bindingProperty.getBinding()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

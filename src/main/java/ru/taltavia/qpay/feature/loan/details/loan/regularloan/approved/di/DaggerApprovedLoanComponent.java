@@ -49,7 +49,7 @@ public final class DaggerApprovedLoanComponent {
     }
 
     @Override
-    public Builder setFragment(ApprovedLoanFragment fragment) {
+    public Builder withTarget(ApprovedLoanFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
     ],
     dependencies = [CanceledLoanComponent.Deps::class]
 )
-internal interface CanceledLoanComponent : Injector<CanceledLoanFragment> {
+interface CanceledLoanComponent : Injector<CanceledLoanFragment> {
 
     /**
      * Dagger's build() throws if setDeps was not called.

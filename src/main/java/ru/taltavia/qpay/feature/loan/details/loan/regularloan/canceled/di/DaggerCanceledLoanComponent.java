@@ -50,7 +50,7 @@ public final class DaggerCanceledLoanComponent {
     }
 
     @Override
-    public Builder setFragment(CanceledLoanFragment fragment) {
+    public Builder withTarget(CanceledLoanFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

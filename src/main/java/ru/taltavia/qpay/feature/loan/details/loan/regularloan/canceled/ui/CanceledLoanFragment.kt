@@ -54,7 +54,7 @@ internal class CanceledLoanFragment : MvvmFragment() {
 
     private fun initToolbar() {
         // Without a toolbar, no title, icon or close listener is set.
-        findToolbar()?.let { toolbar ->
+        toolbar?.let { toolbar ->
             val title = R.string.details_canceled_title
             val icon: ToolbarNavigationIcon? = ToolbarNavigationIcon.CLOSE
             if (title != 0) {

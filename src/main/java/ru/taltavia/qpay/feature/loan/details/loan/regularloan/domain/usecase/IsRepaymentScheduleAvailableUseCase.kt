@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleIte
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
-internal class IsRepaymentScheduleAvailableUseCase @Inject constructor() {
+class IsRepaymentScheduleAvailableUseCase @Inject constructor() {
 
     fun isAvailable(
         repaymentScheduleItems: List<RepaymentScheduleItem>?,

@@ -50,7 +50,7 @@ public final class DaggerExpiredLoanComponent {
     }
 
     @Override
-    public Builder setFragment(ExpiredLoanFragment fragment) {
+    public Builder withTarget(ExpiredLoanFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.feature.loan.details.presentation.ExpiredRouter
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface ExpiredLoanComponent : Injector<ExpiredLoanFragment> {
+interface ExpiredLoanComponent : Injector<ExpiredLoanFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<ExpiredLoanFragment, ExpiredLoanComponent, Builder> {

@@ -53,7 +53,7 @@ public final class DaggerOverdueComponent {
     }
 
     @Override
-    public Builder setFragment(OverdueFragment fragment) {
+    public Builder withTarget(OverdueFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

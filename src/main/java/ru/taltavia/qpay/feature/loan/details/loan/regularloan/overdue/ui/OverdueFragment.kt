@@ -38,6 +38,7 @@ import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.design.compose.cards.statusreport.statusReportCard
 
 private const val REGULAR_LOAN_PROPERTY = "REGULAR_LOAN_PROPERTY"
 

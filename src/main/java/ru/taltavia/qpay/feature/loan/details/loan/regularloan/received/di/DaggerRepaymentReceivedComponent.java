@@ -53,7 +53,7 @@ public final class DaggerRepaymentReceivedComponent {
     private RepaymentReceivedFragment fragment;
 
     @Override
-    public Builder fragment(RepaymentReceivedFragment fragment) {
+    public Builder withTarget(RepaymentReceivedFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -21,7 +21,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
  * Injects RepaymentReceivedFragment with dependencies handed over from the enclosing graph.
  */
 @Component
-internal interface RepaymentReceivedComponent :
+interface RepaymentReceivedComponent :
     Injector<RepaymentReceivedFragment> {
 
     @Component.Builder

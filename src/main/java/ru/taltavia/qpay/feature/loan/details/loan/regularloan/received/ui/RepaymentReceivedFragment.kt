@@ -48,6 +48,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.shared.error.core.R as ErrorR
 import ru.taltavia.qpay.shared.loan.debt.R as LoanDebtR
+import androidx.fragment.compose.content
 
 class RepaymentReceivedFragment : MvvmFragment() {
 

@@ -48,7 +48,7 @@ public final class DaggerRejectedLoanComponent {
     }
 
     @Override
-    public Builder setFragment(RejectedLoanFragment fragment) {
+    public Builder withTarget(RejectedLoanFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

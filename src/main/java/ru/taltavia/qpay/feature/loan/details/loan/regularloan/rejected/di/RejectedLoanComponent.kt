@@ -12,7 +12,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
     modules = [RejectedLoanModule::class],
     dependencies = [RejectedLoanComponent.Deps::class]
 )
-internal interface RejectedLoanComponent : Injector<RejectedLoanFragment> {
+interface RejectedLoanComponent : Injector<RejectedLoanFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<RejectedLoanFragment, RejectedLoanComponent, Builder> {

@@ -47,7 +47,7 @@ public final class DaggerRepaidComponent {
     private RepaidFragment fragment;
 
     @Override
-    public Builder setFragment(RepaidFragment fragment) {
+    public Builder withTarget(RepaidFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
         RepaidModule::class
     ]
 )
-internal interface RepaidComponent : Injector<RepaidFragment> {
+interface RepaidComponent : Injector<RepaidFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<RepaidFragment, RepaidComponent, Builder> {

@@ -31,6 +31,7 @@ import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.shared.error.core.R as ErrorR
+import androidx.fragment.compose.content
 
 /**
  * Screen for a repaid regular loan: renders RepaidState and forwards user actions to
@@ -81,7 +82,7 @@ class RepaidFragment : MvvmFragment() {
     }
 
     private fun initToolbar() {
-        val toolbar = findToolbar()
+        val toolbar = toolbar
         if (toolbar != null) {
             val icon = ToolbarNavigationIcon.CLOSE
             toolbar.setNavigationContentDescription(icon.description)

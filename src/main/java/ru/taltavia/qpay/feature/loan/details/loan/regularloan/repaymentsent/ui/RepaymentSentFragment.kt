@@ -32,6 +32,8 @@ import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.fragment.compose.content
+import ru.taltavia.qpay.feature.loan.document.list.ui.repaymentSchedule
 
 /**
  * Фрагмент с экраном "Перевод на погашение выполнен".

@@ -69,7 +69,7 @@ public final class DaggerFundsTransferredComponent {
         }
 
         @Override
-        public Builder setFragment(FundsTransferredFragment fragment) {
+        public Builder withTarget(FundsTransferredFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

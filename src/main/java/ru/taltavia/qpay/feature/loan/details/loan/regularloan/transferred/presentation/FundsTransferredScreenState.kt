@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
  * The screen is in exactly one of these states. Content holds every value the loaded screen
  * renders.
  */
-internal sealed interface FundsTransferredScreenState {
+sealed interface FundsTransferredScreenState {
 
   object InProgress : FundsTransferredScreenState
 

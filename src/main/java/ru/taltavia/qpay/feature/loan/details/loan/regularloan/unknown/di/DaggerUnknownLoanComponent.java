@@ -146,7 +146,7 @@ public final class DaggerUnknownLoanComponent {
     }
 
     @Override
-    public Builder fragment(UnknownLoanFragment fragment) {
+    public Builder withTarget(UnknownLoanFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.feature.loan.details.presentation.DetailsAnalytics
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface UnknownLoanComponent : Injector<UnknownLoanFragment> {
+interface UnknownLoanComponent : Injector<UnknownLoanFragment> {
 
   @Component.Builder
   interface Builder :

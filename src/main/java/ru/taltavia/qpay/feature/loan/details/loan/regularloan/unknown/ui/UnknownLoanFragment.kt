@@ -26,7 +26,7 @@ internal class UnknownLoanFragment : MvvmFragment() {
 
     override val layoutId: Int = R.layout.unknown_fragment
 
-    private val binding: UnknownFragmentBinding get() = bindingProperty.value
+    private val binding: UnknownFragmentBinding get() = bindingProperty.getBinding()
 
     private fun initToolbar() {
         toolbar?.run {

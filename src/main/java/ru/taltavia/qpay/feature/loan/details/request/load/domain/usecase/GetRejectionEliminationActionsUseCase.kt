@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowTy
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequestStatus
 
-internal class GetRejectionEliminationActionsUseCase @Inject constructor(
+class GetRejectionEliminationActionsUseCase @Inject constructor(
     private val featureConfigRepository: ConfigRepository<FeatureConfig>,
     private val rejectionEliminationActionsRepository: RejectionEliminationActionsRepository,
 ) {

@@ -51,7 +51,7 @@ public final class DaggerApprovedRequestComponent {
     }
 
     @Override
-    public Builder setFragment(ApprovedRequestFragment fragment) {
+    public Builder withTarget(ApprovedRequestFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

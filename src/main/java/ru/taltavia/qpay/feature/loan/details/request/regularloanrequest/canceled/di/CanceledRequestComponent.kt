@@ -8,7 +8,7 @@ import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.canceled
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface CanceledRequestComponent : Injector<CanceledRequestFragment> {
+interface CanceledRequestComponent : Injector<CanceledRequestFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<CanceledRequestFragment, CanceledRequestComponent, Builder> {

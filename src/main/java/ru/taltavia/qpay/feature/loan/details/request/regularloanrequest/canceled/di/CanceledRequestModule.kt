@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.cancele
 import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.args
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.canceled.ui.CanceledRequestFragment
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.canceled.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
@@ -17,6 +18,6 @@ internal interface CanceledRequestModule {
          */
         @Provides
         fun provideRegularLoanRequest(fragment: CanceledRequestFragment): RegularLoanRequest =
-            fragment.args().regularLoanRequest()
+            fragment.requireArgs().regularLoanRequest()
     }
 }

@@ -49,7 +49,7 @@ public final class DaggerCanceledRequestComponent {
     }
 
     @Override
-    public Builder setFragment(CanceledRequestFragment fragment) {
+    public Builder withTarget(CanceledRequestFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

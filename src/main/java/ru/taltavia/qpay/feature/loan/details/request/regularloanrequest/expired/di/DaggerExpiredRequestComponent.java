@@ -49,7 +49,7 @@ public final class DaggerExpiredRequestComponent {
     }
 
     @Override
-    public Builder setFragment(ExpiredRequestFragment fragment) {
+    public Builder withTarget(ExpiredRequestFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -25,7 +25,7 @@ class ExpiredRequestFragment : MvvmFragment() {
 
     private val bindingProperty = viewBinding(ExpiredFragmentBinding::bind)
     private val binding: ExpiredFragmentBinding
-        get() = bindingProperty.requireBinding()
+        get() = bindingProperty.getBinding()
 
     override fun layoutResId(): Int = layoutId
 
@@ -54,7 +54,7 @@ class ExpiredRequestFragment : MvvmFragment() {
     private fun setupToolbar() {
         // Without a toolbar, setup is skipped silently and back press remains the only way to
         // close.
-        val toolbar: Toolbar = findToolbar() ?: return
+        val toolbar: Toolbar = toolbar ?: return
         val navigationIcon = ToolbarNavigationIcon.CLOSE
         toolbar.setTitle(R.string.expired_request_title)
         toolbar.setNavigationContentDescription(navigationIcon.description)

@@ -18,7 +18,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
  * to the builder.
  */
 @Component
-internal interface RejectedRequestComponent : Injector<RejectedRequestFragment> {
+interface RejectedRequestComponent : Injector<RejectedRequestFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<RejectedRequestFragment, RejectedRequestComponent, Builder> {

@@ -74,7 +74,7 @@ public final class DaggerTransferSentComponent {
     }
 
     @Override
-    public Builder setFragment(TransferSentFragment fragment) {
+    public Builder withTarget(TransferSentFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

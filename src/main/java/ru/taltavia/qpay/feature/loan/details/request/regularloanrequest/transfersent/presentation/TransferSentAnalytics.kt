@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 import ru.taltavia.eda.EdaLogger
 
-internal class TransferSentAnalytics @Inject constructor(
+class TransferSentAnalytics @Inject constructor(
     private val edaLogger: EdaLogger,
 ) {
     fun trackReceiveToCardClicked(

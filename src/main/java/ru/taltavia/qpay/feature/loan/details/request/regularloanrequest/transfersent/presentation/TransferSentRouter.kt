@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 /**
  * Navigation targets reachable from the transfer-sent screen.
  */
-internal interface TransferSentRouter {
+interface TransferSentRouter {
 
     fun openCardSelection()
 

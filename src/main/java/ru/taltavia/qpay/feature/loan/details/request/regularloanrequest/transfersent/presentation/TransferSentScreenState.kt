@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.Term
 /**
  * Initial, InProgress and Error cover loading the whole screen; Content holds the loaded data.
  */
-internal sealed class TransferSentScreenState {
+sealed class TransferSentScreenState {
 
     object Initial : TransferSentScreenState()
 

@@ -64,7 +64,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.GetCredi
  * Flow for a sent loan transfer. It goes Initial, then InProgress, then Content or Error, and
  * Content tracks its own confirm-offer state: ReadyToConfirm, InProgress, Confirmed or Error.
  */
-internal class TransferSentViewModel @Inject constructor(
+class TransferSentViewModel @Inject constructor(
     private val getDefaultCreditingSelectedCardScenario: GetDefaultCreditingSelectedCardScenario,
     private val getCreditingOptionBySelectedCardScenario: GetCreditingOptionBySelectedCardScenario,
     private val confirmLoanOfferScenario: ConfirmLoanOfferScenario,

@@ -60,6 +60,8 @@ import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.setAllEnabled
 import ru.taltavia.qpay.util.design.ktx.setElevationOnScroll
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.fragment.compose.content
+import ru.taltavia.qpay.feature.loan.document.list.ui.repaymentSchedule
 
 class TransferSentFragment : MvvmFragment() {
     override val layoutId: Int = R.layout.A
@@ -78,7 +80,7 @@ class TransferSentFragment : MvvmFragment() {
      * they don't use it afterwards.
      */
     private val binding: TransferSentFragmentBinding
-        get() = bindingProperty.requireBinding()
+        get() = bindingProperty.getBinding()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

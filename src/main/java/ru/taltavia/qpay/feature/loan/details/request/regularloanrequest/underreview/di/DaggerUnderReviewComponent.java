@@ -51,7 +51,7 @@ public final class DaggerUnderReviewComponent {
     }
 
     @Override
-    public Builder setFragment(UnderReviewFragment fragment) {
+    public Builder withTarget(UnderReviewFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -23,6 +23,7 @@ import ru.taltavia.qpay.util.design.ktx.resolveThemeColor
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.groupViewBinding
+import androidx.compose.ui.semantics.text
 
 @SuppressLint("ViewConstructor")
 class WalletOverdraftRepaymentView(

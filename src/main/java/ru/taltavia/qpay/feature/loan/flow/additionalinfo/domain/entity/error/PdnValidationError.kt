@@ -3,6 +3,6 @@ package ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.entity.error
 /**
  * TOO_HIGH is the only failure this type can express.
  */
-internal enum class PdnValidationError {
+enum class PdnValidationError {
     TOO_HIGH,
 }

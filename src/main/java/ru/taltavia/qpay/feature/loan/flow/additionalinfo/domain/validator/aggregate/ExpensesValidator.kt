@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.entity.error.ExpensesValidationError
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.atomic.expenses.isMaxExpenses
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.notBlankValidator
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.valid
 
-internal class ExpensesValidator {
+internal class ExpensesValidator @Inject constructor() {
     private fun buildValidator(): Validate<String, ExpensesValidationError> {
         return andValidate(
             notBlankValidator(error = ExpensesValidationError.NOT_PRESENT),

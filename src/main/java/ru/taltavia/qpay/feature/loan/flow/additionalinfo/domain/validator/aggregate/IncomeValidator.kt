@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.entity.error.IncomeValidationError
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.atomic.income.hasBoundsIncome
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.notBlankValidator
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.valid
 
-internal class IncomeValidator {
+internal class IncomeValidator @Inject constructor() {
     private fun buildValidator(): Validate<String, IncomeValidationError> {
         return andValidate(
             notBlankValidator(error = IncomeValidationError.NOT_PRESENT),

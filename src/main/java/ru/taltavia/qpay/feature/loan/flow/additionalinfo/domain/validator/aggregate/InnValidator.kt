@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.entity.error.InnValidationError
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.atomic.inn.hasCorrectControlNumber
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.digitsOnlyValidator
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.valid
 
-internal class InnValidator {
+internal class InnValidator @Inject constructor() {
     private fun buildValidator(): Validate<String, InnValidationError> {
         // Groups the digit and exact-12-length checks, then adds the control-number check. Each
         // failure maps to its own InnValidationError.

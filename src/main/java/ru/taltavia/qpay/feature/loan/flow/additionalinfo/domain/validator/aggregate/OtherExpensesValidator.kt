@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.entity.error.OtherExpensesValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.maxLengthValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.notBlankValidator
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.valid
 
-internal class OtherExpensesValidator {
+internal class OtherExpensesValidator @Inject constructor() {
     private fun buildValidator(): Validate<String, OtherExpensesValidationError> {
         return andValidate(
             notBlankValidator(error = OtherExpensesValidationError.NOT_PRESENT),

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.entity.error.SnilsValidationError
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.atomic.snils.hasCorrectControlNumber
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.digitsOnlyValidator
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.valid
 
-internal class SnilsValidator {
+internal class SnilsValidator @Inject constructor() {
     private fun buildValidator(): Validate<String, SnilsValidationError> {
         // Groups the digit and exact-11-length checks, then adds the SNILS control-number check.
         // Each failure reports its own SnilsValidationError.

@@ -8,7 +8,7 @@ import retrofit2.http.Query
 import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel
 import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressInputState
 
-internal interface AddressInputStateApi {
+interface AddressInputStateApi {
 
     /**
      * Both calls use the same path and return the full input state for the session.

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.flow.address.hub.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.address.hub.data.model.AddressFieldValueModel
 import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressFieldValue
 
-internal class AddressFieldValueConverter {
+internal class AddressFieldValueConverter @Inject constructor() {
 
     /**
      * Writes the tags that AddressFieldValueDeserializer reads. Null input, or any other subclass,

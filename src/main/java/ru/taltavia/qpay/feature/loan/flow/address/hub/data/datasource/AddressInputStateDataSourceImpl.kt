@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.loan.flow.address.hub.data.datasource
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel
 import ru.taltavia.qpay.feature.loan.flow.address.hub.data.api.AddressInputStateApi
 import ru.taltavia.qpay.feature.loan.flow.address.hub.data.model.AddressFieldValueModel
 import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressInputState
 
-internal class AddressInputStateDataSourceImpl(
+internal class AddressInputStateDataSourceImpl @Inject constructor(
     private val api: AddressInputStateApi,
     private val gson: Gson
 ) : AddressInputStateDataSource {

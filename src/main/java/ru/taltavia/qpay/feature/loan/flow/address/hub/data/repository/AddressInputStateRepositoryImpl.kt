@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.address.hub.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel
 import ru.taltavia.qpay.feature.loan.flow.address.hub.data.converter.AddressFieldValueConverter
 import ru.taltavia.qpay.feature.loan.flow.address.hub.data.datasource.AddressInputStateDataSource
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressField
 import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressInputState
 import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.repository.AddressInputStateRepository
 
-internal class AddressInputStateRepositoryImpl(
+internal class AddressInputStateRepositoryImpl @Inject constructor(
     private val converter: AddressFieldValueConverter,
     private val dataSource: AddressInputStateDataSource
 ) : AddressInputStateRepository {

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.flow.address.hub.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel
 import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressField
 import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressFieldValue
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.RegistrationAddress
 
-class GetRegistrationAddressUseCase {
+class GetRegistrationAddressUseCase @Inject constructor() {
 
     /**
      * Only a text value yields a string. A reference value, an absent value or a level missing

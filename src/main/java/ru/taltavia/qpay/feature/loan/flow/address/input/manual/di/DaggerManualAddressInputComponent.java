@@ -37,7 +37,7 @@ public final class DaggerManualAddressInputComponent {
     private ManualAddressInputComponent.Deps deps;
 
     @Override
-    public Builder setFragment(ManualAddressInputFragment fragment) {
+    public Builder withTarget(ManualAddressInputFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.flow.address.input.manual.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.flow.address.input.manual.presentation.ManualAddressInputRouter
@@ -18,7 +19,7 @@ interface ManualAddressInputComponent : Injector<ManualAddressInputFragment> {
      * Holds the toggle config use case, router and logger the fragment needs, supplied to the
      * builder through setDeps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val router: ManualAddressInputRouter,
         val edaLogger: EdaLogger

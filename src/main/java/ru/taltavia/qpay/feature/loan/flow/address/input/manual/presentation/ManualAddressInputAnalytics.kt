@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.loan.flow.address.input.manual.presentation
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.feature.loan.flow.address.presentation.ManualInputType
 
 /**
  * Sends this screen's events through EdaLogger; every event carries requestId and addressLevel.
  */
-class ManualAddressInputAnalytics internal constructor(
+class ManualAddressInputAnalytics @Inject internal constructor(
     private val edaLogger: EdaLogger
 ) {
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.flow.address.input.manual.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.flow.address.input.manual.domain.entity.Config
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.feature.loan.flow.address.presentation.ManualInputType
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class ManualAddressInputViewModel(
+internal class ManualAddressInputViewModel @Inject constructor(
     private val addressInputValidator: AddressInputValidator,
     private val analytics: ManualAddressInputAnalytics,
     getToggleConfigUseCase: GetToggleConfigUseCase,

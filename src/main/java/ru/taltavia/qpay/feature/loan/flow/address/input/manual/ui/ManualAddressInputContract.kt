@@ -22,7 +22,7 @@ internal object ManualAddressInputContract : FragmentResultContract<ManualAddres
                 putSerializable("ADDRESS_INPUT_RESULT", value)
             }
 
-        override fun getResultKey(): String = RESULT_KEY
+        override val resultKey: String = RESULT_KEY
 
         override fun decode(bundle: Bundle): ManualAddressInputResult = bundle.manualAddressInputResult
 

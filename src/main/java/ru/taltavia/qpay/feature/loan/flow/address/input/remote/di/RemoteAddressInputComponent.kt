@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.flow.address.input.remote.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.presentation.RemoteAddressInputRouter
@@ -22,7 +23,7 @@ interface RemoteAddressInputComponent : Injector<RemoteAddressInputFragment> {
      * Dependencies that come from outside this screen. They must be passed through deps() when the
      * component is built.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val selectedLanguageRepository: SelectedLanguageRepository,
         val applicationInfoRepository: ApplicationInfoRepository,
         val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -2,10 +2,11 @@ package ru.taltavia.qpay.feature.loan.flow.address.input.remote.presentation
 
 import java.util.HashMap
 
+import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.RemoteAddressLevel
 
-internal class RemoteAddressInputAnalytics(private val edaLogger: EdaLogger) {
+internal class RemoteAddressInputAnalytics @Inject constructor(private val edaLogger: EdaLogger) {
 
     /**
      * Value logged as addressLevelValue: the chosen object's name for Address, the fixed

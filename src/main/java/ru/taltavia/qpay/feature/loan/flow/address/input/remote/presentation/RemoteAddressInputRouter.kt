@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.flow.address.input.remote.presentation
 /**
  * Navigation contract for the screen. Implementations define what goBack and close each do.
  */
-internal interface RemoteAddressInputRouter {
+interface RemoteAddressInputRouter {
 
     fun goBack()
 

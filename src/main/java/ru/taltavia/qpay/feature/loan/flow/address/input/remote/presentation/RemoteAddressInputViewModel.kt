@@ -30,7 +30,7 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
  * Lets the user search address suggestions at one level, then hands back an Address, Absent or
  * Cancel result before closing the screen.
  */
-internal class RemoteAddressInputViewModel(
+class RemoteAddressInputViewModel(
     private val getAddressSuggestionListUseCase: GetAddressSuggestionListUseCase,
     private val getEmptyAddressNotificationUseCase: GetEmptyAddressNotificationUseCase,
     getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -22,7 +22,7 @@ import ru.taltavia.qpay.shared.error.core.R
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.error.ui.showError
 
-internal class RemoteAddressInputFragment : MvvmFragment() {
+class RemoteAddressInputFragment : MvvmFragment() {
 
     private val viewModel: RemoteAddressInputViewModel by ViewModelDelegate(RemoteAddressInputViewModel::class.java) {
         viewModelFactory

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
 /**
  * None is distinct from a null street, which counts as unfilled.
  */
-internal sealed interface Street {
+sealed interface Street {
     /**
      * Введенная улица
      */

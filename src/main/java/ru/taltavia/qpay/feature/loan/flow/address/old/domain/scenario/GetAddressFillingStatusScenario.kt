@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.address.old.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.flow.address.old.domain.entity.Config
 import ru.taltavia.qpay.feature.loan.flow.address.old.domain.entity.DetailedAddressInfo
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.feature.loan.flow.address.old.domain.usecase.HasHierarch
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObjectLevel
 
-internal class GetAddressFillingStatusScenario(
+internal class GetAddressFillingStatusScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val hasHierarchicalChildUseCase: HasHierarchicalChildUseCase,
 ) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.address.old.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.address.old.domain.entity.DetailedAddressInfo
 import ru.taltavia.qpay.feature.loan.flow.address.old.domain.entity.Street
 import ru.taltavia.qpay.feature.loan.flow.address.old.domain.usecase.HasHierarchicalChildUseCase
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObjectLevel
 import ru.taltavia.qpay.shared.address.ais.domain.usecase.GetAddressObjectUseCase
 
-class GetDetailedAddressInfoScenario(
+class GetDetailedAddressInfoScenario @Inject constructor(
     private val addressObjectUseCase: GetAddressObjectUseCase,
     private val hasHierarchicalChildUseCase: HasHierarchicalChildUseCase
 ) {

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.flow.address.old.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.address.domain.usecase.IsWithoutStreetVariantUseCase
 import ru.taltavia.qpay.feature.loan.flow.address.old.domain.usecase.HasDirectChildUseCase
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObjectLevel
 
-class NoStreetEnabledScenario(
+class NoStreetEnabledScenario @Inject constructor(
     private val hasDirectChildUseCase: HasDirectChildUseCase,
     private val isWithoutStreetVariantUseCase: IsWithoutStreetVariantUseCase
 ) {

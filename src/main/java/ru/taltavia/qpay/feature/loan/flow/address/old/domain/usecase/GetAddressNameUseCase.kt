@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.flow.address.old.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObjectLevel
 
-class GetAddressNameUseCase {
+class GetAddressNameUseCase @Inject constructor() {
 
     /**
      * Localities and territories get the full parent chain. Streets, buildings and rooms put the

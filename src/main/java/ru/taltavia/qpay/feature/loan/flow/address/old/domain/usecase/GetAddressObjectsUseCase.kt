@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.flow.address.old.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObjectLevel
 import ru.taltavia.qpay.shared.address.ais.domain.entity.MatchType
 import ru.taltavia.qpay.shared.address.ais.domain.repository.AddressObjectRepository
 
-class GetAddressObjectsUseCase(private val repository: AddressObjectRepository) {
+class GetAddressObjectsUseCase @Inject constructor(private val repository: AddressObjectRepository) {
 
     // Searches over localities and territories match the full address, all others match the name.
     private fun searchFieldFor(levels: Set<AddressObjectLevel>): String =

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.flow.address.old.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObjectLevel
 import ru.taltavia.qpay.shared.address.ais.domain.repository.AddressObjectRepository
 
-class HasDirectChildUseCase(private val repository: AddressObjectRepository) {
+class HasDirectChildUseCase @Inject constructor(private val repository: AddressObjectRepository) {
 
     // A single result is enough to tell whether any direct child exists.
     suspend fun hasDirectChild(parentId: String, childLevel: AddressObjectLevel): Boolean {

@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.feature.loan.flow.address.old.domain.usecase
 
-class IsBuildingNameContainsBlockUseCase {
+import javax.inject.Inject
+
+class IsBuildingNameContainsBlockUseCase @Inject constructor() {
 
     fun containsBlock(name: String): Boolean = blockPattern.matches(name)
 

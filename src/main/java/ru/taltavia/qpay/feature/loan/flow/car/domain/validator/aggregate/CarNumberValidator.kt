@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.car.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.car.domain.validator.atomic.carnumber.HasCarNumberLettersCarNumberValidator
 import ru.taltavia.qpay.feature.loan.flow.car.domain.validator.atomic.carnumber.HasCorrectFormatCarNumberValidator
 import ru.taltavia.qpay.feature.loan.flow.car.domain.validator.atomic.carnumber.HasRussianLocaleCarNumberValidator
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class CarNumberValidator(
+class CarNumberValidator @Inject constructor(
     private val isPresentValidator: IsPresentCarNumberValidator,
     private val hasRussianLocaleValidator: HasRussianLocaleCarNumberValidator,
     private val hasCarNumberLettersValidator: HasCarNumberLettersCarNumberValidator,

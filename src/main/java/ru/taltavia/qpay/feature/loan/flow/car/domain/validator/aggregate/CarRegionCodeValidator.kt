@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.loan.flow.car.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.car.domain.validator.atomic.carregioncode.IsInValidRegionsCarRegionCodesValidatorFactory
 import ru.taltavia.qpay.feature.loan.flow.car.domain.validator.atomic.carregioncode.IsPresentCarRegionCodeValidator
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class CarRegionCodeValidator(
+class CarRegionCodeValidator @Inject constructor(
     private val isPresentValidator: IsPresentCarRegionCodeValidator,
     private val isInValidRegionsValidatorFactory: IsInValidRegionsCarRegionCodesValidatorFactory
 ) {

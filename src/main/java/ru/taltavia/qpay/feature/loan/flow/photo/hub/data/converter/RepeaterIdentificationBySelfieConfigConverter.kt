@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.photo.hub.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.loan.flow.photo.hub.domain.entity.RepeaterIdentificationBySelfieConfig
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.feature.loan.flow.photo.hub.domain.entity.RepeaterIdenti
  * Needs the key present with a String holding a whole number, so "90" gives 90. A missing key, a
  * non-String value or "1.5" throws.
  */
-internal class RepeaterIdentificationBySelfieConfigConverter : DataConfigConverter<RepeaterIdentificationBySelfieConfig> {
+internal class RepeaterIdentificationBySelfieConfigConverter @Inject constructor() : DataConfigConverter<RepeaterIdentificationBySelfieConfig> {
 
     private companion object {
         const val LOAN_REPEATER_IDENTIFICATION_BY_SELFIE_PROCESS_TIME = "loanRepeaterIdentificationBySelfieProcessTimeSec"

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.flow.photo.hub.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.loan.flow.photo.hub.domain.entity.RephotoErrorAutoCompleteConfig
 
-internal class RephotoErrorAutoCompleteConfigConverter : DataConfigConverter<RephotoErrorAutoCompleteConfig> {
+internal class RephotoErrorAutoCompleteConfigConverter @Inject constructor() : DataConfigConverter<RephotoErrorAutoCompleteConfig> {
 
     private companion object {
         const val LOAN_REPHOTO_ERROR_AUTO_COMPLETE_TIME = "loanRephotoErrorAutoCompleteTimeSec"

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
  * @param loanMicroserviceAddressEnabled            - флаг получения адреса с помощью микросервиса
  * @param loanSelfiePhotoRejectedEnabled            - флаг отправки селфи на переделку, если селфи отклонено
  */
-internal data class Config(
+data class Config(
     val loanRepeaterIdentificationBySelfieEnabled: Boolean,
     val loanMicroserviceAddressEnabled: Boolean,
     val loanSelfiePhotoRejectedEnabled: Boolean,

@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.DataConfig
 /**
  * Processing time in seconds, parsed from the config's string value.
  */
-internal data class RepeaterIdentificationBySelfieConfig(
+data class RepeaterIdentificationBySelfieConfig(
     val loanRepeaterIdentificationBySelfieProcessTimeSec: Int
 ): DataConfig

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.photo.hub.domain.usecase
 
+import javax.inject.Inject
 import kotlin.reflect.KFunction0
 import ru.taltavia.qpay.feature.loan.flow.photo.hub.domain.entity.RepeaterIdentificationBySelfieConfig
 import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
 /**
  * UseCase для получения конфигурации повторной идентификации по селфи
  */
-class GetRepeaterIdentificationBySelfieConfigUseCase(
+class GetRepeaterIdentificationBySelfieConfigUseCase @Inject constructor(
     private val repository: ConfigRepository
 ) : () -> RepeaterIdentificationBySelfieConfig {
 

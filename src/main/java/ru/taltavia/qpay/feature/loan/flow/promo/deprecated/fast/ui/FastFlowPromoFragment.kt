@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import com.google.android.material.button.MaterialButton
 import javax.inject.Inject
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.component.design.buttons.loading.LoadingButton
@@ -23,7 +23,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.formatting.money.MoneyFormatter
-import ru.taltavia.qpay.domain.error.model.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.domain.loan.request.api.model.dto.entity.LoanRequest
 import ru.taltavia.qpay.feature.loan.flow.promo.R
 import ru.taltavia.qpay.feature.loan.flow.promo.deprecated.fast.presentation.Borrower
@@ -31,6 +31,7 @@ import ru.taltavia.qpay.feature.loan.flow.promo.deprecated.fast.presentation.Fas
 import ru.taltavia.qpay.feature.loan.flow.promo.deprecated.fast.presentation.FastFlowPromoViewModel
 import ru.taltavia.qpay.shared.notification.dialog.showErrorDialog
 import ru.taltavia.qpay.shared.notification.dialog.showNotificationDialog
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 
 @Deprecated(
     "Будет удален в рамках QPAY-3845. Имеет место для старого сценария работы с заявкой.\n" +

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import kotlinx.android.synthetic.main.loan_reserve_promo_fragment.*
-import ru.taltavia.qpay.camp.domain.entity.Currency
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.camp.domain.entity.Money
 import ru.taltavia.qpay.common.money.format.MoneyFormatter
@@ -15,13 +15,14 @@ import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
-import ru.taltavia.qpay.core.error.entity.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.core.loan.request.data.domain.entity.model.LoanRequest
 import ru.taltavia.qpay.feature.loan.flow.promo.R
 import ru.taltavia.qpay.feature.loan.flow.promo.deprecated.reserve.presentation.ReservePromoState
 import ru.taltavia.qpay.feature.loan.flow.promo.deprecated.reserve.presentation.ReservePromoViewModel
 import ru.taltavia.qpay.shared.notification.dialog.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.showErrorDialog
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 
 /**
  * Будет удален.

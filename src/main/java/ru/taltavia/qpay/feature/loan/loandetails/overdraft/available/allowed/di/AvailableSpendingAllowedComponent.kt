@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.allowed.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.allowed.presentation.AvailableSpendingAllowedRouter
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.allowed.ui.AvailableSpendingAllowedFragment
@@ -27,7 +28,7 @@ interface AvailableSpendingAllowedComponent : Injector<AvailableSpendingAllowedF
         fun setDeps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val dateFormatter: DateFormatter,
         val router: AvailableSpendingAllowedRouter,
         val analytics: OverdraftDetailsAnalytics,

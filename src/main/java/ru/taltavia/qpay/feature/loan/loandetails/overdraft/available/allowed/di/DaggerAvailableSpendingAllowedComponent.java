@@ -38,7 +38,7 @@ public final class DaggerAvailableSpendingAllowedComponent {
     private AvailableSpendingAllowedFragment fragment;
 
     @Override
-    public Builder setFragment(AvailableSpendingAllowedFragment fragment) {
+    public Builder withTarget(AvailableSpendingAllowedFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.allowed.pr
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.allowed.domain.entity.Config
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.loan.details.loan.overdraft.presentation.TotalCos
 import ru.taltavia.qpay.shared.loan.details.presentation.AnalyticsButtonName
 import ru.taltavia.qpay.util.logging.logThrowable
 
-class AvailableSpendingAllowedViewModel(
+class AvailableSpendingAllowedViewModel @Inject constructor(
     private val router: AvailableSpendingAllowedRouter,
     private val walletOverdraft: WalletOverdraft,
     private val analytics: OverdraftDetailsAnalytics,

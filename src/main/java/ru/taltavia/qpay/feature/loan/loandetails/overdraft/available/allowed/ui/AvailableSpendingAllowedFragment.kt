@@ -30,6 +30,7 @@ import ru.taltavia.qpay.util.format.date.WithMskTimezoneFormat
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
 import ru.taltavia.qpay.shared.loan.details.R as LoanDetailsR
+import androidx.fragment.compose.content
 
 /**
  * Shows the allowed-spending overdraft screen. Everything it displays comes from the view model's
@@ -42,7 +43,7 @@ class AvailableSpendingAllowedFragment : MvvmFragment() {
     private val bindingProperty = fragmentViewBinding(viewBindingFactory = AvailableSpendingAllowedFragmentBinding::bind)
 
     private val binding: AvailableSpendingAllowedFragmentBinding
-        get() = bindingProperty.requireBinding()
+        get() = bindingProperty.getBinding()
 
     @Inject
     lateinit var dateFormatter: DateFormatter

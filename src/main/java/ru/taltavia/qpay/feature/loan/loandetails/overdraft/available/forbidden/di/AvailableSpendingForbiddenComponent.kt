@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.forbidden.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.forbidden.presentation.AvailableSpendingForbiddenRouter
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.forbidden.ui.AvailableSpendingForbiddenFragment
@@ -9,13 +10,13 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.taltavia.qpay.util.format.date.DateFormatter
 
 @Component(dependencies = [AvailableSpendingForbiddenComponent.Deps::class])
-internal interface AvailableSpendingForbiddenComponent :
+interface AvailableSpendingForbiddenComponent :
     Injector<AvailableSpendingForbiddenFragment> {
 
     /**
      * Outside dependencies. Dagger exposes each property as a binding used to inject the fragment.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val dateFormatter: DateFormatter,
         val router: AvailableSpendingForbiddenRouter,
         val analytics: OverdraftDetailsAnalytics,

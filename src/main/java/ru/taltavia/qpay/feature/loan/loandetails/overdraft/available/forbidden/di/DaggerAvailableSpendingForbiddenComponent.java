@@ -39,7 +39,7 @@ public final class DaggerAvailableSpendingForbiddenComponent {
     private AvailableSpendingForbiddenComponent.Deps deps;
 
     @Override
-    public Builder setFragment(AvailableSpendingForbiddenFragment fragment) {
+    public Builder withTarget(AvailableSpendingForbiddenFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.forbidden.
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.forbidden.domain.entity.Config
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.loan.details.loan.overdraft.presentation.TotalCos
 import ru.taltavia.qpay.shared.loan.details.presentation.AnalyticsButtonName
 import ru.taltavia.qpay.util.logging.logThrowable
 
-internal class AvailableSpendingForbiddenViewModel(
+internal class AvailableSpendingForbiddenViewModel @Inject constructor(
     private val router: AvailableSpendingForbiddenRouter,
     private val walletOverdraft: WalletOverdraft,
     private val analytics: OverdraftDetailsAnalytics,

@@ -31,6 +31,7 @@ import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.R as AvailableR
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
+import androidx.fragment.compose.content
 
 public class AvailableSpendingForbiddenFragment : MvvmFragment() {
 

@@ -7,6 +7,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
  *
  * @property loanDebtCertificateEnabled доступна ли возможность получения справки о наличии задолженности
  */
-internal data class Config(
+data class Config(
     val loanDebtCertificateEnabled: Boolean
 ) : ToggleConfig

@@ -168,7 +168,7 @@ public final class DaggerUndueDebtSpendingAllowedComponent {
     }
 
     @Override
-    public Builder setFragment(UndueDebtSpendingAllowedFragment fragment) {
+    public Builder withTarget(UndueDebtSpendingAllowedFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

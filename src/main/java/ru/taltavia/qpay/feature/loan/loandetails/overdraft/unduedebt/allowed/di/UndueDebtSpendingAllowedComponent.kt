@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.allowed.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.allowed.presentation.UndueDebtSpendingAllowedRouter
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.allowed.ui.UndueDebtSpendingAllowedFragment
@@ -25,7 +26,7 @@ interface UndueDebtSpendingAllowedComponent : Injector<UndueDebtSpendingAllowedF
         fun deps(deps: Deps): Builder
     }
 
-    class Deps(
+    class Deps @Inject constructor(
         val dateFormatter: DateFormatter,
         val router: UndueDebtSpendingAllowedRouter,
         val analytics: OverdraftDetailsAnalytics,

@@ -32,8 +32,9 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.WithMskTimezoneFormat
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import androidx.fragment.compose.content
 
-internal class UndueDebtSpendingAllowedFragment : MvvmFragment() {
+class UndueDebtSpendingAllowedFragment : MvvmFragment() {
     private val viewModel: UndueDebtSpendingAllowedViewModel by ViewModelDelegate(
         UndueDebtSpendingAllowedViewModel::class.java
     ) {
@@ -43,7 +44,7 @@ internal class UndueDebtSpendingAllowedFragment : MvvmFragment() {
     private val bindingProperty = fragmentViewBinding(UndueDebtSpendingAllowedFragmentBinding::bind)
 
     private val binding: UndueDebtSpendingAllowedFragmentBinding
-        get() = bindingProperty.get()
+        get() = bindingProperty.getBinding()
 
     /**
      * Must be injected before onViewCreated. Reading it earlier throws
@@ -101,7 +102,7 @@ internal class UndueDebtSpendingAllowedFragment : MvvmFragment() {
 
     private fun setupToolbar() {
         // With no toolbar found, setup is skipped entirely.
-        findToolbar()?.run {
+        toolbar?.run {
             val navigationIcon = ToolbarNavigationIcon.CLOSE
             setTitle(LoanDetailsR.string.overdraft_title)
             setNavigationContentDescription(navigationIcon.description)

@@ -51,7 +51,7 @@ public final class DaggerUndueDebtSpendingForbiddenComponent {
     }
 
     @Override
-    public Builder setFragment(UndueDebtSpendingForbiddenFragment fragment) {
+    public Builder withTarget(UndueDebtSpendingForbiddenFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

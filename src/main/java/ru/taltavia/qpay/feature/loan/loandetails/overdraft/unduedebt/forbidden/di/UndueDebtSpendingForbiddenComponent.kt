@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.forbidden.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.forbidden.presentation.UndueDebtSpendingForbiddenRouter
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.forbidden.ui.UndueDebtSpendingForbiddenFragment
@@ -15,7 +16,7 @@ interface UndueDebtSpendingForbiddenComponent : Injector<UndueDebtSpendingForbid
      * Objects this graph receives from the caller instead of constructing them itself. They reach
      * the component through setDeps on the builder.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val dateFormatter: DateFormatter,
         val router: UndueDebtSpendingForbiddenRouter,
         val analytics: OverdraftDetailsAnalytics,

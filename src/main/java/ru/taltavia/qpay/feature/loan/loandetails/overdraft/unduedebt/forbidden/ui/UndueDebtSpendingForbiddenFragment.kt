@@ -34,8 +34,10 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
+import androidx.compose.ui.semantics.setText
+import androidx.fragment.compose.content
 
-internal class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
+class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
 
     override val layoutResId: Int = R.layout.undue_debt_spending_forbidden_fragment
 

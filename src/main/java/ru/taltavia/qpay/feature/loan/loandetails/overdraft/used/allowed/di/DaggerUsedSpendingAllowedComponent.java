@@ -50,7 +50,7 @@ public final class DaggerUsedSpendingAllowedComponent {
 		}
 
 		@Override
-		public Builder setFragment(UsedSpendingAllowedFragment fragment) {
+		public Builder withTarget(UsedSpendingAllowedFragment fragment) {
 			this.fragment = (UsedSpendingAllowedFragment) Preconditions.checkNotNull(fragment);
 			return this;
 		}

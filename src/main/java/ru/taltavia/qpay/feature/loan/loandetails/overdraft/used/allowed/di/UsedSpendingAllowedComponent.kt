@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.allowed.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.allowed.presentation.UsedSpendingAllowedRouter
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.allowed.ui.UsedSpendingAllowedFragment
@@ -24,7 +25,7 @@ interface UsedSpendingAllowedComponent : Injector<UsedSpendingAllowedFragment> {
      * Objects the hosting feature supplies. The component only exposes them to injection and does
      * not create them.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val dateFormatter: DateFormatter,
         val router: UsedSpendingAllowedRouter,
         val analytics:OverdraftDetailsAnalytics,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.allowed.present
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.allowed.domain.entity.Config
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.util.logging.logThrowable
 import java.util.Date
 
-class UsedSpendingAllowedViewModel(
+class UsedSpendingAllowedViewModel @Inject constructor(
     private val router: UsedSpendingAllowedRouter,
     private val walletOverdraft: WalletOverdraft,
     private val analytics: OverdraftDetailsAnalytics,

@@ -67,7 +67,7 @@ class UsedSpendingAllowedFragment : MvvmFragment() {
     }
 
     private fun setupToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             val navigationIcon = ToolbarNavigationIcon.CLOSE
             val titleRes = ru.taltavia.qpay.shared.loan.details.R.string.overdraft_details_title
             if (titleRes != 0) {

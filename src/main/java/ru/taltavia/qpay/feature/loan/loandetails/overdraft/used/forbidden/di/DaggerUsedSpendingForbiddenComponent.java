@@ -41,7 +41,7 @@ public final class DaggerUsedSpendingForbiddenComponent {
     private UsedSpendingForbiddenComponent.Deps deps;
 
     @Override
-    public Builder setFragment(UsedSpendingForbiddenFragment fragment) {
+    public Builder withTarget(UsedSpendingForbiddenFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.forbidden.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.forbidden.presentation.UsedSpendingForbiddenRouter
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.forbidden.ui.UsedSpendingForbiddenFragment
@@ -21,7 +22,7 @@ interface UsedSpendingForbiddenComponent : Injector<UsedSpendingForbiddenFragmen
      * Everything this screen takes from outside. The builder must receive it through setDeps,
      * since the component declares no other source for these objects.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val dateFormatter: DateFormatter,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val analytics: OverdraftDetailsAnalytics,

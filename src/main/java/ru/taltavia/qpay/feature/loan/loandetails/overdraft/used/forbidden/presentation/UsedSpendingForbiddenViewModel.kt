@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.forbidden.prese
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.forbidden.domain.entity.Config
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.loan.details.presentation.AnalyticsButtonName
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.util.logging.logThrowable
 
-class UsedSpendingForbiddenViewModel(
+class UsedSpendingForbiddenViewModel @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val analytics: OverdraftDetailsAnalytics,
     private val router: UsedSpendingForbiddenRouter,

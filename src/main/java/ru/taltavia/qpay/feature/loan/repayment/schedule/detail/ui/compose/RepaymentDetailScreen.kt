@@ -34,7 +34,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.PaymentStatus
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 @Composable
 internal fun RepaymentDetailScreen(viewModel: RepaymentDetailViewModel) {
@@ -112,7 +112,7 @@ private fun PaymentStatusItem(status: PaymentStatus) {
 @Composable
 private fun RepaymentDateItem(date: Date) {
     twoLines(
-        text = localDateFormatter.current.format(date, DayFormatMsk),
+        text = LocalDateFormatter.current.format(date, DayFormatMsk),
         description = stringResource(R.string.c),
         inverted = true,
         iconStart = semanticsPainterResource(DesignR.drawable.M0),
@@ -162,9 +162,9 @@ private fun ContentPreview(
     item: RepaymentScheduleItem,
 ) {
     QpayTheme {
-        // RepaymentDateItem reads localDateFormatter.current, so the preview provides a formatter
+        // RepaymentDateItem reads LocalDateFormatter.current, so the preview provides a formatter
         // explicitly. QpayTheme is needed because PaymentStatusItem reads QpayTheme.colors.
-        CompositionLocalProvider(localDateFormatter provides ThreadSafeSimpleDateFormat()) {
+        CompositionLocalProvider(LocalDateFormatter provides ThreadSafeSimpleDateFormat()) {
             RepaymentDetailContent(item = item, onBackClick = {})
         }
     }

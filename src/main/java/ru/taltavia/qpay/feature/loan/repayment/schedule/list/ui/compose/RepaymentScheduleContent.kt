@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.tooling.preview.PreviewParameter
 
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
@@ -27,7 +27,7 @@ import ru.taltavia.qpay.feature.loan.repayment.schedule.list.ui.compose.items.Wa
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.PaymentStatus
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /**
  * Shows the app bar above the header and one row per schedule item, in the order of state.items.
@@ -68,7 +68,7 @@ internal fun RepaymentScheduleContent(
                 ContentItem(
                     modifier =
                         Modifier
-                            .lazyListSemantics(itemNumber)
+                            .listItemPosition(itemNumber)
                             .clickable { onSelectItem(item) },
                     item = item,
                     itemIndex = itemNumber,
@@ -108,8 +108,8 @@ private fun PreviewContent(
     item: RepaymentScheduleItem,
 ) {
     QpayTheme {
-        // The preview supplies its own formatter through localDateFormatter.
-        CompositionLocalProvider(localDateFormatter provides ThreadSafeSimpleDateFormat()) {
+        // The preview supplies its own formatter through LocalDateFormatter.
+        CompositionLocalProvider(LocalDateFormatter provides ThreadSafeSimpleDateFormat()) {
             RepaymentScheduleContent(
                 state = RepaymentScheduleState.Content(listOf(item)),
                 onSelectItem = {},

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.component.test.compose.lazyListItemSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.texts.VerticalLineTertiary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -84,7 +84,7 @@ private fun Document(modifier: Modifier, text: String, enabled: Boolean, index: 
             .size(84.dp)
             .then(modifier)
             .animatedClickable(enabled, onClick = { onClick() })
-            .lazyListItemSemantics(index),
+            .listItemPosition(index),
         textColor = QpayTheme.colors.textSecondary,
         enabled = true,
     )

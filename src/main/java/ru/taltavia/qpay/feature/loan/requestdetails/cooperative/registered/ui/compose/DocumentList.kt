@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.texts.VerticalLineTertiary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -36,7 +36,7 @@ private fun documentItem(
             enabled = isEnabled,
             onClick = onClick,
         )
-        .lazyListSemantics(index)
+        .listItemPosition(index)
 
     // The item is always drawn as enabled. isEnabled only gates clicking through animatedClickable
     // on the modifier.

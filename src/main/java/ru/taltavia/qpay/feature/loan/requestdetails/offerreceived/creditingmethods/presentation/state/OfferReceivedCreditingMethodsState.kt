@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.Term
 
 /** Состояния экрана предложения */
-internal sealed interface OfferReceivedCreditingMethodsState {
+sealed interface OfferReceivedCreditingMethodsState {
 
     /** Начальное состояние экрана предложения */
     data object Initial : OfferReceivedCreditingMethodsState

@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Toggle that the view model reads once, when it is created.
  */
-internal data class Config(
+data class Config(
     val loanRequestFlowScreenRecordEnabled: Boolean,
 ) : ToggleConfig

@@ -35,7 +35,7 @@ public final class DaggerOfferInfoComponent {
     private OfferInfoComponent.Deps deps;
 
     @Override
-    public Builder setDialog(OfferInfoDialog dialog) {
+    public Builder withTarget(OfferInfoDialog dialog) {
       this.dialog = Preconditions.checkNotNull(dialog);
       return this;
     }

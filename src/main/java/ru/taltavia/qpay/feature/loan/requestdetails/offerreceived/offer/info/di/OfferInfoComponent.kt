@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.offer.info.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.offer.info.ui.OfferInfoDialog
@@ -21,7 +22,7 @@ interface OfferInfoComponent : Injector<OfferInfoDialog> {
      * Outside dependencies: the logger backs the analytics, and the toggle use case backs the view
      * model.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val firebaseLogger: FirebaseLogger,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
     )

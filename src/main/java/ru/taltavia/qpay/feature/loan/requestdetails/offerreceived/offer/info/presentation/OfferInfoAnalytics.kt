@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.offer.info.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.strings.toCamelCase
 
-class OfferInfoAnalytics(private val firebaseLogger: FirebaseLogger) {
+class OfferInfoAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     private companion object {
         /**

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.pos.domain.en
 import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 
 /** Флаги фичи экрана полученного предложения POS. */
-internal data class Config(
+data class Config(
     /** Признак включения возможности записи экрана. */
     val loanRequestFlowScreenRecordEnabled: Boolean
 ) : ToggleConfig

@@ -25,6 +25,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.ui.compose
 import ru.taltavia.qpay.shared.error.core.R
 import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.ShakeState
+import androidx.compose.ui.semantics.error
 
 /**
  * Screen for a received loan offer paid out via SBP: app bar, a scrolling body and a crediting

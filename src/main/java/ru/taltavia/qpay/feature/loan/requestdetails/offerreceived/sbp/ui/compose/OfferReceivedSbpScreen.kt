@@ -15,6 +15,7 @@ import ru.taltavia.qpay.shared.error.core.R
 import ru.taltavia.qpay.shared.loan.error.ui.compose.NotificationDialog
 import ru.taltavia.qpay.util.design.animation.compose.Crossfade
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
+import androidx.compose.ui.semantics.error
 
 @Composable
 internal fun OfferReceivedSbpScreen(viewModel: OfferReceivedSbpViewModel) {

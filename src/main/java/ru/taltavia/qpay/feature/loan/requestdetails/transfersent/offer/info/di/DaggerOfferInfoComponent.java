@@ -45,7 +45,7 @@ public final class DaggerOfferInfoComponent {
     }
 
     @Override
-    public Builder setFragment(OfferInfoDialogFragment instance) {
+    public Builder withTarget(OfferInfoDialogFragment instance) {
       this.fragment = Preconditions.checkNotNull(instance);
       return this;
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.transfersent.offer.info.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.offer.info.ui.OfferInfoDialogFragment
@@ -19,7 +20,7 @@ interface OfferInfoComponent : Injector<OfferInfoDialogFragment> {
      * Plain holder passed to the builder; its getters expose FirebaseLogger and
      * GetToggleConfigUseCase to the graph.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val firebaseLogger: FirebaseLogger,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
     )

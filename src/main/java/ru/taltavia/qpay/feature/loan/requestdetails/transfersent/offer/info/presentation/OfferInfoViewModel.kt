@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.transfersent.offer.info.pre
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.domain.entity.C
 import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.presentation.OfferInfoParams
 import ru.taltavia.qpay.shared.loan.core.domain.entity.Style
 
-class OfferInfoViewModel(
+class OfferInfoViewModel @Inject constructor(
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val offerInfoParams: OfferInfoParams,
     private val analytics: OfferInfoAnalytics,

@@ -47,7 +47,7 @@ class OfferInfoDialogFragment : MvvmBottomSheetDialog() {
     private val bindingProperty = fragmentViewBinding(OfferInfoDialogFragmentBinding::bind)
 
     private val binding: OfferInfoDialogFragmentBinding
-        get() = bindingProperty.value
+        get() = bindingProperty.getBinding()
 
     private val viewModel: OfferInfoViewModel by ViewModelDelegate(OfferInfoViewModel::class.java) { viewModelFactory }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.CertificateEmailDeliveryScreen
 import unnamed.CertificateEmailDeliveryViewModel
-import unnamed.DeliveryAddress
+import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress
 import unnamed.LazyViewModelProperty
 import unnamed.LoanKey
 import ru.taltavia.qpay.design.compose.theme.createComposeView

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.CompositionLocalProvider
+import androidx.compose.runtime.CompositionLocalProvider
 import unnamed.CreditingRequisites
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty

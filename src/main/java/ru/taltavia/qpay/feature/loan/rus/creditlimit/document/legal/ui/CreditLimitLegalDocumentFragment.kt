@@ -11,8 +11,8 @@ import unnamed.CreditLimitLegalDocumentScreen
 import unnamed.CreditLimitLegalDocumentViewModel
 import unnamed.ErrorMessageResources
 import unnamed.LazyViewModelProperty
-import unnamed.LegalDocumentType
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionResultKey
 import unnamed.PermissionType
 import unnamed.bindWindowState
@@ -26,6 +26,7 @@ import unnamed.setResultListener
 import unnamed.showExplainDialogDefaults
 import unnamed.showSettingsDialogDefaults
 import unnamed.withArguments
+import kotlinx.coroutines.CoroutineScope
 
 class CreditLimitLegalDocumentFragment : MvvmFragment() {
 

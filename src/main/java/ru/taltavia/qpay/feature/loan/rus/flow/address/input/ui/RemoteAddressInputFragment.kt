@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 
-import unnamed.AddressLevel
+import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressLevel
 import unnamed.AddressSearchViewModel2
 import unnamed.AddressSuggestionsHint
 import unnamed.LazyViewModelProperty
@@ -33,6 +33,7 @@ import unnamed.setResultListener
 import unnamed.showErrorDialog
 import unnamed.suggestionsHint
 import unnamed.withArguments
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Экран ввода адреса. Выбранный результат публикуется через [setFragmentResult].

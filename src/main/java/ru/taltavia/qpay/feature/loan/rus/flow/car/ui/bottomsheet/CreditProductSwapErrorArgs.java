@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentManager;
 
 import java.io.Serializable;
 
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
-import unnamed.DecimalAmount;
 import unnamed.DialogFragmentHelper;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -19,23 +19,23 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public abstract class CreditProductSwapErrorArgs {
     public static final void setAmount(Bundle receiver,
-                                       DecimalAmount amount) {
+                                       Amount amount) {
         // The cast throws ClassCastException if the amount's class is not Serializable. A null
         // amount passes the cast and is stored as null.
         receiver.putSerializable("KEY_AMOUNT", (Serializable) amount);
     }
 
-    public static final DecimalAmount getAmount(Bundle receiver) {
+    public static final Amount getAmount(Bundle receiver) {
         // Null when the key is absent, and the cast then passes null through.
         Object value = receiver.getSerializable("KEY_AMOUNT");
-        return (DecimalAmount) value;
+        return (Amount) value;
     }
 
-    public static final void writeAmount(Bundle receiver, DecimalAmount value) {
+    public static final void writeAmount(Bundle receiver, Amount value) {
         setAmount(receiver, value);
     }
 
-    public static final DecimalAmount readAmount(Bundle receiver) {
+    public static final Amount readAmount(Bundle receiver) {
         return getAmount(receiver);
     }
 
@@ -74,7 +74,7 @@ public abstract class CreditProductSwapErrorArgs {
         return getOpenLoanFeedRequestCode(receiver);
     }
 
-    public static final void showCreditProductSwapErrorDialog(Fragment receiver, DecimalAmount amountToChange, Currency currencyToChange, int openLoanFeedRequestCode) {
+    public static final void showCreditProductSwapErrorDialog(Fragment receiver, Amount amountToChange, Currency currencyToChange, int openLoanFeedRequestCode) {
         DialogFragment dialogFragment = CreditProductSwapErrorDialogFragment.Companion.newInstance(amountToChange, currencyToChange, openLoanFeedRequestCode);
         FragmentManager supportFragmentManager = receiver.Q5();
         // Unlike the plain showDialog path, this variant also hands the lifecycle owner from y6 to

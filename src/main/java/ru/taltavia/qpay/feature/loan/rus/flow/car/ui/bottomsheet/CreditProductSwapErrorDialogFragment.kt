@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import unnamed.CreditProductSwapErrorScreen
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import unnamed.DecimalAmount
 import unnamed.DialogResultKey
 import unnamed.argumentsOrEmpty
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -47,7 +47,7 @@ class CreditProductSwapErrorDialogFragment : BaseBottomSheetDialogFragment() {
          * These values are stored in the arguments and read back in onCreateView and onConfirm.
          */
         fun newInstance(
-            amount: DecimalAmount,
+            amount: Amount,
             currency: Currency,
             openLoanFeedRequestCode: Int
         ): DialogFragment = newDialogFragment(CreditProductSwapErrorDialogFragment()) {

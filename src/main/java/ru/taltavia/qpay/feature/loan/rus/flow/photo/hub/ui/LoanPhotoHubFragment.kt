@@ -20,10 +20,10 @@ import unnamed.IdentificationFlowResultKeys
 import unnamed.LazyViewModelProperty
 import unnamed.LoanPhotoHubScreen
 import unnamed.LoanPhotoHubViewModel
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionType
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
-import unnamed.SelfieResult
+import ru.taltavia.qpay.shared.photo.selfie.presentation.SelfieResult
 import unnamed.SelfieResultContract
 import unnamed.SystemBarsState
 import unnamed.WindowStyle

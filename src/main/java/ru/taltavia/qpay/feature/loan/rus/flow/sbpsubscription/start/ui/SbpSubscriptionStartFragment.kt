@@ -17,6 +17,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import unnamed.withArguments
+import kotlinx.coroutines.CoroutineScope
 
 internal class SbpSubscriptionStartFragment : MvvmFragment() {
 

@@ -7,12 +7,12 @@ import java.util.Date
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.rus.loandetails.overdraft.overduedebt.R
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import unnamed.AppDateFormat
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import unnamed.DateFormatter
 import unnamed.DebtState
-import unnamed.DecimalAmount
 import unnamed.DialogResultKey
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.overduedebt.databinding.OverdueDebtFragmentBinding
 import unnamed.OverdueDebtViewModel
@@ -27,7 +27,7 @@ import unnamed.observe
 import unnamed.put
 import unnamed.setResultListener
 import unnamed.showSimpleDialog
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.viewModel
 import unnamed.withArguments
 
@@ -191,7 +191,7 @@ class OverdueDebtFragment : MvvmFragment() {
         binding.contractDetails.setBottomText(getString(R.string.feature_loan_rus_loan_details_support_contract, contractNumber))
     }
 
-    fun bindPaymentDate(minimalObligatoryPaymentDate: Date, minimalObligatoryPaymentAmount: DecimalAmount) {
+    fun bindPaymentDate(minimalObligatoryPaymentDate: Date, minimalObligatoryPaymentAmount: Amount) {
         // Markup in the string resource is rendered rather than shown as raw tags.
         binding.paymentDate.setStartText(requireContext().getString(R.string.feature_loan_rus_loan_details_support_date).fromHtml())
         binding.paymentDate.setEndText(R.string.feature_loan_rus_loan_details_support_description)
@@ -201,7 +201,7 @@ class OverdueDebtFragment : MvvmFragment() {
         binding.minimalPaymentAmountText.text = minimalObligatoryPaymentAmount.format(Currency.byCode(CurrencyCode.RUB))
     }
 
-    fun bindCurrentDebt(minimalObligatoryPayment: DecimalAmount, currentDebt: DecimalAmount) {
+    fun bindCurrentDebt(minimalObligatoryPayment: Amount, currentDebt: Amount) {
         // When the minimum payment equals the whole debt, a separate current-debt row would repeat
         // the same figure, so it is hidden.
         if (minimalObligatoryPayment == currentDebt) {

@@ -15,7 +15,7 @@ import unnamed.DocumentUploadStrings
 import unnamed.ErrorInfo
 import unnamed.LazyViewModelProperty
 import unnamed.LoanStrings
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionStrings
 import unnamed.PermissionType
 import unnamed.PhotoExpiredDocumentContract

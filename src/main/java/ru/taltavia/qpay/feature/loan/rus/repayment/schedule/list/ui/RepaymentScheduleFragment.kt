@@ -11,7 +11,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.DateFormatter
 import unnamed.DateFormatterLocal
 import unnamed.LazyViewModelProperty
-import unnamed.LoanProduct
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
 import unnamed.RepaymentSchedule
 import unnamed.RepaymentScheduleItem
 import ru.taltavia.qpay.feature.loan.repayment.schedule.list.ui.compose.RepaymentScheduleScreen

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.cooperative.joiningwaiting.presentation.CooperativeJoiningWaitingViewModel
 import unnamed.CooperativeJoiningWaitingScreen
-import unnamed.CooperativeMembershipFeeInfo
+import ru.taltavia.qpay.shared.loan.cooperative.payment.request.domain.entity.CooperativeMembershipFeeInfo
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty

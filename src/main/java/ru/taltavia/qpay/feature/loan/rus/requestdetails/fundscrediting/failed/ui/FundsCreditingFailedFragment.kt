@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.fundscrediting.failed.beneficiary.changed.ui.BeneficiaryChangedDialogFragment
 import ru.taltavia.qpay.shared.loan.rus.beneficiary.unavailable.ui.UnavailableCardDialogFragment
-import unnamed.BeneficiaryChangedParams
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.BeneficiaryChangedParams
 import unnamed.CardState
 import unnamed.CreditToCardResultContract
-import unnamed.CreditingState
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.CreditingState
 import unnamed.ErrorDialogResultContract
 import unnamed.ErrorState
 import unnamed.FundsCreditingFailedScreen

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.online.beneficiary.changed.ui.BeneficiaryChangedDialog
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.ui.showReceiverCriticalDataChangedDialog
 import ru.taltavia.qpay.shared.loan.rus.beneficiary.unavailable.ui.UnavailableCardDialogFragment
-import unnamed.BeneficiaryChangedParams
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.BeneficiaryChangedParams
 import unnamed.BooleanFragmentResult
 import unnamed.CardSelectionState
 import unnamed.DocumentOpenedResultKey

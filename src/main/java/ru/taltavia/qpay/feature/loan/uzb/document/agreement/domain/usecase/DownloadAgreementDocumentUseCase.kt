@@ -2,10 +2,11 @@ package ru.taltavia.qpay.feature.loan.uzb.document.agreement.domain.usecase
 
 import java.io.File
 import java.io.FileInputStream
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.file.domain.entity.FileType
 import ru.taltavia.qpay.shared.file.domain.repository.FileSystemRepository
 
-class DownloadAgreementDocumentUseCase constructor(
+class DownloadAgreementDocumentUseCase @Inject constructor(
     private val fileSystemRepository: FileSystemRepository
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.uzb.feed.ui.compose.item
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.uzb.feed.domain.entity.LoanPaymentFeedItem
 import ru.taltavia.qpay.feature.loan.uzb.feed.domain.entity.PreliminaryLoanTermsFeedItem
 import ru.taltavia.qpay.feature.loan.uzb.feed.domain.entity.UzbLoanFeedItem
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.uzb.feed.presentation.item.calculator.UzbLo
 import ru.taltavia.qpay.feature.loan.uzb.feed.presentation.item.payment.LoanPaymentViewModel
 import ru.taltavia.qpay.shared.loan.uzb.debt.presentation.LoanDebtPaymentStateFactory
 
-class UzbLoanFeedItemViewModelFactory(
+class UzbLoanFeedItemViewModelFactory @Inject constructor(
     private val loanDebtPaymentStateFactory: LoanDebtPaymentStateFactory,
     private val router: UzbLoanCalculatorRouter,
 ) {

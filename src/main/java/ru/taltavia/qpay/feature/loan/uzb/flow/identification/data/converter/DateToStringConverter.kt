@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.uzb.flow.identification.data.converter
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormat
 
-class DateToStringConverter(
+class DateToStringConverter @Inject constructor(
     private val dateFormatter: DateFormatter
 ) {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.uzb.flow.identification.data.converter
 
 import com.google.gson.Gson
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.loan.uzb.flow.identification.domain.entity.IdentificationDocumentConfig
 
-internal class IdentificationDocumentConfigConverter(
+internal class IdentificationDocumentConfigConverter @Inject constructor(
     private val gson: Gson
 ) : DataConfigConverter<IdentificationDocumentConfig> {
 

@@ -6,7 +6,7 @@ import retrofit2.http.PATCH
 import retrofit2.http.Path
 import ru.taltavia.qpay.feature.loan.uzb.flow.identification.domain.entity.UzbPersonalData
 
-internal interface UzbPersonalDataApi {
+interface UzbPersonalDataApi {
 
     /**
      * Fields are sent form-encoded, not as a JSON body, and identityDocument carries a JSON string

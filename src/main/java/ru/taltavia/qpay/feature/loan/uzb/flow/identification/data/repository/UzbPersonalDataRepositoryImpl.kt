@@ -2,12 +2,13 @@ package ru.taltavia.qpay.feature.loan.uzb.flow.identification.data.repository
 
 import com.google.gson.Gson
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.uzb.flow.identification.data.converter.DateToStringConverter
 import ru.taltavia.qpay.feature.loan.uzb.flow.identification.data.network.UzbPersonalDataApi
 import ru.taltavia.qpay.feature.loan.uzb.flow.identification.domain.entity.IdentityDocument
 import ru.taltavia.qpay.feature.loan.uzb.flow.identification.domain.repository.UzbPersonalDataRepository
 
-internal class UzbPersonalDataRepositoryImpl(
+internal class UzbPersonalDataRepositoryImpl @Inject constructor(
     private val api: UzbPersonalDataApi,
     private val gson: Gson,
     private val dateToStringConverter: DateToStringConverter

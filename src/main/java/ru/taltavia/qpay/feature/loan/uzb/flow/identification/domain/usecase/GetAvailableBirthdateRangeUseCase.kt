@@ -2,11 +2,12 @@ package ru.taltavia.qpay.feature.loan.uzb.flow.identification.domain.usecase
 
 import java.util.Calendar
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.time.clearTimeOfDay
 import ru.taltavia.qpay.feature.loan.uzb.flow.identification.domain.entity.DateRange
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 
-class GetAvailableBirthdateRangeUseCase(
+class GetAvailableBirthdateRangeUseCase @Inject constructor(
     private val timeRepository: TimeRepository
 ) {
 

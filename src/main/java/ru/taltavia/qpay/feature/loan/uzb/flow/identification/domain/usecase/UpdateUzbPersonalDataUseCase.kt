@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.uzb.flow.identification.domain.usecase
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.uzb.flow.identification.domain.entity.IdentityDocument
 import ru.taltavia.qpay.feature.loan.uzb.flow.identification.domain.repository.UzbPersonalDataRepository
 
-class UpdateUzbPersonalDataUseCase(
+class UpdateUzbPersonalDataUseCase @Inject constructor(
     private val personalDataRepository: UzbPersonalDataRepository
 ) {
     /**

@@ -6,7 +6,7 @@ import retrofit2.http.Body
 import retrofit2.http.PUT
 import retrofit2.http.Path
 
-internal interface UzbLoanPhotoApi {
+interface UzbLoanPhotoApi {
 
     /**
      * With a Unit return, a non-2xx response is thrown as an HttpException.

@@ -3,10 +3,11 @@ package ru.taltavia.qpay.feature.loan.uzb.flow.photo.data.converter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.domain.entity.FaceCaptureRatiosConfig
 
-internal class FaceCaptureRatiosConfigConverter(
+internal class FaceCaptureRatiosConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : DataConfigConverter<FaceCaptureRatiosConfig> {
 

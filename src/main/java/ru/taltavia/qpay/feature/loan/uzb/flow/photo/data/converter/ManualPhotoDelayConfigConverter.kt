@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.uzb.flow.photo.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.domain.entity.ManualPhotoDelayConfig
 
-internal class ManualPhotoDelayConfigConverter : DataConfigConverter<ManualPhotoDelayConfig> {
+internal class ManualPhotoDelayConfigConverter @Inject constructor() : DataConfigConverter<ManualPhotoDelayConfig> {
 
     /**
      * A missing key throws IllegalStateException. The value must be a whole number of seconds,

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.uzb.flow.photo.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.domain.entity.PhotoSizeConfig
 
-internal class PhotoSizeConfigConverter : DataConfigConverter<PhotoSizeConfig> {
+internal class PhotoSizeConfigConverter @Inject constructor() : DataConfigConverter<PhotoSizeConfig> {
 
     /**
      * A missing key throws IllegalStateException. Values above 2147483647 bytes make toInt throw.

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.uzb.flow.photo.data.datasource
 
+import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.data.api.UzbLoanPhotoApi
 
-internal class UzbLoanPhotoDataSourceImpl(private val api: UzbLoanPhotoApi) :
+internal class UzbLoanPhotoDataSourceImpl @Inject constructor(private val api: UzbLoanPhotoApi) :
     UzbLoanPhotoDataSource {
 
     override suspend fun uploadPhoto(loanRequestId: String, image: ByteArray) {

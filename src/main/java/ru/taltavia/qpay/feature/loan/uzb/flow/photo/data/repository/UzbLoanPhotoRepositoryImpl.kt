@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.uzb.flow.photo.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.data.datasource.UzbLoanPhotoDataSource
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.domain.repository.UzbLoanPhotoRepository
 import ru.taltavia.qpay.shared.photo.core.domain.entity.RawPhoto
 
-internal class UzbLoanPhotoRepositoryImpl(private val dataSource: UzbLoanPhotoDataSource) :
+internal class UzbLoanPhotoRepositoryImpl @Inject constructor(private val dataSource: UzbLoanPhotoDataSource) :
     UzbLoanPhotoRepository {
 
     /**

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.uzb.flow.photo.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.domain.entity.FaceCaptureRatiosConfig
 import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios
 
-class GetFaceCaptureRatiosUseCase(
+class GetFaceCaptureRatiosUseCase @Inject constructor(
     private val dataConfigRepository: DataConfigRepository,
 ) {
 

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.uzb.flow.photo.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.domain.repository.UzbLoanPhotoRepository
 import ru.taltavia.qpay.shared.photo.core.domain.entity.RawPhoto
 
-class UploadSelfieUseCase(
+class UploadSelfieUseCase @Inject constructor(
     private val repository: UzbLoanPhotoRepository,
 ) {
     /**

@@ -14,6 +14,7 @@ import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.presentation.UzbLoanPhotoState
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.presentation.UzbLoanPhotoViewModel
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
+import unnamed.UzbLoanPhotoError
 
 @Composable
 internal fun UzbLoanPhotoScreen(viewModel: UzbLoanPhotoViewModel) {

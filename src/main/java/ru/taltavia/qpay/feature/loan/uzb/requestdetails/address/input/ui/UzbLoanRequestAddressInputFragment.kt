@@ -10,7 +10,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AddressSearchResultBundler
 import unnamed.AuthResultBundler
 import unnamed.LazyViewModelProperty
-import unnamed.LoanRequest
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 import unnamed.UzbLoanRequestAddressInputViewModel
 import unnamed.addBackCallback
 import unnamed.addressInputScreen

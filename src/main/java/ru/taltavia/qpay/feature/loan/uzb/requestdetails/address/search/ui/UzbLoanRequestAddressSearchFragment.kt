@@ -11,7 +11,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.address.search.presentation.UzbLoanRequestAddressSearchViewModel
 import unnamed.AddressSearchResultBundler
 import unnamed.LazyViewModelProperty
-import unnamed.LoanRequest
+import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 import unnamed.LocationSelection
 import unnamed.UzbLoanRequestAddressSearchScreen
 import unnamed.bindWindowState

@@ -6,6 +6,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
  * Toggle flags for this screen. When uzbLoanFlowScreenRecordEnabled is false, the view model emits
  * its event.
  */
-internal data class Config(
+data class Config(
     val uzbLoanFlowScreenRecordEnabled: Boolean,
 ) : ToggleConfig

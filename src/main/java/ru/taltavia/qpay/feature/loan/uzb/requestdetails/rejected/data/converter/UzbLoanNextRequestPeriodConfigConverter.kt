@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.domain.entity.UzbLoanNextRequestPeriodConfig
 
-internal class UzbLoanNextRequestPeriodConfigConverter :
+internal class UzbLoanNextRequestPeriodConfigConverter @Inject constructor() :
     DataConfigConverter<UzbLoanNextRequestPeriodConfig> {
 
     override fun convert(from: Map<String, Any>): UzbLoanNextRequestPeriodConfig {

@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Read via GetToggleConfigUseCase; when false, the view model emits its navigation event.
  */
-internal data class Config(
+data class Config(
     val uzbLoanFlowScreenRecordEnabled: Boolean,
 ) : ToggleConfig

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.domain.entity.UzbLoanIdentificationTimerConfig
 import ru.taltavia.qpay.shared.countdown.data.converter.CountdownTimerConfigConverter
 
-internal class UzbLoanIdentificationTimerConfigConverter(
+internal class UzbLoanIdentificationTimerConfigConverter @Inject constructor(
     private val countdownTimerConfigConverter: CountdownTimerConfigConverter
 ) : DataConfigConverter<UzbLoanIdentificationTimerConfig> {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.domain.entity.UzbLoanScoringTimerConfig
 import ru.taltavia.qpay.shared.countdown.data.converter.CountdownTimerConfigConverter
 
-internal class UzbLoanScoringTimerConfigConverter(
+internal class UzbLoanScoringTimerConfigConverter @Inject constructor(
     private val countdownTimerConfigConverter: CountdownTimerConfigConverter
 ) : DataConfigConverter<UzbLoanScoringTimerConfig> {
 

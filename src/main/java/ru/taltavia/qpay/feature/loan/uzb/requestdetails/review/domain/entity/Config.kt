@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Toggle config holding a single flag, uzbLoanFlowScreenRecordEnabled, for this flow.
  */
-internal data class Config(
+data class Config(
     val uzbLoanFlowScreenRecordEnabled: Boolean
 ) : ToggleConfig

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.domain.usecase
 
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequestStatus
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.repository.LoanRequestRepository
 
-internal class PollLoanRequestForStatusChangeUseCase(
+class PollLoanRequestForStatusChangeUseCase @Inject constructor(
     private val loanRequestRepository: LoanRequestRepository
 ) {
     // Returns null while the status is unchanged or the request failed; only cancellation is rethrown.

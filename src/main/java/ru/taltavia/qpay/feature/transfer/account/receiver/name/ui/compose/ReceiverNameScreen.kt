@@ -11,6 +11,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEffect
 import ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.FieldType
 import ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation.ReceiverNameViewModel
 import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
+import androidx.collection.next
 
 @Composable
 fun ReceiverNameScreen(viewModel: ReceiverNameViewModel) {

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.account.receiver.requisites.data.repository
 
 import androidx.compose.runtime.internal.StabilityInferred
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.data.network.AccountInfoApi
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.domain.entity.AccountInfo
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.domain.repository.AccountInfoRepository
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  * Реализация репозитория для получения информации о счете получателя.
  */
 @StabilityInferred(parameters = 0)
-class AccountInfoRepositoryImpl(
+class AccountInfoRepositoryImpl @Inject constructor(
     private val api: AccountInfoApi,
 ) : AccountInfoRepository {
 

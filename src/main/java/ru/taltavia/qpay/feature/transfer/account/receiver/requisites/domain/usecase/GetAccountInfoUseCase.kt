@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.account.receiver.requisites.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.domain.repository.AccountInfoRepository
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-class GetAccountInfoUseCase(
+class GetAccountInfoUseCase @Inject constructor(
     private val accountInfoRepository: AccountInfoRepository
 ) {
 

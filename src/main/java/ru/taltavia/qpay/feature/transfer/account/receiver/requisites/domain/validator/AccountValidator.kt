@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.transfer.account.receiver.requisites.domain.validator
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.domain.entity.AccountValidationError
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.domain.validator.atomic.account.IsAccountPresentValidator
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-internal class AccountValidator(
+internal class AccountValidator @Inject constructor(
     private val isAccountPresentValidator: IsAccountPresentValidator,
 ) {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.transfer.account.receiver.requisites.domain.validator
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.domain.entity.BankValidationError
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.domain.validator.atomic.bank.IsBankPresentValidator
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-internal class BankValidator(
+internal class BankValidator @Inject constructor(
     private val isBankPresentValidator: IsBankPresentValidator,
 ) {
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.crediting.receiverinput.domain.validator.atomic
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.domain.entity.error.FullNameAlphabetValidationError
 import ru.taltavia.qpay.shared.validation.domain.entity.FullName
 import ru.taltavia.qpay.util.validation.validate.Validate
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.invalid
 import ru.taltavia.qpay.util.validation.validated.valid
 
-class HaveSameAlphabetFullNameValidator {
+class HaveSameAlphabetFullNameValidator @Inject constructor() {
 
     /**
      * The flag is captured once, so the returned validator keeps the same middle-name behaviour

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.model.Commission
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 
-internal class CommissionConverter {
+class CommissionConverter @Inject constructor() {
     fun convert(tariff: Tariff): Commission? = with(tariff) {
         val rub = sendingCurrency
         val withoutDisc1 = sendingCommission

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.model.ExchangeRate
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 
-internal class ExchangeRateConverter {
+class ExchangeRateConverter @Inject constructor() {
     fun convert(tariff: Tariff): ExchangeRate? = with(tariff) {
         val exchangeRate = exchangeRate
         val discountRate = exchangeRateDiscount

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.model.SendingAmount
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 
-internal class SendingAmountConverter {
+class SendingAmountConverter @Inject constructor() {
     fun convert(tariff: Tariff): SendingAmount = with(tariff) {
         val discount = sendingAmountDiscount
         val amount = sendingAmount

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
  * commission and exchangeRate are null when the converters find nothing to show: no commission
  * without a discount, or no rate or a single currency.
  */
-internal data class CalculationContent(
+data class CalculationContent(
     val subscriptionActive: Boolean,
     val receivingAmount: Amount,
     val requiredSendingAmount: String,

@@ -3,13 +3,14 @@ package ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.payment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Config
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 
-class SelectPaymentMethodViewModel(
+class SelectPaymentMethodViewModel @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getWizardModeUseCase: GetWizardModeUseCase,
     private val paymentMethodItems: List<PaymentMethodItem>,

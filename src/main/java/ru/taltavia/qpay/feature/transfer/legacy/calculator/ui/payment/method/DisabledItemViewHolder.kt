@@ -14,6 +14,7 @@ import ru.taltavia.qpay.shared.transfer.paymentmethod.extensions.getImageType
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
 import ru.taltavia.qpay.design.resources.R as DesignR
+import androidx.compose.ui.semantics.setText
 
 /**
  * tooltipEnabled is fixed when the holder is created, so recycling never changes whether the info

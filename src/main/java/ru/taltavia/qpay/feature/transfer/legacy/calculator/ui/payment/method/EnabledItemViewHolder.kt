@@ -13,6 +13,7 @@ import ru.taltavia.qpay.shared.transfer.paymentmethod.extensions.getIconResId
 import ru.taltavia.qpay.shared.transfer.paymentmethod.extensions.getImageType
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
+import androidx.compose.ui.semantics.text
 
 /**
  * ViewHolder of an enabled item with icon and title

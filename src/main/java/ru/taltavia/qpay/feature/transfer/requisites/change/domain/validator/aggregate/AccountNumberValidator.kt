@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.requisites.change.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.requisites.change.domain.entity.AccountNumberValidationError
 import ru.taltavia.qpay.feature.transfer.requisites.change.domain.validator.atomic.AccountNumberLengthValidator
 import ru.taltavia.qpay.feature.transfer.requisites.change.domain.validator.atomic.EmptyAccountNumberValidator
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class AccountNumberValidator(
+class AccountNumberValidator @Inject constructor(
     emptyAccountNumberValidator: EmptyAccountNumberValidator,
     accountNumberLengthValidator: AccountNumberLengthValidator,
 ) : Validate<AccountNumberValidationError, String> {

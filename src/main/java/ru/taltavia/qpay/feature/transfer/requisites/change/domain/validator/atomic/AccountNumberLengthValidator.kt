@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.transfer.requisites.change.domain.validator.atomic
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.requisites.change.domain.entity.AccountNumberValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class AccountNumberLengthValidator : Validate<AccountNumberValidationError, String> {
+class AccountNumberLengthValidator @Inject constructor() : Validate<AccountNumberValidationError, String> {
     private val error = AccountNumberValidationError.INVALID_LENGTH
 
     private val validator = object : Validate<AccountNumberValidationError, String> {

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.transfer.requisites.change.domain.validator.atomic
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.requisites.change.domain.entity.AccountNumberValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class EmptyAccountNumberValidator : Validate<AccountNumberValidationError, String> {
+class EmptyAccountNumberValidator @Inject constructor() : Validate<AccountNumberValidationError, String> {
     private val error = AccountNumberValidationError.EMPTY
 
     private val validator = object : Validate<AccountNumberValidationError, String> {

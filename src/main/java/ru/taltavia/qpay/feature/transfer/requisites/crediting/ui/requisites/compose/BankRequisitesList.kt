@@ -5,8 +5,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import ru.taltavia.qpay.component.test.compose.lazyListItemSemantics
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.BankRequisitesItem
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.requisites.BankRequisitesState
 
@@ -24,7 +23,7 @@ internal fun BankRequisitesList(
     // itemsCount comes from the same state.items as the rows, so the list semantics always match
     // the number of rows shown.
     LazyColumn(
-        modifier = modifier.lazyListSemantics(itemsCount = state.items.size),
+        modifier = modifier.listItemPosition(itemsCount = state.items.size),
     ) {
         // Each row sits in a Box that carries its index, so tests can find a row by position
         // whatever its content.
@@ -32,7 +31,7 @@ internal fun BankRequisitesList(
             items = state.items,
         ) { index, item ->
             Box(
-                modifier = Modifier.lazyListItemSemantics(index),
+                modifier = Modifier.listItemPosition(index),
             ) {
                 when (item) {
                     is BankRequisitesItem.RequisitesError -> {

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.verification.document.selection.identity.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.verification.document.selection.identity.domain.entity.EuVerificationCitizenshipCountriesConfig
 
-internal class EuVerificationCitizenshipCountriesConverter : DataConfigConverter<EuVerificationCitizenshipCountriesConfig> {
+internal class EuVerificationCitizenshipCountriesConverter @Inject constructor() : DataConfigConverter<EuVerificationCitizenshipCountriesConfig> {
     /**
      * Throws if the key is missing or null, or if its value is not a String.
      */

@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Holds the single flag read through the toggle config mechanism.
  */
-internal data class Config(
+data class Config(
     val euCitizenshipInIdentityConfirmationEnabled: Boolean
 ) : ToggleConfig

@@ -6,7 +6,7 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Path
 
-internal interface IncomeSourceFileUploadingApi {
+interface IncomeSourceFileUploadingApi {
     /**
      * The method returns nothing, so a non-2xx response surfaces only as a thrown exception.
      */

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.income.document.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.verification.income.document.domain.validator.atomic.EmptyFileValidator
 import ru.taltavia.qpay.feature.verification.income.document.domain.validator.atomic.FileExtensionValidator
 import ru.taltavia.qpay.feature.verification.income.document.domain.validator.atomic.PdfFileSizeValidator
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-internal class InputFileValidator(
+internal class InputFileValidator @Inject constructor(
     private val fileExtensionValidator: FileExtensionValidator,
     private val emptyFileValidator: EmptyFileValidator,
     private val pdfFileSizeValidator: PdfFileSizeValidator,

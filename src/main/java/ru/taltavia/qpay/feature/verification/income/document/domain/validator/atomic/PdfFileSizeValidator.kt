@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.verification.income.document.domain.validator.atomic
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.verification.income.document.domain.entity.FileValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 /**
  * Validates that the extracted PDF-file's size does not exceed the limit
  */
-internal class PdfFileSizeValidator {
+internal class PdfFileSizeValidator @Inject constructor() {
 
     /**
      * @param fileExtension file's current MIME type

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.core.domain.scenario.pan.mask
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.domain.usecase.pan.mask.IsPanMaskEnabledUseCase
 
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.card.core.domain.usecase.pan.mask.IsPanMaskEnable
  *
  * Инкапсулирует сценарий получения маски номера карты.
  */
-class GetPanMaskScenario(
+class GetPanMaskScenario @Inject constructor(
     private val isPanMaskEnabledUseCase: IsPanMaskEnabledUseCase
 ) {
 

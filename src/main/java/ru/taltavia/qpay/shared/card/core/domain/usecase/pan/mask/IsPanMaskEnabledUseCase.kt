@@ -1,6 +1,8 @@
 package ru.taltavia.qpay.shared.card.core.domain.usecase.pan.mask
 
-internal class IsPanMaskEnabledUseCase {
+import javax.inject.Inject
+
+class IsPanMaskEnabledUseCase @Inject constructor() {
 
     private val maskCountryIds: List<String> = listOf("AZE", "BLR", "KAZ", "KGZ", "UZB", "MDA", "GEO")
 

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.card.legacy.select.host.receiver.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.legacy.select.host.receiver.presentation.ReceiverCardInputRouter
 import ru.taltavia.qpay.shared.card.legacy.select.host.receiver.ui.ReceiverCardInputFragment
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchUseCase
@@ -23,7 +24,7 @@ interface ReceiverCardInputComponent : Injector<ReceiverCardInputFragment> {
      * Holds the same three values, in the same order, that ReceiverCardInputViewModel takes in its
      * constructor.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val setTransferSketchUseCase: SetTransferSketchUseCase,
         val getTransferSketchUseCase: GetTransferSketchUseCase,
         val router: ReceiverCardInputRouter

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.card.legacy.select.host.receiver.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchUseCase
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SetTransferSketchUseCase
 
-class ReceiverCardInputViewModel(
+class ReceiverCardInputViewModel @Inject constructor(
     private val setTransferSketchUseCase: SetTransferSketchUseCase,
     private val getTransferSketchUseCase: GetTransferSketchUseCase,
     private val router: ReceiverCardInputRouter

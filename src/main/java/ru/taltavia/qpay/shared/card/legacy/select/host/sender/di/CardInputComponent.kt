@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.card.legacy.select.host.sender.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.legacy.select.host.sender.presentation.CardRouter
 import ru.taltavia.qpay.shared.card.legacy.select.host.sender.ui.CardInputFragment
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchUseCase
@@ -19,7 +20,7 @@ interface CardInputComponent : Injector<CardInputFragment> {
      * Everything the fragment's graph receives from outside. The three fields match
      * CardViewModel's constructor parameters one to one.
      */
-    class Deps(
+    class Deps @Inject constructor(
             val getTransferSketchUseCase: GetTransferSketchUseCase,
             val setTransferSketchUseCase: SetTransferSketchUseCase,
             val router: CardRouter

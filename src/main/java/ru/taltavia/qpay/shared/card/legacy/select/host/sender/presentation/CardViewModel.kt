@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.card.legacy.select.host.sender.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchUseCase
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SetTransferSketchUseCase
 
-internal class CardViewModel(
+internal class CardViewModel @Inject constructor(
         private val getTransferSketchUseCase: GetTransferSketchUseCase,
         private val setTransferSketchUseCase: SetTransferSketchUseCase,
         private val router: CardRouter

@@ -1,8 +1,9 @@
 package ru.taltavia.qpay.shared.card.legacy.select.input.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CardPage
 
-class FilterCardPageHeaderUseCase {
+class FilterCardPageHeaderUseCase @Inject constructor() {
 
     /**
      * Returns the same page when there are no card statuses; otherwise a copy in which only the

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.card.legacy.select.input.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardSourceId
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.EncryptKeySource
 
-class GetEncryptKeySourceForReceiverCardUseCase {
+class GetEncryptKeySourceForReceiverCardUseCase @Inject constructor() {
 
     /**
      * Only GOLDEN_CROWN gets its own key source; every other card source uses CARD_STANDARD.

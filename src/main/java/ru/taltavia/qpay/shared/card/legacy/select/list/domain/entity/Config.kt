@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Toggle flags for the card selection list, implementing ToggleConfig.
  */
-internal data class Config(
+data class Config(
     val bankInfoOnCardEnabled: Boolean,
     val unavailableCardsSelectorNotificationEnabled: Boolean,
 ) : ToggleConfig

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.card.legacy.select.list.presentation.analytics
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.analytics.core.services.DebugAnalytics
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.analytics.core.services.DebugAnalytics
  * Analytics for the deposit flow: sends Firebase events and, for card submits, a debug path as
  * well.
  */
-class CreditingPaymentMethodListAnalyticsImpl(
+class CreditingPaymentMethodListAnalyticsImpl @Inject constructor(
     private val debugAnalytics: DebugAnalytics,
     private val firebaseLogger: FirebaseLogger
 ) : PaymentMethodListAnalytics {

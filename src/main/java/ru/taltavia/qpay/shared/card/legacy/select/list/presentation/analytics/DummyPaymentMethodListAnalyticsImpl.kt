@@ -1,9 +1,11 @@
 package ru.taltavia.qpay.shared.card.legacy.select.list.presentation.analytics
 
+import javax.inject.Inject
+
 /**
  * Every method is a no-op, so nothing is logged through this implementation.
  */
-internal class DummyPaymentMethodListAnalyticsImpl : PaymentMethodListAnalytics {
+internal class DummyPaymentMethodListAnalyticsImpl @Inject constructor() : PaymentMethodListAnalytics {
     override fun trackUnavailability(unavailabilityType: String) {
         // no-op
     }

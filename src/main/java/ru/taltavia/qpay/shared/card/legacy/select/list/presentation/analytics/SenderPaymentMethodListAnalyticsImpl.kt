@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.card.legacy.select.list.presentation.analytics
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
 /**
  * Analytics for the transfer flow. It sends Firebase events only and writes no debug path.
  */
-class SenderPaymentMethodListAnalyticsImpl(
+class SenderPaymentMethodListAnalyticsImpl @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) : PaymentMethodListAnalytics {
 

@@ -15,6 +15,8 @@ import ru.taltavia.qpay.shared.card.legacy.select.list.presentation.AvailableCar
 import ru.taltavia.qpay.shared.card.legacy.select.list.presentation.BaseSelectCardItem
 import ru.taltavia.qpay.util.design.ktx.inflate2
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
+import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.setStartImageResource
 
 internal class AvailableCardHolder(
     parent: ViewGroup,

@@ -15,6 +15,7 @@ import ru.taltavia.qpay.shared.card.legacy.select.list.presentation.BaseSelectCa
 import ru.taltavia.qpay.shared.card.legacy.select.list.presentation.ExpiringCardItem
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
+import androidx.compose.ui.semantics.text
 
 internal class ExpiringCardHolder(
     parent: ViewGroup,

@@ -16,6 +16,7 @@ import ru.taltavia.qpay.shared.card.legacy.select.list.presentation.BaseSelectCa
 import ru.taltavia.qpay.shared.card.legacy.select.list.presentation.UnavailableCardItem
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
+import androidx.compose.ui.semantics.text
 
 internal class UnavailableCardHolder(
     parent: ViewGroup,

@@ -51,7 +51,7 @@ public final class DaggerLoanCreditingSelectCardComponent {
     }
 
     @Override
-    public Builder setFragment(LoanCreditingSelectCardFragment fragment) {
+    public Builder withTarget(LoanCreditingSelectCardFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

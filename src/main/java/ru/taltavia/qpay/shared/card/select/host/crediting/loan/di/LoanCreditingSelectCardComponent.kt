@@ -10,7 +10,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * Fields of Deps are exposed to the graph, which is how the router reaches the view model.
  */
 @Component(modules = [LoanCreditingSelectCardModule::class])
-internal interface LoanCreditingSelectCardComponent : Injector<LoanCreditingSelectCardFragment> {
+interface LoanCreditingSelectCardComponent : Injector<LoanCreditingSelectCardFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<LoanCreditingSelectCardFragment, LoanCreditingSelectCardComponent, Builder> {

@@ -20,7 +20,7 @@ object ExistingCardResultContract : FragmentResultContract<SelectedCard.Existing
         return bundle.getSerializable("EXISTING_CARD_RESULT") as SelectedCard.ExistingCard
     }
 
-    override val requestKey: String = "EXISTING_CARD_REQUEST_KEY"
+    override val resultKey: String = "EXISTING_CARD_REQUEST_KEY"
 
     override fun parseResult(bundle: Bundle): SelectedCard.ExistingCard {
         return getCardResult(bundle)

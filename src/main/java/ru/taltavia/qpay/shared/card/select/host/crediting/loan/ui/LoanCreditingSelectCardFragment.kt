@@ -35,7 +35,7 @@ import ru.taltavia.qpay.shared.transfer.core.extensions.getTransferId
 import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
-internal class LoanCreditingSelectCardFragment : MvvmFragment() {
+class LoanCreditingSelectCardFragment : MvvmFragment() {
 
   private val viewModel by ViewModelDelegate(LoanCreditingSelectCardViewModel::class.java) {
     viewModelFactory

@@ -6,10 +6,10 @@ import ru.taltavia.qpay.component.ui.fragment.FragmentResultContract
 import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 
 /**
- * Carries a new card in a Bundle under requestKey, stored as a Serializable.
+ * Carries a new card in a Bundle under resultKey, stored as a Serializable.
  */
 internal object NewCardResultContract : FragmentResultContract<SelectedCard.NewCard> {
-  override val requestKey = "NEW_CARD_REQUEST_KEY"
+  override val resultKey = "NEW_CARD_REQUEST_KEY"
 
   override fun setResult(result: SelectedCard.NewCard): Bundle = argsOf {
     putCardResult(result)

@@ -42,7 +42,7 @@ public final class DaggerCreditingUnavailableCardListComponent {
     }
 
     @Override
-    public Builder setFragment(CreditingUnavailableCardListFragment fragment) {
+    public Builder withTarget(CreditingUnavailableCardListFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.carddata.delegate.domain.validator.aggregate.constraint
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint.CountryIdValidator
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 /**
  * Combines four atomic constraint validators into a single BIN info check.
  */
-internal class BinInfoValidatorImpl(
+internal class BinInfoValidatorImpl @Inject constructor(
     private val countryIdValidator: CountryIdValidator,
     private val paymentSystemValidator: PaymentSystemValidator,
     private val limitsValidator: LimitsValidator,

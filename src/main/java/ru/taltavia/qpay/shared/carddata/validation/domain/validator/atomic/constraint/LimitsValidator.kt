@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.BinInfoValidationError
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class LimitsValidator {
+class LimitsValidator @Inject constructor() {
     fun validateLimits(
         constraints: List<PaymentSystemLimitConstraint>,
         amount: Amount

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.BinInfoValidationError
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.PaymentSystemConstraint
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class PaymentSystemValidator {
+class PaymentSystemValidator @Inject constructor() {
 
     fun validatePaymentSystems(constraints: List<PaymentSystemConstraint>): Validate<BinInfoValidationError, CardBinInfo> {
         // With an empty list, every card passes.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.constraint
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.BinInfoValidationError
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.UnavailableCurrencyCardConstraint
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.qpay.util.validation.validated.invalid
 import ru.taltavia.qpay.util.validation.validated.valid
 
-class UnavailableCurrencyValidator {
+class UnavailableCurrencyValidator @Inject constructor() {
 
     private fun checkUnavailableCurrency(
         constraint: UnavailableCurrencyCardConstraint?,

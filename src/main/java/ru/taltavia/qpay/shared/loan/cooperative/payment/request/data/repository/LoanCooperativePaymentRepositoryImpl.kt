@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.loan.cooperative.payment.request.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.converters.ByteArrayToBase64Converter
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.cooperative.payment.request.data.network.LoanCooperativePaymentApi
 import ru.taltavia.qpay.shared.loan.cooperative.payment.request.domain.repository.LoanCooperativePaymentRepository
 
-class LoanCooperativePaymentRepositoryImpl internal constructor(
+class LoanCooperativePaymentRepositoryImpl @Inject internal constructor(
     private val api: LoanCooperativePaymentApi,
     private val byteArrayToBase64Converter: ByteArrayToBase64Converter
 ) : LoanCooperativePaymentRepository {

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.loan.cooperative.payment.request.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.cooperative.payment.request.domain.entity.CooperativeMembershipFeeInfo
 import ru.taltavia.qpay.shared.loan.cooperative.payment.request.domain.repository.LoanCooperativePaymentRepository
 
 /**
  * Запрашивает информацию о взносе в кооперативный фонд
  */
-class GetFeeInfoUseCase(repository: LoanCooperativePaymentRepository) : suspend () -> CooperativeMembershipFeeInfo {
+class GetFeeInfoUseCase @Inject constructor(repository: LoanCooperativePaymentRepository) : suspend () -> CooperativeMembershipFeeInfo {
 
     /**
      * The bound reference captures the repository once. Invoking the use case as a function simply

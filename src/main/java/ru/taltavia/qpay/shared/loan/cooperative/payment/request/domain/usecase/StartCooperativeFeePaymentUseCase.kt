@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.cooperative.payment.request.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.cooperative.payment.request.domain.repository.LoanCooperativePaymentRepository
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.cooperative.payment.request.domain.repositor
 /**
  * Инициирует оплату кооперативного взноса
  */
-class StartCooperativeFeePaymentUseCase(
+class StartCooperativeFeePaymentUseCase @Inject constructor(
     private val repository: LoanCooperativePaymentRepository,
 ) {
 

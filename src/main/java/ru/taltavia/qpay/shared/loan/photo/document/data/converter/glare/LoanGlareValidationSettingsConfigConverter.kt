@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.loan.photo.document.data.converter.glare
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanGlareValidationSettingsConfig
 
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanGlareValida
  * Builds the glare settings for both passport types from one JSON string in the config map. Both
  * document entries must be present, or conversion throws.
  */
-internal class LoanGlareValidationSettingsConfigConverter(
+internal class LoanGlareValidationSettingsConfigConverter @Inject constructor(
     private val gson: Gson,
     private val rfPassportSettingsConfigConverter: LoanRfPassportGlareSettingsConfigConverter,
     private val uzb19IntPassportGlareSettingsConfigConverter: LoanUzb19IntPassportGlareSettingsConfigConverter,

@@ -1,13 +1,14 @@
 package ru.taltavia.qpay.shared.loan.photo.document.data.converter.glare
 
 import com.google.gson.JsonObject
+import javax.inject.Inject
 import ru.taltavia.qpay.ml.recognition.analyze.validator.photo.glare.DocumentGlareValidationSettings
 
 /**
  * Maps the RF passport JSON entry onto its nine glare settings. Any missing key fails the whole
  * config conversion.
  */
-internal class LoanRfPassportGlareSettingsConfigConverter {
+internal class LoanRfPassportGlareSettingsConfigConverter @Inject constructor() {
 
     fun toRfPassportSettings(
         rfPassportConfig: JsonObject,

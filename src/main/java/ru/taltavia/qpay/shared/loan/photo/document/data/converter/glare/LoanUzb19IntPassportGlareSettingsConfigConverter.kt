@@ -1,13 +1,14 @@
 package ru.taltavia.qpay.shared.loan.photo.document.data.converter.glare
 
 import com.google.gson.JsonObject
+import javax.inject.Inject
 import ru.taltavia.qpay.ml.recognition.analyze.validator.photo.glare.DocumentGlareValidationSettings
 
 /**
  * Maps the Uzb19 passport JSON entry onto the same nine settings as the RF converter, producing
  * the Uzb19IntPassport variant.
  */
-internal class LoanUzb19IntPassportGlareSettingsConfigConverter {
+internal class LoanUzb19IntPassportGlareSettingsConfigConverter @Inject constructor() {
 
     fun toUzb19IntPassportSettings(
         uzb19IntPassportConfig: JsonObject,

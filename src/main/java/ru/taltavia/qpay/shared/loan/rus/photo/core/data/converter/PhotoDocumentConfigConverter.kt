@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.loan.rus.photo.core.data.converter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import unnamed.ConfigParser
-import unnamed.PhotoDocumentConfig
+import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.PhotoDocumentConfig
 
 internal class PhotoDocumentConfigConverter(
     private val gson: Gson,

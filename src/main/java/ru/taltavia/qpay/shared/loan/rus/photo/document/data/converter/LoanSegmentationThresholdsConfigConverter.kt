@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.loan.rus.photo.document.data.converter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import unnamed.ConfigParser
-import unnamed.LoanSegmentationThresholdsConfig
+import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanSegmentationThresholdsConfig
 import unnamed.SegmentationThresholds
 
 internal class LoanSegmentationThresholdsConfigConverter(

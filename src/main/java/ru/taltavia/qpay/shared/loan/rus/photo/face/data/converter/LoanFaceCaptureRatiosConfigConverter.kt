@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 import unnamed.ConfigMapper
-import unnamed.LoanFaceCaptureRatiosConfig
+import ru.taltavia.qpay.shared.loan.photo.face.domain.entity.LoanFaceCaptureRatiosConfig
 
 internal class LoanFaceCaptureRatiosConfigConverter(
     private val gson: Gson

@@ -16,6 +16,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.newInstanceModal
 import unnamed.setResult
+import ru.taltavia.qpay.feature.transfer.info.ui.returnloan.setPositiveRequestCode
 
 internal class RepaymentNotificationBottomSheetFragment : BaseBottomSheetDialogFragment() {
     override fun onCreateView(

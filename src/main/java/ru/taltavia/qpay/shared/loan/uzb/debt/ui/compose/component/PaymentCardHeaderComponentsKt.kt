@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.uzb.debt.R
 import ru.taltavia.qpay.util.format.date.DayFormatUzt
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /**
  * Builds the card header: the total debt as the headline value, formatted in the given currency.
@@ -36,7 +36,7 @@ internal fun getInteractiveHeader(
 @Composable
 internal fun getHintText(loanIssueTime: Date): String {
     // The formatter comes from a composition local, so this can only be called during composition.
-    val dateFormatter = localDateFormatter.current
+    val dateFormatter = LocalDateFormatter.current
 
     return stringResource(
         R.string.loan_debt_issue_date_hint,

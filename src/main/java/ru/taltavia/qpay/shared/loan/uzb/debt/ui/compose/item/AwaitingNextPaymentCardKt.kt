@@ -29,7 +29,7 @@ import ru.taltavia.qpay.shared.loan.uzb.debt.ui.compose.component.getInteractive
 import ru.taltavia.qpay.util.format.date.DayOfMonthFormatUzt
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormatUzt
 import ru.taltavia.qpay.util.format.date.WithYearFormatUzt
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 @Composable
 internal fun awaitingNextPaymentCard(
@@ -155,7 +155,7 @@ private fun getMonthlyPaymentAmountItem(
 private fun getPaymentDateItem(
     paymentDate: Date,
 ): StatusReportCardItem {
-    val dateFormatter = localDateFormatter.current
+    val dateFormatter = LocalDateFormatter.current
 
     // The payment date row includes the year (WithYearFormatUzt). The grace row uses
     // SpacedDayMonthFormatUzt inside a string template.
@@ -170,7 +170,7 @@ private fun getPaymentDateItem(
 private fun getGracePeriodItem(
     expirationDate: Date,
 ): StatusReportCardItem {
-    val dateFormatter = localDateFormatter.current
+    val dateFormatter = LocalDateFormatter.current
 
     return StatusReportCardItem.StatusReportCardDualTextItem(
         startText = stringResource(R.string.loan_debt_grace_period),
@@ -217,7 +217,7 @@ private fun getCalendarIconButton(
     date: Date,
     onClick: (() -> Unit)?,
 ): InteractiveHeaderIconButton {
-    val dateFormatter = localDateFormatter.current
+    val dateFormatter = LocalDateFormatter.current
 
     // The day text is drawn over the calendar drawable at 17.dp. textXCoeff and textYCoeff place
     // it within the icon, so changing the drawable may need new coefficients.

@@ -3,16 +3,16 @@ package ru.taltavia.qpay.shared.loan.uzb.debt.ui.compose.item
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 internal object AwaitingNextPaymentCardLocalizedPreviewContent {
 
     @Composable
     fun renderContent() {
-        // Supplies a ThreadSafeSimpleDateFormat through localDateFormatter, so the dates in the
+        // Supplies a ThreadSafeSimpleDateFormat through LocalDateFormatter, so the dates in the
         // shared preview are formatted with it.
         CompositionLocalProvider(
-            localDateFormatter provides ThreadSafeSimpleDateFormat(),
+            LocalDateFormatter provides ThreadSafeSimpleDateFormat(),
         ) {
             AwaitingNextPaymentCardPreviewContent.renderContent()
         }

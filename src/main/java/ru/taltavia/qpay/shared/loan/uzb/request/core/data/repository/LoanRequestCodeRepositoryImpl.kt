@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.loan.uzb.request.core.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.uzb.request.core.data.network.LoanRequestCodeApi
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.CodeType
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.ConfirmationCode
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.repository.LoanRequestCodeRepository
 
-class LoanRequestCodeRepositoryImpl(
+class LoanRequestCodeRepositoryImpl @Inject constructor(
     private val api: LoanRequestCodeApi
 ) : LoanRequestCodeRepository {
     /**

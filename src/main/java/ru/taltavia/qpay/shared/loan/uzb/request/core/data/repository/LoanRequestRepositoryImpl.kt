@@ -2,12 +2,13 @@ package ru.taltavia.qpay.shared.loan.uzb.request.core.data.repository
 
 import com.google.gson.Gson
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.uzb.request.core.data.network.LoanRequestApi
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.DeviceParameters
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.repository.LoanRequestRepository
 
-class LoanRequestRepositoryImpl(
+class LoanRequestRepositoryImpl @Inject constructor(
     private val api: LoanRequestApi,
     private val gson: Gson
 ) : LoanRequestRepository {

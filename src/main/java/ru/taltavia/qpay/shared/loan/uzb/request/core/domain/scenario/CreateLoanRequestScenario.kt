@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.loan.uzb.request.core.domain.scenario
 
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlin.math.hypot
 import kotlinx.coroutines.TimeoutCancellationException
 import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.ScreenInfoRepository
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.repository.LoanReque
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.location.domain.usecase.GetGeoLocationUseCase
 
-class CreateLoanRequestScenario(
+class CreateLoanRequestScenario @Inject constructor(
     private val getGeoLocationUseCase: GetGeoLocationUseCase,
     private val loanRequestRepository: LoanRequestRepository,
     private val wifiModuleRepository: WifiModuleRepository,

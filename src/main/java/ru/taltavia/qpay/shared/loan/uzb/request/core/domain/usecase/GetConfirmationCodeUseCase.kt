@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.shared.loan.uzb.request.core.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.CodeType
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.repository.LoanRequestCodeRepository
 
-class GetConfirmationCodeUseCase(
+class GetConfirmationCodeUseCase @Inject constructor(
     private val repository: LoanRequestCodeRepository,
 ) {
     /**

@@ -52,7 +52,7 @@ public final class DaggerGeolocationRegistrationAddressComponent {
         }
 
         @Override
-        public Builder setFragment(RegistrationAddressFragment fragment) {
+        public Builder withTarget(RegistrationAddressFragment fragment) {
             this.fragment = Preconditions.checkNotNull(fragment);
             return this;
         }

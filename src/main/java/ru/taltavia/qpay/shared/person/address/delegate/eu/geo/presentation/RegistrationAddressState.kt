@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.person.address.delegate.eu.geo.presentation
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
-internal sealed interface RegistrationAddressState {
+sealed interface RegistrationAddressState {
     /**
      * Immutable snapshot; change it with copy() instead of mutating fields.
      */

@@ -24,7 +24,7 @@ import unnamed.InputState
 import unnamed.LazyViewModelProperty
 import unnamed.LocationPermission
 import unnamed.NotificationDialogs
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionResultKey
 import unnamed.PermissionType
 import unnamed.PermissionUtils

@@ -43,7 +43,7 @@ public final class DaggerRegistrationAddressSelectionComponent {
     }
 
     @Override
-    public Builder setFragment(RegistrationAddressFragment fragment) {
+    public Builder withTarget(RegistrationAddressFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 /**
  * Сосояние строения полного адреса
  */
-internal sealed class RegistrationAddressState {
+sealed class RegistrationAddressState {
 
     /**
      * Начальное состояние

@@ -21,7 +21,7 @@ import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.Pos
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class RegistrationAddressViewModel(
+class RegistrationAddressViewModel(
     private val countryValidator: CountryValidator,
     private val cityLine1Validator: CityLine1Validator,
     private val addressLine2Validator: AddressLine2Validator,

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.person.address.delegate.eu.selection.ui
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.cards.SelectionCard
@@ -42,6 +43,7 @@ class RegistrationAddressFragment : MvvmFragment() {
      * Must be assigned before a country with a non-empty name is rendered, or reading it throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var flagManager: FlagResolver
 
     private val binding by FragmentViewBindingHelper.createViewBinding(

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.person.identitycard.delegate.number.merged.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCard
 import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonClarityError
 import ru.taltavia.qpay.shared.person.identitycard.delegate.number.presentation.IdentityCardNumberState
@@ -10,7 +11,7 @@ import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.identitycar
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-class IdentityCardMergedNumberStateDelegateImpl(
+class IdentityCardMergedNumberStateDelegateImpl @Inject constructor(
     private val identityCardMergedNumberValidator: IdentityCardMergedNumberValidator,
 ) : IdentityCardMergedNumberStateDelegate {
     override fun create(

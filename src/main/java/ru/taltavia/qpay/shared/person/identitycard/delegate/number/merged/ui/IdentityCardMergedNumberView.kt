@@ -7,6 +7,8 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.LifecycleOwner
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
 import ru.taltavia.qpay.shared.person.identitycard.delegate.databinding.IdentityCardNumberMergedViewBinding
+import unnamed.CallbackTextWatcher
+import unnamed.SymbolInputFilter
 
 internal class IdentityCardMergedNumberView @JvmOverloads constructor(
     context: Context,

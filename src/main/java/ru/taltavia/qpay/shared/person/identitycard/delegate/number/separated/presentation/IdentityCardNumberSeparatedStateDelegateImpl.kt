@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.person.identitycard.delegate.number.separated.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCard
 import ru.taltavia.qpay.shared.person.clarity.domain.entity.PersonClarityError
@@ -16,7 +17,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
 /**
  * Only number validation reads the toggle config. Series validation uses its rule alone.
  */
-internal class IdentityCardNumberSeparatedStateDelegateImpl(
+internal class IdentityCardNumberSeparatedStateDelegateImpl @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val identityCardNumberValidator: IdentityCardNumberValidator,
     private val identityCardSerialNumberValidator: IdentityCardSerialNumberValidator,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.person.identitycard.delegate.number.typed.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.identitycard.core.domain.entity.IdentityCard
 import ru.taltavia.qpay.shared.identitycard.type.domain.entity.IdentityCardType
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.identitycar
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.identitycard.IdentityCardNumberValidator
 import ru.taltavia.qpay.util.validation.validated.Invalid
 
-class IdentityCardNumberTypedStateDelegateImpl(
+class IdentityCardNumberTypedStateDelegateImpl @Inject constructor(
 	private val identityCardNumberValidator: IdentityCardNumberValidator,
 	private val identityCardMergedNumberValidator: IdentityCardMergedNumberValidator,
 	private val getToggleConfigUseCase: GetToggleConfigUseCase,

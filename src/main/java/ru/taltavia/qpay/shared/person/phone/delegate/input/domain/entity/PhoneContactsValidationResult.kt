@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.person.phone.delegate.input.domain.entity
 /**
  * Returned by PhoneContactsValidator; only one failure is ever reported.
  */
-internal enum class PhoneContactsValidationResult {
+enum class PhoneContactsValidationResult {
 
     VALID,
     MIN_LENGTH_INVALID,

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.person.phone.delegate.input.domain.entity.PhoneContactsValidationResult
 
-internal class PhoneContactsValidator @Inject constructor() {
+class PhoneContactsValidator @Inject constructor() {
 
     fun checkPhoneLength(phone: String, country: Country): PhoneContactsValidationResult {
         val length = phone.length

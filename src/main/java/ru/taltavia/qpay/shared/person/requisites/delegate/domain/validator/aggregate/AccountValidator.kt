@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.person.requisites.delegate.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.person.requisites.delegate.domain.entity.error.AccountValidationError
 import ru.taltavia.qpay.shared.person.requisites.delegate.domain.validator.atomic.account.HasValidLengthAccountValidator
 import ru.taltavia.qpay.shared.person.requisites.delegate.domain.validator.atomic.account.IsPresentAccountValidator
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.util.validation.validate.andValidate
  * @param isPresentAccountValidator Валидатор присутствия номера счета
  * @param hasValidLengthAccountValidator Валидатор длины номера счета
  */
-class AccountValidator(
+class AccountValidator @Inject constructor(
     isPresentAccountValidator: IsPresentAccountValidator,
     hasValidLengthAccountValidator: HasValidLengthAccountValidator
 ) : Validate<AccountValidationError, String> by (

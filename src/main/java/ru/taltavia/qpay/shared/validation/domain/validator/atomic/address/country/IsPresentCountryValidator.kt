@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.atomic.address.country
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.validation.domain.entity.error.CountryValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-public class IsPresentCountryValidator : Validate<CountryValidationError, Country?> {
+public class IsPresentCountryValidator @Inject constructor() : Validate<CountryValidationError, Country?> {
 
     private val validator: Validate<CountryValidationError, Country?> =
         Validate { country ->

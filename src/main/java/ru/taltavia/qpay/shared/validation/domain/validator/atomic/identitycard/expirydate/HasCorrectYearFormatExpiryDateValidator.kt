@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.expirydate
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardExpiryDateValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.date.createMinYearValidator
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * Puts the shared min-year check behind the expiry-date error type, so it can be used like the
  * other expiry-date validators.
  */
-class HasCorrectYearFormatExpiryDateValidator(
+class HasCorrectYearFormatExpiryDateValidator @Inject constructor(
     timeRepository: TimeRepository
 ) : Validate<IdentityCardExpiryDateValidationError, Date> {
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.
 
 import java.util.Calendar
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardExpiryDateValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  */
 private const val MAX_IDENTITY_CARD_EXPIRY_YEAR = 2100
 
-class NotExceededMaxValidYearExpiryDateValidator(
+class NotExceededMaxValidYearExpiryDateValidator @Inject constructor(
     timeRepository: TimeRepository
 ) : Validate<IdentityCardExpiryDateValidationError, Date> {
 

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.expirydate
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardExpiryDateValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
@@ -11,7 +12,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 /**
  * Accepts only expiry dates strictly later than the current date; anything else gives PAST_DATE.
  */
-class NotPastDateExpiryDateValidator(
+class NotPastDateExpiryDateValidator @Inject constructor(
     timeRepository: TimeRepository
 ) : Validate<IdentityCardExpiryDateValidationError, Date> {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.issuedate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssueDateValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.date.createDateValidator
 import ru.taltavia.qpay.util.format.date.DateFormat
 import ru.taltavia.qpay.util.format.date.DateFormatter
 
-internal class HasCorrectIssueDateFormatValidator(
+internal class HasCorrectIssueDateFormatValidator @Inject constructor(
     private val dateFormatter: DateFormatter
 ) {
 

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.issuedate
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssueDateValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.date.createMinYearValidator
 import ru.taltavia.qpay.util.validation.validate.Validate
 
-internal class HasCorrectYearFormatIssueDateValidator(timeRepository: TimeRepository) :
+internal class HasCorrectYearFormatIssueDateValidator @Inject constructor(timeRepository: TimeRepository) :
     Validate<IdentityCardIssueDateValidationError, Date> {
 
     /**

@@ -2,13 +2,14 @@ package ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.
 
 import java.util.Calendar
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssueDateValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class HasMinValidYearIssueDateValidator(timeRepository: TimeRepository) :
+internal class HasMinValidYearIssueDateValidator @Inject constructor(timeRepository: TimeRepository) :
     Validate<IdentityCardIssueDateValidationError, Date> {
 
     private val minYearValidator = MinYearCheck(

@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.issuedate
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssueDateValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class NotBeforeBirthDateIssueDateValidator {
+internal class NotBeforeBirthDateIssueDateValidator @Inject constructor() {
 
     /**
      * If the birth date is null, the returned check always passes.

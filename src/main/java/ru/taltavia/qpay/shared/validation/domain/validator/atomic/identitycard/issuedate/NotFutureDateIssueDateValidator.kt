@@ -1,13 +1,14 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.issuedate
 
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.time.core.domain.repository.TimeRepository
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssueDateValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class NotFutureDateIssueDateValidator(timeRepository: TimeRepository) :
+internal class NotFutureDateIssueDateValidator @Inject constructor(timeRepository: TimeRepository) :
     Validate<IdentityCardIssueDateValidationError, Date> {
 
     /**

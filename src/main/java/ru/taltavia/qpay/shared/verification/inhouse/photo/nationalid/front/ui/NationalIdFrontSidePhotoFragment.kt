@@ -21,6 +21,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.photo.nationalid.front.prese
 import ru.taltavia.qpay.shared.verification.photo.document.presentation.DocumentType
 import ru.taltavia.qpay.shared.verification.photo.document.ui.DocumentPhotoResultKeys
 import ru.taltavia.qpay.shared.verification.photo.document.ui.open
+import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 
 class NationalIdFrontSidePhotoFragment : MvvmFragment() {
 

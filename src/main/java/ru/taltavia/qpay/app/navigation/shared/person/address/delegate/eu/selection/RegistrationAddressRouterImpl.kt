@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.shared.person.address.delegate.eu.selection
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.address.selection.euro.main.AddressSelectionDestination
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.shared.person.address.delegate.eu.selection.presentation
  * Binds the shared registration-address delegate to app navigation by turning an address request
  * into a destination.
  */
-internal class RegistrationAddressRouterImpl(
+internal class RegistrationAddressRouterImpl @Inject constructor(
     private val router: QRouter
 ) : RegistrationAddressRouter {
 

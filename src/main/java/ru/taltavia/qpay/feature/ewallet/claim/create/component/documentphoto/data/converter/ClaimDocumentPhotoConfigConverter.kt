@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.domain.entity.ClaimDocumentPhotoConfig
 
-internal class ClaimDocumentPhotoConfigConverter : DataConfigConverter<ClaimDocumentPhotoConfig> {
+internal class ClaimDocumentPhotoConfigConverter @Inject constructor() : DataConfigConverter<ClaimDocumentPhotoConfig> {
     override fun convert(from: Map<String, Any>): ClaimDocumentPhotoConfig {
         // A missing key throws IllegalArgumentException, and a value that is not a String throws
         // ClassCastException. Non-numeric text throws NumberFormatException.

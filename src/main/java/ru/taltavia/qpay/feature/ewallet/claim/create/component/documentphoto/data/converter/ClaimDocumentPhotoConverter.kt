@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.data.converter
 
+import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-internal class ClaimDocumentPhotoConverter {
+internal class ClaimDocumentPhotoConverter @Inject constructor() {
 
     /**
      * The bytes are sent as they are under form field "document". They are always labelled

@@ -3,6 +3,6 @@ package ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.da
 /**
  * Uploads one document photo and returns the resulting IdentificationFileDto.
  */
-internal interface ClaimDocumentsDataSource {
+interface ClaimDocumentsDataSource {
     suspend fun uploadPhoto(rawPhoto: ByteArray): IdentificationFileDto
 }

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.data.converter.ClaimDocumentPhotoConverter
 import ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.data.network.ClaimDocumentsApi
 
-internal class ClaimDocumentsDataSourceImpl(
+internal class ClaimDocumentsDataSourceImpl @Inject constructor(
     private val claimDocumentsApi: ClaimDocumentsApi,
     private val claimDocumentPhotoConverter: ClaimDocumentPhotoConverter,
 ) : ClaimDocumentsDataSource {

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.da
 /**
  * Reads and deletes photo files addressed by a file path.
  */
-internal interface DocumentPhotoDataSource {
+interface DocumentPhotoDataSource {
     suspend fun getImageData(photoPath: String): ByteArray
 
     suspend fun deletePhoto(photoPath: String)

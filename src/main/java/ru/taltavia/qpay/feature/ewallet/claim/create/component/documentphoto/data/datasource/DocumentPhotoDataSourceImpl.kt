@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.data.datasource
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import ru.taltavia.qpay.component.file.FileManager
 
-internal class DocumentPhotoDataSourceImpl(
+internal class DocumentPhotoDataSourceImpl @Inject constructor(
     private val fileManager: FileManager,
     private val ioDispatcher: CoroutineDispatcher,
 ) : DocumentPhotoDataSource {

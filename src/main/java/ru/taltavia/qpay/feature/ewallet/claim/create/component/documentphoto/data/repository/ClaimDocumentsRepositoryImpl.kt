@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.data.datasource.ClaimDocumentsDataSource
 import ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.domain.repository.ClaimDocumentsRepository
 
-class ClaimDocumentsRepositoryImpl(
+class ClaimDocumentsRepositoryImpl @Inject constructor(
     private val claimDocumentsDataSource: ClaimDocumentsDataSource,
 ) : ClaimDocumentsRepository {
 

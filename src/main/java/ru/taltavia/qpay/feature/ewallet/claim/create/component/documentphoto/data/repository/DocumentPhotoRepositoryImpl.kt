@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.data.datasource.DocumentPhotoDataSource
 import ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.domain.repository.DocumentPhotoRepository
 
-class DocumentPhotoRepositoryImpl(
+class DocumentPhotoRepositoryImpl @Inject constructor(
     private val documentPhotoDataSource: DocumentPhotoDataSource,
 ) : DocumentPhotoRepository {
 

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.feature.ewallet.claim.create.component.documentphoto.domain.entity.ClaimDocumentPhotoConfig
 import ru.taltavia.qpay.shared.photo.document.domain.entity.AutoRecognitionState
 import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings
 
-class GetEwalletDocumentPhotoSettingsScenario(
+class GetEwalletDocumentPhotoSettingsScenario @Inject constructor(
     private val getDataConfigUseCase: GetDataConfigUseCase
 ) {
     /**

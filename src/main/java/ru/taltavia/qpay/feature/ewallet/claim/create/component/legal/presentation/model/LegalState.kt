@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.ewallet.claim.create.component.legal.presentati
 /**
  * Represents content of a legal agreements component
  */
-internal sealed interface LegalState {
+sealed interface LegalState {
 
     /**
      * Initial state for component. Could be used as placeholder

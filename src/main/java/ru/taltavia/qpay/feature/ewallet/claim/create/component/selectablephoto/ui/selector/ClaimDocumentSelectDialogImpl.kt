@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.ClaimFormO
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.message.TaggedClaimFormMessage
 import ru.taltavia.qpay.shared.ewallet.claim.constructor.presentation.message.sendTaggedMessage
 
-internal class ClaimDocumentSelectDialogImpl(
+class ClaimDocumentSelectDialogImpl(
     private val fragment: Fragment,
 ) : ClaimDocumentSelectDialog, ClaimFormOwnerCustomer, ClaimFormResultListener {
 

@@ -4,7 +4,7 @@ import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimFormModel
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.remote.ClaimFormGroupRemoteModel
 
 @ClaimFlowBuilderScope
-internal class ClaimFormBuilder {
+class ClaimFormBuilder {
 
     private val items = ClaimFormItemsBuilder()
     private val validationRules = ClaimValidationRulesBuilder()

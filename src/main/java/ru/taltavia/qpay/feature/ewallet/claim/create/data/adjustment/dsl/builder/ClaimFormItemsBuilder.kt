@@ -5,7 +5,7 @@ import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.remote.ClaimForm
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.ClaimFieldName
 
 @ClaimFlowBuilderScope
-internal class ClaimFormItemsBuilder(
+class ClaimFormItemsBuilder(
     private val filterRemoteFields: Boolean = true
 ) {
 

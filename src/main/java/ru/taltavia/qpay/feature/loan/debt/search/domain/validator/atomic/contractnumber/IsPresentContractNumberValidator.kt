@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.debt.search.domain.validator.atomic.contractnumber
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.error.ContractNumberValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.isPresent
 import ru.taltavia.qpay.util.validation.validate.Validate
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  * Reports NOT_PRESENT through the shared isPresent check. The min and max checks let empty input
  * through.
  */
-class IsPresentContractNumberValidator :
+class IsPresentContractNumberValidator @Inject constructor() :
 	Validate<ContractNumberValidationError, String?> by isPresent(
 		error = ContractNumberValidationError.NOT_PRESENT
 	)

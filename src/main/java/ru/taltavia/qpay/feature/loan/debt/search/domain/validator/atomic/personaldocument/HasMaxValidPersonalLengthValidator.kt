@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.debt.search.domain.validator.atomic.personaldocument
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.error.PersonalDocumentError
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
 /**
  * Length check for the personal document number; it only ever fails with GREATER_THAN_MAX.
  */
-class HasMaxValidPersonalLengthValidator : Validate<PersonalDocumentError, String> {
+class HasMaxValidPersonalLengthValidator @Inject constructor() : Validate<PersonalDocumentError, String> {
     private val validator = object : Validate<PersonalDocumentError, String> {
         override fun invoke(value: String?): Validated {
             return when {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.debt.search.domain.validator.atomic.personaldocument
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.error.PersonalDocumentError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.isPresentStringValidator
 import ru.taltavia.qpay.util.validation.validate.Validate
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * Fails with NOT_PRESENT when the shared presence check rejects the value; the length checks here
  * let null and empty through.
  */
-class IsPresentPersonalDocumentNumberValidator : Validate<PersonalDocumentError, String> {
+class IsPresentPersonalDocumentNumberValidator @Inject constructor() : Validate<PersonalDocumentError, String> {
     private val validator = isPresentStringValidator(PersonalDocumentError.NOT_PRESENT)
 
     override fun invoke(value: String?): Validated {

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
  * Injects AvailableOverdraftSpendingAllowedFragment through the Injector contract.
  */
 @Component
-internal interface AvailableOverdraftSpendingAllowedComponent :
+interface AvailableOverdraftSpendingAllowedComponent :
     Injector<AvailableOverdraftSpendingAllowedFragment> {
 
     @Component.Builder

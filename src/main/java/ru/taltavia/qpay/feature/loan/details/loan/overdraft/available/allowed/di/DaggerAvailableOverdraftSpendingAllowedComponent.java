@@ -39,7 +39,7 @@ public final class DaggerAvailableOverdraftSpendingAllowedComponent {
     private AvailableOverdraftSpendingAllowedComponent.Deps deps;
 
     @Override
-    public Builder setFragment(AvailableOverdraftSpendingAllowedFragment fragment) {
+    public Builder withTarget(AvailableOverdraftSpendingAllowedFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -31,6 +31,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.WithMskTimezoneFormat
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.fragment.compose.content
 
 internal class AvailableOverdraftSpendingAllowedFragment : MvvmFragment() {
 

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 import ru.taltavia.qpay.util.format.date.DateFormatter
 
 @Component
-internal interface AvailableOverdraftSpendingForbiddenComponent :
+interface AvailableOverdraftSpendingForbiddenComponent :
     Injector<AvailableOverdraftSpendingForbiddenFragment> {
 
     @Component.Builder

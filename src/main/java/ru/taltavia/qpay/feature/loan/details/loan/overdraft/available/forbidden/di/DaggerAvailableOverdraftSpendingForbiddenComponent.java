@@ -40,7 +40,7 @@ public final class DaggerAvailableOverdraftSpendingForbiddenComponent {
     private AvailableOverdraftSpendingForbiddenComponent.Deps deps;
 
     @Override
-    public Builder setFragment(AvailableOverdraftSpendingForbiddenFragment fragment) {
+    public Builder withTarget(AvailableOverdraftSpendingForbiddenFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -36,6 +36,7 @@ import ru.taltavia.qpay.util.design.ktx.formatLabel
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.fragment.compose.content
 
 /**
  * Screen showing an available overdraft whose spending is forbidden: status, current debt,

@@ -36,7 +36,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
  * Screen for a wallet overdraft that shows payoff, loan and fee amounts from view model state and
  * sends close, retry, confirm and schedule actions back to it.
  */
-internal class UndueDebtSpendingAllowedFragment : MvvmFragment() {
+class UndueDebtSpendingAllowedFragment : MvvmFragment() {
     override val layoutId: Int = R.layout.t
 
     private val bindingProperty = viewBinding(OverdraftUndueDebtSpendingAllowedLayoutBinding::bind)
@@ -49,7 +49,7 @@ internal class UndueDebtSpendingAllowedFragment : MvvmFragment() {
     lateinit var dateFormatter: DateFormatter
 
     private val binding: OverdraftUndueDebtSpendingAllowedLayoutBinding
-        get() = bindingProperty.requireBinding()
+        get() = bindingProperty.getBinding()
 
     override fun onStart() {
         super.onStart()

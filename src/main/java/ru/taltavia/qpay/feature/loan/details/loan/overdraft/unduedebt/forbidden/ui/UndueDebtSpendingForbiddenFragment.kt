@@ -37,6 +37,8 @@ import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
+import androidx.fragment.compose.content
+import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 /**
  * Отображение сведений о задолженности

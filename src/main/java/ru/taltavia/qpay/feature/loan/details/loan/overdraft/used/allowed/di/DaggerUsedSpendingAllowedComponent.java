@@ -40,7 +40,7 @@ public final class DaggerUsedSpendingAllowedComponent {
     private UsedSpendingAllowedComponent.Deps deps;
 
     @Override
-    public Builder setFragment(UsedSpendingAllowedFragment fragment) {
+    public Builder withTarget(UsedSpendingAllowedFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

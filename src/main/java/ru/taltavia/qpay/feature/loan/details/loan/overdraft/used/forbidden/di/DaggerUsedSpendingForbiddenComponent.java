@@ -40,7 +40,7 @@ public final class DaggerUsedSpendingForbiddenComponent {
     private UsedSpendingForbiddenComponent.Deps deps;
 
     @Override
-    public Builder fragment(UsedSpendingForbiddenFragment fragment) {
+    public Builder withTarget(UsedSpendingForbiddenFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import javax.inject.Inject
 
 @Component
-internal interface UsedSpendingForbiddenComponent : Injector<UsedSpendingForbiddenFragment> {
+interface UsedSpendingForbiddenComponent : Injector<UsedSpendingForbiddenFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<UsedSpendingForbiddenFragment, UsedSpendingForbiddenComponent, Builder> {

@@ -29,6 +29,7 @@ import ru.taltavia.qpay.util.design.ktx.toFormattedText
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.fragment.compose.content
 
 class UsedSpendingForbiddenFragment : MvvmFragment() {
 

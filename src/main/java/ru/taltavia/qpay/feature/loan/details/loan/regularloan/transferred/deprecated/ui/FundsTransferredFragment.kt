@@ -37,12 +37,13 @@ import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.enableInteraction
 import ru.taltavia.qpay.util.design.ktx.onScrollViewChanged
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import androidx.fragment.compose.content
 
 /**
  * Экран с информацией о перечисленных по кредиту средствах.
  */
 @Deprecated("Будет удалёно в рамках QAS-28690")
-internal class FundsTransferredFragment : MvvmFragment(), HasRoot {
+class FundsTransferredFragment : MvvmFragment(), HasRoot {
 
     @Inject
     override lateinit var compositionRoot: CompositionRoot
@@ -100,7 +101,7 @@ internal class FundsTransferredFragment : MvvmFragment(), HasRoot {
     }
 
     private fun setupToolbar() {
-        findToolbar()?.let { toolbar ->
+        toolbar?.let { toolbar ->
             val titleRes = R.string.funds_transferred_title
             val navigationIcon: ToolbarNavigationIcon? = ToolbarNavigationIcon.CLOSE
             val menuRes = R.menu.funds_transferred
@@ -187,7 +188,7 @@ internal class FundsTransferredFragment : MvvmFragment(), HasRoot {
         applyProgressState(content.progressState)
         // The cancel item exists only if the toolbar menu was inflated in setupToolbar. Otherwise
         // this lookup is null and nothing changes.
-        val menuItemCancel = findToolbar()?.menu?.findItem(R.id.cancelLoan)
+        val menuItemCancel = toolbar?.menu?.findItem(R.id.cancelLoan)
         menuItemCancel?.isVisible = content.cancelLoanByUserEnabled
         binding.repaymentScheduleLine.isVisible = content.repaymentScheduleAvailable
 

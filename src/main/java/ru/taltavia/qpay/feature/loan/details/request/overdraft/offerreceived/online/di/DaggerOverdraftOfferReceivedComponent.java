@@ -52,7 +52,7 @@ public final class DaggerOverdraftOfferReceivedComponent {
     }
 
     @Override
-    public Builder setFragment(OverdraftOfferReceivedFragment fragment) {
+    public Builder withTarget(OverdraftOfferReceivedFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.shared.loan.offer.domain.usecase.GetLoanOfferUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface OverdraftOfferReceivedComponent :
+interface OverdraftOfferReceivedComponent :
     Injector<OverdraftOfferReceivedFragment> {
     @Component.Builder
     interface Builder : Injector.Builder

@@ -154,7 +154,7 @@ public final class DaggerOverdraftOfferReceivedComponent {
     }
 
     @Override
-    public Builder setFragment(final OverdraftOfferReceivedFragment fragment) {
+    public Builder withTarget(final OverdraftOfferReceivedFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

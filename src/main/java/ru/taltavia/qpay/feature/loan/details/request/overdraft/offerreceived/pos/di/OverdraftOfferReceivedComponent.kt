@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.config.feature.domain.usecase.GetFeatureConfigUse
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface OverdraftOfferReceivedComponent : Injector<OverdraftOfferReceivedFragment> {
+interface OverdraftOfferReceivedComponent : Injector<OverdraftOfferReceivedFragment> {
 
     @Component.Builder
     interface Builder :

@@ -26,7 +26,7 @@ internal class OverdraftOfferReceivedFragment : MvvmFragment() {
     private val binding: PosOverdraftOfferReceivedFragmentBinding by viewBinding(PosOverdraftOfferReceivedFragmentBinding::bind)
 
     private fun initToolbar() {
-        findToolbar()?.apply {
+        toolbar?.apply {
             setTitle(R.string.overdraft_offer_received_title)
             setNavigationContentDescription(ToolbarNavigationIcon.CLOSE.description)
             setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)

@@ -43,7 +43,7 @@ public final class DaggerOfferReceivedCreditTransferComponent {
     }
 
     @Override
-    public Builder setFragment(OfferReceivedCreditTransferFragment fragment) {
+    public Builder withTarget(OfferReceivedCreditTransferFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

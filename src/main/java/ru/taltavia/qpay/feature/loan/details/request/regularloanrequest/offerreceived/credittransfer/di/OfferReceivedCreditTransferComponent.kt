@@ -14,7 +14,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
  * provided by OfferReceivedCreditTransferModule.
  */
 @Component
-internal interface OfferReceivedCreditTransferComponent :
+interface OfferReceivedCreditTransferComponent :
     Injector<OfferReceivedCreditTransferFragment> {
 
     @Component.Builder

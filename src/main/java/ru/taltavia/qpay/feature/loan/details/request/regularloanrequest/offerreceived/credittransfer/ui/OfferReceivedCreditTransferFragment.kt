@@ -29,6 +29,7 @@ import ru.taltavia.qpay.util.design.animation.visible
 import ru.taltavia.qpay.util.design.ktx.setProgressBar
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
+import androidx.fragment.compose.content
 
 /**
  * Responsible for showing offer received credit transfer

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.loan.offer.domain.usecase.GetLoanOfferUseCase
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Component
-internal interface OfferReceivedPosComponent : Injector<OfferReceivedPosFragment> {
+interface OfferReceivedPosComponent : Injector<OfferReceivedPosFragment> {
 
     @Component.Builder
     interface Builder : Injector.Builder<OfferReceivedPosFragment, OfferReceivedPosComponent, Builder> {

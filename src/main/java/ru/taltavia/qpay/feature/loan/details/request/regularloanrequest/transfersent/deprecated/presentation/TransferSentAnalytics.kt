@@ -4,7 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 
 @Deprecated("Будет удалёно в рамках QAS-28690")
-internal class TransferSentAnalytics @Inject constructor(
+class TransferSentAnalytics @Inject constructor(
     private val edaLogger: EdaLogger,
 ) {
 

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowTy
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Deprecated("Будет удалёно в рамках QAS-28690")
-internal interface TransferSentRouter {
+interface TransferSentRouter {
 
     fun openCardSelection(requestId: String)
 

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.Term
 
 @Deprecated("Будет удалёно в рамках QAS-28690")
-internal sealed class TransferSentScreenState {
+sealed class TransferSentScreenState {
 
 
     object Initial : TransferSentScreenState()

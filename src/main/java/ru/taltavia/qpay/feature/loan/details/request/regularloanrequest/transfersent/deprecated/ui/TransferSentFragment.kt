@@ -54,9 +54,12 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.shared.error.core.R as ErrorR
 import ru.taltavia.qpay.shared.notification.dialog.R as DialogR
+import androidx.fragment.compose.content
+import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
+import ru.taltavia.qpay.feature.loan.document.list.ui.repaymentSchedule
 
 @Deprecated("Будет удалено в рамках QAS-28690")
-internal class TransferSentFragment : MvvmFragment(), HasRoot {
+class TransferSentFragment : MvvmFragment(), HasRoot {
 
     @Inject
     lateinit var compositionRoot: CompositionRoot

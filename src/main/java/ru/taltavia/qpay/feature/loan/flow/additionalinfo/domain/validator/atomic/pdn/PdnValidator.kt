@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.validator.atomic.pdn
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.entity.error.PdnValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class PdnValidator {
+class PdnValidator @Inject constructor() {
 
     /**
      * Ratio is expenses as a percentage of income: 30000 of 60000 gives 50.0, which passes.

@@ -5,6 +5,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * Toggle set for this flow; it carries only the screen-record switch.
  */
-internal data class Config(
+data class Config(
     val loanRequestFlowScreenRecordEnabled: Boolean
 ) : ToggleConfig

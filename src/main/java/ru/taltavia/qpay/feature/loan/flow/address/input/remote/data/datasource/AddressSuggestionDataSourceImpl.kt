@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.flow.address.input.remote.data.datasource
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.data.api.AddressSuggestionApi
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.AddressSuggestion
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.RemoteAddressLevel
 
-class AddressSuggestionDataSourceImpl(
+class AddressSuggestionDataSourceImpl @Inject constructor(
     private val addressSuggestionApi: AddressSuggestionApi
 ) : AddressSuggestionDataSource {
 

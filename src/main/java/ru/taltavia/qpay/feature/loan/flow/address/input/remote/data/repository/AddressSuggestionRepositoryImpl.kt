@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.flow.address.input.remote.data.repository
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.data.datasource.AddressSuggestionDataSource
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.AddressSuggestion
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.RemoteAddressLevel
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.repository.AddressSuggestionRepository
 
-class AddressSuggestionRepositoryImpl(
+class AddressSuggestionRepositoryImpl @Inject constructor(
     private val addressSuggestionDataSource: AddressSuggestionDataSource
 ) : AddressSuggestionRepository {
 

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.usecase
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.AddressSuggestion
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.RemoteAddressLevel
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.repository.AddressSuggestionRepository
 
-internal class GetAddressSuggestionListUseCase(
+internal class GetAddressSuggestionListUseCase @Inject constructor(
     private val addressSuggestionRepository: AddressSuggestionRepository
 ) {
 

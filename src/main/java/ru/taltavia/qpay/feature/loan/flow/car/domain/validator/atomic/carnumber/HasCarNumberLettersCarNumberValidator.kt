@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.car.domain.validator.atomic.carnumber
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.car.domain.entity.error.CarNumberValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
  * Валидатор, проверяющий, что кириллические буквы в номере входят в допустимый набор
  *   (А, В, Е, К, М, Н, О, Р, С, Т, У, Х)
  */
-class HasCarNumberLettersCarNumberValidator : Validate<CarNumberValidationError, String> by(
+class HasCarNumberLettersCarNumberValidator @Inject constructor() : Validate<CarNumberValidationError, String> by(
     Validate<CarNumberValidationError, String> {
         value: String ->
         val hasNotRussianLetters = value.any {

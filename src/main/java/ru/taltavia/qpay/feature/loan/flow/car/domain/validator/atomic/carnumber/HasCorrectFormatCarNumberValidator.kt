@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.car.domain.validator.atomic.carnumber
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.car.domain.entity.error.CarNumberValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
@@ -9,7 +10,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
  * Валидатор, который проверяет, что строка имеет корректный формат: нецифровой символ, пробел,
  *   три цифры, пробел, два нецифровых символа
  */
-class HasCorrectFormatCarNumberValidator : Validate<CarNumberValidationError, String> by(
+class HasCorrectFormatCarNumberValidator @Inject constructor() : Validate<CarNumberValidationError, String> by(
     Validate<CarNumberValidationError, String> {
         /**
          * matches requires the whole string to fit, so leading or trailing spaces fail. For

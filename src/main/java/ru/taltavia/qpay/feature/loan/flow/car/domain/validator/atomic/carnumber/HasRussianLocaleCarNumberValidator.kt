@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.car.domain.validator.atomic.carnumber
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.car.domain.entity.error.CarNumberValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
 /**
  * Валидатор, который проверяет, что все буквы в строке русские
  */
-class HasRussianLocaleCarNumberValidator : Validate<CarNumberValidationError, String> by(
+class HasRussianLocaleCarNumberValidator @Inject constructor() : Validate<CarNumberValidationError, String> by(
     Validate<CarNumberValidationError, String> {
         value ->
         val hasForeignLetters = value.any { char ->

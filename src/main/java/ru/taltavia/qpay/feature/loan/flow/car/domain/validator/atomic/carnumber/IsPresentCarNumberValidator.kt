@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.car.domain.validator.atomic.carnumber
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.car.domain.entity.error.CarNumberValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.notBlankValidator
 import ru.taltavia.qpay.util.validation.validate.Validate
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 /**
  * Валидатор, который проверяет, что номер машины не пуст
  */
-class IsPresentCarNumberValidator : Validate<CarNumberValidationError, String> by(
+class IsPresentCarNumberValidator @Inject constructor() : Validate<CarNumberValidationError, String> by(
     notBlankValidator(
         CarNumberValidationError.NOT_PRESENT,
     )

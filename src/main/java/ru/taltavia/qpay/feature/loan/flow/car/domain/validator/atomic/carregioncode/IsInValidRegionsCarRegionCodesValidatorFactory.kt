@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.loan.flow.car.domain.validator.atomic.carregioncode
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.car.domain.entity.error.CarRegionCodeValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class IsInValidRegionsCarRegionCodesValidatorFactory {
+class IsInValidRegionsCarRegionCodesValidatorFactory @Inject constructor() {
     fun create(
         existingRegions: Set<String>,
     ): Validate<CarRegionCodeValidationError, String> {

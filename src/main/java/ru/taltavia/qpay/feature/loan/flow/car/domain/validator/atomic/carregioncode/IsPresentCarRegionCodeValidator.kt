@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.car.domain.validator.atomic.carregioncode
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.car.domain.entity.error.CarRegionCodeValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.notBlankValidator
 import ru.taltavia.qpay.util.validation.validate.Validate
@@ -7,7 +8,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 /**
  * Валидатор, который проверяет, что код региона не пуст
  */
-class IsPresentCarRegionCodeValidator : Validate<CarRegionCodeValidationError, String> by(
+class IsPresentCarRegionCodeValidator @Inject constructor() : Validate<CarRegionCodeValidationError, String> by(
     notBlankValidator(
         CarRegionCodeValidationError.NOT_PRESENT,
     )

@@ -5,4 +5,4 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 /**
  * This toggle decides whether the document list opens with the WITH_DEBT certificate type.
  */
-internal data class Config(val loanDebtCertificateEnabled: Boolean) : ToggleConfig
+data class Config(val loanDebtCertificateEnabled: Boolean) : ToggleConfig

@@ -6,4 +6,4 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
  * Toggle read through GetToggleConfigUseCase. When true, the documents list opens with the
  * WITH_DEBT certificate type.
  */
-internal data class Config(val loanDebtCertificateEnabled: Boolean) : ToggleConfig
+data class Config(val loanDebtCertificateEnabled: Boolean) : ToggleConfig

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /**
  * Row for a paid instalment. It shares its test tag with the overdue and header rows, so tests
@@ -32,7 +32,7 @@ internal fun DoneRepaymentItem(
         image = painterResource(resId = R.drawable.ic_done),
         tint = QpayTheme.colors.accentPositive
     ),
-    title = localDateFormatter.current.format(item.date, DayFormatMsk.FULL_DATE),
+    title = LocalDateFormatter.current.format(item.date, DayFormatMsk.FULL_DATE),
     amount = item.totalAmount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB)),
     titleTextColor = QpayTheme.colors.textPrimary,
     amountTextColor = QpayTheme.colors.textPrimary

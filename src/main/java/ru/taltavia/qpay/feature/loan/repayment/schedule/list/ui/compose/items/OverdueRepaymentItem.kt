@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /**
  * Row for an overdue instalment. Unlike the done row, it passes no titleTextColor, so
@@ -32,7 +32,7 @@ internal fun OverdueRepaymentItem(
         image = painterResource(resId = R.drawable.ic_overdue),
         tint = QpayTheme.colors.accentNegative
     ),
-    title = localDateFormatter.current.format(item.date, DayFormatMsk.FULL_DATE),
+    title = LocalDateFormatter.current.format(item.date, DayFormatMsk.FULL_DATE),
     amount = item.totalAmount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB)),
     amountTextColor = QpayTheme.colors.accentNegative,
 )

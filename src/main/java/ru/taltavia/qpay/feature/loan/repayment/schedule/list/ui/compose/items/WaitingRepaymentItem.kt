@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /**
  * Row for a payment still waiting. The label shows index exactly as given, so the caller decides
@@ -27,7 +27,7 @@ internal fun WaitingRepaymentItem(
     // tests must tell rows apart by position.
     paymentLine(
             LabelInfoStartContent.Number.create(index.toString()),
-            localDateFormatter.current.format(item.date, DayFormatMsk),
+            LocalDateFormatter.current.format(item.date, DayFormatMsk),
             formatOptionalKopecksWithDefaults(
                     item.totalAmount,
                     Currency.byCode(CurrencyCode.RUB)

@@ -35,7 +35,7 @@ public final class DaggerBeneficiaryChangedComponent {
     private BeneficiaryChangedComponent.Deps deps;
 
     @Override
-    public Builder setDialog(BeneficiaryChangedDialog dialog) {
+    public Builder withTarget(BeneficiaryChangedDialog dialog) {
       this.dialog = Preconditions.checkNotNull(dialog);
       return this;
     }

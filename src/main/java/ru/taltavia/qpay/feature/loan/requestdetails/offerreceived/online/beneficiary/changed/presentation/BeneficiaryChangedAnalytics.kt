@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.beneficiary.changed.presentation
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
 
-internal class BeneficiaryChangedAnalytics(
+internal class BeneficiaryChangedAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

@@ -2,13 +2,14 @@ package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.benefi
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.beneficiary.changed.domain.config.Config
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.BeneficiaryChangedParams
 
-internal class BeneficiaryChangedViewModel(
+class BeneficiaryChangedViewModel @Inject constructor(
     getToggleConfigUseCase: GetToggleConfigUseCase,
     beneficiaryChangedParams: BeneficiaryChangedParams,
     analytics: BeneficiaryChangedAnalytics

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.rus.flow.address.hub.data.api
 
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
-import unnamed.AddressFieldValue
+import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressFieldValue
 import unnamed.hhg
 import unnamed.ihg
 import unnamed.khg

@@ -20,7 +20,7 @@ import unnamed.FeatureKey
 import unnamed.LazyViewModelProperty
 import unnamed.MicrophonePermission
 import unnamed.PermissionKind
-import unnamed.PermissionResult
+import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionStrings
 import unnamed.PermissionType
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest

@@ -8,6 +8,7 @@ import java.util.Date
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import unnamed.AvailableSpendingAllowedFragmentBinding
 import unnamed.AvailableSpendingAllowedViewModel
 import unnamed.CommonStrings
@@ -16,7 +17,6 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import unnamed.DateFormatStyle
 import unnamed.DateFormatter
 import unnamed.DatePattern
-import unnamed.DecimalAmount
 import unnamed.LayoutIds
 import unnamed.LazyViewModelProperty
 import unnamed.LoanStrings
@@ -29,7 +29,7 @@ import unnamed.format
 import unnamed.putWalletOverdraftProperty
 import unnamed.setResultListener
 import unnamed.showSimpleDialog
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 
 internal class AvailableSpendingAllowedFragment :
@@ -129,8 +129,8 @@ internal class AvailableSpendingAllowedFragment :
     }
 
     fun bindBalance(
-        overdraftLimit: DecimalAmount,
-        availableFunds: DecimalAmount,
+        overdraftLimit: Amount,
+        availableFunds: Amount,
         financialDataUpdateTime: Date
     ) {
         binding.apply {

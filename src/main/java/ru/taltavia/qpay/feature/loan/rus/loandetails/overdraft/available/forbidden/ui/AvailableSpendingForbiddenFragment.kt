@@ -33,7 +33,7 @@ import unnamed.putWalletOverdraft
 import unnamed.scope
 import unnamed.setResultListener
 import unnamed.showErrorAlert
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 
 /**

@@ -10,13 +10,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import unnamed.CommonStrings
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import unnamed.DateFormatStyle
 import unnamed.DateFormatter
 import unnamed.DatePattern
-import unnamed.DecimalAmount
 import unnamed.Layouts
 import unnamed.LazyViewModelProperty
 import unnamed.PaymentError
@@ -36,7 +36,7 @@ import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.formatMoney
 import unnamed.setResultListener
 import unnamed.showError
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 import unnamed.writeArgs
 
@@ -143,9 +143,9 @@ public class UndueDebtSpendingAllowedFragment : MvvmFragment() {
     }
     
     fun showFinancialData(
-        currentDebt: DecimalAmount,
-        overdraftLimit: DecimalAmount,
-        availableFunds: DecimalAmount,
+        currentDebt: Amount,
+        overdraftLimit: Amount,
+        availableFunds: Amount,
         financialDataUpdateTime: Date,
     ) {
         // All three amounts are always formatted as RUB, whatever currency the data itself has.

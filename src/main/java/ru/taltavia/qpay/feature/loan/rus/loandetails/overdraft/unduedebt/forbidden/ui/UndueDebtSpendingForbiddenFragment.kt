@@ -9,6 +9,7 @@ import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import unnamed.CommonStrings
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
@@ -21,7 +22,6 @@ import unnamed.IconType
 import unnamed.LayoutRes
 import unnamed.LazyViewModelProperty
 import unnamed.LoanStrings
-import unnamed.DecimalAmount
 import unnamed.MoneyFormatter
 import unnamed.NumberFormatStyle
 import unnamed.ResultKey
@@ -36,13 +36,13 @@ import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.htmlToSpanned
 import unnamed.putWalletOverdraft
 import unnamed.setResultListener
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 
 /**
  * фрагмент с информацией о невозможности трат, если есть непросроченная задолженность
  */
-internal class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
+class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
 
   @Inject
   lateinit var dateFormatter: DateFormatter
@@ -187,7 +187,7 @@ internal class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
     binding.bottomLines.bottomText = text
   }
 
-  private fun showCurrentDebt(currentDebtAmount: DecimalAmount) {
+  private fun showCurrentDebt(currentDebtAmount: Amount) {
     // The amount is always formatted as roubles, whatever currency the Money carries.
     val currentDebtAmountString = MoneyFormatter.formatting(currentDebtAmount, Currency.byCode(CurrencyCode.RUB))
     binding.topLines.bottomText = currentDebtAmountString
@@ -195,7 +195,7 @@ internal class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
 
   private fun showPaymentInfo(
     walletActiveStatus: WalletActiveStatus,
-    minimalPaymentAmount: DecimalAmount,
+    minimalPaymentAmount: Amount,
     minimalPaymentDate: Date,
   ) {
     binding.infoLabel.startText = l6().getString(LoanStrings.rouble).htmlToSpanned()

@@ -7,13 +7,13 @@ import java.util.Date
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import unnamed.CommonResIds
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import unnamed.DateFormatter
 import unnamed.DatePattern
 import unnamed.DebtState
-import unnamed.DecimalAmount
 import unnamed.LayoutIds
 import unnamed.LazyViewModelProperty
 import unnamed.MessageResIds
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import unnamed.setResultListener
 import unnamed.showSimpleDialog
-import unnamed.viewBinding
+import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 
 internal class UsedSpendingAllowedFragment : MvvmFragment() {
@@ -109,9 +109,9 @@ internal class UsedSpendingAllowedFragment : MvvmFragment() {
     }
 
     fun showFinancialData(
-        overdraftLimit: DecimalAmount,
-        availableFunds: DecimalAmount,
-        currentDebt: DecimalAmount,
+        overdraftLimit: Amount,
+        availableFunds: Amount,
+        currentDebt: Amount,
         financialDataUpdateTime: Date,
     ) {
         // All three amounts are formatted as rubles; the state carries no currency of its own.

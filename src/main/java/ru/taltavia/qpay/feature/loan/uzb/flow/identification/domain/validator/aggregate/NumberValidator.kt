@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.uzb.flow.identification.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.uzb.flow.identification.domain.entity.error.NumberValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.digitsOnlyValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.exactLengthValidator
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validate.andValidate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-class NumberValidator : Validate<NumberValidationError, String> {
+class NumberValidator @Inject constructor() : Validate<NumberValidationError, String> {
     /**
      * Three checks run over the same string. Blank and non-digit input both report NOT_PRESENT,
      * and only a wrong length reports LENGTH_NOT_MATCH.

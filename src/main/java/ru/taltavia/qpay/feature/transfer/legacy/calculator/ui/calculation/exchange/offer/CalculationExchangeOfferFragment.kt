@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.CalculationExchangeOfferViewModel
-import unnamed.CalculationTariff
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.CalculationExchangeOfferViewModel
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff
 import unnamed.ExitResult
 import unnamed.LazyViewModelProperty
 import androidx.lifecycle.LifecycleOwner
@@ -22,6 +22,7 @@ import unnamed.putReceivingTariff
 import unnamed.putSendingTariff
 import unnamed.renderCalculationExchangeOffer
 import unnamed.withArguments
+import kotlinx.coroutines.CoroutineScope
 
 class CalculationExchangeOfferFragment : MvvmFragment() {
 

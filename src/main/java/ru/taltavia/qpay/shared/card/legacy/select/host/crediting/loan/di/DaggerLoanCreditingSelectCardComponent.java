@@ -58,7 +58,7 @@ public final class DaggerLoanCreditingSelectCardComponent {
     }
 
     @Override
-    public Builder setFragment(LoanCreditingSelectCardFragment fragment) {
+    public Builder withTarget(LoanCreditingSelectCardFragment fragment) {
       this.fragment = (LoanCreditingSelectCardFragment)Preconditions.checkNotNull(fragment);
       return this;
     }

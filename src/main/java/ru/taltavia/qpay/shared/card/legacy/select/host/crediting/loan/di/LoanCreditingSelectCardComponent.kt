@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.card.legacy.select.host.crediting.loan.di
 
 import dagger.Component
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.card.legacy.select.host.crediting.loan.presentation.LoanCreditingSelectCardRouter
 import ru.taltavia.qpay.shared.card.legacy.select.host.crediting.loan.ui.LoanCreditingSelectCardFragment
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
         LoanCreditingSelectCardComponent.Deps::class,
     ],
 )
-internal interface LoanCreditingSelectCardComponent :
+interface LoanCreditingSelectCardComponent :
     Injector<LoanCreditingSelectCardFragment> {
 
     @Component.Builder
@@ -36,7 +37,7 @@ internal interface LoanCreditingSelectCardComponent :
      * Dagger treats the getters of these properties as provisions, so the use case and router can
      * be injected without being bound in the module.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val router: LoanCreditingSelectCardRouter,
     )

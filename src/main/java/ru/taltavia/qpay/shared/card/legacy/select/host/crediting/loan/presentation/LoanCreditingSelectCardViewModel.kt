@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.card.legacy.select.host.crediting.loan.presentat
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.card.select.domain.entity.LoanCardScenario
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
-internal class LoanCreditingSelectCardViewModel(
+internal class LoanCreditingSelectCardViewModel @Inject constructor(
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val router: LoanCreditingSelectCardRouter,
     private val countries: CountriesBundle,

@@ -11,7 +11,7 @@ internal object ExistingCardResultContract : FragmentResultContract<SelectedCard
      * Must differ from the key in NewCardResultContract so a host can tell an existing-card result
      * from a new-card one.
      */
-    override val requestKey = "EXISTING_CARD_REQUEST_KEY"
+    override val resultKey = "EXISTING_CARD_REQUEST_KEY"
 
     /**
      * The getter cast throws if the key is absent or holds another type, so decode only works on

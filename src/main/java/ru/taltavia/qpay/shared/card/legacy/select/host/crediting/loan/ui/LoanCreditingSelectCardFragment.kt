@@ -34,7 +34,7 @@ import ru.taltavia.qpay.shared.transfer.core.extensions.transferId
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 @Deprecated("Выпилить в QAS-31715")
-internal class LoanCreditingSelectCardFragment : MvvmFragment() {
+class LoanCreditingSelectCardFragment : MvvmFragment() {
 
     private val viewModel: LoanCreditingSelectCardViewModel by ViewModelDelegate(
         LoanCreditingSelectCardViewModel::class.java,
@@ -80,13 +80,13 @@ internal class LoanCreditingSelectCardFragment : MvvmFragment() {
             .replace(
                 R.id.select_card_container,
                 CreditingSelectCardDialogFragment.newInstance(
-                    requireArgs.countriesBundle,
-                    requireArgs.transferId,
-                    requireArgs.category,
-                    requireNotNull(requireArgs.amount),
-                    requireArgs.receivingCurrency,
-                    requireArgs.cardDisplayMode,
-                    requireArgs.externalNewCardInput,
+                    requireArgs().countriesBundle,
+                    requireArgs().transferId,
+                    requireArgs().category,
+                    requireNotNull(requireArgs().amount),
+                    requireArgs().receivingCurrency,
+                    requireArgs().cardDisplayMode,
+                    requireArgs().externalNewCardInput,
                 ),
                 "qpay.SelectCardDialog",
             )

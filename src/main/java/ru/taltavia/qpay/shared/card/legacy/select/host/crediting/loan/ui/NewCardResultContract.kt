@@ -11,7 +11,7 @@ internal object NewCardResultContract : FragmentResultContract<SelectedCard.NewC
      * Must differ from the key in ExistingCardResultContract so a host can tell the two result
      * kinds apart.
      */
-    override val requestKey = "NEW_CARD_REQUEST_KEY"
+    override val resultKey = "NEW_CARD_REQUEST_KEY"
 
     /**
      * The getter cast throws if the key is absent or holds another type, so decode expects a

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Borrower
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardItem
 import ru.taltavia.qpay.design.compose.cards.statusreport.statusReportCard
@@ -24,16 +24,17 @@ import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.iconButton
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.interactiveHeader
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.buttons
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.searchCardItem
+import ru.taltavia.qpay.shared.loan.debt.ui.renderNormal
 
 /**
- * Preview of renderNormal in the light theme. localDateFormatter is given an explicit formatter so
+ * Preview of renderNormal in the light theme. LocalDateFormatter is given an explicit formatter so
  * the preview's date rows have one to use.
  */
 @Composable
 @Preview(showBackground = true)
 internal fun normalPreview() {
     QpayTheme(darkTheme = false) {
-        CompositionLocalProvider(localDateFormatter provides ThreadSafeSimpleDateFormat()) {
+        CompositionLocalProvider(LocalDateFormatter provides ThreadSafeSimpleDateFormat()) {
             // The DebtSearch flow makes the sample borrower part of the input. Both dates are
             // epoch milliseconds (1 and 2), and onBorrowerClick does nothing.
             renderNormal(

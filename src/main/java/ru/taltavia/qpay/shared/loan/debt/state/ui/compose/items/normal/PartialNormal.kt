@@ -12,7 +12,7 @@ import ru.taltavia.qpay.shared.loan.debt.state.presentation.ProlongationState
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Borrower
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardItem
 import ru.taltavia.qpay.design.compose.cards.statusreport.statusReportCard
@@ -30,14 +30,14 @@ import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.prolongationButtons
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.searchCardItem
 
 /**
- * Preview of renderPartialNormal in the light theme. It supplies localDateFormatter explicitly and
+ * Preview of renderPartialNormal in the light theme. It supplies LocalDateFormatter explicitly and
  * uses a DebtSearch flow with a sample borrower.
  */
 @Composable
 @Preview(showBackground = true)
 internal fun partialNormalPreview() {
     QpayTheme(darkTheme = false) {
-        CompositionLocalProvider(localDateFormatter provides ThreadSafeSimpleDateFormat()) {
+        CompositionLocalProvider(LocalDateFormatter provides ThreadSafeSimpleDateFormat()) {
             // Covers the case with no purchases amount (null) and no prolongation
             // (ProlongationState.None). All dates are epoch milliseconds. repaymentAmount and
             // totalAmount are both Amount.ONE, and onBorrowerClick does nothing.

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.ProlongationState
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /**
  * Private and called by no code here; only the preview tooling renders it, so the unused-member
@@ -20,9 +20,9 @@ import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
 @Preview
 @Composable
 private fun Preview() {
-    // A fresh ThreadSafeSimpleDateFormat is provided as localDateFormatter, so anything in the
+    // A fresh ThreadSafeSimpleDateFormat is provided as LocalDateFormatter, so anything in the
     // item that reads it has a value in the preview.
-    CompositionLocalProvider(localDateFormatter provides ThreadSafeSimpleDateFormat()) {
+    CompositionLocalProvider(LocalDateFormatter provides ThreadSafeSimpleDateFormat()) {
         // Both dates are one millisecond past the epoch so the render never changes between runs;
         // the Feed callbacks are no-ops, so taps do nothing.
         OverdueFinalAnnualRepayment(

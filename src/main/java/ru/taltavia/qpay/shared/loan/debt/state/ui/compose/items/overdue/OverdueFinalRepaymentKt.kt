@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Borrower
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /**
  * Only the preview tooling calls this private function, so the unused-member warning is
@@ -20,9 +20,9 @@ import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
 @Preview
 @Composable
 private fun Preview() {
-    // Provides localDateFormatter here, since nothing outside this preview supplies one when the
+    // Provides LocalDateFormatter here, since nothing outside this preview supplies one when the
     // tooling renders it.
-    CompositionLocalProvider(localDateFormatter provides ThreadSafeSimpleDateFormat()) {
+    CompositionLocalProvider(LocalDateFormatter provides ThreadSafeSimpleDateFormat()) {
         // Uses the DebtSearch flow with placeholder borrower data and a no-op onSearchAnyways,
         // where the annual preview uses Feed; both dates are fixed at one millisecond past the
         // epoch.

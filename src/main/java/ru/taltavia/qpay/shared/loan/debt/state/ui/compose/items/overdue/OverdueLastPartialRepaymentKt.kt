@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.ProlongationState
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Borrower
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /**
  * Rendered only by the preview tooling; no code calls this private function, hence the
@@ -21,9 +21,9 @@ import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
 @Preview
 @Composable
 private fun OverdueLastPartialRepaymentPreview() {
-    // A formatter is provided for localDateFormatter so any date text read from it has one in the
+    // A formatter is provided for LocalDateFormatter so any date text read from it has one in the
     // preview.
-    CompositionLocalProvider(localDateFormatter provides ThreadSafeSimpleDateFormat()) {
+    CompositionLocalProvider(LocalDateFormatter provides ThreadSafeSimpleDateFormat()) {
         // nextPartialLoanRepaymentAmount is null, so this preview covers only that case; the Date
         // values are fixed millisecond offsets from the epoch, keeping the render the same on
         // every run. The flow is DebtSearch with placeholder borrower data.

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.ProlongationState
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Borrower
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /**
  * Private and called by no code here; only the preview tooling renders it, so the unused-member
@@ -21,9 +21,9 @@ import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
 @Preview
 @Composable
 private fun OverduePartialRepaymentPreview() {
-    // Supplies localDateFormatter with a fresh ThreadSafeSimpleDateFormat so any date text read
+    // Supplies LocalDateFormatter with a fresh ThreadSafeSimpleDateFormat so any date text read
     // from it has a formatter in the preview.
-    CompositionLocalProvider(localDateFormatter provides ThreadSafeSimpleDateFormat()) {
+    CompositionLocalProvider(LocalDateFormatter provides ThreadSafeSimpleDateFormat()) {
         // partialLoanRepaymentDate (2 ms) and partialRepaymentDate (1 ms) are given different
         // values, so each can be told apart if both are shown. nextPartialLoanRepaymentAmount
         // stays null, and the DebtSearch flow callback is a no-op.

@@ -25,7 +25,7 @@ import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.paymentButtons
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.statusItem
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormatMsk
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /**
  * Card for a loan whose prolongation payment has been received: a status line plus a line with the
@@ -81,9 +81,9 @@ internal fun ProlongationPaymentReceived(
 @Preview
 private fun ProlongationPaymentReceivedPreview() {
     QpayTheme {
-        // getUpdateDateStatusCardItem reads localDateFormatter.current, so the preview must
+        // getUpdateDateStatusCardItem reads LocalDateFormatter.current, so the preview must
         // provide a formatter.
-        CompositionLocalProvider(localDateFormatter provides ThreadSafeSimpleDateFormat()) {
+        CompositionLocalProvider(LocalDateFormatter provides ThreadSafeSimpleDateFormat()) {
             ProlongationPaymentReceived(
                 loanDebtStateItem = LoanDebtStateItem.PartialNormal(
                     remainsToPay = Amount.ONE,
@@ -113,7 +113,7 @@ private fun getCardRepaymentClickListenerOrNull(debtItemFlow: LoanDebtItemFlow):
 
 @Composable
 private fun getUpdateDateStatusCardItem(infoUpdateDate: Date): StatusReportCardItem {
-    val dateString = with(localDateFormatter.current) {
+    val dateString = with(LocalDateFormatter.current) {
         // Formatting is remembered per infoUpdateDate, so recomposition with the same date reuses
         // the string.
         remember(infoUpdateDate) { format(infoUpdateDate, SpacedDayMonthFormatMsk) }

@@ -21,7 +21,7 @@ import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.makeScheduleIconButton
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.makeStatusItem
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Borrower
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /**
  * Представляет собой карточку, информирующую клиента о том, что банк
@@ -94,11 +94,11 @@ private fun getStatusCardItems(
 @Preview("AnnualRepaymentProcessing", showBackground = true)
 @Composable
 private fun AnnualRepaymentProcessingPreview() {
-    // The card renders inside a provider of localDateFormatter. Anything reading that local in the
+    // The card renders inside a provider of LocalDateFormatter. Anything reading that local in the
     // preview gets a ThreadSafeSimpleDateFormat.
     QpayTheme {
         CompositionLocalProvider(
-            localDateFormatter provides ThreadSafeSimpleDateFormat(),
+            LocalDateFormatter provides ThreadSafeSimpleDateFormat(),
         ) {
             // A DebtSearch flow is used, so the preview shows the borrower row and has no Feed
             // click actions. Date(2) is 2 ms after the epoch.

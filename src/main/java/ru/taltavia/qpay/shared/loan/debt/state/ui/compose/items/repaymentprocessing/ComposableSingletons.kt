@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Borrower
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 internal object ComposableSingletons {
 
@@ -41,11 +41,11 @@ internal object ComposableSingletons {
         }
 
         /**
-         * This wraps previewLambda so that localDateFormatter is provided around it.
+         * This wraps previewLambda so that LocalDateFormatter is provided around it.
          */
         val dateFormatLambda = @Composable {
             CompositionLocalProvider(
-                localDateFormatter provides ThreadSafeSimpleDateFormat(),
+                LocalDateFormatter provides ThreadSafeSimpleDateFormat(),
             ) {
                 // The preview must run inside the provider block to see the formatter.
                 previewLambda()

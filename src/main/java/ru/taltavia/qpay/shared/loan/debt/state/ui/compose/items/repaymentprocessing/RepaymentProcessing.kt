@@ -56,7 +56,7 @@ fun RepaymentProcessing(
 @Preview
 @Composable
 private fun RepaymentProcessingPreview() {
-    // The preview runs lambda2, which supplies localDateFormatter before rendering the sample
+    // The preview runs lambda2, which supplies LocalDateFormatter before rendering the sample
     // item.
     QpayTheme(content = ComposableSingletonsRepaymentProcessingKt.lambda2)
 }

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Borrower
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 /**
  * Preview content for RepaymentReceived, held as values so lambda2 can pass lambda1 as content.
@@ -48,9 +48,9 @@ object ComposableSingletonsRepaymentReceivedKt {
             @Composable
             {
                 // lambda1 renders inside this provider, which supplies a
-                // ThreadSafeSimpleDateFormat as localDateFormatter.
+                // ThreadSafeSimpleDateFormat as LocalDateFormatter.
                 CompositionLocalProvider(
-                    localDateFormatter provides ThreadSafeSimpleDateFormat(),
+                    LocalDateFormatter provides ThreadSafeSimpleDateFormat(),
                     content = lambda1,
                 )
             }

@@ -21,6 +21,8 @@ import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.getShareAction
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.getShareButton
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.getSuccessHeader
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.openDetails
+import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Borrower
+import unnamed.NotificationType
 
 @Composable
 internal fun RepaymentReceived(

@@ -26,7 +26,7 @@ import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Borrower
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.scheduleButton
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.statusText
 import ru.taltavia.qpay.util.format.date.ThreadSafeSimpleDateFormat
-import ru.taltavia.qpay.util.format.date.compose.localDateFormatter
+import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
 
 @Composable
 fun PartialUpcomingRepayment(
@@ -86,9 +86,9 @@ fun PartialUpcomingRepayment(
 @Preview
 private fun PartialUpcomingRepaymentPreview() {
     QpayTheme {
-        // The preview provides localDateFormatter to its descendants.
+        // The preview provides LocalDateFormatter to its descendants.
         CompositionLocalProvider(
-            localDateFormatter provides ThreadSafeSimpleDateFormat(),
+            LocalDateFormatter provides ThreadSafeSimpleDateFormat(),
         ) {
             // DebtSearch with a null schedule still shows the schedule button and adds the
             // DebtSearch-only items.

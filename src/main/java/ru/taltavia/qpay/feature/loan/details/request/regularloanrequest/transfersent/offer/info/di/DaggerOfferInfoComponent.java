@@ -36,7 +36,7 @@ public final class DaggerOfferInfoComponent {
      * Returns the same builder for chaining. Calling it again replaces the fragment set earlier.
      */
     @Override
-    public Builder fragment(OfferInfoDialogFragment fragment) {
+    public Builder withTarget(OfferInfoDialogFragment fragment) {
       this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }

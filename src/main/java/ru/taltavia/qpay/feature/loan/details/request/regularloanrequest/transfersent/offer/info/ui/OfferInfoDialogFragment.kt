@@ -27,7 +27,7 @@ internal class OfferInfoDialogFragment : MvvmBottomSheetDialog() {
     private val bindingProperty = viewBinding(OfferInfoDialogFragmentBinding::bind)
     private val viewModel: OfferInfoViewModel by ViewModelDelegate(OfferInfoViewModel::class.java) { viewModelFactory }
     private val binding: OfferInfoDialogFragmentBinding
-        get() = bindingProperty.requireBinding()
+        get() = bindingProperty.getBinding()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.address.input.manual.domain.validator.aggregate
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.address.input.manual.domain.entity.error.AddressValidationError
 import ru.taltavia.qpay.feature.loan.flow.address.input.manual.domain.validator.atomic.digitAfterLetterValidator
 import ru.taltavia.qpay.feature.loan.flow.address.input.manual.domain.validator.atomic.doubleSymbolsValidator
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.util.validation.validated.Validated
  * Combined rule set for the manually typed address text; the chain is built once per instance and
  * reused for every call.
  */
-internal class AddressInputValidator internal constructor() :
+internal class AddressInputValidator @Inject internal constructor() :
     Validate<AddressValidationError, String> {
 
     /**

@@ -6,6 +6,8 @@ import ru.taltavia.qpay.util.format.string.formatter.api.FormatterScope
 import ru.taltavia.qpay.util.format.string.formatter.api.rule.editing.EditingRule
 import ru.taltavia.qpay.util.format.string.rule.editing.skip
 import ru.taltavia.qpay.util.format.string.rule.unavailableindexes.skipIndexes
+import androidx.compose.animation.core.isFinished
+import androidx.compose.ui.graphics.vector.index
 
 /**
  * Matches one character outside letters, digits, space and the listed address punctuation.

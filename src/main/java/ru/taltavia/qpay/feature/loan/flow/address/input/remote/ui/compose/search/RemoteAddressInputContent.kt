@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 
-import ru.taltavia.qpay.component.test.compose.lazyListSemantics
+import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.texts.markup.toAnnotatedString
@@ -52,7 +52,7 @@ fun RemoteAddressInputContent(
                         modifier = Modifier
                             .clickableWithoutRipple(onClick = { onAddressItemClick(item.address) })
                             .testTag(tag = "RemoteAddressInputScreenAddress")
-                            .lazyListSemantics(index = index),
+                            .listItemPosition(position = index),
                         trailing = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_item_trailing),
                         bottomIndent = Indent.SMALL
                     )
@@ -68,7 +68,7 @@ fun RemoteAddressInputContent(
                         modifier = Modifier
                             .clickableWithoutRipple(onClick = onNoStreetItemClick)
                             .testTag(tag = "RemoteAddressInputScreenNoStreet")
-                            .lazyListSemantics(index = index),
+                            .listItemPosition(position = index),
                         trailing = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_item_trailing)
                     )
                 }

@@ -6,6 +6,6 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
  * Fetched by class through GetToggleConfigUseCase. When false, the dialog disables screen
  * recording.
  */
-internal data class Config(
+data class Config(
     val loanRequestFlowScreenRecordEnabled: Boolean
 ) : ToggleConfig

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
-import unnamed.BeneficiaryChangedParams
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.BeneficiaryChangedParams
 import unnamed.BeneficiaryChangedScreen
 import unnamed.CreditingTouchTypeBundler
 import unnamed.LazyViewModelProperty

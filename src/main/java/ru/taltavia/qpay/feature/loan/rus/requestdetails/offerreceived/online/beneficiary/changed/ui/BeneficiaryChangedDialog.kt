@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.offerreceived.online.beneficiary.changed.presentation.BeneficiaryChangedViewModel
 import unnamed.BeneficiaryChangedDialogScreen
-import unnamed.BeneficiaryChangedParams
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.BeneficiaryChangedParams
 import unnamed.LazyViewModelProperty
 import unnamed.LoanSubmissionInfo
 import unnamed.NextResultKey

@@ -1,10 +1,11 @@
 package ru.taltavia.qpay.feature.transfer.account.receiver.requisites.domain.validator.atomic.account
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.domain.entity.AccountValidationError
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-internal class IsAccountPresentValidator : Validate<AccountValidationError, String> {
+internal class IsAccountPresentValidator @Inject constructor() : Validate<AccountValidationError, String> {
 
     /**
      * The error is fixed to NOT_PRESENT. Whitespace-only input counts as absent.

@@ -1,11 +1,12 @@
 package ru.taltavia.qpay.feature.transfer.account.receiver.requisites.domain.validator.atomic.bank
 
+import javax.inject.Inject
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.domain.entity.BankValidationError
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-internal class IsBankPresentValidator : Validate<BankValidationError, Bank?> {
+internal class IsBankPresentValidator @Inject constructor() : Validate<BankValidationError, Bank?> {
 
     /**
      * A null bank and a bank with a blank name both map to the same NOT_PRESENT error, so they

@@ -1,0 +1,8 @@
+package ru.taltavia.eda.feature.report.common.domain
+
+/**
+ * Settings shared by every report; version is the report format version sent with each one.
+ */
+class ReportConfig(
+    val version: String,
+)

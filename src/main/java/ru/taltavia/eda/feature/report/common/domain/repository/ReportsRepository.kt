@@ -1,0 +1,14 @@
+package ru.taltavia.eda.feature.report.common.domain.repository
+
+import ru.taltavia.eda.feature.report.apps.domain.entity.AppsReport
+import ru.taltavia.eda.feature.report.screens.domain.entity.ScreensReport
+
+/**
+ * Keeps the built reports until they are sent.
+ */
+interface ReportsRepository {
+
+    suspend fun saveAppsReport(report: AppsReport)
+
+    suspend fun saveScreensReport(report: ScreensReport)
+}

@@ -1,0 +1,6 @@
+package ru.taltavia.eda.feature.userdata.domain.entity
+
+data class UserData(
+    val phone: String,
+    val userId: String,
+)

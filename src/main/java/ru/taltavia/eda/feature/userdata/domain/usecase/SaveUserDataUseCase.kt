@@ -1,0 +1,6 @@
+package ru.taltavia.eda.feature.userdata.domain.usecase
+
+interface SaveUserDataUseCase {
+
+    fun save(phone: String, userId: String)
+}

@@ -1,0 +1,6 @@
+package ru.taltavia.fc.form.event;
+
+public interface EventReceiver {
+
+    void onEvent(EventType eventType, EventData eventData);
+}

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * requisites may be null, so readers must handle its absence.
- */
-data class AccountRequisitesDelegateModel(
-    val requisites: CreditingToAccountRequisites?,
-)

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * citizenshipCountry may be null, so callers must handle an absent country.
- */
-data class CitizenshipDelegateModel(
-    val citizenshipCountry: Country?
-)

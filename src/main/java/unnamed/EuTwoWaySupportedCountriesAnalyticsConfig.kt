@@ -1,5 +1,0 @@
-package unnamed
-
-data class EuTwoWaySupportedCountriesAnalyticsConfig(
-    val supportedCountriesIdList: Set<String>
-) : ChatConfig

@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Holds the name field together with the duplicated value found for it.
- */
-data class FullNameDuplication(
-    val field: NameType,
-    val duplicate: String,
-)

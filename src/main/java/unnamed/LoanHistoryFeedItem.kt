@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Data class equality compares the whole list element by element.
- */
-data class LoanHistoryFeedItem(
-    val loanHistoryInfoList: List<BaseModel>
-) : FeedItem4
