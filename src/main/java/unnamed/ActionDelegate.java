@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -14,7 +16,7 @@ public final class ActionDelegate implements ActionExecutor {
    }
 
    @Override
-   public Object execute(String str, PaymentType paymentType, CardSortOrder cardSortOrder, SessionToken sessionToken, Continuation continuation) {
+   public Object execute(String str, PaymentType paymentType, CardSortOrder cardSortOrder, GeoLocation sessionToken, Continuation continuation) {
       return this.delegate.execute(str, paymentType, cardSortOrder, sessionToken, continuation);
    }
 }

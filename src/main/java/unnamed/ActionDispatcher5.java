@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
+
 public final class ActionDispatcher5 implements LifecycleCallbacks3 {
     public final Router7 store;
 

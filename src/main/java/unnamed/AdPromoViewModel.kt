@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 
@@ -58,12 +60,12 @@ class AdPromoViewModel(
 
     fun emitError(e: Throwable) {
         // The critical error is always mapped, whatever the payment error turns out to be.
-        val criticalError = errorMapper.map(ErrorSource.AD_PROMO, e)
+        val criticalError = errorMapper.map(ErrorBinding.AD_PROMO, e)
         val domainException = e as? DomainException
         // A SERVICE_UNAVAILABLE domain error is checked first, then NetworkException; anything
         // else is unknown.
         val paymentError = when {
-            domainException?.type == ErrorCode2.SERVICE_UNAVAILABLE ->
+            domainException?.type == ErrorType.SERVICE_UNAVAILABLE ->
                 PaymentError.UnavailableService
             e is NetworkException -> PaymentError.LostConnection
             else -> PaymentError.UnknownError

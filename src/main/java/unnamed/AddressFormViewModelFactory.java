@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
+
 /**
  * Every get() resolves all eight providers, once each and in field order, and builds a new
  * AddressFormViewModel. No instance is cached, so each call may see different dependency values.
@@ -19,10 +21,10 @@ public final class AddressFormViewModelFactory implements Provider5<AddressFormV
 
     public final Provider7<Wrapper> featuresProvider;
 
-    public final Provider7<Country2> countryProvider;
+    public final Provider7<Country> countryProvider;
 
     public AddressFormViewModelFactory(Provider7<ValueProviderHolder> initialValuesProvider, Provider7<AccountProvider> accountProvider,
-                     Provider7<NameValidator3> nameValidatorProvider, Provider7<NameValidator4> addressValidatorProvider, Provider7<ResourceCloser> callbackProvider, Provider7<ManualAddressRegistrationStep> stepsProvider, Provider7<Wrapper> featuresProvider, Provider7<Country2> countryProvider) {
+                     Provider7<NameValidator3> nameValidatorProvider, Provider7<NameValidator4> addressValidatorProvider, Provider7<ResourceCloser> callbackProvider, Provider7<ManualAddressRegistrationStep> stepsProvider, Provider7<Wrapper> featuresProvider, Provider7<Country> countryProvider) {
         this.initialValuesProvider = initialValuesProvider;
         this.accountProvider = accountProvider;
         this.nameValidatorProvider = nameValidatorProvider;
@@ -46,7 +48,7 @@ public final class AddressFormViewModelFactory implements Provider5<AddressFormV
                 this.featuresProvider.get(), this.countryProvider.get());
     }
 
-    public static AddressFormViewModelFactory create(Provider7<ValueProviderHolder> initialValuesProvider, Provider7<AccountProvider> accountProvider, Provider7<NameValidator3> nameValidatorProvider, Provider7<NameValidator4> addressValidatorProvider, Provider7<ResourceCloser> callbackProvider, Provider7<ManualAddressRegistrationStep> stepsProvider, Provider7<Wrapper> featuresProvider, Provider7<Country2> countryProvider) {
+    public static AddressFormViewModelFactory create(Provider7<ValueProviderHolder> initialValuesProvider, Provider7<AccountProvider> accountProvider, Provider7<NameValidator3> nameValidatorProvider, Provider7<NameValidator4> addressValidatorProvider, Provider7<ResourceCloser> callbackProvider, Provider7<ManualAddressRegistrationStep> stepsProvider, Provider7<Wrapper> featuresProvider, Provider7<Country> countryProvider) {
         return new AddressFormViewModelFactory(initialValuesProvider, accountProvider, nameValidatorProvider, addressValidatorProvider, callbackProvider, stepsProvider, featuresProvider, countryProvider);
     }
 
@@ -54,7 +56,7 @@ public final class AddressFormViewModelFactory implements Provider5<AddressFormV
      * Lets callers build the view model directly from resolved values, bypassing the providers
      * entirely.
      */
-    public static AddressFormViewModel newInstance(ValueProviderHolder initialValues, AccountProvider accountProvider, NameValidator3 nameValidator, NameValidator4 addressValidator, ResourceCloser callback, ManualAddressRegistrationStep steps, Wrapper features, Country2 country) {
+    public static AddressFormViewModel newInstance(ValueProviderHolder initialValues, AccountProvider accountProvider, NameValidator3 nameValidator, NameValidator4 addressValidator, ResourceCloser callback, ManualAddressRegistrationStep steps, Wrapper features, Country country) {
         return new AddressFormViewModel(initialValues, accountProvider, nameValidator, addressValidator, callback, steps, features, country);
     }
 }

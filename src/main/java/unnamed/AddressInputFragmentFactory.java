@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.taltavia.qpay.feature.address.input.di.AddressInputModule;
 import ru.taltavia.qpay.feature.address.input.ui.AddressInputFragment;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public final class AddressInputFragmentFactory implements Provider2 {
    public final Provider7 provider;
@@ -18,12 +19,12 @@ public final class AddressInputFragmentFactory implements Provider2 {
     * Builds the address-input value from the fragment; the module result is passed through
     * checkProvidesReturn before the cast.
     */
-   public static Country2 provideAddressInput(AddressInputFragment fragment) {
-      return (Country2)Preconditions9.checkProvidesReturn(AddressInputModule.Companion.create(fragment));
+   public static Country provideAddressInput(AddressInputFragment fragment) {
+      return (Country)Preconditions9.checkProvidesReturn(AddressInputModule.Companion.create(fragment));
    }
 
    @Override
-   public Country2 get() {
+   public Country get() {
       // Resolves the fragment on every call, so each get() builds a new value.
       return provideAddressInput((AddressInputFragment)this.provider.get());
    }

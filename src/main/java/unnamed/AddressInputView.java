@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory;
 
 /**
@@ -91,7 +92,7 @@ public interface AddressInputView extends BaseScreenView {
 
     void showCountryPicker(PostalCodeValidationError postalCodeValidationError);
 
-    void showPostalCode(Country2 country);
+    void showPostalCode(Country country);
 
     void showHouseField(TextValidationError textValidationError);
 
@@ -131,7 +132,7 @@ public interface AddressInputView extends BaseScreenView {
 
     void showOptionDetails(ValidationError5 validationError);
 
-    void showPostalField(Country2 country);
+    void showPostalField(Country country);
 
     void showSubtitle(String text);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.location.Address;
 
 import java.util.Objects;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 // Converts a platform android.location.Address into the app-specific Address3 representation.
 public final class AddressMapper2 {
@@ -10,7 +11,7 @@ public final class AddressMapper2 {
     public Address3 mapAddress(Address address) {
         // The country code and name are required and throw NullPointerException when missing. The
         // locality, thoroughfare and postal code fall back to empty strings.
-        Country2 country2 = new Country2(null, Objects.requireNonNull(address.getCountryCode()), Objects.requireNonNull(address.getCountryName()), null, 9, null);
+        Country country2 = new Country(null, Objects.requireNonNull(address.getCountryCode()), Objects.requireNonNull(address.getCountryName()), null, 9, null);
         String locality = address.getLocality();
         if (locality == null) {
             locality = "";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
+
 /**
  * Navigation contract for the address screen; setOptions hands over the country to use.
  */
@@ -9,5 +11,5 @@ public interface AddressNavigator {
 
     void close();
 
-    void setOptions(Country2 country);
+    void setOptions(Country country);
 }

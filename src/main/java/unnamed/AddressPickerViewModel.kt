@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.auth.twofactor.birthdate.presentation.IdentityVerificationState
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData

@@ -1,16 +1,18 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+
 sealed interface AddressSearchState {
     /**
      * Every state carries the country, so it can be read without matching the subtype.
      */
-    val country: Country2
-    data class Initial(val query: String, override val country: Country2): AddressSearchState
+    val country: Country
+    data class Initial(val query: String, override val country: Country): AddressSearchState
     data class Content(
         val fullAddressQuery: String,
         val fullAddressSearchState: SearchStatus,
         val byHouseNumberSearch: HouseNumberSearch?,
-        override val country: Country2
+        override val country: Country
     ): AddressSearchState
-    data class LoadingError(override val country: Country2, val searchType: AddressSearchMode) : AddressSearchState
+    data class LoadingError(override val country: Country, val searchType: AddressSearchMode) : AddressSearchState
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -213,11 +214,11 @@ class AddressSearchViewModel(
     ) {
         val valueClass = errorMapper.map(ErrorOrigin.ADDRESS_SELECTION, source)
         when (valueClass.errorType) {
-            ErrorCode2.ACCESS_DENIED,
-            ErrorCode2.SESSION_EXPIRED -> {
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED -> {
                 navigator.navigateToLogin()
             }
-            ErrorCode2.NOT_FOUND -> {
+            ErrorType.NOT_FOUND -> {
                 // Only selection failures pass a query, so suggestion failures skip this tracking.
                 query?.let(analyticsTracker::trackInputChanged)
                 uiState.value = LoadState10.NotFound

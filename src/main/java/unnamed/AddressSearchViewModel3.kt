@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -8,6 +9,7 @@ import kotlinx.coroutines.Job
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.address.selection.cis.presentation.AddressSelectionScreenState
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 
@@ -76,11 +78,11 @@ class AddressSearchViewModel3(
      * error from errorFactory is attached to every error state.
      */
     private fun handleError(throwable: Throwable) {
-        val unknownError = errorFactory.create(ErrorSource.ADDRESS_SELECTION, throwable)
+        val unknownError = errorFactory.create(ErrorBinding.ADDRESS_SELECTION, throwable)
         val error = (throwable as? DomainException)?.type
         val state: SearchState =
             when {
-                error == ErrorCode2.SERVICE_UNAVAILABLE ->
+                error == ErrorType.SERVICE_UNAVAILABLE ->
                     SearchState.Error(
                         sendingCountry,
                         error = PaymentError.UnavailableService,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -131,7 +133,7 @@ class AddressSearchViewModel4(
      */
     private fun handleSearchError(exception: Throwable, query: String? = null) {
         val state = (state.value as? AddressSearchState.Content) ?: return
-        val error = errorMapper.map(ErrorSource.ADDRESS_SELECTION, exception)
+        val error = errorMapper.map(ErrorBinding.ADDRESS_SELECTION, exception)
         when (error.errorType) {
             ErrorType.SESSION_EXPIRED, ErrorType.ACCESS_DENIED -> router.openLogin()
             ErrorType.NOT_FOUND -> {
@@ -179,7 +181,7 @@ class AddressSearchViewModel4(
 
     private fun prepare() = analytics.clearCache()
 
-    fun selectRegion(region: Country2) {
+    fun selectRegion(region: Country) {
         addressJob?.cancel()
         val current = (state.value as? AddressSearchState.Content)
         // The first region creates Content. Choosing a different region clears the query, and the
@@ -225,7 +227,7 @@ class AddressSearchViewModel4(
     }
 
     fun setErrorState(error: Throwable) {
-        val errors = errorMapper.map(ErrorSource.ADDRESS_SELECTION, error)
+        val errors = errorMapper.map(ErrorBinding.ADDRESS_SELECTION, error)
         // The checks are tried in order and the first match wins. Anything unrecognised becomes
         // UnknownError.
         state.value = when {

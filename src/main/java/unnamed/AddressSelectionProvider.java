@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.personaldata.data.network.PersonalDataApi;
+
 public final class AddressSelectionProvider implements Provider5 {
    public final DependencyResolver2 component;
    public final Provider10 request;
@@ -13,12 +15,12 @@ public final class AddressSelectionProvider implements Provider5 {
       return new AddressSelectionProvider(component, request);
    }
 
-   public static LoanPersonalDataApi provideService(DependencyResolver2 component, Clock3 clock) {
-      return (LoanPersonalDataApi)Preconditions9.checkProvidesReturn(component.provideLoanPersonalDataApi(clock));
+   public static PersonalDataApi provideService(DependencyResolver2 component, Clock3 clock) {
+      return (PersonalDataApi)Preconditions9.checkProvidesReturn(component.provideLoanPersonalDataApi(clock));
    }
 
    @Override
-   public LoanPersonalDataApi get() {
+   public PersonalDataApi get() {
       // Each get() resolves request again and asks the component anew. A request that yields
       // something other than Clock3 throws ClassCastException.
       return provideService(this.component, (Clock3)this.request.get());

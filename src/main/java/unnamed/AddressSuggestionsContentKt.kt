@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
@@ -14,7 +16,7 @@ import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
  */
 @Composable
 private fun AddressSuggestionItem(
-    modifier: Modifier2,
+    modifier: Modifier,
     suggestion: AddressObject,
     onSelect: (AddressObject) -> Unit
 ) {
@@ -56,7 +58,7 @@ fun AddressSuggestionsContent(
     // The effect is keyed on listState only, so a new list alone does not restart the collection.
     LazyColumn(
         modifier = applyTagFilter(
-            modifier = sizeModifier(Modifier2.Companion),
+            modifier = sizeModifier(Modifier.Companion),
             tag = "AddressSelectionScreenAddressesList"
         ),
         state = listState
@@ -78,7 +80,7 @@ private fun addressList(
         }
     ) { position ->
         AddressSuggestionItem(
-            modifier = ListSemantics.withListItemPosition(Modifier2.Companion, position),
+            modifier = ListSemantics.withListItemPosition(Modifier.Companion, position),
             suggestion = list[position],
             onSelect = onSelect
         )

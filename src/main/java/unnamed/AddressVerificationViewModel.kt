@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.feed.domain.entity.AdsFeedItem
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import ru.taltavia.qpay.util.design.ktx.hideKeyboard
@@ -77,8 +80,8 @@ class AddressVerificationViewModel(
     val selectEventLiveData: LiveData<Unit> = selectEvent
     val suggestionEvent = SingleLiveEvent<Pair<String, String>>()
     val suggestionEventLiveData: LiveData<Pair<String, String>> = suggestionEvent
-    val countryInput = MutableLiveData<Country2?>()
-    val countryInputLiveData: LiveData<Country2?> = countryInput
+    val countryInput = MutableLiveData<Country?>()
+    val countryInputLiveData: LiveData<Country?> = countryInput
     val emailInput = MutableLiveData<String?>()
     val cityInput = MutableLiveData<String?>()
     val line1Input = MutableLiveData<String?>()
@@ -142,25 +145,25 @@ class AddressVerificationViewModel(
     }
 
     private fun handleVerificationDataError(error: Throwable) {
-        val mapped = errorMapper.map(ErrorSource.VERIFICATION_DATA, error)
+        val mapped = errorMapper.map(ErrorBinding.VERIFICATION_DATA, error)
         // The outside-eurozone flag is logged for every mapped error, before routing.
         analytics.logRegistrationAddressError(
-            mapped.errorType == ErrorCode2.GEO_COORDINATES_OUTSIDE_EUROZONE,
+            mapped.errorType == ErrorType.GEO_COORDINATES_OUTSIDE_EUROZONE,
         )
         when (mapped.errorType) {
-            ErrorCode2.ACCESS_DENIED,
-            ErrorCode2.SESSION_EXPIRED,
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED,
             -> navigator.showLoading()
 
-            ErrorCode2.GEO_COORDINATES_OUTSIDE_EUROZONE -> navigator.showEmptyState()
-            ErrorCode2.NO_INTERNET -> errorEvent.emit(LoanOutcome.Initial)
-            ErrorCode2.SERVICE_UNAVAILABLE,
-            ErrorCode2.UNKNOWN,
-            ErrorCode2.BAD_PARAMS,
-            ErrorCode2.INNER_ERROR,
+            ErrorType.GEO_COORDINATES_OUTSIDE_EUROZONE -> navigator.showEmptyState()
+            ErrorType.NO_INTERNET -> errorEvent.emit(LoanOutcome.Initial)
+            ErrorType.SERVICE_UNAVAILABLE,
+            ErrorType.UNKNOWN,
+            ErrorType.BAD_PARAMS,
+            ErrorType.INNER_ERROR,
             -> navigator.showDetails(currentAddress())
 
-            ErrorCode2.OPERATION_UNAVAILABLE -> navigator.hideKeyboard()
+            ErrorType.OPERATION_UNAVAILABLE -> navigator.hideKeyboard()
             else -> errorEvent.emit(LoanOutcome.UnknownError(mapped.text))
         }
     }
@@ -600,7 +603,7 @@ class AddressVerificationViewModel(
     }
 
     fun submitVerificationCountry(
-        resolved: Country2,
+        resolved: Country,
     ) {
         analytics.logSubmitVerification(resolved)
         val verification = currentVerification() ?: return
@@ -618,7 +621,7 @@ class AddressVerificationViewModel(
         line1 = addressInput.value?.line1 ?: "",
     )
 
-    fun onCountryChanged(selected: Country2) {
+    fun onCountryChanged(selected: Country) {
         analytics.logEditField()
         // Fields are cleared only in the EU selection flow and only for a different country,
         // before the new country is stored.
@@ -813,7 +816,7 @@ class AddressVerificationViewModel(
         (uiState.value as? ProfileState.Content)?.verificationResult
 
     fun handleAddressError(error: Throwable) {
-        val mapped = errorMapper.map(ErrorSource.VERIFICATION_DATA, error)
+        val mapped = errorMapper.map(ErrorBinding.VERIFICATION_DATA, error)
         // Ветки по порядковому номеру типа ошибки
         when (mapped.errorType.ordinal) {
             6, 7 -> navigator.showLoading()
@@ -826,7 +829,7 @@ class AddressVerificationViewModel(
 
     fun handleVerificationError(error: Throwable) {
         clearVerificationResult()
-        val mapped = errorMapper.map(ErrorSource.VERIFICATION_DATA, error)
+        val mapped = errorMapper.map(ErrorBinding.VERIFICATION_DATA, error)
         // Ветки по порядковому номеру типа ошибки
         when (mapped.errorType.ordinal) {
             6, 7 -> navigator.showLoading()

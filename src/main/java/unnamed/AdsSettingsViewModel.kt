@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -220,15 +222,15 @@ class AdsSettingsViewModel(
      * errors, which go to the router.
      */
     private fun handleError(exception: Throwable) {
-        val error = errorMapper.map(ErrorSource.USER_SETTINGS, exception)
+        val error = errorMapper.map(ErrorBinding.USER_SETTINGS, exception)
         when (error.errorType) {
-            ErrorCode2.SERVICE_UNAVAILABLE -> _state.value = ScreenState30.LoadingErrorState(ErrorState.ServiceUnavailable(error.text))
-            ErrorCode2.NO_INTERNET -> _state.value = ScreenState30.LoadingErrorState(ErrorState.NoInternet)
+            ErrorType.SERVICE_UNAVAILABLE -> _state.value = ScreenState30.LoadingErrorState(ErrorState.ServiceUnavailable(error.text))
+            ErrorType.NO_INTERNET -> _state.value = ScreenState30.LoadingErrorState(ErrorState.NoInternet)
 
-            ErrorCode2.ACCESS_DENIED,
-            ErrorCode2.SESSION_EXPIRED -> router.showAccessDenied()
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED -> router.showAccessDenied()
 
-            ErrorCode2.OUTDATED_VERSION -> router.showOutdatedVersion()
+            ErrorType.OUTDATED_VERSION -> router.showOutdatedVersion()
 
             else -> _state.value = ScreenState30.LoadingErrorState(ErrorState.Generic(error.text))
         }
@@ -239,19 +241,19 @@ class AdsSettingsViewModel(
      * state.
      */
     private fun handleEventError(event: PromotionSetting, exception: Throwable) {
-        val error = errorMapper.map(ErrorSource.USER_SETTINGS, exception)
+        val error = errorMapper.map(ErrorBinding.USER_SETTINGS, exception)
         when (error.errorType) {
-            ErrorCode2.SERVICE_UNAVAILABLE -> eventChannel.emit(SettingSaveError.ServiceUnavailable(event, error.text))
-            ErrorCode2.NO_INTERNET -> eventChannel.emit(SettingSaveError.NoInternet(event))
+            ErrorType.SERVICE_UNAVAILABLE -> eventChannel.emit(SettingSaveError.ServiceUnavailable(event, error.text))
+            ErrorType.NO_INTERNET -> eventChannel.emit(SettingSaveError.NoInternet(event))
 
-            ErrorCode2.ACCESS_DENIED,
-            ErrorCode2.SESSION_EXPIRED -> router.showAccessDenied()
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED -> router.showAccessDenied()
 
-            ErrorCode2.OUTDATED_VERSION -> router.showOutdatedVersion()
+            ErrorType.OUTDATED_VERSION -> router.showOutdatedVersion()
 
-            ErrorCode2.UNKNOWN,
-            ErrorCode2.INNER_ERROR,
-            ErrorCode2.BAD_PARAMS -> eventChannel.emit(SettingSaveError.InternalError(error.text))
+            ErrorType.UNKNOWN,
+            ErrorType.INNER_ERROR,
+            ErrorType.BAD_PARAMS -> eventChannel.emit(SettingSaveError.InternalError(error.text))
 
             else -> eventChannel.emit(SettingSaveError.GenericError(error.text))
         }

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
-import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 import ru.taltavia.qpay.shared.feed.domain.entity.advice.Advice
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Path
@@ -28,7 +30,7 @@ interface AgentApi {
         @Query("ids") ids: String? = null,
         @Query("language") language: SupportedLanguage? = null,
         @Query("scope") scope: String? = null,
-        @Header("X-Location") location: SessionToken? = null,
+        @Header("X-Location") location: GeoLocation? = null,
     ): List<AgentServiceModel>
     /**
      * Returns details for a single agent referenced by [id].
@@ -44,7 +46,7 @@ interface AgentApi {
         @Query("addressTruncateLevel") addressTruncateLevel: String?,
         @Query("fields") fields: String?,
         @Query("language") language: SupportedLanguage?,
-        @Header("X-Location") location: SessionToken?,
+        @Header("X-Location") location: GeoLocation?,
     ): AgentModel
 
 
@@ -79,6 +81,6 @@ interface AgentApi {
         @Query("language") language: SupportedLanguage? = null,
         @Query("organizationType") organizationType: String? = null,
         @Query("scope") scope: String? = null,
-        @Header("X-Location") location: SessionToken? = null,
+        @Header("X-Location") location: GeoLocation? = null,
     ): List<AgentModel>
 }

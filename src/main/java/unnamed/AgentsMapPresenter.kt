@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
@@ -12,6 +14,7 @@ import ru.taltavia.qpay.feature.agent.map.domain.entity.CurrencyFilter
 import ru.taltavia.qpay.feature.agent.map.presentation.AgentsFilterItem
 import ru.taltavia.qpay.feature.notification.feed.ui.compose.Notifications
 import ru.taltavia.qpay.shared.agents.domain.entity.City
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.location.domain.entity.LocationException
 import kotlinx.coroutines.CoroutineScope
 import org.bouncycastle.asn1.ocsp.ServiceLocator
@@ -78,7 +81,7 @@ class AgentsMapPresenter(
     }
 
     private fun showError(error: Throwable) {
-        val triple = errorMapper.map(ErrorSource.AGENTS, error)
+        val triple = errorMapper.map(ErrorBinding.AGENTS, error)
         when (triple.errorType) {
             ErrorCode.NO_INTERNET -> {
                 view?.showNoInternetError(2, 0)
@@ -326,7 +329,7 @@ class AgentsMapPresenter(
         selectedAgent = inputAgent
     }
 
-    private fun showUserLocation(location: SessionToken) {
+    private fun showUserLocation(location: GeoLocation) {
         view?.showUserLocation(location)
     }
 
@@ -388,7 +391,7 @@ class AgentsMapPresenter(
     }
 
     // Reuses the cached agents while the city stays the same
-    private suspend fun loadAgents(agent: City, location: SessionToken? = null): List<Agent> {
+    private suspend fun loadAgents(agent: City, location: GeoLocation? = null): List<Agent> {
         // A null location is passed on the selected-city path.
         if (agent.id == previousAgent?.id) {
             return cachedAgents
@@ -438,7 +441,7 @@ class AgentsMapPresenter(
         navigator.trackScreenShown(mapAvailable, mode, selectedAgent)
     }
 
-    private fun onLocationUpdate(location: SessionToken) {
+    private fun onLocationUpdate(location: GeoLocation) {
         view?.moveCamera(location.latitude, location.longitude, 13f)
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+
 /**
  * Sends Loans flow analytics events.
  */
@@ -22,7 +24,7 @@ internal class AnalyticsReporter2(private val analytics: ContentController) {
   internal fun logDataCheckContinue(list: List<Loan>) {
     // Loans whose country is the default UZB go to item_id_cis and the rest to the item id. An
     // empty group gives an empty string.
-    val (cis, other) = list.partition { it.countryId == Country2.DEFAULT_UZB.id }
+    val (cis, other) = list.partition { it.countryId == Country.DEFAULT_UZB.id }
     val idsCis = cis.joinIds()
     val otherCis = other.joinIds()
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import android.view.View
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode
@@ -23,7 +25,7 @@ internal class AnchoredPopupComponent(
     private var offsetY: Float = Dp.Companion.unspecified(),
     private var clipped: Boolean = true,
     private var properties: Magnifier2 = Magnifier2.factory.getDefault(),
-) : Modifier2.ModifierNode(), SemanticsModifierNode, DrawModifierNode, GlobalPositionAwareModifierNode, ObserverModifierNode {
+) : Modifier.Node(), SemanticsModifierNode, DrawModifierNode, GlobalPositionAwareModifierNode, ObserverModifierNode {
 
     private var anchorViewNative: View? = null
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
@@ -63,7 +65,7 @@ class AnimatedSizeScope(
     }
 
     @Composable
-    fun createSizeAnimationModifier(contentTransform: SizeAnimationScope): Modifier2 {
+    fun createSizeAnimationModifier(contentTransform: SizeAnimationScope): Modifier {
         // Remembered per scope, so once set to true it stays true across recompositions until the
         // transition settles. A null sizeTransform mid-transition leaves the previous value in
         // place.
@@ -87,16 +89,16 @@ class AnimatedSizeScope(
                 remember(sizeAnim) {
                     val sizeTx = sizeTransform.value
                     if (sizeTx != null && !sizeTx.clip) {
-                        Modifier2
+                        Modifier
                     } else {
-                        clip(Modifier2)
+                        clip(Modifier)
                     }
                 }
             } else {
                 // Drops the stale animated-size state so the scope no longer exposes it once no
                 // animation runs.
                 this.sizeTransform = null
-                Modifier2
+                Modifier
             }
         return sizeModifier.then(
             SizeModifierElement(sizeAnimation, sizeTransform, this@AnimatedSizeScope)
@@ -248,7 +250,7 @@ class AnimatedSizeScope(
             return SizeAnimationNode(sizeAnimation, sizeTransform, scope)
         }
 
-        override fun setNode(node: Modifier2.Node) {
+        override fun setNode(node: Modifier.Node) {
             // Assumes the node was created by getNode, so it is always a SizeAnimationNode.
             updateNode(node as SizeAnimationNode)
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.animation.EnterExitState
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 
@@ -9,7 +11,7 @@ internal class AnimatedTransitionModifier(
     var enterHost: EnterEffect,
     var exitHost: ExitEffect,
     var sizeAnimator: TransformState
-) : Modifier2.ModifierNode(), GlobalPositionAware {
+) : Modifier.Node(), GlobalPositionAware {
 
     override fun draw(scope: DrawScope2) {
         // Content is drawn first so the overlay rect below paints on top of it.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 interface AnnouncementsApi {
@@ -16,6 +18,6 @@ interface AnnouncementsApi {
         @KTThe("transferId") transferId: String? = null,
         @KTThe("cardBin") cardBin: String? = null,
         @KTThe("cardId") cardId: Long? = null,
-        @GcpLocationHeader("X-Location") location: SessionToken,
+        @GcpLocationHeader("X-Location") location: GeoLocation,
     ): List<ContentBlock>
 }

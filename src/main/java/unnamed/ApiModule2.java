@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.data.network.AccountInfoApi;
 
 public interface ApiModule2 {
   ApiProviders FACTORY = ApiProviders.INSTANCE;
@@ -8,11 +9,11 @@ public interface ApiModule2 {
   final class ApiProviders {
     public static final ApiProviders INSTANCE = new ApiProviders();
 
-    public final BankAccountInfoApi provideApi(final RestClient retrofit) {
+    public final AccountInfoApi provideApi(final RestClient retrofit) {
       Objects.requireNonNull(retrofit);
-      Object api = retrofit.create(BankAccountInfoApi.class);
+      Object api = retrofit.create(AccountInfoApi.class);
       Objects.requireNonNull(api);
-      return (BankAccountInfoApi) api;
+      return (AccountInfoApi) api;
     }
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.component.resources.ResourceInputStreamProvider;
 
 public interface AppComponent2 extends FragmentInjector2 {
 
@@ -31,7 +32,7 @@ public interface AppComponent2 extends FragmentInjector2 {
         public final ScreenDataSource metrics;
         public final ServiceLocator4 navigator;
         public final Clock3 osInfo;
-        public final AssetStreamProvider preferences;
+        public final ResourceInputStreamProvider preferences;
         public final ContentController remoteConfig;
         public final EventLogger resources;
         public final Analytics7 scheduler;
@@ -53,7 +54,7 @@ public interface AppComponent2 extends FragmentInjector2 {
                 PermissionRequester logger,
                 ScreenDataSource metrics,
                 ServiceLocator4 navigator, Clock3 osInfo,
-                AssetStreamProvider preferences,
+                ResourceInputStreamProvider preferences,
                 ContentController remoteConfig, EventLogger resources,
                 Analytics7 scheduler,
                 PhoneDialer tracker, ErrorMapper3 userSession,

@@ -1,7 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 public interface AsyncRequestSender {
-    Object execute(String requestUrl, SessionToken requestBody, Continuation continuation);
+    Object execute(String requestUrl, GeoLocation requestBody, Continuation continuation);
 }

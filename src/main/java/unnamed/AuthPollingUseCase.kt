@@ -4,6 +4,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlin.time.Duration.Companion.milliseconds
 import ru.taltavia.qpay.feature.auth.login.domain.entity.CallAuthPollingTimeIsOverException
+import ru.taltavia.qpay.feature.auth.login.domain.entity.LoginPhone
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.CallNotConfirmedException
 
 internal class AuthPollingUseCase(
@@ -18,7 +20,7 @@ internal class AuthPollingUseCase(
     suspend fun confirmLogin(
         loginPhone: LoginPhone,
         authType: VerificationMethod,
-        country: Country2,
+        country: Country,
     ): AuthResult {
         // The device token is read before submitting, so the request carries the token stored from
         // an earlier login for this phone.
@@ -62,13 +64,13 @@ internal class AuthPollingUseCase(
     fun pollConfirmation(
         loginPhone: LoginPhone,
         request: CallRequestSession,
-        country: Country2,
+        country: Country,
     ) = confirmationFlow(loginPhone, request, country)
 
     suspend fun confirmWithCode(
         loginPhone: LoginPhone,
         code: String,
-        country: Country2,
+        country: Country,
     ) = confirmLogin(
         loginPhone = loginPhone,
         authType = VerificationMethod.Otp(code),
@@ -78,7 +80,7 @@ internal class AuthPollingUseCase(
     private fun confirmationFlow(
         loginPhone: LoginPhone,
         request: CallRequestSession,
-        country: Country2,
+        country: Country,
     ) = flow {
         when {
             // An expired request fails before any call is made.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.component.navigation.DeepLink;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 
 public final class BackStackNavigator implements NavigationActions {
     

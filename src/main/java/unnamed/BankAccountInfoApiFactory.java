@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.data.network.AccountInfoApi;
+
 public final class BankAccountInfoApiFactory implements Provider5 {
   public final Provider10 provider;
 
@@ -11,12 +13,12 @@ public final class BankAccountInfoApiFactory implements Provider5 {
     return new BankAccountInfoApiFactory(provider);
   }
 
-  public static BankAccountInfoApi provideBankAccountInfoApi(FragmentArgs fragmentArgs) {
-    return (BankAccountInfoApi) Preconditions2.checkProvidesReturn(ApiModule2.FACTORY.provideBankAccountInfoApi(fragmentArgs));
+  public static AccountInfoApi provideBankAccountInfoApi(FragmentArgs fragmentArgs) {
+    return (AccountInfoApi) Preconditions2.checkProvidesReturn(ApiModule2.FACTORY.provideBankAccountInfoApi(fragmentArgs));
   }
 
   @Override
-  public BankAccountInfoApi get() {
+  public AccountInfoApi get() {
     // The FragmentArgs is fetched from the provider on every get, and the module is asked for a
     // new API object each time.
     return provideBankAccountInfoApi((FragmentArgs) provider.get());

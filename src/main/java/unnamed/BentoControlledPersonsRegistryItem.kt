@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -10,14 +12,14 @@ import androidx.compose.ui.res.stringResource
  */
 @Composable
 fun BentoControlledPersonsRegistryItem(
-    modifier: Modifier2,
+    modifier: Modifier,
     closeHandler: CloseHandler,
     size: FormSize
 ) = Content(modifier, size, closeHandler::openDocumentSearch)
 
 @Composable
 private fun Content(
-    modifier: Modifier2,
+    modifier: Modifier,
     size: FormSize,
     onClick: () -> Unit
 ) = BentoCard(

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import androidx.compose.runtime.MutableState
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 class BetterTermsViewModel(
     private val countryProvider: UserProvider,
@@ -69,7 +70,7 @@ class BetterTermsViewModel(
 
     fun createRequest(
         data: TransferSketch,
-        userCountry: Country2): CountriesBundle {
+        userCountry: Country): CountriesBundle {
         return CountriesBundle(
             data.issuerCountry.id,
             data.issuerCountry.id,
@@ -106,8 +107,8 @@ class BetterTermsViewModel(
      * Same rule as the other tracking calls: no report without a loaded config flag.
      */
     fun trackCountryScreen(
-        userCountry: Country2,
-        issuerCountry: Country2) {
+        userCountry: Country,
+        issuerCountry: Country) {
         analytics.reportDifferentCard(
             userCountry,
             issuerCountry,

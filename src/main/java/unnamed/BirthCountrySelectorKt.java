@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public abstract class BirthCountrySelectorKt {
 
     /**
      * Restart entry. It ORs in bit 1 to force the replayed call.
      */
-    public static Unit birthCountrySelectorRestart(Country2 country, BirthDateInput birthDateInput, boolean isReselectCountry, boolean enabled, boolean showClearIcon, Function0 onClick, int changedFlags, ComposerApi composerApi, int force) {
+    public static Unit birthCountrySelectorRestart(Country country, BirthDateInput birthDateInput, boolean isReselectCountry, boolean enabled, boolean showClearIcon, Function0 onClick, int changedFlags, ComposerApi composerApi, int force) {
         birthCountrySelector(country, birthDateInput, isReselectCountry, enabled, showClearIcon, onClick, composerApi, ChangedFlags.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
@@ -18,7 +19,7 @@ public abstract class BirthCountrySelectorKt {
      * Each parameter has two change bits, in argument order: 0x6, 0x30, 0x180, 0xc00, 0x6000,
      * 0x30000.
      */
-    public static final void birthCountrySelector(Country2 country, BirthDateInput birthDateInput, boolean isReselectCountry, boolean enabled, boolean showClearIcon, Function0 onClick, ComposerApi composerApi, int changedFlags) {
+    public static final void birthCountrySelector(Country country, BirthDateInput birthDateInput, boolean isReselectCountry, boolean enabled, boolean showClearIcon, Function0 onClick, ComposerApi composerApi, int changedFlags) {
         int dirty = changedFlags;
         ComposerApi startRestartGroup = composerApi.startRestartGroup(-2072829430);
         if ((changedFlags & 6) == 0) {
@@ -46,7 +47,7 @@ public abstract class BirthCountrySelectorKt {
                 ComposeInternalKt.traceEventStart(-2072829430, dirty, -1,
                         "ru.taltavia.qpay.feature.verification.personaldata.ui.compose.BirthCountrySelector (BirthCountrySelector.kt:20)");
             }
-            int countryStable = Country2.$stable;
+            int countryStable = Country.$stable;
             int countryDirty = dirty & 0xe;
             // Only the country's own change bits are passed, so each helper can skip when the
             // country has not changed.

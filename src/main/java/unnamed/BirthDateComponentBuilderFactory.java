@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Creates a new BirthDateComponent.Builder on every get from nine providers. Provider n supplies

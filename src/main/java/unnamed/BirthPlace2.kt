@@ -1,9 +1,10 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 data class BirthPlace2(
-    val country: Country2?,
+    val country: Country?,
     val city: String,
 ):
         Serializable {

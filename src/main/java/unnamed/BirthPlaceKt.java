@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public abstract class BirthPlaceKt {
     /**
@@ -191,8 +192,8 @@ public abstract class BirthPlaceKt {
                 ComposeInternalKt.traceEventStart(-376020057, i2, -1, "ru.taltavia.qpay.feature.transfer.crediting.receiverinput.ui.compose.BirthCountrySelector (BirthPlace.kt:70)");
             }
             BirthPlace birthPlace = state.getBirthPlace();
-            Country2 country = birthPlace.getCountry();
-            int stableFlags = Country2.$stable;
+            Country country = birthPlace.getCountry();
+            int stableFlags = Country.$stable;
             String countryName = CountryResources.countryName(country, $composer, stableFlags);
             String countryDescription = CountryResources.countryDescription(birthPlace.getCountry(), $composer, stableFlags);
             Painter countryIcon = CountryIcons.countryIcon(birthPlace.getCountry(), false, $composer, stableFlags, 1);
@@ -277,7 +278,7 @@ public abstract class BirthPlaceKt {
             LayoutModifiers columnScope = LayoutModifiers.instance;
             Modifier padding = PaddingKt.padding(companion, 0.0f, Dp.toFloat(16.0f), 0.0f, 0.0f, 13, null);
             StyledTitleKt.quaternaryTitle(StringResources11.stringResource(StringRes.birthPlaceTitle, $composer, 0), padding, 0, 0L, 0L, false, $composer, 48, 60);
-            int stableFlags = Country2.$stable;
+            int stableFlags = Country.$stable;
             int stateFlags = i2 & 14;
             int shifted3 = i2 >> 3;
             // Parent slots are moved to the child's positions. countryInput moves from bits 7-9

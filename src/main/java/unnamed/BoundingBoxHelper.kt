@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.cos
@@ -13,7 +15,7 @@ internal class BoundingBoxHelper {
     /**
      * Returns the bounding box as "minLatitude,minLongitude,maxLatitude,maxLongitude"
      */
-    fun SessionToken.boundingBoxOf(): String {
+    fun GeoLocation.boundingBoxOf(): String {
         val centerLatitude = this@boundingBoxOf.latitude
         val centerLongitude = this@boundingBoxOf.longitude
         // Degrees of longitude spanning 50 km, at 111 km per degree scaled by cos(latitude). At

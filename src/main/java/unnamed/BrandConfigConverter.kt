@@ -1,6 +1,5 @@
 package unnamed
 
-import ru.taltavia.fee.core.util.converter.Converter
 import ru.taltavia.zabivaka.shared.brand.config.data.model.BrandConfigDto
 import ru.taltavia.zabivaka.shared.brand.config.domain.entity.BrandConfig
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 import androidx.compose.runtime.snapshots.current
 
@@ -12,10 +13,10 @@ class BrowserAddressPolicy(
      * Needs the flag on, a DEFAULT_UZB country and a DEFAULT user group. A null country gives
      * false.
      */
-    fun shouldSelectDataAddress(country: Country2?): Boolean {
+    fun shouldSelectDataAddress(country: Country?): Boolean {
         val config = flags.getConfig(DadataAddressConfig::class) as DadataAddressConfig
         return config.dadataAddressSelectionFlowEnabled &&
-                country?.id == Country2.DEFAULT_UZB.id &&
+                country?.id == Country.DEFAULT_UZB.id &&
                 addressSource.current().group == UserGroup.DEFAULT
     }
 }

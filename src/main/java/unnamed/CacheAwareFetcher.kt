@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 class CacheAwareFetcher(
     private val primarySource: SuspendableGateway,
     private val cache: ListenerHolder,
@@ -7,7 +9,7 @@ class CacheAwareFetcher(
 ) : UserVerificationFetcher {
 
     override suspend fun fetch(
-        token: SessionToken,
+        token: GeoLocation,
         useCache: Boolean,
         useRemote: Boolean
     ): UserVerificationState {
@@ -19,7 +21,7 @@ class CacheAwareFetcher(
         }
     }
 
-    private suspend fun fetchFromCache(token: SessionToken, useRemote: Boolean): UserVerificationState {
+    private suspend fun fetchFromCache(token: GeoLocation, useRemote: Boolean): UserVerificationState {
         // A cached state is returned as is and useRemote is ignored. Only a null entry triggers a
         // fetch.
         return cache.get() ?: run {
@@ -27,7 +29,7 @@ class CacheAwareFetcher(
         }
     }
 
-    private suspend fun fetchAndCache(token: SessionToken, useRemote: Boolean): UserVerificationState {
+    private suspend fun fetchAndCache(token: GeoLocation, useRemote: Boolean): UserVerificationState {
         // Both branches are mapped and cached the same way.
         val rawState = if (useRemote) primarySource.send(token) else primarySource.receive(token)
         val state = mapper.mapState(rawState)

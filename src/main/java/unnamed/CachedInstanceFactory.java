@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.data.network.AccountInfoApi;
+
 /**
  * Each get() fetches the delegate again and builds a new AccountInfoHolder; nothing is kept
  * between calls.
@@ -17,10 +19,10 @@ public final class CachedInstanceFactory implements Provider2 {
 
     @Override
     public AccountInfoHolder get() {
-        return createInstance((BankAccountInfoApi) this.delegate.get());
+        return createInstance((AccountInfoApi) this.delegate.get());
     }
 
-    public static AccountInfoHolder createInstance(BankAccountInfoApi bankAccountInfoApi) {
+    public static AccountInfoHolder createInstance(AccountInfoApi bankAccountInfoApi) {
         return new AccountInfoHolder(bankAccountInfoApi);
     }
 }

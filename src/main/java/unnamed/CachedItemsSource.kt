@@ -1,12 +1,14 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 internal class CachedItemsSource(
     private val remoteSource: SuspendableCallApi,
     private val localStore: CacheStore,
     private val mapper: CardMapper4
 ) : ServiceContext {
 
-    override suspend fun getItems(sessionToken: SessionToken, options: ProcessingOptions, isOffline: Boolean): List<CardInfo> {
+    override suspend fun getItems(sessionToken: GeoLocation, options: ProcessingOptions, isOffline: Boolean): List<CardInfo> {
         // Offline mode reads the cache first and goes to the network only on a cache miss. Online
         // mode always fetches and overwrites the cache.
         return if (isOffline) {
@@ -17,7 +19,7 @@ internal class CachedItemsSource(
         }
     }
 
-    private suspend fun fetchAndCache(sessionToken: SessionToken, options: ProcessingOptions): List<CardInfo> {
+    private suspend fun fetchAndCache(sessionToken: GeoLocation, options: ProcessingOptions): List<CardInfo> {
         val cards = remoteSource.submit(sessionToken, options)
         val result = cards.map { mapper.toCardInfo(it) }
         // The cache is written only after the fetch and mapping succeed, so a failure leaves the

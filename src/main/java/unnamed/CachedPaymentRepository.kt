@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 class CachedPaymentRepository(
     private val resultMapper: RequestRecordMapper,
     private val remoteSource: RemoteDataSource3,
@@ -17,7 +19,7 @@ class CachedPaymentRepository(
         userData: String,
         authStatus: AuthStatus2,
         authParams: BrowserInfo,
-        checkForParts: SessionToken
+        checkForParts: GeoLocation
     ): Any {
         // A cached result is returned without calling the remote source, whatever arguments are
         // passed; the cache is shared with fetchWithParamsAlt.
@@ -30,7 +32,7 @@ class CachedPaymentRepository(
         userData: String,
         authStatus: AuthStatus2,
         authParams: BrowserInfo,
-        checkForParts: SessionToken
+        checkForParts: GeoLocation
     ): Any {
         // Differs from fetchWithParams only in using primaryMapper instead of secondaryMapper for
         // the browser info.
@@ -43,7 +45,7 @@ class CachedPaymentRepository(
         requestId: String,
         paymentRequest: RequestData?,
         paymentPage: CreditToCardRequestData?,
-        checkForParts: SessionToken
+        checkForParts: GeoLocation
     ): PaymentRequestRecord {
         val paymentRequestJson = requestBuilder.mapRequest(paymentRequest)
         val creditingRequestModel = paymentPage?.let(pageMapper::mapToCreditingRequest)
@@ -67,7 +69,7 @@ class CachedPaymentRepository(
         userData: String,
         authStatus: AuthStatus2,
         authParams: BrowserInfo,
-        checkForParts: SessionToken
+        checkForParts: GeoLocation
     ): TransferFundsFlowRequestModel {
         val browserInfoJson = secondaryMapper.map(authParams)
         val result =
@@ -83,7 +85,7 @@ class CachedPaymentRepository(
         userData: String,
         authStatus: AuthStatus2,
         authParams: BrowserInfo,
-        checkForParts: SessionToken
+        checkForParts: GeoLocation
     ): TransferFundsFlowRequestModel {
         val browserInfoJson = primaryMapper.map(authParams)
         val result =

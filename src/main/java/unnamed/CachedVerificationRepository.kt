@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class CachedVerificationRepository(
@@ -8,12 +11,12 @@ class CachedVerificationRepository(
     private val remote: VerificationRemote
 ): PaymentGateway {
     override suspend fun fetch(
-        firstCountry: Country2?,
-        secondCountry: Country2?,
+        firstCountry: Country?,
+        secondCountry: Country?,
         query: String?,
         filter: ReceivingMethod?,
         flag: Boolean?,
-        sessionToken: SessionToken?
+        sessionToken: GeoLocation?
     ): List<Any> {
         // A non-empty cached result is returned as is, otherwise the data is loaded again
         cache.find(firstCountry, secondCountry, flag, query, filter)
@@ -28,12 +31,12 @@ class CachedVerificationRepository(
     }
 
     private suspend fun loadAndCache(
-        firstCountry: Country2?,
-        secondCountry: Country2?,
+        firstCountry: Country?,
+        secondCountry: Country?,
         query: String?,
         filter: ReceivingMethod?,
         flag: Boolean?,
-        sessionToken: SessionToken?
+        sessionToken: GeoLocation?
     ): List<Any> {
 
         // If load throws, nothing is saved and the exception propagates to the caller.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 class CachingDataRepository(
     private val repository: PaymentRepository,
     private val cache: ValueCache,
@@ -13,7 +15,7 @@ class CachingDataRepository(
      * falls through to fetchRemote.
      */
     override suspend fun process(
-        token: SessionToken,
+        token: GeoLocation,
         language: SupportedLanguage
     ) = cache.fetch(language)
         ?.let(mapper::toProfileModel)
@@ -43,7 +45,7 @@ class CachingDataRepository(
     }
 
     private suspend fun fetchRemote(
-        token: SessionToken,
+        token: GeoLocation,
         language: SupportedLanguage
     ): UserProfile? =
         repository.fetchInfo(token, language)

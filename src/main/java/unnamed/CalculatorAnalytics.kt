@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import java.util.Date
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.CalculationECommerce
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.CalculatorAnalyticsParams
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
@@ -204,7 +206,7 @@ class CalculatorAnalytics(
         )
     }
 
-    fun trackCalculatorInfo(label: String, from: Country2, to: Country2) {
+    fun trackCalculatorInfo(label: String, from: Country, to: Country) {
         val ed = AnalyticsEventBuilder()
             .withItemCategory(
                 "${from.id}_${to.id}"
@@ -226,7 +228,7 @@ class CalculatorAnalytics(
         eventBus.showPrompt("error_dialog", ed)
     }
 
-    fun trackErrorDialog(calculation: CalculationECommerce, errorCode: ErrorCode2) {
+    fun trackErrorDialog(calculation: CalculationECommerce, errorCode: ErrorType) {
         val routeKey = "${calculation.sendingCountryId}_${calculation.receivingCountryId}"
         val amountKey = calculation.mode.name
         val ed = AnalyticsEventBuilder()
@@ -241,8 +243,8 @@ class CalculatorAnalytics(
 
     @Suppress("LongParameterList")
     fun trackCalculatorScreen(
-        fromCountry: Country2,
-        toCountry: Country2,
+        fromCountry: Country,
+        toCountry: Country,
         accountType: AccountType,
         receivingBy: ReceivingMethod?,
         payment: PaymentType2,

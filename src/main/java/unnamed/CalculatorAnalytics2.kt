@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import java.util.Locale
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class CalculatorAnalytics2(
@@ -40,8 +42,8 @@ class CalculatorAnalytics2(
     }
 
     fun logCalculator(
-        calculatorFrom: Country2,
-        calculatorTo: Country2,
+        calculatorFrom: Country,
+        calculatorTo: Country,
         tariff: Tariff2,
         paymentType: PaymentType2,
         receivingMethod: ReceivingMethod?,
@@ -113,8 +115,8 @@ class CalculatorAnalytics2(
     }
 
     fun logCalculatorInfo(
-        calculatorFrom: Country2,
-        calculatorTo: Country2,
+        calculatorFrom: Country,
+        calculatorTo: Country,
     ) {
         val itemCategory = "${calculatorFrom.id}_${calculatorTo.id}"
 
@@ -126,7 +128,7 @@ class CalculatorAnalytics2(
 
     fun logErrorDialog(
         state: CalculatorState,
-        error: ErrorCode2,
+        error: ErrorType,
     ) {
         val itemCategory = "${state.firstId()}_${state.secondId()}"
         val type = state.paymentType().name

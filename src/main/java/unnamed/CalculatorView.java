@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank;
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff;
@@ -115,7 +116,7 @@ public interface CalculatorView extends ViewContract {
 
    void resetForm();
 
-   void showFilter(Country2 country);
+   void showFilter(Country country);
 
    void showCalendar(Amount amount, Currency currency);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType;
 import android.content.Context;
 
 import java.util.Map;
@@ -294,7 +295,7 @@ public abstract class CardDataInputKt {
             } else {
                 current.startReplaceGroup(1112922154);
                 String date = expDateState.getDate();
-                ErrorCode2 expiryError = expDateState.getValidationError();
+                ErrorType expiryError = expDateState.getValidationError();
                 String expiryErrorText;
                 if (expiryError == null) {
                     current.startReplaceGroup(-1607568897);
@@ -561,7 +562,7 @@ public abstract class CardDataInputKt {
     /**
      * Every error code has its own replace group key, and unknown codes are unreachable.
      */
-    public static final String toExpiryErrorText(ErrorCode2 errorCode2, Composer composer, int i) {
+    public static final String toExpiryErrorText(ErrorType errorCode2, Composer composer, int i) {
         String b;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-569008994, i, -1, "ru.taltavia.qpay.shared.carddata.delegate.ui.compose.toErrorText (CardDataInput.kt:189)");

@@ -1,11 +1,11 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.ExpirationDateState
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -133,7 +133,7 @@ internal class CardDataViewModel(
                     is LoanAction.PaymentAction -> PaymentType.PAYMENT
                     is LoanAction.CreditingAction -> PaymentType.CREDITING_TO_CARD
                 }
-                val countrySelection = CountriesBundle(Country2.DEFAULT_UZB.id)
+                val countrySelection = CountriesBundle(Country.DEFAULT_UZB.id)
                 val processingOptions = ProcessingOptions.UZB_LOANS
                 val request = UsageCardPageContext(
                     metaType = metaType,

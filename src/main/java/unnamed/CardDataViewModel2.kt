@@ -6,6 +6,8 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -437,7 +439,7 @@ class CardDataViewModel2(
     }
 
     private fun handleError(exception: Exception) {
-        val message = errorMapper.map(ErrorSource.CARD_PAGE, exception)
+        val message = errorMapper.map(ErrorBinding.CARD_PAGE, exception)
         // Receiver analytics are sent for every mapped error, including those that navigate away.
         // This happens before the state changes.
         if (flowType == FlowType.RECEIVER) notifyReceiverError(message)
@@ -806,7 +808,7 @@ class CardDataViewModel2(
     }
 
     companion object {
-        private val DEFAULT_CARD_DATA = CardBinInfo("", null, PaymentSystem.UNKNOWN, Country2.DEFAULT)
+        private val DEFAULT_CARD_DATA = CardBinInfo("", null, PaymentSystem.UNKNOWN, Country.DEFAULT)
         private val REQUIRED_CARD_FIELDS = listOf(CardField.PAN, CardField.EXPIRATION_DATE, CardField.CVV)
     }
 }

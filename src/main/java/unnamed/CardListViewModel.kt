@@ -15,7 +15,7 @@ import unnamed.CardSelectState.Failure
 import unnamed.CardSelectState.FailureReason
 import unnamed.CardSelectState.Idle
 import unnamed.CardSelectState.Items
-import unnamed.ErrorType.AUTH_SESSION_EXPIRED
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType.AUTH_SESSION_EXPIRED
 import unnamed.PaymentChoice.LoanPayment
 import unnamed.PaymentChoice.LoanPayment.CartPayment
 import kotlin.coroutines.AbstractCoroutineContextElement

@@ -1,6 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -101,7 +104,7 @@ class CardListViewModel2(
         val isForEurozone = groupProvider.get().group == UserGroup.EUROZONE
 
         if (isForEurozone) return CardListRegion.EU
-        if (regionProvider.invoke() == Country2.DEFAULT) return CardListRegion.RU
+        if (regionProvider.invoke() == Country.DEFAULT) return CardListRegion.RU
 
         return CardListRegion.CIS
     }
@@ -199,28 +202,28 @@ class CardListViewModel2(
     }
 
     private fun handleLoadFailure(error: Exception) {
-        val errorResult = errorMapper.map(ErrorSource.CARD_PAGE, error)
+        val errorResult = errorMapper.map(ErrorBinding.CARD_PAGE, error)
 
         when (errorResult.errorType) {
-            ErrorCode2.NO_INTERNET -> stateData.value = CardListState.Failure(CardListError.NoInternet)
-            ErrorCode2.SERVICE_UNAVAILABLE -> stateData.value = CardListState.Failure(CardListError.ServiceUnavailable)
+            ErrorType.NO_INTERNET -> stateData.value = CardListState.Failure(CardListError.NoInternet)
+            ErrorType.SERVICE_UNAVAILABLE -> stateData.value = CardListState.Failure(CardListError.ServiceUnavailable)
             // These paths and the outdated-version path only navigate, so the state stays Loading.
-            ErrorCode2.ACCESS_DENIED,
-            ErrorCode2.SESSION_EXPIRED -> navigator.showAccessDenied()
-            ErrorCode2.OUTDATED_VERSION -> navigator.showOutdatedVersion()
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED -> navigator.showAccessDenied()
+            ErrorType.OUTDATED_VERSION -> navigator.showOutdatedVersion()
             else -> stateData.value = CardListState.Failure(CardListError.Message(errorResult.text))
         }
     }
 
     private fun handleDeleteFailure(error: Exception, cardId: CardItem) {
-        val errorResult = errorMapper.map(ErrorSource.DELETE_CARD, error)
+        val errorResult = errorMapper.map(ErrorBinding.DELETE_CARD, error)
 
         when (errorResult.errorType) {
-            ErrorCode2.NO_INTERNET -> errorData.emit(CardListError.NoInternet)
-            ErrorCode2.SERVICE_UNAVAILABLE -> errorData.emit(CardListError.ServiceUnavailable)
-            ErrorCode2.ACCESS_DENIED,
-            ErrorCode2.SESSION_EXPIRED -> navigator.showAccessDenied()
-            ErrorCode2.OUTDATED_VERSION -> navigator.showOutdatedVersion()
+            ErrorType.NO_INTERNET -> errorData.emit(CardListError.NoInternet)
+            ErrorType.SERVICE_UNAVAILABLE -> errorData.emit(CardListError.ServiceUnavailable)
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED -> navigator.showAccessDenied()
+            ErrorType.OUTDATED_VERSION -> navigator.showOutdatedVersion()
             else -> {
                 // The card is put back only if the state is Content or Empty at this point.
                 addCardToList(cardId)

@@ -10,6 +10,7 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import androidx.compose.ui.semantics.text
 import ru.taltavia.qpay.design.compose.buttons.LoadingIndicator
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 
 /**
  * Eurozone users go through the contacts check; others publish the selection and go straight to
@@ -87,7 +88,7 @@ class CardOwnershipViewModel(
 
     private fun handleError(throwable: Throwable) {
         val errorUiModel = errorMapper.map(
-            source = ErrorSource.COUNTRIES,
+            source = ErrorBinding.COUNTRIES,
             throwable = throwable,
         )
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import ru.taltavia.qpay.ml.recognition.analyze.createHandler
 
@@ -26,7 +27,7 @@ class CardPageBuilder(
             actionHandler,
             emitter,
             router,
-            ErrorSource.CARD_PAGE,
+            ErrorBinding.CARD_PAGE,
             navigator::back
         )
     }
@@ -46,7 +47,7 @@ class CardPageBuilder(
                     actionHandler,
                     emitter,
                     router,
-                    ErrorSource.CARD_PAGE,
+                    ErrorBinding.CARD_PAGE,
                     navigator::backToTransferInfo
                 )
             )

@@ -1,6 +1,5 @@
 package unnamed
 
-import ru.taltavia.fee.core.util.converter.Converter
 import ru.taltavia.zabivaka.feature.payment.payment.data.network.CardPaymentDto
 
 class CardPaymentDataConverter : Converter<CardPaymentDto, PlasticCardPaymentData> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Правила повторного запроса.
  *
@@ -9,4 +11,4 @@ package unnamed
  */
 public data class CardPaymentPollingConfig(
     public val retryRules: List<RetryRule>,
-) : ChatConfig
+) : DataConfig

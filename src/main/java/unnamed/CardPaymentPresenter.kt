@@ -12,6 +12,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +43,7 @@ abstract class CardPaymentPresenter(
     /**
      * Empty until a number is typed or a lookup completes.
      */
-    var currentCard: CardBinInfo = CardBinInfo("", null, PaymentSystem.UNKNOWN, Country2.Companion.DEFAULT)
+    var currentCard: CardBinInfo = CardBinInfo("", null, PaymentSystem.UNKNOWN, Country.Companion.DEFAULT)
         private set
 
     val settings = serviceLocator.get<TransferFeatureConfig>()
@@ -155,7 +156,7 @@ abstract class CardPaymentPresenter(
         job?.cancel()
         // Resets to the raw input with an unknown system, so the error handler falls back to this
         // input rather than the previous card.
-        currentCard = CardBinInfo(s, null, PaymentSystem.UNKNOWN, Country2.Companion.DEFAULT)
+        currentCard = CardBinInfo(s, null, PaymentSystem.UNKNOWN, Country.Companion.DEFAULT)
         if (s.isEmpty()) {
             onNoCardData()
             return

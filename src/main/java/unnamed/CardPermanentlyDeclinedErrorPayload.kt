@@ -1,6 +1,8 @@
 package unnamed
 
-data class CardPermanentlyDeclinedErrorPayload internal constructor(override val message: String) : ErrorInfo2, Closeable2,
+import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
+
+data class CardPermanentlyDeclinedErrorPayload internal constructor(override val message: String) : ErrorModel, Closeable2,
     Categorized, ErrorData {
     override val scope: DialogType.Information = DialogType.Information
     /**

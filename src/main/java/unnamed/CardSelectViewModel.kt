@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
@@ -7,6 +8,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.CardUnavailabilityCause
 import ru.taltavia.qpay.shared.card.select.list.presentation.AvailableCardItem
 import ru.taltavia.qpay.shared.card.select.list.presentation.ExpiringCardItem
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -66,33 +68,33 @@ class CardSelectViewModel(
      * and the rest show a message.
      */
     internal fun showError(throwable: Throwable) {
-        val localizer = errorMapper.map(ErrorSource.CARDS, throwable)
+        val localizer = errorMapper.map(ErrorBinding.CARDS, throwable)
         val errorType = localizer.errorType
 
         when {
-            errorType == ErrorCode2.NO_INTERNET -> {
+            errorType == ErrorType.NO_INTERNET -> {
                 messagesMutable.value = NoInternetMessage
             }
 
-            errorType == ErrorCode2.ACCESS_DENIED || errorType == ErrorCode2.SESSION_EXPIRED -> {
+            errorType == ErrorType.ACCESS_DENIED || errorType == ErrorType.SESSION_EXPIRED -> {
                 navigator.logout()
             }
 
-            errorType == ErrorCode2.OUTDATED_VERSION -> {
+            errorType == ErrorType.OUTDATED_VERSION -> {
                 navigator.openUpdateApp()
             }
 
-            errorType == ErrorCode2.SERVICE_UNAVAILABLE -> {
+            errorType == ErrorType.SERVICE_UNAVAILABLE -> {
                 messagesMutable.value = ServiceUnavailableMessage
             }
 
-            errorType == ErrorCode2.NOT_FOUND -> {
+            errorType == ErrorType.NOT_FOUND -> {
                 openTransferScreen()
             }
 
             // These types, and any type not listed, show the mapper's localized text.
-            errorType == ErrorCode2.BAD_PARAMS || errorType == ErrorCode2.UNKNOWN ||
-                errorType == ErrorCode2.INNER_ERROR ->
+            errorType == ErrorType.BAD_PARAMS || errorType == ErrorType.UNKNOWN ||
+                errorType == ErrorType.INNER_ERROR ->
                 {
                     messagesMutable.value = TextMessage(localizer.text)
                 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 
 sealed interface CardSelectionState {

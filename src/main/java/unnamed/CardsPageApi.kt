@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import retrofit2.http.Header
 import retrofit2.http.Query
 import ru.taltavia.qpay.shared.cardpage.data.model.CardPageModel
@@ -22,6 +24,6 @@ interface CardsPageApi {
     suspend fun getCardsPage(
         @Query("usageContext") usageContext: String?,
         @Query("cardId") cardId: Long?,
-        @Header("X-Location") location: SessionToken,
+        @Header("X-Location") location: GeoLocation,
     ): CardPageModel
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.feature.loan.certificate.success.ui.compose.CertificateDeliverySuccessContent
@@ -10,7 +12,7 @@ fun CertificateDeliverySuccessScreen(
 ) {
     // Closing the sheet calls the model's closeScreen.
     CertificateDeliverySuccessContent(
-        modifier = Modifier2.Companion.testTag("certificateDeliverySuccessScreen"),
+        modifier = Modifier.Companion.testTag("certificateDeliverySuccessScreen"),
         sheetExpanded = model::closeScreen
     )
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -121,7 +122,7 @@ class ChangeAccountTransferViewModel(
             validation = ValidationResult.Valid,
         )
 
-        val errorMessage = errorMapper.map(ErrorSource.TRANSFER_CHANGED_CONFIRMATION, exception)
+        val errorMessage = errorMapper.map(ErrorBinding.TRANSFER_CHANGED_CONFIRMATION, exception)
 
         // Session and access errors and outdated versions go to the listener instead of emitting a
         // navigation event. Codes not listed here fall through to the category handling.

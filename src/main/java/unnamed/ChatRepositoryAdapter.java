@@ -1,6 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public final class ChatRepositoryAdapter implements TariffRequester {
     public final TariffApi repository;
@@ -10,7 +13,7 @@ public final class ChatRepositoryAdapter implements TariffRequester {
     }
 
     @Override
-    public Object send(Country2 sourceCountry, Country2 targetCountry, String str, ReceivingMethod receivingMethod, Boolean flag, SessionToken sessionToken, Continuation continuation) {
+    public Object send(Country sourceCountry, Country targetCountry, String str, ReceivingMethod receivingMethod, Boolean flag, GeoLocation sessionToken, Continuation continuation) {
         return this.repository.fetchTariffInfo(sourceCountry.getId(), targetCountry.getId(), str, receivingMethod, flag, null, sessionToken, continuation);
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import ru.taltavia.qpay.feature.address.selection.euro.clarification.AddressSelectionByHouseNumberDestination;
 import ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.AddressErrorDestination;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 import ru.taltavia.qpay.feature.verification.document.selection.address.AddressDocumentSelectionDestination;
 import ru.taltavia.qpay.feature.verification.document.selection.identity.IdentityDocumentSelectionDestination;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 /**
  * Turns each view callback into exactly one router call. Go by the destination built, not the
@@ -62,7 +64,7 @@ public final class ChatRouter implements PaymentScreenView2 {
     }
 
     @Override
-    public void showDialog(String content, Country2 country) {
+    public void showDialog(String content, Country country) {
         router.navigate(new IdentityDocumentSelectionDestination(content, country));
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Field names do not describe their targets: sourceProvider feeds PermissionRequester,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.verification.document.selection.identity.ui.IdentityDocumentSelectionFragment;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public interface CitizenshipReader {
     Arguments Companion = Arguments.INSTANCE;
@@ -8,7 +9,7 @@ public interface CitizenshipReader {
     final class Arguments {
         public static final Arguments INSTANCE = new Arguments();
 
-        public final Country2 getCitizenship(IdentityDocumentSelectionFragment identityDocumentSelectionFragment) {
+        public final Country getCitizenship(IdentityDocumentSelectionFragment identityDocumentSelectionFragment) {
             identityDocumentSelectionFragment.getClass();
             return BundleArgsKt.getCitizenship(FragmentExtensionsKt.getArgumentsOrEmpty(identityDocumentSelectionFragment));
         }

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public abstract class CitizenshipSelectorKt {
-    public static Unit CitizenshipSelector$lambda$5(Country2 country, PresenceState4 presenceState4, boolean z, BirthDateInput birthDateInput, Function0 function0, int i, ComposerApi composer, int i2) {
+    public static Unit CitizenshipSelector$lambda$5(Country country, PresenceState4 presenceState4, boolean z, BirthDateInput birthDateInput, Function0 function0, int i, ComposerApi composer, int i2) {
         CitizenshipSelector(country, presenceState4, z, birthDateInput, function0, composer, ChangedFlags.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
@@ -14,7 +15,7 @@ public abstract class CitizenshipSelectorKt {
      * Shows the chosen country as a selection card. enabled drives both the conditional modifier
      * and the card's enabled argument, and onClick is passed to the card.
      */
-    public static final void CitizenshipSelector(final Country2 country, final PresenceState4 presenceState4, final boolean enabled, final BirthDateInput birthDateInput, final Function0 onClick, ComposerApi composer, final int i) {
+    public static final void CitizenshipSelector(final Country country, final PresenceState4 presenceState4, final boolean enabled, final BirthDateInput birthDateInput, final Function0 onClick, ComposerApi composer, final int i) {
         int i3 = i;
         ComposerApi startRestartGroup = composer.startRestartGroup(728607435);
         // Bit 3 of i selects how country is compared: unset uses changed, set compares by
@@ -41,7 +42,7 @@ public abstract class CitizenshipSelectorKt {
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventStart(728607435, i3, -1, "ru.taltavia.qpay.feature.verification.personaldata.ui.compose.CitizenshipSelector (CitizenshipSelector.kt:21)");
             }
-            int i4 = Country2.$stable;
+            int i4 = Country.$stable;
             int i5 = i3 & 14;
             DigitalAuthItemParams flagPainter = CountryFlags.flagPainter(country, false, startRestartGroup, i4 | i5, 1);
             IconSize iconSize = CountryText.iconSize(country);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import ru.taltavia.qpay.shared.country.core.data.model.CountryModel;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public final class CitizenshipStore implements DispatcherHandle {
     public final StoreBackend store;
@@ -12,12 +13,12 @@ public final class CitizenshipStore implements DispatcherHandle {
      * Maps to CountryModel before storing, so the backend holds only model objects.
      */
     @Override
-    public void set(Country2 value) {
+    public void set(Country value) {
         this.store.set(this.citizenshipMapper.toModel(value));
     }
 
     @Override
-    public Country2 get() {
+    public Country get() {
         // An empty store yields null, and the mapper is never called with null.
         CountryModel model = this.store.get();
         return model != null ? this.citizenshipMapper.toDomain(model) : null;

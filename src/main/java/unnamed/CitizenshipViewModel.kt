@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.person.delegates.presentation.citizenship.CitizenshipDelegateModel
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import androidx.compose.runtime.MutableState
@@ -17,8 +18,8 @@ internal class CitizenshipViewModel(
     private val mutableState = MutableLiveData<ContentState13>(ContentState13.Empty)
     val state: LiveData<ContentState13> = mutableState
 
-    private val mutableCitizenship = MutableLiveData<Country2?>()
-    private val citizenship: LiveData<Country2?> = mutableCitizenship
+    private val mutableCitizenship = MutableLiveData<Country?>()
+    private val citizenship: LiveData<Country?> = mutableCitizenship
 
     val citizenshipLiveData
         get() = citizenship
@@ -47,7 +48,7 @@ internal class CitizenshipViewModel(
             }
         }
 
-    fun setCitizenship(country: Country2) {
+    fun setCitizenship(country: Country) {
         // Store the new value first: refreshFieldState and validate read it.
         mutableCitizenship.value = country
         refreshFieldState()
@@ -55,7 +56,7 @@ internal class CitizenshipViewModel(
         validate(getContentState()!!)
     }
 
-    override fun sendBatch(person: Person, fields: List<FieldValidationRule>, countries: List<Country2>) {
+    override fun sendBatch(person: Person, fields: List<FieldValidationRule>, countries: List<Country>) {
         // Must be set before currentFieldState, which depends on it.
         requiredField = fields.firstOrNull { it.field == ApplicationField.CITIZENSHIP }
         val validationStatus = currentFieldState()

@@ -1,10 +1,12 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 import ru.taltavia.qpay.shared.agents.domain.entity.City;
 
 public interface CitySearchApi {
-    Object searchByCity(City city, CountryCode countryCode, SessionToken sessionToken, UserGroup userGroup, Continuation continuation);
+    Object searchByCity(City city, CountryCode countryCode, GeoLocation sessionToken, UserGroup userGroup, Continuation continuation);
 
-    Object searchByCityName(String str, CountryCode countryCode, SessionToken sessionToken, UserGroup userGroup, Continuation continuation);
+    Object searchByCityName(String str, CountryCode countryCode, GeoLocation sessionToken, UserGroup userGroup, Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -42,7 +44,7 @@ fun CollapsingCardInput(
         headerText = stringResource(CardInputStrings.f),
         selected = isSelected,
         onSelectedChange = onRadioClick,
-        modifier = Modifier2.testTag(tag = "repaymentCartScreenCardInputCollapsingRadioCard"),
+        modifier = Modifier.testTag(tag = "repaymentCartScreenCardInputCollapsingRadioCard"),
         error = null,
         subtitle = null,
         actionText = stringResource(CardInputStrings.e),
@@ -53,7 +55,7 @@ fun CollapsingCardInput(
             val bankData = bankHeader(host.cardData(), showBankIcon = true)
             CardInputExpiryItem(
                 bank = bankData,
-                modifier = Modifier2.testTag(tag = "repaymentCartScreenCardInput"),
+                modifier = Modifier.testTag(tag = "repaymentCartScreenCardInput"),
                 isEnabled = isEnabled,
                 icons = null,
                 notice = cardFields(

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.collect
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
@@ -11,7 +12,7 @@ class CollectItemsUseCase(
 ) : Processor {
 
     override suspend fun process(
-        country: Country2, currency: Currency2, targetCountry: Country2, sender: String,
+        country: Country, currency: Currency2, targetCountry: Country, sender: String,
         targetCurrency: Currency2, amount: Amount, targetAmount: Amount, receivingMethod: ReceivingMethod,
         receiverFee: PaidNotification?, paymentMethod: PaymentMethod, location: Location2
     ): List<Any> {

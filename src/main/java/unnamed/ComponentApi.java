@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Component contract. Factory.create takes the external Dependencies.

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.suspended.ui.UzbLoanRequestSuspendedFragment;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Builds the dependency component for UzbLoanRequestSuspendedFragment. Both the fragment and the

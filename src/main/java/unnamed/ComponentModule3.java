@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 public interface ComponentModule3 extends FragmentInjector2 {
     interface Factory extends FragmentInjector2.Builder {

@@ -2,7 +2,6 @@ package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 public interface ComponentProvider10 extends FragmentInjector2 {
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 public final class CompositeFactory2 implements Provider2<LeasingRequestViewModel> {
   public final Provider7<CancelWrapper> provider;

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
 
 class ConfigRepositoryImpl(
@@ -21,7 +23,7 @@ class ConfigRepositoryImpl(
     // Загрузка с приоритетом кэша (Cache-First)
     override suspend fun loadCachedOrSecondary(
         url: String, language: String, authStatus: AuthStatus2,
-        browserInfo: BrowserInfo, sessionToken: SessionToken
+        browserInfo: BrowserInfo, sessionToken: GeoLocation
     ): PaymentLinkApiResponse {
         // A non-null local result is returned as is, so the network is hit only when nothing is
         // stored.
@@ -37,7 +39,7 @@ class ConfigRepositoryImpl(
     // Загрузка с приоритетом кэша через основной маппер (Cache-First)
     override suspend fun loadCachedOrPrimary(
         url: String, language: String, authStatus: AuthStatus2,
-        browserInfo: BrowserInfo, sessionToken: SessionToken
+        browserInfo: BrowserInfo, sessionToken: GeoLocation
     ): PaymentLinkApiResponse {
         val localData = localSource.fetch()
         return if (localData == null) {
@@ -51,7 +53,7 @@ class ConfigRepositoryImpl(
     }
 
     // Отправка
-    override suspend fun submit(url: String, requestData: RequestData, sessionToken: SessionToken): PaymentLinkApiResponse {
+    override suspend fun submit(url: String, requestData: RequestData, sessionToken: GeoLocation): PaymentLinkApiResponse {
         val apiRequestData = resultMapper.mapRequest(requestData)
         val response = remoteSource.submit(url, apiRequestData, sessionToken)
         // Mapping happens before clear(), so the local source is cleared only if submit and
@@ -72,7 +74,7 @@ class ConfigRepositoryImpl(
 
     private suspend fun fetchAndRetry(
         url: String, language: String, authStatus: AuthStatus2,
-        browserInfo: BrowserInfo, sessionToken: SessionToken
+        browserInfo: BrowserInfo, sessionToken: GeoLocation
     ): PaymentRequest2 {
         val apiBrowserInfo = secondaryMapper.map(browserInfo)
         val remoteData = remoteSource.fetchWithBrowserInfo(url, language, authStatus, apiBrowserInfo, sessionToken)
@@ -88,7 +90,7 @@ class ConfigRepositoryImpl(
 
     private suspend fun fetchAndRetryWithCache(
         url: String, language: String, authStatus: AuthStatus2,
-        browserInfo: BrowserInfo, sessionToken: SessionToken
+        browserInfo: BrowserInfo, sessionToken: GeoLocation
     ): PaymentRequest2 {
         val apiBrowserInfo = primaryMapper.map(browserInfo)
         val remoteData = remoteSource.fetchWithBrowserInfo(url, language, authStatus, apiBrowserInfo, sessionToken)

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * A [Modifier2.ModifierNode] which provides inheritable insets to the subtree
  */
-abstract class ConsumedInsetsNode : Modifier2.ModifierNode(), ValueProvider7 {
+abstract class ConsumedInsetsNode : Modifier.Node(), ValueProvider7 {
 
   /**
    * The insets that are passed down from the first [ConsumedInsetsNode] ancestor

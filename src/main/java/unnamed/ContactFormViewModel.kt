@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import androidx.core.graphics.or
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
 
 /**
@@ -41,8 +41,8 @@ class ContactFormViewModel constructor(
   private val _missingFields: SingleLiveEvent<List<VerificationField>> = SingleLiveEvent()
   val missingFields: LiveData<List<VerificationField>> = _missingFields
 
-  private val _selectContact: SingleLiveEvent<List<Country2>> = SingleLiveEvent()
-  val selectContact: LiveData<List<Country2>> = _selectContact
+  private val _selectContact: SingleLiveEvent<List<Country>> = SingleLiveEvent()
+  val selectContact: LiveData<List<Country>> = _selectContact
 
   private val _requestFocus: SingleLiveEvent<VerificationField> = SingleLiveEvent()
   val requestFocus: LiveData<VerificationField> = _requestFocus
@@ -159,7 +159,7 @@ class ContactFormViewModel constructor(
     }
   }
 
-  fun onContactSelected(contact: Country2) {
+  fun onContactSelected(contact: Country) {
     val contentState = _state.value as? VerificationState2.ContentState ?: return
 
     // Picking the country already selected keeps the typed number. A different country clears it,
@@ -421,7 +421,7 @@ class ContactFormViewModel constructor(
       )
   }
 
-  private fun applyContacts(contacts: List<Country2>) {
+  private fun applyContacts(contacts: List<Country>) {
     // The form always opens in phone mode.
     val method = VerificationKind.PHONE
     analytics.trackSearchOpen(method)

@@ -2,6 +2,7 @@ package unnamed
 
 import java.text.Normalizer
 import java.util.Locale
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.select.domain.entity.CountrySearch
 
 /**
@@ -12,7 +13,7 @@ class ContactSearch {
     /**
      * Filters countries by name, normalized and sorted by relevance.
      */
-    fun searchByName(query: String, list: List<Country2>): List<Country2> {
+    fun searchByName(query: String, list: List<Country>): List<Country> {
         // The comparator gets the lowercased query with accents kept, while filtering uses the
         // stripped form.
         val comparator = NamePrefixComparator(query)
@@ -25,13 +26,13 @@ class ContactSearch {
     /**
      * Filters countries whose phone prefix matches the query.
      */
-    fun filterByPhone(query: String, list: List<Country2>): List<Country2> =
+    fun filterByPhone(query: String, list: List<Country>): List<Country> =
         list.filter { phoneStartsWith(it, query) }
 
     /**
      * Chooses the search strategy based on [CountrySearch].
      */
-    fun search(query: CountrySearch, list: List<Country2>): List<Country2> {
+    fun search(query: CountrySearch, list: List<Country>): List<Country> {
         // Lowercased once here; names are lowercased and stripped per item, so "ÉG" matches
         // "Egypt".
         val value = query.query.lowercase(Locale.ENGLISH)
@@ -44,12 +45,12 @@ class ContactSearch {
 
     fun isPhoneQuery(query: String): Boolean = phoneRegex.matches(query)
 
-    fun nameContains(item: Country2, query: String): Boolean {
+    fun nameContains(item: Country, query: String): Boolean {
         val source = stripAccents(item.name.lowercase(Locale.ENGLISH))
         return source.contains(query)
     }
 
-    fun phoneStartsWith(item: Country2, query: String): Boolean {
+    fun phoneStartsWith(item: Country, query: String): Boolean {
         // A bare "7" becomes "+7" so it matches prefixes stored with a leading plus; "+" alone
         // matches every such prefix.
         val normalizedQuery = if (query.startsWith("+")) query else "+$query"

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 
 @Composable
 fun BentoUpdateDocumentItem(
-    modifier: Modifier2,
+    modifier: Modifier,
     component: UpdateDocumentItemComponent,
     size: FormSize
 ) {
@@ -20,7 +22,7 @@ fun BentoUpdateDocumentItem(
 
 @Composable
 private fun Content(
-    modifier: Modifier2,
+    modifier: Modifier,
     size: FormSize,
     onClick: () -> Unit
 ) {

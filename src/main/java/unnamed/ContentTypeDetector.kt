@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.foundation.gestures.awaitEachGesture
 
 object ContentTypeDetector {
 
     @JvmStatic
-    fun Modifier2.detectContentType(onResult: (b1z) -> Unit): Modifier2 =
+    fun Modifier.detectContentType(onResult: (b1z) -> Unit): Modifier =
         this.withPointerInput(true) {
             // Reports once per gesture using the first change's pointer type, or UNKNOWN when
             // there is none.

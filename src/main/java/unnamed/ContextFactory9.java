@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import ru.taltavia.qpay.component.resources.ResourceInputStreamProviderImpl;
 
 public final class ContextFactory9 implements Provider2 {
 
@@ -14,14 +15,14 @@ public final class ContextFactory9 implements Provider2 {
         return new ContextFactory9(appProvider);
     }
 
-    public static RawResourceLoader newInstance(Context context) {
-        return new RawResourceLoader(context);
+    public static ResourceInputStreamProviderImpl newInstance(Context context) {
+        return new ResourceInputStreamProviderImpl(context);
     }
 
     @Override 
-    public RawResourceLoader get() {
+    public ResourceInputStreamProviderImpl get() {
         // The provider's value is cast to Context, failing otherwise. Each call builds a new
-        // RawResourceLoader.
+        // ResourceInputStreamProviderImpl.
         return newInstance((Context) this.appProvider.get());
     }
 }

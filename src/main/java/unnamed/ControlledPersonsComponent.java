@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.controlled.persons.search.ui.ControlledPersonsRegistrySearchFragment;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Hand-wired injector for ControlledPersonsRegistrySearchFragment. newBuilder returns a fresh

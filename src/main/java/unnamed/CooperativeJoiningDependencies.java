@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import ru.taltavia.qpay.feature.loan.rus.requestdetails.cooperative.joiningwaiting.ui.CooperativeJoiningWaitingFragment;
+import ru.taltavia.qpay.shared.loan.cooperative.payment.request.data.network.LoanCooperativePaymentApi;
 
 public interface CooperativeJoiningDependencies {
 
@@ -14,9 +15,9 @@ public interface CooperativeJoiningDependencies {
     /**
      * A null result throws NullPointerException instead of being returned.
      */
-    public final CooperativeMembershipApi provideCooperativeMembershipApi(Clock3 clock) {
-      Object api = clock.plusSecs(CooperativeMembershipApi.class);
-      return (CooperativeMembershipApi) Objects.requireNonNull(api);
+    public final LoanCooperativePaymentApi provideCooperativeMembershipApi(Clock3 clock) {
+      Object api = clock.plusSecs(LoanCooperativePaymentApi.class);
+      return (LoanCooperativePaymentApi) Objects.requireNonNull(api);
     }
 
     public final RegularLoanRequest provideRequestDependency(CooperativeJoiningWaitingFragment fragment) {

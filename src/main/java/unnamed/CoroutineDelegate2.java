@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -23,7 +25,7 @@ public final class CoroutineDelegate2 implements CoroutineSource {
     public Object getSubscriptions(
             @NonNull String sessionId,
             @NonNull SubscriptionState3 state,
-            @Nullable SessionToken authToken,
+            @Nullable GeoLocation authToken,
             @NonNull Continuation cont
     ) {
         return this.delegate.getSubscriptions(sessionId, state, authToken, cont);

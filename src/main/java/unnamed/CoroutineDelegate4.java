@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -10,7 +12,7 @@ public final class CoroutineDelegate4 implements RequestSender3 {
 
     // Completes with Unit unless the delegate call suspends.
     @Override
-    public Object send(final String pLoanId, final String pPin, final SessionToken token, final String createdAt, final Continuation pSource) {
+    public Object send(final String pLoanId, final String pPin, final GeoLocation token, final String createdAt, final Continuation pSource) {
         Object result = delegate.confirmLoanRequest(pLoanId, pPin, token, createdAt, pSource);
         // The suspension marker must be returned as is so the caller suspends. Any other delegate
         // result is replaced by Unit.

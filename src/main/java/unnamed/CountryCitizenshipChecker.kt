@@ -4,6 +4,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 class CountryCitizenshipChecker(private val serviceLocator: GetToggleConfigUseCase, private val profileSource: ProfileRepository4) {
     suspend fun isTjkResident(card: PaymentCard?, defaultValue: Boolean): Boolean {
@@ -20,7 +21,7 @@ class CountryCitizenshipChecker(private val serviceLocator: GetToggleConfigUseCa
     }
 
     suspend fun isTjkCitizen(card: PaymentCard): Boolean {
-        val isTjkId = Country2.DEFAULT_TJK.id
+        val isTjkId = Country.DEFAULT_TJK.id
         // A card from the TJK country never counts. Only other cards go on to the profile check.
         return if (card.countryId == isTjkId) {
             false

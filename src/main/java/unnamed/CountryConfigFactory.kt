@@ -1,15 +1,17 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+
 class CountryConfigFactory {
 
-    fun forCountry(countryCode: String): Country2 {
+    fun forCountry(countryCode: String): Country {
         // Listed codes map to shared presets; any other code gets a new Country2.
         return when (countryCode) {
-            "KGZ" -> Country2.DEFAULT_KGZ
-            "RUS" -> Country2.DEFAULT
-            "TJK" -> Country2.DEFAULT_TJK
-            "UZB" -> Country2.DEFAULT_UZB
-            else -> Country2(countryCode)
+            "KGZ" -> Country.DEFAULT_KGZ
+            "RUS" -> Country.DEFAULT
+            "TJK" -> Country.DEFAULT_TJK
+            "UZB" -> Country.DEFAULT_UZB
+            else -> Country(countryCode)
         }
     }
 

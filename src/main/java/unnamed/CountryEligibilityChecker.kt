@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 
 class CountryEligibilityChecker(
@@ -12,11 +13,11 @@ class CountryEligibilityChecker(
      * All three conditions must hold; evaluation short-circuits, so the config and account lookups
      * run only for the two default countries.
      */
-    fun isEligible(country: Country2): Boolean = ((country == Country2.DEFAULT || country == Country2.DEFAULT_UZB)
+    fun isEligible(country: Country): Boolean = ((country == Country.DEFAULT || country == Country.DEFAULT_UZB)
             && isCountryIntegrationEnabled(country)
             && isMandatoryGroup())
 
-    private fun isCountryIntegrationEnabled(country: Country2): Boolean = serviceLocator.getConfig(CountryConfig::class)
+    private fun isCountryIntegrationEnabled(country: Country): Boolean = serviceLocator.getConfig(CountryConfig::class)
         .countryIds.contains(country.id)
 
     private fun isMandatoryGroup(): Boolean = userProvider.account()

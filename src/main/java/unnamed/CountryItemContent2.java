@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 /**
  * Renders one row per index of items. The list given here must still hold that index when the row
@@ -40,11 +41,11 @@ public final class CountryItemContent2 implements Function4 {
 			if (vq5.j()) {
 				vq5.m(2039820996, i3, -1, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:214)");
 			}
-			Country2 country2 = (Country2) this.items.get(i);
+			Country country2 = (Country) this.items.get(i);
 			composerApi.X(2078089332);
 			// The modifier tags the row with its position i for list semantics, matching the size
 			// set on the list.
-			CountryItemKt.CountryItem(country2, this.enabled, this.flagResolver, this.onCountryClick, vvg.b(lazyItemScope, ListSemantics.withListItemPosition(xll.o, i), null, null, null, 7, null), composerApi, Country2.$stable | (FlagResolver.BASE_SIZE << 6), 0);
+			CountryItemKt.CountryItem(country2, this.enabled, this.flagResolver, this.onCountryClick, vvg.b(lazyItemScope, ListSemantics.withListItemPosition(xll.o, i), null, null, null, 7, null), composerApi, Country.$stable | (FlagResolver.BASE_SIZE << 6), 0);
 			composerApi.R();
 			if (vq5.j()) {
 				vq5.l();

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public final class CountryKeyLambda implements Function1 {
-	public final List<Country2> countries;
+	public final List<Country> countries;
 
-	public CountryKeyLambda(List<Country2> countries) {
+	public CountryKeyLambda(List<Country> countries) {
 		this.countries = countries;
 	}
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 class CountryListLoader(
     private val ruleRepository: RuleRepository,
     private val countryDtoMapper: CardResultMapper,
@@ -13,7 +15,7 @@ class CountryListLoader(
         sensorId: String,
         serviceTypeQueryParam: PaymentType,
         firstName: CardSortOrder,
-        destinationCurrency: SessionToken,
+        destinationCurrency: GeoLocation,
     ): List<Country> =
         ruleRepository.sendRequest(
             sensorId,

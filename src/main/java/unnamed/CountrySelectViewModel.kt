@@ -6,17 +6,18 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.agents.domain.entity.City
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import unnamed.AgentsPurpose.LoanOperation
 import unnamed.CitySearchState2.CitiesNotFoundState
 import unnamed.CitySearchState2.ContentState
 import unnamed.CitySearchState2.ErrorState
 import unnamed.CitySearchState2.InitialState
 import unnamed.CitySearchState2.LoadingState
-import unnamed.ErrorType.ACCESS_DENIED
-import unnamed.ErrorType.NO_INTERNET
-import unnamed.ErrorType.OUTDATED_VERSION
-import unnamed.ErrorType.SERVICE_UNAVAILABLE
-import unnamed.ErrorType.SESSION_EXPIRED
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType.ACCESS_DENIED
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType.NO_INTERNET
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType.OUTDATED_VERSION
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType.SERVICE_UNAVAILABLE
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType.SESSION_EXPIRED
 import unnamed.ScreenError.Message
 import unnamed.ScreenError.NoInternet
 import unnamed.ScreenError.ServiceUnavailable
@@ -112,7 +113,7 @@ class CountrySelectViewModel(
     }
 
     private fun showError(ex: Exception) {
-        val userError = errorMapper.map(ErrorSource.SELECT_CITY, ex)
+        val userError = errorMapper.map(ErrorBinding.SELECT_CITY, ex)
         when (userError.errorType) {
             // Error states keep the current query, so searchCurrent can repeat it.
             NO_INTERNET -> state.p(ErrorState(state.requireValue().query, NoInternet))

@@ -1,6 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.select.domain.entity.CountrySearch
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -48,8 +51,8 @@ class CountrySelectionViewModel(
     )
     val stateLiveData: LiveData<SelectCountryState> = state
 
-    private val events = SingleLiveEvent<Country2>()
-    val eventsLiveData: LiveData<Country2> = events
+    private val events = SingleLiveEvent<Country>()
+    val eventsLiveData: LiveData<Country> = events
 
     private val pendingEvents = MaxItemsScreen<PendingEvent11>()
     val pendingEventsLiveData: LiveData<PendingEvent11> = pendingEvents
@@ -93,7 +96,7 @@ class CountrySelectionViewModel(
         search(state.requireValue().searchQuery, true)
     }
 
-    private fun showCountries(countries: List<Country2>) {
+    private fun showCountries(countries: List<Country>) {
         state.value =
             state.requireValue().copy(
                 status = if (countries.isEmpty()) {
@@ -109,15 +112,15 @@ class CountrySelectionViewModel(
         val currentState = state.requireValue()
 
         val error = errorMapper.map(
-            ErrorSource.COUNTRIES,
+            ErrorBinding.COUNTRIES,
             throwable
         )
 
         // Access and session errors go to the navigator and leave the state unchanged; unlisted
         // codes become a pending event.
         when (error.errorType) {
-            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> navigator.onShown()
-            ErrorCode2.NO_INTERNET -> {
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> navigator.onShown()
+            ErrorType.NO_INTERNET -> {
                 state.value = currentState.copy(
                     status = SettingsState.Error(
                         error = PaymentError.LostConnection,
@@ -125,7 +128,7 @@ class CountrySelectionViewModel(
                     )
                 )
             }
-            ErrorCode2.SERVICE_UNAVAILABLE -> {
+            ErrorType.SERVICE_UNAVAILABLE -> {
                 state.value = currentState.copy(
                     status = SettingsState.Error(
                         error = PaymentError.UnavailableService,
@@ -133,7 +136,7 @@ class CountrySelectionViewModel(
                     )
                 )
             }
-            ErrorCode2.INNER_ERROR -> {
+            ErrorType.INNER_ERROR -> {
                 state.value = currentState.copy(
                     status = SettingsState.Error(
                         error = PaymentError.InnerError,
@@ -141,7 +144,7 @@ class CountrySelectionViewModel(
                     )
                 )
             }
-            ErrorCode2.BAD_PARAMS -> {
+            ErrorType.BAD_PARAMS -> {
                 state.value = currentState.copy(
                     status = SettingsState.Error(
                         error = PaymentError.BadParamsError,
@@ -149,7 +152,7 @@ class CountrySelectionViewModel(
                     )
                 )
             }
-            ErrorCode2.UNKNOWN -> {
+            ErrorType.UNKNOWN -> {
                 state.value = currentState.copy(
                     status = SettingsState.Error(
                         error = PaymentError.UnknownError,
@@ -157,7 +160,7 @@ class CountrySelectionViewModel(
                     )
                 )
             }
-            ErrorCode2.OUTDATED_VERSION -> {
+            ErrorType.OUTDATED_VERSION -> {
                 navigator.onHidden()
             }
             else -> {
@@ -166,7 +169,7 @@ class CountrySelectionViewModel(
         }
     }
 
-    private suspend fun loadCountries(mode: LoadMode): List<Country2> {
+    private suspend fun loadCountries(mode: LoadMode): List<Country> {
         return when (mode) {
             LoadMode.DEFAULT -> {
                 countriesRepository.get(session.listType)
@@ -195,7 +198,7 @@ class CountrySelectionViewModel(
         }
     }
 
-    fun onCountryClicked(country: Country2) {
+    fun onCountryClicked(country: Country) {
         if (isDefaultLogin()) {
             searchHistory.logCountrySubmit(country.id)
         }
@@ -219,7 +222,7 @@ class CountrySelectionViewModel(
         return session.mode == CountryListMode.LOGIN
     }
 
-    private fun List<Country2>.sortByMode(mode: CountryListMode): List<Country2> {
+    private fun List<Country>.sortByMode(mode: CountryListMode): List<Country> {
         return if (mode == CountryListMode.LOGIN) {
             countrySorter.sort(this)
         } else {
@@ -227,7 +230,7 @@ class CountrySelectionViewModel(
         }
     }
 
-    private fun filterCountries(query: CountrySearch, countries: List<Country2>) {
+    private fun filterCountries(query: CountrySearch, countries: List<Country>) {
         if (query.query.isEmpty()) {
             showCountries(countries)
         } else {
@@ -242,7 +245,7 @@ class CountrySelectionViewModel(
         }
     }
 
-    private fun observeCountries(countries: List<Country2>) {
+    private fun observeCountries(countries: List<Country>) {
         // The empty query sent first shows the full list before any search arrives. mapLatest
         // drops filtering for an older query when a newer one comes. After catch reports an error,
         // the flow ends and no later queries are filtered.

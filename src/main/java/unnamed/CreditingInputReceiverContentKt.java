@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 /**
  * Holds the receiver-input screen body and its restart entry point. The body takes 63 values, a
@@ -335,7 +336,7 @@ public abstract class CreditingInputReceiverContentKt {
                 case INPUT: {
                     changedFlags.X(1076722368);
                     ResultRouter2 resultRouter = resultRouter$lambda$3$lambda$0(stateHolder);
-                    int stable = Country2.$stable;
+                    int stable = Country.$stable;
                     int dirty3Left = $dirty3 << 21;
                     int dirty3Right = $dirty3 >> 15;
                     // Slots 0 and 2–7 sit in the same positions in this function and in the child,
@@ -355,7 +356,7 @@ public abstract class CreditingInputReceiverContentKt {
                 }
                 case SELECTION: {
                     changedFlags.X(1076744618);
-                    int stable = Country2.$stable | $dirty & 0xe;
+                    int stable = Country.$stable | $dirty & 0xe;
                     int dirtyRight = $dirty >> 3;
                     // Here the second argument is fullNameFlow, not the router. So $dirty >> 3
                     // moves slots 2–7 down by one, and Country2.$stable is ORed into slot 0 only.
@@ -382,7 +383,7 @@ public abstract class CreditingInputReceiverContentKt {
             if (creditingInputUiState.getBirthDate().isVisible()) {
                 changedFlags.X(-980145661);
                 ResultRouter2 resultRouter2 = resultRouter$lambda$3$lambda$0(stateHolder);
-                int changedFlags2 = Country2.$stable;
+                int changedFlags2 = Country.$stable;
                 int dirtyRight = $dirty >> 18;
                 int dirty4Left = $dirty4 << 12;
                 // navigateToAmlCdd and handleAdditionalInitialization are $dirty slots 8 and 9
@@ -400,7 +401,7 @@ public abstract class CreditingInputReceiverContentKt {
             if (creditingInputUiState.getBirthPlace().isVisible()) {
                 changedFlags.X(-979861608);
                 ResultRouter2 resultRouter3 = resultRouter$lambda$3$lambda$0(stateHolder);
-                int changedFlags3 = Country2.$stable;
+                int changedFlags3 = Country.$stable;
                 int dirty1Left = $dirty1 << 6;
                 int dirty4Left = $dirty4 << 9;
                 // resetBirthDateFields starts at $dirty1 bits 1–3, and << 6 puts it in the child's
@@ -417,7 +418,7 @@ public abstract class CreditingInputReceiverContentKt {
             if (creditingInputUiState.getRegistrationAddress().isVisible()) {
                 changedFlags.X(-979415363);
                 ResultRouter2 resultRouter4 = resultRouter$lambda$3$lambda$0(stateHolder);
-                int changedFlags4 = Country2.$stable;
+                int changedFlags4 = Country.$stable;
                 int dirty1Right = $dirty1 >> 3;
                 int dirty4Right = $dirty4 >> 12;
                 int dirty5Left = $dirty5 << 18;
@@ -441,7 +442,7 @@ public abstract class CreditingInputReceiverContentKt {
             if (creditingInputUiState.getIdentityCard().isVisible()) {
                 changedFlags.X(-978364060);
                 ResultRouter2 resultRouter5 = resultRouter$lambda$3$lambda$0(stateHolder);
-                int changedFlags5 = Country2.$stable;
+                int changedFlags5 = Country.$stable;
                 int dirty6Left = $dirty6 << 18;
                 // $dirty2 slots 2–9 already line up with the child's slots 2–9 and are copied in
                 // place. $dirty5 >> 12 & 0x7fffe moves six slots at once, from bits 13–30 down to

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.entity.CreditingSketch
 import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -96,7 +99,7 @@ class CreditingPresenter(
 
     fun showUserProfileError(throwable: Throwable) {
         view?.hideRetry()
-        val errorMessage = errorMapper.map(ErrorSource.USER_PROFILE, throwable)
+        val errorMessage = errorMapper.map(ErrorBinding.USER_PROFILE, throwable)
         view?.showNotice(2, errorMessage.text)
     }
 
@@ -162,13 +165,13 @@ class CreditingPresenter(
     }
 
     private fun onTransferError(throwable: Throwable) {
-        val errorMessage = errorMapper.map(ErrorSource.CREDITING_TRANSFER_OPTIONS, throwable)
+        val errorMessage = errorMapper.map(ErrorBinding.CREDITING_TRANSFER_OPTIONS, throwable)
         handleError(errorMessage)
         view?.hideRetry()
     }
 
     private fun onCreditingError(throwable: Throwable) {
-        val errorMessage = errorMapper.map(ErrorSource.CREDITING_TO_CARD, throwable)
+        val errorMessage = errorMapper.map(ErrorBinding.CREDITING_TO_CARD, throwable)
         handleErrorResult(errorMessage)
         // Only errors without a category are sent to the error reporter.
         if (errorMessage.category == null) {
@@ -182,7 +185,7 @@ class CreditingPresenter(
     }
 
     /**
-     * Inserting or reordering ErrorCode2 constants silently moves errors to different branches
+     * Inserting or reordering ErrorType constants silently moves errors to different branches
      * here. Named constants in handleError are not affected.
      */
     fun handleErrorResult(errorMessage: ErrorMessage) {
@@ -254,9 +257,9 @@ class CreditingPresenter(
      * OCCURRED_TRANSFERRING gives 8, any other TRANSFER payment gives 7, and all other categories
      * give 2. These values are request codes handled by handleDialogError.
      */
-    fun getErrorCode(errorCode: ErrorCode2?): Int {
+    fun getErrorCode(errorCode: ErrorType?): Int {
         return when {
-            transfer.category == PaymentType3.TRANSFER && errorCode == ErrorCode2.OCCURRED_TRANSFERRING -> 8
+            transfer.category == PaymentType3.TRANSFER && errorCode == ErrorType.OCCURRED_TRANSFERRING -> 8
             transfer.category == PaymentType3.TRANSFER -> 7
             else -> 2
         }
@@ -301,23 +304,23 @@ class CreditingPresenter(
 
     fun handleError(errorMessage: ErrorMessage) {
         when (errorMessage.errorType) {
-            ErrorCode2.UNKNOWN,
-            ErrorCode2.INNER_ERROR,
-            ErrorCode2.BAD_PARAMS -> view?.showNotice(2, errorMessage.text)
+            ErrorType.UNKNOWN,
+            ErrorType.INNER_ERROR,
+            ErrorType.BAD_PARAMS -> view?.showNotice(2, errorMessage.text)
 
-            ErrorCode2.SERVICE_UNAVAILABLE -> view?.showPair(
+            ErrorType.SERVICE_UNAVAILABLE -> view?.showPair(
                     4,
                     2
             )
 
-            ErrorCode2.NO_INTERNET -> view?.showRange(4, 2)
+            ErrorType.NO_INTERNET -> view?.showRange(4, 2)
 
-            ErrorCode2.NOT_FOUND -> view?.showNotice(1, errorMessage.text)
+            ErrorType.NOT_FOUND -> view?.showNotice(1, errorMessage.text)
 
-            ErrorCode2.ACCESS_DENIED,
-            ErrorCode2.SESSION_EXPIRED -> navigator.onStop()
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED -> navigator.onStop()
 
-            ErrorCode2.OUTDATED_VERSION -> navigator.onRetry()
+            ErrorType.OUTDATED_VERSION -> navigator.onRetry()
             else -> showErrorMessage(errorMessage, 2)
         }
     }
@@ -325,7 +328,7 @@ class CreditingPresenter(
     /**
      * Reads the lateinit transfer, so it must not run before startTransfer has applied its data.
      */
-    fun buildErrorInfo(errorCode: ErrorCode2?): AnalyticsData.AnalyticsPayload {
+    fun buildErrorInfo(errorCode: ErrorType?): AnalyticsData.AnalyticsPayload {
         val transferId = transfer.id
         val countryPair = CountryRouteState.CountryPair(
                 transfer.sendingCountry.id,
@@ -430,7 +433,7 @@ class CreditingPresenter(
         }, block = launchable.block)
     }
 
-    fun reportTransferError(errorCode: ErrorCode2) {
+    fun reportTransferError(errorCode: ErrorType) {
         errorReporter.logErrorDialog(
                 errorCode,
                 PaymentType2.CREDIT,
@@ -677,7 +680,7 @@ class CreditingPresenter(
         formFlow.validateField(ApplicationField.BIRTH_PLACE_CITY, receiverDetails)
     }
 
-    fun setBirthPlaceCountry(value: Country2?) {
+    fun setBirthPlaceCountry(value: Country?) {
         // A null country is ignored entirely: no focus change, no view update and no validation.
         if (value == null) {
             return
@@ -792,7 +795,7 @@ class CreditingPresenter(
      */
     fun createEmptyBirthPlace() = Place(null, "")
 
-    fun setRegistrationCountry(value: Country2?) {
+    fun setRegistrationCountry(value: Country?) {
         if (value == null) {
             return
         }

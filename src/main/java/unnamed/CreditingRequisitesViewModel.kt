@@ -11,6 +11,7 @@ import ru.taltavia.qpay.feature.transfer.receivingmethod.presentation.ReceivingM
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.PhoneError
 import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
 import ru.taltavia.qpay.shared.country.core.domain.entity.CountryListType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.InnerException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
@@ -669,7 +670,7 @@ class CreditingRequisitesViewModel(
         items: List<ReceivingMethodItem>,
         state: CreditingRequisitesState.Content
     ) {
-        val errorType = errorProcessor.process(ErrorSource.CREDITING_REQUISITES, error).errorType
+        val errorType = errorProcessor.process(ErrorBinding.CREDITING_REQUISITES, error).errorType
         // An outdated version goes to the app update screen, and an access or session error goes
         // to login. Anything else becomes an error reason for handleRecipients.
         return when (errorType) {

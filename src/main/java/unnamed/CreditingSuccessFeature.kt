@@ -4,7 +4,6 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import ru.taltavia.eda.feature.event.domain.entity.Event
 import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 
 class CreditingSuccessFeature(
     initialState: CreditingSuccessInitialState,

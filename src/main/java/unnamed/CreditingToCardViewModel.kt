@@ -1,10 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.feature.transfer.crediting.promo.presentation.CreditingToCardPromoState
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -49,8 +52,8 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
     // Resolved once when the view model is built, and used as the base for every dispatched
     // transfer.
     private val sketch = sketchProvider.requireSketch()
-    private val state = MutableLiveData<CardSelectionState3>(CardSelectionState3.Initial)
-    val stateLiveData: LiveData<CardSelectionState3> = state
+    private val state = MutableLiveData<CreditingToCardPromoState>(CreditingToCardPromoState.Initial)
+    val stateLiveData: LiveData<CreditingToCardPromoState> = state
     private val emptyEvent = Event2()
     val emptyEventLiveData: LiveData<Unit> = emptyEvent
     private val successEvent = SingleLiveEvent<SuccessInfo>()
@@ -93,7 +96,7 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
         }
         val headerType = if (isEz) HeaderState.Eurozone else HeaderState.Default
         val legal = buildLegal(w, transfer.receivingCountry.id)
-        state.value = CardSelectionState3.CardSelection(
+        state.value = CreditingToCardPromoState.CardSelection(
                 transfer = transfer,
                 creditingOptions = creditingOptions,
                 legal = legal,
@@ -112,7 +115,7 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
     }
 
     fun handleCardAvailabilityResult() {
-        val current = state.value as? CardSelectionState3.CardSelection ?: return
+        val current = state.value as? CreditingToCardPromoState.CardSelection ?: return
         // Needs a Single card choice. A Multiple or null selection makes requireNotNull throw
         // IllegalArgumentException.
         val selected = requireNotNull(current.selectedCard as? CardChoice.Single)
@@ -132,47 +135,47 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
     fun handleTransferError(err: Exception) {
         // Fires before mapping, whatever the error type turns out to be.
         submitEvent.submit()
-        val domainError = errorMapper.map(ErrorSource.CREDITING_TO_CARD, err)
+        val domainError = errorMapper.map(ErrorBinding.CREDITING_TO_CARD, err)
         when (domainError.errorType) {
-            ErrorCode2.NO_INTERNET -> errorEvent.emit(TransferError.NoInternet)
-            ErrorCode2.SERVICE_UNAVAILABLE -> errorEvent.emit(TransferError.ServiceUnavailable)
-            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> navigator.showSessionError()
-            ErrorCode2.OUTDATED_VERSION -> navigator.showOutdatedVersion()
-            ErrorCode2.NOT_FOUND,
-            ErrorCode2.OPERATION_UNAVAILABLE -> errorEvent.emit(TransferError.OperationUnavailable(domainError.text))
-            ErrorCode2.FULL_NAME_RECEIVER_NOT_VALID,
-            ErrorCode2.MISSING_FULL_NAME -> showFullNameError()
-            ErrorCode2.TRANSFER_VERIFICATION_PENDING,
-            ErrorCode2.UNKNOWN_CREDITING_TO_CARD_STATUS,
-            ErrorCode2.INVALID_MERCHANT,
-            ErrorCode2.ISSUER_CARD_DECLINED,
-            ErrorCode2.INVALID_AMOUNT,
-            ErrorCode2.CARD_NUMBER_NOT_EXIST,
-            ErrorCode2.CARD_NOT_VALID,
-            ErrorCode2.ISSUER_BANK_LIMIT_EXCEEDED,
-            ErrorCode2.CARD_LIMIT_EXCEEDED,
-            ErrorCode2.REQUISITES_NOT_FOUND,
-            ErrorCode2.ALREADY_CREDITED -> showErrorWithInfo(domainError, FeedTab.TRANSFER_INFO)
-            ErrorCode2.CARDHOLDER_FULL_NAME_MISMATCH -> showRecipientError(domainError)
-            ErrorCode2.EXCEEDED_TRANSACTION_LIMIT -> showLimitError(domainError)
+            ErrorType.NO_INTERNET -> errorEvent.emit(TransferError.NoInternet)
+            ErrorType.SERVICE_UNAVAILABLE -> errorEvent.emit(TransferError.ServiceUnavailable)
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> navigator.showSessionError()
+            ErrorType.OUTDATED_VERSION -> navigator.showOutdatedVersion()
+            ErrorType.NOT_FOUND,
+            ErrorType.OPERATION_UNAVAILABLE -> errorEvent.emit(TransferError.OperationUnavailable(domainError.text))
+            ErrorType.FULL_NAME_RECEIVER_NOT_VALID,
+            ErrorType.MISSING_FULL_NAME -> showFullNameError()
+            ErrorType.TRANSFER_VERIFICATION_PENDING,
+            ErrorType.UNKNOWN_CREDITING_TO_CARD_STATUS,
+            ErrorType.INVALID_MERCHANT,
+            ErrorType.ISSUER_CARD_DECLINED,
+            ErrorType.INVALID_AMOUNT,
+            ErrorType.CARD_NUMBER_NOT_EXIST,
+            ErrorType.CARD_NOT_VALID,
+            ErrorType.ISSUER_BANK_LIMIT_EXCEEDED,
+            ErrorType.CARD_LIMIT_EXCEEDED,
+            ErrorType.REQUISITES_NOT_FOUND,
+            ErrorType.ALREADY_CREDITED -> showErrorWithInfo(domainError, FeedTab.TRANSFER_INFO)
+            ErrorType.CARDHOLDER_FULL_NAME_MISMATCH -> showRecipientError(domainError)
+            ErrorType.EXCEEDED_TRANSACTION_LIMIT -> showLimitError(domainError)
             // TRANSFER category points to the FEED tab, and any other category to CURRENT.
-            ErrorCode2.OCCURRED_TRANSFERRING -> showErrorWithInfo(domainError, transferCategory())
-            ErrorCode2.FINANCIAL_LIMITS_EXCEEDED_AND_INFO_AVAILABLE -> showFinancialLimitError(domainError)
+            ErrorType.OCCURRED_TRANSFERRING -> showErrorWithInfo(domainError, transferCategory())
+            ErrorType.FINANCIAL_LIMITS_EXCEEDED_AND_INFO_AVAILABLE -> showFinancialLimitError(domainError)
             else -> showErrorWithInfo(domainError, FeedTab.CURRENT)
         }
     }
 
     fun handleCreditingError(err: Exception) {
-        val domainError = errorMapper.map(ErrorSource.CREDITING, err)
+        val domainError = errorMapper.map(ErrorBinding.CREDITING, err)
         when (domainError.errorType) {
             // Crediting-load errors replace the whole state, unlike transfer errors, which emit
             // one-off events and keep the selection.
-            ErrorCode2.NO_INTERNET -> state.value = CardSelectionState3.Error.NoInternet
-            ErrorCode2.SERVICE_UNAVAILABLE -> state.value = CardSelectionState3.Error.ServiceUnavailable
-            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> navigator.showSessionError()
-            ErrorCode2.OUTDATED_VERSION -> navigator.showOutdatedVersion()
-            ErrorCode2.NOT_FOUND -> state.value = CardSelectionState3.Error.NotFound(domainError.text)
-            else -> state.value = CardSelectionState3.Error.Common(domainError.text)
+            ErrorType.NO_INTERNET -> state.value = CreditingToCardPromoState.Error.NoInternet
+            ErrorType.SERVICE_UNAVAILABLE -> state.value = CreditingToCardPromoState.Error.ServiceUnavailable
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> navigator.showSessionError()
+            ErrorType.OUTDATED_VERSION -> navigator.showOutdatedVersion()
+            ErrorType.NOT_FOUND -> state.value = CreditingToCardPromoState.Error.NotFound(domainError.text)
+            else -> state.value = CreditingToCardPromoState.Error.Common(domainError.text)
         }
     }
 
@@ -182,7 +185,7 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
 
     fun loadCreditingData() {
         // While in Loading, every method that casts to CardSelection returns early.
-        state.value = CardSelectionState3.Loading
+        state.value = CreditingToCardPromoState.Loading
         submitEvent.submit()
         val launchSpec = prepareLaunch {
             val meta = loadMetadata(transfer)
@@ -266,7 +269,7 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
     }
 
     fun showFullNameError() {
-        val current = state.value as? CardSelectionState3.CardSelection ?: return
+        val current = state.value as? CreditingToCardPromoState.CardSelection ?: return
         val opt = requireNotNull(current.selectedOption)
         val selected = requireNotNull(current.selectedCard as? CardChoice.Single)
         sendTransferRequest(current.creditingOptions, opt, selected.card, current.transfer.category)
@@ -274,7 +277,7 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
     }
 
     fun onEvent(w: ViewEvent) {
-        val current = state.value as? CardSelectionState3.CardSelection ?: return
+        val current = state.value as? CreditingToCardPromoState.CardSelection ?: return
         when (w) {
             is DefaultCardChanged -> {
                 val defaultItem = pickDefaultCard(current.creditingOptions)
@@ -394,7 +397,7 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
     }
 
     fun showSuccess() {
-        val current = state.value as? CardSelectionState3.CardSelection ?: return
+        val current = state.value as? CreditingToCardPromoState.CardSelection ?: return
         val opt = requireNotNull(current.selectedOption)
         // Callers must have stored a Single card and an option first, or requireNotNull throws.
         val selected = requireNotNull(current.selectedCard as? CardChoice.Single)
@@ -413,7 +416,7 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
     }
 
     private fun retryLastTransfer() {
-        val current = state.value as? CardSelectionState3.CardSelection ?: return
+        val current = state.value as? CreditingToCardPromoState.CardSelection ?: return
         val cards = current.cards
         val opt = requireNotNull(current.selectedOption)
         // Reached with a selected option and a Single card, set by onOptionSelected or
@@ -437,7 +440,7 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
     }
 
     fun onOptionSelected(option: TransferCreditingOption) {
-        val current = state.value as? CardSelectionState3.CardSelection ?: return
+        val current = state.value as? CreditingToCardPromoState.CardSelection ?: return
         val selectedCard = current.selectedCard
         if (selectedCard is CardChoice.Multiple) {
             // The option's currency must match one of the grouped cards, or first throws
@@ -455,7 +458,7 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
     }
 
     fun updateState(w: TransferCreditingOption?, q: CardChoice?) {
-        val current = state.value as? CardSelectionState3.CardSelection ?: return
+        val current = state.value as? CreditingToCardPromoState.CardSelection ?: return
         // Both the card and the option are overwritten, null included, and loading is cleared.
         state.value = current.copy(
                 selectedCard = q,
@@ -469,7 +472,7 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
     }
 
     fun setSelectedCard(choice: CardChoice) {
-        val current = state.value as? CardSelectionState3.CardSelection ?: return
+        val current = state.value as? CreditingToCardPromoState.CardSelection ?: return
         // Only the card changes; the selected option is left as it was.
         state.value = current.copy(selectedCard = choice, isLoading = false)
     }
@@ -517,10 +520,10 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
         return options.firstOrNull { it.default } ?: options.first()
     }
 
-    fun analyticsFor(code: ErrorCode2): AnalyticsPayload.Crediting {
+    fun analyticsFor(code: ErrorType): AnalyticsPayload.Crediting {
         // Requires the CardSelection state and throws otherwise. Error handlers that call it
         // assume a selection screen is showing.
-        val current = requireNotNull(state.value as? CardSelectionState3.CardSelection)
+        val current = requireNotNull(state.value as? CreditingToCardPromoState.CardSelection)
         val currentTransfer = current.transfer
         return AnalyticsPayload.Crediting(
                 moduleName = "CreditingToCardPromo",
@@ -560,7 +563,7 @@ class CreditingToCardViewModel(sketchProvider: CreditSketchProvider,
 
     fun legalHeaderText(): String {
         // Outside the selection state, or without a header text, this falls back to an empty text.
-        val current = state.value as? CardSelectionState3.CardSelection ?: return ""
+        val current = state.value as? CreditingToCardPromoState.CardSelection ?: return ""
         val url = endpointResolver.resolveUrl(dependencies.termsUrl, transfer.receivingCountry.id)
         return current.legal.legalHeader?.text?.let { textResolver.resolve(it, url) } ?: ""
     }

@@ -19,11 +19,11 @@ public fun CreditingTransferFeedItem(
     val state = actions.transferState.observeAsStateWithInitial().unwrapFeedItemState()
 
     // The initial state renders nothing until a real value arrives.
-    if (state is TransferState.Initial) return
+    if (state is TransferState5.Initial) return
 
     // Any state other than Initial or Content is treated as impossible. The return keeps anything
     // from rendering if fail() does not throw.
-    if (state !is TransferState.Content) {
+    if (state !is TransferState5.Content) {
         Unreachable.fail()
         return
     }
@@ -38,7 +38,7 @@ public fun CreditingTransferFeedItem(
 @Composable
 private fun Content(
     modifier: Modifier,
-    state: TransferState.Content,
+    state: TransferState5.Content,
     onItemClick: (TransferInfo) -> Unit
 ) {
     CardWidget(
@@ -56,8 +56,8 @@ private fun Content(
 /**
  * The cast throws if the observed value is null or not a TransferState.
  */
-private fun State<*>.unwrapFeedItemState(): TransferState {
-    return value as TransferState
+private fun State<*>.unwrapFeedItemState(): TransferState5 {
+    return value as TransferState5
 }
 
 @Composable

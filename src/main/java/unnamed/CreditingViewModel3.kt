@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
@@ -7,6 +8,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -213,21 +215,21 @@ class CreditingViewModel3(
         throwable: Throwable,
     ) {
         // Only NOT_FOUND and the generic branch carry the mapped text into the state.
-        val mapped = errorMapper.map(ErrorSource.CREDITING, throwable)
+        val mapped = errorMapper.map(ErrorBinding.CREDITING, throwable)
         when (mapped.errorType) {
-            ErrorCode2.NO_INTERNET -> {
+            ErrorType.NO_INTERNET -> {
                 stateStream.value = CreditingToCardPromoState.Error.Loading
             }
-            ErrorCode2.SERVICE_UNAVAILABLE -> {
+            ErrorType.SERVICE_UNAVAILABLE -> {
                 stateStream.value = CreditingToCardPromoState.Error.Offline
             }
-            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> {
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> {
                 navigator.onStop()
             }
-            ErrorCode2.OUTDATED_VERSION -> {
+            ErrorType.OUTDATED_VERSION -> {
                 navigator.onResume()
             }
-            ErrorCode2.NOT_FOUND -> {
+            ErrorType.NOT_FOUND -> {
                 stateStream.value = CreditingToCardPromoState.Error.NotFoundError(
                     text = mapped.text,
                 )

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -7,6 +8,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.ewallet.refill.cardselect.presentation.CardItem
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.entity.CreditingSketch
 import unnamed.CardDisplayMode.DETAILED_CARD_INFO
@@ -62,24 +64,24 @@ class CreditingViewModel6(
      * controller instead and post no event.
      */
     private fun handleError(error: Throwable) {
-        val errorData = errorMapper.map(ErrorSource.CREDITING, error)
+        val errorData = errorMapper.map(ErrorBinding.CREDITING, error)
         val errorText = errorData.text
         when (errorData.errorType) {
-            ErrorCode2.NO_INTERNET
+            ErrorType.NO_INTERNET
             -> eventChannel.post(Error(PaymentError.LostConnection, errorText))
-            ErrorCode2.SERVICE_UNAVAILABLE
+            ErrorType.SERVICE_UNAVAILABLE
             -> eventChannel.post(Error(PaymentError.UnavailableService, errorText))
-            ErrorCode2.INNER_ERROR -> eventChannel.post(Error(PaymentError.InnerError, errorText))
-            ErrorCode2.BAD_PARAMS
+            ErrorType.INNER_ERROR -> eventChannel.post(Error(PaymentError.InnerError, errorText))
+            ErrorType.BAD_PARAMS
             -> eventChannel.post(Error(PaymentError.BadParamsError, errorText))
-            ErrorCode2.NOT_FOUND
+            ErrorType.NOT_FOUND
             -> eventChannel.post(Error(PaymentError.NotFoundError, errorText))
             // Verification-pending errors need analytics data, so they take a separate path.
-            ErrorCode2.TRANSFER_VERIFICATION_PENDING -> handleErrorCategory(errorData)
-            ErrorCode2.OUTDATED_VERSION
+            ErrorType.TRANSFER_VERIFICATION_PENDING -> handleErrorCategory(errorData)
+            ErrorType.OUTDATED_VERSION
             -> cardsController.onResume()
-            ErrorCode2.ACCESS_DENIED,
-            ErrorCode2.SESSION_EXPIRED -> cardsController.onReset()
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED -> cardsController.onReset()
             else
             -> eventChannel.post(Error(PaymentError.UnknownError, errorText))
         }

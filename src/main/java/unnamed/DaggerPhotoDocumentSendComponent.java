@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
+
 import com.google.gson.Gson;
 
 import java.util.Collections;

@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.loan.rus.repayment.requisites.ui.RepaymentRequisitesFragment;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Builds the component that injects RepaymentRequisitesFragment. Feature dependencies come from

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,5 +9,5 @@ import kotlin.coroutines.Continuation;
  */
 public interface DataLoader2 {
 
-    Object load(String query, Integer skip, Integer limit, SupportedLanguage language, SessionToken sessionToken, UserGroup userGroupName, Continuation $completion);
+    Object load(String query, Integer skip, Integer limit, SupportedLanguage language, GeoLocation sessionToken, UserGroup userGroupName, Continuation $completion);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -8,5 +10,5 @@ public interface DataProcessor {
     /**
      * Suspending call. The list is raw-typed, so element types go unchecked.
      */
-    Object process(List items, SessionToken sessionToken, Continuation cont);
+    Object process(List items, GeoLocation sessionToken, Continuation cont);
 }

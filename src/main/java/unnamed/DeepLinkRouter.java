@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import ru.taltavia.qpay.component.navigation.DeepLink;
+import ru.taltavia.qpay.feature.auth.login.LoginDestination;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 
 public final class DeepLinkRouter {
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import ru.taltavia.fee.core.util.converter.Converter
 
 private val unitColor = Rect2(1.0f, 1.0f, 1.0f, 1.0f)
 

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 public final class DelegatingAction implements Action {
     public final Processor3 delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 public final class DelegatingFetcher implements SuspendHandler {
@@ -15,7 +17,7 @@ public final class DelegatingFetcher implements SuspendHandler {
     }
 
     @Override
-    public Object handle(SessionToken sessionToken, Continuation continuation) {
+    public Object handle(GeoLocation sessionToken, Continuation continuation) {
         return this.delegate.getSubscriptionTypes(sessionToken, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +14,7 @@ public final class DelegatingLoader3 implements Loader2 {
    }
 
    @Override
-   public Object load(String first, String second, ReceivingMethod receivingMethod, AccuracyMode accuracyMode, SessionToken token, Continuation continuation) {
+   public Object load(String first, String second, ReceivingMethod receivingMethod, AccuracyMode accuracyMode, GeoLocation token, Continuation continuation) {
       return this.delegate.load(first, second, receivingMethod, accuracyMode, token, continuation);
    }
 }

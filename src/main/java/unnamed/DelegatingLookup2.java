@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -16,7 +18,7 @@ public final class DelegatingLookup2 implements TransferGateway {
     }
 
     @Override
-    public Object lookup(final String searchCard, final Long limit, final SessionToken sessionToken, final Continuation continuation) {
+    public Object lookup(final String searchCard, final Long limit, final GeoLocation sessionToken, final Continuation continuation) {
         return this.delegate.getCardsPage(searchCard, limit, sessionToken, continuation);
     }
 }

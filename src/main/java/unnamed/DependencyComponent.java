@@ -3,7 +3,6 @@ package unnamed;
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Component whose builder must receive a Dependencies instance.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ru.taltavia.qpay.shared.loan.certificate.core.data.network.DebtCertificateApi;
+import ru.taltavia.qpay.shared.loan.personaldata.data.network.PersonalDataApi;
 
 /**
  * Hands out services registered in the locator passed as clock3. Each method looks a service up by
@@ -139,12 +140,12 @@ public final class DependencyResolver2 {
         return (LoanRequestService) service;
     }
 
-    public final LoanPersonalDataApi provideLoanPersonalDataApi(Clock3 clock3) {
+    public final PersonalDataApi provideLoanPersonalDataApi(Clock3 clock3) {
         Intrinsics.checkNotNullParameter(clock3, "serviceLocator");
-        Object service = clock3.get(LoanPersonalDataApi.class);
+        Object service = clock3.get(PersonalDataApi.class);
         // Throws NullPointerException when LoanPersonalDataApi is unregistered.
         Intrinsics.checkNotNull(service);
-        return (LoanPersonalDataApi) service;
+        return (PersonalDataApi) service;
     }
 
     public final LoanOffersApi provideLoanOffersApi(Clock3 clock3) {

@@ -2,7 +2,6 @@ package unnamed
 
 import ru.taltavia.eda.database.model.report.online.DeviceDataDb
 import ru.taltavia.eda.database.model.report.online.TimeSinceBootDb
-import ru.taltavia.fee.core.util.converter.Converter
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.DeviceData
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.WifiModuleInfo
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ScreenSize

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -20,7 +22,7 @@ public final class DeviceRegistrar {
 
     public final Object register(String value, String id, Continuation continuation) {
         // Token and MAC are read at call time, just before sending, and never cached.
-        SessionToken sessionToken = this.tokenSource.currentState();
+        GeoLocation sessionToken = this.tokenSource.currentState();
         String macAddress = this.macSource.get().getMacAddress();
         Object result = this.registrationClient.send(value, id, sessionToken, macAddress, continuation);
         // The suspension marker passes through so the caller suspends. Any other result is

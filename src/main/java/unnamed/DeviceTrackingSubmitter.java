@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -20,7 +22,7 @@ public final class DeviceTrackingSubmitter {
 
     public final Object submitMacAddress(long id, Continuation continuation) {
         // The session state and MAC address are read fresh on each call, before the submit starts.
-        SessionToken sessionToken = sessionSource.currentState();
+        GeoLocation sessionToken = sessionSource.currentState();
         String macAddress = deviceInfo.get().getMacAddress();
         Object result = macSubmitter.submit(id, sessionToken, macAddress, continuation);
         // The suspension marker must be passed back unchanged so the caller suspends. A completed

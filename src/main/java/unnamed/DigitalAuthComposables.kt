@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.datastore.preferences.protobuf.Empty
 
 @Composable
 internal fun BentoDigitalPersonProfileAuthorizationItem(
-    modifier: Modifier2,
+    modifier: Modifier,
     viewModel: TitleViewModel,
     size: FormSize
 ) {
@@ -20,7 +22,7 @@ internal fun BentoDigitalPersonProfileAuthorizationItem(
  */
 @Composable
 internal fun Content(
-    modifier: Modifier2,
+    modifier: Modifier,
     content: AuthState,
     size: FormSize,
     onClick: () -> Unit

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
@@ -45,14 +47,14 @@ class DigitalAuthItemParams(
      * Exactly one state-specific semantics block is chosen. Plain adds none, but every state,
      * Plain included, still gets the elevation block.
      */
-    fun buildModifier(): Modifier2 =
+    fun buildModifier(): Modifier =
         when (state) {
-            is AuthItemState.Link -> Modifier2.semantics { applyEmptyState(this) }
-            is AuthItemState.Labeled -> Modifier2.semantics { applyLoadingState(this) }
-            is AuthItemState.Text -> Modifier2.semantics { applyMessage(this) }
-            is AuthItemState.LabeledText -> Modifier2.semantics { applyMessageState(this) }
-            is AuthItemState.Described -> Modifier2.semantics { applyErrorState(this) }
-            is AuthItemState.Plain -> Modifier2
+            is AuthItemState.Link -> Modifier.semantics { applyEmptyState(this) }
+            is AuthItemState.Labeled -> Modifier.semantics { applyLoadingState(this) }
+            is AuthItemState.Text -> Modifier.semantics { applyMessage(this) }
+            is AuthItemState.LabeledText -> Modifier.semantics { applyMessageState(this) }
+            is AuthItemState.Described -> Modifier.semantics { applyErrorState(this) }
+            is AuthItemState.Plain -> Modifier
         }
             .semantics { applyElevation(this) }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction;
 
 /**
  * Declaration order fixes ordinals; IN_OUT is ordinal 0.

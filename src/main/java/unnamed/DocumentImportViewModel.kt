@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
@@ -249,15 +251,15 @@ class DocumentImportViewModel(
     }
 
     private fun handleFailure(exception: Throwable, timestamp: Long) {
-        val domainException = errorMapper.map(ErrorSource.VERIFICATION_DATA, exception)
+        val domainException = errorMapper.map(ErrorBinding.VERIFICATION_DATA, exception)
         // SESSION_EXPIRED and ACCESS_DENIED both clear session state and collapse the navigator.
         // Network, service and other errors leave the item Failed so it can be retried.
         when (domainException.errorType) {
-            ErrorCode2.NO_INTERNET -> handleNoInternet(timestamp)
-            ErrorCode2.SERVICE_UNAVAILABLE -> handleServiceUnavailable(timestamp)
-            ErrorCode2.SESSION_EXPIRED -> handleSessionError()
-            ErrorCode2.OUTDATED_VERSION -> handleOutdatedVersion()
-            ErrorCode2.ACCESS_DENIED -> handleSessionError()
+            ErrorType.NO_INTERNET -> handleNoInternet(timestamp)
+            ErrorType.SERVICE_UNAVAILABLE -> handleServiceUnavailable(timestamp)
+            ErrorType.SESSION_EXPIRED -> handleSessionError()
+            ErrorType.OUTDATED_VERSION -> handleOutdatedVersion()
+            ErrorType.ACCESS_DENIED -> handleSessionError()
             else -> handleGenericError(domainException.text, timestamp)
         }
     }
@@ -394,13 +396,13 @@ class DocumentImportViewModel(
         // Same error source as handleFailure, but the results map differently. Here NO_INTERNET
         // emits Loading, CONNECTION_LOST emits Idle, and SERVICE_UNAVAILABLE hides the navigator.
         stateHolder.value = stateHolder.requireValue().copy(isLoading = false)
-        val domainException = errorMapper.map(ErrorSource.VERIFICATION_DATA, exception)
+        val domainException = errorMapper.map(ErrorBinding.VERIFICATION_DATA, exception)
         when (domainException.errorType) {
-            ErrorCode2.NO_INTERNET -> messageChannel.emit(Outcome2.Loading)
-            ErrorCode2.ACCESS_DENIED -> navigator.onCollapse()
-            ErrorCode2.SESSION_EXPIRED -> navigator.onCollapse()
-            ErrorCode2.CONNECTION_LOST -> messageChannel.emit(Outcome2.Idle)
-            ErrorCode2.SERVICE_UNAVAILABLE -> navigator.onHidden()
+            ErrorType.NO_INTERNET -> messageChannel.emit(Outcome2.Loading)
+            ErrorType.ACCESS_DENIED -> navigator.onCollapse()
+            ErrorType.SESSION_EXPIRED -> navigator.onCollapse()
+            ErrorType.CONNECTION_LOST -> messageChannel.emit(Outcome2.Idle)
+            ErrorType.SERVICE_UNAVAILABLE -> navigator.onHidden()
             else -> messageChannel.emit(Outcome2.Unknown(domainException.text))
         }
     }

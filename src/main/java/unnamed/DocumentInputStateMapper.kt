@@ -14,7 +14,7 @@ internal class DocumentInputStateMapper(
      * Authorized and Terminated have no input state and throw IllegalStateException, so callers
      * must not pass them.
      */
-    fun toViewState(authState: AuthState): PhoneInputState =
+    fun toViewState(authState: AuthState): PhoneInputState4 =
         when (authState) {
             AuthState.Idle -> mapIdle()
             is AuthState.Processing -> mapProcessing(authState)
@@ -30,8 +30,8 @@ internal class DocumentInputStateMapper(
      * CallAuth input is always enabled and shows errors at once. SMS and code states depend on
      * progress.
      */
-    fun mapFilled(authState: AuthState.CallAuth): PhoneInputState =
-        PhoneInputState(
+    fun mapFilled(authState: AuthState.CallAuth): PhoneInputState4 =
+        PhoneInputState4(
             phoneString = authState.phoneState.noPrefixPhone,
             isEnabled = true,
             isCaptionSwitchVisible = hasItems(authState.data),
@@ -45,8 +45,8 @@ internal class DocumentInputStateMapper(
      * Processing clears and disables the field. Progress shows only without an error, otherwise
      * the error is shown instead.
      */
-    fun mapProcessing(authState: AuthState.Processing): PhoneInputState =
-        PhoneInputState(
+    fun mapProcessing(authState: AuthState.Processing): PhoneInputState4 =
+        PhoneInputState4(
             phoneString = "",
             isEnabled = false,
             isCaptionSwitchVisible = false,
@@ -59,8 +59,8 @@ internal class DocumentInputStateMapper(
     /**
      * Input is disabled and the initial error hidden while a request runs or the user is blocked.
      */
-    fun mapCodeAuth(authState: AuthState.CodeAuth): PhoneInputState =
-        PhoneInputState(
+    fun mapCodeAuth(authState: AuthState.CodeAuth): PhoneInputState4 =
+        PhoneInputState4(
             phoneString = authState.phoneState.noPrefixPhone,
             isEnabled = !authState.isInProgress && !authState.isBlocked,
             isCaptionSwitchVisible = hasItems(authState.data),
@@ -73,8 +73,8 @@ internal class DocumentInputStateMapper(
     /**
      * Blocked clears and disables the field but still shows the error state at start.
      */
-    fun mapBlocked(authState: AuthState.Blocked): PhoneInputState =
-        PhoneInputState(
+    fun mapBlocked(authState: AuthState.Blocked): PhoneInputState4 =
+        PhoneInputState4(
             phoneString = "",
             isEnabled = false,
             isCaptionSwitchVisible = false,
@@ -87,8 +87,8 @@ internal class DocumentInputStateMapper(
     /**
      * Like code auth, but only in-progress disables input: there is no blocked check here.
      */
-    fun mapSmsAuth(authState: AuthState.SmsAuth): PhoneInputState =
-        PhoneInputState(
+    fun mapSmsAuth(authState: AuthState.SmsAuth): PhoneInputState4 =
+        PhoneInputState4(
             phoneString = authState.phoneState.noPrefixPhone,
             isEnabled = !authState.isInProgress,
             isCaptionSwitchVisible = hasItems(authState.data),
@@ -113,8 +113,8 @@ internal class DocumentInputStateMapper(
     /**
      * Idle gives an empty, disabled field with no error and no progress.
      */
-    fun mapIdle(): PhoneInputState =
-        PhoneInputState(
+    fun mapIdle(): PhoneInputState4 =
+        PhoneInputState4(
             phoneString = "",
             isEnabled = false,
             isCaptionSwitchVisible = false,

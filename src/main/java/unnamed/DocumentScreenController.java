@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
+
 public final class DocumentScreenController implements DocumentScreenApi {
 	public final EventBus router;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 public interface DocumentSender {
@@ -7,5 +9,5 @@ public interface DocumentSender {
      * This has a Kotlin suspend signature. The result may come back through the continuation
      * rather than the return value.
      */
-    Object submit(String value, SessionToken sessionToken, Continuation continuation);
+    Object submit(String value, GeoLocation sessionToken, Continuation continuation);
 }

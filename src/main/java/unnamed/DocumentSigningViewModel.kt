@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
@@ -20,7 +21,7 @@ internal class DocumentSigningViewModel(
     val stateLiveData: androidx.lifecycle.LiveData<DocumentSigningState> = _stateLiveData
 
     private val actions = Reaction.create()
-    private fun postEvent(event: ErrorInfo2) {
+    private fun postEvent(event: ErrorModel) {
         _stateLiveData.value = DocumentSigningState.Error(event)
     }
 
@@ -33,7 +34,7 @@ internal class DocumentSigningViewModel(
     }
 
     private fun handleError(throwable: Exception) {
-        val actionDispatcher: (ErrorInfo2) -> Unit = { postEvent(it) }
+        val actionDispatcher: (ErrorModel) -> Unit = { postEvent(it) }
         // Handlers are tried in order and the first to consume the error wins; repeat retries
         // signing from the current state.
         val errorHandler = handleAllErrors(

@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import androidx.compose.runtime.MutableState
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 
 class DocumentViewModel2(
         private val primarySource: DocumentRequester,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel;
 import ru.taltavia.qpay.shared.error.ais.domain.exceptions.AreasOverlappingException;
 import ru.taltavia.qpay.shared.error.ais.domain.exceptions.NoPermissionsException;
 import ru.taltavia.qpay.shared.error.ais.domain.exceptions.OperationCannotBeAppliedException;
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.UnknownException;
  */
 public final class DomainExceptionMapper implements ErrorMapper8 {
     @Override // unnamed.ErrorMapper8
-    public DomainException toDomainException(ErrorInfo2 error) {
+    public DomainException toDomainException(ErrorModel error) {
         // Only codes 1, 2 and 7–12 and 20 have their own type. Codes 3–6, 13–19 and 21, and any
         // code not listed, including negatives, all become UnknownException.
         switch (error.getCode()) {

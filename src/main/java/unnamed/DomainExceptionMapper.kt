@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.data.model.OtpRetryErrorModel
 import ru.taltavia.qpay.shared.error.core.data.model.DetailedErrorModel
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.AccessDeniedException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.AccountNotFoundException

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 data class DomainWhiteListConfig(
     val domainWhiteList: List<String>
-) : ChatConfig {
+) : DataConfig {
     /**
      * Prints "Config" rather than the class name, so logs show that label.
      */

@@ -120,6 +120,6 @@ class EmailEntryViewModel constructor(
             // SendErrorHandler instead.
             onSendSuccess()
         }
-        launchSpec.scope.launch(SendErrorHandler(CoroutineExceptionHandler, this), block = launchSpec.block)
+        launchSpec.scope.launch(SendErrorHandler2(CoroutineExceptionHandler, this), block = launchSpec.block)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -64,29 +66,29 @@ internal class EmailViewModel(
      * per-action signal.
      */
     internal fun handleError(e: Throwable, retryAction: RetryAction) {
-        val commonError = errorMapper.map(ErrorSource.EMAIL, e)
+        val commonError = errorMapper.map(ErrorBinding.EMAIL, e)
         when (commonError.errorType) {
-            ErrorCode2.NO_INTERNET -> {
+            ErrorType.NO_INTERNET -> {
                 mutableState.value =
                     EmailValidationState.Error(EmailErrorCause.NoInternet(retryAction = retryAction))
             }
-            ErrorCode2.SERVICE_UNAVAILABLE -> {
+            ErrorType.SERVICE_UNAVAILABLE -> {
                 mutableState.value =
                     EmailValidationState.Error(EmailErrorCause.ServiceUnavailable(retryAction = retryAction))
             }
-            ErrorCode2.UNKNOWN,
-            ErrorCode2.NOT_FOUND,
-            ErrorCode2.BAD_PARAMS,
-            ErrorCode2.OPERATION_UNAVAILABLE,
-            ErrorCode2.INNER_ERROR,
+            ErrorType.UNKNOWN,
+            ErrorType.NOT_FOUND,
+            ErrorType.BAD_PARAMS,
+            ErrorType.OPERATION_UNAVAILABLE,
+            ErrorType.INNER_ERROR,
             -> {
                 mutableState.value =
                     EmailValidationState.Error(EmailErrorCause.Other(error = commonError))
             }
-            ErrorCode2.SESSION_EXPIRED,
-            ErrorCode2.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED,
+            ErrorType.ACCESS_DENIED,
             -> router.onStart()
-            ErrorCode2.OUTDATED_VERSION -> router.onStop()
+            ErrorType.OUTDATED_VERSION -> router.onStop()
             else -> when (retryAction) {
                 RetryAction.RETRY_LOAD_EMAIL -> retryLoadEmail.emit(Unit)
                 // False tells observers that sending requisites failed. The success path emits

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+
 class ErrorDialogAnalytics(private val analytics: ContentController) {
     fun logErrorDialog(
-        errorCode: ErrorCode2,
+        errorCode: ErrorType,
         reason: PaymentType2,
         paymentMethod: String,
         context: String,

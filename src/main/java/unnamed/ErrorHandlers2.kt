@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.auth.login.presentation.ServiceUnavailableError
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.legacy.presentation.InnerExceptionFilter
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.BadParamsException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException

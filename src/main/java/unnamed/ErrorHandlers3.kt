@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NotFoundException
@@ -12,7 +13,7 @@ fun handleNotFound(
     actionDispatcher: Reaction.ActionDispatcher,
     messageEmitter: SingleLiveEvent<ProcessingError>,
     errorMapper: ErrorMapper,
-    errorSource: ErrorSource,
+    errorSource: ErrorBinding,
     restartCallback: () -> Unit,
 ): DeepLinkListener = buildDeepLinkListener { registry ->
     val listener = deepLinkListener { error ->
@@ -44,7 +45,7 @@ private fun onNotFoundException(
     actionDispatcher: Reaction.ActionDispatcher,
     messageEmitter: SingleLiveEvent<ProcessingError>,
     errorMapper: ErrorMapper,
-    errorSource: ErrorSource,
+    errorSource: ErrorBinding,
     exception: NotFoundException,
     restartCallback: () -> Unit,
 ) {
@@ -66,7 +67,7 @@ fun createErrorCheckedCallback(
     actionDispatcher: Reaction.ActionDispatcher,
     messageEmitter: SingleLiveEvent<ProcessingError>,
     errorMapper: ErrorMapper,
-    errorSource: ErrorSource,
+    errorSource: ErrorBinding,
     restartCallback: () -> Unit,
 ): (Any?) -> Unit = { errorOption ->
     if (!listener.invoke(errorOption)) {
@@ -86,7 +87,7 @@ fun createErrorCheckedCallback(
 private fun sendNotFoundError(
     messageEmitter: SingleLiveEvent<ProcessingError>,
     errorMapper: ErrorMapper,
-    errorSource: ErrorSource,
+    errorSource: ErrorBinding,
     exception: Exception,
     response: DialogResult.WithoutRetry,
 ) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding;
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException;
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException;
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException;
@@ -24,7 +26,7 @@ public final class ErrorMapper4 implements ErrorMapper3 {
      * Checks run in this order and the first match wins. Every throwable is logged once, up front.
      */
     @Override
-    public ErrorMessage map(ErrorSource source, Throwable throwable) {
+    public ErrorMessage map(ErrorBinding source, Throwable throwable) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         Logger.logThrowable$default(throwable, null, 2, null);
@@ -63,8 +65,8 @@ public final class ErrorMapper4 implements ErrorMapper3 {
         return ErrorMessage.Companion.getUNEXPECTED_MESSAGE();
     }
 
-    public final ErrorMessage mapDomain(DomainException e, ErrorSource source) {
-        ErrorCode2 type = e.getType();
+    public final ErrorMessage mapDomain(DomainException e, ErrorBinding source) {
+        ErrorType type = e.getType();
         // These types keep the exception's own text; all other types take their text from
         // resources through resolveMessage.
         switch (type) {
@@ -84,12 +86,12 @@ public final class ErrorMapper4 implements ErrorMapper3 {
         }
     }
 
-    public final String resolveMessage(DomainException e, ErrorSource source) {
+    public final String resolveMessage(DomainException e, ErrorBinding source) {
         String message = resources.resolve(source, e.getType());
         // For web payments from a URL, the exception's text wins unless it is blank, then the
         // resource text, then "". Everywhere else the resource text wins and the exception's text
         // is only the fallback.
-        if (source == ErrorSource.CARD_WEB_PAYMENT_FROM_URL) {
+        if (source == ErrorBinding.CARD_WEB_PAYMENT_FROM_URL) {
             boolean isErrorMessageBlank = StringsKt.isBlank(e.getErrorMessage());
             return isErrorMessageBlank ? message != null ? message : "" : e.getErrorMessage();
         }
@@ -100,10 +102,10 @@ public final class ErrorMapper4 implements ErrorMapper3 {
         Logger.logThrowable$default(throwable, null, 2, null);
         String message = throwable.getMessage();
         // A null message becomes an empty string, and the code is always UNKNOWN.
-        return new ErrorMessage(message != null ? message : "", ErrorCode2.UNKNOWN, null, null, null, 28, null);
+        return new ErrorMessage(message != null ? message : "", ErrorType.UNKNOWN, null, null, null, 28, null);
     }
 
-    public final ErrorMessage mapDetailed(ErrorCode2 type, ErrorExplanation explanation) {
+    public final ErrorMessage mapDetailed(ErrorType type, ErrorExplanation explanation) {
         return new ErrorMessage(explanation.getMessage(), type, explanation.getComment(), explanation.getCategory(), explanation.getSourceComment());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding;
 
 /**
  * Builds a new ErrorMapper4 on every get(). Constructor arguments are cooperative service, error
@@ -23,13 +24,13 @@ public final class ErrorMapper4Factory implements Provider5 {
         return new ErrorMapper4Factory(provider, provider2, provider3);
     }
 
-    public static ErrorMapper4 newInstance(CooperativeService cooperativeService, ErrorSource errorSource, GetToggleConfigUseCase serviceLocator) {
+    public static ErrorMapper4 newInstance(CooperativeService cooperativeService, ErrorBinding errorSource, GetToggleConfigUseCase serviceLocator) {
         return new ErrorMapper4(cooperativeService, errorSource, serviceLocator);
     }
 
     @Override
     public ErrorMapper4 get() {
         // Each call pulls all three dependencies from their providers again.
-        return newInstance((CooperativeService) this.cooperativeServiceProvider.get(), (ErrorSource) this.errorSourceProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get());
+        return newInstance((CooperativeService) this.cooperativeServiceProvider.get(), (ErrorBinding) this.errorSourceProvider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel;
 import ru.taltavia.qpay.shared.error.config.domain.exceptions.InvalidAuthTokenException;
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.BadParamsException;
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException;
@@ -12,7 +13,7 @@ import ru.taltavia.qpay.shared.error.core.domain.exceptions.UnknownException;
  */
 public final class ErrorMapper5 implements ErrorMapper8 {
     @Override
-    public DomainException mapException(ErrorInfo2 errorInfo) {
+    public DomainException mapException(ErrorModel errorInfo) {
         DomainException exception;
         // Only codes 1, 2, 3 and 102 have a dedicated type. Any other code, including new ones,
         // becomes UnknownException.

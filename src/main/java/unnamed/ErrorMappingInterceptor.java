@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel;
 import java.util.Objects;
 
 import kotlin.Result;
@@ -39,7 +40,7 @@ public final class ErrorMappingInterceptor implements Interceptor2 {
     public final DomainException toDomainException(HttpResponse response) {
         ResponseBody body = response.body();
         if (body != null) {
-            ErrorInfo2 errorInfo = this.errorCodeResolver.resolve(body);
+            ErrorModel errorInfo = this.errorCodeResolver.resolve(body);
             if (errorInfo != null) {
                 DomainException domainException = this.errorMapper.map(errorInfo);
                 if (domainException != null) {

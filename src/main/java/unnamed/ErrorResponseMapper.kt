@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
 import ru.taltavia.qpay.shared.error.core.data.model.BaseErrorModel
 import ru.taltavia.qpay.shared.error.core.data.model.DetailedErrorModel
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
@@ -25,7 +26,7 @@ class ErrorResponseMapper(
             }
         }
 
-    fun invoke(data: String): ErrorInfo2 {
+    fun invoke(data: String): ErrorModel {
         val params = source.parse(data)
         val errorCategory = parseErrorCategory(params)
         // Only a recognised category produces DetailedErrorModel; otherwise errorComment and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding;
 
 /**
  * Фабрика {@link ErrorResponseMapper}.
@@ -18,14 +19,14 @@ public final class ErrorResponseMapperFactory implements kfb {
     public ErrorResponseMapper get() {
         // Each call builds a new mapper. A provider value that is not an ErrorSource throws
         // ClassCastException.
-        return newInstance((ErrorSource) provider.get());
+        return newInstance((ErrorBinding) provider.get());
     }
 
     public static ErrorResponseMapperFactory create(y8q provider) {
         return new ErrorResponseMapperFactory(provider);
     }
 
-    public static ErrorResponseMapper newInstance(ErrorSource resources) {
+    public static ErrorResponseMapper newInstance(ErrorBinding resources) {
         return new ErrorResponseMapper(resources);
     }
 }

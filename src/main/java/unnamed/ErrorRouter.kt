@@ -1,6 +1,5 @@
 package unnamed
 
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.OutdatedVersionException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException

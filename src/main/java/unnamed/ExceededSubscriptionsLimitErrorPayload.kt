@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
+
 data class ExceededSubscriptionsLimitErrorPayload(
     override val message: String,
-) : ErrorInfo2,
+) : ErrorModel,
     ErrorData,
     Closeable2,
     ErrorPayload {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public final class ExecutionHelper {
@@ -9,7 +10,7 @@ public final class ExecutionHelper {
      * The processor takes a different order: currencyFrom before to, a null DecimalAmount fourth,
      * amount sixth and null seventh. Button state is read at call time.
      */
-    public final Object execute(Country2 from, Amount amount, Currency currencyFrom, Country2 to, Currency currencyTo, ReceivingMethod receiver, PaidNotification senderType, PaymentMethodType receiverType, Continuation continuation) {
+    public final Object execute(Country from, Amount amount, Currency currencyFrom, Country to, Currency currencyTo, ReceivingMethod receiver, PaidNotification senderType, PaymentMethodType receiverType, Continuation continuation) {
         Processor processor = this.delegate;
         Amount decimalAmount = null;
         PermissionRequester permissionRequester = this.helper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
+
 /**
  * Maps the playback callbacks to navigation. Play resets the stack to a LogoutDestination, pause
  * goes back to HomeScreen, stop exits, and next and previous push screens.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import java.util.Date
 import ru.taltavia.qpay.util.validation.validate.alwaysValid
 
@@ -18,18 +19,18 @@ class ExpiryDateValidator2(
 	 */
 	@Suppress("MagicNumber")
 	fun validate(useHiddenErrors: Boolean, expiryDateFromBin: Date?): ValidationStep {
-		val validateEmpty = RuleFactory.empty(ErrorCode2.EXPIRY_DATE_EMPTY)
-		val validateLength = RuleFactory.length(ErrorCode2.EXPIRY_DATE_WRONG, 4)
+		val validateEmpty = RuleFactory.empty(ErrorType.EXPIRY_DATE_EMPTY)
+		val validateLength = RuleFactory.length(ErrorType.EXPIRY_DATE_WRONG, 4)
 
 		val expiryParser = ExpiryParser(validateLength, this)
-		val mapToWrongDate = ErrorMappers.map(ErrorCode2.EXPIRY_DATE_WRONG)
+		val mapToWrongDate = ErrorMappers.map(ErrorType.EXPIRY_DATE_WRONG)
 
 		val isFormatValid = validateEmpty
 			.chain(expiryParser)
 			.combine(mapToWrongDate)
 
 		val validateExpired = ErrorFactory
-			.create(ErrorCode2.CARD_EXPIRED, clock.now())
+			.create(ErrorType.CARD_EXPIRED, clock.now())
 			.withFlag(useHiddenErrors)
 
 		return isFormatValid
@@ -42,7 +43,7 @@ class ExpiryDateValidator2(
 		return if (expiryDateFromBin == null) {
 			alwaysValid()
 		} else {
-			ErrorFactory.createWithDate(ErrorCode2.EXPIRY_DATE_EXCEEDED, expiryDateFromBin)
+			ErrorFactory.createWithDate(ErrorType.EXPIRY_DATE_EXCEEDED, expiryDateFromBin)
 		}
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.identitycard.type.data.api.IdentityCardTypeApi;
+
 public final class FeatureFactory3 implements kfb {
 
   public final y8q provider;
@@ -9,7 +11,7 @@ public final class FeatureFactory3 implements kfb {
   }
 
   @Override
-  public IdentityCardTypesApi get() {
+  public IdentityCardTypeApi get() {
     // The provider must return FragmentArgs, or the cast throws. A new feature is looked up on
     // each get.
     return provideFeature((FragmentArgs) provider.get());
@@ -19,8 +21,8 @@ public final class FeatureFactory3 implements kfb {
     return new FeatureFactory3(provider);
   }
 
-  public static IdentityCardTypesApi provideFeature(FragmentArgs args) {
-    return (IdentityCardTypesApi) mjp.e(
+  public static IdentityCardTypeApi provideFeature(FragmentArgs args) {
+    return (IdentityCardTypeApi) mjp.e(
         ComponentLookup.Companion.provide(args)
     );
   }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Aspect ratio is kept as a String; autoscroll delay is a Long.
  */
@@ -7,4 +9,4 @@ data class FeedAdsConfig3(
     val feedAdsCarouselAutoscrollDelay: Long,
     val feedAdsCarouselAspectRatio: String
 
-) : ChatConfig
+) : DataConfig

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public final class Fetcher4 {
     public final DataSource7 source;
@@ -13,7 +14,7 @@ public final class Fetcher4 {
      * Suspending call. The continuation is passed through, so the result may be the suspend
      * marker.
      */
-    public final Object fetch(String iban, Country2 country, Continuation continuation) {
+    public final Object fetch(String iban, Country country, Continuation continuation) {
         return this.source.fetch(iban, country, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
+
 import java.util.Collections;
 import java.util.Map;
 

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.ui.layout.MeasureResult
 
 internal class FixedSizeModifier(
     var minWidth: Float,
     var minHeight: Float
-) : Modifier2.ModifierNode(), IntrinsicMeasuringModifier {
+) : Modifier.Node(), IntrinsicMeasuringModifier {
 
     override fun LayoutHost.measure(measurable: TimestampLookup, constraints: Long9): MeasureResult {
 

@@ -2,14 +2,15 @@ package unnamed
 
 import android.content.Context
 import java.util.Locale
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 class FlagResolver(private val context: Context) {
     
-    fun getFlagResource(country: Country2): Int {
+    fun getFlagResource(country: Country): Int {
         return resolveFlagResource(country.id, false)
     }
     
-    fun getRoundFlagResource(country: Country2): Int {
+    fun getRoundFlagResource(country: Country): Int {
         return resolveFlagResource(country.id, true)
     }
     

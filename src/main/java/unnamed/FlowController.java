@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
+
 /**
  * Exposes a current step and two fixed steps, plus validity and start/stop calls.
  */
@@ -16,7 +18,7 @@ public interface FlowController {
 
    boolean isValid();
 
-   void onAction(ReceivingMethod receivingMethod, Country2 country, String value);
+   void onAction(ReceivingMethod receivingMethod, Country country, String value);
 
    void start();
 

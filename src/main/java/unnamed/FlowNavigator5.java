@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 
 /**
  * goBack pops one screen. goHome and logout call replaceWith with HomeScreen.INSTANCE or with a

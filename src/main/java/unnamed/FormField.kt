@@ -31,7 +31,7 @@ sealed class FormField {
     ) : FormField() {
         sealed class AddressPart {
             data class Country(
-                val value: Country2?,
+                val value: ru.taltavia.qpay.shared.country.core.domain.entity.Country?,
                 val residence: UserResidence?,
                 val validationError: PresenceState4?
             ) : AddressPart()
@@ -90,7 +90,7 @@ sealed class FormField {
     ) : FormField() {
         sealed class BirthPlaceOption {
             data class BirthPlaceCountry(
-                val country: Country2?,
+                val country: ru.taltavia.qpay.shared.country.core.domain.entity.Country?,
                 val validationError: PresenceState4?
             ) : BirthPlaceOption()
 
@@ -124,7 +124,7 @@ sealed class FormField {
     ) : FormField()
 
     data class Citizenship(
-        val country: Country2?,
+        val country: ru.taltavia.qpay.shared.country.core.domain.entity.Country?,
         val enabled: Boolean,
         val validationError: PresenceState4?
     ) : FormField()

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -8,7 +10,7 @@ import ru.taltavia.qpay.design.compose.cards.statusreport.ButtonStyle
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun FundsCreditingFailedItem(modifier: Modifier2, viewModel: LoanCreditingFailedViewModel) {
+fun FundsCreditingFailedItem(modifier: Modifier, viewModel: LoanCreditingFailedViewModel) {
     val state = viewModel.state.collectAsState().value
     // The amount is formatted with the state's currency before it goes into the localized title.
     val header = getCardHeader(MoneyFormatter4.format3(state.amount, state.currency))

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import com.google.gson.Gson
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
@@ -20,7 +22,7 @@ internal class GsonConverterFactory(
         // SessionToken matches by exact class; Map only as a parameterized type, so a raw Map
         // class falls through to the enum check and then super.
         return when {
-            type == SessionToken::class.java -> {
+            type == GeoLocation::class.java -> {
                 PointConverter()
             }
             (type as? ParameterizedType)?.rawType == Map::class.java -> {
@@ -38,7 +40,7 @@ internal class GsonConverterFactory(
     }
 
     private fun PointConverter(): Converter2 {
-        return Converter2 { value -> serializePoint(value as SessionToken) }
+        return Converter2 { value -> serializePoint(value as GeoLocation) }
     }
 
     private fun MapConverter(): Converter2 {
@@ -58,7 +60,7 @@ internal class GsonConverterFactory(
             }
         }
 
-        private fun serializePoint(value: SessionToken): String {
+        private fun serializePoint(value: GeoLocation): String {
             // Latitude 55.75 and longitude 37.61 give "55.75,37.61".
             return "%s,%s".format(value.latitude, value.longitude)
         }

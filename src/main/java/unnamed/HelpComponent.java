@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;

@@ -1,5 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
@@ -15,7 +18,7 @@ class HistoryRepository2(
         type: TransferType3,
         period: HistoryPeriod,
         paymentType: String?,
-        token: SessionToken?,
+        token: GeoLocation?,
     ) = remote.getList(
         type = type.value,
         sourcePeriod = period,
@@ -28,7 +31,7 @@ class HistoryRepository2(
         period: HistoryPeriod,
         query: String?,
         version: Long?,
-        token: SessionToken?,
+        token: GeoLocation?,
     ) = remote.getList(
         type = type.value,
         sourcePeriod = period,
@@ -40,10 +43,10 @@ class HistoryRepository2(
     override suspend fun loadFilteredHistory(
         type: TransferType3,
         period: HistoryPeriod,
-        sendingCountry: Country2,
-        receivingCountry: Country2,
+        sendingCountry: Country,
+        receivingCountry: Country,
         exchangeBranchId: ReceivingMethod,
-        token: SessionToken?,
+        token: GeoLocation?,
     ) = remote.getList(
         type = type.value,
         sourcePeriod = period,

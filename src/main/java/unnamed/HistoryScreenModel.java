@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public final class HistoryScreenModel {
     public final ResultHolder repositoryProvider;
@@ -20,7 +21,7 @@ public final class HistoryScreenModel {
      */
     public final void submitTransfer(@NotNull ReceivingMethod method) {
         TransferSketch sketch;
-        Country2 sender = this.sessionHolder.getCountry();
+        Country sender = this.sessionHolder.getCountry();
         TransferType transferType = this.transferTypeProvider.get();
         switch (transferType) {
             case REPEAT_LONG:

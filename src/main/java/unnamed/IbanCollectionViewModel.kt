@@ -8,6 +8,7 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.text
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 
 class IbanCollectionViewModel(
     private val loadIbanUseCase: SuspendCall<IbanRequisites>,
@@ -97,7 +98,7 @@ class IbanCollectionViewModel(
     }
 
     fun handleSaveError(ex: Throwable) {
-        val error = errorMapper.map(ErrorSource.IBAN_COLLECTION, ex)
+        val error = errorMapper.map(ErrorBinding.IBAN_COLLECTION, ex)
         when (error.errorType) {
             // Save failures map to Empty and Cancel, whereas load failures use Loading and Retry.
             ErrorCode.NO_INTERNET -> stateHolder.p(ScreenState4.Error(ResultError2.StatusError.Empty))
@@ -114,7 +115,7 @@ class IbanCollectionViewModel(
     }
 
     private fun handleError(ex: Throwable) {
-        val error = errorMapper.map(ErrorSource.IBAN_COLLECTION, ex)
+        val error = errorMapper.map(ErrorBinding.IBAN_COLLECTION, ex)
         when (error.errorType) {
             // NOT_FOUND is not an error here. It opens an empty editable field with no error.
             ErrorCode.NOT_FOUND ->

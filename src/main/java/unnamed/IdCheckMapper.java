@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
+
 public final class IdCheckMapper implements ValueMapper4 {
     public final Object errorType;
 
@@ -13,7 +15,7 @@ public final class IdCheckMapper implements ValueMapper4 {
      */
     @Override
     public final ValidationResult2 invoke(Object input) {
-        Country2 t = (Country2) input;
+        Country t = (Country) input;
         CharSequence id = t != null ? t.getId() : null;
         return (id == null || id.length() == 0) ? new InvalidResult(this.errorType) : new ValidResult(input);
     }

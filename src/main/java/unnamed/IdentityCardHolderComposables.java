@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.text.StringsKt;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 /**
  * Composables for the identity-card part of the receiver form. Values and errors come from
@@ -680,7 +681,7 @@ public abstract class IdentityCardHolderComposables {
                     48,
                     28
                     );
-            int stable = Country2.$stable;
+            int stable = Country.$stable;
             // holderState is slot 0 in this method and in every child, so its bits are passed on
             // unshifted.
             int holderStateBits = $changed & 0xe;

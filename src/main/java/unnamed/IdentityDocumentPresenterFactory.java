@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.verification.document.selection.identity.ui.IdentityDocumentSelectionFragment;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 /**
  * Each get() reads the fragment again and asks the module singleton for the presenter; nothing is
@@ -14,7 +15,7 @@ public final class IdentityDocumentPresenterFactory implements Provider2 {
     }
 
     @Override
-    public Country2 get() {
+    public Country get() {
         return providePresenter((IdentityDocumentSelectionFragment) fragmentProvider.get());
     }
 
@@ -22,7 +23,7 @@ public final class IdentityDocumentPresenterFactory implements Provider2 {
         return new IdentityDocumentPresenterFactory(provider);
     }
 
-    public static Country2 providePresenter(IdentityDocumentSelectionFragment fragment) {
+    public static Country providePresenter(IdentityDocumentSelectionFragment fragment) {
         return IdentityDocumentModule.INSTANCE.providePresenter(fragment);
     }
 }

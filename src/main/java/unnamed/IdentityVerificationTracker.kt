@@ -1,6 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 internal class IdentityVerificationTracker(
     private val session: EventTracker,
@@ -11,7 +13,7 @@ internal class IdentityVerificationTracker(
      * Every screen view goes out under the shared generic event name; the error code's numeric
      * value is sent as the name and the screen as the item name.
      */
-    fun logViewScreen(screen: String, errorCode: ErrorCode2) {
+    fun logViewScreen(screen: String, errorCode: ErrorType) {
         logger.showPrompt(
             EVENT_NAME,
             AnalyticsEventBuilder().apply {
@@ -28,15 +30,15 @@ internal class IdentityVerificationTracker(
      * Confirm and support go to the control-question submit event, while primary and secondary go
      * to the error-submit event.
      */
-    fun logConfirm(country: Country2) {
+    fun logConfirm(country: Country) {
         logControlQuestionSubmit(country, CONFIRM)
     }
 
-    fun logPrimary(country: Country2) {
+    fun logPrimary(country: Country) {
         logErrorSubmit(country, PRIMARY)
     }
 
-    fun logBirthDateError(country: Country2) {
+    fun logBirthDateError(country: Country) {
         logger.showPrompt(
             MOBISTAT_ERROR_DIALOG,
             AnalyticsEventBuilder().apply {
@@ -51,7 +53,7 @@ internal class IdentityVerificationTracker(
     /**
      * The action is sent as the item brand, so callers outside this class can pass any label.
      */
-    fun logErrorSubmit(country: Country2, action: String) {
+    fun logErrorSubmit(country: Country, action: String) {
         logger.showPrompt(
             MOBISTAT_ERROR_SUBMIT,
             AnalyticsEventBuilder().apply {
@@ -64,11 +66,11 @@ internal class IdentityVerificationTracker(
         )
     }
 
-    fun logSecondary(country: Country2) {
+    fun logSecondary(country: Country) {
         logErrorSubmit(country, SECONDARY)
     }
 
-    fun logControlQuestion(phone: String, country: Country2) {
+    fun logControlQuestion(phone: String, country: Country) {
         // Counts only the prefix digits, so "+998" gives 3.
         val phonePrefixLength = country.phoneInfo.prefix.filter { it.isDigit() }.length
 
@@ -87,7 +89,7 @@ internal class IdentityVerificationTracker(
         )
     }
 
-    fun logControlQuestionSubmit(country: Country2, brand: String) {
+    fun logControlQuestionSubmit(country: Country, brand: String) {
         logger.showPrompt(
             MOBISTAT_CONTROL_QUESTION_SUBMIT,
             AnalyticsEventBuilder().apply {
@@ -97,7 +99,7 @@ internal class IdentityVerificationTracker(
         )
     }
 
-    fun logSupport(country: Country2) {
+    fun logSupport(country: Country) {
         logControlQuestionSubmit(country, SUPPORT)
     }
 

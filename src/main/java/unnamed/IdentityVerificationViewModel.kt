@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfig
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.verification.core.domain.entity.IdentityDocumentState
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -243,7 +244,7 @@ class IdentityVerificationViewModel(
     }
 
     private fun handleError(e: Throwable) {
-        val failure = errorMapper.map(ErrorSource.VERIFICATION_DATA, e)
+        val failure = errorMapper.map(ErrorBinding.VERIFICATION_DATA, e)
         when (failure.errorType) {
             MobileErrorType.GENERIC_NETWORK_ERROR, MobileErrorType.PARSE_ERROR -> flowCoordinator.showNetworkError()
             MobileErrorType.EU_SERVICE_UNAVAILABLE -> flowCoordinator.showUnavailable()

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.dispatch
 import org.opencv.ml.load
 import ru.taltavia.qpay.feature.verification.document.selection.identity.domain.entity.EuVerificationCitizenshipCountriesConfig
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 class IdentityVerificationViewModel2(
         private val loader: ProfileRepository3,
@@ -24,7 +25,7 @@ class IdentityVerificationViewModel2(
         private val documentNavigator: ActionHandler4,
         private val delegate: PermissionLogger,
         private val loanIdentifier: String,
-        private val preselectedCountry: Country2?,
+        private val preselectedCountry: Country?,
 ) : BaseViewModel(), PermissionLogger by delegate {
 
     private val stateFlow = MutableLiveData<DocumentsState3>(DocumentsState3.Initial)
@@ -56,7 +57,7 @@ class IdentityVerificationViewModel2(
         }
     }
 
-    private fun buildCitizenshipState(citizenship: Country2): DocumentsState3.Content {
+    private fun buildCitizenshipState(citizenship: Country): DocumentsState3.Content {
         val countryId = citizenship.id
         val countryIdList = remoteConfig.getConfig(EuVerificationCitizenshipCountriesConfig::class).countryIdList
         // This is true when the country is not in the remotely configured list.
@@ -65,7 +66,7 @@ class IdentityVerificationViewModel2(
         // other country gets only national.
         val internalScopes = when {
             !supportOnlyNational -> setOf(Scope3.NATIONAL, Scope3.INTERNATIONAL)
-            countryId == Country2.DEFAULT.id -> setOf(Scope3.INTERNATIONAL)
+            countryId == Country.DEFAULT.id -> setOf(Scope3.INTERNATIONAL)
             else -> setOf(Scope3.NATIONAL)
         }
         // DocumentScope.All is offered only for listed countries.
@@ -126,7 +127,7 @@ class IdentityVerificationViewModel2(
         }
     }
 
-    fun selectCitizenship(citizenship: Country2) {
+    fun selectCitizenship(citizenship: Country) {
         // This replaces the whole state. A later refreshState keeps this selection.
         stateFlow.value = buildCitizenshipState(citizenship)
         flowNavigator.logCitizenshipEvent(citizenship)

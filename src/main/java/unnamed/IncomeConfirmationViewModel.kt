@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -102,7 +103,7 @@ class IncomeConfirmationViewModel(
         // Unlike secondary errors, a primary error replaces the whole state, dropping the loaded
         // data.
         state.value = Failed
-        val forSource: ApiErrorMessage = errorMapper.map(ErrorSource.INCOME_CONFIRMATION, throwable)
+        val forSource: ApiErrorMessage = errorMapper.map(ErrorBinding.INCOME_CONFIRMATION, throwable)
         // Error types are matched by their ordinal
         when (forSource.errorType.ordinal) {
             6, 7 -> navigator.flush()
@@ -117,7 +118,7 @@ class IncomeConfirmationViewModel(
         // If loading never finished, the error is dropped without any event.
         val currentState: Loaded = state.value as? Loaded ?: return
         state.value = currentState.copy(isSubmitting = false)
-        val forSource: ApiErrorMessage = errorMapper.map(ErrorSource.INCOME_CONFIRMATION, throwable)
+        val forSource: ApiErrorMessage = errorMapper.map(ErrorBinding.INCOME_CONFIRMATION, throwable)
         // Error types are matched by their ordinal
         when (forSource.errorType.ordinal) {
             6, 7 -> navigator.flush()

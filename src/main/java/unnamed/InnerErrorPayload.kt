@@ -1,6 +1,8 @@
 package unnamed
 
-data object InnerErrorPayload : ErrorInfo2, ErrorData.Closeable2, ErrorPayload {
+import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
+
+data object InnerErrorPayload : ErrorModel, ErrorData.Closeable2, ErrorPayload {
     override val key = ErrorHandling.Key
     /**
      * Derived once, on first access, from key's close key.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.PressInteraction
@@ -13,7 +15,7 @@ object InteractionOverlayModifier : ResultProvider5 {
 
     class OverlayNode(
         private val interactionSource: ModifierNodeContext
-    ) : Modifier2.ModifierNode(), GlobalPositionAware {
+    ) : Modifier.Node(), GlobalPositionAware {
 
         private var pressed = false
         private var focused = false

@@ -1,11 +1,13 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+
 /**
  * Предоставляет страну эмитента: [Country2].
  */
 internal class IssuerCountryProvider(
     countryHolder: CountryHolder,
-) : () -> Country2 {
+) : () -> Country {
     /**
      * get() runs once here; each invoke rereads issuerCountry on that object.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import com.google.gson.Gson;
 
 import kotlin.coroutines.Continuation;
@@ -27,7 +29,7 @@ public final class JsonRemoteRepository implements RemoteDataSource3 {
     }
 
     @Override
-    public Object fetchWithParams(String str, String str2, AuthStatus2 authStatus2, Browser3DSInfoModel browser3DSInfoModel, SessionToken sessionToken, Continuation continuation) {
+    public Object fetchWithParams(String str, String str2, AuthStatus2 authStatus2, Browser3DSInfoModel browser3DSInfoModel, GeoLocation sessionToken, Continuation continuation) {
         RemoteRequestApi api = this.delegate;
         // The auth status goes out as its camel-case name and the browser info as a JSON string.
         String camelCaseName = EnumLookup.toCamelCaseName(authStatus2);
@@ -37,7 +39,7 @@ public final class JsonRemoteRepository implements RemoteDataSource3 {
     }
 
     @Override
-    public Object submit(String str, TransferRequestDataModel transferRequestDataModel, TransferCreditingToCardRequestDataModel transferCreditingToCardRequestDataModel, SessionToken sessionToken, Continuation continuation) {
+    public Object submit(String str, TransferRequestDataModel transferRequestDataModel, TransferCreditingToCardRequestDataModel transferCreditingToCardRequestDataModel, GeoLocation sessionToken, Continuation continuation) {
         RemoteRequestApi api = this.delegate;
         String json = this.gson.toJson(transferRequestDataModel);
         json.getClass();

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.ui.node.SemanticsModifierNode
 
 internal class KeyedBinder(
     private var key: LayoutKey,
-) : Modifier2.ModifierNode(), SemanticsModifierNode {
+) : Modifier.Node(), SemanticsModifierNode {
     private var lastEvent: Constraints2? = null
     private var attachedTarget: BindTarget? = null
     private var attachedKey: LayoutKey? = null

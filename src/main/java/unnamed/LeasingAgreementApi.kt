@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import retrofit2.http.Header
 import retrofit2.http.Path
 
@@ -19,7 +21,7 @@ interface LeasingAgreementApi {
     @nkn("leasing/requests/{leasingRequestId}/agreement-signing")
     suspend fun signAgreement(
         @Path("leasingRequestId") leasingRequestId: Long,
-        @Header("X-Location") location: SessionToken,
+        @Header("X-Location") location: GeoLocation,
         @Header("X-Mac-Address") macAddress: String,
     )
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 
@@ -9,7 +10,7 @@ class LeasingAnalytics2(private val tracker: ContentController) {
     /**
      * The error code is sent as the item type in camel case, with the message under text_error.
      */
-    fun reportOpenCvAutoError(leasingRequest: LeasingRequest, errorCode: ErrorCode2, text: String) {
+    fun reportOpenCvAutoError(leasingRequest: LeasingRequest, errorCode: ErrorType, text: String) {
         val builder = AnalyticsEventBuilder()
         builder.withItemType(errorCode.toCamelCaseName())
         builder.withStringParam("text_error", text)

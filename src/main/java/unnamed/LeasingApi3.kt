@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import retrofit2.http.*
 import ru.taltavia.qpay.shared.leasing.main.data.model.LeasingOfferModel
 import ru.taltavia.qpay.shared.leasing.request.core.data.model.LeasingRequestModel
@@ -12,7 +14,7 @@ interface LeasingApi3 {
     suspend fun createLeasingRequest(
         @Field("offerId") offerId: Int,
         @Field("additionalPhone") additionalPhone: Long?,
-        @Header("X-Location") location: SessionToken,
+        @Header("X-Location") location: GeoLocation,
         @Header("X-Mac-Address") macAddress: String
     ): LeasingRequestModel
 

@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.leasing.main.ui.LeasingFragment;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Entry point for the leasing feature graph. Each call returns a new builder, so builders are

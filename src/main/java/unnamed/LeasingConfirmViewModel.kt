@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -9,7 +10,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.status.LeasingRequestStatus
 import androidx.compose.runtime.MutableState
@@ -107,12 +107,12 @@ class LeasingConfirmViewModel(
         }
     }
 
-    private fun postEvent(error: ErrorInfo2) {
+    private fun postEvent(error: ErrorModel) {
         mutableState.p(ReviewUiState.Error(error))
     }
 
     private fun handleError(e: Exception) {
-        val onServerError: (ErrorInfo2) -> Unit = { postEvent(it) }
+        val onServerError: (ErrorModel) -> Unit = { postEvent(it) }
         // The confirm call is passed in as the retry action, so a retry goes through the same
         // double-submit guard.
         val one = ErrorHandlers2.handleAllErrors(

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 interface LeasingConfirmationApi {
 
     /**
@@ -8,7 +10,7 @@ interface LeasingConfirmationApi {
     @nkn("leasing/requests/{leasingRequestId}/confirmation")
     suspend fun confirmLeasingRequest(
         @mtn("leasingRequestId") leasingRequestId: Long,
-        @wbe("X-Location") location: SessionToken,
+        @wbe("X-Location") location: GeoLocation,
         @wbe("X-Mac-Address") macAddress: String,
     )
 }

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.leasing.document.list.ui.LeasingDocumentListFragment;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Builds the leasing document list screen component from a fragment and a dependencies object.

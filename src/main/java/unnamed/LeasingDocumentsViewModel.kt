@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.leasing.document.list.domain.entity.DocumentForReviewUrlConfig
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.util.branching.Predicate
 import androidx.compose.runtime.MutableState
 import androidx.core.graphics.or

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Factory for LeasingScreenModel: it keeps one provider per constructor argument and resolves all

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.OperationCannotBePerformedException
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment
 import androidx.compose.runtime.MutableState

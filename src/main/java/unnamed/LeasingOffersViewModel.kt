@@ -9,7 +9,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import androidx.compose.ui.semantics.dismiss
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 
 /**
  * Keeps one OffersState in stateHolder. A first-page load replaces the list; load-more appends to

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -10,7 +11,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.BadParamsException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.InnerException
@@ -388,12 +388,12 @@ internal class LeasingPhotoViewModel(
         }
     }
 
-    fun toErrorCode(e: Exception): ErrorCode2 {
+    fun toErrorCode(e: Exception): ErrorType {
         if (e is QpayException) {
             // Exceptions that are not QpayException carry no type and map to UNKNOWN.
             return e.type
         }
-        return ErrorCode2.UNKNOWN
+        return ErrorType.UNKNOWN
     }
 
     fun isTerminalError(e: QpayException): Boolean {

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.leasing.repayment.partial.ui.LeasingRepaymentPartialFragment;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 import unnamed.NetworkLoggingInterceptor.LoanAddressHubDependencies;
 import unnamed.NetworkLoggingInterceptor.NetworkLoggingInterceptorFactory;
 

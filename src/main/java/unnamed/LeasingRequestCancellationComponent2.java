@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.leasing.request.cancellation.ui.LeasingRequestCancellationFragment;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 public abstract class LeasingRequestCancellationComponent2 {
     public static LeasingRequestCancellationComponent.Builder builder() {

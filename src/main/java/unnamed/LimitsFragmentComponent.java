@@ -4,7 +4,6 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 import ru.taltavia.qpay.feature.transfer.limit.ui.LimitsFragment;
 
 /**

@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -89,7 +90,7 @@ internal class LimitsLevelsViewModel(
 
     fun isAccountViaHizliPara(
         receivingMethod: ReceivingMethod,
-        country: Country2,
+        country: Country,
     ): Boolean = receivingMethod == ReceivingMethod.ACCOUNT_VIA_HIZLIPARA && country.id == "ARE"
 
     companion object

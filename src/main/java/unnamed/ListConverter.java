@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import ru.taltavia.fee.core.util.converter.Converter;
 
 /**
  * Applies the wrapped converter to each list element and keeps the input order.

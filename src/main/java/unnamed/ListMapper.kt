@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 
@@ -15,7 +17,7 @@ class ListMapper(
     override suspend fun fetchMapped(
         city: City,
         supportedLanguage: SupportedLanguage,
-        sessionToken: SessionToken,
+        sessionToken: GeoLocation,
         userGroup: UserGroup
     ): List<AccountModel> =
         source.fetchByRequest(city, supportedLanguage, sessionToken, userGroup).map {
@@ -25,7 +27,7 @@ class ListMapper(
     override suspend fun fetchMappedByKey(
         key: String,
         supportedLanguage: SupportedLanguage,
-        sessionToken: SessionToken,
+        sessionToken: GeoLocation,
         userGroup: UserGroup
     ): List<AccountModel> =
         source.fetchByKey(key, supportedLanguage, sessionToken, userGroup).map {

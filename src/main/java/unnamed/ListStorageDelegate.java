@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -55,7 +57,7 @@ public final class ListStorageDelegate implements ItemRepository {
    }
 
    @Override
-   public Object fetchPage(String searchTerm, Integer firstCity, Integer countryId, SupportedLanguage language, SessionToken sessionToken, UserGroup userGroup, Continuation continuation) {
+   public Object fetchPage(String searchTerm, Integer firstCity, Integer countryId, SupportedLanguage language, GeoLocation sessionToken, UserGroup userGroup, Continuation continuation) {
       return primaryStore.load(searchTerm, firstCity, countryId, language, sessionToken, userGroup, continuation);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.ui.platform.testTag
 import kotlin.reflect.KFunction0
 import androidx.compose.runtime.isTraceInProgress
@@ -97,7 +99,7 @@ fun BetterTermsDialogContent(
                 ButtonComponent.Button(
                     onOpenStartPoint as KFunction0<Unit>,
                     FlowUtils2.testTag(
-                        Modifier2.Companion,
+                        Modifier.Companion,
                         "LoanBetterTermsDialogScreenCloseButton"
                     ),
                     rememberLambda(
@@ -187,7 +189,7 @@ fun LoanBetterTermsDialogScreen(
         )
 
         val modifier = FlowUtils2.testTag(
-            Modifier2.Companion,
+            Modifier.Companion,
             "LoanBetterTermsDialogScreen"
         )
 

@@ -3,7 +3,6 @@ package unnamed
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculator
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCalculatorsFeedItem
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanRequestOffer
-import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 import unnamed.LoanCalculatorType.SECURED_BY_CAR_LOAN
 import unnamed.LoanCalculatorType.UNIFIED
 import unnamed.LoanCalculatorType.UNSECURED_LOAN

@@ -6,6 +6,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CardPage
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.LegalContent
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import android.net.Uri
 import androidx.lifecycle.LiveData
@@ -558,7 +559,7 @@ class LoanCardPaymentViewModel(
     }
 
     fun createDefaultCountryParams(): CountriesBundle {
-        return CountriesBundle(Country2.DEFAULT.id)
+        return CountriesBundle(Country.DEFAULT.id)
     }
 
     val cardNumberEventsLiveData: LiveData<Unit>

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import ru.taltavia.qpay.shared.card.core.data.model.CardAvailabilityStatusModel
 
 internal interface LoanCardStatusApi {
@@ -11,6 +13,6 @@ internal interface LoanCardStatusApi {
     suspend fun getLoanCardStatuses(
         @dgq("loanObjectId") loanObjectId: String,
         @dgq("scenario") scenario: TransferType2,
-        @wbe("X-Location") location: SessionToken
+        @wbe("X-Location") location: GeoLocation
     ): List<CardAvailabilityStatusModel>
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Every dependency is a raw Provider7, so swapping two arguments to create or the constructor

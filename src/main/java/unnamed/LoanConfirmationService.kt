@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.Path
@@ -20,7 +22,7 @@ interface LoanConfirmationService {
     suspend fun confirmLoanRequest(
         @Path("loanRequestId") requestId: String,
         @eqb("confirmationCode") confirmationCode: String,
-        @Header("X-Location") location: SessionToken,
+        @Header("X-Location") location: GeoLocation,
         @Header("X-Mac-Address") macAddress: String,
     )
 }

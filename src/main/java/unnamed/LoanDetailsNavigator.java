@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
 

@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.loan.uzb.document.list.ui.UzbLoanDocumentListFragment;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Builds the view-model wiring for UzbLoanDocumentListFragment from one Dependencies object and

@@ -35,7 +35,6 @@ import androidx.compose.ui.text.intl.language
 import kotlinx.coroutines.flow.count
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.feature.loan.feed.presentation.LoanFeedState
-import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 
 @Composable
 private fun ChatButton(onClick: () -> Unit) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 internal class LoanFeedLanguageGate(
     private val currentLanguage: CountryGetter,
@@ -22,8 +23,8 @@ internal class LoanFeedLanguageGate(
 
     private companion object {
         val supportedLanguages = listOf(
-            Country2.DEFAULT,
-            Country2.DEFAULT_UZB,
+            Country.DEFAULT,
+            Country.DEFAULT_UZB,
         )
     }
 }

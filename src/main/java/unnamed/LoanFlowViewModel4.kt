@@ -11,7 +11,6 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 import androidx.compose.runtime.MutableState
 import androidx.core.graphics.or

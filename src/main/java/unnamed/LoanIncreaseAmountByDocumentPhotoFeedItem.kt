@@ -2,7 +2,6 @@ package unnamed
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 
 /**
  * Data class, so items with the same amount and currency compare equal.

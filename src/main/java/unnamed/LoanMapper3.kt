@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+
 class LoanMapper3 {
     fun toLoan(loan: Loan): Loan3 {
         return Loan3(
@@ -17,8 +19,8 @@ class LoanMapper3 {
      * Any other id, null included, goes to failWithMessage. If that returns, the country is null.
      */
     fun String?.countryIdToLoanItem() = when (this) {
-        Country2.DEFAULT_UZB.id -> Country3.UZB
-        Country2.DEFAULT.id -> Country3.RUS
+        Country.DEFAULT_UZB.id -> Country3.UZB
+        Country.DEFAULT.id -> Country3.RUS
         else -> {
             failWithMessage("Can't convert value to loanItem, unknown ", this)
             null

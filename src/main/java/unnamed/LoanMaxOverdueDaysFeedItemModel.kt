@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
-import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 
 /**
  * Feed entry for one loan, keyed by loanId, with its overdue day count.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Plain value holder; equality, hashCode and copy cover all seven fields.
  */
@@ -11,4 +13,4 @@ data class LoanMultiplePaymentMethodsDesignConfig(
     val cardDescriptionEnabled: Boolean,
     val walletTextsId: String,
     val cardTextsId: String
-) : ChatConfig
+) : DataConfig

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 
 /**
  * Maps loan flow navigation events onto ScreenRouter calls.

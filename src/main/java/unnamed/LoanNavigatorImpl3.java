@@ -3,6 +3,7 @@ package unnamed;
 import ru.taltavia.qpay.app.navigation.destination.system.ApplicationMarketDestination;
 import ru.taltavia.qpay.component.navigation.DeepLink;
 import ru.taltavia.qpay.feature.auth.login.LoginDestination;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 
 /**
  * Maps auth navigation events onto router calls. Some replace the screen through navigateTo, while

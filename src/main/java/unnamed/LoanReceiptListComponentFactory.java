@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.loan.uzb.payment.receipt.ui.UzbLoanPaymentReceiptListFragment;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Holds the component for UzbLoanPaymentReceiptListFragment and its builder. Obtain instances only

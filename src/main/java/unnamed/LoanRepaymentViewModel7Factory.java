@@ -2,7 +2,6 @@ package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.List;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 public final class LoanRepaymentViewModel7Factory implements Provider2 {
     public final Provider7 serviceLocatorProvider;

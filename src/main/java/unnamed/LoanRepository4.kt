@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import kotlin.math.hypot
 
 class LoanRepository4(
@@ -45,7 +47,7 @@ class LoanRepository4(
     }
 
     // Any failure while fetching the location yields null.
-    private suspend fun requestLocation(): SessionToken? = runCatching {
+    private suspend fun requestLocation(): GeoLocation? = runCatching {
         // Waits for the location, bounded by the 60000 timeout passed in.
         locationProvider.fetchLocationWithTimeout(60000)
     }.getOrElse { _ -> null}

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 class LoanRepositoryImpl(
     private val remoteSource: CoroutineSource,
     private val localCache: LoanCache,
@@ -9,7 +11,7 @@ class LoanRepositoryImpl(
     override suspend fun getLoans(
         filterQuery: String?,
         status: SubscriptionState3?,
-        page: SessionToken?
+        page: GeoLocation?
     ): List<Loan> {
         // Any non-null cached list, even an empty one, is returned as is, whatever filterQuery,
         // status or page are given, until clear() is called.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -13,7 +15,7 @@ import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 internal fun LoanRequestDraft(
     state: LoanRequestDraftState,
     onContinue: () -> Unit,
-    modifier: Modifier2 = Modifier2
+    modifier: Modifier = Modifier
 ) {
     InteractiveInfoCardWidget(
         modifier = modifier,
@@ -29,7 +31,7 @@ internal fun LoanRequestDraft(
 
 @Composable
 fun LoanRequestDraftItem(
-    modifier: Modifier2,
+    modifier: Modifier,
     viewModel: LoanRequestViewModel,
 ) {
     LoanRequestDraft(

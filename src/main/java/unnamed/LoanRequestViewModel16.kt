@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
@@ -134,7 +135,7 @@ class LoanRequestViewModel16(
             .invoke(it)
     }
 
-    private fun postErrorState(errorInfo: ErrorInfo2) {
+    private fun postErrorState(errorInfo: ErrorModel) {
         stateLiveData.value = ErrorState(errorInfo)
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public final class LoanRequester {
 
@@ -21,7 +22,7 @@ public final class LoanRequester {
     ProcessingOptions program = loanProgramFor(converted);
     // The bundle always carries the default country's id, whatever countryId is; countryId goes to
     // the load call separately.
-    CountriesBundle useCase = new CountriesBundle(Country2.Companion.getDEFAULT().getId(), null, null, 6, null);
+    CountriesBundle useCase = new CountriesBundle(Country.Companion.getDEFAULT().getId(), null, null, 6, null);
     UsageCardPageContext pageContext = new UsageCardPageContext(paymentId, useCase, program);
     return CachedLoadUseCase.loadDefault(repository, pageContext, countryId, false, cont, 4, null);
   }

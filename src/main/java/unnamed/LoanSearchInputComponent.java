@@ -1,11 +1,12 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
+
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.loan.search.input.ui.LoanSearchInputFragment;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Wires the loan search input screen. The Builder collects one fragment and one Dependencies

@@ -1,7 +1,6 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Supplies a ComponentHolder2.Builder built from nine providers. The providers are matched to

@@ -3,7 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.repository.LoanRequestRepository

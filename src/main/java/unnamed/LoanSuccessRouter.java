@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
+
 public final class LoanSuccessRouter implements FragmentState2Listener {
     public final Router7 router;
 

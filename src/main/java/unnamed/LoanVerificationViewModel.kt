@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import androidx.lifecycle.LiveData
@@ -38,7 +39,7 @@ internal class LoanVerificationViewModel(
     private var isVerified: Boolean? = null
 
     private fun handleError(error: Throwable) {
-        val presentationError = errorMapper.map(ErrorSource.VERIFICATION_DATA, error)
+        val presentationError = errorMapper.map(ErrorBinding.VERIFICATION_DATA, error)
         // Auth failures and an outdated version are handed to the navigator instead of being shown
         // here; any type not listed becomes ErrorUnknown.
         when (presentationError.errorType) {

@@ -6,7 +6,6 @@ import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 import androidx.compose.runtime.MutableState
 import androidx.core.graphics.or

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -32,7 +33,7 @@ internal class LoanViewModel2(
     private val job = ErrorHandling.create()
 
     private fun handleLoadError(e: Exception) {
-        val onError: (ErrorInfo2) -> Unit = { _content.value = LoanState.Failed(it) }
+        val onError: (ErrorModel) -> Unit = { _content.value = LoanState.Failed(it) }
         val close = session::close
         // The first predicate that handles the error wins, the fallback takes the rest
         val predicate = orPredicate(

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import ru.taltavia.qpay.feature.chat.crafttalk.CraftTalkChatDestination;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 
 /**
  * Maps each flow callback to one router step or one loansStore call. Repayment screens built here

@@ -3,9 +3,10 @@ package unnamed
 import com.google.gson.Gson
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.country.select.presentation.model.ListSource
+import ru.taltavia.qpay.component.resources.ResourceInputStreamProvider
 
 class LocalizedListProvider(
-    private val jsonResources: AssetStreamProvider,
+    private val jsonResources: ResourceInputStreamProvider,
 ) : ListProvider {
 
     override fun getList(locale: String): List<City> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.resources.ResourceInputStreamProvider;
+
 public final class LocalizedListProviderFactory implements Provider2 {
   public final Provider7 assetStreamProvider;
 
@@ -11,7 +13,7 @@ public final class LocalizedListProviderFactory implements Provider2 {
     return new LocalizedListProviderFactory(assetStreamProvider);
   }
 
-  public static LocalizedListProvider newInstance(AssetStreamProvider assetStreams) {
+  public static LocalizedListProvider newInstance(ResourceInputStreamProvider assetStreams) {
     return new LocalizedListProvider(assetStreams);
   }
 
@@ -21,6 +23,6 @@ public final class LocalizedListProviderFactory implements Provider2 {
    */
   @Override
   public LocalizedListProvider get() {
-    return newInstance((AssetStreamProvider) assetStreamProvider.get());
+    return newInstance((ResourceInputStreamProvider) assetStreamProvider.get());
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +14,7 @@ public final class LocalizedLoader implements SuspendFetcher2 {
     }
 
     @Override
-    public Object fetch(SessionToken sessionId, SupportedLanguage language, Continuation<? super UserProfile> $completion) {
+    public Object fetch(GeoLocation sessionId, SupportedLanguage language, Continuation<? super UserProfile> $completion) {
         return delegate.getUserProfile(sessionId, language.getLocale(), $completion);
     }
 }

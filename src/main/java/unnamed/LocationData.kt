@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import java.io.Serializable
 import java.util.Date
 import ru.taltavia.eda.feature.location.domain.entity.LocationStatus
@@ -10,6 +12,6 @@ import ru.taltavia.eda.feature.location.domain.entity.LocationStatus
  */
 data class LocationData(
     val date: Date,
-    val location: SessionToken?,
+    val location: GeoLocation?,
     val locationStatus: LocationStatus
 ) : Serializable

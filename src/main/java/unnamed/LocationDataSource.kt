@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import android.location.Location
 import org.junit.jupiter.api.fail
 
@@ -26,7 +28,7 @@ class LocationDataSource(
     return permissions.shouldShowRationale()
   }
 
-  override suspend fun requestPermission(provider: LocationProvider): SessionToken {
+  override suspend fun requestPermission(provider: LocationProvider): GeoLocation {
     val location =
         when (provider) {
           LocationProvider.GPS -> providerSource.load(GPS_KEY)
@@ -37,7 +39,7 @@ class LocationDataSource(
     return mapper.toSessionToken(location)
   }
 
-  override suspend fun awaitResult(): SessionToken {
+  override suspend fun awaitResult(): GeoLocation {
     // Always reads the passive provider key, whichever provider was requested before.
     val location = providerSource.load(PASSIVE_KEY)
     return mapper.toSessionToken(location)
@@ -47,7 +49,7 @@ class LocationDataSource(
    * Checks the cache entry for the current period first, then maps the last stored location; null
    * when neither exists.
    */
-  override fun currentState(): SessionToken? {
+  override fun currentState(): GeoLocation? {
     // Value cached for the current period, if any
     val newPeriod = periodicPolicy.currentKey()
     val cachedLocation = cache[newPeriod]

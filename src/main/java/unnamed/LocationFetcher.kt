@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.TimeoutException
 import ru.taltavia.qpay.shared.location.domain.entity.LocationException
 import ru.taltavia.qpay.shared.location.domain.entity.LocationUnavailableException
@@ -14,7 +16,7 @@ class LocationFetcher(
      * Возвращает текущее местоположение пользователя, а если его нет,
      * запрашивает его через [LocationProvider.NETWORK].
      */
-    private suspend fun fetchLocation(): SessionToken =
+    private suspend fun fetchLocation(): GeoLocation =
         locationSource.currentState()  ?: locationSource.requestPermission(LocationProvider.NETWORK)
 
     /**
@@ -22,7 +24,7 @@ class LocationFetcher(
      * <br>
      * Если время вышло или получить местоположение не удалось, бросает [LocationUnavailableException].
      */
-    suspend fun fetchLocationWithTimeout(timeout: Long): SessionToken {
+    suspend fun fetchLocationWithTimeout(timeout: Long): GeoLocation {
         return try {
             withTimeout(timeout) { fetchLocation() }
         } catch (error: TimeoutException) {

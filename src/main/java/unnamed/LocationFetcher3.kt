@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import java.util.concurrent.CancellationException
 import kotlin.math.hypot
 import kotlinx.coroutines.TimeoutCancellationException
@@ -19,7 +21,7 @@ class LocationFetcher3(
     return DeviceParameters(location?.latitude, location?.longitude, screenSizeDiagonal)
   }
 
-  private suspend fun fetchLocationWithTimeout(): SessionToken? {
+  private suspend fun fetchLocationWithTimeout(): GeoLocation? {
     return runCatching { locationService.fetchLocationWithTimeout(60_000L) }.getOrElse {
       // Timeouts and other failures give a null location, while any other cancellation is rethrown
       // so the caller's cancellation still stops this coroutine.

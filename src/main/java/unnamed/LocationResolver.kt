@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import java.util.Date
 import ru.taltavia.eda.feature.location.domain.entity.LocationStatus
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.TimeoutException
@@ -35,7 +37,7 @@ class LocationResolver(
      * provider. Each attempt gets the full timeoutMs, so the worst case is about 2 × timeoutMs
      * (120 s by default). A failure from the fallback goes up to resolve.
      */
-    private suspend fun resolveWithFallback(timeoutMs: Long): SessionToken {
+    private suspend fun resolveWithFallback(timeoutMs: Long): GeoLocation {
         return try {
             requestDefaultLocation(timeoutMs)
         } catch (t: TimeoutException) {
@@ -49,19 +51,19 @@ class LocationResolver(
         }
     }
 
-    private suspend fun requestDefaultLocation(timeoutMs: Long): SessionToken {
+    private suspend fun requestDefaultLocation(timeoutMs: Long): GeoLocation {
         return TimeoutHelper.withTimeout(timeoutMs) {
             locationSource.awaitResult()
         }
     }
 
-    private suspend fun requestNetworkLocation(timeoutMs: Long): SessionToken {
+    private suspend fun requestNetworkLocation(timeoutMs: Long): GeoLocation {
         return TimeoutHelper.withTimeout(timeoutMs) {
             locationSource.requestPermission(LocationProvider.NETWORK)
         }
     }
 
-    private fun buildSuccessResult(loc: SessionToken, date: Date): LocationData {
+    private fun buildSuccessResult(loc: GeoLocation, date: Date): LocationData {
         logDebug("Eda: Storing snapshot with $loc")
         return LocationData(
             date = date,

@@ -2,6 +2,7 @@ package unnamed
 
 import com.facebook.stetho.server.http.HttpStatus
 import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.feature.auth.login.domain.entity.LoginPhone
 
 /**
  * Most login events go to both sinks under the same event name. `analytics` gets the AppsFlyer

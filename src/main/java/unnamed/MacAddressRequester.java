@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +25,7 @@ public final class MacAddressRequester {
     public final Object fetchWithMacAddress(int i, Long l, Continuation continuation) {
         // The session state and the MAC address are both read on every call, so each request uses
         // their values at that moment.
-        SessionToken sessionTokenCurrentState = this.sessionSource.currentState();
+        GeoLocation sessionTokenCurrentState = this.sessionSource.currentState();
         return this.deviceInfoClient.fetchDeviceInfo(i, l, sessionTokenCurrentState, this.macAddressSource.get().getMacAddress(), continuation);
     }
 }

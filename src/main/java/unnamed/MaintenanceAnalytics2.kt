@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 
 class MaintenanceAnalytics2(
@@ -17,7 +18,7 @@ class MaintenanceAnalytics2(
             )
             .withType("GET/users/group-policies")
             .withName(EnumLookup.toCamelCaseName(helpError))
-            .withItemName(ErrorCode2.SERVICE_UNAVAILABLE.code.toString())
+            .withItemName(ErrorType.SERVICE_UNAVAILABLE.code.toString())
             .withStringParam("device_id", deviceId)
     }
 

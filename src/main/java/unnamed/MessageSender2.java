@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 import ru.taltavia.qpay.shared.agents.domain.entity.City;
 
@@ -9,9 +11,9 @@ public interface MessageSender2 {
      * Suspend-style calls whose parameter names do not follow their types; match arguments by type
      * and position.
      */
-    Object sendText(String addressEditText, SupportedLanguage requestResultHandler, SessionToken nextAddressHandler, Continuation $completion);
+    Object sendText(String addressEditText, SupportedLanguage requestResultHandler, GeoLocation nextAddressHandler, Continuation $completion);
 
-    Object sendAttachment(City dadataSuggestionClient, PaymentRequestDto addressRepository, SupportedLanguage requestResultHandler, SessionToken nextAddressHandler, UserGroup resultListener, Continuation $completion);
+    Object sendAttachment(City dadataSuggestionClient, PaymentRequestDto addressRepository, SupportedLanguage requestResultHandler, GeoLocation nextAddressHandler, UserGroup resultListener, Continuation $completion);
 
-    Object sendWithOptions(String addressEditText, PaymentFilter dadataSuggestionClient, PaymentRequestDto addressRepository, SupportedLanguage requestResultHandler, SessionToken nextAddressHandler, UserGroup resultListener, Continuation $completion);
+    Object sendWithOptions(String addressEditText, PaymentFilter dadataSuggestionClient, PaymentRequestDto addressRepository, SupportedLanguage requestResultHandler, GeoLocation nextAddressHandler, UserGroup resultListener, Continuation $completion);
 }

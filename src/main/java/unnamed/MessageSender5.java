@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -10,9 +12,9 @@ import ru.taltavia.qpay.shared.agents.domain.entity.City;
  * suspend function.
  */
 public interface MessageSender5 {
-    Object sendBatch(City city, List list, SupportedLanguage supportedLanguage, SessionToken sessionToken, UserGroup userGroup, Continuation continuation);
+    Object sendBatch(City city, List list, SupportedLanguage supportedLanguage, GeoLocation sessionToken, UserGroup userGroup, Continuation continuation);
 
-    Object sendMessage(String str, SupportedLanguage supportedLanguage, SessionToken sessionToken, Continuation continuation);
+    Object sendMessage(String str, SupportedLanguage supportedLanguage, GeoLocation sessionToken, Continuation continuation);
 
-    Object sendMessageWithAttachments(String str, PaymentFilter paymentFilter, List list, SupportedLanguage supportedLanguage, SessionToken sessionToken, UserGroup userGroup, Continuation continuation);
+    Object sendMessageWithAttachments(String str, PaymentFilter paymentFilter, List list, SupportedLanguage supportedLanguage, GeoLocation sessionToken, UserGroup userGroup, Continuation continuation);
 }

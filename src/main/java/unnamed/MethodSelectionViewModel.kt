@@ -1,6 +1,8 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -63,7 +65,7 @@ class MethodSelectionViewModel(
     fun handleLoadError(e: Throwable) {
         // Every load error clears the routing first, whatever the error type then triggers.
         _state.value = CountryRoutingState.EmptyRouting
-        val result = errorMapper.map(ErrorSource.RECEIVING_METHOD, e)
+        val result = errorMapper.map(ErrorBinding.RECEIVING_METHOD, e)
         when (result.errorType) {
             // Access denied and an expired session both lead to the offline screen.
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> screenRouter.showOffline()
@@ -74,7 +76,7 @@ class MethodSelectionViewModel(
         }
     }
 
-    fun loadMethods(list: List<TariffInfo>, issuer: Country2, destination: Country2) {
+    fun loadMethods(list: List<TariffInfo>, issuer: Country, destination: Country) {
         val filtered = methodFilter.filterReceivingMethods(list, destination)
         // Order matters: the cash-only checks come before the by-phone check, so in cash-only mode
         // REQUISITES_BY_PHONE is never picked. Otherwise by-phone wins even when other methods are

@@ -1,6 +1,5 @@
 package unnamed
 
-import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 
 /**
  * As a data class, equality and hashing depend only on loanRequestId.

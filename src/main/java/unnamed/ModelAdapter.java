@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ru.taltavia.qpay.shared.country.core.data.model.CountryModel;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public final class ModelAdapter implements CountryProvider {
 
@@ -17,13 +18,13 @@ public final class ModelAdapter implements CountryProvider {
     }
 
     @Override
-    public void set(Country2 country2) {
+    public void set(Country country2) {
         Intrinsics.checkNotNullParameter(country2, "value");
         this.holder.set(this.mapper.toModel(country2));
     }
 
     @Override
-    public Country2 get() {
+    public Country get() {
         CountryModel countryModel = this.holder.get();
         return countryModel != null ? this.mapper.fromModel(countryModel) : null;
     }

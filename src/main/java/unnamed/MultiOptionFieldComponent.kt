@@ -3,7 +3,6 @@ package unnamed
 import ru.taltavia.fc.model.constructor.FCComponent
 import ru.taltavia.fc.model.wrappers.CurrencyCode
 import ru.taltavia.fc.model.wrappers.MoneyAmount
-import ru.taltavia.fee.core.util.converter.Converter
 
 /**
  * Компонент для поля ввода суммы предпочтительные варианты которой

@@ -1,6 +1,6 @@
 package unnamed
 
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 
 class NameAlphabetChecker {
 

@@ -1,11 +1,12 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import kotlinx.coroutines.flow.update
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
@@ -40,7 +41,7 @@ class NameFormViewModel(
     private val directionCountry = userProvider.getCurrentUserCountry()
     private val transferType = paymentMethodProvider.getDefaultPaymentChannel()
     private val receivingMethod: ReceivingMethod
-    private val issuerCountry: Country2
+    private val issuerCountry: Country
     private val draftId: String?
     init {
         val sketch = transferSource.value

@@ -8,7 +8,7 @@ import unnamed.NameValidationError.MUST_BE_CYRILLIC_OR_LATIN
 import unnamed.NameValidationError.MUST_BE_LATIN
 import unnamed.NameValidationError.MUST_BE_ONE_ALPHABET
 import unnamed.NameValidationError.NOT_PRESENT
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 
 class NameValidator2 {
     fun validate(name: String, allowedAlphabet: List<Alphabet>, isEmptyVisual: Boolean): ValidationResult2 {

@@ -1,6 +1,6 @@
 package unnamed
 
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.lettersAndDigitsValidator
 
 class NameValidator4 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
+
 public final class NavigationActions4 implements NavigationActions {
 
     public final Router7 router;

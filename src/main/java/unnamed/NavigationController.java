@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import ru.taltavia.qpay.feature.agent.map.AgentsDestination;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 import ru.taltavia.qpay.shared.agents.domain.entity.City;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
+
 public final class NavigationController2 implements EventSink6 {
    @org.jetbrains.annotations.NotNull
    public final Router7 router;

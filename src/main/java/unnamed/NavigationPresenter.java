@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 
 public final class NavigationPresenter implements NavigationActions {
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 import ru.taltavia.qpay.feature.transfer.promocode.guide.CodeOwnerGuideDestination;
 import ru.taltavia.qpay.feature.transfer.promocode.guide.CodeReceiverGuideDestination;
 

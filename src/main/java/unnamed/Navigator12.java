@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 
 /**
  * Every callback makes exactly one router call: onStart pops, onStop and onPause navigate, and the

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.taltavia.qpay.component.navigation.DeepLink;
 import ru.taltavia.qpay.feature.auth.twofactor.birthdate.IdentityVerificationEmailDestination;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.BuildInfo;
 
 public final class NavigatorImpl implements ChatScreen {

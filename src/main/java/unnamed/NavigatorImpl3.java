@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 
 /**
  * Maps each screen action to one router move.

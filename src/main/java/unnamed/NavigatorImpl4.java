@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 
 /**
  * Maps UI events to router moves.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 
 /**
  * Maps each screen-navigation request onto one Router7 call.

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 
 class NearestOfficeFinder(
@@ -9,14 +11,14 @@ class NearestOfficeFinder(
     private val sessionProvider: SuspendingDataSource
 ) {
 
-    suspend fun findNearestOffices(sessionToken: SessionToken): City {
+    suspend fun findNearestOffices(sessionToken: GeoLocation): City {
         // A failed lookup falls back to Address3.NONE.
         val location: Address3 = geocoder.lookup(sessionToken.latitude, sessionToken.longitude) ?: Address3.NONE
         // Without a city there is nothing to query, so City.NONE is returned.
         return if (location.city.isEmpty()) City.NONE else findOffices(location, sessionToken)
     }
 
-    private suspend fun findOffices(location: Address3, sessionToken: SessionToken): City {
+    private suspend fun findOffices(location: Address3, sessionToken: GeoLocation): City {
         // Only English is passed on; any other language sends null.
         val nameLanguage = localeProvider.get().takeIf { it == SupportedLanguage.EN }
         val userGroup = sessionProvider.get()?.group

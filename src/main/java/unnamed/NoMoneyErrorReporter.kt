@@ -1,21 +1,23 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+
 class NoMoneyErrorReporter(
     private val analytics: ContentController
 ) {
-    fun reportErrorDialog(fromProduct: Country2, toProduct: Country2, paymentType: PaymentType2, noRestrEntrypointSwitch: Boolean) {
+    fun reportErrorDialog(fromProduct: Country, toProduct: Country, paymentType: PaymentType2, noRestrEntrypointSwitch: Boolean) {
         val event = buildErrorEvent(fromProduct, toProduct, paymentType, noRestrEntrypointSwitch)
         analytics.showPrompt("error_dialog", event)
     }
 
-    fun reportReduceAmount(fromProduct: Country2, toProduct: Country2, paymentType: PaymentType2, noRestrEntrypointSwitch: Boolean) {
+    fun reportReduceAmount(fromProduct: Country, toProduct: Country, paymentType: PaymentType2, noRestrEntrypointSwitch: Boolean) {
         // Both submit events share one event name and differ only by item brand.
         val event = buildErrorEvent(fromProduct, toProduct, paymentType, noRestrEntrypointSwitch)
             .withItemBrand("reduceAmount")
         analytics.showPrompt("error_submit", event)
     }
 
-    fun reportDifferentCard(fromProduct: Country2, toProduct: Country2, paymentType: PaymentType2, noRestrEntrypointSwitch: Boolean) {
+    fun reportDifferentCard(fromProduct: Country, toProduct: Country, paymentType: PaymentType2, noRestrEntrypointSwitch: Boolean) {
         val event = buildErrorEvent(fromProduct, toProduct, paymentType, noRestrEntrypointSwitch)
             .withItemBrand("differentCard")
         analytics.showPrompt("error_submit", event)
@@ -24,7 +26,7 @@ class NoMoneyErrorReporter(
     /**
      * Category pair is passed destination first, then source.
      */
-    fun buildErrorEvent(fromProduct: Country2, toProduct: Country2, paymentType: PaymentType2, noRestrEntrypointSwitch: Boolean): AnalyticsEventBuilder {
+    fun buildErrorEvent(fromProduct: Country, toProduct: Country, paymentType: PaymentType2, noRestrEntrypointSwitch: Boolean): AnalyticsEventBuilder {
         val errorName = noMoneyErrorKey(noRestrEntrypointSwitch)
         return AnalyticsEventBuilder()
             .withItemCategoryPair(toProduct.id, fromProduct.id)

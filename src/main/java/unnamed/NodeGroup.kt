@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.ui.input.pointer.Node
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
@@ -105,7 +107,7 @@ open class NodeGroup {
         }
     }
 
-    open fun removeByType(type: Modifier2.ModifierNode) {
+    open fun removeByType(type: Modifier.Node) {
         // Pending works as an explicit stack, so nested groups are searched depth-first without
         // recursion.
         pending.clear()

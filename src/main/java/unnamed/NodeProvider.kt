@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * A singleton compared by identity; getNode returns a new node on every call.
  */
@@ -9,7 +11,7 @@ object NodeProvider : ModifierNodeHolder() {
         return AlignmentLinesNode()
     }
 
-    override fun setNode(node: Modifier2.ModifierNode) {
+    override fun setNode(node: Modifier.Node) {
         // Any node that is not an AlignmentLinesNode makes this cast throw.
         update(node = node as AlignmentLinesNode)
     }

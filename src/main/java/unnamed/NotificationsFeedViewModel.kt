@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.fee.core.feature.profile.domain.ProfileRepository
@@ -91,17 +93,17 @@ class NotificationsFeedViewModel(
      * Показать ошибку
      */
     fun showError(error: Throwable) {
-        val message = errorMapper.map(ErrorSource.NOTIFICATIONS_FEED, error)
+        val message = errorMapper.map(ErrorBinding.NOTIFICATIONS_FEED, error)
         // Any other throwable gives null here, which matches none of the codes below, so it falls
         // through to the network check.
         val domainError = (error as? DomainException)
 
         // These codes close the screen without changing the state.
-        if (domainError?.type in setOf(ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED)) {
+        if (domainError?.type in setOf(ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED)) {
             router.onClose()
-        } else if (domainError?.type == ErrorCode2.OUTDATED_VERSION) {
+        } else if (domainError?.type == ErrorType.OUTDATED_VERSION) {
             router.onContact()
-        } else if (domainError?.type == ErrorCode2.SERVICE_UNAVAILABLE) {
+        } else if (domainError?.type == ErrorType.SERVICE_UNAVAILABLE) {
             mutableState.setValue(NotificationsState.ErrorState(PaymentError.UnavailableService, message))
         } else if (error is NetworkException) {
             mutableState.setValue(NotificationsState.ErrorState(PaymentError.LostConnection, message))

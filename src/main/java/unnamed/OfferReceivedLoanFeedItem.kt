@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
-import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 
 /**
  * Equality compares only these three fields, not any state held by FeedItem.

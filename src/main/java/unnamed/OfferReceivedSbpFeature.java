@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment;
+import ru.taltavia.qpay.component.resources.ResourceInputStreamProvider;
 
 /**
  * The feature's entry point is built from a single Dependencies bundle.
@@ -21,7 +22,7 @@ public interface OfferReceivedSbpFeature extends FeatureComponent {
     public final SessionProvider3 eventTrackerProvider;
     public final GeoCoderService flowNavigationStateHolderProvider;
     public final JsonParser imageProvider;
-    public final AssetStreamProvider interactorProvider;
+    public final ResourceInputStreamProvider interactorProvider;
     public final LoanInteractor loanSbpInfoOnBankEnabled;
     public final ConnectivityChecker resourcesComposeProvider;
     public final ComponentHolder sbpInfoOnBankEnabledFeature;
@@ -42,7 +43,7 @@ public interface OfferReceivedSbpFeature extends FeatureComponent {
         AddressSuggestionLoader addressSuggestionLoader,
         GeoCoderService geoCoderService,
         ConnectivityChecker connectivityChecker,
-        AssetStreamProvider assetStreamProvider,
+        ResourceInputStreamProvider assetStreamProvider,
         LoanInteractor loanInteractor,
         JsonParser jsonParser,
         SessionProvider3 sessionProvider,

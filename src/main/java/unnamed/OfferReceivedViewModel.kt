@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -96,7 +97,7 @@ class OfferReceivedViewModel(
     private fun handleError(handlingException: Throwable) {
         // Progress is cleared first so that every error branch leaves the screen idle.
         setProgress(false)
-        val errorMessage = errorMapper.map(ErrorSource.USER_SETTINGS, handlingException)
+        val errorMessage = errorMapper.map(ErrorBinding.USER_SETTINGS, handlingException)
         when (handlingException) {
             is DomainException -> handleDomainError(handlingException, errorMessage)
             is NetworkException -> eventChannel.emit(ErrorEvent(ErrorReason.NetworkError, errorMessage.text))

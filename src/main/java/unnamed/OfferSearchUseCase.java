@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -22,7 +24,7 @@ public final class OfferSearchUseCase {
      * Returns whatever sendMessageWithAttachments returns, which may be the coroutine suspension
      * marker.
      */
-    public final Object search(boolean sortByDistance, SessionToken coordinates, List listing, Continuation continuation) {
+    public final Object search(boolean sortByDistance, GeoLocation coordinates, List listing, Continuation continuation) {
         String bbox = this.dispatcher.boundingBoxOf(coordinates);
         SupportedLanguage currentLocale = localeProvider.get();
         // A locale is sent only for EN; every other language is passed as null.

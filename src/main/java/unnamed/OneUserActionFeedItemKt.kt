@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -16,19 +18,19 @@ fun ActionItemContent(
     columnScope: CardContentScope,
 ) {
     FeedImage(
-        modifier = Modifier2.fillWidth().testTag("OneUserActionItemImage"),
+        modifier = Modifier.fillWidth().testTag("OneUserActionItemImage"),
         contentDescription = null,
         painter = painterFromResource(DrawableResourceIds.actionItemImage)
     )
     primaryTitle(
         text = member.title,
-        modifier = Modifier2.fillWidth().testTag("OneUserActionItemTitle"),
+        modifier = Modifier.fillWidth().testTag("OneUserActionItemTitle"),
         style = TextStyles.titleStyle,
     )
     renderPrimaryButton(
         text = StringResources11.string(StringResourceIds3.stringRes5),
         onClick = onClickBtnClick,
-        modifier = Modifier2
+        modifier = Modifier
             .paddingAll(16.dp)
             .fillWidth()
             .testTag("OneUserActionItemButton"),
@@ -38,19 +40,19 @@ fun ActionItemContent(
 @Composable
 fun ActionContent(
     member: UserAction,
-    modifier: Modifier2,
+    modifier: Modifier,
     onClickBtnClick: () -> Unit,
 ) {
     CardWidget(
         modifier = modifier,
-        columnModifier = Modifier2.paddingEdges(top = 16.dp),
+        columnModifier = Modifier.paddingEdges(top = 16.dp),
         content = { ActionItemContent(member, onClickBtnClick, this) },
     )
 }
 
 @Composable
 fun OneUserActionFeedItem(
-    modifier: Modifier2,
+    modifier: Modifier,
     viewModel: TransferSendViewModel,
 ) {
     ActionContent(

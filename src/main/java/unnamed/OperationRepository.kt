@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
@@ -12,12 +14,12 @@ class OperationRepository(private val api: ApiClient2) : LimitsInteractor {
         text: String?,
         level: UserVerificationLevel?,
         method: ReceivingMethod,
-        token: SessionToken
+        token: GeoLocation
     ): List<LimitItem>? =
         level?.let { filterByVerificationLevel(text, method, it, token) }
             ?: filterByReceivingMethod(text, method, token)
 
-    suspend fun filterByVerificationLevel(text: String?, method: ReceivingMethod, level: UserVerificationLevel, token: SessionToken): List<LimitItem> =
+    suspend fun filterByVerificationLevel(text: String?, method: ReceivingMethod, level: UserVerificationLevel, token: GeoLocation): List<LimitItem> =
         filterByReceivingMethod(text, method, token).filter {
             it.verificationLevel == level
         }
@@ -25,7 +27,7 @@ class OperationRepository(private val api: ApiClient2) : LimitsInteractor {
     suspend fun filterByReceivingMethod(
         text: String?,
         method: ReceivingMethod,
-        token: SessionToken
+        token: GeoLocation
     ): List<LimitItem> =
         api.fetchItems(text, token).filter {
             it.receivingMethod == method

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 interface OperationsApi {
     /**
      * Suspends until the call completes and returns its TemplateModel.
@@ -13,6 +15,6 @@ interface OperationsApi {
         @dgq("screenId")
         screenId: ScreenTarget,
         @wbe("X-Location")
-        location: SessionToken,
+        location: GeoLocation,
     ): TemplateModel
 }

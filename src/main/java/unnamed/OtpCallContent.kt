@@ -26,6 +26,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import java.io.Serializable
 
 /**
  * Code-entry screen. The button depends on state.actionType, and the code field's length depends
@@ -166,3 +167,11 @@ fun ConfirmationMethod.codeLength(): Int {
         ConfirmationMethod.CALL_AUTH -> error("deliveryMethod must not be call_auth")
     }
 }
+
+/**
+ * Serializable title and description. Both values are required and non-null.
+ */
+data class OtpCallContent(
+    val title: String,
+    val description: String
+) : Serializable

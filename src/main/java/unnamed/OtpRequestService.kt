@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.Locale
+import ru.taltavia.qpay.feature.auth.login.domain.entity.LoginPhone
 import ru.taltavia.qpay.shared.otp.core.domain.TooManyOtpRequestsException
 import androidx.browser.trusted.TokenStore
 import ru.taltavia.qpay.shared.config.feature.domain.entity.FeatureConfig

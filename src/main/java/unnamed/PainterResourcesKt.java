@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import ru.taltavia.qpay.design.types.DensityConversionKt;
 
 public abstract class PainterResourcesKt {
     public static final DigitalAuthItemParams bitmapPainter(ImageBitmapHandle image, long j, long j2) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
+import ru.taltavia.qpay.shared.identitycard.type.data.api.IdentityCardTypeApi;
 
 public final class PairIdDelegator implements PairIdResolver {
-    public final IdentityCardTypesApi delegate;
+    public final IdentityCardTypeApi delegate;
 
-    public PairIdDelegator(IdentityCardTypesApi delegate) {
+    public PairIdDelegator(IdentityCardTypeApi delegate) {
         this.delegate = delegate;
     }
 
@@ -14,7 +16,7 @@ public final class PairIdDelegator implements PairIdResolver {
      * the delegate runs.
      */
     @Override
-    public Object getIdentityCardTypes(Country2 from, Country2 to, Continuation continuation) {
+    public Object getIdentityCardTypes(Country from, Country to, Continuation continuation) {
         return delegate.getIdentityCardTypes(from.getId(), to.getId(), continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.identitycard.type.data.api.IdentityCardTypeApi;
+
 /**
  * Provider that builds a new PairIdDelegator on every get() call.
  */
@@ -14,7 +16,7 @@ public final class PairIdDelegatorProvider implements kfb {
         return new PairIdDelegatorProvider(provider);
     }
 
-    public static PairIdDelegator newInstance(IdentityCardTypesApi instance) {
+    public static PairIdDelegator newInstance(IdentityCardTypeApi instance) {
         return new PairIdDelegator(instance);
     }
 
@@ -22,6 +24,6 @@ public final class PairIdDelegatorProvider implements kfb {
     public PairIdDelegator get() {
         // The wrapped value is cast to IdentityCardTypesApi; any other type fails with
         // ClassCastException.
-        return newInstance((IdentityCardTypesApi) provider.get());
+        return newInstance((IdentityCardTypeApi) provider.get());
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.taltavia.fee.core.util.converter.Converter;
 
 /**
  * Order matters: the first provider becomes the first CompositeConverter argument and the second

@@ -2,12 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.detect.domain.entity.AisCountryCode
 
 class ParallelLoadLambda(
     private val state: AuthState?,
     private val viewModel: AuthViewModel,
-    private val country: Country2
+    private val country: Country
 ) {
     /**
      * Every async starts before the first await, so the total wait is the slowest load, not their

@@ -1,7 +1,6 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 public interface PaymentComponent3 extends FragmentInjector2 {
 

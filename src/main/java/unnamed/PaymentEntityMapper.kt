@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.items
-import ru.taltavia.fee.core.util.converter.Converter
 
 class PaymentEntityMapper : Converter<PaymentEntity, ContactEntity> {
 

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException;
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.ServiceUnavailableDetailedException;
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.AttemptsLimitExceededDetailedException;

@@ -3,6 +3,7 @@ package unnamed
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.flow.filter
 import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
@@ -29,8 +30,8 @@ class PaymentOptionsProvider(
      * исключая при этом нежелательные или не поддерживаемые.
      */
     suspend fun loadPaymentOptions(
-        source: Country2,
-        target: Country2,
+        source: Country,
+        target: Country,
         fromRba: Boolean?,
         userCurrency: String,
         method: ReceivingMethod,

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 
@@ -15,7 +17,7 @@ class PaymentRepository2(
     override suspend fun sendMessage(
         text: String,
         language: SupportedLanguage,
-        session: SessionToken,
+        session: GeoLocation,
     ): Any? {
         val response = api.sendText(text, language, session)
         // The text-only reply is converted by paymentMapper, not by the list mapper used for
@@ -28,7 +30,7 @@ class PaymentRepository2(
         chatId: PaymentFilter,
         attachments: List<Any>,
         language: SupportedLanguage,
-        session: SessionToken,
+        session: GeoLocation,
         userGroup: UserGroup,
     ): Any? {
         // Attachments are converted into a request before sending; sendBatch builds its request
@@ -42,7 +44,7 @@ class PaymentRepository2(
         chatId: City,
         attachments: List<Any>,
         language: SupportedLanguage,
-        session: SessionToken,
+        session: GeoLocation,
         userGroup: UserGroup,
     ): Any? {
         val request = requestMapper.buildResult(attachments)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.agent.core.data.network.api.CityApi;
+
 public final class PaymentRepositoryImplFactory implements Provider2 {
     public final Provider7 delegate;
 
@@ -14,7 +16,7 @@ public final class PaymentRepositoryImplFactory implements Provider2 {
     /**
      * Each call wraps the given CitiesApi in a new PaymentRepositoryImpl.
      */
-    public static PaymentRepositoryImpl createProvider(CitiesApi citiesApi) {
+    public static PaymentRepositoryImpl createProvider(CityApi citiesApi) {
         return new PaymentRepositoryImpl(citiesApi);
     }
 
@@ -22,6 +24,6 @@ public final class PaymentRepositoryImplFactory implements Provider2 {
     public PaymentRepositoryImpl get() {
         // The delegate is read on every get(). A value that is not a CitiesApi throws
         // ClassCastException.
-        return createProvider((CitiesApi) this.delegate.get());
+        return createProvider((CityApi) this.delegate.get());
     }
 }

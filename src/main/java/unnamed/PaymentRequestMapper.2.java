@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import ru.taltavia.fee.core.util.converter.Converter;
 
 /**
  * Builds an OnlineReport from a stored entity, converting each nested part with its own converter.

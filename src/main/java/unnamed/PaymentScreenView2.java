@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
+
 /**
  * View contract. Every method is a void UI command carried out by the implementing screen.
  */
@@ -14,7 +16,7 @@ public interface PaymentScreenView2 {
 
     void showStatus(PlaceDetail placeDetail);
 
-    void showDialog(String message, Country2 country);
+    void showDialog(String message, Country country);
 
     void showEmptyState();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 public interface PaymentSessionHandler {
@@ -10,5 +12,5 @@ public interface PaymentSessionHandler {
      * Suspending call. The continuation is the coroutine callback, and the return may be the
      * suspension marker.
      */
-    Object process(SessionToken sessionToken, SupportedLanguage paymentLanguage, Continuation continuation);
+    Object process(GeoLocation sessionToken, SupportedLanguage paymentLanguage, Continuation continuation);
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import kotlinx.coroutines.flow.update
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.feature.leasing.offer.details.ui.offerId
@@ -40,7 +41,7 @@ class PaymentWizardViewModel(
      * leave through the navigator. Any other mapped error continues with normal routing.
      */
     private fun handleSubscriptionError(e: Throwable) {
-        when (errorMapper.map(ErrorSource.SUBSCRIPTION, e).errorType) {
+        when (errorMapper.map(ErrorBinding.SUBSCRIPTION, e).errorType) {
             ErrorType.NO_INTERNET -> mutableState.p(ContentState2.ErrorState)
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> navigator.onStop()
             ErrorType.OUTDATED_VERSION -> navigator.onPause()

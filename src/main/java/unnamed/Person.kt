@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Serializable
 import java.util.Date
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 data class Person(
     val lastName: String? = null,
@@ -13,7 +14,7 @@ data class Person(
     val registrationAddress: Address3? = null,
     val identityCard: IdentityCard2? = null,
     val identityNumber: String? = null,
-    val citizenship: Country2? = null,
+    val citizenship: Country? = null,
     val resident: Boolean? = null,
     val email: String? = null,
     val politicallyExposed: Boolean? = null

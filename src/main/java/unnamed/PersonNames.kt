@@ -1,5 +1,7 @@
 package unnamed
 
+
+
 /**
  * Returns the first and middle names joined by a space.
  */
@@ -29,4 +31,14 @@ fun formatLastFirstName(personalData: PersonalData): String {
     return sequenceOf(personalData.lastName, personalData.firstName, personalData.middleName)
         .filterNotNull()
         .joinToString(" ")
+}
+
+fun Person.getFullName(): String? {
+    val whitespace = " "
+    // Null name parts are skipped; the order is last, first, middle.
+    return normalizeText(
+        sequenceOf(lastName, firstName, middleName)
+            .filterNotNull()
+            .joinToString(separator = whitespace)
+    )
 }

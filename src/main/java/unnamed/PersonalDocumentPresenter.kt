@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState
 import androidx.core.graphics.or
 import ru.taltavia.qpay.feature.ewallet.money.presentation.model.Loading
 import ru.taltavia.qpay.feature.security.presentation.Initial
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 
 /**
  * Holds the document screen state. Input edits, validation, submission and error dismissal apply

@@ -1,10 +1,12 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+
 sealed class PhoneInputState5 {
     data class PhoneInputContent(
         val initialPhone: String?,
         val phoneFieldState: PhoneValidationState,
-        val country: Country2,
+        val country: Country,
         val enabled: Boolean
     ) : PhoneInputState5() {
         /**

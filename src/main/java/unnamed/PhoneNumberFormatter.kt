@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.phone.core.domain.extensions.isDigitsOnly
 
 class PhoneNumberFormatter(
@@ -12,7 +13,7 @@ class PhoneNumberFormatter(
      * A prefix is looked up only for text starting with "+"; no "+" or no matching country gives
      * "".
      */
-    fun findCountryPrefix(text: String, countries: List<Country2>): String {
+    fun findCountryPrefix(text: String, countries: List<Country>): String {
         return (if (text.startsWith("+")) {
             val d = text.removePrefix("+")
             val matchedCountries = phoneNumberUtil.findMatches(d, countries)
@@ -55,7 +56,7 @@ class PhoneNumberFormatter(
         }
     }
 
-    fun formatPhoneNumberForInput(text: String, selectedCountryCode: String, countries: List<Country2>): String {
+    fun formatPhoneNumberForInput(text: String, selectedCountryCode: String, countries: List<Country>): String {
         val selectedPrefix = findCountryPrefix(text, countries)
 
         // A non-empty input made only of plus signs collapses to a single "+"
@@ -82,7 +83,7 @@ class PhoneNumberFormatter(
         return text
     }
 
-    fun formatPhone(panelOpened: Boolean, existingPhoneNumber: String, selectedCountryCode: String, countryPhonePrefix: String, mutableCountries: List<Country2>): String {
+    fun formatPhone(panelOpened: Boolean, existingPhoneNumber: String, selectedCountryCode: String, countryPhonePrefix: String, mutableCountries: List<Country>): String {
         return if (panelOpened) {
             formatPhoneNumberForInput(existingPhoneNumber, selectedCountryCode, mutableCountries)
         } else {

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.PhoneError
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.PhoneValidator
 import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
 
@@ -9,14 +10,14 @@ class PhoneNumberFormatter4(
 ) {
 
     fun buildExtendedPrefixMatcher(
-        country: Country2,
+        country: Country,
     ): ValueMapper4 {
         val pair = NumberFormatUtils2.splitPrefixes(country.phoneInfo.extendedPrefixes)
         return PhoneNumberValidation.prefixValidator(pair.first, pair.second)
     }
 
     fun buildLocalPrefixMatcher(
-        country: Country2,
+        country: Country,
         exact: Boolean,
     ): ValueMapper4 {
         // The extended-prefix matcher, adjusted for exact, is combined with the country's local
@@ -29,7 +30,7 @@ class PhoneNumberFormatter4(
     }
 
     fun buildDefaultMatcher(
-        country: Country2,
+        country: Country,
         exact: Boolean,
     ): ValueMapper4 {
         val buildExtendedPrefixMatcher = buildExtendedPrefixMatcher(country)
@@ -60,7 +61,7 @@ class PhoneNumberFormatter4(
 
     fun formatPhoneNumber(
         value: String,
-        country: Country2,
+        country: Country,
         local: Boolean,
         exact: Boolean,
     ): ValidationResult2? {

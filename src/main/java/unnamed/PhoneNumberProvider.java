@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import ru.taltavia.qpay.feature.auth.login.domain.entity.LoginPhone;
 
 public final class PhoneNumberProvider {
     public final ValueHolder19 provider;

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.feature.auth.login.domain.entity.LoginPhone
+
 private class PhoneNumberStorage(private val storage: KeyValueStore) : ValueHolder12 {
 
     override fun setValue(value: LoginPhone) {

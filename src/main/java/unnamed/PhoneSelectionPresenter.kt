@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import unnamed.FieldType2.SELECT_PHONE
 import unnamed.FieldType2.SELECT_PHONE_COUNTRY
@@ -139,7 +140,7 @@ class PhoneSelectionPresenter(private val navigator: PhoneSelectionNavigator) :
 
     fun getState3(): androidx.lifecycle.LiveData<PhoneInputState5?> = mState
 
-    override fun setPerson(person: Person, items: List<FieldValidationRule>, defaultCountry: Country2) {
+    override fun setPerson(person: Person, items: List<FieldValidationRule>, defaultCountry: Country) {
         // Only a PHONE rule makes the field editable. Otherwise the person's phone is kept as
         // PhoneInputGone.
         val isPhoneRequired = items.firstOrNull { it.field == ApplicationField.PHONE } != null

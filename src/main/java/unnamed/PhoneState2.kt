@@ -1,9 +1,10 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.PhoneError
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 data class PhoneState2(
-    val country: Country2,
+    val country: Country,
     val noPrefixPhone: String,
     val error: PhoneError?
 ) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class PhoneTransferAnalytics(
@@ -10,13 +11,13 @@ class PhoneTransferAnalytics(
      * Joins both ids with an underscore, e.g. ids 7 and 12 give "7_12".
      */
     private fun buildKey(
-        from: Country2,
-        to: Country2
+        from: Country,
+        to: Country
     ): String = "${from.id}_${to.id}"
 
     fun trackErrorDialog(
-        from: Country2,
-        to: Country2,
+        from: Country,
+        to: Country,
         deliveryMode: PaymentType2,
         result: PhoneValidationResult,
     ) {
@@ -35,8 +36,8 @@ class PhoneTransferAnalytics(
      * A missing receiving method is sent as the literal string "null", not omitted.
      */
     fun trackPhoneReceiverInput(
-        from: Country2,
-        to: Country2,
+        from: Country,
+        to: Country,
         deliveryMode: PaymentType2,
         receivingMethod: ReceivingMethod?
     ) {
@@ -72,8 +73,8 @@ class PhoneTransferAnalytics(
     }
 
     fun trackPhonebookTransfersAccess(
-        from: Country2,
-        to: Country2,
+        from: Country,
+        to: Country,
         deliveryMode: PaymentType2,
         receivingMethod: ReceivingMethod?
     ) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DomainException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.CallRequestLimitViolationException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UserBlockedException
@@ -21,7 +22,7 @@ internal fun DeepLinkRegistry.subscribeErrors(
             .onDialog { dialogType ->
                 val text = errorMapper
                     .map(
-                        errorSource = ErrorSource.CALL_AUTH_USER_PHONE_VERIFICATION,
+                        errorSource = ErrorBinding.CALL_AUTH_USER_PHONE_VERIFICATION,
                         throwable = it,
                     )
                     .text

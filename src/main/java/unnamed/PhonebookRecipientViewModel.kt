@@ -9,6 +9,7 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.update
 import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment
 import ru.taltavia.qpay.shared.phone.core.domain.extensions.isDigitsOnly
 import ru.taltavia.qpay.shared.validation.domain.entity.FullName
@@ -91,7 +92,7 @@ internal class PhonebookRecipientViewModel(
      */
     private fun handleError(throwable: Throwable) {
         _state.value = UiState3.Empty
-        val error = errorMapper.map(ErrorSource.TRANSFER_META_DATA, throwable)
+        val error = errorMapper.map(ErrorBinding.TRANSFER_META_DATA, throwable)
         when (error.errorType) {
             ErrorCode.NO_INTERNET -> {
                 _state.value = UiState3.Failed(ErrorInfo.NoInternetError)

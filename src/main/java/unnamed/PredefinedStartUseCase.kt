@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.transfer.predefinedstart.domain.exceptions.ForbiddenCountryException
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.country.core.domain.repository.CountryRepository
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.util.logging.logError
@@ -63,9 +64,9 @@ class PredefinedStartUseCase(
     }
 
     private suspend fun loadWishedCountry(
-        currentCountry: Country2,
+        currentCountry: Country,
         wishedCountryId: String,
-    ): Country2 {
+    ): Country {
         val countries = cardRepository.fetchCountries(currentCountry.id, dataProvider.get())
         return try {
             countries

@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 
 /**
  * One currency applies to every entry in termsList.

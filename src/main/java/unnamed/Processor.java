@@ -1,7 +1,10 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public interface Processor {
@@ -10,9 +13,9 @@ public interface Processor {
      * compile.
      */
     Object process(
-        Country2 p0,
+        Country p0,
         Currency p1,
-        Country2 p2,
+        Country p2,
         String p3,
         Currency p4,
         Amount p5,
@@ -20,7 +23,7 @@ public interface Processor {
         ReceivingMethod p7,
         PaidNotification p8,
         PaymentMethodType p9,
-        SessionToken p10,
+        GeoLocation p10,
         Continuation continuation
     );
 }

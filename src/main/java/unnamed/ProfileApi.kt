@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import retrofit2.http.Field
 
 interface ProfileApi {
@@ -10,7 +12,7 @@ interface ProfileApi {
      * Both headers are nullable.
      */
     suspend fun getProfile(
-        @HeaderParam("X-Location") location: SessionToken?,
+        @HeaderParam("X-Location") location: GeoLocation?,
         @HeaderParam("Accept-Language") language: String?
     ): UserProfileModel
 

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import ru.taltavia.eda.database.model.EventArgDbEntity;
 import ru.taltavia.eda.feature.event.domain.entity.Event;
-import ru.taltavia.fee.core.util.converter.Converter;
 
 public final class ProfileConverter implements Converter {
     public final Converter limitConverter;

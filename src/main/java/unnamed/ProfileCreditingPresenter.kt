@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -12,6 +13,7 @@ import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.LegalContent
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.entity.CreditingSketch
@@ -83,7 +85,7 @@ class ProfileCreditingPresenter(
     // Already completed until a crediting request is launched.
     private var job2: Job = Job().apply { complete() }
 
-    private fun buildErrorInfo(errorCode: ErrorCode2): AnalyticsData.AnalyticsPayload =
+    private fun buildErrorInfo(errorCode: ErrorType): AnalyticsData.AnalyticsPayload =
         AnalyticsData.AnalyticsPayload("CreditingCardStandard", errorCode, transfer.id,
             idGenerator.current(),
             TransferDirection.CountryPair(sendingCountryId, receivingCountryId),
@@ -93,12 +95,12 @@ class ProfileCreditingPresenter(
     // example, a TRANSFER with OCCURRED_TRANSFERRING gives 8 (hide spinner), any other TRANSFER
     // error gives 6 (back), CRYPTO_INSUFFICIENT on other categories gives 0 (navigate forward),
     // and everything else gives 1 (finish flow).
-    private fun categoryErrorCode(errorCode: ErrorCode2): Int {
-        return if (transfer.category == PaymentType3.TRANSFER && errorCode == ErrorCode2.OCCURRED_TRANSFERRING) {
+    private fun categoryErrorCode(errorCode: ErrorType): Int {
+        return if (transfer.category == PaymentType3.TRANSFER && errorCode == ErrorType.OCCURRED_TRANSFERRING) {
             8
         } else if (transfer.category == PaymentType3.TRANSFER) {
             6
-        } else if (errorCode == ErrorCode2.CRYPTO_INSUFFICIENT) {
+        } else if (errorCode == ErrorType.CRYPTO_INSUFFICIENT) {
             0
         } else {
             1
@@ -361,24 +363,24 @@ class ProfileCreditingPresenter(
 
     override fun onUnknownError(error: Throwable) {
         view?.hideProgress()
-        val message = errorMapper.map(ErrorSource.CARD_PAGE, error)
+        val message = errorMapper.map(ErrorBinding.CARD_PAGE, error)
         // Request code 5 on the connectivity dialogs reloads the transfer. Session and access
         // errors close the screen without showing anything.
         when (message.errorType) {
-            ErrorCode2.SERVICE_UNAVAILABLE -> view?.showServiceUnavailable(5, 0)
-            ErrorCode2.NO_INTERNET -> view?.showNoInternet(5, 0)
-            ErrorCode2.NOT_FOUND -> view?.showError(1, message.text)
-            ErrorCode2.INNER_ERROR,
-            ErrorCode2.BAD_PARAMS,
-            ErrorCode2.UNKNOWN -> {
+            ErrorType.SERVICE_UNAVAILABLE -> view?.showServiceUnavailable(5, 0)
+            ErrorType.NO_INTERNET -> view?.showNoInternet(5, 0)
+            ErrorType.NOT_FOUND -> view?.showError(1, message.text)
+            ErrorType.INNER_ERROR,
+            ErrorType.BAD_PARAMS,
+            ErrorType.UNKNOWN -> {
                 view?.showError(0, message.text)
             }
-            ErrorCode2.ACCESS_DENIED,
-            ErrorCode2.SESSION_EXPIRED -> {
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED -> {
                 router.onClose()
                 return
             }
-            ErrorCode2.OUTDATED_VERSION -> router.onRetry()
+            ErrorType.OUTDATED_VERSION -> router.onRetry()
             else -> {
                 view?.showError(0, message.text)
             }
@@ -491,100 +493,100 @@ class ProfileCreditingPresenter(
 
     private fun handleCreditingError(error: Throwable, code: Int) {
         view?.hideProgress()
-        val message = errorMapper.map(ErrorSource.CREDITING, error)
+        val message = errorMapper.map(ErrorBinding.CREDITING, error)
         when (message.errorType) {
-            ErrorCode2.SERVICE_UNAVAILABLE -> view?.showServiceUnavailable(code, 0)
-            ErrorCode2.NO_INTERNET -> view?.showNoInternet(code, 0)
+            ErrorType.SERVICE_UNAVAILABLE -> view?.showServiceUnavailable(code, 0)
+            ErrorType.NO_INTERNET -> view?.showNoInternet(code, 0)
             // Closing the screen replaces any dialog for these errors.
-            ErrorCode2.SESSION_EXPIRED,
-            ErrorCode2.ACCESS_DENIED -> {
+            ErrorType.SESSION_EXPIRED,
+            ErrorType.ACCESS_DENIED -> {
                 router.onClose()
                 return
             }
-            ErrorCode2.OUTDATED_VERSION -> router.onRetry()
-            ErrorCode2.ALREADY_CREDITED -> showErrorDialog(message, 1)
-            ErrorCode2.FULL_NAME_RECEIVER_NOT_VALID,
-            ErrorCode2.MISSING_FULL_NAME -> {
+            ErrorType.OUTDATED_VERSION -> router.onRetry()
+            ErrorType.ALREADY_CREDITED -> showErrorDialog(message, 1)
+            ErrorType.FULL_NAME_RECEIVER_NOT_VALID,
+            ErrorType.MISSING_FULL_NAME -> {
                 // cryptoData is set at the start of startCrediting, so this holds for errors
                 // raised by a crediting request. sendCrediting is called without an option, so it
                 // uses the option stored in the sketch.
                 val bytes = requireNotNull(cryptoData)
                 sendCrediting(bytes)
             }
-            ErrorCode2.FINANCIAL_LIMITS_EXCEEDED,
-            ErrorCode2.OPERATION_BLOCKED_AND_INFO_AVAILABLE,
-            ErrorCode2.WAITING_PERIOD_EXPIRED,
-            ErrorCode2.OPERATION_BLOCKED -> {
+            ErrorType.FINANCIAL_LIMITS_EXCEEDED,
+            ErrorType.OPERATION_BLOCKED_AND_INFO_AVAILABLE,
+            ErrorType.WAITING_PERIOD_EXPIRED,
+            ErrorType.OPERATION_BLOCKED -> {
                 view?.showError(1, message.text)
                 return
             }
-            ErrorCode2.OPERATION_UNAVAILABLE -> {
+            ErrorType.OPERATION_UNAVAILABLE -> {
                 analytics.onOperationUnavailable(transfer.id, sendingCountryId, receivingCountryId)
                 view?.showError(1, message.text)
                 return
             }
-            ErrorCode2.INNER_ERROR,
-            ErrorCode2.BAD_PARAMS,
-            ErrorCode2.UNKNOWN -> {
+            ErrorType.INNER_ERROR,
+            ErrorType.BAD_PARAMS,
+            ErrorType.UNKNOWN -> {
                 view?.showError(0, message.text)
                 return
             }
-            ErrorCode2.WRONG_CARD_FULL_NAME -> {
+            ErrorType.WRONG_CARD_FULL_NAME -> {
                 view?.showError(0, message.text)
                 return
             }
-            ErrorCode2.NOT_FOUND -> {
+            ErrorType.NOT_FOUND -> {
                 view?.showError(1, message.text)
                 return
             }
-            ErrorCode2.CANT_BE_CREDITING,
-            ErrorCode2.FAST_PAYMENT_DENIED,
-            ErrorCode2.REJECTION_FROM_ISSUER_BANK,
-            ErrorCode2.OPERATION_NOT_ALLOWED_FOR_ISSUER_BANK_OR_OWNER,
-            ErrorCode2.OPERATION_NOT_ALLOWED_FOR_ACQUIRER_BANK_OR_TERMINAL,
-            ErrorCode2.OPERATIONS_WITH_REQUESTED_3DS_LEVEL_FORBIDDEN,
-            ErrorCode2.OCCURRED_TRANSFERRING,
-            ErrorCode2.FAILED_CHARGE_FUNDS,
-            ErrorCode2.INSUFFICIENT_FUNDS,
-            ErrorCode2.NO_SUPPORT_3DS,
-            ErrorCode2.CARD_EXPIRED,
-            ErrorCode2.CARD_DATA_IS_NOT_EXPECTED,
-            ErrorCode2.INCORRECT_CARD_DATA,
-            ErrorCode2.OPERATIONS_LIMIT_EXCEEDED_IN_PROCESSING_CENTER -> {
+            ErrorType.CANT_BE_CREDITING,
+            ErrorType.FAST_PAYMENT_DENIED,
+            ErrorType.REJECTION_FROM_ISSUER_BANK,
+            ErrorType.OPERATION_NOT_ALLOWED_FOR_ISSUER_BANK_OR_OWNER,
+            ErrorType.OPERATION_NOT_ALLOWED_FOR_ACQUIRER_BANK_OR_TERMINAL,
+            ErrorType.OPERATIONS_WITH_REQUESTED_3DS_LEVEL_FORBIDDEN,
+            ErrorType.OCCURRED_TRANSFERRING,
+            ErrorType.FAILED_CHARGE_FUNDS,
+            ErrorType.INSUFFICIENT_FUNDS,
+            ErrorType.NO_SUPPORT_3DS,
+            ErrorType.CARD_EXPIRED,
+            ErrorType.CARD_DATA_IS_NOT_EXPECTED,
+            ErrorType.INCORRECT_CARD_DATA,
+            ErrorType.OPERATIONS_LIMIT_EXCEEDED_IN_PROCESSING_CENTER -> {
                 showErrorDialog(message, categoryErrorCode(message.errorType))
                 return
             }
-            ErrorCode2.TRANSFER_VERIFICATION_PENDING,
-            ErrorCode2.BAND_ISSUING_LOCATION_ERROR,
-            ErrorCode2.UNKNOWN_CREDITING_TO_CARD_STATUS,
-            ErrorCode2.INVALID_MERCHANT,
-            ErrorCode2.ISSUER_CARD_DECLINED,
-            ErrorCode2.INVALID_AMOUNT,
-            ErrorCode2.CARD_NUMBER_NOT_EXIST,
-            ErrorCode2.CARD_NOT_VALID,
-            ErrorCode2.ISSUER_BANK_LIMIT_EXCEEDED,
-            ErrorCode2.CARD_LIMIT_EXCEEDED,
-            ErrorCode2.REQUISITES_NOT_FOUND -> {
+            ErrorType.TRANSFER_VERIFICATION_PENDING,
+            ErrorType.BAND_ISSUING_LOCATION_ERROR,
+            ErrorType.UNKNOWN_CREDITING_TO_CARD_STATUS,
+            ErrorType.INVALID_MERCHANT,
+            ErrorType.ISSUER_CARD_DECLINED,
+            ErrorType.INVALID_AMOUNT,
+            ErrorType.CARD_NUMBER_NOT_EXIST,
+            ErrorType.CARD_NOT_VALID,
+            ErrorType.ISSUER_BANK_LIMIT_EXCEEDED,
+            ErrorType.CARD_LIMIT_EXCEEDED,
+            ErrorType.REQUISITES_NOT_FOUND -> {
                 showErrorDialog(message, 1)
                 return
             }
-            ErrorCode2.EXCEEDED_TRANSACTION_LIMIT -> {
+            ErrorType.EXCEEDED_TRANSACTION_LIMIT -> {
                 showExceededLimitError(message, categoryErrorCode(message.errorType))
                 return
             }
-            ErrorCode2.CRYPTO_INSUFFICIENT -> {
+            ErrorType.CRYPTO_INSUFFICIENT -> {
                 showCryptoInsufficient(message, categoryErrorCode(message.errorType))
                 return
             }
-            ErrorCode2.FINANCIAL_LIMITS_EXCEEDED_AND_INFO_AVAILABLE -> {
+            ErrorType.FINANCIAL_LIMITS_EXCEEDED_AND_INFO_AVAILABLE -> {
                 showFinancialLimitsExceeded(message.text)
                 return
             }
-            ErrorCode2.CARDHOLDER_FULL_NAME_MISMATCH -> {
+            ErrorType.CARDHOLDER_FULL_NAME_MISMATCH -> {
                 showCardholderNameMismatch(message)
                 return
             }
-            ErrorCode2.TRANSACTION_AMOUNT_CHANGED -> {
+            ErrorType.TRANSACTION_AMOUNT_CHANGED -> {
                 view?.showError(0, message.text)
                 return
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+
 internal sealed class ProfileState {
     object Idle : ProfileState()
     object Loading : ProfileState()
@@ -12,7 +14,7 @@ internal sealed class ProfileState {
         val validationState: ValidationState6,
         val addressState: SelectionState2,
         val verificationResult: UserVerificationResult?,
-        val citizenship: Country2?,
+        val citizenship: Country?,
         val incorrectEmailDomainFixEnabled: Boolean,
         val suggestedEmail: String?,
     ) : ProfileState()

@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import ru.taltavia.eda.PersistenceStorageException
-import ru.taltavia.fee.core.util.converter.Converter
 import ru.taltavia.qpay.util.logging.logDebug
 
 internal class PropertyStore(

@@ -2,7 +2,6 @@ package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Builds a new Services.ServiceBundle on every get(). All 28 providers are resolved each time, and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.loan.cooperative.payment.request.data.network.LoanCooperativePaymentApi;
+
 /**
  * Injection factory that takes a Clock3 and builds a CooperativeMembershipApi through
  * CooperativeJoiningDependencies.
@@ -16,12 +18,12 @@ public final class ProviderFactory55 implements Provider2 {
         return new ProviderFactory55(provider);
     }
 
-    public static CooperativeMembershipApi provideUseCase(Clock3 clock3) {
-        return (CooperativeMembershipApi) Preconditions9.checkProvidesReturn(CooperativeJoiningDependencies.factory.create(clock3));
+    public static LoanCooperativePaymentApi provideUseCase(Clock3 clock3) {
+        return (LoanCooperativePaymentApi) Preconditions9.checkProvidesReturn(CooperativeJoiningDependencies.factory.create(clock3));
     }
 
     @Override
-    public CooperativeMembershipApi get() {
+    public LoanCooperativePaymentApi get() {
         // A provider yielding anything other than Clock3 fails here with ClassCastException.
         return provideUseCase((Clock3) provider.get());
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 public final class QuadProviderFactory4 implements Provider2 {
     public final Provider7 errorMapperProvider;

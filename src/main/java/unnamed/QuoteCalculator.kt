@@ -1,6 +1,7 @@
 package unnamed
 
-import ru.taltavia.fee.core.util.converter.Converter
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 
 /**
  * Расчет параметров перевода: вызывает remote, мапит ответ и сохраняет результат.
@@ -18,7 +19,7 @@ internal class QuoteCalculator(
         key: String,
         paymentMethod: PaymentMethodType,
         requisites: CreditingRequisites3?,
-        sessionToken: SessionToken,
+        sessionToken: GeoLocation,
         amountSide: AmountSide,
         exchangeRequestContext: Map<*, *>,
         bankId: Long?,

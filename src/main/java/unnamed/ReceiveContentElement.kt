@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.foundation.content.ReceiveContentNode
 
 internal data class ReceiveContentElement(val receiveContentListener: LifecycleListener2) :
@@ -10,7 +12,7 @@ internal data class ReceiveContentElement(val receiveContentListener: LifecycleL
      * Updates an existing node's listener instead of creating a new node; any other node type
      * makes the cast throw.
      */
-    override fun setNode(node: Modifier2.ModifierNode) = applyTo(node as ReceiveContentNode)
+    override fun setNode(node: Modifier.Node) = applyTo(node as ReceiveContentNode)
 
     fun applyTo(node: ReceiveContentNode) {
         node.updateListener(receiveContentListener)

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction;
 
 public final class ReceivedCardTransactionChecker {
 

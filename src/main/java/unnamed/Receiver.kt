@@ -3,6 +3,7 @@ package unnamed
 import java.util.Date
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.validation.domain.entity.FullName
 
 /**
@@ -14,7 +15,7 @@ data class Receiver(
     val account: AccountReference?,
     val bankName: String?,
     val identityNumber: String?,
-    val residentCountry: Country2?,
+    val residentCountry: Country?,
     val citizenship: String?,
     val identityCard: IdentityCard2?,
     val birthPlace: Place?,

@@ -5,6 +5,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToAccountRequisites
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToCardRequisites
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
@@ -34,7 +35,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.person.name.delegate.presentation.NameState
 import ru.taltavia.qpay.shared.pincode.domain.repository.PinCodeRepository
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import androidx.compose.material3.start
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.selected
@@ -151,8 +152,8 @@ class ReceiverFormViewModel(
     private val featureFlags: FeatureToggles
     private val wizardMode: PaymentType2
     private val paymentMethod: PaymentMethod
-    private val receiverCountry: Country2
-    private val issuerCountry: Country2
+    private val receiverCountry: Country
+    private val issuerCountry: Country
     private val receivingMethod: ReceivingMethod
     private val receiverCard: PaymentCard?
     private var dataInput: Presenter?
@@ -396,7 +397,7 @@ class ReceiverFormViewModel(
     // the original rules.
     fun applyReceiverFormState(
         rules: ReceiverFieldsValidationRules,
-        phoneCountry: Country2,
+        phoneCountry: Country,
         requisites: CreditingToAccountRequisites?,
         data: TransferData,
         hasFullForm: Boolean,

@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class ReceivingMethodFilter(
@@ -10,7 +11,7 @@ class ReceivingMethodFilter(
 
     fun filterReceivingMethods(
         tariffInfoList: List<TariffInfo>,
-        country: Country2
+        country: Country
     ): List<ReceivingMethod> {
         val config = configProvider.get<Config2>()
         val hasSendingToCardByPhone = config.sendingToCardByPhoneEnabled

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+
 /**
  * As a data class, its equality compares phone, country and lastActivityTime together.
  */
@@ -7,7 +9,7 @@ data class RecentLoginPhoneModel(
 
     val phoneNumber: String,
 
-    val country: Country2,
+    val country: Country,
 
     val lastActivityTime: Long
 )

@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
+import ru.taltavia.qpay.design.types.DensityConversionKt;
 
 /**
  * Scales rects from dp-based values to pixels and pairs each one with its source uri.

@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import androidx.compose.ui.semantics.text
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
@@ -106,7 +107,7 @@ internal class ReferralViewModel(
 
     private fun handleError(exception: Throwable) {
         // Session and update errors only navigate. The state stays at Loading.
-        val error = errorMapper.map(ErrorSource.EXPERIMENT, exception)
+        val error = errorMapper.map(ErrorBinding.EXPERIMENT, exception)
 
         when (error.errorType) {
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> referralNavigator.handleSessionError()

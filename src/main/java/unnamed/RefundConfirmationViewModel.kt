@@ -3,6 +3,7 @@ package unnamed
 import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.AuthFields
 import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.ExchangeRate
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -106,7 +107,7 @@ class RefundConfirmationViewModel(
     }
 
     fun postOperationError(e: Throwable) {
-        val errorMessage = errorMapper.map(ErrorSource.TRANSFER_REFUND_OPERATION, e)
+        val errorMessage = errorMapper.map(ErrorBinding.TRANSFER_REFUND_OPERATION, e)
         operationError.value = errorMessage
     }
 
@@ -131,7 +132,7 @@ class RefundConfirmationViewModel(
         if (e is TooManyOtpRequestsException) {
             startResendCountdown()
         } else {
-            val errorMessage = errorMapper.map(ErrorSource.TRANSFER_REFUND_VERIFICATION, e)
+            val errorMessage = errorMapper.map(ErrorBinding.TRANSFER_REFUND_VERIFICATION, e)
             verificationError.value = errorMessage
         }
     }
@@ -227,7 +228,7 @@ class RefundConfirmationViewModel(
     }
 
     fun postConfirmationError(e: Exception) {
-        val errorMessage = errorMapper.map(ErrorSource.TRANSFER_REFUND_CONFIRMATION, e)
+        val errorMessage = errorMapper.map(ErrorBinding.TRANSFER_REFUND_CONFIRMATION, e)
         confirmationError.value = errorMessage
     }
 

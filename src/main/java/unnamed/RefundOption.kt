@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.transfer.refund.option.presentation.RefundOptionState
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
 import androidx.compose.runtime.MutableState
@@ -115,7 +116,7 @@ internal class RefundOption(
     // navigates away.
     stateHolder.value = RefundOptionState.Idle
 
-    val error = errorMapper.map(ErrorSource.TRANSFER_DETAILS, throwable)
+    val error = errorMapper.map(ErrorBinding.TRANSFER_DETAILS, throwable)
     when (error.errorType) {
       // Both codes lead to the same login navigation.
       ErrorCode.ACCESS_DENIED, ErrorCode.SESSION_EXPIRED -> navigator.navigateToLogin()

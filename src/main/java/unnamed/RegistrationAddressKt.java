@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 /**
  * Composables and callbacks for the registration address form. All text fields trim their value on
@@ -210,7 +211,7 @@ public abstract class RegistrationAddressKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier titleModifier = PaddingKt.q(companion, 0.0f, Dp.i(16.0f), 0.0f, 0.0f, 13, null);
             StyledTitleKt.quaternaryTitle(StringResources.stringResource(StringRes.registrationAddressTitle, composerStartRestartGroup, 0), titleModifier, 0, 0L, 0L, false, composerStartRestartGroup, 48, 60);
-            int i5 = Country2.$stable;
+            int i5 = Country.$stable;
             int i6 = i3 & 14;
             int i7 = i4 << 3;
             // Forward parameter states so the child can skip without comparing again. i6 keeps
@@ -551,8 +552,8 @@ public abstract class RegistrationAddressKt {
             }
             // Country has no text input; it is a selection card that calls function0 when chosen.
             RegistrationAddress2 address = creditingInputReceiverUiState.getAddress();
-            Country2 country = address.getCountry();
-            int i2 = Country2.$stable;
+            Country country = address.getCountry();
+            int i2 = Country.$stable;
             String strCountryLabel = CountryResources.countryLabel(country, composerStartRestartGroup, i2);
             String strCountryValue = CountryResources.countryValue(address.getCountry(), composerStartRestartGroup, i2);
             Painter countryPainter = CountryPainters.countryPainter(address.getCountry(), false, composerStartRestartGroup, i2, 1);

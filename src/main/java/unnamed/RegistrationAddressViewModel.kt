@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.PostalCodeValidator
 import androidx.compose.runtime.MutableState
@@ -23,8 +24,8 @@ class RegistrationAddressViewModel(
     private val maxItemsScreen = MaxItemsScreen()
     val events: LiveData<MaxItemsEvent> = maxItemsScreen
 
-    private val mutableCountry = MutableLiveData<Country2?>(null)
-    val country: LiveData<Country2?> = mutableCountry
+    private val mutableCountry = MutableLiveData<Country?>(null)
+    val country: LiveData<Country?> = mutableCountry
     val line2 = MutableLiveData<String?>()
     val postalCode = MutableLiveData<String?>()
 
@@ -197,8 +198,8 @@ class RegistrationAddressViewModel(
 
     fun clearAddressOnCountryChange(
         content: AddressFormState2.Content,
-        oldCountry: Country2?,
-        newCountry: Country2
+        oldCountry: Country?,
+        newCountry: Country
     ): AddressFormState2.Content {
         if (oldCountry?.id != newCountry.id) {
             // These writes reach the observers registered in init.
@@ -235,7 +236,7 @@ class RegistrationAddressViewModel(
         }
     }
 
-    fun selectCountry(country: Country2) {
+    fun selectCountry(country: Country) {
         val old = mutableCountry.value
         mutableCountry.value = country
         val content = formStateMutable.value as? AddressFormState2.Content

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import kotlinx.coroutines.flow.retry
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.PostalCodeValidator
@@ -225,8 +226,8 @@ class RegistrationAddressViewModel2(
 
   fun updateCountryIfChanged(
     state: RegistrationAddressState.Content,
-    previousCountry: Country2?,
-    newCountry: Country2,
+    previousCountry: Country?,
+    newCountry: Country,
   ): RegistrationAddressState.Content {
     if (previousCountry?.id == newCountry.id) {
       return state
@@ -279,7 +280,7 @@ class RegistrationAddressViewModel2(
     }
   }
 
-  fun onCountrySelected(country: Country2) {
+  fun onCountrySelected(country: Country) {
     val state = stateHolder.value as? RegistrationAddressState.Content ?: return
     val updated = clearFieldError(
       updateCountryIfChanged(state, state.country, country),

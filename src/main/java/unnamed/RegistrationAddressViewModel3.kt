@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.PostalCodeValidator
 import ru.taltavia.qpay.util.logging.logError
@@ -53,8 +54,8 @@ class RegistrationAddressViewModel3(
     private val eventQueue = MaxItemsScreen()
     val eventLiveData: LiveData<QueueEvent?> = eventQueue
 
-    private val countryData = dsl<Country2?>(null)
-    val countryLiveData: LiveData<Country2?> = countryData
+    private val countryData = dsl<Country?>(null)
+    val countryLiveData: LiveData<Country?> = countryData
 
     val cityData = dsl<String?>()
     val line1Data = dsl<String?>()
@@ -250,8 +251,8 @@ class RegistrationAddressViewModel3(
      * @param activeCountry newly selected country.
      */
     private fun RegistrationAddressState.Content.resetAddressOnCountryChange(
-        prevCountry: Country2?,
-        activeCountry: Country2?
+        prevCountry: Country?,
+        activeCountry: Country?
     ): RegistrationAddressState.Content {
         // The reset runs only when the ids differ and the new country is Country2.DEFAULT. With
         // prev A and new DEFAULT it resets. With prev DEFAULT and new A, or A and new B, nothing
@@ -319,7 +320,7 @@ class RegistrationAddressViewModel3(
      *
      * @param countryValue current value of the changed property.
      */
-    fun onCountrySelected(countryValue: Country2) {
+    fun onCountrySelected(countryValue: Country) {
         val contentState = stateData.value as? RegistrationAddressState.Content
         contentState?.let {
             // prevCountry must be read before countryData is overwritten. Otherwise the comparison
@@ -339,8 +340,8 @@ class RegistrationAddressViewModel3(
     /**
      * Check if the selected country is different from previous selection and is the default country.
      */
-    private fun Country2?.isCountryChanged(country: Country2?): Boolean =
-        (this?.id != country?.id && country?.id == Country2.DEFAULT.id)
+    private fun Country?.isCountryChanged(country: Country?): Boolean =
+        (this?.id != country?.id && country?.id == Country.DEFAULT.id)
 
     /**
      * Handles City field focus lost.

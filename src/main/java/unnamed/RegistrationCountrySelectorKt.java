@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 /**
  * Composable for the registration country selector and an optional residence checkbox.
@@ -82,8 +83,8 @@ public abstract class RegistrationCountrySelectorKt {
             ComposerUpdater.set(updater, materialized, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier2 inputModifier = FlowUtils2.applyTagFilter(ModifierStateKt.readonly(InputModifierKt.inputModifier(modifier, inputState), readonly, null, 2, null), "PersonalDataRegistrationCountrySelector");
-            Country2 value = country.getValue();
-            int stable = Country2.$stable;
+            Country value = country.getValue();
+            int stable = Country.$stable;
             String countryName = CountryTextKt.countryName(value, restartComposer, stable);
             String countryLabel = CountryTextKt.countryLabel(country.getValue(), restartComposer, stable);
             DigitalAuthItemParams countryStyle = CountryStyles.countryStyle(country.getValue(), false, restartComposer, stable, 1);

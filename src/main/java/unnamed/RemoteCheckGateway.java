@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -16,7 +18,7 @@ public final class RemoteCheckGateway implements TransferRequestApi {
     }
 
     @Override
-    public Object submit(String first,String second,String third,String fourth,ReceivingMethod receivingMethod,SessionToken sessionToken,Continuation continuation) {
+    public Object submit(String first,String second,String third,String fourth,ReceivingMethod receivingMethod,GeoLocation sessionToken,Continuation continuation) {
         return this.service.submitRequest(first, second, third, fourth, receivingMethod, sessionToken, continuation);
     }
 }

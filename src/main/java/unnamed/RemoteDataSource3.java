@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public interface RemoteDataSource3 {
     Object fetchOne(String first, String second, Continuation continuation);
 
-    Object fetchWithParams(String first, String second, AuthStatus2 authStatus, Browser3DSInfoModel browserInfo, SessionToken sessionToken, Continuation continuation);
+    Object fetchWithParams(String first, String second, AuthStatus2 authStatus, Browser3DSInfoModel browserInfo, GeoLocation sessionToken, Continuation continuation);
 
-    Object submit(String id, TransferTarget transferTarget, TransferCreditingToCardRequestDataModel requestData, SessionToken sessionToken, Continuation continuation);
+    Object submit(String id, TransferTarget transferTarget, TransferCreditingToCardRequestDataModel requestData, GeoLocation sessionToken, Continuation continuation);
 }

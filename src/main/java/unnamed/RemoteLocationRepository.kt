@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 
 class RemoteLocationRepository(
@@ -11,7 +13,7 @@ class RemoteLocationRepository(
         counterpartyId: String,
         accountId: String,
         transferType: TransferType,
-        clientId: SessionToken
+        clientId: GeoLocation
     ): List<TransferOperationInfo> {
         return remoteSource
             .requestTransfer(

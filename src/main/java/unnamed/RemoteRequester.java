@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +12,7 @@ public interface RemoteRequester {
         String dependencyA,
         String dependencyB,
         CreditingRequisites4 requisitesA,
-        SessionToken tokenB,
+        GeoLocation tokenB,
         Long shareRewritten,
         Long tokenInclusive,
         Map specs2,

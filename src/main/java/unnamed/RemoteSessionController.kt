@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class RemoteSessionController(
     private var source: MyfHandler,
-) : Modifier2.ModifierNode(), ScheduledTaskListener {
+) : Modifier.Node(), ScheduledTaskListener {
 
     private var session: RemoteSession? = null
 

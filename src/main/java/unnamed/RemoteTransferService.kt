@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 class RemoteTransferService(
     private val api: CallPort,
     private val mapper: CardMapper
@@ -9,7 +11,7 @@ class RemoteTransferService(
         transferId: String,
         transferCode: String,
         target: ScreenTarget,
-        session: SessionToken
+        session: GeoLocation
     ): TemplateModel? {
         val response = api.transfer(transferId, transferCode, target, session)
         // A null response returns null without calling the mapper.

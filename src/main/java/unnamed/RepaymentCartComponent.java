@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory;
+
 import android.content.Intent;
 
 import com.google.gson.Gson;

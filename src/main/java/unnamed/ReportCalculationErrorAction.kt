@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
+
 /**
  * Action handed to the view model by [ExceptionHandlerCalculationError].
  */
@@ -14,7 +16,7 @@ class ReportCalculationErrorAction(
      */
     override fun invoke(result: TransferResult) {
         viewModel.receivingCurrencyList.postValue(StateEvent(result))
-        viewModel.errorMessageFactory.createError(ErrorSource.CALCULATION, exception).let {
+        viewModel.errorMessageFactory.createError(ErrorBinding.CALCULATION, exception).let {
             viewModel.updateErrorType(it.errorType)
         }
     }

@@ -3,13 +3,14 @@ package unnamed
 import com.google.gson.Gson
 import java.util.Date
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.loan.personaldata.data.network.PersonalDataApi
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.IdentityDocument
 
 /**
  * Remote source for personal data: reads it by id and writes the whole form in one update call.
  */
 class RequestDataSourceImpl(
-    private val service: LoanPersonalDataApi,
+    private val service: PersonalDataApi,
     private val dateConverter: DateFormatter,
     private val gson: Gson
 ) : PageStore2 {

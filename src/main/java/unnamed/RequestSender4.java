@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -8,5 +10,5 @@ import kotlin.coroutines.Continuation;
 public interface RequestSender4 {
     @Nullable
     Object sendRequest(@NonNull String errorSource, @NonNull PaymentType uuid,
-                       @NonNull CardSortOrder sortOrder, @NonNull SessionToken ttl, @NonNull Continuation continuation);
+                       @NonNull CardSortOrder sortOrder, @NonNull GeoLocation ttl, @NonNull Continuation continuation);
 }

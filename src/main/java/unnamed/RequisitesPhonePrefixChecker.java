@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public final class RequisitesPhonePrefixChecker {
     public final GetToggleConfigUseCase settings;
@@ -19,7 +20,7 @@ public final class RequisitesPhonePrefixChecker {
      * Returns true only when the feature flag is on and the country id is listed. The flag is read
      * first, so the country list is not consulted while it is off.
      */
-    public final boolean isPrefixSupported(Country2 country) {
+    public final boolean isPrefixSupported(Country country) {
         country.getClass();
 
         // Both configs are looked up by Kotlin class, and a result of another type fails the cast.

@@ -1,48 +1,90 @@
 package unnamed
 
-internal class RequisitesRepository {
+import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
-    fun splitSerialNumber(
-        serialNumber: String,
-        serialNumberRules: List<DivideRule>,
-    ): SerialNumber {
-        // Separators are dropped before matching, so "AB 123-456" becomes "AB123456".
-        val sn = serialNumber
-            .filter { it.isLetterOrDigit() }
+class RequisitesRepository(
+    private val api: PaymentRequestApi3,
+    private val itemMapper: CardMapper3,
+    private val resultMapper: CommissionMapper,
+    private val encoder: UrlSafeBase64Encoder
+) : PaymentClient {
 
-        // The first rule whose regex matches the whole cleaned string wins.
-        val rule = serialNumberRules
-            .find { it.regexString.toRegex().matches(sn) }
+    /**
+     * The loanType argument is passed to the API as loanScreen, and each returned method is
+     * converted by itemMapper.
+     */
+    override suspend fun fetchItems(
+        publicId: String,
+        loanType: LoanScreen
+    ) = api.getAvailablePaymentMethods(
+        publicId = publicId,
+        loanScreen = loanType
+    ).map(itemMapper::map)
 
-        return if (rule != null) {
-            val seriesSN = takePart(
-                divide = rule.serialNumberDivideType,
-                serialNumberString = sn,
-            )
+    /**
+     * paymentId goes to getAmountInfo as its raw value, and the response is returned unmapped.
+     */
+    override suspend fun saveDraft(
+        publicId: String,
+        loanType: RepaymentType,
+        paymentId: Amount,
+        saved: Boolean
+    ) = api.getAmountInfo(
+        publicId = publicId,
+        loanType = loanType,
+        paymentId = paymentId.rawValue,
+        saved = saved
+    )
 
-            // Example: "AB123456" with two leading letters gives series "AB" and number "123456".
-            val numberSN = sn.takeLast(n = sn.length - seriesSN.length)
+    /**
+     * Amounts go as raw values, currency by id and bank by code. A null source or file is sent as
+     * null, and any other file is URL-safe Base64 encoded.
+     */
+    override suspend fun uploadDocument(
+        method: PaymentMethod3,
+        publicId: String,
+        loanScreen: LoanScreen,
+        amount: Amount,
+        commission: Amount,
+        currency: Currency,
+        source: LoanBank?,
+        cardId: Long?,
+        file: ByteArray?,
+        fileName: String,
+        contentType: String,
+        saved: Boolean?
+    ) = api.createPaymentRequest(
+        paymentMethod = method,
+        publicId = publicId,
+        loanScreen = loanScreen,
+        amount = amount.rawValue,
+        commission = commission.rawValue,
+        currencyCode = currency.id,
+        bank = source?.code,
+        cardId = cardId,
+        file = file?.let(encoder::toUrlSafeBase64),
+        fileName = fileName,
+        contentType = contentType,
+        saved = saved
+    )
 
-            SerialNumber(
-                series = seriesSN,
-                number = numberSN,
-            )
-        } else {
-            SerialNumber(
-                series = null,
-                number = sn,
-            )
-        }
-    }
-
-    private fun takePart(
-        divide: DivideType,
-        serialNumberString: String,
-    ): String {
-        return when (divide) {
-            // A value that starts with a digit yields an empty series, not null.
-            DivideType.Unset -> serialNumberString.takeWhile { it.isLetter() }
-            is DivideType.Length -> serialNumberString.take(n = divide.count)
-        }
-    }
+    /**
+     * The commission response is converted by resultMapper, and source is sent as the bank
+     * unchanged.
+     */
+    override suspend fun submitDocument(
+        publicId: String,
+        amount: Amount,
+        currency: Currency,
+        method: PaymentMethod3,
+        source: String
+    ) = api.getCommission(
+        publicId = publicId,
+        amount = amount.rawValue,
+        currencyCode = currency.id,
+        paymentMethod = method,
+        bank = source
+    ).let(resultMapper::map)
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
 @Composable
-public fun RequisitesAmountItem(direction: TransferDirection, modifier: Modifier2 = Modifier2) {
+public fun RequisitesAmountItem(direction: TransferDirection, modifier: Modifier = Modifier) {
     TransferInfoItemContent(
         title = stringResource(TransferInfoStrings.amountTitle),
         value = getFormattedAmount(direction),
@@ -14,7 +16,7 @@ public fun RequisitesAmountItem(direction: TransferDirection, modifier: Modifier
     )
 }
 @Composable
-public fun RequisitesPersonItem(party: PartyUi, modifier: Modifier2 = Modifier2) {
+public fun RequisitesPersonItem(party: PartyUi, modifier: Modifier = Modifier) {
     // Individual and Company differ only in title. Unknown, Pending and Hidden render nothing.
     when (party) {
         is PartyUi.Individual -> {
@@ -43,7 +45,7 @@ public fun RequisitesPersonItem(party: PartyUi, modifier: Modifier2 = Modifier2)
     }
 }
 @Composable
-public fun RequisitesReceiverCardItem(accountInfo: CardInfoUi, modifier: Modifier2 = Modifier2) {
+public fun RequisitesReceiverCardItem(accountInfo: CardInfoUi, modifier: Modifier = Modifier) {
     // Card and Account render identically, and neither gets a test tag, unlike the other items.
     // Empty renders nothing.
     when(accountInfo) {
@@ -67,7 +69,7 @@ public fun RequisitesReceiverCardItem(accountInfo: CardInfoUi, modifier: Modifie
     }
 }
 @Composable
-public fun RequisitesStatusItem(details: TransferDetails2, modifier: Modifier2 = Modifier2) {
+public fun RequisitesStatusItem(details: TransferDetails2, modifier: Modifier = Modifier) {
     TransferInfoItemContent(
         title = stringResource(TransferInfoStrings.statusTitle),
         value = getFormattedStatus(details),

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import java.util.concurrent.CancellationException
 
 class ResilientCaller(
@@ -9,7 +11,7 @@ class ResilientCaller(
         applicationLanguage: String,
         serviceId: String,
         screenId: ScreenTarget,
-        httpMethod: SessionToken
+        httpMethod: GeoLocation
     ): TemplateModel? {
         return try {
             delegate.submitOperation(serviceId, applicationLanguage, screenId, httpMethod)

@@ -1,12 +1,13 @@
 package unnamed
 
 import android.content.Context
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 
 class ResourceBindingStringResolver(private val context: Context) : BindingStringResolver
 {
     // Returns null when the app package has no string resource with that name, because
     // getIdentifier gives 0.
-    override fun resolve(source: ErrorSource, i: Int): String?
+    override fun resolve(source: ErrorBinding, i: Int): String?
     {
         val resources = localizedContext(context)
         val bindingName = bindingNameFor(source, i)
@@ -16,7 +17,7 @@ class ResourceBindingStringResolver(private val context: Context) : BindingStrin
         return if (id != 0) resources.getResources().getString(id) else null
     }
 
-    private fun bindingNameFor(source: ErrorSource, i: Int): String
+    private fun bindingNameFor(source: ErrorBinding, i: Int): String
     {
         val baseName = source.bindingName
         // The index is appended directly: base "err_" and 3 give "err_3".

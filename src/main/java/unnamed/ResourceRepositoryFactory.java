@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.taltavia.fee.core.util.converter.Converter;
 
 public final class ResourceRepositoryFactory implements kfb {
     public final y8q provider;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
+
 public final class ResultRouter2 {
-    public static final int $stable = Country2.$stable;
+    public static final int $stable = Country.$stable;
 
     public final CreditingInputReceiverUiState state;
     public final BirthDateInput birthDateInput;

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NetworkException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
@@ -170,7 +171,7 @@ internal class RetryFlow(
         override fun invoke(information: DialogType.Information) {
             // The text is always mapped with ErrorSource.COUNTRIES, whatever the exception.
             val message = retryFlow.messageProvider.toMessage(
-                source = ErrorSource.COUNTRIES,
+                source = ErrorBinding.COUNTRIES,
                 throwable = exception,
             )
             events.emit(ErrorDialogEvent.GeneralError(information, message.text))

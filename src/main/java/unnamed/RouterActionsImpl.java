@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 
 /**
  * Each callback maps to exactly one router call. onHide returns home and onRetry opens the main

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 import ru.taltavia.qpay.feature.transfer.crediting.success.CreditingSuccessDestination;
 
 /**

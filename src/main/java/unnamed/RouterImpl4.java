@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 
 public final class RouterImpl4 implements Navigator5 {
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 import ru.taltavia.qpay.feature.verification.income.notice.IncomeConfirmationNoticeDestination;
 
 public final class RouterNavigation implements EntryNavigation {

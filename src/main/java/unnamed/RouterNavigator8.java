@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import ru.taltavia.qpay.feature.agent.main.AgentsMainDestination;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 import ru.taltavia.qpay.feature.transfer.change.start.ChangeTransferDestination;
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;

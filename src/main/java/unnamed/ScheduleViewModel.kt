@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import org.opencv.ml.load
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 
 class ScheduleViewModel(
     private val resource: ReleasableResource,

@@ -1,7 +1,6 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Factory that hands out a new ScreenFeature.Builder from eleven providers. Every get() resolves

@@ -2,7 +2,6 @@ package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase;
 import androidx.annotation.NonNull;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 public interface ScreenComponent21 extends FragmentInjector2 {
    public interface ComponentFactory extends Builder {

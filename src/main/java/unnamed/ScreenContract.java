@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Injector contract for a screen. Factory receives all of the screen's dependencies in one bundle.

@@ -1,7 +1,9 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.feed.EventInfoDestination;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 import ru.taltavia.qpay.feature.main.LoanFeedSubDestination;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public final class ScreenNavigator implements DraftUpdater {
     public final Router7 navigator;
@@ -89,7 +91,7 @@ public final class ScreenNavigator implements DraftUpdater {
     }
 
     @Override // unnamed.DraftUpdater
-    public void openCountry(Country2 country) {
+    public void openCountry(Country country) {
         country.getClass();
         this.navigator.navigateTo(new PredefinedDestination(country.getId(), null, false, null, null, 30, null));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
+
 public final class ScreenNavigator4
     implements LifecycleListener5 {
     public final Router7 router;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
+
 /**
  * Each action is a single Router7 call. Details, success and error use navigate; home and welcome
  * use replace.

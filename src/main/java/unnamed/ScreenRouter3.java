@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import ru.taltavia.qpay.feature.agent.main.AgentsMainDestination;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.CreditingToCardPromoDestination;
 
 public final class ScreenRouter3 implements SessionCallbacks3 {

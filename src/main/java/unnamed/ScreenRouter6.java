@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.feature.address.input.AddressInputDestination;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 /**
  * Each event maps to one stack operation: close pops, the other two push a new destination.
@@ -19,7 +20,7 @@ public final class ScreenRouter6 implements EventSink7 {
     }
 
     @Override
-    public void dispatch(Country2 country) {
+    public void dispatch(Country country) {
         country.getClass();
         stack.push(new AddressInputDestination(country));
     }

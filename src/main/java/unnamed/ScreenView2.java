@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 /**
  * Display commands for this screen. All of them return void, so the view reports nothing back
@@ -14,7 +15,7 @@ public interface ScreenView2 extends MvpView {
 
 	void showLabel(String label);
 
-	void showCard(Country2 card);
+	void showCard(Country card);
 
 	void showOperation(Place operation);
 
@@ -22,7 +23,7 @@ public interface ScreenView2 extends MvpView {
 
 	void showPhoneNumber(String phone);
 
-	void showCardDetails(Country2 card);
+	void showCardDetails(Country card);
 
 	void showPaymentInfo(Place paymentInfo);
 

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.design.types.DensityConversionKt;
 
 /**
  * Compose UI for the screenshot-sharing screen. Each composable registers a restart helper, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import java.util.List;
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Agent;
 import ru.taltavia.qpay.shared.agents.domain.entity.City;
@@ -54,7 +56,7 @@ public interface SearchScreen extends BaseView {
 
     void clearResults();
 
-    void showItem(SessionToken session);
+    void showItem(GeoLocation session);
 
     void resetState();
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -7,9 +8,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
-import unnamed.ErrorSource.SELECT_BANK
+import unnamed.ErrorBinding.SELECT_BANK
 import unnamed.SelectionState4.Pending
 import unnamed.SelectionState4.Ready
 import unnamed.SelectionState4.SelectionError
@@ -37,7 +39,7 @@ class SelectBankViewModel(private val eventBus: DraftTransferManager,
                           private val bankTracker: BankTracker,
                           private val navigator: Navigator,
                           private val errorMapper: ErrorMapper3,
-                          private val issuerCountry: Country2,
+                          private val issuerCountry: Country,
                           private val locale: ReceivingMethod,
                           private val currency: Currency,
                           private val resources: PaymentMethodType
@@ -61,11 +63,11 @@ class SelectBankViewModel(private val eventBus: DraftTransferManager,
         val err = errorMapper.map(SELECT_BANK, e)
         val errorMessage = err.text
         when (err.errorType) {
-            ErrorCode2.NO_INTERNET -> state.value = BankListState.Failure(FailureReason.NoData)
-            ErrorCode2.SERVICE_UNAVAILABLE -> state.value = BankListState.Failure(FailureReason.Undefined)
-            ErrorCode2.OUTDATED_VERSION -> navigator.showOutdatedVersion()
-            ErrorCode2.ACCESS_DENIED,
-            ErrorCode2.SESSION_EXPIRED -> navigator.showAccessDenied()
+            ErrorType.NO_INTERNET -> state.value = BankListState.Failure(FailureReason.NoData)
+            ErrorType.SERVICE_UNAVAILABLE -> state.value = BankListState.Failure(FailureReason.Undefined)
+            ErrorType.OUTDATED_VERSION -> navigator.showOutdatedVersion()
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED -> navigator.showAccessDenied()
             else -> state.value = BankListState.Failure(FailureReason.Unknown(errorMessage))
         }
     }
@@ -206,9 +208,9 @@ class SelectBankViewModel(private val eventBus: DraftTransferManager,
 
     private fun ErrorMessage.mapError(): ScreenError {
         return when (errorType) {
-            ErrorCode2.NO_INTERNET -> ScreenError.NoInternet
-            ErrorCode2.SERVICE_UNAVAILABLE -> ScreenError.ServiceUnavailable
-            ErrorCode2.BANK_LIMITS -> ScreenError.BankLimits(text)
+            ErrorType.NO_INTERNET -> ScreenError.NoInternet
+            ErrorType.SERVICE_UNAVAILABLE -> ScreenError.ServiceUnavailable
+            ErrorType.BANK_LIMITS -> ScreenError.BankLimits(text)
             else -> ScreenError.Generic(text)
         }
     }
@@ -224,8 +226,8 @@ class SelectBankViewModel(private val eventBus: DraftTransferManager,
         val error = errorMapper.map(SELECT_BANK, e)
 
         when (error.errorType) {
-            ErrorCode2.OUTDATED_VERSION -> navigator.showOutdatedVersion()
-            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> navigator.showAccessDenied()
+            ErrorType.OUTDATED_VERSION -> navigator.showOutdatedVersion()
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> navigator.showAccessDenied()
             else -> state.showError(bank, error)
         }
     }

@@ -1,6 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
@@ -43,23 +45,23 @@ class SelectBankViewModel2(
     fun getStateLiveData(): LiveData<SearchState7> = stateLiveData
 
     private fun handleError(exception: Exception) {
-        val errorMessage = errorMapper.map(ErrorSource.SELECT_BANK, exception)
+        val errorMessage = errorMapper.map(ErrorBinding.SELECT_BANK, exception)
         // OUTDATED_VERSION and the login cases only navigate and leave stateFlow unchanged
         // (Loading when reached from loadBanks).
         when (errorMessage.errorType) {
-            ErrorCode2.NO_INTERNET -> {
+            ErrorType.NO_INTERNET -> {
                 stateFlow.value = SearchState7.Error(FailureReason.NoData)
             }
 
-            ErrorCode2.SERVICE_UNAVAILABLE -> {
+            ErrorType.SERVICE_UNAVAILABLE -> {
                 stateFlow.value = SearchState7.Error(FailureReason.Undefined)
             }
 
-            ErrorCode2.OUTDATED_VERSION -> {
+            ErrorType.OUTDATED_VERSION -> {
                 navigator.navigateToUpdate()
             }
 
-            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> {
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> {
                 navigator.navigateToLogin()
             }
 

@@ -5,15 +5,16 @@ import androidx.fragment.app.Fragment;
 import ru.taltavia.qpay.component.navigation.animations.AnimatableFragmentDestination;
 import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType;
 import ru.taltavia.qpay.feature.transfer.bank.select.limit.ui.SelectBankWithLimitsFragment;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 public final class SelectBankWithLimitsFlow extends AnimatableFragmentDestination {
-    public final Country2 bankFlowData;
+    public final Country bankFlowData;
     public final ReceivingMethod limitsData;
     public final Currency sourceData;
     public final PaymentMethodType navigator;
 
-    public SelectBankWithLimitsFlow(Country2 bankFlowData, ReceivingMethod limitsData, Currency sourceData, PaymentMethodType navigator) {
+    public SelectBankWithLimitsFlow(Country bankFlowData, ReceivingMethod limitsData, Currency sourceData, PaymentMethodType navigator) {
         super(TransactionAnimationType.FLOW);
         bankFlowData.getClass();
         limitsData.getClass();

@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.feature.agent.core.presentation.select.city.CityListState
 import ru.taltavia.qpay.shared.agents.domain.entity.City
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -202,27 +204,27 @@ class SelectCityViewModel(
     }
 
     fun handleError(error: Throwable, onUnknown: (String) -> Unit) {
-        with(errorMapper.map(ErrorSource.SELECT_CITY, error)) {
+        with(errorMapper.map(ErrorBinding.SELECT_CITY, error)) {
             when (errorType) {
-                ErrorCode2.NO_INTERNET -> {
+                ErrorType.NO_INTERNET -> {
                     router.showNoInternet()
                 }
-                ErrorCode2.SERVICE_UNAVAILABLE -> {
+                ErrorType.SERVICE_UNAVAILABLE -> {
                     router.showServiceError(ErrorMapper7.toErrorCode(error))
                 }
                 // Both codes lead to the same access-denied screen.
-                ErrorCode2.ACCESS_DENIED,
-                ErrorCode2.SESSION_EXPIRED -> {
+                ErrorType.ACCESS_DENIED,
+                ErrorType.SESSION_EXPIRED -> {
                     router.showAccessDenied()
                 }
-                ErrorCode2.OUTDATED_VERSION -> {
+                ErrorType.OUTDATED_VERSION -> {
                     router.showOutdatedVersion()
                 }
                 // These codes always go to the general error stream, whatever onUnknown does.
-                ErrorCode2.UNKNOWN,
-                ErrorCode2.INNER_ERROR,
-                ErrorCode2.BAD_PARAMS,
-                ErrorCode2.NOT_FOUND -> {
+                ErrorType.UNKNOWN,
+                ErrorType.INNER_ERROR,
+                ErrorType.BAD_PARAMS,
+                ErrorType.NOT_FOUND -> {
                     _errors.invoke(text)
                 }
                 else -> onUnknown(text)

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public abstract class SelectCountryKt {
 	/**
@@ -18,7 +19,7 @@ public abstract class SelectCountryKt {
 		return Unit.INSTANCE;
 	}
 
-	public static final void SelectCountryContent(final List<Country2> countries, final boolean z, final n0h lazyListState, final Function1<Country2, Unit> function1, rq5 composerApi, final int i) {
+	public static final void SelectCountryContent(final List<Country> countries, final boolean z, final n0h lazyListState, final Function1<Country, Unit> function1, rq5 composerApi, final int i) {
 		int i2;
 		rq5 composerApi2 = composerApi.i(-2077779550);
 		// Each parameter owns a bit group in the flags: mask 6 for countries, 48 for z, 384 for

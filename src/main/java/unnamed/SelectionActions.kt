@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import android.content.Context
 import android.os.Build
 import androidx.compose.foundation.text.selection.Selection
@@ -32,10 +34,10 @@ object SelectionActions {
     }
 
     fun applyContextMenuModifier(
-        modifier: Modifier2,
+        modifier: Modifier,
         state: TextFieldState2,
         coroutineScope: CoroutineScope
-    ): Modifier2 {
+    ): Modifier {
         // The menu is rebuilt from the current state on each callback, so enablement flags come
         // from that moment, not from when the modifier was made.
         return ModifierUtils3.addContextMenu(modifier) { contextMenuBuilder, context ->

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+
 class SelectionPublisher(
     private val sessionRepository: SessionRepository,
     private val selectionHolder: CountryProvider,
@@ -12,11 +14,11 @@ class SelectionPublisher(
      */
     suspend fun publishSelection() {
         val selectedItem = findSelectedItem()
-        val selectedCountry = selectedItem ?: Country2.DEFAULT
+        val selectedCountry = selectedItem ?: Country.DEFAULT
         sessionRepository.setValue(selectedCountry)
     }
 
-    private suspend fun findSelectedItem(): Country2? {
+    private suspend fun findSelectedItem(): Country? {
         // Any Throwable from loading counts as no selection.
         val allItems = try {
             itemLoader.loadReceivingCountries()

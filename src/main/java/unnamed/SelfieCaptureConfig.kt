@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+
 /**
  * Plain holder for selfie capture settings. Nothing here checks ranges or relations between
  * thresholds.
@@ -19,4 +21,4 @@ data class SelfieCaptureConfig(
     val outsideErrorRatio: Double,
     val photoMaxByteSize: Int,
     val manualCaptureDelaySec: Int
-) : ChatConfig
+) : DataConfig

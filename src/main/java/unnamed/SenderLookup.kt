@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class SenderLookup constructor(private val senderRepository: SenderRepository) {
@@ -10,8 +11,8 @@ class SenderLookup constructor(private val senderRepository: SenderRepository) {
      */
     suspend fun findSender(
         sender: Person?,
-        fromCountry: Country2?,
-        fromCountryCurrency: Country2?,
+        fromCountry: Country?,
+        fromCountryCurrency: Country?,
         sendingMethod: ReceivingMethod?
     ): PersonClarityResult =
         senderRepository.getPersons(sender, fromCountry, fromCountryCurrency, sendingMethod)

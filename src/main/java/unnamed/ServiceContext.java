@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 public interface ServiceContext {
@@ -9,5 +11,5 @@ public interface ServiceContext {
      * Suspend-style signature: the result comes through the continuation, or as the return value
      * if it completes at once.
      */
-    Object process(SessionToken sessionToken, ProcessingOptions processingOptions, boolean force, Continuation continuation);
+    Object process(GeoLocation sessionToken, ProcessingOptions processingOptions, boolean force, Continuation continuation);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public final class ServiceDelegate {
     public final StateHolder5 service;
@@ -12,7 +13,7 @@ public final class ServiceDelegate {
         this.service = service;
     }
 
-    public final Object execute(Phone phone, Country2 country,
+    public final Object execute(Phone phone, Country country,
                                 ReceivingMethod receivingMethod,
                                 Continuation $completion) {
         return service.fetchResult(phone, country, receivingMethod, $completion);

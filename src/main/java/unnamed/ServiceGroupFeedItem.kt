@@ -1,6 +1,5 @@
 package unnamed
 
-import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 
 /**
  * Groups several BaseState entries so the feed shows them as one item.

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import kotlin.coroutines.Continuation;
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 
 /**
@@ -28,10 +29,10 @@ public final class SessionRunner {
      * Uses the Kotlin suspend calling convention through continuation. The returned Object is
      * whatever session.process returns, including a suspension marker.
      */
-    public final Object run(@NonNull Country2 sourceCountry,
+    public final Object run(@NonNull Country sourceCountry,
                @NonNull Amount sourceAmount,
                @NonNull Currency sourceCurrency,
-               @NonNull Country2 targetCountry,
+               @NonNull Country targetCountry,
                @NonNull Currency targetCurrency,
                @NonNull ReceivingMethod transferMethod,
                @Nullable PaidNotification tariffPlanId,

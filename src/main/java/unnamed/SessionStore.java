@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -11,7 +13,7 @@ public interface SessionStore {
 
     Object fetch(CountryCode user, Continuation<? super Request> continuation);
 
-    Object process(SessionToken signatureValidator, CountryCode session, Continuation<? super RiskyScreenViewState> continuation);
+    Object process(GeoLocation signatureValidator, CountryCode session, Continuation<? super RiskyScreenViewState> continuation);
 
     void reset();
 }

@@ -3,7 +3,7 @@ package unnamed
 import ru.taltavia.qpay.shared.error.core.data.model.ErrorModel
 
 /**
- * Carries code and message from ErrorInfo2 plus the SessionEvent as reason.
+ * Carries code and message from ErrorModel plus the SessionEvent as reason.
  */
 public data class SessionTerminatedErrorModel(
     override val code: Int,

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
@@ -7,6 +8,7 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.flow.address.input.manual.ui.analyticsEnabled
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 import ru.taltavia.qpay.shared.analytics.settings.domain.entity.AnalyticsSettings
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 
 class SettingsViewModel(
     private val settingsProvider: AppConfigProvider,
@@ -127,7 +129,7 @@ class SettingsViewModel(
     }
 
     private fun handleUserSettingsError(error: Throwable) {
-        val contentError = errorResolver.map(ErrorSource.USER_SETTINGS, error)
+        val contentError = errorResolver.map(ErrorBinding.USER_SETTINGS, error)
         // Access denied and session expired restart the session instead of showing an error.
         if (isAccessError(
                 contentError.errorType
@@ -144,7 +146,7 @@ class SettingsViewModel(
     }
 
     private fun handleSettingsChangeError(error: Throwable) {
-        val contentError = errorResolver.map(ErrorSource.USER_SETTINGS, error)
+        val contentError = errorResolver.map(ErrorBinding.USER_SETTINGS, error)
         if (isAccessError(
                 contentError.errorType
             )
@@ -159,16 +161,16 @@ class SettingsViewModel(
         }
     }
 
-    private fun isAccessError(errorType: ErrorCode2) =
-        errorType == ErrorCode2.ACCESS_DENIED || errorType == ErrorCode2.SESSION_EXPIRED
+    private fun isAccessError(errorType: ErrorType) =
+        errorType == ErrorType.ACCESS_DENIED || errorType == ErrorType.SESSION_EXPIRED
 
     /**
      * NO_INTERNET maps to LostConnection; any code not listed becomes UnknownError.
      */
-    private fun mapErrorToState(errorType: ErrorCode2) = when (errorType) {
-        ErrorCode2.NO_INTERNET -> PaymentError.LostConnection
-        ErrorCode2.SERVICE_UNAVAILABLE -> PaymentError.UnavailableService
-        ErrorCode2.INNER_ERROR, ErrorCode2.BAD_PARAMS -> PaymentError.InnerError
+    private fun mapErrorToState(errorType: ErrorType) = when (errorType) {
+        ErrorType.NO_INTERNET -> PaymentError.LostConnection
+        ErrorType.SERVICE_UNAVAILABLE -> PaymentError.UnavailableService
+        ErrorType.INNER_ERROR, ErrorType.BAD_PARAMS -> PaymentError.InnerError
         else -> PaymentError.UnknownError
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem;
 
 public final class SignedLeasingContractFeedItem implements FeedItem {
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Density
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.Constraints
@@ -10,7 +12,7 @@ internal class SizeConstraintsModifier(
     var maxWidth: Float,
     var maxHeight: Float,
     var enforceIncoming: Boolean,
-) : Modifier2.ModifierNode(),
+) : Modifier.Node(),
     LayoutModifier2 {
     /**
      * A fixed width wins outright. Otherwise the child's value is clamped to this modifier's width

@@ -7,6 +7,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentation.NoticeType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment
 import com.bumptech.glide.load.engine.Engine
@@ -121,7 +122,7 @@ class SpecialCountryNoticeViewModel(
     }
 
     private fun handleError(throwable: Throwable) {
-        val mappedError = errorMapper.map(ErrorSource.VERIFICATION_DATA, throwable)
+        val mappedError = errorMapper.map(ErrorBinding.VERIFICATION_DATA, throwable)
         // Session and update errors go to the router and leave the current state unchanged.
         when (mappedError.errorType) {
             ErrorType.ACCESS_DENIED,

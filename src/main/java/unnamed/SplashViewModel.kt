@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
@@ -11,6 +12,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.TimeoutException
 import kotlinx.coroutines.cancel
 import ru.taltavia.eda.feature.logindata.domain.entity.OtpInputMethod
@@ -98,7 +101,7 @@ internal class SplashViewModel(
     private fun checkUzbLoanEda() {
         val user = userProvider.currentUser()
         // A null result from userSessionProvider counts as not the default country.
-        val defaultCountry = (userSessionProvider.invoke()?.id) == Country2.DEFAULT_UZB.id
+        val defaultCountry = (userSessionProvider.invoke()?.id) == Country.DEFAULT_UZB.id
         val uzbLoanEdaEnabled = serviceLocator.getConfig(FeatureFlags9::class).uzbLoanEdaEnabled
         val enabled =
             gdprPolicyEvaluator.isAllowed(configProvider.provide().gdprPolicyEnabled, defaultCountry, uzbLoanEdaEnabled)
@@ -122,14 +125,14 @@ internal class SplashViewModel(
 
     @VisibleForTesting
     fun handleFailure(throwable: Throwable) {
-        val screenHolder = errorMapper.map(ErrorSource.POLICIES, throwable)
+        val screenHolder = errorMapper.map(ErrorBinding.POLICIES, throwable)
         when (screenHolder.errorType) {
             // Mapped errors end with navigation and leave the state unchanged. Only NO_INTERNET
             // and unmapped errors put an error on screen.
-            ErrorCode2.ACCESS_DENIED,
-            ErrorCode2.SESSION_EXPIRED -> navigator.logout()
-            ErrorCode2.OUTDATED_VERSION -> navigator.close()
-            ErrorCode2.NO_INTERNET -> _stateLiveData.value = ViewState.Error(ErrorState.NoInternet)
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED -> navigator.logout()
+            ErrorType.OUTDATED_VERSION -> navigator.close()
+            ErrorType.NO_INTERNET -> _stateLiveData.value = ViewState.Error(ErrorState.NoInternet)
             else -> {
                 // Unmapped errors are tracked and shown with the code derived from the original
                 // throwable.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 
 /**
  * clearStack and pop change the stack in place. showHome and showDefaultScreen use replaceWith,

@@ -1,7 +1,6 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 public interface SubcomponentHost extends FragmentInjector2 {
    interface SubcomponentBuilder extends FragmentInjector2.Builder {

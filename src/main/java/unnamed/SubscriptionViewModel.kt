@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
@@ -7,6 +8,7 @@ import androidx.lifecycle.LiveData
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import unnamed.ErrorAction.Message
 import unnamed.ErrorAction.NO_INTERNET
 import unnamed.ErrorAction.SERVICE_UNAVAILABLE
@@ -131,24 +133,24 @@ class SubscriptionViewModel(
         fallback: SubscriptionError
     ) {
         val mapped = errorMapper.map(
-            source = ErrorSource.SUBSCRIPTION,
+            source = ErrorBinding.SUBSCRIPTION,
             throwable = throwable
         )
 
         when (mapped.errorType) {
-            ErrorCode2.NO_INTERNET -> mutableState.value = Error(
+            ErrorType.NO_INTERNET -> mutableState.value = Error(
                 error = fallback,
                 action = NO_INTERNET
             )
 
-            ErrorCode2.SERVICE_UNAVAILABLE -> mutableState.value = Error(
+            ErrorType.SERVICE_UNAVAILABLE -> mutableState.value = Error(
                 error = fallback,
                 action = SERVICE_UNAVAILABLE
             )
 
             // These two leave the state unchanged and hand control to the navigator.
-            ErrorCode2.SESSION_EXPIRED,
-            ErrorCode2.ACCESS_DENIED -> navigator.onRetry()
+            ErrorType.SESSION_EXPIRED,
+            ErrorType.ACCESS_DENIED -> navigator.onRetry()
 
             else -> mutableState.value = Error(
                 error = fallback,

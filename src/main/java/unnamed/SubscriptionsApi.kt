@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -15,7 +17,7 @@ interface SubscriptionsApi {
     suspend fun getSubscriptions(
         @Query("typeId") typeId: String,
         @Query("state") state: SubscriptionState,
-        @Header("X-Location") location: SessionToken
+        @Header("X-Location") location: GeoLocation
     ): List<Subscription>
 
     /**
@@ -28,12 +30,12 @@ interface SubscriptionsApi {
 
     @GET("transfers/subscriptions/types")
     suspend fun getSubscriptionTypes(
-        @Header("X-Location") location: SessionToken
+        @Header("X-Location") location: GeoLocation
     ): List<TransferSubscriptionTypeRemoteModel>
 
     @GET("transfers/subscriptions/payments")
     suspend fun getSubscriptionPayments(
         @Query("typeId") typeId: String,
-        @Header("X-Location") location: SessionToken
+        @Header("X-Location") location: GeoLocation
     ): List<TransferSubscriptionPaymentModel>
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfig
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.help.domain.entity.HelpConfig
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
@@ -76,15 +78,15 @@ class SupportViewModel(
      */
     internal fun handleUnexpectedError(error: Throwable) {
         val appError = errorMapper.map(
-            ErrorSource.HELP,
+            ErrorBinding.HELP,
             error
         )
         when (appError.errorType) {
-            ErrorCode2.NO_INTERNET -> {
+            ErrorType.NO_INTERNET -> {
                 _contentState.value = ChannelSelectionState.LoadInitialDataError(ServiceState.Loading)
             }
 
-            ErrorCode2.SERVICE_UNAVAILABLE -> {
+            ErrorType.SERVICE_UNAVAILABLE -> {
                 val helpError = ErrorMapper7.toErrorCode(error)
                 eventTracker.reportError(
                     AppSection.MENU,
@@ -94,11 +96,11 @@ class SupportViewModel(
                 _contentState.value = ChannelSelectionState.LoadInitialDataError(ServiceState.ServiceUnavailable(helpError))
             }
 
-            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> {
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> {
                 navigator.onBack()
             }
 
-            ErrorCode2.OUTDATED_VERSION -> {
+            ErrorType.OUTDATED_VERSION -> {
                 navigator.onOutdatedVersion()
             }
 
@@ -346,10 +348,10 @@ class SupportViewModel(
      */
     private fun handleSendError(appError: ErrorMessage, selectedChannel: SupportChannelLink, channels: List<ChannelItem>, error: Throwable) {
         when (appError.errorType) {
-            ErrorCode2.NO_INTERNET -> {
+            ErrorType.NO_INTERNET -> {
                 _contentState.value = ChannelSelectionState.SelectedChannelValidationError(ServiceState.Loading, selectedChannel, channels)
             }
-            ErrorCode2.SERVICE_UNAVAILABLE -> {
+            ErrorType.SERVICE_UNAVAILABLE -> {
                 val helpError = ErrorMapper7.toErrorCode(error)
                 eventTracker.reportError(
                     AppSection.MENU,
@@ -359,7 +361,7 @@ class SupportViewModel(
                 _contentState.value = ChannelSelectionState.SelectedChannelValidationError(ServiceState.ServiceUnavailable(helpError), selectedChannel, channels)
             }
 
-            ErrorCode2.UNKNOWN, ErrorCode2.INNER_ERROR, ErrorCode2.BAD_PARAMS -> {
+            ErrorType.UNKNOWN, ErrorType.INNER_ERROR, ErrorType.BAD_PARAMS -> {
                 _contentState.value = ChannelSelectionState.SelectedChannelValidationError(ServiceState.Available, selectedChannel, channels)
                 _errorMessage.emit(appError.text)
             }
@@ -442,15 +444,15 @@ class SupportViewModel(
      */
     internal fun handleLoadError(error: Throwable, selectedChannel: SupportChannelLink, channels: List<ChannelItem>) {
         val appError = errorMapper.map(
-            ErrorSource.HELP,
+            ErrorBinding.HELP,
             error
         )
         when (appError.errorType) {
-            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> {
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> {
                 navigator.onBack()
             }
 
-            ErrorCode2.OUTDATED_VERSION -> {
+            ErrorType.OUTDATED_VERSION -> {
                 navigator.onOutdatedVersion()
             }
 

@@ -1,8 +1,10 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfig
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -156,19 +158,19 @@ class SupportViewModel2(
     private fun handleError(throwable: Throwable) {
 
         val error = errorClassifier.map(
-            source = ErrorSource.HELP,
+            source = ErrorBinding.HELP,
             throwable = throwable
         )
 
         when (error.errorType) {
 
-            ErrorCode2.NO_INTERNET ->
+            ErrorType.NO_INTERNET ->
                 helpStateHolder.value =
                     ScreenState8.Error(errorState = ResultError3.Loading)
 
-            ErrorCode2.UNKNOWN,
-            ErrorCode2.INNER_ERROR,
-            ErrorCode2.BAD_PARAMS -> {
+            ErrorType.UNKNOWN,
+            ErrorType.INNER_ERROR,
+            ErrorType.BAD_PARAMS -> {
                 helpStateHolder.value =
                     ScreenState8.Error(
                         errorState = ResultError3.DomainError(error.text)
@@ -177,11 +179,11 @@ class SupportViewModel2(
 
             // An expired session or denied access leaves the screen instead of showing an error
             // state.
-            ErrorCode2.ACCESS_DENIED,
-            ErrorCode2.SESSION_EXPIRED ->
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED ->
                 router.popBackStack()
 
-            ErrorCode2.OUTDATED_VERSION ->
+            ErrorType.OUTDATED_VERSION ->
                 router.showError()
 
             else ->

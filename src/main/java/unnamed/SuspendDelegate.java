@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -14,7 +16,7 @@ public final class SuspendDelegate implements RequestService {
     }
 
     @Override
-    public Object submitRequest(String transferType, String sourceId, String targetId, String currency, ReceivingMethod receivingMethod, SessionToken sessionToken, Continuation continuation) {
+    public Object submitRequest(String transferType, String sourceId, String targetId, String currency, ReceivingMethod receivingMethod, GeoLocation sessionToken, Continuation continuation) {
         return this.delegate.fetchAmountConstraints(transferType, sourceId, targetId, currency, receivingMethod, sessionToken, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -17,7 +19,7 @@ public final class SuspendDelegate4 implements RemoteExecutor {
     }
 
     @Override
-    public Object execute(String str, SessionToken sessionToken, Continuation continuation) {
+    public Object execute(String str, GeoLocation sessionToken, Continuation continuation) {
         return this.delegate.fetch(str, sessionToken, continuation);
     }
 }

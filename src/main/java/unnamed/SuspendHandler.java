@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,5 +9,5 @@ import kotlin.coroutines.Continuation;
  * or the suspension marker.
  */
 public interface SuspendHandler {
-    Object handle(SessionToken sessionToken, Continuation continuation);
+    Object handle(GeoLocation sessionToken, Continuation continuation);
 }

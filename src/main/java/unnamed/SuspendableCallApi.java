@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,9 +9,9 @@ import kotlin.coroutines.Continuation;
  * result.
  */
 public interface SuspendableCallApi {
-   Object submit(SessionToken token, ProcessingOptions options, Continuation continuation);
+   Object submit(GeoLocation token, ProcessingOptions options, Continuation continuation);
 
-   Object requestWithTag(PaymentType type, String tag, SessionToken token, Continuation continuation);
+   Object requestWithTag(PaymentType type, String tag, GeoLocation token, Continuation continuation);
 
    Object awaitTimeout(long timeout, Continuation continuation);
 }

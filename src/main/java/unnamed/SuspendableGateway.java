@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,6 +9,6 @@ import kotlin.coroutines.Continuation;
  * suspension marker.
  */
 public interface SuspendableGateway {
-    Object send(SessionToken sessionToken, Continuation continuation);
-    Object receive(SessionToken sessionToken, Continuation continuation);
+    Object send(GeoLocation sessionToken, Continuation continuation);
+    Object receive(GeoLocation sessionToken, Continuation continuation);
 }

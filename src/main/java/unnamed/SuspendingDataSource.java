@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,5 +12,5 @@ public abstract interface SuspendingDataSource {
 
     public abstract User get();
 
-    public abstract Object submit(SessionToken sessionToken, Continuation continuation);
+    public abstract Object submit(GeoLocation sessionToken, Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,6 +9,6 @@ import kotlin.coroutines.Continuation;
  * either the result or the suspension marker.
  */
 public interface SuspendingService {
-   Object submit(int taskId, Long param, SessionToken token, String comment, Continuation cont);
+   Object submit(int taskId, Long param, GeoLocation token, String comment, Continuation cont);
    Object load(int taskId, Continuation cont);
 }

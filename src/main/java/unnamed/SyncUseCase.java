@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 public final class SyncUseCase
@@ -29,7 +31,7 @@ public final class SyncUseCase
     public final Object executeWith(ProcessingOptions options, boolean z, Continuation continuation)
     {
         // The token is read from store on every call, so each execution uses the current state.
-        SessionToken token = store.currentState();
+        GeoLocation token = store.currentState();
         return gateway.execute(token, options, z, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
@@ -23,7 +25,7 @@ interface TariffApi {
         @Query("receivingMethod") receivingMethod: ReceivingMethod,
         @Query("paidNotificationEnabled") paidNotificationEnabled: Boolean,
         @Query("paymentMethod") paymentMethod: PaymentMethodType,
-        @Header("X-Location") location: SessionToken
+        @Header("X-Location") location: GeoLocation
     ): List<TariffModel>
 
 
@@ -39,6 +41,6 @@ interface TariffApi {
         @Query("receivingMethod") receivingMethod: ReceivingMethod,
         @Query("forTransferRepeat") forTransferRepeat: Boolean?,
         @Query("paymentMethod") paymentMethod: PaymentMethodType,
-        @Header("X-Location") location: SessionToken
+        @Header("X-Location") location: GeoLocation
     ): List<TariffInfoModel>
 }

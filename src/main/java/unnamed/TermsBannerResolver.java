@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.LegalContent;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public final class TermsBannerResolver {
     public final AuthState authState;
@@ -31,7 +32,7 @@ public final class TermsBannerResolver {
      * Returns the notice legal text for an unauthorized repeat payment, the terms for
      * REPEAT_SHORT, and otherwise null.
      */
-    public final LegalState resolveBanner(LegalContent contractState,PaymentSystem paymentSystem, Country2 country, BannerState bannerState) {
+    public final LegalState resolveBanner(LegalContent contractState,PaymentSystem paymentSystem, Country country, BannerState bannerState) {
         country.getClass();
        PaymentType2 paymentType = this.repeatProvider.getPaymentType();
         boolean isLoggedIn = this.authState.isLoggedIn();
@@ -62,7 +63,7 @@ public final class TermsBannerResolver {
         return null;
     }
 
-    public final LegalState buildTerms(LegalContent legalState, PaymentSystem paymentSystem, Country2 country) {
+    public final LegalState buildTerms(LegalContent legalState, PaymentSystem paymentSystem, Country country) {
         String baseText = this.textBuilder.build(legalState, paymentSystem, country.getId());
         // The URL text is built separately and joined after the base text; only this result
         // carries a button pattern.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.CancellationException
@@ -12,9 +13,11 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CardPage
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.NoContentException
 import ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest
 import ru.taltavia.qpay.shared.payment.request.domain.entity.CardPaymentRequest
+import ru.taltavia.qpay.shared.payment.request.domain.entity.RedirectUrls
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 import ru.taltavia.qpay.util.logging.logError
@@ -54,9 +57,9 @@ internal class ThreeDsPresenter(
     private val view2: unnamed.PaymentView,
     private val errorHandler: unnamed.ErrorMapper3,
     private val repository: unnamed.ThreeDsAnalytics2,
-    private val payloadConfig: unnamed.CardPageParams,
+    private val payloadConfig: ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams,
     private var paymentRequest: unnamed.CardPaymentRequest?,
-    private var paymentRequestState: unnamed.CardFundsFlowRequest?,
+    private var paymentRequestState: ru.taltavia.qpay.shared.payment.request.domain.entity.CardFundsFlowRequest?,
     private val transferId: String
 ) : unnamed.BasePresenter() {
 
@@ -230,8 +233,8 @@ internal class ThreeDsPresenter(
 
     private fun handlePaymentThrowable(e: Throwable) {
         (getView() as ThreeDsView?)?.hideProgress()
-        val error = errorHandler.map(ErrorSource.PAYMENT, e)
-        // Matched by ErrorCode2 ordinal
+        val error = errorHandler.map(ErrorBinding.PAYMENT, e)
+        // Matched by ErrorType ordinal
         when (error.errorType.ordinal) {
             74 -> showError(error)
             135 -> (getView() as ThreeDsView?)?.showConnectionError(2, 2)
@@ -254,16 +257,16 @@ internal class ThreeDsPresenter(
         logEvent("DataCollection3DS", "ConfirmationError")
         (getView() as ThreeDsView?)?.hideProgress()
         (getView() as ThreeDsView?)?.hideWebView()
-        val error = errorHandler.map(ErrorSource.CARD_WEB_PAYMENT, e)
+        val error = errorHandler.map(ErrorBinding.CARD_WEB_PAYMENT, e)
         when (error.errorType) {
-            ErrorCode2.NO_INTERNET -> (getView() as ThreeDsView?)?.showConnectionError(2, 2)
-            ErrorCode2.SERVICE_UNAVAILABLE -> (getView() as ThreeDsView?)?.showServiceUnavailable(2, 2)
-            ErrorCode2.INVALID_OPERATION -> showInvalidOperation(error)
-            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> view2.openAuthorization()
-            ErrorCode2.OUTDATED_VERSION -> view2.openUpdate()
-            ErrorCode2.INSUFFICIENT_FUNDS -> handleNoMoneyError(error)
-            ErrorCode2.CARD_OPERATION_FROM_ANOTHER_INDIVIDUAL -> showCardOperationFromAnotherIndividual(error)
-            ErrorCode2.EXCEEDED_TRANSACTION_LIMIT -> showLimitError(error)
+            ErrorType.NO_INTERNET -> (getView() as ThreeDsView?)?.showConnectionError(2, 2)
+            ErrorType.SERVICE_UNAVAILABLE -> (getView() as ThreeDsView?)?.showServiceUnavailable(2, 2)
+            ErrorType.INVALID_OPERATION -> showInvalidOperation(error)
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> view2.openAuthorization()
+            ErrorType.OUTDATED_VERSION -> view2.openUpdate()
+            ErrorType.INSUFFICIENT_FUNDS -> handleNoMoneyError(error)
+            ErrorType.CARD_OPERATION_FROM_ANOTHER_INDIVIDUAL -> showCardOperationFromAnotherIndividual(error)
+            ErrorType.EXCEEDED_TRANSACTION_LIMIT -> showLimitError(error)
             else -> showErrorByCategory(error)
         }
     }
@@ -291,16 +294,16 @@ internal class ThreeDsPresenter(
     }
 
     private fun handlePaymentError(e: Throwable) {
-        val error = errorHandler.map(ErrorSource.PAYMENT, e)
+        val error = errorHandler.map(ErrorBinding.PAYMENT, e)
         when (error.errorType) {
-            ErrorCode2.NO_INTERNET -> (getView() as ThreeDsView?)?.showConnectionError(2, 2)
-            ErrorCode2.SERVICE_UNAVAILABLE -> (getView() as ThreeDsView?)?.showServiceUnavailable(2, 2)
-            ErrorCode2.INVALID_OPERATION,
-            ErrorCode2.INNER_ERROR,
-            ErrorCode2.BAD_PARAMS,
-            ErrorCode2.NOT_FOUND -> (getView() as ThreeDsView?)?.showTechnicalError(2)
-            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> view2.openAuthorization()
-            ErrorCode2.OUTDATED_VERSION -> view2.openUpdate()
+            ErrorType.NO_INTERNET -> (getView() as ThreeDsView?)?.showConnectionError(2, 2)
+            ErrorType.SERVICE_UNAVAILABLE -> (getView() as ThreeDsView?)?.showServiceUnavailable(2, 2)
+            ErrorType.INVALID_OPERATION,
+            ErrorType.INNER_ERROR,
+            ErrorType.BAD_PARAMS,
+            ErrorType.NOT_FOUND -> (getView() as ThreeDsView?)?.showTechnicalError(2)
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> view2.openAuthorization()
+            ErrorType.OUTDATED_VERSION -> view2.openUpdate()
             else -> showErrorByCategory(error)
         }
     }
@@ -466,38 +469,38 @@ internal class ThreeDsPresenter(
         val exception = exceptionMapper.map(url)
         (getView() as ThreeDsView?)?.hideProgress()
         (getView() as ThreeDsView?)?.hideWebView()
-        val error = errorHandler.map(ErrorSource.CARD_WEB_PAYMENT_FROM_URL, exception)
+        val error = errorHandler.map(ErrorBinding.CARD_WEB_PAYMENT_FROM_URL, exception)
         // The numeric code is only shown for error types not listed below.
         val code = error.errorType.code
         when (error.errorType) {
-            ErrorCode2.NO_INTERNET -> showNetworkError()
-            ErrorCode2.SERVICE_UNAVAILABLE -> (getView() as ThreeDsView?)?.showServiceUnavailable(2, 2)
-            ErrorCode2.INVALID_OPERATION,
-            ErrorCode2.INNER_ERROR,
-            ErrorCode2.BAD_PARAMS,
-            ErrorCode2.NOT_FOUND -> (getView() as ThreeDsView?)?.showTechnicalError(2)
-            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> view2.openAuthorization()
-            ErrorCode2.OUTDATED_VERSION -> view2.openUpdate()
-            ErrorCode2.INSUFFICIENT_FUNDS -> showInsufficientFunds(error)
-            ErrorCode2.CARD_OPERATION_FROM_ANOTHER_INDIVIDUAL,
-            ErrorCode2.FAILED_CHARGE_FUNDS,
-            ErrorCode2.NO_SUPPORT_3DS,
-            ErrorCode2.CARD_EXPIRED,
-            ErrorCode2.BAND_ISSUING_LOCATION_ERROR,
-            ErrorCode2.CRYPTO_INSUFFICIENT,
-            ErrorCode2.CARD_DATA_IS_NOT_EXPECTED,
-            ErrorCode2.INCORRECT_CARD_DATA,
-            ErrorCode2.OCCURRED_TRANSFERRING,
-            ErrorCode2.CANT_BE_CREDITING,
-            ErrorCode2.FAST_PAYMENT_DENIED,
-            ErrorCode2.REJECTION_FROM_ISSUER_BANK,
-            ErrorCode2.OPERATION_NOT_ALLOWED_FOR_ISSUER_BANK_OR_OWNER,
-            ErrorCode2.OPERATION_NOT_ALLOWED_FOR_ACQUIRER_BANK_OR_TERMINAL,
-            ErrorCode2.UNKNOWN_CREDITING_TO_CARD_STATUS,
-            ErrorCode2.CARD_IN_BLACK_LIST,
-            ErrorCode2.OPERATIONS_WITH_REQUESTED_3DS_LEVEL_FORBIDDEN,
-            ErrorCode2.OPERATIONS_LIMIT_EXCEEDED_IN_PROCESSING_CENTER -> showError(error)
-            ErrorCode2.EXCEEDED_TRANSACTION_LIMIT -> handleLimitExceeded(error)
+            ErrorType.NO_INTERNET -> showNetworkError()
+            ErrorType.SERVICE_UNAVAILABLE -> (getView() as ThreeDsView?)?.showServiceUnavailable(2, 2)
+            ErrorType.INVALID_OPERATION,
+            ErrorType.INNER_ERROR,
+            ErrorType.BAD_PARAMS,
+            ErrorType.NOT_FOUND -> (getView() as ThreeDsView?)?.showTechnicalError(2)
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> view2.openAuthorization()
+            ErrorType.OUTDATED_VERSION -> view2.openUpdate()
+            ErrorType.INSUFFICIENT_FUNDS -> showInsufficientFunds(error)
+            ErrorType.CARD_OPERATION_FROM_ANOTHER_INDIVIDUAL,
+            ErrorType.FAILED_CHARGE_FUNDS,
+            ErrorType.NO_SUPPORT_3DS,
+            ErrorType.CARD_EXPIRED,
+            ErrorType.BAND_ISSUING_LOCATION_ERROR,
+            ErrorType.CRYPTO_INSUFFICIENT,
+            ErrorType.CARD_DATA_IS_NOT_EXPECTED,
+            ErrorType.INCORRECT_CARD_DATA,
+            ErrorType.OCCURRED_TRANSFERRING,
+            ErrorType.CANT_BE_CREDITING,
+            ErrorType.FAST_PAYMENT_DENIED,
+            ErrorType.REJECTION_FROM_ISSUER_BANK,
+            ErrorType.OPERATION_NOT_ALLOWED_FOR_ISSUER_BANK_OR_OWNER,
+            ErrorType.OPERATION_NOT_ALLOWED_FOR_ACQUIRER_BANK_OR_TERMINAL,
+            ErrorType.UNKNOWN_CREDITING_TO_CARD_STATUS,
+            ErrorType.CARD_IN_BLACK_LIST,
+            ErrorType.OPERATIONS_WITH_REQUESTED_3DS_LEVEL_FORBIDDEN,
+            ErrorType.OPERATIONS_LIMIT_EXCEEDED_IN_PROCESSING_CENTER -> showError(error)
+            ErrorType.EXCEEDED_TRANSACTION_LIMIT -> handleLimitExceeded(error)
             else -> (getView() as ThreeDsView?)?.showUnknownError(3, 2, code)
         }
     }
@@ -713,7 +716,7 @@ internal class ThreeDsPresenter(
         repository.trackRedirectClicked(redirect)
     }
 
-    private fun buildErrorInfo(errorType: ErrorCode2): AnalyticsPayload.Screen {
+    private fun buildErrorInfo(errorType: ErrorType): AnalyticsPayload.Screen {
         return AnalyticsPayload.Screen("Payment3Ds", errorType, null, paymentStore.value, CountryRouteState.Empty)
     }
 
@@ -861,12 +864,12 @@ internal class ThreeDsPresenter(
             (getView() as ThreeDsView?)?.showErrorMessage(null, e.message)
             return
         }
-        val error = errorHandler.map(ErrorSource.CARD_PAGE, e)
+        val error = errorHandler.map(ErrorBinding.CARD_PAGE, e)
         when (error.errorType) {
-            ErrorCode2.NO_INTERNET -> (getView() as ThreeDsView?)?.showConnectionError(2, 2)
-            ErrorCode2.SERVICE_UNAVAILABLE -> (getView() as ThreeDsView?)?.showServiceUnavailable(2, 2)
-            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> view2.openAuthorization()
-            ErrorCode2.OUTDATED_VERSION -> view2.openUpdate()
+            ErrorType.NO_INTERNET -> (getView() as ThreeDsView?)?.showConnectionError(2, 2)
+            ErrorType.SERVICE_UNAVAILABLE -> (getView() as ThreeDsView?)?.showServiceUnavailable(2, 2)
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> view2.openAuthorization()
+            ErrorType.OUTDATED_VERSION -> view2.openUpdate()
             else -> (getView() as ThreeDsView?)?.showErrorMessage(2, error.text)
         }
     }

@@ -1,16 +1,18 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 internal class TimedCache : LocationCache {
 
-    private var cachedValue: SessionToken? = null
+    private var cachedValue: GeoLocation? = null
     private var cachedAtMillis: Long = 0L
 
-    override fun store(token: SessionToken, atMillis: Long) {
+    override fun store(token: GeoLocation, atMillis: Long) {
         cachedValue = token
         cachedAtMillis = atMillis
     }
 
-    override fun getIfFresh(nowMillis: Long): SessionToken? =
+    override fun getIfFresh(nowMillis: Long): GeoLocation? =
         cachedValue?.takeIf { isFresh(cachedAtMillis, nowMillis) }
 
     /**

@@ -4,6 +4,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import org.bouncycastle.asn1.ocsp.ServiceLocator
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 class TjkCitizenshipChecker(
     private val featureFlags: GetToggleConfigUseCase,
@@ -27,7 +28,7 @@ class TjkCitizenshipChecker(
 
     private suspend fun isTjkCitizen(card: PaymentCard): Boolean {
         // A card whose country is DEFAULT_TJK gives false without fetching the profile.
-        if (card.countryId == Country2.DEFAULT_TJK.id) {
+        if (card.countryId == Country.DEFAULT_TJK.id) {
             return false
         }
         return runCatching { profileRepository.fetchApplicant() }
@@ -39,7 +40,7 @@ class TjkCitizenshipChecker(
             }
             .getOrNull()
             ?.citizenship
-            ?.id == Country2.DEFAULT_TJK.id
+            ?.id == Country.DEFAULT_TJK.id
     }
 
 }

@@ -1,12 +1,10 @@
 package unnamed
 
-import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
-
 /**
  * Two feature flags; as a data class, equality compares both.
  */
 data class ToggleConfig(
     val digitalPersonProfileInAppAuthenticationEnabled: Boolean,
     val loanRequestFlowScreenRecordEnabled: Boolean
-) : ToggleConfig {
+) : ru.taltavia.qpay.api.config.domain.entity.ToggleConfig {
 }

@@ -4,11 +4,15 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
- * Payment total with its commission and currency; conversionRates may be null.
+ * Модель общей суммы.
+ *
+ * Содержит следующие данные:
+ * @property value итоговая сумма для списси
+ * @property currency валюта итоговой суммы для списси
+ * @property discount скидка, которая будет применена к платежу
  */
 data class TotalAmount(
-    val total: Amount,
-    val commission: LoanPaymentRequestCommission2,
-    val conversionRates: LoanPaymentRequestRates?,
+    val value: Amount,
     val currency: Currency,
+    val discount: Amount?,
 )

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.ui.semantics.semantics
 
 val TotalPointsKey = FeatureFlag(name = "TotalPoints")
@@ -7,4 +9,4 @@ var SemanticsPropertyReceiver2.totalPoints by TotalPointsKey
 /**
  * Sets the value as a semantics property under the TotalPoints key.
  */
-fun Modifier2.withTotalPoints(value: Int) = semantics { totalPoints = value }
+fun Modifier.withTotalPoints(value: Int) = semantics { totalPoints = value }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import ru.taltavia.eda.feature.report.common.data.model.CoordinateModel;
 
 import ru.taltavia.eda.feature.report.common.data.model.LocationDataModel;
@@ -23,11 +25,11 @@ public final class TransactionConverter implements Converter3 {
         // be null.
         long time = data.getDate().getTime();
         String locationStatus = data.getLocationStatus().name();
-        SessionToken location = data.getLocation();
+        GeoLocation location = data.getLocation();
         String providerName = null;
         // Delegates only when a location is present; otherwise the coordinate is null.
         CoordinateModel convert = location != null ? (CoordinateModel) delegate.convert(location) : null;
-        SessionToken location2 = data.getLocation();
+        GeoLocation location2 = data.getLocation();
         if (location2 != null) {
             LocationProviderType provider = location2.getProvider();
             if (provider != null) {

@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.Equipment
 import ru.taltavia.qpay.shared.transaction.domain.repository.TransactionRepository
 
@@ -72,7 +73,7 @@ class TransactionsViewModel(
     }
 
     private fun handleError(throwable: Throwable) {
-        val error = errorMapper.map(ErrorSource.SUBSCRIPTION, throwable)
+        val error = errorMapper.map(ErrorBinding.SUBSCRIPTION, throwable)
         when (error.errorType) {
             // These codes only hand off to the router and set no state, so the screen stays at
             // Loading.

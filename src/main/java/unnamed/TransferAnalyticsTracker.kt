@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.serialization.internal.EnumSerializer
 import ru.taltavia.qpay.shared.feed.domain.entity.AdsFeedItem
-import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 import ru.taltavia.qpay.shared.feed.domain.entity.ImageEventFeedItem
 import ru.taltavia.qpay.shared.feed.domain.entity.UserActionsFeedItem
 import ru.taltavia.qpay.shared.feed.domain.entity.advice.Advice

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 interface TransferApi {
 
     /**
@@ -8,7 +10,7 @@ interface TransferApi {
     @ztc("transfers/{id}")
     suspend fun getTransfer(
         @mtn("id") transferId: String,
-        @wbe("X-Location") location: SessionToken
+        @wbe("X-Location") location: GeoLocation
     ): TransferModel
 
     @m28("transfers/{id}")

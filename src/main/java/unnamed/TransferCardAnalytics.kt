@@ -1,6 +1,5 @@
 package unnamed
 
-import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction
 import ru.taltavia.fc.form.event.EventTracker
 
 /**

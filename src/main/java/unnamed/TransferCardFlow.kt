@@ -1,6 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import ru.taltavia.qpay.shared.carddata.delegate.domain.exception.CardGenerationException
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.DetailedException
@@ -50,7 +52,7 @@ class TransferCardFlow(
             dispatcher,
             emitter,
             paymentRouter,
-            ErrorSource.PAYMENT,
+            ErrorBinding.PAYMENT,
             navigator::back
         )
 
@@ -73,7 +75,7 @@ class TransferCardFlow(
                     dispatcher,
                     emitter,
                     paymentRouter,
-                    ErrorSource.PAYMENT,
+                    ErrorBinding.PAYMENT,
                     navigator::backToTransferInfo
                 )
             )
@@ -173,7 +175,7 @@ class TransferCardFlow(
      * transferType is always "TransferCardStandard" for this flow. The country pair combines the
      * issuer country id from the current transfer details with the id of the current user.
      */
-    private fun buildErrorInfo(errorType: ErrorCode2, tag: String): AnalyticsPayload =
+    private fun buildErrorInfo(errorType: ErrorType, tag: String): AnalyticsPayload =
         AnalyticsPayload(
             transferType = "TransferCardStandard",
             errorType = errorType,

@@ -1,6 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.marker.HizliparaWalletException
 import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.CancellationException
@@ -277,7 +279,7 @@ class TransferCardPresenter(
 
     override fun onLoadError(throwable: Throwable) {
         view?.hideProgress()
-        val error = errorMapper.map(ErrorSource.CARD_PAGE, throwable)
+        val error = errorMapper.map(ErrorBinding.CARD_PAGE, throwable)
 
         when (error.errorType) {
             ErrorCode.NO_INTERNET -> view?.showNoInternetError(0, 0)
@@ -373,7 +375,7 @@ class TransferCardPresenter(
         launchData.scope.launch(PaymentErrorHandler(), block = launchData.block)
     }
 
-    private fun trackExplainedError(error: HasExplanation) {
+    private fun trackExplainedError(error: HizliparaWalletException) {
         val mode = modeProvider.getMode()
         errorTracker.reportError(error, mode, transferSketch.issuerCountry.id, countryProvider.getCountry().id)
     }
@@ -508,11 +510,11 @@ class TransferCardPresenter(
     private fun onPaymentError(throwable: Throwable) {
         view?.hideProgress()
 
-        if (throwable is HasExplanation) {
+        if (throwable is HizliparaWalletException) {
             trackExplainedError(throwable)
         }
 
-        val error = errorMapper.map(ErrorSource.PAYMENT, throwable)
+        val error = errorMapper.map(ErrorBinding.PAYMENT, throwable)
 
         when (error.errorType) {
             ErrorCode.NO_INTERNET -> view?.showNoInternetError(0, 0)
@@ -530,7 +532,7 @@ class TransferCardPresenter(
 
     private fun onChangeConfirmationError(throwable: Throwable) {
         view?.hideProgress()
-        val error = errorMapper.map(ErrorSource.TRANSFER_CHANGED_CONFIRMATION, throwable)
+        val error = errorMapper.map(ErrorBinding.TRANSFER_CHANGED_CONFIRMATION, throwable)
 
         when (error.errorType) {
             ErrorCode.NOT_FOUND -> view?.showErrorDialog(1, error.text)

@@ -3,7 +3,7 @@ package unnamed
 import retrofit2.http.GET
 import retrofit2.http.Path
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 
 internal interface TransferCitiesApi {
 

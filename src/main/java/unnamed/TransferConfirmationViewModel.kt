@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
@@ -10,6 +11,7 @@ import ru.taltavia.qpay.feature.transfer.confirmation.presentation.ConfirmData
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.LegalContent
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.person.requisites.delegate.bankaccount.di.BankAccountRequisites
 import ru.taltavia.qpay.shared.policy.domain.entity.DataDisplayFormatPolicy
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
@@ -1013,16 +1015,16 @@ class TransferConfirmationViewModel(
     private fun handlePaymentError(e: Throwable) {
         view?.hideProgress()
         view?.hideLoading2()
-        val error = errorMapper.map(ErrorSource.PAYMENT, e)
+        val error = errorMapper.map(ErrorBinding.PAYMENT, e)
         when (error.errorType) {
             // Request code 1 comes back through handleDialogError and reruns loadInitialData,
             // which reloads the whole screen even though this was a payment error.
-            ErrorCode2.NO_INTERNET -> view?.setProgress(1, 0)
-            ErrorCode2.SERVICE_UNAVAILABLE -> view?.setRange(1, 0)
-            ErrorCode2.ACCESS_DENIED -> router.logout()
-            ErrorCode2.SESSION_EXPIRED -> router.logout()
-            ErrorCode2.OUTDATED_VERSION -> router.openUpdate()
-            ErrorCode2.EXCEEDED_TRANSACTION_LIMIT -> handleLimitError(error)
+            ErrorType.NO_INTERNET -> view?.setProgress(1, 0)
+            ErrorType.SERVICE_UNAVAILABLE -> view?.setRange(1, 0)
+            ErrorType.ACCESS_DENIED -> router.logout()
+            ErrorType.SESSION_EXPIRED -> router.logout()
+            ErrorType.OUTDATED_VERSION -> router.openUpdate()
+            ErrorType.EXCEEDED_TRANSACTION_LIMIT -> handleLimitError(error)
             else -> showError(error)
         }
     }
@@ -1047,13 +1049,13 @@ class TransferConfirmationViewModel(
 
     private fun handleTransferError(e: Throwable) {
         view?.hideProgress()
-        val errorType = errorMapper.map(ErrorSource.TRANSFER, e).errorType
+        val errorType = errorMapper.map(ErrorBinding.TRANSFER, e).errorType
         when (errorType) {
-            ErrorCode2.NO_INTERNET -> view?.setProgress(1, 0)
-            ErrorCode2.SERVICE_UNAVAILABLE -> view?.setRange(1, 0)
-            ErrorCode2.ACCESS_DENIED -> router.logout()
-            ErrorCode2.SESSION_EXPIRED -> router.logout()
-            ErrorCode2.OUTDATED_VERSION -> router.openUpdate()
+            ErrorType.NO_INTERNET -> view?.setProgress(1, 0)
+            ErrorType.SERVICE_UNAVAILABLE -> view?.setRange(1, 0)
+            ErrorType.ACCESS_DENIED -> router.logout()
+            ErrorType.SESSION_EXPIRED -> router.logout()
+            ErrorType.OUTDATED_VERSION -> router.openUpdate()
             else -> openTransferContentAfterError()
         }
     }
@@ -1065,13 +1067,13 @@ class TransferConfirmationViewModel(
 
     private fun handleMetaDataError(e: Throwable) {
         view?.hideProgress()
-        val error = errorMapper.map(ErrorSource.TRANSFER_META_DATA, e)
+        val error = errorMapper.map(ErrorBinding.TRANSFER_META_DATA, e)
         when (error.errorType) {
-            ErrorCode2.NO_INTERNET -> view?.setProgress(1, 0)
-            ErrorCode2.SERVICE_UNAVAILABLE -> view?.setRange(1, 0)
-            ErrorCode2.ACCESS_DENIED -> router.logout()
-            ErrorCode2.SESSION_EXPIRED -> router.logout()
-            ErrorCode2.OUTDATED_VERSION -> router.openUpdate()
+            ErrorType.NO_INTERNET -> view?.setProgress(1, 0)
+            ErrorType.SERVICE_UNAVAILABLE -> view?.setRange(1, 0)
+            ErrorType.ACCESS_DENIED -> router.logout()
+            ErrorType.SESSION_EXPIRED -> router.logout()
+            ErrorType.OUTDATED_VERSION -> router.openUpdate()
             else -> view?.showTitle(0, error.text)
         }
     }

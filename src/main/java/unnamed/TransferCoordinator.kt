@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
@@ -198,7 +199,7 @@ class TransferCoordinator(
     }
 
     private fun reportError(error: Exception) {
-        val customError = errorMapper.map(ErrorSource.TRANSFER_DRAFT, error)
+        val customError = errorMapper.map(ErrorBinding.TRANSFER_DRAFT, error)
         when (customError.errorType) {
             ErrorCode.ACCESS_DENIED,
             ErrorCode.SESSION_EXPIRED,

@@ -1,6 +1,5 @@
 package unnamed
 
-import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 
 /**
  * Feed item for a transfer crediting.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.runtime.Composable
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composable
  * state can call it.
  */
 @Composable
-fun TransferDetailsItem(state: TransferState2, modifier: Modifier2, onAction: () -> Unit) {
+fun TransferDetailsItem(state: TransferState2, modifier: Modifier, onAction: () -> Unit) {
     // Object states are matched by equality and get only the modifier. States that carry data are
     // matched with `is` and are passed to their row.
     when (state) {

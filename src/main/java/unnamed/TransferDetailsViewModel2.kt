@@ -1,7 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
-import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToAccountRequisites
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
@@ -245,14 +246,14 @@ class TransferDetailsViewModel2(
         when (throwable) {
             is TimeoutException -> errorMutable.value = ErrorState.Timeout
             else -> {
-                val operationFailure = errorMapper.map(ErrorSource.TRANSFER_DETAILS, throwable)
+                val operationFailure = errorMapper.map(ErrorBinding.TRANSFER_DETAILS, throwable)
                 when (operationFailure.errorType) {
-                    ErrorCode2.OUTDATED_VERSION -> navigator.openUpdateApp()
-                    ErrorCode2.NO_INTERNET -> errorMutable.value = ErrorState.NoInternet
-                    ErrorCode2.SERVICE_UNAVAILABLE -> errorMutable.value = ErrorState.ServiceUnavailable
-                    ErrorCode2.NOT_FOUND -> errorMutable.value = ErrorState.NotFound(operationFailure.text)
-                    ErrorCode2.ACCESS_DENIED,
-                    ErrorCode2.SESSION_EXPIRED -> navigator.openLogin()
+                    ErrorType.OUTDATED_VERSION -> navigator.openUpdateApp()
+                    ErrorType.NO_INTERNET -> errorMutable.value = ErrorState.NoInternet
+                    ErrorType.SERVICE_UNAVAILABLE -> errorMutable.value = ErrorState.ServiceUnavailable
+                    ErrorType.NOT_FOUND -> errorMutable.value = ErrorState.NotFound(operationFailure.text)
+                    ErrorType.ACCESS_DENIED,
+                    ErrorType.SESSION_EXPIRED -> navigator.openLogin()
 
                     else -> errorMutable.value = ErrorState.Generic(operationFailure.text)
                 }
@@ -267,15 +268,15 @@ class TransferDetailsViewModel2(
             stateMutable.value = ContentState.Error(ErrorState.Timeout)
             return
         }
-        val operationFailure = errorMapper.map(ErrorSource.TRANSFER_DETAILS, throwable)
+        val operationFailure = errorMapper.map(ErrorBinding.TRANSFER_DETAILS, throwable)
         when (operationFailure.errorType) {
-            ErrorCode2.OUTDATED_VERSION -> navigator.openUpdateApp()
-            ErrorCode2.NO_INTERNET -> stateMutable.value = ContentState.Error(ErrorState.NoInternet)
-            ErrorCode2.SERVICE_UNAVAILABLE -> stateMutable.value = ContentState.Error(ErrorState.ServiceUnavailable)
-            ErrorCode2.NOT_FOUND -> stateMutable.value =
+            ErrorType.OUTDATED_VERSION -> navigator.openUpdateApp()
+            ErrorType.NO_INTERNET -> stateMutable.value = ContentState.Error(ErrorState.NoInternet)
+            ErrorType.SERVICE_UNAVAILABLE -> stateMutable.value = ContentState.Error(ErrorState.ServiceUnavailable)
+            ErrorType.NOT_FOUND -> stateMutable.value =
                 ContentState.Error(ErrorState.NotFound(operationFailure.text))
-            ErrorCode2.ACCESS_DENIED,
-            ErrorCode2.SESSION_EXPIRED -> navigator.openLogin()
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED -> navigator.openLogin()
 
             else -> stateMutable.value = ContentState.Error(ErrorState.Generic(operationFailure.text))
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Date
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
@@ -11,12 +12,12 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
  */
 data class TransferDraftModel(
     val id: Long,
-    val sendingCountry: Country2?,
+    val sendingCountry: Country?,
     val sendingCurrency: Currency?,
     val sendingAmount: Amount?,
     val paymentMethod: PaymentMethodType?,
     val receiver: Person,
-    val receivingCountry: Country2,
+    val receivingCountry: Country,
     val receivingCurrency: Currency,
     val receivingAmount: Amount?,
     val partnerId: String?,

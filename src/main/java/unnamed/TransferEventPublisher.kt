@@ -2,6 +2,7 @@ package unnamed
 
 import ru.taltavia.fc.form.event.EventTracker
 import io.github.aakira.napier.log
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 class TransferEventPublisher(
     private val logger: AnalyticsLogger2,
@@ -11,7 +12,7 @@ class TransferEventPublisher(
     /**
      * Skipped with no log and no event when the tariff or either country is null.
      */
-    override fun publishTransferStart(tariff: Tariff2?, sendingCountry: Country2?, receivingCountry: Country2?) {
+    override fun publishTransferStart(tariff: Tariff2?, sendingCountry: Country?, receivingCountry: Country?) {
         if (tariff != null && sendingCountry != null && receivingCountry != null) {
             val receivingCurrency = tariff.receivingCurrency
             val sendingAmount = tariff.sendingAmount

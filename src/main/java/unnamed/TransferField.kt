@@ -3,6 +3,7 @@ package unnamed
 import java.io.Serializable
 import java.util.Date
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -31,7 +32,7 @@ sealed class TransferField(
         companion object : FieldKey
     }
 
-    data class ReceivingCountry(override val value: Country2) : TransferField(Companion, value) {
+    data class ReceivingCountry(override val value: Country) : TransferField(Companion, value) {
         companion object : FieldKey
     }
 

@@ -35,7 +35,7 @@ public final class TransferFilterMapper {
         }
         // Actions are passed through even when null.
         List dActions = model.getActions();
-        Country2 it = model.getDirection();
+        ru.taltavia.qpay.shared.country.core.domain.entity.Country it = model.getDirection();
         // A null direction stays null without calling the mapper.
         Country dDirection = it == null ? null : this.directionMapper.toDto(it);
         // The constructor starts with status list and direction; this differs from the getter
@@ -56,7 +56,7 @@ public final class TransferFilterMapper {
         List uiStatusList = filter.getStatusList();
         List uiActions = filter.getActions();
         Country it = filter.getDirection();
-        Country2 uiDirection = it == null ? null : this.directionMapper.toUi(it);
+        ru.taltavia.qpay.shared.country.core.domain.entity.Country uiDirection = it == null ? null : this.directionMapper.toUi(it);
         FilterModel filterModel = new FilterModel(uiStatusList, uiDirection, uiFilterTransferType, uiTransferSendingMode, uiFromDate, uiToDate, uiFirstName, uiLastName, uiMiddleName, uiActions);
         return filterModel;
     }

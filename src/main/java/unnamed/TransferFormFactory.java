@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Creates a new TransferForm.Builder on each get from the eight providers, in constructor order.

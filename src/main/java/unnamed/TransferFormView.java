@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Date;
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory;
 
@@ -74,7 +75,7 @@ public interface TransferFormView extends ScreenView2, BaseView {
 
     void showInfo();
 
-    void showLimits(Country2 model);
+    void showLimits(Country model);
 
     void showLoading();
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.IdentityDocument
 import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.presentation.IdentityCardAdditionalInfoState
 import ru.taltavia.zabivaka.util.SingleLiveEvent
@@ -98,9 +100,9 @@ class TransferFormViewModel(
 
     val featureFlags: RolloutFlagsConfig,
 
-    val messageBuilder: Country2,
+    val messageBuilder: Country,
 
-    val receiverCountry: Country2,
+    val receiverCountry: Country,
 
     private val isNewFlow: Boolean,
 ) : BaseViewModel() {
@@ -125,12 +127,12 @@ class TransferFormViewModel(
     val loadingLiveData: LiveData<FlowTracker?> get() = formStateHolder
 
     private fun toBankResult(
-        errorCode: ErrorCode2,
+        errorCode: ErrorType,
         record: Record,
     ): BankLookupResult = when (errorCode) {
         // Only OPERATION_UNAVAILABLE means too many requests. Every other code is reported as the
         // record's bank being unavailable.
-        ErrorCode2.OPERATION_UNAVAILABLE -> {
+        ErrorType.OPERATION_UNAVAILABLE -> {
             BankLookupResult.TooManyRequests
         }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -44,8 +46,8 @@ class TransferFormViewModel(
     private val cardTransferFlowChecker: CardFlowChecker,
     transferModeHolder: PaymentTypeHolder,
     private val featureFlags: RolloutFlagsConfig,
-    private val messageBuilder: Country2,
-    private val senderCountry: Country2,
+    private val messageBuilder: Country,
+    private val senderCountry: Country,
 ) : BaseViewModel() {
 
     private val stateHolder = MutableLiveData<SenderState>(SenderState.InitialState)
@@ -189,9 +191,9 @@ class TransferFormViewModel(
         val source = when (stage) {
             TransferStage.INITIAL,
             TransferStage.NEXT,
-            -> ErrorSource.TRANSFER
+            -> ErrorBinding.TRANSFER
 
-            TransferStage.SENDER_DATA -> ErrorSource.TRANSFER_META_DATA
+            TransferStage.SENDER_DATA -> ErrorBinding.TRANSFER_META_DATA
         }
         // Mapped before the type checks so every branch shares one message; the no-internet branch
         // ignores it.

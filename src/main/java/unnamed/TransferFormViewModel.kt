@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -267,7 +268,7 @@ class TransferFormViewModel(
     }
 
     fun handleRegistrationError(error: Throwable) {
-        val transferError = errorMapper.map(ErrorSource.REGISTRATION_ADDRESS, error)
+        val transferError = errorMapper.map(ErrorBinding.REGISTRATION_ADDRESS, error)
         // This flag is logged for every error. It is true only for coordinates outside the
         // eurozone, and it is logged before routing.
         analytics.logOutsideEurozone(transferError.errorType == ErrorCode.GEO_COORDINATES_OUTSIDE_EUROZONE)

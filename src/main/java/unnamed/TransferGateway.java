@@ -1,7 +1,9 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 public interface TransferGateway {
-    Object fetchGateway(String str, Long l, SessionToken sessionToken, Continuation continuation);
+    Object fetchGateway(String str, Long l, GeoLocation sessionToken, Continuation continuation);
 }

@@ -4,7 +4,6 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
 import android.content.Intent;
 
 import com.google.gson.Gson;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 public interface TransferHistoryComponent extends FragmentInjector2 {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
@@ -23,6 +24,6 @@ data class TransferInfoModel(
     val receivingAmount: Amount,
     val receivingMethod: String,
     val status: String,
-    val receivingCountry: Country2,
+    val receivingCountry: Country,
     val financialOrderPlannedExecutionTime: Long?
 )

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 
 public abstract class TransferInformationUi {
 
@@ -52,7 +53,7 @@ public abstract class TransferInformationUi {
             // total. Each row is left out when its field is null.
             if (transfer.getDirectionCountry() != null) {
                 composer.startGroup(1167069549);
-                DirectionCountry(transfer.getDirectionCountry(), composer, Country2.$stable);
+                DirectionCountry(transfer.getDirectionCountry(), composer, Country.$stable);
                 composer.endReplaceGroup();
             } else {
                 composer.startGroup(1167122404);
@@ -141,13 +142,13 @@ public abstract class TransferInformationUi {
         return Unit.INSTANCE;
     }
 
-    public static Unit DirectionCountryUpdated(Country2 country, int changed, ComposerApi composer, int ignored) {
+    public static Unit DirectionCountryUpdated(Country country, int changed, ComposerApi composer, int ignored) {
         DirectionCountry(country, composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 
     /** Row with the destination country and its flag. */
-    public static void DirectionCountry(Country2 country, ComposerApi composer, int changed) {
+    public static void DirectionCountry(Country country, ComposerApi composer, int changed) {
         ComposerApi applyChanged = composer.startRestartGroup(-29697113);
         int flag;
         // A zero in bits 1–2 of changed means the caller does not know whether country changed, so

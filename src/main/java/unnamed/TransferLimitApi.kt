@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Query
@@ -15,7 +17,7 @@ interface TransferLimitApi {
             @Query("sendingCountryId") sendingCountryId: String,
             @Query("verificationLevel") verificationLevel: String? = null,
             @Query("receivingMethod") receivingMethod: String = "all",
-            @Header("X-Location") location: SessionToken
+            @Header("X-Location") location: GeoLocation
     ): List<LimitItem>
 
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import retrofit2.http.GET
 import retrofit2.http.Query
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
@@ -15,6 +17,6 @@ internal interface TransferLimitsApi {
         @Query("sendingCountryId") sendingCountryId: String,
         @Query("receivingCountryId") receivingCountryId: String,
         @Query("limitCategory") limitCategory: TransferType,
-        @Header("X-Location") location: SessionToken,
+        @Header("X-Location") location: GeoLocation,
     ): List<RemoteItem>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 import ru.taltavia.qpay.shared.person.core.data.converter.PersonConverter
 
 class TransferLoader(
@@ -13,7 +15,7 @@ class TransferLoader(
     /**
      * On a cache hit the token is not used and no remote call is made.
      */
-    override suspend fun findTransfer(id: String, token: SessionToken): Transfer {
+    override suspend fun findTransfer(id: String, token: GeoLocation): Transfer {
         // Try to find in cache first, fallback to remote
         val cachedTransfer = cache.get(id)
         if (cachedTransfer != null) return cachedTransfer
@@ -52,7 +54,7 @@ class TransferLoader(
      * The put happens only after a successful fetch and map, so if either throws, nothing is
      * cached.
      */
-    private suspend fun fetchTransferAndCache(id: String, token: SessionToken): Transfer {
+    private suspend fun fetchTransferAndCache(id: String, token: GeoLocation): Transfer {
         val remoteModel = remote.fetch(id, token)
         val transfer = mapper.mapTransfer(remoteModel)
         cache.put(transfer)

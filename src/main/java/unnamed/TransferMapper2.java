@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount;
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country;
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency;
 import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction;
 
@@ -50,7 +51,7 @@ public final class TransferMapper2 {
     Person sender = model.getSender();
     TransferAgent sendingAgent = model.getSendingAgent();
     String sendingApplication = model.getSendingApplication();
-    Country2 sendingCountry = model.getSendingCountry();
+    Country sendingCountry = model.getSendingCountry();
     Currency sendingCurrency = model.getSendingCurrency();
     Amount sendingAmount = model.getSendingAmount();
     Amount sendingAmountDiscount = model.getSendingAmountDiscount();
@@ -65,7 +66,7 @@ public final class TransferMapper2 {
     ExchangeRateType sendingExchangeRateType = model.getSendingExchangeRateType();
     Amount sendingTransferCommission = model.getSendingTransferCommission();
     Amount paidNotificationCommission = model.getPaidNotificationCommission();
-    Country2 receivingCountry = model.getReceivingCountry();
+    Country receivingCountry = model.getReceivingCountry();
     Person receiver = model.getReceiver();
     TransferAgent receivingAgent = model.getReceivingAgent();
     String receivingApplication = model.getReceivingApplication();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -12,7 +14,7 @@ public final class TransferMessageAdapter implements TransferMessageSource {
     }
 
     @Override
-    public Object sendMessage(String str, SessionToken sessionToken, Continuation continuation) {
+    public Object sendMessage(String str, GeoLocation sessionToken, Continuation continuation) {
         // Returns getTransfer's result as is, suspension marker included.
         return this.api.getTransfer(str, sessionToken, continuation);
     }

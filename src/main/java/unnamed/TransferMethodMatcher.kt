@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
@@ -9,8 +10,8 @@ class TransferMethodMatcher(private val service: FundsProcessingInteractor) {
     suspend fun hasMatchingTransferOption(
         src: String,
         requiredMethod: ReceivingMethod,
-        codCurrency: Country2,
-        currencyIdsCurrency: Country2,
+        codCurrency: Country,
+        currencyIdsCurrency: Country,
         paymentType: PaymentType2,
     ): Boolean {
         val code = extractCode(src)

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.PaymentRequisites
@@ -23,7 +24,7 @@ data class TransferModel(
 		val sender: Person, //    Отправитель
 		val sendingAgent: TransferAgent?  , //    Отправная точка
 	    val sendingApplication: String?  ,
-		val sendingCountry: Country2, //    Страна отправки
+		val sendingCountry: Country, //    Страна отправки
 		val sendingCurrency: Currency, //    Валюта отправки
 		val sendingAmount: Amount, //    Сумма, вносимая отправителем
 		val sendingAmountDiscount: Amount, //    Сумма внесения отправителя с учетом скидки от комиссии
@@ -34,7 +35,7 @@ data class TransferModel(
 		val sendingExchangeRateType: ExchangeRateType?      , //    Вид используемого курса валюты
 	    val sendingTransferCommission: Amount , //    Комиссия за перевод
 		val paidNotificationCommission: Amount ,     //    Комиссия за уведомление получателя
-		val receivingCountry: Country2, //    Страна зачисления
+		val receivingCountry: Country, //    Страна зачисления
 		val receiver: Person, //    Получатель
 		val receivingAgent: TransferAgent?, //    Точка исполнения
 		val receivingApplication: String? ,

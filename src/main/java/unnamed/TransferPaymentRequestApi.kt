@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 internal interface TransferPaymentRequestApi {
     /**
      * The id and requestId path segments take transferId and requestId.
@@ -20,7 +22,7 @@ internal interface TransferPaymentRequestApi {
         @mtn("requestId") requestId: String,
         @eqb("collectDataCompletionStatus") collectDataCompletionStatus: String,
         @eqb("browserData") browserData: String?,
-        @wbe("X-Location") xLocation: SessionToken?
+        @wbe("X-Location") xLocation: GeoLocation?
     ): TransferRequest3
 
     /**
@@ -31,6 +33,6 @@ internal interface TransferPaymentRequestApi {
     suspend fun createPaymentRequest(
         @mtn("id") transferId: String,
         @eqb("data") data: String,
-        @wbe("X-Location") xLocation: SessionToken?,
+        @wbe("X-Location") xLocation: GeoLocation?,
     ): TransferRequest3
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.transfer.crediting.success.presentation.CardTransactionInfo
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.transaction.domain.entity.CardTransaction
 import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.entity.CreditingSketch
 import ru.taltavia.zabivaka.util.SingleLiveEvent
@@ -211,22 +213,22 @@ class TransferReceiptViewModel(
             receiptSending = false
         )
 
-        val errorMessage = errorMapper.map(ErrorSource.EMAIL, error)
+        val errorMessage = errorMapper.map(ErrorBinding.EMAIL, error)
         when (errorMessage.errorType) {
             // Auth problems open login instead of emitting an error state.
-            ErrorCode2.SESSION_EXPIRED,
-            ErrorCode2.ACCESS_DENIED -> navigator.openLogin()
+            ErrorType.SESSION_EXPIRED,
+            ErrorType.ACCESS_DENIED -> navigator.openLogin()
 
-            ErrorCode2.BAD_PARAMS -> errorState.emit(OperationState.Unavailable(errorMessage.text))
-            ErrorCode2.OUTDATED_VERSION -> navigator.openUpdate()
+            ErrorType.BAD_PARAMS -> errorState.emit(OperationState.Unavailable(errorMessage.text))
+            ErrorType.OUTDATED_VERSION -> navigator.openUpdate()
 
-            ErrorCode2.SERVICE_UNAVAILABLE -> errorState.emit(OperationState.Pending)
-            ErrorCode2.OPERATION_UNAVAILABLE -> errorState.emit(OperationState.Unavailable(errorMessage.text))
-            ErrorCode2.NO_INTERNET -> errorState.emit(OperationState.Available)
+            ErrorType.SERVICE_UNAVAILABLE -> errorState.emit(OperationState.Pending)
+            ErrorType.OPERATION_UNAVAILABLE -> errorState.emit(OperationState.Unavailable(errorMessage.text))
+            ErrorType.NO_INTERNET -> errorState.emit(OperationState.Available)
 
-            ErrorCode2.UNKNOWN,
-            ErrorCode2.INNER_ERROR,
-            ErrorCode2.NOT_FOUND -> errorState.emit(OperationState.Unavailable(errorMessage.text))
+            ErrorType.UNKNOWN,
+            ErrorType.INNER_ERROR,
+            ErrorType.NOT_FOUND -> errorState.emit(OperationState.Unavailable(errorMessage.text))
             else -> errorState.emit(OperationState.Idle)
         }
     }

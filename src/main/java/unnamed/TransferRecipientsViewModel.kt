@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -7,6 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity.CreditingToAccountRequisites
 import androidx.compose.runtime.MutableState
 
@@ -31,19 +33,19 @@ class TransferRecipientsViewModel(
     // region ### Error ###
 
     private fun handleError(e: Throwable) {
-        val error = errorMapper.map(ErrorSource.HISTORY, e)
+        val error = errorMapper.map(ErrorBinding.HISTORY, e)
         val text = error.text
         val errorType = error.errorType
         // Outdated version, denied access and expired session hand off to the navigator and leave
         // the current state unchanged.
         when (errorType) {
-            ErrorCode2.NO_INTERNET -> uiState.value = ContentState7.Error(PaymentError.LostConnection, text)
-            ErrorCode2.SERVICE_UNAVAILABLE -> uiState.value = ContentState7.Error(PaymentError.UnavailableService, text)
-            ErrorCode2.INNER_ERROR -> uiState.value = ContentState7.Error(PaymentError.InnerError, text)
-            ErrorCode2.BAD_PARAMS -> uiState.value = ContentState7.Error(PaymentError.BadParamsError, text)
-            ErrorCode2.NOT_FOUND -> uiState.value = ContentState7.Error(PaymentError.NotFoundError, text)
-            ErrorCode2.OUTDATED_VERSION -> navigator.onCancel()
-            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> navigator.onFinish()
+            ErrorType.NO_INTERNET -> uiState.value = ContentState7.Error(PaymentError.LostConnection, text)
+            ErrorType.SERVICE_UNAVAILABLE -> uiState.value = ContentState7.Error(PaymentError.UnavailableService, text)
+            ErrorType.INNER_ERROR -> uiState.value = ContentState7.Error(PaymentError.InnerError, text)
+            ErrorType.BAD_PARAMS -> uiState.value = ContentState7.Error(PaymentError.BadParamsError, text)
+            ErrorType.NOT_FOUND -> uiState.value = ContentState7.Error(PaymentError.NotFoundError, text)
+            ErrorType.OUTDATED_VERSION -> navigator.onCancel()
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> navigator.onFinish()
             else -> uiState.value = ContentState7.Error(PaymentError.UnknownError, text)
         }
     }

@@ -1,6 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
@@ -12,7 +15,7 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.transfer.repeat.core.domain.entity.UnexpectableRepeatScenarioException
 import androidx.camera.core.UseCase
 import ru.taltavia.qpay.shared.transfer.core.domain.repository.TransferRepository
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.text
 import androidx.compose.ui.text.save
@@ -108,7 +111,7 @@ internal class TransferRepeatViewModel(
     private fun selectReceivingMethod(
         source: ReceivingMethod,
         candidates: List<ReceivingMethod>,
-        receivingCountry: Country2,
+        receivingCountry: Country,
     ): ReceivingMethod? {
         val eligibleMethods = receivingMethodResolver.filterReceivingMethods(candidates, receivingCountry)
         val directMatch = source.takeIf { it in eligibleMethods }
@@ -228,13 +231,13 @@ internal class TransferRepeatViewModel(
     }
 
     internal fun handleError(e: Throwable) {
-        val errorEntity = errorMapper.map(ErrorSource.TRANSFER_REPEAT, e)
+        val errorEntity = errorMapper.map(ErrorBinding.TRANSFER_REPEAT, e)
         when (errorEntity.errorType) {
-            ErrorCode2.NO_INTERNET -> postStateEvent(ActionOutcome.Idle)
-            ErrorCode2.SERVICE_UNAVAILABLE -> postStateEvent(ActionOutcome.Retry)
+            ErrorType.NO_INTERNET -> postStateEvent(ActionOutcome.Idle)
+            ErrorType.SERVICE_UNAVAILABLE -> postStateEvent(ActionOutcome.Retry)
             // Access denied and session expiry navigate away without leaving the Loading state.
-            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> navigator.showAccessDenied()
-            ErrorCode2.OUTDATED_VERSION -> navigator.showOutdatedVersion()
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> navigator.showAccessDenied()
+            ErrorType.OUTDATED_VERSION -> navigator.showOutdatedVersion()
             else -> postStateEvent(ActionOutcome.Other(errorEntity.text))
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 /**
  * Fetches from remoteSource, mapping single items via responseMapper and parameterised lists via
  * resultMapper.
@@ -19,7 +21,7 @@ class TransferRepositoryImpl(
     override suspend fun fetchWithParams(
         id: Int,
         returnFields: Long?,
-        sessionToken: SessionToken?,
+        sessionToken: GeoLocation?,
         orderBy: String?,
     ): VehicleItemRemoteList = resultMapper.map(
         remoteSource.fetchWithParams(

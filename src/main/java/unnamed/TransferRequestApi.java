@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import kotlin.coroutines.Continuation;
 
 public interface TransferRequestApi {
@@ -13,6 +15,6 @@ public interface TransferRequestApi {
             String third,
             String fourth,
             ReceivingMethod destinationType,
-            SessionToken destinationId,
+            GeoLocation destinationId,
             Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation;
+
 import com.google.gson.Gson;
 
 import java.util.Map;
@@ -25,7 +27,7 @@ public final class TransferRequestMapper implements RemoteRequester {
                         String comment,
                         String amount,
                         CreditingRequisites4 paramsForFixedParts,
-                        SessionToken sessionToken,
+                        GeoLocation sessionToken,
                         Long minPossibleReceivingAmount,
                         Long balanceToIgnoreInChecks,
                         Map paramsForFlexibleParts,

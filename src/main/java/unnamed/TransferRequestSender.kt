@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
+
 internal class TransferRequestSender(
     private val gateway: TransferGateway,
     private val responseMapper: UrlMetadataMapper,
@@ -13,7 +15,7 @@ internal class TransferRequestSender(
     override suspend fun load(
         request: UsageCardPageContext,
         page: Long?,
-        sessionToken: SessionToken
+        sessionToken: GeoLocation
     ) = request
         .let(encoder::buildDescription)
         .let { gateway.fetch(it, page, sessionToken) }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import java.util.Date
 import androidx.compose.ui.res.stringResource
@@ -44,7 +46,7 @@ fun transferNumberContent ( number: String, composer: ComposerApi, changed: Int 
             CompositionTracing.traceEventStart(248702554, changed, -1,
                 "ru.taltavia.qpay.feature.transfer.success.ui.compose.TransferNumber.<anonymous> (TransferStatus.kt:205)")
         }
-        val modifier = TestTagModifiers.testTag(Modifier2.EMPTY, "TransferSuccessScreenTransferNumber")
+        val modifier = TestTagModifiers.testTag(Modifier, "TransferSuccessScreenTransferNumber")
         TextViews.secondaryText(
             StringResources.formattedStringResource(TransferSuccessStrings.transferNumberFormat, arrayOf<Any>(number), composer, 0),
             modifier, 0L, TextAligns.presets.center(), 0L, null, null, null, false, null, composer, 48, 1012)
@@ -56,7 +58,7 @@ fun transferNumberContent ( number: String, composer: ComposerApi, changed: Int 
     }
 }
 
-fun showTitleImage ( modifier: Modifier2, deliveryMode: WizardMode, buttonState: ButtonState, changed: Int, composer: ComposerApi, flags: Int ) {
+fun showTitleImage ( modifier: Modifier, deliveryMode: WizardMode, buttonState: ButtonState, changed: Int, composer: ComposerApi, flags: Int ) {
     titleImageContent(modifier, deliveryMode, buttonState, composer, ChangedFlags.updateChangedFlags(changed or 0x01))
 }
 
@@ -78,7 +80,7 @@ fun paymentIndicatorContent ( composer: ComposerApi, changed: Int ) {
                 "ru.taltavia.qpay.feature.transfer.success.ui.compose.PaymentIndicator (TransferStatus.kt:101)")
         }
         val alignment = Alignments.presets.centerHorizontally()
-        val modifier = Modifier2.EMPTY
+        val modifier = Modifier
         val measurePolicy = ColumnLayout.measurePolicy(Arrangements.presets.top(), alignment, restartComposer, 48)
         val keyHash = ComposeRuntime.compositeKeyHash(restartComposer, 0).hashCode()
         val localMap = restartComposer.currentCompositionLocalMap()
@@ -138,7 +140,7 @@ fun statusContent ( method: ReceivingMethod?, composer: ComposerApi, changed: In
         // Only CARD gets the card wording. Any other method, including null, falls back to the
         // default text.
         val textRes = TransferSuccessStrings.statusCard.takeIf { method == ReceivingMethod.CARD } ?: TransferSuccessStrings.statusDefault
-        val modifier = Paddings.padding(TestTagModifiers.testTag(Modifier2.EMPTY, "TransferSuccessScreenStatus"), 0.0f, 0.0f, 0.0f, Dimension.of(8.0f), 7, null)
+        val modifier = Paddings.padding(TestTagModifiers.testTag(Modifier, "TransferSuccessScreenStatus"), 0.0f, 0.0f, 0.0f, Dimension.of(8.0f), 7, null)
         TextViews.bodyText(StringResources.stringResource(textRes, restartComposer, 0), modifier, TextAligns.presets.center(),
             null, null, null, 0L, 0L, false, null, restartComposer, 48, 1016)
         if (CompositionTracing.isTraceInProgress()) {
@@ -174,7 +176,7 @@ fun successfulWithNumberContent ( deliveryMode: WizardMode, buttonState: ButtonS
             CompositionTracing.traceEventStart(1424065657, dirty, -1,
                 "ru.taltavia.qpay.feature.transfer.success.ui.compose.SuccessfulWithNumber (TransferStatus.kt:150)")
         }
-        val modifier = Modifier2.EMPTY
+        val modifier = Modifier
         val arrangement = Arrangements.presets.top()
         val alignments = Alignments.presets
         val measurePolicy = ColumnLayout.measurePolicy(arrangement, alignments.start(), restartComposer, 0)
@@ -244,7 +246,7 @@ fun successfulWithoutNumberContent ( deliveryMode: WizardMode, buttonState: Butt
             CompositionTracing.traceEventStart(986971769, dirty, -1,
                 "ru.taltavia.qpay.feature.transfer.success.ui.compose.SuccessfulWithoutNumber (TransferStatus.kt:119)")
         }
-        val modifier = Modifier2.EMPTY
+        val modifier = Modifier
         val arrangement = Arrangements.presets.top()
         val alignments = Alignments.presets
         val measurePolicy = ColumnLayout.measurePolicy(arrangement, alignments.start(), restartComposer, 0)
@@ -311,7 +313,7 @@ fun titleContent ( titleRes: Int, composer: ComposerApi, changed: Int ) {
             CompositionTracing.traceEventStart(57973617, dirty, -1,
                 "ru.taltavia.qpay.feature.transfer.success.ui.compose.Title (TransferStatus.kt:194)")
         }
-        val modifier = TestTagModifiers.testTag(Modifier2.EMPTY, "TransferSuccessScreenTitle")
+        val modifier = TestTagModifiers.testTag(Modifier, "TransferSuccessScreenTitle")
         // dirty and 0xe forwards only the titleRes slot, so the resource lookup learns whether the
         // id changed.
         Headlines.title(StringResources.stringResource(titleRes, restartComposer, dirty and 0xe), modifier, TextAligns.presets.center(),
@@ -330,7 +332,7 @@ fun titleContent ( titleRes: Int, composer: ComposerApi, changed: Int ) {
  * The image is a fixed 64-unit square chosen by delivery mode and button state, and it has no
  * content description.
  */
-fun titleImageContent ( modifier: Modifier2, deliveryMode: WizardMode, buttonState: ButtonState, composer: ComposerApi, changed: Int ) {
+fun titleImageContent ( modifier: Modifier, deliveryMode: WizardMode, buttonState: ButtonState, composer: ComposerApi, changed: Int ) {
     var dirty = changed
     val restartComposer = composer.startRestartGroup(-207262833)
     if ((changed and 6) == 0) {
@@ -432,7 +434,7 @@ fun transferStatusContent ( stepVisibility: StepVisibility, state: VerificationS
             CompositionTracing.traceEventStart(1256437030, fullDirty, -1,
                 "ru.taltavia.qpay.feature.transfer.success.ui.compose.TransferStatus (TransferStatus.kt:51)")
         }
-        val modifier = Modifier2.EMPTY
+        val modifier = Modifier
         val measurePolicy = ColumnLayout.measurePolicy(Arrangements.presets.top(), Alignments.presets.start(), restartComposer, 0)
         val keyHash = ComposeRuntime.compositeKeyHash(restartComposer, 0).hashCode()
         val localMap = restartComposer.currentCompositionLocalMap()

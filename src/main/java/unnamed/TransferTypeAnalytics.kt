@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class TransferTypeAnalytics(
@@ -9,8 +10,8 @@ class TransferTypeAnalytics(
 ) {
 
     fun logTransferType(
-        senderCountry: Country2,
-        receiverCountry: Country2,
+        senderCountry: Country,
+        receiverCountry: Country,
         countryLogoUrls: List<String>,
         methodLogos: Map<ReceivingMethod, List<IconItem>>,
     ) {
@@ -39,8 +40,8 @@ class TransferTypeAnalytics(
 
     fun logTransferTypeContinue(
         receivingMethod: ReceivingMethod,
-        senderCountry: Country2,
-        receiverCountry: Country2
+        senderCountry: Country,
+        receiverCountry: Country
     ) {
         val itemCategory = "${senderCountry.id}_${receiverCountry.id}"
 

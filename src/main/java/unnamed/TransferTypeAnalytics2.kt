@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.fc.form.event.EventTracker
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 class TransferTypeAnalytics2(
     private val analytics: EventTracker,
@@ -8,8 +9,8 @@ class TransferTypeAnalytics2(
 ) {
 
     fun trackTypeSelected(
-        sourceCurrency: Country2,
-        targetCurrency: Country2
+        sourceCurrency: Country,
+        targetCurrency: Country
     ) {
         // Joins the two ids with an underscore, for example ids 10 and 20 give "10_20".
         val transfer = buildTransferKey(sourceCurrency, targetCurrency)
@@ -29,8 +30,8 @@ class TransferTypeAnalytics2(
 
     fun trackTypeContinue(
         method: ReceivingMethod,
-        sourceCurrency: Country2,
-        targetCurrency: Country2
+        sourceCurrency: Country,
+        targetCurrency: Country
     ) {
 
         val transfer = buildTransferKey(sourceCurrency, targetCurrency)
@@ -54,8 +55,8 @@ class TransferTypeAnalytics2(
     }
 
     private fun buildTransferKey(
-        sourceCurrency: Country2,
-        targetCurrency: Country2
+        sourceCurrency: Country,
+        targetCurrency: Country
     ) = sourceCurrency.id + "_" + targetCurrency.id
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -41,7 +42,7 @@ class TransferViewModel(
         // Resets the loading state set by validateReceiverPhone before any event or navigation.
         stateMediator.value = LoadState.Empty
 
-        val error = errorMapper.map(ErrorSource.TRANSFER_META_DATA, e)
+        val error = errorMapper.map(ErrorBinding.TRANSFER_META_DATA, e)
 
         when (error.errorType) {
             ErrorType.NO_INTERNET -> eventsMediator.emit(TransferEvent.NoInternet)

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
 import java.util.concurrent.CancellationException
@@ -13,6 +14,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.semantics.text
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 class TransferViewModel2(
@@ -197,20 +199,20 @@ class TransferViewModel2(
     }
 
     private fun emitError(exception: Throwable) {
-        val errorMessage = errorMapper.map(ErrorSource.TRANSFER_PREDEFINED, exception)
+        val errorMessage = errorMapper.map(ErrorBinding.TRANSFER_PREDEFINED, exception)
         when (errorMessage.errorType) {
-            ErrorCode2.INNER_ERROR ->
+            ErrorType.INNER_ERROR ->
                 eventChannel.p(ScreenEffect.Failure.Message(UiError.InnerError, errorMessage.text))
-            ErrorCode2.BAD_PARAMS ->
+            ErrorType.BAD_PARAMS ->
                 eventChannel.p(ScreenEffect.Failure.Message(UiError.BadParams, errorMessage.text))
-            ErrorCode2.FORBIDDEN_DIRECTION ->
+            ErrorType.FORBIDDEN_DIRECTION ->
                 eventChannel.p(ScreenEffect.Failure.Message(UiError.ForbiddenDirection, errorMessage.text))
             // These codes lead to the login screen instead of showing a message.
-            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> navigator.openAuthorization()
-            ErrorCode2.OUTDATED_VERSION -> navigator.openAppUpdate()
-            ErrorCode2.SERVICE_UNAVAILABLE ->
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> navigator.openAuthorization()
+            ErrorType.OUTDATED_VERSION -> navigator.openAppUpdate()
+            ErrorType.SERVICE_UNAVAILABLE ->
                 eventChannel.p(ScreenEffect.Failure.Message(UiError.ServiceUnavailable, errorMessage.text))
-            ErrorCode2.NO_INTERNET ->
+            ErrorType.NO_INTERNET ->
                 eventChannel.p(ScreenEffect.Failure.Message(UiError.NoInternet, errorMessage.text))
             else ->
                 eventChannel.p(ScreenEffect.Failure.Message(UiError.General, errorMessage.text))

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
+
 internal class TransfersAnalytics(
     private val contentController: ContentController,
 ) {
@@ -39,8 +41,8 @@ internal class TransfersAnalytics(
     }
 
     fun trackReceiverBankContinue(
-        senderCountry: Country2,
-        receiverCountry: Country2,
+        senderCountry: Country,
+        receiverCountry: Country,
         paymentType: PaymentType2,
         draftId: String?,
     ) {
@@ -49,8 +51,8 @@ internal class TransfersAnalytics(
     }
 
     fun trackReceiverBank(
-        senderCountry: Country2,
-        receiverCountry: Country2,
+        senderCountry: Country,
+        receiverCountry: Country,
         paymentType: PaymentType2,
         draftId: String?,
     ) {
@@ -63,8 +65,8 @@ internal class TransfersAnalytics(
      * params.
      */
     private fun buildReceiverEvent(
-        senderCountry: Country2,
-        receiverCountry: Country2,
+        senderCountry: Country,
+        receiverCountry: Country,
         paymentType: PaymentType2,
         draftId: String?,
     ): AnalyticsEventBuilder {

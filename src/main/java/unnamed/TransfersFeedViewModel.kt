@@ -1,7 +1,6 @@
 package unnamed
 
 import ru.taltavia.qpay.feature.feed.presentation.FeedState
-import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData

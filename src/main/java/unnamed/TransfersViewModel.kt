@@ -1,6 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.transfer.filter.domain.entity.Filter
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.LiveData
@@ -97,25 +99,25 @@ class TransfersViewModel(
     }
 
     private fun handleError(value: Throwable) {
-        val error = errorMapper.map(ErrorSource.TRANSFER, value)
+        val error = errorMapper.map(ErrorBinding.TRANSFER, value)
         val domainException = value as? DomainException
         // The order matters here. Access and session errors go to login and outdated versions go
         // to update, both without touching state. NetworkException is checked after the domain
         // types, and anything else becomes UnknownError.
-        if (domainException?.type in setOf(ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED)) {
+        if (domainException?.type in setOf(ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED)) {
             router.navigateToLogin()
             return
         }
-        if (domainException?.type == ErrorCode2.OUTDATED_VERSION) {
+        if (domainException?.type == ErrorType.OUTDATED_VERSION) {
             router.navigateToUpdate()
             return
         }
-        if (domainException?.type == ErrorCode2.SERVICE_UNAVAILABLE) {
+        if (domainException?.type == ErrorType.SERVICE_UNAVAILABLE) {
             state.value = state.requireValue().copy(transfersState = ScreenState7.Error(
                 PaymentError.UnavailableService, error))
             return
         }
-        if (domainException?.type == ErrorCode2.BAD_PARAMS) {
+        if (domainException?.type == ErrorType.BAD_PARAMS) {
             state.value = state.requireValue().copy(transfersState = ScreenState7.Error(
                 PaymentError.BadParamsError, error))
             return
@@ -134,7 +136,7 @@ class TransfersViewModel(
      * exception leaves the screen unchanged.
      */
     private fun handleNetworkError(value: Exception) {
-        val error = errorMapper.map(ErrorSource.TRANSFER, value)
+        val error = errorMapper.map(ErrorBinding.TRANSFER, value)
         if (value is NetworkException) {
             state.value = state.requireValue().copy(transfersState = ScreenState7.Error(
                 PaymentError.LostConnection, error))

@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.loan.debt.search.presentation.BirthDateField
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.help.domain.entity.HelpConfig
 import ru.taltavia.qpay.shared.login.domain.LogInException
 import kotlinx.coroutines.flow.update
@@ -249,7 +250,7 @@ class TwoFactorAuthViewModel(
 
         // Mapped errors are dropped unless the screen is showing content.
         val currentVs = _state.original() as? BirthDateState.Content ?: return
-        val error = errorMapper.map(ErrorSource.TWO_FACTOR_AUTH_STATE, t)
+        val error = errorMapper.map(ErrorBinding.TWO_FACTOR_AUTH_STATE, t)
 
         when (error.errorType) {
             // A blocked user raises both the generic error event and the dedicated blocked event.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 public final class UnauthorizedErrorHandlerFactory implements kfb {
   public final y8q delegate;

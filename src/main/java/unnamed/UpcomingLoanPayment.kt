@@ -1,17 +1,16 @@
 package unnamed
 
+import java.io.Serializable
 import java.util.Date
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
 /**
- * Only penaltyAndInterestAmount may be null; every other field is required.
+ * Every property must itself be Serializable for Java serialization of this class to succeed.
  */
-internal data class UpcomingLoanPayment(
+data class UpcomingLoanPayment(
     val date: Date,
     val amount: Amount,
     val currency: Currency,
-    val last: Boolean,
-    val paymentScheduleAmount: Amount,
-    val penaltyAndInterestAmount: Amount?
-)
+    val last: Boolean
+) : Serializable

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import ru.taltavia.qpay.feature.logout.LogoutDestination;
 
 public final class UriEventSender implements UriPickerListener {
     public final AppRouter dispatcher;

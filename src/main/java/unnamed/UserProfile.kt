@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Date
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 /**
  * As a data class, equality and copy cover every property, including creationTime.
@@ -16,7 +17,7 @@ data class UserProfile (
     val birthPlace: Place?,
     val registrationAddress: Address3?,
     val identityCard: IdentityCard2?,
-    val citizenship: Country2?,
+    val citizenship: Country?,
     val identityNumber: String,
     val residenceCountryIds: List<String>?,
     val politicallyExposed: Boolean?,

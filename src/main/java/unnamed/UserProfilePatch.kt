@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Date
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 
 /**
  * Every field defaults to null, so a patch holds only the fields given.
@@ -16,7 +17,7 @@ data class UserProfilePatch(
   val registrationAddress: Address3? = null,
   val identityCard: IdentityCard2? = null,
   val identityNumber: String? = null,
-  val citizenship: Country2? = null,
+  val citizenship: Country? = null,
   val residenceCountryIds: List<String>? = null,
   val politicallyExposed: Boolean? = null,
 )

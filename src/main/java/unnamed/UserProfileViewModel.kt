@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -52,10 +54,10 @@ class UserProfileViewModel(
     private val config by lazy { serviceLocator.getConfig(ConfigModel::class) }
 
     private fun handleError(e: Exception) {
-        when (errorMapper.map(ErrorSource.USER_PROFILE, e).errorType) {
-            ErrorCode2.NO_INTERNET -> navigator.showNoInternet()
-            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> navigator.showSessionExpired()
-            ErrorCode2.OUTDATED_VERSION -> navigator.showOutdatedVersion()
+        when (errorMapper.map(ErrorBinding.USER_PROFILE, e).errorType) {
+            ErrorType.NO_INTERNET -> navigator.showNoInternet()
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> navigator.showSessionExpired()
+            ErrorType.OUTDATED_VERSION -> navigator.showOutdatedVersion()
             else -> {}
         }
     }

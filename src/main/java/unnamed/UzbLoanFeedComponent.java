@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.loan.uzb.feed.ui.UzbLoanFeedFragment;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Component wiring the UzbLoanFeedFragment: its view model factory, router, fragment factory and

@@ -8,7 +8,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeWithLifecycle
-import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 
 @Composable
 fun UzbLoanFeedContent(viewModel: UzbLoanViewModel, mappedContent: List<FeedItem>?, listState: LazyListState, onItemClick: (FeedItem) -> Unit, onItemAction: (FeedItem) -> Unit, onSecondaryAction: (FeedItem, Any?) -> Unit, state: ViewState) {

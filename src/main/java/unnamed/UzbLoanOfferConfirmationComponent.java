@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.loan.uzb.offer.confirmation.ui.UzbLoanOfferConfirmationFragment;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Dependency graph for the offer confirmation screen. It is built from one fragment and the shared

@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.loan.uzb.offer.review.ui.UzbLoanOfferReviewFragment;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Builds the payment component for UzbLoanOfferReviewFragment from outside dependencies plus the

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.loan.uzb.auth.otp.ui.UzbLoanOtpFragment;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Wires the OTP screen's dependency graph by hand. Every provider is created once per component,

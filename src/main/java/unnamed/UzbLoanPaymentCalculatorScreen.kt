@@ -21,6 +21,8 @@ import unnamed.PaymentState2.Error
 import unnamed.PaymentState2.Initial
 import unnamed.PaymentState2.Loading
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
+import androidx.fragment.app.Fragment
+import ru.taltavia.qpay.feature.loan.uzb.payment.calculator.ui.UzbLoanPaymentCalculatorFragment
 
 @Composable
 fun UzbLoanPaymentCalculatorScreen(viewModel: UzbLoanPaymentViewModel) {
@@ -238,4 +240,17 @@ private fun applyEffects(
       cvvBringIntoViewRequester.bringIntoView()
     }
   }
+}
+
+internal class UzbLoanPaymentCalculatorScreen(
+    private val sourceId: String,
+    private val country: Country4 = Country4.UZB,
+) : Destination(DestinationType.ROOT) {
+
+    /**
+     * Each call builds a new fragment with the same source id and country.
+     */
+    override fun createFragment(): Fragment {
+        return UzbLoanPaymentCalculatorFragment.newInstance(sourceId, country)
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.ExpirationDateState
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.CardMetadata
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -100,7 +100,7 @@ class UzbLoanPaymentViewModel(
         )
 
     private fun createUzbRequest(): CountryParams {
-        return CountryParams(Country2.DEFAULT_UZB.id)
+        return CountryParams(Country.DEFAULT_UZB.id)
     }
 
     fun onAmountChanged(value: String) {

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Map;
 
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.ui.UzbLoanRequestRejectedFragment;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 public abstract class UzbLoanRequestRejectedComponent {
     public static RejectedLoanComponent.Builder builder() {

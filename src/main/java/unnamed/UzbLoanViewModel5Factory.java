@@ -1,7 +1,6 @@
 package unnamed;
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 
 /**
  * Every input is an untyped Provider7, so the compiler cannot catch a swapped argument; a mismatch

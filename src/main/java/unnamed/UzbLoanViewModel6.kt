@@ -20,7 +20,6 @@ import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpiredException
 import kotlinx.coroutines.flow.retry
 import org.bouncycastle.asn1.ocsp.ServiceLocator
-import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
 
 class UzbLoanViewModel6(
     private val loanRepository: LoanItemsLoader,

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action;
 import ru.taltavia.qpay.feature.verification.uzb.form.ui.UzbVerificationFormFragment;
 
 /**

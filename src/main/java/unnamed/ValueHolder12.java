@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.taltavia.qpay.feature.auth.login.domain.entity.LoginPhone;
+
 /**
  * Read and write access to a single LoginPhone value.
  */

@@ -2,8 +2,8 @@ package unnamed
 
 import ru.taltavia.qpay.feature.loan.flow.address.hub.data.model.AddressFieldValueModel
 import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressFieldValue
-import unnamed.AddressFieldValue.AddressFieldEmpty
-import unnamed.AddressFieldValue.AddressFieldReferenceValue
+import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressFieldValue.AddressFieldEmpty
+import ru.taltavia.qpay.feature.loan.flow.address.hub.domain.entity.AddressFieldValue.AddressFieldReferenceValue
 
 class ValueMapper {
     /**

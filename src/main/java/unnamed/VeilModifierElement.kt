@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 
@@ -18,7 +20,7 @@ private data class VeilModifierElement(
 		mutableTransformState
 	)
 
-	override fun setNode(node: Modifier2.ModifierNode) {
+	override fun setNode(node: Modifier.Node) {
 		// The cast assumes the node came from getNode of this element type.
 		updateNode(node as VeilAnimatedNode)
 	}

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.loan.flow.error.ui.showGenericError
 
 class VerificationPresenter(
@@ -158,7 +159,7 @@ class VerificationPresenter(
     }
 
     fun handleErrorType(exception: Throwable) {
-        val appError = errorMapper.map(ErrorSource.VERIFICATION_DATA, exception)
+        val appError = errorMapper.map(ErrorBinding.VERIFICATION_DATA, exception)
         when (appError.errorType) {
             // These two cases only change the state and never navigate.
             ErrorCode.SERVICE_UNAVAILABLE -> eventFlow.value = ProgressState.Loading

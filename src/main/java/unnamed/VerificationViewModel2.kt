@@ -9,6 +9,7 @@ import ru.taltavia.qpay.shared.amount.AmountFormatter
 import androidx.compose.ui.semantics.text
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
 import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 
 class VerificationViewModel2(
     private val userRepository: AmountFormatter,
@@ -71,7 +72,7 @@ class VerificationViewModel2(
     }
 
     private fun handleError(error: Throwable) {
-        val errorData = errorMapper.map(ErrorSource.VERIFICATION_DATA, error)
+        val errorData = errorMapper.map(ErrorBinding.VERIFICATION_DATA, error)
 
         // Branches are keyed by the error type's position in its enum
         when (errorData.errorType.ordinal) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
@@ -36,14 +38,14 @@ class VerificationViewModel3(
     internal fun routeError(throwable: Throwable) {
         // Only NO_INTERNET and SERVICE_UNAVAILABLE change the state; the other error types
         // navigate away and leave the state unchanged.
-        when (errorMapper.map(ErrorSource.VERIFICATION_DATA, throwable).errorType) {
-            ErrorCode2.ACCESS_DENIED,
-            ErrorCode2.SESSION_EXPIRED,
+        when (errorMapper.map(ErrorBinding.VERIFICATION_DATA, throwable).errorType) {
+            ErrorType.ACCESS_DENIED,
+            ErrorType.SESSION_EXPIRED,
                 -> navigator.navigateToLogin()
 
-            ErrorCode2.OUTDATED_VERSION -> navigator.navigateToUpdateApp()
-            ErrorCode2.NO_INTERNET -> _state.value = VerificationState.NoInternet
-            ErrorCode2.SERVICE_UNAVAILABLE -> _state.value = VerificationState.ServiceUnavailable
+            ErrorType.OUTDATED_VERSION -> navigator.navigateToUpdateApp()
+            ErrorType.NO_INTERNET -> _state.value = VerificationState.NoInternet
+            ErrorType.SERVICE_UNAVAILABLE -> _state.value = VerificationState.ServiceUnavailable
             else -> navigator.showGeneralError()
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
@@ -18,6 +19,7 @@ import androidx.compose.runtime.MutableState
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import org.mockito.kotlin.reset
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 
 /**
  * Runs one document verification: shows a countdown, reloads the verification state, uploads the
@@ -73,11 +75,11 @@ class VerificationViewModel5(
     private fun handleError(throwable: Throwable) {
         // Only the listed error types get their own state; every other error resumes the
         // navigator.
-        when (errorMapper.map(source = ErrorSource.VERIFICATION_DATA, throwable = throwable).errorType) {
-            ErrorCode2.NO_INTERNET -> uiState.value = UiState5.ErrorLostConnection
-            ErrorCode2.SERVICE_UNAVAILABLE -> uiState.value = UiState5.ErrorUnavailableService
-            ErrorCode2.OUTDATED_VERSION -> showUpdateRequired()
-            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> showAccessDenied()
+        when (errorMapper.map(source = ErrorBinding.VERIFICATION_DATA, throwable = throwable).errorType) {
+            ErrorType.NO_INTERNET -> uiState.value = UiState5.ErrorLostConnection
+            ErrorType.SERVICE_UNAVAILABLE -> uiState.value = UiState5.ErrorUnavailableService
+            ErrorType.OUTDATED_VERSION -> showUpdateRequired()
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> showAccessDenied()
             else -> verificationNavigator.resume()
         }
     }

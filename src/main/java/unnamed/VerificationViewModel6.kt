@@ -1,6 +1,8 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfig
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.verification.amlnotice.domain.entity.AmlNotice
 import ru.taltavia.qpay.shared.verification.core.domain.entity.IdentityDocumentState
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
@@ -379,21 +381,21 @@ internal class VerificationViewModel6(
     }
 
     private fun handleError(error: Throwable) {
-        val message = errorMapper.map(ErrorSource.VERIFICATION_DATA, error)
+        val message = errorMapper.map(ErrorBinding.VERIFICATION_DATA, error)
         when (message.errorType) {
-            ErrorCode2.ACCESS_DENIED, ErrorCode2.SESSION_EXPIRED -> {
+            ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> {
                 router.openLogin()
             }
 
-            ErrorCode2.OUTDATED_VERSION -> {
+            ErrorType.OUTDATED_VERSION -> {
                 router.showUpdate()
             }
 
-            ErrorCode2.SERVICE_UNAVAILABLE -> {
+            ErrorType.SERVICE_UNAVAILABLE -> {
                 handleServiceUnavailable(error)
             }
 
-            ErrorCode2.NO_INTERNET -> {
+            ErrorType.NO_INTERNET -> {
                 handleNoInternet()
             }
 

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorBinding
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.errorType
@@ -46,7 +47,7 @@ class VerificationViewModel7(
     }
 
     private fun handleError(e: Throwable) =
-        when (errorMapper.map(ErrorSource.VERIFICATION_DATA, e).errorType) {
+        when (errorMapper.map(ErrorBinding.VERIFICATION_DATA, e).errorType) {
             // Auth failures take onDestroy, an outdated version takes onStop, and everything else
             // falls back to onStart.
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> navigator.onDestroy()

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.taltavia.fee.core.util.converter.Converter;
 
 /**
  * Provider that builds a new ContactsRepository from four providers on every get() call.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import kotlinx.coroutines.flow.update
 
 private class VisibilityTrackingElement(
@@ -15,7 +17,7 @@ private class VisibilityTrackingElement(
     override val node: VisibilityTrackingNode
         get() = VisibilityTrackingNode(minDurationMs, minFractionVisible, null, callback)
 
-    override fun setNode(node: Modifier2.ModifierNode) {
+    override fun setNode(node: Modifier.Node) {
         (node as VisibilityTrackingNode).apply {
             this.minDurationMs = this@VisibilityTrackingElement.minDurationMs
             this.minFractionVisible = this@VisibilityTrackingElement.minFractionVisible

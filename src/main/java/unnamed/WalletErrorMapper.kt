@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.marker.HizliparaWalletException
 import java.util.concurrent.CancellationException
 
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.HizliparaWalletBlockedForCreditingException
@@ -19,7 +20,7 @@ class WalletErrorMapper(
      * Only these five wallet exceptions map to a kind. Every other error goes to
      * Preconditions6.failWithMessage.
      */
-    fun toErrorKind(error: HasExplanation): ReceiverCheckResult? =
+    fun toErrorKind(error: HizliparaWalletException): ReceiverCheckResult? =
         when (error) {
             is HizliparaWalletLimitExceededException -> ReceiverCheckResult.LIMIT_EXCEEDED
             is HizliparaWalletNotFoundException -> ReceiverCheckResult.NOT_FOUND
@@ -30,7 +31,7 @@ class WalletErrorMapper(
         }
 
     suspend fun fetchErrorDescription(
-        error: HasExplanation,
+        error: HizliparaWalletException,
         input: PaymentScreenInput
     ): WalletErrorDescription {
         val errorKind = toErrorKind(error)

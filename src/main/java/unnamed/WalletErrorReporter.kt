@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.marker.HizliparaWalletException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.HizliparaWalletBlockedForCreditingException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.HizliparaWalletIncorrectReceiverNameException
 import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.HizliparaWalletLimitExceededException
@@ -24,10 +25,10 @@ class WalletErrorReporter(
     }
 
     /**
-     * Maps only the five wallet exceptions; any other HasExplanation throws IllegalStateException
+     * Maps only the five wallet exceptions; any other HizliparaWalletException throws IllegalStateException
      * via error().
      */
-    fun HasExplanation.toErrorType(): ReceiverCheckResult {
+    fun HizliparaWalletException.toErrorType(): ReceiverCheckResult {
         return when (this) {
             is HizliparaWalletLimitExceededException -> ReceiverCheckResult.LIMIT_EXCEEDED
             is HizliparaWalletNotFoundException -> ReceiverCheckResult.NOT_FOUND
@@ -97,7 +98,7 @@ class WalletErrorReporter(
     }
 
     fun reportTODO(
-        error: HasExplanation,
+        error: HizliparaWalletException,
         type: PaymentType2,
         enableReason: String,
         disableReason: String

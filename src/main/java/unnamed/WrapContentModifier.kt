@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Alignment
 import androidx.compose.ui.unit.pack
 import org.bouncycastle.crypto.modes.kgcm.zero
@@ -15,7 +17,7 @@ private class WrapContentModifier(
     /**
      * Updates the existing node in place instead of building a new one.
      */
-    override fun setNode(node: Modifier2.ModifierNode) {
+    override fun setNode(node: Modifier.Node) {
         updateFrom(node as ConstrainedBoxModifier)
     }
 

@@ -11,9 +11,9 @@ class DatabaseDataSourceImpl @Inject constructor(
 
     override suspend fun clearAll() {
         // Runs on edaDispatcher rather than the caller's thread, and clearAll returns only after
-        // database.f() finishes.
+        // database.clearAllTables() finishes.
         withContext(edaDispatcher) {
-            database.f()
+            database.clearAllTables()
         }
     }
 }

@@ -1,26 +1,47 @@
 package ru.taltavia.eda.database
 
-import unnamed.AppDatabase
-import unnamed.BatchProcessor
-import unnamed.SessionRepository
-import unnamed.SessionSync
-import unnamed.SuspendDataSource3
-import unnamed.SuspendRepository
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import ru.taltavia.eda.database.dao.ContactsDao
+import ru.taltavia.eda.database.dao.EventDao
+import ru.taltavia.eda.database.dao.OnlineReportDao
+import ru.taltavia.eda.database.dao.PropertyDao
+import ru.taltavia.eda.database.dao.ScreensDao
+import ru.taltavia.eda.database.model.EventArgDbEntity
+import ru.taltavia.eda.database.model.EventDbEntity
+import ru.taltavia.eda.database.model.PropertyDbEntity
+import ru.taltavia.eda.database.model.ScreenEntity
+import ru.taltavia.eda.database.model.report.contacts.ContactRecordDbEntity
+import ru.taltavia.eda.database.model.report.online.OnlineReportDbEntity
+import ru.taltavia.eda.database.typeconverter.DateTypeConverter
 
 /**
  * The concrete subclass supplies every DAO below; this class declares them only.
  */
-abstract class EdaDatabase : AppDatabase() {
+@Database(
+    entities = [
+        EventDbEntity::class,
+        EventArgDbEntity::class,
+        PropertyDbEntity::class,
+        OnlineReportDbEntity::class,
+        ScreenEntity::class,
+        ContactRecordDbEntity::class
+    ],
+    version = 30
+)
+@TypeConverters(DateTypeConverter::class)
+abstract class EdaDatabase : RoomDatabase() {
 
-    abstract val paymentDao: BatchProcessor
+    abstract fun eventDao(): EventDao
 
-    abstract val transactionDao: SuspendRepository
+    abstract fun propertyDao(): PropertyDao
 
-    abstract val settingsDao: SessionRepository
+    abstract fun onlineReportDao(): OnlineReportDao
 
-    abstract val cardDao: SuspendDataSource3
+    abstract fun screensDao(): ScreensDao
 
-    abstract val reportDao: SessionSync
+    abstract fun contactsDao(): ContactsDao
 
     /**
      * An empty companion still lets extension functions be declared on EdaDatabase.Companion.

@@ -1,28 +1,25 @@
 package ru.taltavia.eda.database
 
 import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.RoomOpenDelegate.ValidationResult
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.room.util.TableInfo
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import kotlin.reflect.KClass
-import unnamed.BatchProcessor
-import unnamed.ContactDao
-import unnamed.DatabaseConnection
-import unnamed.EventDaoImpl
+import ru.taltavia.eda.database.dao.ContactsDao
+import ru.taltavia.eda.database.dao.ContactsDao_Impl
+import ru.taltavia.eda.database.dao.EventDao
+import ru.taltavia.eda.database.dao.EventDao_Impl
 import ru.taltavia.eda.database.dao.OnlineReportDao
-import unnamed.OpenHelperDelegate
-import unnamed.OpenHelperDelegate.ValidationResult
-import unnamed.PropertyDaoImpl
-import unnamed.ScreenDao
-import unnamed.SessionRepository
-import unnamed.SessionSync
-import unnamed.SuspendDataSource3
-import unnamed.SuspendRepository
-import unnamed.TableSchema
-import unnamed.TableSchema.ColumnInfo
-import unnamed.TableSchema.ForeignKeyInfo
-import unnamed.TableSchema.IndexInfo
-import unnamed.dropFtsSyncTriggers
-import unnamed.execSQL
+import ru.taltavia.eda.database.dao.OnlineReportDao_Impl
+import ru.taltavia.eda.database.dao.PropertyDao
+import ru.taltavia.eda.database.dao.PropertyDao_Impl
+import ru.taltavia.eda.database.dao.ScreensDao
+import ru.taltavia.eda.database.dao.ScreensDao_Impl
 
 /**
  * Room database implementation holding six tables at schema version 30. Each DAO is built lazily
@@ -33,28 +30,24 @@ internal class EdaDatabase_Impl : EdaDatabase() {
      * Kotlin's default lazy is synchronized, so concurrent first calls still share one DAO
      * instance.
      */
-    private val eventDao: Lazy<EventDaoImpl> = lazy {
-        EventDaoImpl(this)
+    private val _eventDao: Lazy<EventDao> = lazy {
+        EventDao_Impl(this)
     }
 
-    private val propertyDao: Lazy<PropertyDaoImpl> = lazy {
-        PropertyDaoImpl(this)
+    private val _propertyDao: Lazy<PropertyDao> = lazy {
+        PropertyDao_Impl(this)
     }
 
-    private val onlineReportDao: Lazy<OnlineReportDao> = lazy {
-        OnlineReportDao(this)
+    private val _onlineReportDao: Lazy<OnlineReportDao> = lazy {
+        OnlineReportDao_Impl(this)
     }
 
-    private val screenDao: Lazy<ScreenDao> = lazy {
-        ScreenDao(this)
+    private val _screensDao: Lazy<ScreensDao> = lazy {
+        ScreensDao_Impl(this)
     }
 
-    /**
-     * This property is named eventArgDao but holds a ContactDao, which is returned by getCardDao
-     * below.
-     */
-    private val eventArgDao: Lazy<ContactDao> = lazy {
-        ContactDao(this)
+    private val _contactsDao: Lazy<ContactsDao> = lazy {
+        ContactsDao_Impl(this)
     }
 
     /**
@@ -62,15 +55,15 @@ internal class EdaDatabase_Impl : EdaDatabase() {
      * change to the tables, columns or indices here needs a new version and new hashes, or opening
      * an existing file fails validation.
      */
-    override fun createOpenDelegate(): OpenHelperDelegate = object : OpenHelperDelegate(30, "fb14a6351aab4ed23dc5a60052aad3bc", "9873466578a7f37ce4d1178820d7c4dd") {
+    override fun createOpenDelegate(): RoomOpenDelegate = object : RoomOpenDelegate(30, "fb14a6351aab4ed23dc5a60052aad3bc", "9873466578a7f37ce4d1178820d7c4dd") {
         // Every statement uses IF NOT EXISTS, so running this on a file that already has some of
         // these tables skips them instead of failing.
-        override fun createAllTables(connection: DatabaseConnection) {
+        override fun createAllTables(connection: SQLiteConnection) {
             // AUTOINCREMENT keeps SQLite from reusing ids of deleted rows, so an event id is never
             // handed to a later event. The location and sensor columns carry literal prefixed
             // names, and onValidate must list them with exactly the same spelling.
             connection.execSQL("CREATE TABLE IF NOT EXISTS `event` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `date` INTEGER NOT NULL, `name` TEXT NOT NULL, `callState` TEXT, `_permissions` TEXT, `battery` INTEGER, `locationDatadate` INTEGER NOT NULL, `locationDatalocationStatus` TEXT NOT NULL, `locationDatalocation_latitude` REAL, `locationDatalocation_longitude` REAL, `locationDatalocation_altitude` REAL, `locationDatalocation_accuracy` REAL, `locationDatalocation_speed` REAL, `locationDatalocation_provider` TEXT, `sensorsDatailluminance` REAL NOT NULL, `sensorsDataproximity` REAL NOT NULL, `sensorsDataaccelerometeracceleration_x_axis` REAL, `sensorsDataaccelerometeracceleration_y_axis` REAL, `sensorsDataaccelerometeracceleration_z_axis` REAL, `sensorsDatagyroscopegyro_rotation_x_axis` REAL NOT NULL, `sensorsDatagyroscopegyro_rotation_y_axis` REAL NOT NULL, `sensorsDatagyroscopegyro_rotation_z_axis` REAL NOT NULL, `sensorsDatamagnetometermagnetic_field_x_axis` REAL NOT NULL, `sensorsDatamagnetometermagnetic_field_y_axis` REAL NOT NULL, `sensorsDatamagnetometermagnetic_field_z_axis` REAL NOT NULL)")
-            // This index name and column must match the IndexInfo for event in onValidate, or
+            // This index name and column must match the TableInfo.Index for event in onValidate, or
             // validation reports a mismatch.
             connection.execSQL("CREATE INDEX IF NOT EXISTS `index_event_date` ON `event` (`date`)")
             // Deleting an event removes its eventArg rows, and changing an event id rewrites
@@ -102,7 +95,7 @@ internal class EdaDatabase_Impl : EdaDatabase() {
         }
 
         // This drops only the six app tables and leaves room_master_table in place.
-        override fun dropAllTables(connection: DatabaseConnection) {
+        override fun dropAllTables(connection: SQLiteConnection) {
             connection.execSQL("DROP TABLE IF EXISTS `event`")
             connection.execSQL("DROP TABLE IF EXISTS `eventArg`")
             connection.execSQL("DROP TABLE IF EXISTS `property`")
@@ -112,11 +105,11 @@ internal class EdaDatabase_Impl : EdaDatabase() {
         }
 
         // No seed data or extra setup follows table creation.
-        override fun onCreate(connection: DatabaseConnection) {
+        override fun onCreate(connection: SQLiteConnection) {
         }
 
         // This runs on every open of the file, not only after creation.
-        override fun onOpen(connection: DatabaseConnection) {
+        override fun onOpen(connection: SQLiteConnection) {
             connection.execSQL("PRAGMA foreign_keys = ON")
             // Hooks the connection into the invalidation tracker, so observers of the listed
             // tables get notified of writes.
@@ -124,51 +117,51 @@ internal class EdaDatabase_Impl : EdaDatabase() {
         }
 
         // Runs before any migration step touches the schema.
-        override fun onPreMigrate(connection: DatabaseConnection) {
+        override fun onPreMigrate(connection: SQLiteConnection) {
             dropFtsSyncTriggers(connection)
         }
 
-        // Builds the expected shape of each table and compares it with what TableSchema.read finds
+        // Builds the expected shape of each table and compares it with what TableInfo.read finds
         // in the live file. Tables are checked in a fixed order, and the first mismatch returns at
         // once with both shapes in the message, so later tables go unchecked. Every entry here
         // must agree with the DDL in createAllTables.
-        override fun onValidate(connection: DatabaseConnection): ValidationResult {
-            val _columnsEvent: MutableMap<String, ColumnInfo> = mutableMapOf()
+        override fun onValidateSchema(connection: SQLiteConnection): ValidationResult {
+            val _columnsEvent: MutableMap<String, TableInfo.Column> = mutableMapOf()
             // primaryKeyPosition is 1 for the single primary key column and 0 for all other
             // columns.
-            _columnsEvent.put("id", ColumnInfo(name = "id", type = "INTEGER", notNull = true, primaryKeyPosition = 1, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("date", ColumnInfo(name = "date", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("name", ColumnInfo(name = "name", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("callState", ColumnInfo(name = "callState", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("_permissions", ColumnInfo(name = "_permissions", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("battery", ColumnInfo(name = "battery", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("locationDatadate", ColumnInfo(name = "locationDatadate", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("locationDatalocationStatus", ColumnInfo(name = "locationDatalocationStatus", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("locationDatalocation_latitude", ColumnInfo(name = "locationDatalocation_latitude", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("locationDatalocation_longitude", ColumnInfo(name = "locationDatalocation_longitude", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("locationDatalocation_altitude", ColumnInfo(name = "locationDatalocation_altitude", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("locationDatalocation_accuracy", ColumnInfo(name = "locationDatalocation_accuracy", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("locationDatalocation_speed", ColumnInfo(name = "locationDatalocation_speed", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("locationDatalocation_provider", ColumnInfo(name = "locationDatalocation_provider", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("sensorsDatailluminance", ColumnInfo(name = "sensorsDatailluminance", type = "REAL", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("sensorsDataproximity", ColumnInfo(name = "sensorsDataproximity", type = "REAL", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("sensorsDataaccelerometeracceleration_x_axis", ColumnInfo(name = "sensorsDataaccelerometeracceleration_x_axis", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("sensorsDataaccelerometeracceleration_y_axis", ColumnInfo(name = "sensorsDataaccelerometeracceleration_y_axis", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("sensorsDataaccelerometeracceleration_z_axis", ColumnInfo(name = "sensorsDataaccelerometeracceleration_z_axis", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("sensorsDatagyroscopegyro_rotation_x_axis", ColumnInfo(name = "sensorsDatagyroscopegyro_rotation_x_axis", type = "REAL", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("sensorsDatagyroscopegyro_rotation_y_axis", ColumnInfo(name = "sensorsDatagyroscopegyro_rotation_y_axis", type = "REAL", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("sensorsDatagyroscopegyro_rotation_z_axis", ColumnInfo(name = "sensorsDatagyroscopegyro_rotation_z_axis", type = "REAL", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("sensorsDatamagnetometermagnetic_field_x_axis", ColumnInfo(name = "sensorsDatamagnetometermagnetic_field_x_axis", type = "REAL", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("sensorsDatamagnetometermagnetic_field_y_axis", ColumnInfo(name = "sensorsDatamagnetometermagnetic_field_y_axis", type = "REAL", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEvent.put("sensorsDatamagnetometermagnetic_field_z_axis", ColumnInfo(name = "sensorsDatamagnetometermagnetic_field_z_axis", type = "REAL", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
+            _columnsEvent.put("id", TableInfo.Column(name = "id", type = "INTEGER", notNull = true, primaryKeyPosition = 1, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("date", TableInfo.Column(name = "date", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("name", TableInfo.Column(name = "name", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("callState", TableInfo.Column(name = "callState", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("_permissions", TableInfo.Column(name = "_permissions", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("battery", TableInfo.Column(name = "battery", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("locationDatadate", TableInfo.Column(name = "locationDatadate", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("locationDatalocationStatus", TableInfo.Column(name = "locationDatalocationStatus", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("locationDatalocation_latitude", TableInfo.Column(name = "locationDatalocation_latitude", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("locationDatalocation_longitude", TableInfo.Column(name = "locationDatalocation_longitude", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("locationDatalocation_altitude", TableInfo.Column(name = "locationDatalocation_altitude", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("locationDatalocation_accuracy", TableInfo.Column(name = "locationDatalocation_accuracy", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("locationDatalocation_speed", TableInfo.Column(name = "locationDatalocation_speed", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("locationDatalocation_provider", TableInfo.Column(name = "locationDatalocation_provider", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("sensorsDatailluminance", TableInfo.Column(name = "sensorsDatailluminance", type = "REAL", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("sensorsDataproximity", TableInfo.Column(name = "sensorsDataproximity", type = "REAL", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("sensorsDataaccelerometeracceleration_x_axis", TableInfo.Column(name = "sensorsDataaccelerometeracceleration_x_axis", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("sensorsDataaccelerometeracceleration_y_axis", TableInfo.Column(name = "sensorsDataaccelerometeracceleration_y_axis", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("sensorsDataaccelerometeracceleration_z_axis", TableInfo.Column(name = "sensorsDataaccelerometeracceleration_z_axis", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("sensorsDatagyroscopegyro_rotation_x_axis", TableInfo.Column(name = "sensorsDatagyroscopegyro_rotation_x_axis", type = "REAL", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("sensorsDatagyroscopegyro_rotation_y_axis", TableInfo.Column(name = "sensorsDatagyroscopegyro_rotation_y_axis", type = "REAL", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("sensorsDatagyroscopegyro_rotation_z_axis", TableInfo.Column(name = "sensorsDatagyroscopegyro_rotation_z_axis", type = "REAL", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("sensorsDatamagnetometermagnetic_field_x_axis", TableInfo.Column(name = "sensorsDatamagnetometermagnetic_field_x_axis", type = "REAL", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("sensorsDatamagnetometermagnetic_field_y_axis", TableInfo.Column(name = "sensorsDatamagnetometermagnetic_field_y_axis", type = "REAL", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEvent.put("sensorsDatamagnetometermagnetic_field_z_axis", TableInfo.Column(name = "sensorsDatamagnetometermagnetic_field_z_axis", type = "REAL", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
             // An empty set means the live table must have no foreign keys at all.
-            val _foreignKeysEvent: MutableSet<ForeignKeyInfo> = mutableSetOf()
-            val _indicesEvent: MutableSet<IndexInfo> = mutableSetOf()
+            val _foreignKeysEvent: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
+            val _indicesEvent: MutableSet<TableInfo.Index> = mutableSetOf()
             // The ASC order matches the default order that SQLite gives an index created without
             // an explicit direction.
-            _indicesEvent.add(IndexInfo(name = "index_event_date", unique = false, columns = listOf("date"), orders = listOf("ASC")))
-            val _infoEvent: TableSchema = TableSchema(name = "event", columns = _columnsEvent, foreignKeys = _foreignKeysEvent, indices = _indicesEvent)
-            val _existingEvent: TableSchema = TableSchema.read(connection, "event")
+            _indicesEvent.add(TableInfo.Index(name = "index_event_date", unique = false, columns = listOf("date"), orders = listOf("ASC")))
+            val _infoEvent: TableInfo = TableInfo(name = "event", columns = _columnsEvent, foreignKeys = _foreignKeysEvent, indices = _indicesEvent)
+            val _existingEvent: TableInfo = TableInfo.read(connection, "event")
             // Any difference in columns, types, nullability, keys or indices makes this comparison
             // fail.
             if (_infoEvent != _existingEvent) {
@@ -176,153 +169,153 @@ internal class EdaDatabase_Impl : EdaDatabase() {
               // found schemas, to help diagnose a failed open.
               return ValidationResult(isValid = false, expectedFoundMsg = "event(ru.taltavia.eda.database.model.EventDbEntity).\n Expected:\n${_infoEvent}\n Found:\n${_existingEvent}")
             }
-            val _columnsEventArg: MutableMap<String, ColumnInfo> = mutableMapOf()
-            _columnsEventArg.put("id", ColumnInfo(name = "id", type = "INTEGER", notNull = true, primaryKeyPosition = 1, defaultExpr = null, createdFrom = 1))
-            _columnsEventArg.put("eventId", ColumnInfo(name = "eventId", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEventArg.put("name", ColumnInfo(name = "name", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsEventArg.put("value", ColumnInfo(name = "value", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            val _foreignKeysEventArg: MutableSet<ForeignKeyInfo> = mutableSetOf()
+            val _columnsEventArg: MutableMap<String, TableInfo.Column> = mutableMapOf()
+            _columnsEventArg.put("id", TableInfo.Column(name = "id", type = "INTEGER", notNull = true, primaryKeyPosition = 1, defaultValue = null, createdFrom = 1))
+            _columnsEventArg.put("eventId", TableInfo.Column(name = "eventId", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEventArg.put("name", TableInfo.Column(name = "name", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsEventArg.put("value", TableInfo.Column(name = "value", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            val _foreignKeysEventArg: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
             // The CASCADE actions must match the DDL text exactly. A live table using a different
             // action fails validation, even with the same columns.
-            _foreignKeysEventArg.add(ForeignKeyInfo(referenceTable = "event", onDelete = "CASCADE", onUpdate = "CASCADE", columnNames = listOf("eventId"), referenceColumnNames = listOf("id")))
-            val _indicesEventArg: MutableSet<IndexInfo> = mutableSetOf()
-            _indicesEventArg.add(IndexInfo(name = "index_eventArg_eventId", unique = false, columns = listOf("eventId"), orders = listOf("ASC")))
-            val _infoEventArg: TableSchema = TableSchema(name = "eventArg", columns = _columnsEventArg, foreignKeys = _foreignKeysEventArg, indices = _indicesEventArg)
-            val _existingEventArg: TableSchema = TableSchema.read(connection, "eventArg")
+            _foreignKeysEventArg.add(TableInfo.ForeignKey(referenceTable = "event", onDelete = "CASCADE", onUpdate = "CASCADE", columnNames = listOf("eventId"), referenceColumnNames = listOf("id")))
+            val _indicesEventArg: MutableSet<TableInfo.Index> = mutableSetOf()
+            _indicesEventArg.add(TableInfo.Index(name = "index_eventArg_eventId", unique = false, columns = listOf("eventId"), orders = listOf("ASC")))
+            val _infoEventArg: TableInfo = TableInfo(name = "eventArg", columns = _columnsEventArg, foreignKeys = _foreignKeysEventArg, indices = _indicesEventArg)
+            val _existingEventArg: TableInfo = TableInfo.read(connection, "eventArg")
             if (_infoEventArg != _existingEventArg) {
               return ValidationResult(isValid = false, expectedFoundMsg = "eventArg(ru.taltavia.eda.database.model.EventArgDbEntity).\n Expected:\n${_infoEventArg}\n Found:\n${_existingEventArg}")
             }
-            val _columnsProperty: MutableMap<String, ColumnInfo> = mutableMapOf()
+            val _columnsProperty: MutableMap<String, TableInfo.Column> = mutableMapOf()
             // On this table the TEXT name column is the primary key, which is why position 1
             // belongs to name and not to an id column.
-            _columnsProperty.put("name", ColumnInfo(name = "name", type = "TEXT", notNull = true, primaryKeyPosition = 1, defaultExpr = null, createdFrom = 1))
-            _columnsProperty.put("value", ColumnInfo(name = "value", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsProperty.put("date", ColumnInfo(name = "date", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
+            _columnsProperty.put("name", TableInfo.Column(name = "name", type = "TEXT", notNull = true, primaryKeyPosition = 1, defaultValue = null, createdFrom = 1))
+            _columnsProperty.put("value", TableInfo.Column(name = "value", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsProperty.put("date", TableInfo.Column(name = "date", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
             // notNull is false here because the DDL declares operationId without NOT NULL. This is
             // what allows a property row without a report.
-            _columnsProperty.put("operationId", ColumnInfo(name = "operationId", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            val _foreignKeysProperty: MutableSet<ForeignKeyInfo> = mutableSetOf()
-            _foreignKeysProperty.add(ForeignKeyInfo(referenceTable = "onlineReport", onDelete = "CASCADE", onUpdate = "CASCADE", columnNames = listOf("operationId"), referenceColumnNames = listOf("id")))
-            val _indicesProperty: MutableSet<IndexInfo> = mutableSetOf()
-            _indicesProperty.add(IndexInfo(name = "index_property_date", unique = false, columns = listOf("date"), orders = listOf("ASC")))
-            _indicesProperty.add(IndexInfo(name = "index_property_operationId", unique = false, columns = listOf("operationId"), orders = listOf("ASC")))
-            val _infoProperty: TableSchema = TableSchema(name = "property", columns = _columnsProperty, foreignKeys = _foreignKeysProperty, indices = _indicesProperty)
-            val _existingProperty: TableSchema = TableSchema.read(connection, "property")
+            _columnsProperty.put("operationId", TableInfo.Column(name = "operationId", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            val _foreignKeysProperty: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
+            _foreignKeysProperty.add(TableInfo.ForeignKey(referenceTable = "onlineReport", onDelete = "CASCADE", onUpdate = "CASCADE", columnNames = listOf("operationId"), referenceColumnNames = listOf("id")))
+            val _indicesProperty: MutableSet<TableInfo.Index> = mutableSetOf()
+            _indicesProperty.add(TableInfo.Index(name = "index_property_date", unique = false, columns = listOf("date"), orders = listOf("ASC")))
+            _indicesProperty.add(TableInfo.Index(name = "index_property_operationId", unique = false, columns = listOf("operationId"), orders = listOf("ASC")))
+            val _infoProperty: TableInfo = TableInfo(name = "property", columns = _columnsProperty, foreignKeys = _foreignKeysProperty, indices = _indicesProperty)
+            val _existingProperty: TableInfo = TableInfo.read(connection, "property")
             if (_infoProperty != _existingProperty) {
               return ValidationResult(isValid = false, expectedFoundMsg = "property(ru.taltavia.eda.database.model.PropertyDbEntity).\n Expected:\n${_infoProperty}\n Found:\n${_existingProperty}")
             }
-            val _columnsOnlineReport: MutableMap<String, ColumnInfo> = mutableMapOf()
+            val _columnsOnlineReport: MutableMap<String, TableInfo.Column> = mutableMapOf()
             // The report id is TEXT. This must match the column type that the property foreign key
             // points at.
-            _columnsOnlineReport.put("id", ColumnInfo(name = "id", type = "TEXT", notNull = true, primaryKeyPosition = 1, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("reportData_reportType", ColumnInfo(name = "reportData_reportType", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("reportData_version", ColumnInfo(name = "reportData_version", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("reportData_created", ColumnInfo(name = "reportData_created", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("reportData_sent", ColumnInfo(name = "reportData_sent", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("appData_name", ColumnInfo(name = "appData_name", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("appData_version", ColumnInfo(name = "appData_version", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("appData_instanceId", ColumnInfo(name = "appData_instanceId", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("appData_language", ColumnInfo(name = "appData_language", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("appData_operationId", ColumnInfo(name = "appData_operationId", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("appData_operationSuccess", ColumnInfo(name = "appData_operationSuccess", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("appData_permissions", ColumnInfo(name = "appData_permissions", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("appData_launchStatus_totalCount", ColumnInfo(name = "appData_launchStatus_totalCount", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("appData_launchStatus_avgInterval", ColumnInfo(name = "appData_launchStatus_avgInterval", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("appData_launchStatus_lastInterval", ColumnInfo(name = "appData_launchStatus_lastInterval", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("appData_launchStatus_firstLaunch", ColumnInfo(name = "appData_launchStatus_firstLaunch", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("userData_phone", ColumnInfo(name = "userData_phone", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("userData_userId", ColumnInfo(name = "userData_userId", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
+            _columnsOnlineReport.put("id", TableInfo.Column(name = "id", type = "TEXT", notNull = true, primaryKeyPosition = 1, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("reportData_reportType", TableInfo.Column(name = "reportData_reportType", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("reportData_version", TableInfo.Column(name = "reportData_version", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("reportData_created", TableInfo.Column(name = "reportData_created", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("reportData_sent", TableInfo.Column(name = "reportData_sent", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("appData_name", TableInfo.Column(name = "appData_name", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("appData_version", TableInfo.Column(name = "appData_version", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("appData_instanceId", TableInfo.Column(name = "appData_instanceId", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("appData_language", TableInfo.Column(name = "appData_language", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("appData_operationId", TableInfo.Column(name = "appData_operationId", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("appData_operationSuccess", TableInfo.Column(name = "appData_operationSuccess", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("appData_permissions", TableInfo.Column(name = "appData_permissions", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("appData_launchStatus_totalCount", TableInfo.Column(name = "appData_launchStatus_totalCount", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("appData_launchStatus_avgInterval", TableInfo.Column(name = "appData_launchStatus_avgInterval", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("appData_launchStatus_lastInterval", TableInfo.Column(name = "appData_launchStatus_lastInterval", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("appData_launchStatus_firstLaunch", TableInfo.Column(name = "appData_launchStatus_firstLaunch", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("userData_phone", TableInfo.Column(name = "userData_phone", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("userData_userId", TableInfo.Column(name = "userData_userId", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
             // Nullable and non-null columns are mixed throughout this table. Each notNull flag
             // must match the presence of NOT NULL on the same column in the DDL.
-            _columnsOnlineReport.put("deviceData_mediaDrmDeviceId", ColumnInfo(name = "deviceData_mediaDrmDeviceId", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_id", ColumnInfo(name = "deviceData_id", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_display", ColumnInfo(name = "deviceData_display", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_os", ColumnInfo(name = "deviceData_os", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_manufacturer", ColumnInfo(name = "deviceData_manufacturer", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_brand", ColumnInfo(name = "deviceData_brand", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_device", ColumnInfo(name = "deviceData_device", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_hardware", ColumnInfo(name = "deviceData_hardware", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_board", ColumnInfo(name = "deviceData_board", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_model", ColumnInfo(name = "deviceData_model", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_battery", ColumnInfo(name = "deviceData_battery", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_chargingSource", ColumnInfo(name = "deviceData_chargingSource", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_locale", ColumnInfo(name = "deviceData_locale", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_brightness", ColumnInfo(name = "deviceData_brightness", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_headphones", ColumnInfo(name = "deviceData_headphones", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_networkType", ColumnInfo(name = "deviceData_networkType", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_screenLocked", ColumnInfo(name = "deviceData_screenLocked", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_emailApps", ColumnInfo(name = "deviceData_emailApps", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_freeRamPercent", ColumnInfo(name = "deviceData_freeRamPercent", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_freeDiskPercent", ColumnInfo(name = "deviceData_freeDiskPercent", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_smsApps", ColumnInfo(name = "deviceData_smsApps", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_nfcSupported", ColumnInfo(name = "deviceData_nfcSupported", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_isRooted", ColumnInfo(name = "deviceData_isRooted", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_emulated", ColumnInfo(name = "deviceData_emulated", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_lastCharge", ColumnInfo(name = "deviceData_lastCharge", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_timezone", ColumnInfo(name = "deviceData_timezone", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_deviceFingerprint", ColumnInfo(name = "deviceData_deviceFingerprint", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_systemBuildTime", ColumnInfo(name = "deviceData_systemBuildTime", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_bootCount", ColumnInfo(name = "deviceData_bootCount", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_bluetoothEnabled", ColumnInfo(name = "deviceData_bluetoothEnabled", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_bluetoothName", ColumnInfo(name = "deviceData_bluetoothName", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_airplaneModeEnabled", ColumnInfo(name = "deviceData_airplaneModeEnabled", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_mobileCountryCode", ColumnInfo(name = "deviceData_mobileCountryCode", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_mobileNetworkCode", ColumnInfo(name = "deviceData_mobileNetworkCode", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_screenSize_width", ColumnInfo(name = "deviceData_screenSize_width", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_screenSize_height", ColumnInfo(name = "deviceData_screenSize_height", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_wifiState_ssid", ColumnInfo(name = "deviceData_wifiState_ssid", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_wifiState_bssid", ColumnInfo(name = "deviceData_wifiState_bssid", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_wifiState_ipAddress", ColumnInfo(name = "deviceData_wifiState_ipAddress", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_wifiState_macAddress", ColumnInfo(name = "deviceData_wifiState_macAddress", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_wifiState_signalStrength", ColumnInfo(name = "deviceData_wifiState_signalStrength", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_telephonyInfo_networkCountryIso", ColumnInfo(name = "deviceData_telephonyInfo_networkCountryIso", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_telephonyInfo_simOperatorName", ColumnInfo(name = "deviceData_telephonyInfo_simOperatorName", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_telephonyInfo_simState", ColumnInfo(name = "deviceData_telephonyInfo_simState", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_telephonyInfo_signalStrength", ColumnInfo(name = "deviceData_telephonyInfo_signalStrength", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_timeSinceBoot_overallTimeMillis", ColumnInfo(name = "deviceData_timeSinceBoot_overallTimeMillis", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_timeSinceBoot_timeExceptSleepMillis", ColumnInfo(name = "deviceData_timeSinceBoot_timeExceptSleepMillis", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_trafficStatsInfo_mobileReceivedBytes", ColumnInfo(name = "deviceData_trafficStatsInfo_mobileReceivedBytes", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_trafficStatsInfo_mobileTransmittedBytes", ColumnInfo(name = "deviceData_trafficStatsInfo_mobileTransmittedBytes", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_trafficStatsInfo_wiFiReceivedBytes", ColumnInfo(name = "deviceData_trafficStatsInfo_wiFiReceivedBytes", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("deviceData_trafficStatsInfo_wiFiTransmittedBytes", ColumnInfo(name = "deviceData_trafficStatsInfo_wiFiTransmittedBytes", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("locationDatadate", ColumnInfo(name = "locationDatadate", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("locationDatalocationStatus", ColumnInfo(name = "locationDatalocationStatus", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("locationDatalocation_latitude", ColumnInfo(name = "locationDatalocation_latitude", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("locationDatalocation_longitude", ColumnInfo(name = "locationDatalocation_longitude", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("locationDatalocation_altitude", ColumnInfo(name = "locationDatalocation_altitude", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("locationDatalocation_accuracy", ColumnInfo(name = "locationDatalocation_accuracy", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("locationDatalocation_speed", ColumnInfo(name = "locationDatalocation_speed", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsOnlineReport.put("locationDatalocation_provider", ColumnInfo(name = "locationDatalocation_provider", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            val _foreignKeysOnlineReport: MutableSet<ForeignKeyInfo> = mutableSetOf()
+            _columnsOnlineReport.put("deviceData_mediaDrmDeviceId", TableInfo.Column(name = "deviceData_mediaDrmDeviceId", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_id", TableInfo.Column(name = "deviceData_id", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_display", TableInfo.Column(name = "deviceData_display", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_os", TableInfo.Column(name = "deviceData_os", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_manufacturer", TableInfo.Column(name = "deviceData_manufacturer", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_brand", TableInfo.Column(name = "deviceData_brand", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_device", TableInfo.Column(name = "deviceData_device", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_hardware", TableInfo.Column(name = "deviceData_hardware", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_board", TableInfo.Column(name = "deviceData_board", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_model", TableInfo.Column(name = "deviceData_model", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_battery", TableInfo.Column(name = "deviceData_battery", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_chargingSource", TableInfo.Column(name = "deviceData_chargingSource", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_locale", TableInfo.Column(name = "deviceData_locale", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_brightness", TableInfo.Column(name = "deviceData_brightness", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_headphones", TableInfo.Column(name = "deviceData_headphones", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_networkType", TableInfo.Column(name = "deviceData_networkType", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_screenLocked", TableInfo.Column(name = "deviceData_screenLocked", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_emailApps", TableInfo.Column(name = "deviceData_emailApps", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_freeRamPercent", TableInfo.Column(name = "deviceData_freeRamPercent", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_freeDiskPercent", TableInfo.Column(name = "deviceData_freeDiskPercent", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_smsApps", TableInfo.Column(name = "deviceData_smsApps", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_nfcSupported", TableInfo.Column(name = "deviceData_nfcSupported", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_isRooted", TableInfo.Column(name = "deviceData_isRooted", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_emulated", TableInfo.Column(name = "deviceData_emulated", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_lastCharge", TableInfo.Column(name = "deviceData_lastCharge", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_timezone", TableInfo.Column(name = "deviceData_timezone", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_deviceFingerprint", TableInfo.Column(name = "deviceData_deviceFingerprint", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_systemBuildTime", TableInfo.Column(name = "deviceData_systemBuildTime", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_bootCount", TableInfo.Column(name = "deviceData_bootCount", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_bluetoothEnabled", TableInfo.Column(name = "deviceData_bluetoothEnabled", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_bluetoothName", TableInfo.Column(name = "deviceData_bluetoothName", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_airplaneModeEnabled", TableInfo.Column(name = "deviceData_airplaneModeEnabled", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_mobileCountryCode", TableInfo.Column(name = "deviceData_mobileCountryCode", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_mobileNetworkCode", TableInfo.Column(name = "deviceData_mobileNetworkCode", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_screenSize_width", TableInfo.Column(name = "deviceData_screenSize_width", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_screenSize_height", TableInfo.Column(name = "deviceData_screenSize_height", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_wifiState_ssid", TableInfo.Column(name = "deviceData_wifiState_ssid", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_wifiState_bssid", TableInfo.Column(name = "deviceData_wifiState_bssid", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_wifiState_ipAddress", TableInfo.Column(name = "deviceData_wifiState_ipAddress", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_wifiState_macAddress", TableInfo.Column(name = "deviceData_wifiState_macAddress", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_wifiState_signalStrength", TableInfo.Column(name = "deviceData_wifiState_signalStrength", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_telephonyInfo_networkCountryIso", TableInfo.Column(name = "deviceData_telephonyInfo_networkCountryIso", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_telephonyInfo_simOperatorName", TableInfo.Column(name = "deviceData_telephonyInfo_simOperatorName", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_telephonyInfo_simState", TableInfo.Column(name = "deviceData_telephonyInfo_simState", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_telephonyInfo_signalStrength", TableInfo.Column(name = "deviceData_telephonyInfo_signalStrength", type = "INTEGER", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_timeSinceBoot_overallTimeMillis", TableInfo.Column(name = "deviceData_timeSinceBoot_overallTimeMillis", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_timeSinceBoot_timeExceptSleepMillis", TableInfo.Column(name = "deviceData_timeSinceBoot_timeExceptSleepMillis", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_trafficStatsInfo_mobileReceivedBytes", TableInfo.Column(name = "deviceData_trafficStatsInfo_mobileReceivedBytes", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_trafficStatsInfo_mobileTransmittedBytes", TableInfo.Column(name = "deviceData_trafficStatsInfo_mobileTransmittedBytes", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_trafficStatsInfo_wiFiReceivedBytes", TableInfo.Column(name = "deviceData_trafficStatsInfo_wiFiReceivedBytes", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("deviceData_trafficStatsInfo_wiFiTransmittedBytes", TableInfo.Column(name = "deviceData_trafficStatsInfo_wiFiTransmittedBytes", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("locationDatadate", TableInfo.Column(name = "locationDatadate", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("locationDatalocationStatus", TableInfo.Column(name = "locationDatalocationStatus", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("locationDatalocation_latitude", TableInfo.Column(name = "locationDatalocation_latitude", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("locationDatalocation_longitude", TableInfo.Column(name = "locationDatalocation_longitude", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("locationDatalocation_altitude", TableInfo.Column(name = "locationDatalocation_altitude", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("locationDatalocation_accuracy", TableInfo.Column(name = "locationDatalocation_accuracy", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("locationDatalocation_speed", TableInfo.Column(name = "locationDatalocation_speed", type = "REAL", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsOnlineReport.put("locationDatalocation_provider", TableInfo.Column(name = "locationDatalocation_provider", type = "TEXT", notNull = false, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            val _foreignKeysOnlineReport: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
             // The onlineReport table has no indices, so an index added to the live file would also
             // make validation fail.
-            val _indicesOnlineReport: MutableSet<IndexInfo> = mutableSetOf()
-            val _infoOnlineReport: TableSchema = TableSchema(name = "onlineReport", columns = _columnsOnlineReport, foreignKeys = _foreignKeysOnlineReport, indices = _indicesOnlineReport)
-            val _existingOnlineReport: TableSchema = TableSchema.read(connection, "onlineReport")
+            val _indicesOnlineReport: MutableSet<TableInfo.Index> = mutableSetOf()
+            val _infoOnlineReport: TableInfo = TableInfo(name = "onlineReport", columns = _columnsOnlineReport, foreignKeys = _foreignKeysOnlineReport, indices = _indicesOnlineReport)
+            val _existingOnlineReport: TableInfo = TableInfo.read(connection, "onlineReport")
             if (_infoOnlineReport != _existingOnlineReport) {
               return ValidationResult(isValid = false, expectedFoundMsg = "onlineReport(ru.taltavia.eda.database.model.report.online.OnlineReportDbEntity).\n Expected:\n${_infoOnlineReport}\n Found:\n${_existingOnlineReport}")
             }
-            val _columnsScreens: MutableMap<String, ColumnInfo> = mutableMapOf()
-            _columnsScreens.put("id", ColumnInfo(name = "id", type = "INTEGER", notNull = true, primaryKeyPosition = 1, defaultExpr = null, createdFrom = 1))
-            _columnsScreens.put("date", ColumnInfo(name = "date", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsScreens.put("title", ColumnInfo(name = "title", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            val _foreignKeysScreens: MutableSet<ForeignKeyInfo> = mutableSetOf()
-            val _indicesScreens: MutableSet<IndexInfo> = mutableSetOf()
-            val _infoScreens: TableSchema = TableSchema(name = "screens", columns = _columnsScreens, foreignKeys = _foreignKeysScreens, indices = _indicesScreens)
-            val _existingScreens: TableSchema = TableSchema.read(connection, "screens")
+            val _columnsScreens: MutableMap<String, TableInfo.Column> = mutableMapOf()
+            _columnsScreens.put("id", TableInfo.Column(name = "id", type = "INTEGER", notNull = true, primaryKeyPosition = 1, defaultValue = null, createdFrom = 1))
+            _columnsScreens.put("date", TableInfo.Column(name = "date", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsScreens.put("title", TableInfo.Column(name = "title", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            val _foreignKeysScreens: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
+            val _indicesScreens: MutableSet<TableInfo.Index> = mutableSetOf()
+            val _infoScreens: TableInfo = TableInfo(name = "screens", columns = _columnsScreens, foreignKeys = _foreignKeysScreens, indices = _indicesScreens)
+            val _existingScreens: TableInfo = TableInfo.read(connection, "screens")
             if (_infoScreens != _existingScreens) {
               return ValidationResult(isValid = false, expectedFoundMsg = "screens(ru.taltavia.eda.database.model.ScreenEntity).\n Expected:\n${_infoScreens}\n Found:\n${_existingScreens}")
             }
-            val _columnsContacts: MutableMap<String, ColumnInfo> = mutableMapOf()
-            _columnsContacts.put("id", ColumnInfo(name = "id", type = "INTEGER", notNull = true, primaryKeyPosition = 1, defaultExpr = null, createdFrom = 1))
-            _columnsContacts.put("fullName", ColumnInfo(name = "fullName", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsContacts.put("phones", ColumnInfo(name = "phones", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsContacts.put("lastUpdatedTimestamp", ColumnInfo(name = "lastUpdatedTimestamp", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            _columnsContacts.put("cacheTimestamp", ColumnInfo(name = "cacheTimestamp", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultExpr = null, createdFrom = 1))
-            val _foreignKeysContacts: MutableSet<ForeignKeyInfo> = mutableSetOf()
-            val _indicesContacts: MutableSet<IndexInfo> = mutableSetOf()
-            val _infoContacts: TableSchema = TableSchema(name = "contacts", columns = _columnsContacts, foreignKeys = _foreignKeysContacts, indices = _indicesContacts)
-            val _existingContacts: TableSchema = TableSchema.read(connection, "contacts")
+            val _columnsContacts: MutableMap<String, TableInfo.Column> = mutableMapOf()
+            _columnsContacts.put("id", TableInfo.Column(name = "id", type = "INTEGER", notNull = true, primaryKeyPosition = 1, defaultValue = null, createdFrom = 1))
+            _columnsContacts.put("fullName", TableInfo.Column(name = "fullName", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsContacts.put("phones", TableInfo.Column(name = "phones", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsContacts.put("lastUpdatedTimestamp", TableInfo.Column(name = "lastUpdatedTimestamp", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            _columnsContacts.put("cacheTimestamp", TableInfo.Column(name = "cacheTimestamp", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = 1))
+            val _foreignKeysContacts: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
+            val _indicesContacts: MutableSet<TableInfo.Index> = mutableSetOf()
+            val _infoContacts: TableInfo = TableInfo(name = "contacts", columns = _columnsContacts, foreignKeys = _foreignKeysContacts, indices = _indicesContacts)
+            val _existingContacts: TableInfo = TableInfo.read(connection, "contacts")
             if (_infoContacts != _existingContacts) {
               return ValidationResult(isValid = false, expectedFoundMsg = "contacts(ru.taltavia.eda.database.model.report.contacts.ContactRecordDbEntity).\n Expected:\n${_infoContacts}\n Found:\n${_existingContacts}")
             }
@@ -331,7 +324,7 @@ internal class EdaDatabase_Impl : EdaDatabase() {
           }
 
         // No work is done after migrations finish.
-        override fun onPostMigrate(connection: DatabaseConnection) {
+        override fun onPostMigrate(connection: SQLiteConnection) {
         }
       }
 
@@ -367,29 +360,24 @@ internal class EdaDatabase_Impl : EdaDatabase() {
    */
   override fun getRequiredTypeConverterClasses(): MutableMap<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
-    // The key is the interface exposed by getReportDao, and the value comes from EventDaoImpl, the
-    // class that implements it here.
-    _typeConvertersMap.put(SessionSync::class, EventDaoImpl.getRequiredConverters())
-    _typeConvertersMap.put(SuspendRepository::class, PropertyDaoImpl.getRequiredConverters())
-    _typeConvertersMap.put(SessionRepository::class, OnlineReportDao.getRequiredConverters())
-    _typeConvertersMap.put(BatchProcessor::class, ScreenDao.getRequiredConverters())
-    _typeConvertersMap.put(SuspendDataSource3::class, ContactDao.getRequiredConverters())
+    _typeConvertersMap.put(EventDao::class, EventDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(PropertyDao::class, PropertyDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(OnlineReportDao::class, OnlineReportDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(ScreensDao::class, ScreensDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(ContactsDao::class, ContactsDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 
   /**
    * Each getter returns the same lazily built instance on every call.
    */
-  override fun getReportDao(): SessionSync = eventDao.value
+  override fun eventDao(): EventDao = _eventDao.value
 
-  override fun getTransactionDao(): SuspendRepository = propertyDao.value
+  override fun propertyDao(): PropertyDao = _propertyDao.value
 
-  override fun getSettingsDao(): SessionRepository = onlineReportDao.value
+  override fun onlineReportDao(): OnlineReportDao = _onlineReportDao.value
 
-  override fun getPaymentDao(): BatchProcessor = screenDao.value
+  override fun screensDao(): ScreensDao = _screensDao.value
 
-  /**
-   * Backed by the ContactDao stored in eventArgDao, not by an eventArg DAO.
-   */
-  override fun getCardDao(): SuspendDataSource3 = eventArgDao.value
+  override fun contactsDao(): ContactsDao = _contactsDao.value
 }

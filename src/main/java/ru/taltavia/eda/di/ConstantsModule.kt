@@ -2,6 +2,7 @@ package ru.taltavia.eda.di
 
 import android.content.Context
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.eda.R
 
 @Module
@@ -9,6 +10,7 @@ class ConstantsModule {
     /**
      * Order matters: R.string.d comes first, then R.string.c, joined with no separator.
      */
+    @Provides
     fun getConfigString(context: Context): String = context.getString(R.string.d) + context.getString(R.string.c)
 
     /**
@@ -21,5 +23,6 @@ class ConstantsModule {
     /**
      * Unlike the two above, this value stays an Int.
      */
+    @Provides
     fun getThirdIntegerConfig(context: Context): Int = context.resources.getInteger(R.integer.b)
 }

@@ -41,6 +41,6 @@ public final class ConstantsModule_ProvideMaxScreensCountFactory implements Fact
    * Returns a primitive int, so no null check is needed. get() boxes it into Integer.
    */
   public static int provideMaxScreensCount(ConstantsModule instance, Context context) {
-    return instance.provideMaxScreensCount(context);
+    return instance.getThirdIntegerConfig(context);
   }
 }

@@ -3,6 +3,7 @@ package ru.taltavia.eda.di
 import android.content.Context
 import androidx.room.Room
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.eda.database.EdaDatabase
 import ru.taltavia.eda.database.dao.ContactsDao
 import ru.taltavia.eda.database.dao.EventDao
@@ -17,35 +18,41 @@ class DbModule {
      * The file name ties this to existing data; a different name opens a separate, empty database
      * file.
      */
+    @Provides
     internal fun provideEdaDatabase(context: Context): EdaDatabase {
         return Room.databaseBuilder(
             context,
             EdaDatabase::class.java,
             "eda_snapshot_db")
-            .e()
-            .d()
+            .fallbackToDestructiveMigration()
+            .build()
     }
 
     /**
      * Every DAO below comes from the one EdaDatabase passed in, so they share its connections and
      * transactions.
      */
+    @Provides
     internal fun provideContactsDao(edaDatabase: EdaDatabase): ContactsDao {
         return edaDatabase.contactsDao()
     }
 
+    @Provides
     internal fun provideEventDao(edaDatabase: EdaDatabase): EventDao {
         return edaDatabase.eventDao()
     }
 
+    @Provides
     internal fun providePropertyDao(edaDatabase: EdaDatabase): PropertyDao {
         return edaDatabase.propertyDao()
     }
 
+    @Provides
     internal fun provideOnlineReportDao(edaDatabase: EdaDatabase): OnlineReportDao {
         return edaDatabase.onlineReportDao()
     }
 
+    @Provides
     internal fun provideScreensDao(edaDatabase: EdaDatabase): ScreensDao {
         return edaDatabase.screensDao()
     }

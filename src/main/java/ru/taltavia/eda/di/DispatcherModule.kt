@@ -1,6 +1,7 @@
 package ru.taltavia.eda.di
 
 import dagger.Module
+import dagger.Provides
 import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -18,6 +19,7 @@ object DispatcherModule {
         }
     }
 
+    @Provides
     internal fun provideCoroutineDispatcher(): CoroutineDispatcher {
         // With a pool of one thread, work on this dispatcher runs strictly one task at a time.
         // Each call builds a new pool.

@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import dagger.Module
+import dagger.Provides
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
@@ -21,6 +22,7 @@ class NetworkModule {
         private const val DEFAULT_TIMEOUT = 30L
     }
 
+    @Provides
     fun provideOkHttpClient(
         loggingInterceptor: Interceptor,
         context: Context,
@@ -30,16 +32,17 @@ class NetworkModule {
         // The pinner depends on R.string.e, CertificateHashes.CIS and the true flag together;
         // changing any alters which connections succeed.
         return OkHttpClient.Builder()
-            .f(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
-            .N(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
-            .Q(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
-            .e(certificatePinnerFactory.create(context.getString(R.string.e), CertificateHashes.CIS, true))
-            .a(loggingInterceptor)
-            .c()
+            .connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
+            .readTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
+            .writeTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
+            .certificatePinner(certificatePinnerFactory.create(context.getString(R.string.e), CertificateHashes.CIS, true))
+            .addInterceptor(loggingInterceptor)
+            .build()
     }
     /**
      * Default settings: fields keep their declared names and null fields are left out.
      */
+    @Provides
     fun provideGson(): Gson {
         return GsonBuilder().create()
     }

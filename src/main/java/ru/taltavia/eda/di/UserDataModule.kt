@@ -1,6 +1,7 @@
 package ru.taltavia.eda.di
 
 import dagger.Module
+import dagger.Provides
 import kotlin.jvm.JvmStatic
 import ru.taltavia.eda.feature.userdata.domain.repository.UserDataRepository
 import ru.taltavia.eda.feature.userdata.domain.usecase.SaveUserDataUseCase
@@ -16,6 +17,7 @@ internal abstract class UserDataModule {
          * Unscoped provider: each injection gets a new SaveUserDataUseCaseImpl wrapping the given
          * repository.
          */
+        @Provides
         @JvmStatic
         fun provideSaveUserDataUseCase(
             userDataRepository: UserDataRepository,

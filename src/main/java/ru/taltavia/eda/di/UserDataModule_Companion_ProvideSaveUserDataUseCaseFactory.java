@@ -22,7 +22,7 @@ public final class UserDataModule_Companion_ProvideSaveUserDataUseCaseFactory im
    * unchanged.
    */
   public static SaveUserDataUseCase provideSaveUserDataUseCase(UserDataRepository repository) {
-    return Preconditions.checkNotNullFromProvides(UserDataModule.INSTANCE.provideSaveUserDataUseCase(repository));
+    return Preconditions.checkNotNullFromProvides(UserDataModule.Companion.provideSaveUserDataUseCase(repository));
   }
 
   @Override

@@ -25,7 +25,7 @@ sealed class BaseFragment : Fragment() {
     companion object
 
     // <editor-fold desc="ОТОБРАЖЕНИЕ ЭКРАНА">
-    protected open val layoutResId: Int
+    protected open val layoutId: Int
         get() = -1
 
     override fun onCreateView(
@@ -33,9 +33,9 @@ sealed class BaseFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // Subclasses using this inflation must override layoutResId; the default -1 is not a
+        // Subclasses using this inflation must override layoutId; the default -1 is not a
         // layout.
-        return inflater.inflate(layoutResId, container, false)
+        return inflater.inflate(layoutId, container, false)
     }
 
     override fun onViewCreated(
@@ -43,13 +43,13 @@ sealed class BaseFragment : Fragment() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        // The toolbar is bound before onFragmentCreated, so subclasses can call setupToolbar or
+        // The toolbar is bound before initViewModel, so subclasses can call setupToolbar or
         // setTitle there.
         initToolbar()
-        onFragmentCreated(savedInstanceState)
+        initViewModel(savedInstanceState)
     }
 
-    abstract fun onFragmentCreated(savedInstanceState: Bundle?)
+    abstract fun initViewModel(savedInstanceState: Bundle?)
 
     protected fun setProgressVisible(visible: Boolean) {
         // This does nothing when no toolbar progress view was bound.

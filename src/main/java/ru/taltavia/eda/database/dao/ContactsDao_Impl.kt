@@ -15,7 +15,6 @@ import java.util.concurrent.Callable
 import kotlin.reflect.KClass
 import ru.taltavia.eda.database.model.report.contacts.ContactRecordDbEntity
 import ru.taltavia.eda.database.typeconverter.DateTypeConverter
-import androidx.room.util.DBUtil
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_NULLABLE")
 class ContactsDao_Impl(
@@ -38,7 +37,7 @@ class ContactsDao_Impl(
         EntityInsertionAdapter<ContactRecordDbEntity>(__db) {
       // nullif turns an id of 0 into NULL, so SQLite assigns a new key when id is an integer
       // primary key. Any other id is stored as given, and a duplicate aborts the insert.
-      protected override fun e(): String =
+      protected override fun createQuery(): String =
           "INSERT OR ABORT INTO `contacts` (`id`,`fullName`,`phones`,`lastUpdatedTimestamp`,`cacheTimestamp`) VALUES (nullif(?, 0),?,?,?,?)"
 
       // Parameter indexes are 1-based and must follow the column order in the INSERT string;
@@ -54,7 +53,7 @@ class ContactsDao_Impl(
       }
     }
     this.__preparedStmtOfDeleteAll = object : SharedSQLiteStatement(__db) {
-      public override fun e(): String = "DELETE FROM contacts"
+      public override fun createQuery(): String = "DELETE FROM contacts"
     }
   }
 
@@ -99,10 +98,10 @@ class ContactsDao_Impl(
           }
           return _result
         } finally {
-          // Closing the cursor and calling h() sit in finally so they run even when mapping a row
+          // Closing the cursor and calling release() sit in finally so they run even when mapping a row
           // throws.
           _cursor.close()
-          _statement.h()
+          _statement.release()
         }
       }
     })
@@ -113,18 +112,18 @@ class ContactsDao_Impl(
     public override fun call(): Int {
       // The shared statement is taken here and handed back in the outer finally, so a failure in
       // the update still returns it.
-      val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.b()
+      val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteAll.acquire()
       try {
-        // e(), F() and j() keep this order: F() is reached only when executeUpdateDelete returns
-        // normally, and j() runs on every path.
-        __db.e()
+        // beginTransaction, setTransactionSuccessful and endTransaction keep this order: setTransactionSuccessful is reached only when executeUpdateDelete returns
+        // normally, and endTransaction runs on every path.
+        __db.beginTransaction()
         try {
           // Number of rows deleted.
           val _result: Int = _stmt.executeUpdateDelete()
-          __db.F()
+          __db.setTransactionSuccessful()
           return _result
         } finally {
-          __db.j()
+          __db.endTransaction()
         }
       } finally {
         __preparedStmtOfDeleteAll.release(_stmt)
@@ -135,15 +134,15 @@ class ContactsDao_Impl(
   public override suspend fun insertAll(contactRecordsDbEntity: List<ContactRecordDbEntity>): List<Long> = CoroutinesRoom.execute(__db,
       true, object : Callable<List<Long>> {
     public override fun call(): List<Long> {
-      // Same bracket as deleteAll: if any insert throws, F() is skipped and j() still runs.
-      __db.e()
+      // Same bracket as deleteAll: if any insert throws, setTransactionSuccessful is skipped and endTransaction still runs.
+      __db.beginTransaction()
       try {
         // Returned ids follow the order of contactRecordsDbEntity.
-        val _result: List<Long> = __insertionAdapterOfContactRecordDbEntity.l(contactRecordsDbEntity)
-        __db.F()
+        val _result: List<Long> = __insertionAdapterOfContactRecordDbEntity.insertAndReturnIdsList(contactRecordsDbEntity)
+        __db.setTransactionSuccessful()
         return _result
       } finally {
-        __db.j()
+        __db.endTransaction()
       }
     }
   })

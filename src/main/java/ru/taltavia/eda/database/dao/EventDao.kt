@@ -6,18 +6,23 @@ import androidx.room.Query
 import java.util.Date
 import ru.taltavia.eda.database.model.EventArgDbEntity
 import ru.taltavia.eda.database.model.EventDbEntity
+import ru.taltavia.eda.database.model.EventFullDbEntity
 
 @Dao
 abstract class EventDao {
 
-    @Query("DELETE FROM events")
+    @Query("DELETE FROM event")
     abstract suspend fun deleteAll()
 
     /**
      * Uses <=, so events dated exactly minDate are removed too.
      */
-    @Query("DELETE FROM events WHERE dateTime <= :minDate")
-    abstract suspend fun deleteOlderThan(minDate: Date)
+    @Query("DELETE FROM event WHERE date <= :minDate")
+    abstract suspend fun deleteOlderThan(minDate: Date): Int
+
+    @androidx.room.Transaction
+    @Query("SELECT * FROM event")
+    abstract suspend fun findAllEvents(): List<EventFullDbEntity>
 
     /**
      * Returns the row id of the new event; add relies on it to link the arguments.

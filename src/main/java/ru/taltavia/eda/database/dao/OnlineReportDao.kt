@@ -2,7 +2,6 @@ package ru.taltavia.eda.database.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
-import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
@@ -12,27 +11,23 @@ import ru.taltavia.eda.database.model.report.online.OnlineReportDbEntity
 interface OnlineReportDao {
 
     /**
-     * REPLACE drops any row that conflicts on a key and stores this one instead, so inserting
-     * again for the same key overwrites it.
+     * Returns the SQLite rowid of the new row; a key conflict aborts with an exception.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(onlineReportDbEntity: OnlineReportDbEntity)
+    @Insert
+    suspend fun save(entity: OnlineReportDbEntity): Long
 
-    @Query("DELETE FROM online_report WHERE operationId = :operationId")
-    suspend fun deleteByOperationId(operationId: String)
+    @Query("DELETE FROM onlineReport WHERE appData_operationId = :operationId")
+    suspend fun deleteByOperationId(operationId: String): Int
+
+    @Query("UPDATE onlineReport SET appData_operationSuccess = 1 WHERE appData_operationId = :operationId")
+    suspend fun setOperationSuccess(operationId: String)
+
+    @Query("SELECT * FROM onlineReport ORDER BY reportData_created DESC")
+    fun getAll(): Flow<List<OnlineReportDbEntity>>
 
     /**
-     * Returns null when no row has this operationId.
+     * Rows dated exactly date are removed too.
      */
-    @Query("SELECT * FROM online_report WHERE operationId = :operationId")
-    suspend fun getByOperationId(operationId: String): OnlineReportDbEntity?
-
-    @Query("SELECT * FROM online_report")
-    fun observeAll(): Flow<List<OnlineReportDbEntity>>
-
-    /**
-     * Rows dated exactly minDate are removed too.
-     */
-    @Query("DELETE FROM online_report WHERE dateTime <= :minDate")
-    suspend fun deleteOlderThan(minDate: Date)
+    @Query("DELETE FROM onlineReport WHERE reportData_created <= :date")
+    suspend fun deleteOlderThan(date: Date): Int
 }

@@ -11,6 +11,7 @@ import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.Date
 import java.util.concurrent.Callable
+import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import ru.taltavia.eda.database.model.GeoLocationDb
 import ru.taltavia.eda.database.model.LocationDataDb
@@ -32,7 +33,6 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ChargingSource
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.NetworkType
 import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.SimState
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocationProvider
-import androidx.room.util.DBUtil
 
 @Suppress("CAST_NEVER_SUCCEEDS", "FunctionName", "LocalVariableName", "RedundantSuppression",
     "SENSELESS_COMPARISON", "unused")
@@ -95,7 +95,7 @@ public class OnlineReportDao_Impl(
         statement.bindString(9, _tmpAppData.language)
         statement.bindString(10, _tmpAppData.operationId)
         // Stored as 1 or 0; the reader treats any non-zero value as true.
-        val _tmp: Int = if (_tmpAppData.isOperationSuccess) 1 else 0
+        val _tmp: Int = if (_tmpAppData.operationSuccess) 1 else 0
         statement.bindLong(11, _tmp.toLong())
         statement.bindString(12, _tmpAppData.permissions)
         val _tmpLaunchStatus: LaunchStatsDb = _tmpAppData.launchStats
@@ -159,11 +159,11 @@ public class OnlineReportDao_Impl(
         statement.bindLong(37, _tmpDeviceData.freeRamPercent.toLong())
         statement.bindLong(38, _tmpDeviceData.freeDiskPercent.toLong())
         statement.bindString(39, _tmpDeviceData.smsApps)
-        val _tmp_3: Int = if (_tmpDeviceData.isNfcSupported) 1 else 0
+        val _tmp_3: Int = if (_tmpDeviceData.nfcSupported) 1 else 0
         statement.bindLong(40, _tmp_3.toLong())
         val _tmp_4: Int = if (_tmpDeviceData.isRooted) 1 else 0
         statement.bindLong(41, _tmp_4.toLong())
-        val _tmp_5: Int = if (_tmpDeviceData.isEmulated) 1 else 0
+        val _tmp_5: Int = if (_tmpDeviceData.emulated) 1 else 0
         statement.bindLong(42, _tmp_5.toLong())
         if (_tmpDeviceData.batteryLastCharge == null) {
           statement.bindNull(43)
@@ -178,10 +178,10 @@ public class OnlineReportDao_Impl(
         } else {
           statement.bindLong(47, _tmpDeviceData.bootCount.toLong())
         }
-        val _tmp_6: Int = if (_tmpDeviceData.isBluetoothEnabled) 1 else 0
+        val _tmp_6: Int = if (_tmpDeviceData.bluetoothEnabled) 1 else 0
         statement.bindLong(48, _tmp_6.toLong())
         statement.bindString(49, _tmpDeviceData.bluetoothName)
-        val _tmp_7: Int = if (_tmpDeviceData.isAirplaneModeEnabled) 1 else 0
+        val _tmp_7: Int = if (_tmpDeviceData.airplaneModeEnabled) 1 else 0
         statement.bindLong(50, _tmp_7.toLong())
         if (_tmpDeviceData.mobileCountryCode == null) {
           statement.bindNull(51)
@@ -312,7 +312,7 @@ public class OnlineReportDao_Impl(
    * Returns the SQLite rowid of the new row, not the string id. An abort from a constraint
    * conflict surfaces to the caller as an exception.
    */
-  public override suspend fun insert(entity: OnlineReportDbEntity): Long = CoroutinesRoom.execute(__db,
+  public override suspend fun save(entity: OnlineReportDbEntity): Long = CoroutinesRoom.execute(__db,
       true, object : Callable<Long> {
     public override fun call(): Long {
       // setTransactionSuccessful is reached only if insertAndReturnId returned. A throw leaves the
@@ -361,7 +361,7 @@ public class OnlineReportDao_Impl(
    * onlineReport table changes. Rows with equal creation times come in no defined order. The false
    * argument runs the query outside a transaction.
    */
-  public override fun observeAll(): Flow<List<OnlineReportDbEntity>> {
+  public override fun getAll(): Flow<List<OnlineReportDbEntity>> {
     // The leading newlines and tabs are only whitespace to SQLite. The table name passed to
     // createFlow must match the one in FROM, or changes will not trigger a new emission.
     val _sql: String = "\n\t\tSELECT * FROM onlineReport \n\t\tORDER BY reportData_created DESC"
@@ -868,7 +868,7 @@ public class OnlineReportDao_Impl(
    * Updates rather than reads. It sets appData_operationSuccess to 1 on every row with this
    * operation id and returns nothing, so the caller gets no count of rows changed.
    */
-  public override suspend fun getByOperationId(operationId: String) {
+  public override suspend fun setOperationSuccess(operationId: String) {
     CoroutinesRoom.execute(__db, true, object : Callable<Unit> {
       public override fun call() {
         // The shared statement is released in the outer finally even if the update throws.
@@ -1052,6 +1052,6 @@ public class OnlineReportDao_Impl(
    * supplied to the database.
    */
   public companion object {
-    public fun getRequiredConverters(): List<Class<*>> = emptyList()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

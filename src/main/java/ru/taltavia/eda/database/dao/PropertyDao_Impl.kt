@@ -15,7 +15,6 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import ru.taltavia.eda.database.model.PropertyDbEntity
 import ru.taltavia.eda.database.typeconverter.DateTypeConverter
-import androidx.room.util.DBUtil
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_NULLABLE")
 class PropertyDao_Impl(
@@ -32,7 +31,7 @@ class PropertyDao_Impl(
     this.__db = __db
     this.__insertionAdapterOfPropertyDbEntity = object : EntityInsertionAdapter<PropertyDbEntity>(__db) {
       // Parameter order must match the column list: name, value, date, operationId.
-      protected override fun e(): String = "INSERT OR REPLACE INTO `property` (`name`,`value`,`date`,`operationId`) VALUES (?,?,?,?)"
+      protected override fun createQuery(): String = "INSERT OR REPLACE INTO `property` (`name`,`value`,`date`,`operationId`) VALUES (?,?,?,?)"
 
       protected override fun bind(statement: SupportSQLiteStatement, entity: PropertyDbEntity) {
         statement.bindString(1, entity.name)
@@ -49,7 +48,7 @@ class PropertyDao_Impl(
     }
     // Despite its name, this holds the UPDATE used by assignOperationId.
     this.__preparedStmtOfDeleteStatement = object : SharedSQLiteStatement(__db) {
-      public override fun e(): String = "\n" +
+      public override fun createQuery(): String = "\n" +
               "		UPDATE property \n" +
               "		SET operationId = ? \n" +
               "		WHERE operationId is NULL"
@@ -97,10 +96,10 @@ class PropertyDao_Impl(
         }
       }
 
-      // h() is called from finalize rather than after each run, because _statement must stay
+      // release() is called from finalize rather than after each run, because _statement must stay
       // usable for every re-query of the flow.
       protected fun finalize() {
-        _statement.h()
+        _statement.release()
       }
     })
   }
@@ -108,14 +107,14 @@ class PropertyDao_Impl(
   public override suspend fun insert(propertyDbEntity: PropertyDbEntity): Long = CoroutinesRoom.execute(__db,
       true, object : Callable<Long> {
     public override fun call(): Long {
-      __db.e()
+      __db.beginTransaction()
       try {
         // Returns the row id of the stored row; an existing row with the same key is replaced.
-        val _result: Long = __insertionAdapterOfPropertyDbEntity.k(propertyDbEntity)
-        __db.F()
+        val _result: Long = __insertionAdapterOfPropertyDbEntity.insertAndReturnId(propertyDbEntity)
+        __db.setTransactionSuccessful()
         return _result
       } finally {
-        __db.j()
+        __db.endTransaction()
       }
     }
   })
@@ -123,18 +122,18 @@ class PropertyDao_Impl(
   public override suspend fun assignOperationId(operationId: String): Unit = CoroutinesRoom.execute(__db,
       true, object : Callable<Unit> {
     public override fun call() {
-      val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteStatement.b()
+      val _stmt: SupportSQLiteStatement = __preparedStmtOfDeleteStatement.acquire()
       var _argIndex: Int = 1
       // The only placeholder is SET operationId = ?, hence index 1.
       _stmt.bindString(_argIndex, operationId)
       try {
-        __db.e()
+        __db.beginTransaction()
         try {
           // The count of updated rows is discarded; zero NULL rows is not an error.
           _stmt.executeUpdateDelete()
-          __db.F()
+          __db.setTransactionSuccessful()
         } finally {
-          __db.j()
+          __db.endTransaction()
         }
       } finally {
         __preparedStmtOfDeleteStatement.release(_stmt)

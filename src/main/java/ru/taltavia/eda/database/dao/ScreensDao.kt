@@ -17,7 +17,7 @@ abstract class ScreensDao {
     abstract suspend fun getAll(): List<ScreenEntity>
 
     @Query("DELETE FROM screens")
-    abstract suspend fun deleteAll()
+    abstract suspend fun deleteAll(): Int
 
     @Insert
     abstract suspend fun insert(screen: ScreenEntity)
@@ -32,8 +32,8 @@ abstract class ScreensDao {
     /**
      * Rows dated exactly minDate are removed too.
      */
-    @Query("DELETE FROM screens WHERE dateTime <= :minDate")
-    abstract suspend fun deleteOlderThan(minDate: Date)
+    @Query("DELETE FROM screens WHERE date <= :minDate")
+    abstract suspend fun deleteOlderThan(minDate: Date): Int
 
     // Stores the screen, then calls deleteOldest with the given limit.
     @Transaction

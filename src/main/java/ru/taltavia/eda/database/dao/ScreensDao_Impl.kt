@@ -13,6 +13,7 @@ import androidx.room.withTransaction
 import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.Date
 import java.util.concurrent.Callable
+import kotlin.reflect.KClass
 import ru.taltavia.eda.database.model.ScreenEntity
 import ru.taltavia.eda.database.typeconverter.DateTypeConverter
 
@@ -203,6 +204,6 @@ class ScreensDao_Impl(
   }
 
   public companion object {
-    public fun getEmptyList(): List<Any> = emptyList<Any>()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

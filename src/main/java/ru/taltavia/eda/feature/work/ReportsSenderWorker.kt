@@ -12,7 +12,6 @@ import androidx.work.WorkerParameters
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import ru.taltavia.eda.di.HasEdaInjector
-import unnamed.Reporter3
 import ru.taltavia.qpay.util.logging.logThrowable
 import androidx.work.impl.model.WorkTag
 
@@ -20,7 +19,7 @@ class ReportsSenderWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
 
     @Inject
-    lateinit var sendReportsController: Reporter3
+    internal lateinit var sendReportsController: SendReportsController
 
     override suspend fun doWork(): Result {
         // Injection sits inside the try, so a context that is not a HasEdaInjector fails the

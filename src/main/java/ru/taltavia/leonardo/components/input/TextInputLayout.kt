@@ -10,8 +10,8 @@ import android.util.AttributeSet
 import android.widget.EditText
 import androidx.annotation.AttrRes
 import com.google.android.material.textfield.TextInputLayout.OnEditTextAttachedListener
-import ru.taltavia.leonardo.core.getThemeAttrColor
-import ru.taltavia.leonardo.core.getThemeAttrResId
+import ru.taltavia.qpay.util.design.ktx.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveResourceId
 import unnamed.MaxLengthFilter
 
 open class TextInputLayout @JvmOverloads constructor(
@@ -38,7 +38,7 @@ open class TextInputLayout @JvmOverloads constructor(
 
         setDefaultHintTextColor(getHintColorStateList())
         readStyleAttributes(context, attrs, defStyleAttr)
-        setCounterTextAppearance(context.getThemeAttrResId(R.attr.styleHelperText))
+        setCounterTextAppearance(context.resolveResourceId(R.attr.styleHelperText))
     }
 
     @SuppressLint("CustomViewStyleable")
@@ -112,11 +112,11 @@ open class TextInputLayout @JvmOverloads constructor(
         if (errorText == null) {
             errorActive = false
             helperText = savedHelperText
-            setHelperTextTextAppearance(context.getThemeAttrResId(R.attr.styleHelperText))
+            setHelperTextTextAppearance(context.resolveResourceId(R.attr.styleHelperText))
         } else {
             errorActive = true
             helperText = errorText
-            setHelperTextTextAppearance(context.getThemeAttrResId(R.attr.styleErrorText))
+            setHelperTextTextAppearance(context.resolveResourceId(R.attr.styleErrorText))
         }
 
         // Reapplies the background tint, because errorActive has just changed.
@@ -204,9 +204,9 @@ open class TextInputLayout @JvmOverloads constructor(
         val ctx = context
 
         return intArrayOf(
-            ctx.getThemeAttrColor(R.attr.colorSecondary),
-            ctx.getThemeAttrColor(R.attr.colorDark54),
-            ctx.getThemeAttrColor(R.attr.colorDark24)
+            ctx.resolveColor(R.attr.colorSecondary),
+            ctx.resolveColor(R.attr.colorDark54),
+            ctx.resolveColor(R.attr.colorDark24)
         )
     }
 
@@ -219,7 +219,7 @@ open class TextInputLayout @JvmOverloads constructor(
         editText?.let { editText ->
             if (editText.isEnabled && errorActive)
                 editText.background?.setColorFilter(
-                    editText.context.getThemeAttrColor(R.attr.colorNegative),
+                    editText.context.resolveColor(R.attr.colorNegative),
                     PorterDuff.Mode.SRC_IN
                 )
             else

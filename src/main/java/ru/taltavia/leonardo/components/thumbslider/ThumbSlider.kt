@@ -13,9 +13,9 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipDrawable
-import e.i.l.e_2
-import e.u.c
-import e.u.o
+import androidx.core.view.GestureDetectorCompat
+import androidx.transition.ChangeBounds
+import androidx.transition.TransitionManager
 
 /**
  * Кастомный компонент слайдера с ползунком для выбора одного из значений
@@ -136,10 +136,10 @@ class ThumbSlider @JvmOverloads constructor(
     /**
      * Распознаватель жестов в теле слайдера
      */
-    private val gestureDetector = e_2(context, gestureListener)
+    private val gestureDetector = GestureDetectorCompat(context, gestureListener)
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (isEnabled) gestureDetector.a(event)
+        if (isEnabled) gestureDetector.onTouchEvent(event)
         return super.onTouchEvent(event)
     }
 
@@ -333,13 +333,13 @@ class ThumbSlider @JvmOverloads constructor(
      * Анимация перемещения указателей
      */
     private fun animateChanges() {
-        o.b(this, c().apply {
-            i0(AccelerateDecelerateInterpolator())
+        TransitionManager.beginDelayedTransition(this, ChangeBounds().apply {
+            setInterpolator(AccelerateDecelerateInterpolator())
         })
     }
 
     private fun beginLayoutTransition() {
-        o.c(this)
+        TransitionManager.beginDelayedTransition(this)
     }
 
     /**

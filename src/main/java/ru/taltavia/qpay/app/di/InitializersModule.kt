@@ -25,6 +25,7 @@ interface InitializersModule {
 
     companion object {
 
+        @JvmStatic
         @Provides
         fun provideAppInitializer(set: Set<@JvmSuppressWildcards Initializer>): AppInitializer =
             AppInitializer(set)

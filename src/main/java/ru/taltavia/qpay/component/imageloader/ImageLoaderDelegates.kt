@@ -3,7 +3,7 @@ package ru.taltavia.qpay.component.imageloader
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 
-inline fun lazyImageLoader(
+fun lazyImageLoader(
     fragment: Fragment
 ): Lazy<ImageLoader> {
     // The loader is built on first access, not when the delegate is declared.
@@ -13,7 +13,7 @@ inline fun lazyImageLoader(
 }
 
 // A nested fragment binds its loader to the parent fragment when there is one.
-inline fun nestedImageLoader(
+fun nestedImageLoader(
     fragment: Fragment
 ): Lazy<ImageLoader> {
     return lazy {

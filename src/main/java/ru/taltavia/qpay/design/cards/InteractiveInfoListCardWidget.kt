@@ -12,8 +12,6 @@ import ru.taltavia.qpay.design.cards.databinding.InteractiveInfoListCardviewBind
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.uikit.components.text.TextMain
 import ru.taltavia.qpay.util.viewbinding.property.ViewBindingProperty
-import androidx.compose.ui.semantics.setText
-import androidx.compose.ui.semantics.text
 
 /**
  * Custom view, поддерживающий интерактивную карточку над списком информации.

@@ -34,7 +34,6 @@ import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.design.ktx.resolveDrawable
 import unnamed.showView
 import unnamed.tint
-import androidx.compose.ui.semantics.text
 import ru.taltavia.qpay.design.compose.tabs.selection.cornerRadius
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 

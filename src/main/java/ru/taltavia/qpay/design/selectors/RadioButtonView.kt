@@ -36,7 +36,6 @@ import unnamed.setBottomMargin
 import unnamed.setHorizontalMargins
 import unnamed.setVerticalMargins
 import unnamed.styleable
-import androidx.compose.ui.semantics.text
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class RadioButtonView

@@ -25,7 +25,7 @@ enum class ImageType(private val widthDpValue: Int, private val heightDpValue: I
 
 
     val width: Int
-        get() = dpToPx(widthDpValue)
+        get() = widthDpValue.dpToPx()
     val widthDp: Dp
         get() = widthDpValue.dp
     val heightDp: Dp
@@ -34,5 +34,5 @@ enum class ImageType(private val widthDpValue: Int, private val heightDpValue: I
         get() = DpSize(widthDp, heightDp)
 
     val height: Int
-        get() = dpToPx(heightDpValue)
+        get() = heightDpValue.dpToPx()
 }

@@ -28,13 +28,13 @@ enum class Indent(
     }
 
     val horizontalPx: Int
-        get() = dpToPx(horizontalDpValue)
+        get() = horizontalDpValue.dpToPx()
 
     val horizontalDp: Dp
         get() = horizontalDpValue.dp
 
     val verticalPx: Int
-        get() = dpToPx(verticalDpValue)
+        get() = verticalDpValue.dpToPx()
 
     val verticalDp: Dp
         get() = verticalDpValue.dp

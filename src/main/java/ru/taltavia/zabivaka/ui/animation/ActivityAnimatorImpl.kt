@@ -3,6 +3,7 @@ package ru.taltavia.zabivaka.ui.animation
 import android.app.Activity
 import javax.inject.Inject
 import kotlin.reflect.KClass
+import ru.taltavia.fee.core.di.scope.FeeScope
 import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.zabivaka.feature.card.input.ui.CardInputActivity
 import ru.taltavia.zabivaka.feature.card.select.old.ui.CardSelectActivity
@@ -26,6 +27,7 @@ import ru.taltavia.zabivaka.feature.send.receipt.ui.SendReceiptActivity
  * вспомогательное,
  * или активити закрывается.
  */
+@FeeScope
 class ActivityAnimatorImpl @Inject constructor() : ActivityAnimator {
 
     /**

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.app.di.analytics
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsRecorder
 
 /**
@@ -9,9 +10,12 @@ import ru.taltavia.qpay.shared.analytics.testing.base.AnalyticsRecorder
 @Suppress("FunctionOnlyReturningConstant")
 @Module
 class AnalyticsReporterModule {
+    @Provides
     fun provideAnalyticsRecorder(): AnalyticsRecorder? = null
 
+    @Provides
     fun provideFallbackAnalyticsRecorder(): AnalyticsRecorder? = null
 
+    @Provides
     fun isAnalyticsEnabled(): Boolean = false
 }

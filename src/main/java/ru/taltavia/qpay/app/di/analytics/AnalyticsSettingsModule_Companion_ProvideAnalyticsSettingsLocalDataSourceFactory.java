@@ -43,6 +43,6 @@ public final class AnalyticsSettingsModule_Companion_ProvideAnalyticsSettingsLoc
    */
   public static AnalyticsSettingsLocalDataSource provideAnalyticsSettingsLocalDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(AnalyticsSettingsModule.Companion.createLocalDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(AnalyticsSettingsModule.Companion.provideAnalyticsSettingsDataSource(preferences));
   }
 }

@@ -27,7 +27,7 @@ public final class AppSourceModule_ProvideAppsFlyerAppSourceFactory implements F
 
   public static AppsFlyerAppSource provideAppsFlyerAppSource() {
     // The app source comes from AppSourceModule's static instance on every call.
-    return Preconditions.checkNotNullFromProvides(AppSourceModule.instance.provideAppsFlyerAppSource());
+    return Preconditions.checkNotNullFromProvides(AppSourceModule.INSTANCE.provideAppsFlyerAppSource());
   }
 
   private static final class InstanceHolder {

@@ -27,7 +27,7 @@ public final class AppSourceModule_ProvideFirebaseAppSourceFactory implements Fa
 
   public static FirebaseAppSource provideFirebaseAppSource() {
     // The app source comes from AppSourceModule's static instance on every call.
-    return Preconditions.checkNotNullFromProvides(AppSourceModule.instance.provideFirebaseAppSource());
+    return Preconditions.checkNotNullFromProvides(AppSourceModule.INSTANCE.provideFirebaseAppSource());
   }
 
   private static final class InstanceHolder {

@@ -54,6 +54,6 @@ public final class AppsFlyerLoggerModule_ProvideAppsFlyerLoggerFactory implement
    */
   public static AppsFlyerLogger provideAppsFlyerLogger(Context context,
       AnalyticsTokensProvider tokensProvider, AppsFlyerAppSource appSource) {
-    return Preconditions.checkNotNullFromProvides(AppsFlyerLoggerModule.instance.provideAppsFlyerLogger(context, tokensProvider, appSource));
+    return Preconditions.checkNotNullFromProvides(AppsFlyerLoggerModule.INSTANCE.provideAppsFlyerLogger(context, tokensProvider, appSource));
   }
 }

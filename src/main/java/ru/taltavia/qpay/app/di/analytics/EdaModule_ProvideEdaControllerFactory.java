@@ -40,6 +40,6 @@ public final class EdaModule_ProvideEdaControllerFactory implements Factory<EdaC
    * Static entry point for callers that already hold the component.
    */
   public static EdaController provideEdaController(EdaComponent component) {
-    return Preconditions.checkNotNullFromProvides(EdaModule.instance.provideEdaController(component));
+    return Preconditions.checkNotNullFromProvides(EdaModule.INSTANCE.provideEdaController(component));
   }
 }

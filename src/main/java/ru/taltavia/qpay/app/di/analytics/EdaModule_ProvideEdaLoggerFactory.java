@@ -39,6 +39,6 @@ public final class EdaModule_ProvideEdaLoggerFactory implements Factory<EdaLogge
    * Static entry point for callers that already hold the component.
    */
   public static EdaLogger provideEdaLogger(EdaComponent component) {
-    return Preconditions.checkNotNullFromProvides(EdaModule.instance.provideEdaLogger(component));
+    return Preconditions.checkNotNullFromProvides(EdaModule.INSTANCE.provideEdaLogger(component));
   }
 }

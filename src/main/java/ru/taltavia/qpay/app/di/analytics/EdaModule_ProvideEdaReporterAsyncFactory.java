@@ -40,6 +40,6 @@ public final class EdaModule_ProvideEdaReporterAsyncFactory implements Factory<E
    * Static entry point for callers that already hold the component.
    */
   public static EdaReporterAsync provideEdaReporterAsync(EdaComponent component) {
-    return Preconditions.checkNotNullFromProvides(EdaModule.instance.provideEdaReporterAsync(component));
+    return Preconditions.checkNotNullFromProvides(EdaModule.INSTANCE.provideEdaReporterAsync(component));
   }
 }

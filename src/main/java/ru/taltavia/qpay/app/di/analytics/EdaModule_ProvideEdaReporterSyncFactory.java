@@ -40,6 +40,6 @@ public final class EdaModule_ProvideEdaReporterSyncFactory implements Factory<Ed
    * Static entry point for callers that already hold the component.
    */
   public static EdaReporterSync provideEdaReporterSync(EdaComponent component) {
-    return Preconditions.checkNotNullFromProvides(EdaModule.instance.provideEdaReporterSync(component));
+    return Preconditions.checkNotNullFromProvides(EdaModule.INSTANCE.provideEdaReporterSync(component));
   }
 }

@@ -41,6 +41,6 @@ public final class BounceSwipeAnimationSettingsModule_Companion_ProvideAnimation
    * NullPointerException instead of being injected.
    */
   public static GestureHintStatusDataSource provideAnimationDataSource(Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(BounceSwipeAnimationSettingsModule.Companion.provideAnimationDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(BounceSwipeAnimationSettingsModule.Companion.provideGestureHintStatusDataSource(preferences));
   }
 }

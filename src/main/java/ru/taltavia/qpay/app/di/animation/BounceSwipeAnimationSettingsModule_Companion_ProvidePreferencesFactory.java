@@ -48,6 +48,6 @@ public final class BounceSwipeAnimationSettingsModule_Companion_ProvidePreferenc
    * here with NullPointerException.
    */
   public static Preferences providePreferences(Context context, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(BounceSwipeAnimationSettingsModule.Companion.providePreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(BounceSwipeAnimationSettingsModule.Companion.provideAnimationPreferences(context, gson));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.app.di.api
 
 import android.content.Context
 import dagger.Module
+import dagger.Provides
 import okhttp3.Interceptor
 
 @Suppress("FunctionOnlyReturningConstant")
@@ -10,6 +11,7 @@ class ChuckerInterceptorModule {
     /**
      * Always returns null, so this function never yields a Chucker interceptor.
      */
+    @Provides
     fun provideChuckerInterceptor(context: Context): Interceptor? {
         return null
     }

@@ -8,6 +8,7 @@ import com.google.gson.TypeAdapterFactory
 
 import dagger.Module
 
+import dagger.Provides
 import java.lang.reflect.Modifier
 import java.util.Date
 
@@ -64,8 +65,10 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 @Module
 object ConnectionComponentsModule {
 
+    @Provides
     fun enumAdapterFactory(): TypeAdapterFactory = EnumAdapterFactory()
 
+    @Provides
     fun addressFieldValueDeserializer(): JsonDeserializer<*> = AddressFieldValueDeserializer()
 
     /**
@@ -73,55 +76,72 @@ object ConnectionComponentsModule {
      * registered, so an adapter that also implements JsonSerializer is used for writing as well as
      * reading.
      */
+    @Provides
     fun cardSerializerAdapter(): JsonDeserializer<*> = CardSerializerAdapter()
 
+    @Provides
     fun feedDeserializer(logger: ErrorLogger): JsonDeserializer<*> = FeedDeserializer(logger)
 
+    @Provides
     fun errorModelDeserializer(): JsonDeserializer<*> = ErrorModelDeserializer()
 
+    @Provides
     fun binConstraintModelSerializer(): JsonDeserializer<*> = BinConstraintModelSerializer()
 
+    @Provides
     fun amountSerializerAdapter(): JsonDeserializer<*> = AmountSerializerAdapter()
 
+    @Provides
     fun creditingRequisitesDeserializer(): JsonDeserializer<*> = CreditingRequisitesDeserializer()
 
     /**
      * Both Date adapters are built from a DateFormatter. Giving them the same one keeps dates that
      * are read and dates that are written in one format.
      */
+    @Provides
     fun dateDeserializerAdapter(
         dateFormatter: DateFormatter
     ): JsonDeserializer<*> = DateDeserializerAdapter(dateFormatter)
 
+    @Provides
     fun dateSerializerAdapter(
         dateFormatter: DateFormatter
     ): JsonSerializer<*> = DateSerializerAdapter(dateFormatter)
 
+    @Provides
     fun leasingFeedDeserializer(logger: ErrorLogger): JsonDeserializer<*> =
         LeasingFeedDeserializer(logger)
 
+    @Provides
     fun loanDeserializer(): JsonDeserializer<*> = LoanDeserializer()
 
+    @Provides
     fun loanCollateralDeserializer(): JsonDeserializer<*> =
         LoanCollateralDeserializer()
 
+    @Provides
     fun loanCreditingRequisitesDeserializer(): JsonDeserializer<*> =
         LoanCreditingRequisitesDeserializer()
 
+    @Provides
     fun loanCreditingBankDeserializer(): JsonDeserializer<*> = LoanCreditingBankDeserializer()
 
+    @Provides
     fun paymentRequisitesDeserializer(): JsonDeserializer<*> = PaymentRequisitesDeserializer()
 
     fun policiesDeserializerAdapter(): JsonDeserializer<*> = PoliciesJsonDeserializer()
 
+    @Provides
     fun uzbLoanFeedDeserializer(): JsonDeserializer<*> = UzbLoanFeedDeserializer()
 
     /**
      * Conversion depends entirely on the Gson passed in. This factory registers no adapters of its
      * own.
      */
+    @Provides
     fun gsonConverterFactory(gson: Gson): Converter.Factory = GsonConverterFactory.create(gson)
 
+    @Provides
     fun anyTypeToStringConverterFactory(gson: Gson): Converter.Factory = AnyTypeToStringConverterFactory(
         gson
     )
@@ -131,6 +151,7 @@ object ConnectionComponentsModule {
      * reflective handling. Listing TRANSIENT and STATIC replaces Gson's default exclusion with the
      * same set, so dropping either one would start serializing those fields.
      */
+    @Provides
     fun amountGson(
         amountSerializerAdapter: JsonDeserializer<*>
     ): Gson = GsonBuilder()

@@ -43,6 +43,6 @@ public final class ConnectionComponentsModule_ProvideDateDeserializerAdapterFact
    * Static entry point, so a component can build the adapter without a factory instance.
    */
   public static JsonDeserializer<Date> provideDateDeserializerAdapter(DateFormatter formatter) {
-    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.instance.dateDeserializerAdapter(formatter));
+    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.INSTANCE.dateDeserializerAdapter(formatter));
   }
 }

@@ -44,6 +44,6 @@ public final class ConnectionComponentsModule_ProvideDateSerializerAdapterFactor
    * involved.
    */
   public static JsonSerializer<Date> provideDateSerializerAdapter(DateFormatter formatter) {
-    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.instance.dateSerializerAdapter(formatter));
+    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.INSTANCE.dateSerializerAdapter(formatter));
   }
 }

@@ -26,7 +26,7 @@ public final class ConnectionComponentsModule_ProvideEnumAdapterFactoryFactory i
   }
 
   public static TypeAdapterFactory provideEnumAdapterFactory() {
-    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.instance.enumAdapterFactory());
+    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.INSTANCE.enumAdapterFactory());
   }
 
   /**

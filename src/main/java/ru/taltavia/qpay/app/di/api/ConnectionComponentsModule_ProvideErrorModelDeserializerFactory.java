@@ -32,7 +32,7 @@ public final class ConnectionComponentsModule_ProvideErrorModelDeserializerFacto
    * in.
    */
   public static JsonDeserializer<ErrorModel> provideErrorModelDeserializer() {
-    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.instance.errorModelDeserializer());
+    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.INSTANCE.errorModelDeserializer());
   }
 
   private static final class InstanceHolder {

@@ -40,6 +40,6 @@ public final class ConnectionComponentsModule_ProvideFeeGsonFactory implements F
    * Each call builds the Gson from the supplied deserializer, and nothing is cached here.
    */
   public static Gson provideFeeGson(JsonDeserializer deserializer) {
-    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.instance.amountGson(deserializer));
+    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.INSTANCE.amountGson(deserializer));
   }
 }

@@ -44,6 +44,6 @@ public final class ConnectionComponentsModule_ProvideFeedDeserializerAdapterFact
    */
   public static JsonDeserializer<FeedItemsListModel> provideFeedDeserializerAdapter(
       ErrorLogger errorLogger) {
-    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.instance.feedDeserializer(errorLogger));
+    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.INSTANCE.feedDeserializer(errorLogger));
   }
 }

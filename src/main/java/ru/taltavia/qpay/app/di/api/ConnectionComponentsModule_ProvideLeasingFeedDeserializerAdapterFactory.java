@@ -44,6 +44,6 @@ public final class ConnectionComponentsModule_ProvideLeasingFeedDeserializerAdap
    */
   public static JsonDeserializer<LeasingFeedModel> provideLeasingFeedDeserializerAdapter(
       ErrorLogger errorLogger) {
-    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.instance.leasingFeedDeserializer(errorLogger));
+    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.INSTANCE.leasingFeedDeserializer(errorLogger));
   }
 }

@@ -31,7 +31,7 @@ public final class ConnectionComponentsModule_ProvideLoanCollateralDeserializerF
    * Can be used without a factory. Each call asks the module for the deserializer again.
    */
   public static JsonDeserializer<Collateral> provideLoanCollateralDeserializer() {
-    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.instance.loanCollateralDeserializer());
+    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.INSTANCE.loanCollateralDeserializer());
   }
 
   private static final class InstanceHolder {

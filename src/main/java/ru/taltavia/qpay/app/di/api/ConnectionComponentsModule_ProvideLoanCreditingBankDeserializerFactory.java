@@ -28,7 +28,7 @@ public final class ConnectionComponentsModule_ProvideLoanCreditingBankDeserializ
   }
 
   public static JsonDeserializer<LoanCreditingBank> provideLoanCreditingBankDeserializer() {
-    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.instance.loanCreditingBankDeserializer());
+    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.INSTANCE.loanCreditingBankDeserializer());
   }
 
   /**

@@ -33,7 +33,7 @@ public final class ConnectionComponentsModule_ProvideLoanCreditingRequisitesDese
    */
   public static JsonDeserializer<LoanCreditingRequisites> provideLoanCreditingRequisitesDeserializer(
       ) {
-    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.instance.loanCreditingRequisitesDeserializer());
+    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.INSTANCE.loanCreditingRequisitesDeserializer());
   }
 
   private static final class InstanceHolder {

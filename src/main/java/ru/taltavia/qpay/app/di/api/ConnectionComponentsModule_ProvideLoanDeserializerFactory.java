@@ -31,7 +31,7 @@ public final class ConnectionComponentsModule_ProvideLoanDeserializerFactory imp
    * Static, so component code can call it without a factory object.
    */
   public static JsonDeserializer<LoanModel> provideLoanDeserializer() {
-    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.instance.loanDeserializer());
+    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.INSTANCE.loanDeserializer());
   }
 
   private static final class InstanceHolder {

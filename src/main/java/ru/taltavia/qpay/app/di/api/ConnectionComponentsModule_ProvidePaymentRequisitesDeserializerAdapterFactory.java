@@ -34,7 +34,7 @@ public final class ConnectionComponentsModule_ProvidePaymentRequisitesDeserializ
    */
   public static JsonDeserializer<PaymentRequisitesModel> providePaymentRequisitesDeserializerAdapter(
       ) {
-    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.instance.paymentRequisitesDeserializer());
+    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.INSTANCE.paymentRequisitesDeserializer());
   }
 
   private static final class InstanceHolder {

@@ -31,7 +31,7 @@ public final class ConnectionComponentsModule_ProvideUzbLoanFeedDeserializerFact
    * Delegates to uzbLoanFeedDeserializer on the module instance once per call, with no caching.
    */
   public static JsonDeserializer<UzbLoanFeed> provideUzbLoanFeedDeserializer() {
-    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.instance.uzbLoanFeedDeserializer());
+    return Preconditions.checkNotNullFromProvides(ConnectionComponentsModule.INSTANCE.uzbLoanFeedDeserializer());
   }
 
   private static final class InstanceHolder {

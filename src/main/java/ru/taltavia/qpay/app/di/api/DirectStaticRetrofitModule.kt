@@ -2,6 +2,7 @@ package ru.taltavia.qpay.app.di.api
 
 import dagger.Module
 
+import dagger.Provides
 import okhttp3.OkHttpClient
 
 import retrofit2.Converter
@@ -16,6 +17,7 @@ object DirectStaticRetrofitModule {
      * Targets webUrl rather than apiUrl, and uses whichever Converter.Factory is bound instead of
      * a fixed one.
      */
+    @Provides
     fun retrofit(
         apiConfiguration: ApiConfiguration,
         convertFactory: Converter.Factory,

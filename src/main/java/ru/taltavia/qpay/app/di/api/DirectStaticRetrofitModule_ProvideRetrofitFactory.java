@@ -58,6 +58,6 @@ public final class DirectStaticRetrofitModule_ProvideRetrofitFactory implements 
    */
   public static Retrofit provideRetrofit(ApiConfiguration configuration,
       Converter.Factory converterFactory, OkHttpClient client) {
-    return Preconditions.checkNotNullFromProvides(DirectStaticRetrofitModule.instance.retrofit(configuration, converterFactory, client));
+    return Preconditions.checkNotNullFromProvides(DirectStaticRetrofitModule.INSTANCE.retrofit(configuration, converterFactory, client));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.app.di.api
 
 import dagger.Module
 
+import dagger.Provides
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
@@ -15,6 +16,7 @@ object ExperimentRetrofitModule {
      * Only the scalars converter is installed. Service methods on this Retrofit must use String or
      * primitive bodies, because Retrofit rejects other types for lack of a converter.
      */
+    @Provides
     fun scalarsRetrofit(
         apiConfiguration: ApiConfiguration,
         httpClient: OkHttpClient

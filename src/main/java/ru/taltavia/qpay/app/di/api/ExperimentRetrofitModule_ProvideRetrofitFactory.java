@@ -35,6 +35,6 @@ public final class ExperimentRetrofitModule_ProvideRetrofitFactory implements Fa
    * Can be called directly with an already resolved configuration and client.
    */
   public static Retrofit provideRetrofit(ApiConfiguration configuration, OkHttpClient client) {
-    return Preconditions.checkNotNullFromProvides(ExperimentRetrofitModule.instance.scalarsRetrofit(configuration, client));
+    return Preconditions.checkNotNullFromProvides(ExperimentRetrofitModule.INSTANCE.scalarsRetrofit(configuration, client));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.app.di.api
 
 import dagger.Module
 
+import dagger.Provides
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 
@@ -11,6 +12,7 @@ object ExternalHttpClientModule {
      * The first two interceptor slots are always null here, and only the error interceptor is
      * required. The nullable interceptors are passed through unchanged.
      */
+    @Provides
     fun okHttpClient(
         errorInterceptor: Interceptor,
         loggingInterceptor: Interceptor?,

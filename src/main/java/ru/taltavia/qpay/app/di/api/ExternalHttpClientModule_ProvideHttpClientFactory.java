@@ -60,6 +60,6 @@ public final class ExternalHttpClientModule_ProvideHttpClientFactory implements 
    */
   public static OkHttpClient provideHttpClient(Interceptor interceptor1, Interceptor interceptor2,
       Interceptor interceptor3, Interceptor interceptor4, Interceptor interceptor5) {
-    return Preconditions.checkNotNullFromProvides(ExternalHttpClientModule.instance.okHttpClient(interceptor1, interceptor2, interceptor3, interceptor4, interceptor5));
+    return Preconditions.checkNotNullFromProvides(ExternalHttpClientModule.INSTANCE.okHttpClient(interceptor1, interceptor2, interceptor3, interceptor4, interceptor5));
   }
 }

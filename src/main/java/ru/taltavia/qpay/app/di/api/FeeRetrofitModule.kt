@@ -6,6 +6,7 @@ import com.google.gson.Gson
 
 import dagger.Module
 
+import dagger.Provides
 import java.net.CookieManager
 import java.net.CookiePolicy
 import java.util.concurrent.TimeUnit
@@ -47,6 +48,7 @@ object FeeRetrofitModule {
      * Shared base for the Fee and zabivaka clients. Stetho goes in as a network interceptor, so it
      * sees requests as actually sent on the wire, after the application interceptors have run.
      */
+    @Provides
     fun baseFeeOkHttpBuilder(
         stethoInterceptor: Interceptor?,
         cookieJar: CookieJar,
@@ -67,6 +69,7 @@ object FeeRetrofitModule {
      * Arguments are positional and follow FeeHeaderInterceptor's constructor order, not this
      * method's parameter order. Application id comes before session.
      */
+    @Provides
     fun headerInterceptor(
         context: Context,
         deviceIdDataSource: DeviceIdDataSource,
@@ -81,12 +84,14 @@ object FeeRetrofitModule {
         selectedLanguageDataSource
     )
 
+    @Provides
     fun responseInterceptor(): Interceptor = FeeResponseInterceptor()
 
     /**
      * The status converter and exception factory are built here from the context on each call, not
      * injected.
      */
+    @Provides
     fun errorInterceptor(
         context: Context,
         clientExceptionConverter: ClientExceptionConverter,
@@ -102,6 +107,7 @@ object FeeRetrofitModule {
      * A null store makes CookieManager use its default in-memory store. Cookies are accepted from
      * any host and last only as long as this jar instance.
      */
+    @Provides
     fun cookieJar(): CookieJar = JavaNetCookieJar(
         CookieManager(
             null,
@@ -109,6 +115,7 @@ object FeeRetrofitModule {
         )
     )
 
+    @Provides
     fun okHttpClient(
         baseFeeOkHttpBuilder: OkHttpClient.Builder,
         errorInterceptor: Interceptor,
@@ -135,6 +142,7 @@ object FeeRetrofitModule {
     /**
      * Retrofit requires the base URL to end in "/" and throws when build() is called otherwise.
      */
+    @Provides
     fun feeRetrofit(
         feeOkHttpClient: OkHttpClient,
         gson: Gson,
@@ -147,6 +155,7 @@ object FeeRetrofitModule {
             .build()
     }
 
+    @Provides
     fun zabivakaOkHttpClient(
         baseFeeOkHttpBuilder: OkHttpClient.Builder,
         zabivakaHeaderInterceptor: Interceptor,
@@ -171,6 +180,7 @@ object FeeRetrofitModule {
      * Same converter setup as feeRetrofit. Only the client, and therefore the headers and error
      * handling, differ.
      */
+    @Provides
     fun zabivakaRetrofit(
         zabivakaOkHttpClient: OkHttpClient,
         gson: Gson,
@@ -186,6 +196,7 @@ object FeeRetrofitModule {
     /**
      * Same positional order as FeeHeaderInterceptor, with the repayment brand use case added last.
      */
+    @Provides
     fun zabivakaHeaderInterceptor(
         context: Context,
         deviceIdDataSource: DeviceIdDataSource,

@@ -60,6 +60,6 @@ public final class FeeRetrofitModule_ProvideBaseFeeOkHttpBuilderFactory implemen
    */
   public static OkHttpClient.Builder provideBaseFeeOkHttpBuilder(Interceptor interceptor,
       CookieJar cookieJar, SSLSocketFactory sslSocketFactory, X509TrustManager x509TrustManager) {
-    return Preconditions.checkNotNullFromProvides(FeeRetrofitModule.INSTANCE.okHttpClientBuilder(interceptor, cookieJar, sslSocketFactory, x509TrustManager));
+    return Preconditions.checkNotNullFromProvides(FeeRetrofitModule.INSTANCE.baseFeeOkHttpBuilder(interceptor, cookieJar, sslSocketFactory, x509TrustManager));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.app.di.api
 
 import dagger.Module
 
+import dagger.Provides
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
 
@@ -12,10 +13,12 @@ import javax.net.ssl.X509TrustManager
 @Module
 class FeeSSLSocketModule {
 
+    @Provides
     fun sslSocketFactory(): SSLSocketFactory? {
         return null
     }
 
+    @Provides
     fun trustManager(): X509TrustManager? {
         return null
     }

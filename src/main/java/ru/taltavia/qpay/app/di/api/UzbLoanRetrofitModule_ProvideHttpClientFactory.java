@@ -88,6 +88,6 @@ public final class UzbLoanRetrofitModule_ProvideHttpClientFactory implements Fac
       Interceptor fifthInterceptor) {
     // Static entry for callers with resolved values. Its parameter order must match the
     // constructor's, because the types alone do not catch a swap.
-    return Preconditions.checkNotNullFromProvides(UzbLoanRetrofitModule.INSTANCE.provideHttpClient(context, configuration, firstInterceptor, sessionDataSource, secondInterceptor, thirdInterceptor, fourthInterceptor, fifthInterceptor));
+    return Preconditions.checkNotNullFromProvides(UzbLoanRetrofitModule.INSTANCE.provideUzbLoanOkHttpClient(context, configuration, firstInterceptor, sessionDataSource, secondInterceptor, thirdInterceptor, fourthInterceptor, fifthInterceptor));
   }
 }

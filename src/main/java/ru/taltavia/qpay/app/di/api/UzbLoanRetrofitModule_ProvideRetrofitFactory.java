@@ -65,6 +65,6 @@ public final class UzbLoanRetrofitModule_ProvideRetrofitFactory implements Facto
   public static Retrofit provideRetrofit(ApiConfiguration configuration,
       Converter.Factory primaryConverterFactory, Converter.Factory secondaryConverterFactory,
       OkHttpClient okHttpClient) {
-    return Preconditions.checkNotNullFromProvides(UzbLoanRetrofitModule.INSTANCE.provideRetrofit(configuration, primaryConverterFactory, secondaryConverterFactory, okHttpClient));
+    return Preconditions.checkNotNullFromProvides(UzbLoanRetrofitModule.INSTANCE.provideUzbLoanRetrofit(configuration, primaryConverterFactory, secondaryConverterFactory, okHttpClient));
   }
 }

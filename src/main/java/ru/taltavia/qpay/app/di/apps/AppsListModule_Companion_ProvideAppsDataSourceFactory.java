@@ -47,6 +47,6 @@ public final class AppsListModule_Companion_ProvideAppsDataSourceFactory impleme
   }
 
   public static AppsDataSource provideAppsDataSource(boolean enabled, Context context) {
-    return Preconditions.checkNotNullFromProvides(AppsListModule.Companion.provideAppsDataSource(enabled, context));
+    return Preconditions.checkNotNullFromProvides(AppsListModule.Companion.createDataSource(enabled, context));
   }
 }

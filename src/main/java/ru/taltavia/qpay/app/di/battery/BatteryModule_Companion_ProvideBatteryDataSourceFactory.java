@@ -49,6 +49,6 @@ public final class BatteryModule_Companion_ProvideBatteryDataSourceFactory imple
 
   public static BatteryDataSource provideBatteryDataSource(Context context,
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(BatteryModule.Companion.provideBatteryDataSource(context, preferences));
+    return Preconditions.checkNotNullFromProvides(BatteryModule.Companion.createBatteryDataSource(context, preferences));
   }
 }

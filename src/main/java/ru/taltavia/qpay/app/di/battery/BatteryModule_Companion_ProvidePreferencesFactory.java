@@ -48,6 +48,6 @@ public final class BatteryModule_Companion_ProvidePreferencesFactory implements 
   }
 
   public static Preferences providePreferences(Context context, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(BatteryModule.Companion.providePreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(BatteryModule.Companion.createPreferences(context, gson));
   }
 }

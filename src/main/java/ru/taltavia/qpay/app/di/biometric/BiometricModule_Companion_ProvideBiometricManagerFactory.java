@@ -36,6 +36,6 @@ public final class BiometricModule_Companion_ProvideBiometricManagerFactory impl
    * Static, so a caller can build the manager from a Context it already holds without a factory.
    */
   public static BiometricManager provideBiometricManager(Context context) {
-    return Preconditions.checkNotNullFromProvides(BiometricModule.companion.provideBiometricManager(context));
+    return Preconditions.checkNotNullFromProvides(BiometricModule.Companion.createBiometricManager(context));
   }
 }

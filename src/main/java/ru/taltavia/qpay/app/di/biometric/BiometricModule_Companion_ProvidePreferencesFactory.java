@@ -44,6 +44,6 @@ public final class BiometricModule_Companion_ProvidePreferencesFactory implement
   }
 
   public static Preferences providePreferences(Gson gson, SharedPreferences sharedPreferences) {
-    return Preconditions.checkNotNullFromProvides(BiometricModule.companion.providePreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(BiometricModule.Companion.createPreferences(gson, sharedPreferences));
   }
 }

@@ -36,6 +36,6 @@ public final class BiometricModule_Companion_ProvideSharedPreferencesFactory imp
    * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SharedPreferences provideSharedPreferences(Context context) {
-    return Preconditions.checkNotNullFromProvides(BiometricModule.companion.provideSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(BiometricModule.Companion.createSharedPreferences(context));
   }
 }

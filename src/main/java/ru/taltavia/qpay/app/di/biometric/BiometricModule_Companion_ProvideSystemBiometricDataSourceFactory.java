@@ -37,6 +37,6 @@ public final class BiometricModule_Companion_ProvideSystemBiometricDataSourceFac
 
   public static SystemBiometricDataSource provideSystemBiometricDataSource(
       BiometricManager biometricManager) {
-    return Preconditions.checkNotNullFromProvides(BiometricModule.companion.provideSystemBiometricDataSource(biometricManager));
+    return Preconditions.checkNotNullFromProvides(BiometricModule.Companion.createSystemBiometricDataSource(biometricManager));
   }
 }

@@ -35,6 +35,6 @@ public final class BiometricModule_Companion_ProvideUserBiometricDataSourceFacto
   }
 
   public static UserBiometricDataSource provideUserBiometricDataSource(Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(BiometricModule.companion.provideUserBiometricDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(BiometricModule.Companion.createUserBiometricDataSource(preferences));
   }
 }

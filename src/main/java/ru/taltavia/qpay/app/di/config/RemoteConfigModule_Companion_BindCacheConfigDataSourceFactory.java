@@ -49,6 +49,6 @@ public final class RemoteConfigModule_Companion_BindCacheConfigDataSourceFactory
    */
   public static CacheConfigDataSource provideCacheConfigDataSource(Preferences preferences,
       Gson gson) {
-    return Preconditions.checkNotNullFromProvides(RemoteConfigModule.companion.provideCacheConfigDataSource(preferences, gson));
+    return Preconditions.checkNotNullFromProvides(RemoteConfigModule.Companion.provideCacheConfigDataSource(preferences, gson));
   }
 }

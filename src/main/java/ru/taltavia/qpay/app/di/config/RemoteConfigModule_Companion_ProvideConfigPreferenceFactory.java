@@ -45,6 +45,6 @@ public final class RemoteConfigModule_Companion_ProvideConfigPreferenceFactory i
   // A null result from the module fails here with NullPointerException and never reaches an
   // injection site.
   public static Preferences provideConfigPreference(Gson gson, Context context) {
-    return Preconditions.checkNotNullFromProvides(RemoteConfigModule.Companion.provideConfigPreference(gson, context));
+    return Preconditions.checkNotNullFromProvides(RemoteConfigModule.Companion.providePreferences(gson, context));
   }
 }

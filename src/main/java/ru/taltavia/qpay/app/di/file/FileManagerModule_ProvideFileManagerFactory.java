@@ -43,6 +43,6 @@ public final class FileManagerModule_ProvideFileManagerFactory implements Factor
   public static FileManager provideFileManager(Context context) {
     // The module is reached through its INSTANCE singleton rather than a Companion. A null
     // FileManager throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(FileManagerModule.INSTANCE.provideFileManager(context));
+    return Preconditions.checkNotNullFromProvides(FileManagerModule.INSTANCE.createFileManager(context));
   }
 }

@@ -45,6 +45,6 @@ public final class LastGpsDialogTimeModule_Companion_ProvideLastGpsDialogTimeDat
   public static LastGpsDialogTimeDataSource provideLastGpsDialogTimeDataSource(
       Preferences preferences) {
     // A null result from the module throws NullPointerException at provision time.
-    return Preconditions.checkNotNullFromProvides(LastGpsDialogTimeModule.Companion.provideLastGpsDialogTimeDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(LastGpsDialogTimeModule.Companion.createLastGpsDialogTimeDataSource(preferences));
   }
 }

@@ -44,6 +44,6 @@ public final class HelpModule_Companion_ProvideHelpLocalDataSourceFactory implem
   public static HelpLocalDataSource provideHelpLocalDataSource(Preferences preferences) {
     // Static path for callers holding Preferences already. A null return from the module throws
     // NullPointerException.
-    return Preconditions.checkNotNullFromProvides(HelpModule.Companion.provideHelpLocalDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(HelpModule.Companion.createHelpLocalDataSource(preferences));
   }
 }

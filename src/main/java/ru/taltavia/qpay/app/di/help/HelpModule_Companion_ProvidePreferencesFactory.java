@@ -50,6 +50,6 @@ public final class HelpModule_Companion_ProvidePreferencesFactory implements Fac
   public static Preferences providePreferences(Gson gson, SharedPreferences sharedPreferences) {
     // A null Preferences from the module method throws NullPointerException here rather than at a
     // later use.
-    return Preconditions.checkNotNullFromProvides(HelpModule.Companion.providePreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(HelpModule.Companion.createPreferences(gson, sharedPreferences));
   }
 }

@@ -42,6 +42,6 @@ public final class HelpModule_Companion_ProvideSharedPreferencesFactory implemen
 
   public static SharedPreferences provideSharedPreferences(Context context) {
     // A null result from the module throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(HelpModule.Companion.provideSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(HelpModule.Companion.createSharedPreferences(context));
   }
 }

@@ -39,6 +39,6 @@ public final class LanguageModule_Companion_ProvideLocaleReselectionDataSourceFa
    */
   public static LocaleReselectionDataSource provideLocaleReselectionDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(LanguageModule.Companion.provideLocaleReselectionDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(LanguageModule.Companion.createLocaleReselectionDataSource(preferences));
   }
 }

@@ -41,6 +41,6 @@ public final class LanguageModule_Companion_ProvidePreferencesFactory implements
   }
 
   public static Preferences providePreferences(Context context, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(LanguageModule.Companion.providePreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(LanguageModule.Companion.createPreferences(context, gson));
   }
 }

@@ -51,6 +51,6 @@ public final class LanguageModule_ProvidePreferencesFactory implements Factory<P
 
   // Static entry point that takes resolved values and needs no instance of this factory.
   public static Preferences providePreferences(Context context, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(LanguageModule.providePreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(LanguageModule.Companion.createPreferences(context, gson));
   }
 }

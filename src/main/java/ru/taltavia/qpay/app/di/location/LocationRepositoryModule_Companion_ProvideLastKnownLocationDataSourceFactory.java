@@ -45,6 +45,6 @@ public final class LocationRepositoryModule_Companion_ProvideLastKnownLocationDa
   public static LastKnownLocationDataSource provideLastKnownLocationDataSource(boolean enabled,
       Context context) {
     // A null from the module is rejected with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(LocationRepositoryModule.Companion.provideLastKnownLocationDataSource(enabled, context));
+    return Preconditions.checkNotNullFromProvides(LocationRepositoryModule.Companion.createLastKnownLocationDataSource(enabled, context));
   }
 }

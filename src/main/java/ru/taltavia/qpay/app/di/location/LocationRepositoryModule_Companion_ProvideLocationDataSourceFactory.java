@@ -46,6 +46,6 @@ public final class LocationRepositoryModule_Companion_ProvideLocationDataSourceF
    * throws.
    */
   public static LocationDataSource provideLocationDataSource(boolean enabled, Context context) {
-    return Preconditions.checkNotNullFromProvides(LocationRepositoryModule.Companion.provideLocationDataSource(enabled, context));
+    return Preconditions.checkNotNullFromProvides(LocationRepositoryModule.Companion.createLocationDataSource(enabled, context));
   }
 }

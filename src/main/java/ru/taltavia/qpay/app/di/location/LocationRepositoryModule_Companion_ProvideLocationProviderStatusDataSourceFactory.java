@@ -48,6 +48,6 @@ public final class LocationRepositoryModule_Companion_ProvideLocationProviderSta
    */
   public static LocationProviderStatusDataSource provideLocationProviderStatusDataSource(
       boolean enabled, Context context) {
-    return Preconditions.checkNotNullFromProvides(LocationRepositoryModule.Companion.provideLocationProviderStatusDataSource(enabled, context));
+    return Preconditions.checkNotNullFromProvides(LocationRepositoryModule.Companion.createLocationProviderStatusDataSource(enabled, context));
   }
 }

@@ -43,6 +43,6 @@ public final class LoginPhoneCountryModule_Companion_ProvideLoginPhoneCountryDat
    */
   public static LoginPhoneCountryDataSource provideLoginPhoneCountryDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(LoginPhoneCountryModule.Companion.provideLoginPhoneCountryDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(LoginPhoneCountryModule.Companion.createLoginPhoneCountryDataSource(preferences));
   }
 }

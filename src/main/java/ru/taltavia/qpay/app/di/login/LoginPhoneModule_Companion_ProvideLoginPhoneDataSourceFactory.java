@@ -41,6 +41,6 @@ public final class LoginPhoneModule_Companion_ProvideLoginPhoneDataSourceFactory
    * throws NullPointerException.
    */
   public static LoginPhoneDataSource provideLoginPhoneDataSource(Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(LoginPhoneModule.Companion.provideLoginPhoneDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(LoginPhoneModule.Companion.createLoginPhoneDataSource(preferences));
   }
 }

@@ -43,6 +43,6 @@ public final class LoginPhoneModule_Companion_ProvideRecentLoginPhonesDataSource
    */
   public static RecentLoginPhonesDataSource provideRecentLoginPhonesDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(LoginPhoneModule.Companion.provideRecentLoginPhonesDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(LoginPhoneModule.Companion.createRecentLoginPhonesDataSource(preferences));
   }
 }

@@ -40,6 +40,6 @@ public final class SessionModule_Companion_ProvideLocalSessionDataSourceFactory 
    * A null return from the module throws NullPointerException instead of being injected.
    */
   public static LocalSessionDataSource provideLocalSessionDataSource(Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(SessionModule.Companion.provideLocalSessionDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(SessionModule.Companion.createLocalSessionDataSource(preferences));
   }
 }

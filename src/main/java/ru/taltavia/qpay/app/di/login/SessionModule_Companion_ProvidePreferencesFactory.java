@@ -52,6 +52,6 @@ public final class SessionModule_Companion_ProvidePreferencesFactory implements 
    * Throws NullPointerException if the module returns null.
    */
   public static Preferences providePreferences(boolean enabled, Context context, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(SessionModule.Companion.providePreferences(enabled, context, gson));
+    return Preconditions.checkNotNullFromProvides(SessionModule.Companion.createSessionPreferences(enabled, context, gson));
   }
 }

@@ -43,6 +43,6 @@ public final class MainRouterModule_Companion_ProvideMainRouterImplFactory imple
    */
   public static MainRouterImpl provideMainRouterImpl(QRouter router,
       SubDestinationFactory factory) {
-    return Preconditions.checkNotNullFromProvides(MainRouterModule.Companion.provideMainRouterImpl(router, factory));
+    return Preconditions.checkNotNullFromProvides(MainRouterModule.Companion.createMainRouter(router, factory));
   }
 }

@@ -34,6 +34,6 @@ public final class HceMockModule_ProvideMirPayHceSystemApplicationTokensReposito
    */
   public static HceSystemApplicationTokensRepository provideMirPayHceSystemApplicationTokensRepository(
       HceMockModule instance) {
-    return instance.provideMirPayHceSystemApplicationTokensRepository();
+    return instance.provideHceSystemApplicationTokensRepository();
   }
 }

@@ -20,6 +20,7 @@ abstract class OtpModule {
         /**
          * Singleton, so all callers share one data source over the same preferences.
          */
+        @JvmStatic
         @Provides
         @Singleton
         fun provideLastOtpTimeChecksDataSource(

@@ -44,6 +44,6 @@ public final class OtpModule_Companion_ProvidePreferencesFactory implements Fact
   }
 
   public static Preferences proxyProvide(Gson gson, Context context) {
-    return Preconditions.checkNotNullFromProvides(OtpModule.Companion.providePreferences(gson, context));
+    return Preconditions.checkNotNullFromProvides(OtpModule.Companion.provideOtpPreferences(gson, context));
   }
 }

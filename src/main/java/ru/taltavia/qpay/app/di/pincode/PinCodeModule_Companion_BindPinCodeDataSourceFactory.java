@@ -39,6 +39,6 @@ public final class PinCodeModule_Companion_BindPinCodeDataSourceFactory implemen
   }
 
   public static PinCodeDataSource bindPinCodeDataSource(Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(PinCodeModule.companion.bindPinCodeDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(PinCodeModule.Companion.createPinCodeDataSource(preferences));
   }
 }

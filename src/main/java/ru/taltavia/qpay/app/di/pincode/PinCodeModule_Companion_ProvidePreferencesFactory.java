@@ -49,6 +49,6 @@ public final class PinCodeModule_Companion_ProvidePreferencesFactory implements 
   }
 
   public static Preferences providePreferences(boolean flag, Context context, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(PinCodeModule.companion.providePreferences(flag, context, gson));
+    return Preconditions.checkNotNullFromProvides(PinCodeModule.Companion.createPreferences(flag, context, gson));
   }
 }

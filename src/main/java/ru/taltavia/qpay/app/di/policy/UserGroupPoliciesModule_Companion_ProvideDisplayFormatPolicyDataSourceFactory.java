@@ -42,6 +42,6 @@ public final class UserGroupPoliciesModule_Companion_ProvideDisplayFormatPolicyD
    */
   public static DisplayFormatPolicyDataSource provideDisplayFormatPolicyDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(UserGroupPoliciesModule.companion.provideDisplayFormatPolicyDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(UserGroupPoliciesModule.Companion.createDisplayFormatPolicyDataSource(preferences));
   }
 }

@@ -41,6 +41,6 @@ public final class UserGroupPoliciesModule_Companion_ProvidePrivacyPolicyDataSou
    * a provider.
    */
   public static PrivacyPolicyDataSource providePrivacyPolicyDataSource(Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(UserGroupPoliciesModule.companion.providePrivacyPolicyDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(UserGroupPoliciesModule.Companion.createPrivacyPolicyDataSource(preferences));
   }
 }

@@ -46,6 +46,6 @@ public final class UserGroupPoliciesModule_Companion_ProvideUserGroupPreferences
 
   public static Preferences provideUserGroupPreferences(Gson gson,
       SharedPreferences sharedPreferences) {
-    return Preconditions.checkNotNullFromProvides(UserGroupPoliciesModule.companion.provideUserGroupPreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(UserGroupPoliciesModule.Companion.createPreferences(gson, sharedPreferences));
   }
 }

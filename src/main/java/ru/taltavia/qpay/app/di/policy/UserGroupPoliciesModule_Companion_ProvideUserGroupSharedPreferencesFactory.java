@@ -38,6 +38,6 @@ public final class UserGroupPoliciesModule_Companion_ProvideUserGroupSharedPrefe
   }
 
   public static SharedPreferences provideUserGroupSharedPreferences(Context context) {
-    return Preconditions.checkNotNullFromProvides(UserGroupPoliciesModule.companion.provideUserGroupSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(UserGroupPoliciesModule.Companion.createSharedPreferences(context));
   }
 }

@@ -42,6 +42,6 @@ public final class UserGroupPoliciesModule_Companion_ProvideValidationPolicyData
    */
   public static ValidationPolicyDataSource provideValidationPolicyDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(UserGroupPoliciesModule.companion.provideValidationPolicyDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(UserGroupPoliciesModule.Companion.createValidationPolicyDataSource(preferences));
   }
 }

@@ -42,6 +42,6 @@ public final class UserGroupPoliciesModule_Companion_ProvideVerificationPolicyDa
    */
   public static VerificationPolicyDataSource provideVerificationPolicyDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(UserGroupPoliciesModule.companion.provideVerificationPolicyDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(UserGroupPoliciesModule.Companion.createVerificationPolicyDataSource(preferences));
   }
 }

@@ -42,6 +42,6 @@ public final class UserGroupPoliciesModule_Companion_ProvideVisibilityPolicyData
    */
   public static VisibilityPolicyDataSource provideVisibilityPolicyDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(UserGroupPoliciesModule.companion.provideVisibilityPolicyDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(UserGroupPoliciesModule.Companion.createVisibilityPolicyDataSource(preferences));
   }
 }

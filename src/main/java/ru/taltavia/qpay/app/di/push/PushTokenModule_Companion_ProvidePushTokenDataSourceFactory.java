@@ -30,7 +30,7 @@ public final class PushTokenModule_Companion_ProvidePushTokenDataSourceFactory i
   }
 
   public static PushTokenDataSource providePushTokenDataSource() {
-    return Preconditions.checkNotNullFromProvides(PushTokenModule.Companion.providePushTokenDataSource());
+    return Preconditions.checkNotNullFromProvides(PushTokenModule.Companion.createPushTokenDataSource());
   }
 
   /**

@@ -29,7 +29,7 @@ public final class PushTokenModule_Companion_ProvideRmsPushTokenDataSourceFactor
   }
 
   public static RmsPushTokenDataSource provideRmsPushTokenDataSource() {
-    return Preconditions.checkNotNullFromProvides(PushTokenModule.Companion.provideRmsPushTokenDataSource());
+    return Preconditions.checkNotNullFromProvides(PushTokenModule.Companion.createRmsPushTokenDataSource());
   }
 
   /**

@@ -42,6 +42,6 @@ public final class RuStoreMessagingServiceModule_ProvideFactory implements Facto
    * invoked on that single object.
    */
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(MessagingServiceComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(RuStoreMessagingServiceModule.INSTANCE.provide(deps));
+    return Preconditions.checkNotNullFromProvides(RuStoreMessagingServiceModule.INSTANCE.createInjectorBuilder(deps));
   }
 }

@@ -43,6 +43,6 @@ public final class AppRouterModule_Companion_ProvideQRouterImplFactory implement
    * This static form takes an already-resolved Context.
    */
   public static QRouterImpl provideQRouterImpl(Context context) {
-    return Preconditions.checkNotNullFromProvides(AppRouterModule.Companion.provideQRouterImpl(context));
+    return Preconditions.checkNotNullFromProvides(AppRouterModule.Companion.createRouter(context));
   }
 }

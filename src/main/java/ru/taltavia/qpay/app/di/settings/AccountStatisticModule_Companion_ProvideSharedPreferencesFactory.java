@@ -42,6 +42,6 @@ public final class AccountStatisticModule_Companion_ProvideSharedPreferencesFact
    * This static variant is for callers that already hold a Context.
    */
   public static SharedPreferences provideSharedPreferences(Context context) {
-    return Preconditions.checkNotNullFromProvides(AccountStatisticModule.Companion.provideSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(AccountStatisticModule.Companion.provideAccountSharedPreferences(context));
   }
 }

@@ -42,6 +42,6 @@ public final class CardSettingsModule_Companion_ProvidePendingTransferDraftDataS
      */
     public static UserCardListLocalDataSource providePendingTransferDraftDataSource(
             Preferences preferences) {
-        return Preconditions.checkNotNullFromProvides(CardSettingsModule.Companion.providePendingTransferDraftDataSource(preferences));
+        return Preconditions.checkNotNullFromProvides(CardSettingsModule.Companion.provideUserCardListLocalDataSource(preferences));
     }
 }

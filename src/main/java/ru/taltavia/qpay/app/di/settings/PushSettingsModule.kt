@@ -21,6 +21,7 @@ interface PushSettingsModule {
          * Singleton, so it keeps the Preferences created on its first request for the component's
          * whole life.
          */
+        @JvmStatic
         @Singleton
         @Provides
         fun providePushTokenDateDataSource(
@@ -33,6 +34,7 @@ interface PushSettingsModule {
          * Unscoped, so other consumers trigger a fresh createPreferences call over the
          * PUSH_SETTINGS file.
          */
+        @JvmStatic
         @Provides
         fun providePreferences(context: Context, gson: Gson): Preferences {
             return createPreferences(gson, createLazySharedPreferences(

@@ -43,6 +43,6 @@ public final class SketchModule_Companion_ProvideCreditingSketchDataSourceFactor
    */
   public static CreditingSketchDataSource provideCreditingSketchDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(SketchModule.companion.provideCreditingSketchDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(SketchModule.Companion.provideCreditingSketchDataSource(preferences));
   }
 }

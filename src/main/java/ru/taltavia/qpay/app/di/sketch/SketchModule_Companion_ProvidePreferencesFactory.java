@@ -48,6 +48,6 @@ public final class SketchModule_Companion_ProvidePreferencesFactory implements F
    * Static form of get() for callers that already hold both dependencies.
    */
   public static Preferences providePreferences(Context context, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(SketchModule.companion.providePreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(SketchModule.Companion.providePreferences(context, gson));
   }
 }

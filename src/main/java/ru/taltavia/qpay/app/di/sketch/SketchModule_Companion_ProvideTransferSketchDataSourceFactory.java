@@ -42,6 +42,6 @@ public final class SketchModule_Companion_ProvideTransferSketchDataSourceFactory
    * Static form of get() for callers that already hold Preferences.
    */
   public static TransferSketchDataSource provideTransferSketchDataSource(Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(SketchModule.companion.provideTransferSketchDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(SketchModule.Companion.provideTransferSketchDataSource(preferences));
   }
 }

@@ -42,6 +42,6 @@ public final class SketchWizardModeModule_ProvideWizardModeDataSourceFactory imp
    * Static form of get() for callers that already hold Preferences.
    */
   public static WizardModeDataSource provideWizardModeDataSource(Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(SketchWizardModeModule.instance.provideWizardModeDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(SketchWizardModeModule.INSTANCE.provideWizardModeDataSource(preferences));
   }
 }

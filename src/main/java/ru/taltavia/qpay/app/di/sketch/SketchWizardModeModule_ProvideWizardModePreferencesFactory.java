@@ -48,6 +48,6 @@ public final class SketchWizardModeModule_ProvideWizardModePreferencesFactory im
       SharedPreferences sharedPreferences) {
     // The module method is named providePreferences, not provideWizardModePreferences. Renaming
     // either side means changing this call too.
-    return Preconditions.checkNotNullFromProvides(SketchWizardModeModule.instance.providePreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(SketchWizardModeModule.INSTANCE.providePreferences(gson, sharedPreferences));
   }
 }

@@ -40,6 +40,6 @@ public final class SketchWizardModeModule_ProvideWizardModeSharedPreferencesFact
   public static SharedPreferences provideWizardModeSharedPreferences(Context context) {
     // Delegates to provideSketchSharedPreferences. The wizard-mode name appears only on this
     // factory and its static method.
-    return Preconditions.checkNotNullFromProvides(SketchWizardModeModule.instance.provideSketchSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(SketchWizardModeModule.INSTANCE.provideSketchSharedPreferences(context));
   }
 }

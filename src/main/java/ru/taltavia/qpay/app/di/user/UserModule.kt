@@ -31,6 +31,7 @@ abstract class UserModule {
     @Module
     companion object {
 
+        @JvmStatic
         @Provides
         @Singleton
         fun providePreferences(

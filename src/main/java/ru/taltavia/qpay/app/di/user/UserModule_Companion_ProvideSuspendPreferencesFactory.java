@@ -59,6 +59,6 @@ public final class UserModule_Companion_ProvideSuspendPreferencesFactory impleme
   // differ, so swapping two arguments fails to compile rather than miswiring.
   public static SuspendPreferences provideSuspendPreferences(Gson gson,
       SharedPreferences sharedPreferences, CoroutineDispatcher dispatcher) {
-    return Preconditions.checkNotNullFromProvides(UserModule.Companion.provideSuspendPreferences(gson, sharedPreferences, dispatcher));
+    return Preconditions.checkNotNullFromProvides(UserModule.Companion.providesColdHistoryPreferences(gson, sharedPreferences, dispatcher));
   }
 }

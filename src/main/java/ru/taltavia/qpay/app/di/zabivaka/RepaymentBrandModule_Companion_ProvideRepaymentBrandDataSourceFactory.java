@@ -41,7 +41,7 @@ public final class RepaymentBrandModule_Companion_ProvideRepaymentBrandDataSourc
 
   public static RepaymentBrandDataSource provideInstance(Gson gson, Context context) {
     // Throws NullPointerException if provideRepaymentBrandDataSource returns null.
-    return Preconditions.checkNotNullFromProvides(RepaymentBrandModule.companion.provideRepaymentBrandDataSource(gson, context));
+    return Preconditions.checkNotNullFromProvides(RepaymentBrandModule.Companion.provideRepaymentBrandDataSource(gson, context));
   }
 
   public static RepaymentBrandModule_Companion_ProvideRepaymentBrandDataSourceFactory create(

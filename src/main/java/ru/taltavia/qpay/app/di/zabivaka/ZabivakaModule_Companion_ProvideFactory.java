@@ -54,6 +54,6 @@ public final class ZabivakaModule_Companion_ProvideFactory implements Factory<In
   // Static path for components that already hold deps, context and flag.
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(ZabivakaComponent.Deps deps,
       Context context, boolean flag) {
-    return Preconditions.checkNotNullFromProvides(ZabivakaModule.Companion.provideInjectorBuilder(deps, context, flag));
+    return Preconditions.checkNotNullFromProvides(ZabivakaModule.Companion.createInjectorBuilder(deps, context, flag));
   }
 }

@@ -39,14 +39,14 @@ class AvatarImageFactoryImpl(
         // This checks for the key rather than a non-null value, so a null drawable is cached and
         // not rebuilt.
         if (key !in drawableCache) {
-            drawableCache[key] = avatarImageCreator.createImage(
+            drawableCache[key] = avatarImageCreator.createAcronymAvatar(
                 context,
                 firstName,
                 lastName,
-                sizeRes,
-                textSizeRes,
-                backgroundAttr,
-                textColorAttr
+                fontSizeRes = textSizeRes,
+                avatarSizeRes = sizeRes,
+                backgroundColorAttr = backgroundAttr,
+                textColorAttr = textColorAttr
             )
         }
         return drawableCache[key]

@@ -27,10 +27,6 @@ import ru.taltavia.qpay.component.design.input.TextInputEditText
 import ru.taltavia.qpay.component.design.ui.kit.components.R
 import ru.taltavia.qpay.design.search.OnQueryTextListener
 import unnamed.AttrIds
-import unnamed.DimenIds
-import unnamed.LayoutIds
-import unnamed.StyleableAttrs
-import unnamed.ViewIds
 
 /**
  * Представление SearchToolbar.

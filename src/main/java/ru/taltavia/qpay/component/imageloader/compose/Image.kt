@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.layout.onRemeasured
+import androidx.compose.ui.layout.onSizeChanged
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 
 @Composable
@@ -32,20 +32,20 @@ public fun Image(
 
     // The builder gets a null target size until the first measure pass reports one.
     val painter = rememberImagePainter(url) {
-        setErrorResId(errorResId)
-        setPlaceholderResId(placeholderResId)
-        setTargetSize(size)
+        this.errorResId = errorResId
+        this.placeholderResId = placeholderResId
+        this.targetSize = size
     }
 
     Image(
         painter = painter,
-        description = description,
-        modifier = modifier.onRemeasured { newSize ->
+        contentDescription = description,
+        modifier = modifier.onSizeChanged { newSize ->
             size = Size(newSize.width, newSize.height)
         },
         alignment = alignment,
         contentScale = contentScale,
         alpha = alpha,
-        color = color,
+        tint = color,
     )
 }

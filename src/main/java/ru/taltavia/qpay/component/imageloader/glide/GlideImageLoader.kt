@@ -43,13 +43,13 @@ internal class GlideImageLoader : ImageLoader {
         requestBuilder: RequestBuilder<Drawable>,
         cachePolicy: CachePolicy
     ) {
-        // Disabled and Disk both call k0(true). Disk and DiskAndMemory differ only by that call,
+        // Disabled and Disk both call skipMemoryCache(true). Disk and DiskAndMemory differ only by that call,
         // and Memory and Disabled differ only by it too.
         when (cachePolicy) {
             // Disabled — не кешировать на диске и в памяти.
             CachePolicy.Disabled -> {
                 requestBuilder.diskCacheStrategy(DiskCacheStrategy.NONE)
-                requestBuilder.k0(true)
+                requestBuilder.skipMemoryCache(true)
             }
             // Disk — кешировать на диске.
             //
@@ -60,7 +60,7 @@ internal class GlideImageLoader : ImageLoader {
                 cachePolicy.versionSignature?.let {
                     requestBuilder.signature(ObjectKey(it))
                 }
-                requestBuilder.k0(true)
+                requestBuilder.skipMemoryCache(true)
             }
             // DiskAndMemory — кешировать на диске и в памяти.
             //
@@ -79,7 +79,7 @@ internal class GlideImageLoader : ImageLoader {
 
     /**
      * Returns null for an empty url, and then no request is started and no callback fires.
-     * Transformations other than RoundedCornersImage are dropped, and if none remain, m0 is not
+     * Transformations other than RoundedCornersImage are dropped, and if none remain, transform is not
      * called.
      */
     private fun buildRequest(request: Request): RequestBuilder<Drawable>? =
@@ -91,24 +91,24 @@ internal class GlideImageLoader : ImageLoader {
                 }
 
             // Если плейсхолдер задан изображением, то подставляем.
-            request.placeholder?.let(requestBuilder::a0)
+            request.placeholderDrawable?.let(requestBuilder::placeholder)
 
             // Если плейсхолдер задан ресурсом, то подставляем.
-            request.placeholderResId?.let(requestBuilder::Z)
+            request.placeholderResId?.let(requestBuilder::placeholder)
 
             // Если ошибка задана ресуроом, то подставляем.
-            request.errorResId?.let(requestBuilder::n)
+            request.errorResId?.let(requestBuilder::error)
 
             // Применяем заранее заданную настройку масштабирования (она определяет стратегеию).
             when (request.scaleType) {
                 // Итоговый результат не должен быть больше target.
-                ScaleType.FIT -> requestBuilder.o()
+                ScaleType.FIT -> requestBuilder.fitCenter()
                 // Итоговый результат должен быть не больше target, но обрезка не применяется.
-                ScaleType.CENTER_INSIDE -> requestBuilder.f()
+                ScaleType.CENTER_INSIDE -> requestBuilder.centerInside()
                 // Итоговый результат не должен быть больше target, изображение обрезается по центру.
-                ScaleType.CROP_INSIDE -> requestBuilder.d()
+                ScaleType.CROP_INSIDE -> requestBuilder.centerCrop()
                 // Изображение обрезается до квадратного размера и становится кругом.
-                ScaleType.CIRCLE_CROP -> requestBuilder.g()
+                ScaleType.CIRCLE_CROP -> requestBuilder.circleCrop()
                 else -> Unit
             }
 
@@ -123,7 +123,7 @@ internal class GlideImageLoader : ImageLoader {
                 .filterNotNull()
                 .toList()
                 .takeIf { it.isNotEmpty() }
-                ?.let { transformations -> requestBuilder.m0(MultiTransformation(transformations)) }
+                ?.let { transformations -> requestBuilder.transform(MultiTransformation(transformations)) }
 
             requestBuilder
         }
@@ -172,8 +172,8 @@ internal class GlideImageLoader : ImageLoader {
         // The timeout is passed in milliseconds as an Int. For example, 5 SECONDS becomes 5000. A
         // Long above Int.MAX_VALUE wraps when it is narrowed.
         return manager.load(url)
-            .l0(unit.toMillis(timeout).toInt())
-            .I0()
+            .timeout(unit.toMillis(timeout).toInt())
+            .submit()
             .get()
     }
 }

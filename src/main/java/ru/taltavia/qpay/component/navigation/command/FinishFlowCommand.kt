@@ -3,7 +3,6 @@ package ru.taltavia.qpay.component.navigation.command
 import ru.taltavia.qpay.component.navigation.NavigationContext
 import ru.taltavia.qpay.component.navigation.extensions.backStackEntries
 import ru.taltavia.qpay.component.navigation.extensions.popAboveRoot
-import androidx.collection.h1
 
 object FinishFlowCommand : Command {
     context(NavigationContext)

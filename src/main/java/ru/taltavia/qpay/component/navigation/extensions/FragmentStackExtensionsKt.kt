@@ -6,7 +6,6 @@ import ru.taltavia.qpay.component.navigation.NavigationContext
 import ru.taltavia.qpay.component.navigation.animations.animate
 import ru.taltavia.qpay.component.navigation.destination.FragmentDestination
 import ru.taltavia.qpay.component.navigation.destination.destinationKey
-import androidx.collection.h1
 
 context(NavigationContext)
 fun FragmentManager.popToRoot() {

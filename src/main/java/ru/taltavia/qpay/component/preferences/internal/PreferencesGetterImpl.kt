@@ -7,7 +7,6 @@ import com.google.gson.Gson
 import kotlin.reflect.KClass
 
 import ru.taltavia.qpay.component.preferences.Key
-import kotlin.reflect.jvm.internal.impl.metadata.deserialization.type
 
 /** Предоставляет реализацию методов для получения значений. */
 internal class PreferencesGetterImpl(

@@ -31,7 +31,7 @@ public class BadgedView @JvmOverloads constructor(
     private val badgeDrawable: BadgeDrawable
 
     public val badgeNumber: Int
-        get() = badgeDrawable.k()
+        get() = badgeDrawable.number
 
     init {
         // Attached to this view so binding can find imageView.
@@ -40,9 +40,9 @@ public class BadgedView @JvmOverloads constructor(
 
         badgeDrawable = BadgeDrawable.create(context)
             .apply {
-                A(Gravity.END or Gravity.TOP)
-                E(2)
-                z(context.resolveColor(UikitR.attr.badgeBackgroundColor))
+                badgeGravity = Gravity.END or Gravity.TOP
+                maxCharacterCount = 2
+                backgroundColor = context.resolveColor(UikitR.attr.badgeBackgroundColor)
             }
     }
 
@@ -59,18 +59,18 @@ public class BadgedView @JvmOverloads constructor(
             // Removes only this drawable, unlike showBadge, which clears the whole overlay.
             overlay.remove(badgeDrawable)
         }
-        badgeDrawable.L(false)
+        badgeDrawable.setVisible(false)
     }
 
     public fun showBadge(number: Int) {
-        badgeDrawable.F(number)
+        badgeDrawable.number = number
         with(binding.imageView) {
             // Clearing first keeps a single badge copy when showBadge is called repeatedly; other
             // overlay drawables are dropped too.
             overlay.clear()
             overlay.add(badgeDrawable)
         }
-        badgeDrawable.L(true)
+        badgeDrawable.setVisible(true)
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
@@ -87,9 +87,9 @@ public class BadgedView @JvmOverloads constructor(
             val offsetY = (height * BADGE_OFFSET_RATIO).roundToInt()
 
             badgeDrawable.setBounds(drawingRect)
-            badgeDrawable.B(offsetX)
-            badgeDrawable.I(offsetY)
-            badgeDrawable.O(imageView, null)
+            badgeDrawable.horizontalOffset = offsetX
+            badgeDrawable.verticalOffset = offsetY
+            badgeDrawable.updateBadgeCoordinates(imageView)
         }
     }
 

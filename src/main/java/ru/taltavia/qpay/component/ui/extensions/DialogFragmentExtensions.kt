@@ -27,7 +27,7 @@ val Bundle.dialogTag: String
 
 fun BaseDialogFragment.clearFragmentFocus(clearFocus: Boolean) {
     // Nothing happens when there is no host fragment.
-    safeHostFragment?.hideKeyboard(clearFocus)
+    parentFragment?.hideKeyboard(clearFocus)
 }
 
 fun <T : Any> DialogFragment.setDialogResult(
@@ -82,5 +82,5 @@ fun DialogFragment.showDialogForResultSafe(
 }
 
 fun BaseDialogFragment.showFragmentKeyboard(view: View) {
-    safeHostFragment?.showKeyboard(view)
+    parentFragment?.showKeyboard(view)
 }

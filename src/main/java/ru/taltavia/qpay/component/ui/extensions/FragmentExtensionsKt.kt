@@ -336,7 +336,7 @@ fun Fragment.getInsetsHolder(): AppWindowInsetsHolder = requireActivity() as App
 
 fun Fragment.getWindowGuard(): WindowGuard = requireActivity()
     .let { it as HasWindowGuard }
-    .getWindowGuard()
+    .windowGuard
 
 fun FragmentManager.dismissDialog(dialogTag: String) {
     // Does nothing when no fragment has the tag or it is not a DialogFragment.

@@ -5,7 +5,6 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
-import androidx.compose.ui.semantics.text
 
 /**
  * Перезапускает ввод для этого поля через InputMethodManager.

@@ -32,7 +32,7 @@ fun ViewGroup.getFirstInputWithError(): TextInput? {
  * Все включённые и видимые потомки вью, рекурсивно.
  * Потомки вложенной группы идут перед самой группой.
  */
-fun ViewGroup.getVisibleEnabledDescendants() = sequence {
+fun ViewGroup.getVisibleEnabledDescendants(): Sequence<View> = sequence {
     for (view in children
         .filter(View::isEnabled)
         .filter { it.visibility == View.VISIBLE }) {

@@ -13,9 +13,9 @@ fun Fragment.removeChildDialogs(
     // Runs only when restored from saved state. FullScreenDialog children are kept. The lazy list
     // is read once for both calls.
     if (savedInstanceState != null && fLoader.resolveChildDialogs().isNotEmpty()) {
-        childFragmentManager.p().apply {
-            fLoader.resolveChildDialogs().forEach { q(it) }
-        }.k()
+        childFragmentManager.beginTransaction().apply {
+            fLoader.resolveChildDialogs().forEach { remove(it) }
+        }.commit()
     }
 }
 

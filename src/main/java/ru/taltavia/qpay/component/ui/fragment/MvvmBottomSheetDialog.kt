@@ -2,11 +2,11 @@ package ru.taltavia.qpay.component.ui.fragment
 
 import android.content.Context
 import javax.inject.Inject
-import unnamed.ViewModelFactory
-import unnamed.ViewModelOwner
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory
+import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
 import ru.taltavia.qpay.component.ui.injection.requestInjection
 
-abstract class MvvmBottomSheetDialog : BaseBottomSheetDialogFragment(), ViewModelOwner {
+abstract class MvvmBottomSheetDialog : BaseBottomSheetDialogFragment(), HasViewModelFactory {
 
     @Inject
     override lateinit var viewModelFactory: ViewModelFactory

@@ -2,12 +2,12 @@ package ru.taltavia.qpay.component.ui.fragment
 
 import android.content.Context
 import javax.inject.Inject
-import unnamed.ViewModelFactory
-import unnamed.ViewModelOwner
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory
+import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
 import ru.taltavia.qpay.component.ui.injection.requestInjection
 
 @Deprecated("Создание диалогов с ViewModel запрещено (см. QAS-41150)")
-abstract class MvvmFragmentDialog : BaseDialogFragment(), ViewModelOwner {
+abstract class MvvmFragmentDialog : BaseDialogFragment(), HasViewModelFactory {
 
     @Inject
     override lateinit var viewModelFactory: ViewModelFactory

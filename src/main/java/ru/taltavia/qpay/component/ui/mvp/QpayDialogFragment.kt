@@ -27,7 +27,7 @@ abstract class QpayDialogFragment : BaseDialogFragment() {
     override fun onAttach(context: Context) {
         // Injection must come before the first read of presenters. The lazy list is built once, so
         // fields still null at that point would be left out for good.
-        requestInjection(this)
+        requestInjection()
         super.onAttach(context)
     }
 

@@ -4,15 +4,15 @@ import android.content.Context
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.fragment.BaseFragment
 import ru.taltavia.qpay.component.ui.injection.requestInjection
-import unnamed.ViewModelFactory
-import unnamed.ViewModelOwner
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory
+import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
 
 /**
  * Фрагмент с MVVM фичами
  */
 @Suppress("EmptyDefaultConstructor", "UnnamedParameter")
 abstract class MvvmFragment : BaseFragment(),
-        ViewModelOwner {
+        HasViewModelFactory {
 
     /**
      * Фабрика вьюмоделей

@@ -12,7 +12,6 @@ import android.widget.TextView
 import androidx.core.view.setPadding
 import ru.taltavia.qpay.component.ui.R
 import ru.taltavia.qpay.util.design.animation.circularReveal
-import androidx.compose.ui.semantics.text
 
 /**
  * Full-width tip shown just below the anchor. It follows the anchor's layout changes while shown

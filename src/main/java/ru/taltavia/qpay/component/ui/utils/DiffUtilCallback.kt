@@ -8,22 +8,22 @@ internal class DiffUtilCallback<T>(private val compareFunction: (T, T) -> Boolea
     private var oldList: List<T> = listOf()
     private var newList: List<T> = listOf()
 
-    override fun a(oldItemPosition: Int, newItemPosition: Int): Boolean {
+    override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         val oldModel = oldList[oldItemPosition]
         val newModel = newList[newItemPosition]
         // Contents are compared with equals, while item identity comes from compareFunction.
         return oldModel == newModel
     }
 
-    override fun b(oldItemPosition: Int, newItemPosition: Int): Boolean {
+    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
         val oldModel = oldList[oldItemPosition]
         val newModel = newList[newItemPosition]
         return compareFunction(oldModel, newModel)
     }
 
-    override fun d() = newList.count()
+    override fun getNewListSize() = newList.count()
 
-    override fun e() = oldList.count()
+    override fun getOldListSize() = oldList.count()
 
     /**
      * Each call diffs against the list from the previous call. The first call compares with an

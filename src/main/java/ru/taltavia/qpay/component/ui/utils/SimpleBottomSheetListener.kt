@@ -11,11 +11,11 @@ class SimpleBottomSheetListener : BottomSheetBehavior.BottomSheetCallback() {
     private var stateChangedCallback: ((View, Int) -> Unit)? = null
     private var slideCallback: ((View, Float) -> Unit)? = null
 
-    override fun b(bottomSheet: View, slideOffset: Float) {
+    override fun onSlide(bottomSheet: View, slideOffset: Float) {
         slideCallback?.invoke(bottomSheet, slideOffset)
     }
 
-    override fun c(bottomSheet: View, newState: Int) {
+    override fun onStateChanged(bottomSheet: View, newState: Int) {
         stateChangedCallback?.invoke(bottomSheet, newState)
     }
 

@@ -10,20 +10,20 @@ import com.google.android.material.snackbar.Snackbar
  * show.
  */
 fun Fragment.showSnackBar(
-    hostView: View? = j9(),
+    hostView: View? = view,
     @StringRes textRes: Int,
     duration: Int = Snackbar.LENGTH_LONG
 ) = hostView?.let { Snackbar.make(it, textRes, duration) }
 
 fun Fragment.showSnackBarWithTitle(
-    hostView: View? = j9(),
+    hostView: View? = view,
     title: String,
     duration: Int = Snackbar.LENGTH_LONG
 ) = hostView?.let { Snackbar.make(it, title, duration) }
 
 fun Snackbar.addDismissCallback(onDismiss: () -> Unit): Snackbar {
     return this.addCallback(object : Snackbar.Callback() {
-        override fun a(transientBottomBar: Snackbar, event: Int) {
+        override fun onDismissed(transientBottomBar: Snackbar, event: Int) {
             // Dismissal through the action button does not trigger onDismiss.
             if (event != DISMISS_EVENT_ACTION) {
                 onDismiss()

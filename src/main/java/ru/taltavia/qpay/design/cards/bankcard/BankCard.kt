@@ -26,7 +26,6 @@ import unnamed.Styleables
 import unnamed.children
 import unnamed.observeFocus
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import androidx.compose.ui.semantics.text
 import androidx.core.view.marginStart
 import unnamed.HeaderContent
 

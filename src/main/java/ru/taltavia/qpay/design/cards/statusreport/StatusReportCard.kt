@@ -17,7 +17,6 @@ import ru.taltavia.qpay.util.design.ktx.inflate2
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.design.ktx.toColorStateList
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import androidx.compose.ui.semantics.setText
 
 class StatusReportCard @JvmOverloads constructor(
     context: Context,

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.Indent
 
 /**
@@ -38,7 +38,7 @@ public fun PinnedButton(
     // The background is added after the caller's modifier, so it fills the divider and padded
     // button but stays inside any padding the caller applied.
     Column(
-        modifier = modifier.then(Modifier.backgroundColor(QpayTheme.colors.backgroundPrimary))
+        modifier = modifier.then(Modifier.background(QpayTheme.colors.backgroundPrimary))
     ) {
         // No indent: the divider spans the full width.
         Divider(indent = Indent.NONE)

@@ -23,7 +23,7 @@ import ru.taltavia.qpay.design.compose.cards.badge.SmallBadges
 import ru.taltavia.qpay.design.compose.texts.PriceTitle
 import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.Indent
 
 /**
@@ -101,7 +101,7 @@ fun CarOfferComponent(
             Box(
                 modifier = Modifier
                     .padding(horizontal = 8.dp)
-                    .backgroundColor(
+                    .background(
                         color = QpayTheme.colors.background,
                         shape = RoundedCornerShape(16.dp),
                     ),
@@ -144,7 +144,7 @@ private fun CarOfferImage(
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(16.dp))
-            .backgroundColor(QpayTheme.colors.background),
+            .background(QpayTheme.colors.background),
         contentAlignment = Alignment.TopCenter,
     ) {
         // The height follows from the width at 16:9. With 328dp of width (360dp minus 16dp on each

@@ -38,7 +38,7 @@ import ru.taltavia.qpay.design.compose.texts.StyledOneLine
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterWithBackground
-import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.util.design.animation.compose.ShakeState
@@ -159,7 +159,7 @@ fun BankCardInput(
                 )
 
                 val cvcLabel = stringResource(CardsR.string.a)
-                val cvcIcon = semanticsPainterResource(ResourcesR.drawable.x)
+                val cvcIcon = painterResource(ResourcesR.drawable.x)
                 // CVC uses a numeric password keyboard and masked display. minLength is 3 here,
                 // while expiry keeps the Int.MAX_VALUE default.
                 HalfWidthTextInput(
@@ -210,7 +210,7 @@ private fun CardHeader(
             modifier = Modifier.weight(1f),
             endIcon = painterWithBackground(
                 CardsR.drawable.b,
-                painter ?: semanticsPainterResource(CardsR.drawable.c),
+                painter ?: painterResource(CardsR.drawable.c),
             ),
             endIconType = ImageType.LARGE,
             indent = Indent.LARGE,
@@ -237,7 +237,7 @@ private fun CardHeader(
                 // Placeholder icon when no payment systems are known
                 if (icons == null || icons.isEmpty()) {
                     Image(
-                        icon = semanticsPainterResource(ResourcesR.drawable.e0),
+                        icon = painterResource(ResourcesR.drawable.e0),
                         contentDescription = null,
                         alpha = EnablingState.of(enabled).alphaFloat(),
                     )

@@ -25,7 +25,6 @@ import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
 import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
@@ -194,7 +193,7 @@ private fun Modifier.setupBackground(
         }
 
         is CollapsingRadioCardBackground.ColorBackground -> {
-            return this.backgroundColor(
+            return this.background(
                 color = background.color
             )
         }

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.texts.oneLineSecondary
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.Indent
 
 /**
@@ -83,7 +83,7 @@ fun Notification(
         modifier = modifier
             .padding(horizontal = 16.dp, vertical = indent.verticalDp)
             .clip(RoundedCornerShape(16.dp))
-            .backgroundColor(
+            .background(
                 color = notificationStyle.getBackgroundColor(),
             )
             .then(onClickModifier),

@@ -25,7 +25,7 @@ import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
 import ru.taltavia.qpay.design.compose.texts.paragraphSecondary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Icon
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.modifier.dashedBorder
 import ru.taltavia.qpay.design.compose.uikit.progress.CircularProgressIndicator
 import ru.taltavia.qpay.util.design.animation.compose.ShakeState
@@ -114,7 +114,7 @@ private fun PhotoCardWithPhoto(
         paragraphPrimary(
             modifier = Modifier
                 .align(Alignment.BottomStart)
-                .backgroundColor(QpayTheme.colors.dim)
+                .background(QpayTheme.colors.dim)
                 .padding(top = 8.dp),
             text = state.title,
             color = QpayTheme.colors.onColors,
@@ -128,7 +128,7 @@ private fun LoadingPhotoCard(modifier: Modifier) {
         modifier = modifier
             .fillMaxWidth()
             .height(160.dp)
-            .backgroundColor(QpayTheme.colors.bgSecondary)
+            .background(QpayTheme.colors.bgSecondary)
             .dashedBorder(QpayTheme.colors.border),
     ) {
         CircularProgressIndicator(
@@ -148,7 +148,7 @@ private fun ErrorPhotoCard(
         modifier = modifier
             .fillMaxWidth()
             .heightIn(min = 160.dp)
-            .backgroundColor(QpayTheme.colors.bgSecondary)
+            .background(QpayTheme.colors.bgSecondary)
             .dashedBorder(QpayTheme.colors.error),
     ) {
         Column(
@@ -178,7 +178,7 @@ private fun IconPhotoCard(
         modifier = modifier
             .fillMaxWidth()
             .heightIn(min = 160.dp)
-            .backgroundColor(QpayTheme.colors.bgSecondary)
+            .background(QpayTheme.colors.bgSecondary)
             .dashedBorder(QpayTheme.colors.border),
     ) {
         Column(

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.types.IndentsPosition
 
@@ -45,6 +45,6 @@ fun Divider(
 			.then(modifierWithIndents)
 			.fillMaxWidth()
 			.height(thickness)
-			.backgroundColor(color)
+			.background(color)
 	)
 }

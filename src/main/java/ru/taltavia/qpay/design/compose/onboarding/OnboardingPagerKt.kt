@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.resources.R
 
@@ -134,7 +134,7 @@ private fun ControlPanel(
                 .align(Alignment.CenterStart)
                 .testTag(OnboardingPagerTestTags.BACK_BUTTON),
             isActive = currentPageIndex != 0,
-            startIcon = semanticsPainterResource(R.drawable.ic_arrow_left),
+            startIcon = painterResource(R.drawable.ic_arrow_left),
         )
         pagesIndicator(
             currentPageIndex = currentPageIndex,
@@ -152,7 +152,7 @@ private fun ControlPanel(
                 .align(Alignment.CenterEnd)
                 .testTag(OnboardingPagerTestTags.NEXT_BUTTON),
             isActive = currentPageIndex != pagesTotal - 1,
-            endIcon = semanticsPainterResource(R.drawable.ic_arrow_right),
+            endIcon = painterResource(R.drawable.ic_arrow_right),
         )
     }
 }

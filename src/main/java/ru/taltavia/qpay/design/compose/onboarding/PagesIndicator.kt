@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 
 @Composable
 fun PagesIndicator(
@@ -81,6 +81,6 @@ private fun DotIndicator(
         modifier = modifier
             .size(size)
             .clip(shape = CircleShape)
-            .backgroundColor(color),
+            .background(color),
     )
 }

@@ -22,7 +22,7 @@ import net.engawapg.lib.zoomable.rememberZoomState
 import net.engawapg.lib.zoomable.zoomable
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.CircularProgressIndicator
 import ru.taltavia.qpay.design.types.roundToDp
 import java.io.File
@@ -88,7 +88,7 @@ private fun PdfImage(content: ImageState.Content, size: Dp) {
 private fun PdfImageLoading(size: DpSize) {
     Box(
         modifier = Modifier
-            .backgroundColor(QpayTheme.colors.surface)
+            .background(QpayTheme.colors.surface)
             .size(size.width, size.height),
         contentAlignment = Alignment.Center,
     ) {

@@ -25,7 +25,7 @@ import ru.taltavia.qpay.design.compose.link.AnnotatedText
 import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.modifier.clickableWithoutRipple
 
 /**
@@ -106,7 +106,7 @@ private fun ImageWithLines(position: StepPosition, painter: SemanticsPainter, ti
                     .padding(bottom = 2.dp)
                     .height(14.dp)
                     .width(1.dp)
-                    .backgroundColor(color = topColor)
+                    .background(color = topColor)
             )
         } else {
             Spacer(Modifier.height(16.dp))
@@ -130,7 +130,7 @@ private fun ImageWithLines(position: StepPosition, painter: SemanticsPainter, ti
                     .padding(top = 2.dp)
                     .fillMaxHeight()
                     .width(1.dp)
-                    .backgroundColor(color = bottomColor)
+                    .background(color = bottomColor)
             )
         }
     }

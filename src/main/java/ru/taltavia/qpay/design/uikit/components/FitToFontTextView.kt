@@ -9,7 +9,6 @@ import kotlin.math.max
 import kotlin.math.min
 import unnamed.BaseTextView
 import androidx.compose.ui.draw.paint
-import androidx.compose.ui.semantics.text
 
 /**
  * Text view whose width shrinks to its longest laid-out line, so wrapped text leaves no empty

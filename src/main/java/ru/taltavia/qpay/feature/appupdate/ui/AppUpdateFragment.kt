@@ -8,12 +8,11 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AppUpdateScreen
+import ru.taltavia.qpay.feature.appupdate.ui.compose.AppUpdateScreen
 import unnamed.AppUpdateStrings
 import ru.taltavia.qpay.feature.appupdate.presentation.AppUpdateViewModel
 import unnamed.DialogResultKey
 import unnamed.InstallPackageContract
-import unnamed.InstallationResult
 import unnamed.InstallationState
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation.ProgressState
@@ -21,7 +20,6 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.showNotificationDialog
 
 class AppUpdateFragment : MvvmFragment() {
 
@@ -103,11 +101,7 @@ class AppUpdateFragment : MvvmFragment() {
     }
 
     private fun showMessage(requestKey: Int, message: String) {
-        showNotificationDialog(
-            message = message,
-            positiveCode = requestKey,
-            cancelCode = requestKey,
-        )
+        showInfoDialog(message, positiveRequestCode = requestKey, cancelRequestCode = requestKey)
     }
 
     private fun showErrorDialog() {

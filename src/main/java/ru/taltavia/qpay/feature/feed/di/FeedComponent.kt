@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.feed.di
 
+import javax.inject.Inject
 import android.content.Context
 
 import com.google.gson.Gson
@@ -76,7 +77,7 @@ internal interface FeedComponent : Injector<FeedFragment> {
      * Each property is an object the feed graph uses but does not build; gson and context, for
      * example, are what both Preferences providers in FeedModule need.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val isPopularReceiversEnabledScenario: IsPopularReceiversEnabledScenario,
         val completePendingTransferDraftScenario: CompletePendingTransferDraftScenario,
         val getMinDateForFilterUseCase: GetMinDateForFilterUseCase,

@@ -43,6 +43,6 @@ public final class FeedModule_Companion_ProvideContactsRequestAttemptsDataSource
    */
   public static ContactsRequestAttemptsDataSource provideContactsRequestAttemptsDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(FeedModule.Companion.provideContactsRequestAttemptsDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(FeedModule.Companion.createContactsRequestAttemptsDataSource(preferences));
   }
 }

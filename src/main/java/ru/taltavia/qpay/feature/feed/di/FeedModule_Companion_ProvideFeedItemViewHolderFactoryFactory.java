@@ -70,6 +70,6 @@ public final class FeedModule_Companion_ProvideFeedItemViewHolderFactoryFactory 
       GetDataConfigUseCase dataConfigUseCase, FeedFragment fragment, FeedRouter router,
       ImageLoader imageLoader, DateFormatter dateFormatter,
       RootContainerWidgetFactory rootContainerWidgetFactory, FirebaseLogger firebaseLogger) {
-    return Preconditions.checkNotNullFromProvides(FeedModule.Companion.provideFeedItemViewHolderFactory(scenario, copyTextToClipboardUseCase, toggleConfigUseCase, flagManager, dataConfigUseCase, fragment, router, imageLoader, dateFormatter, rootContainerWidgetFactory, firebaseLogger));
+    return Preconditions.checkNotNullFromProvides(FeedModule.Companion.createFeedItemViewHolderFactory(scenario, copyTextToClipboardUseCase, toggleConfigUseCase, flagManager, dataConfigUseCase, fragment, router, imageLoader, dateFormatter, rootContainerWidgetFactory, firebaseLogger));
   }
 }

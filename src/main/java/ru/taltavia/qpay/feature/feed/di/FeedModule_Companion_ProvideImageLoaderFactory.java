@@ -30,6 +30,6 @@ public final class FeedModule_Companion_ProvideImageLoaderFactory implements Fac
    * Static form taking the fragment directly.
    */
   public static ImageLoader provideImageLoader(FeedFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(FeedModule.Companion.provideImageLoader(fragment));
+    return Preconditions.checkNotNullFromProvides(FeedModule.Companion.createImageLoader(fragment));
   }
 }

@@ -43,6 +43,6 @@ public final class FeedModule_Companion_ProvideLastRequestTimePersonalDataContac
    */
   public static LastContactsRequestTimeDataSource provideLastContactsRequestTimeDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(FeedModule.Companion.provideLastContactsRequestTimeDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(FeedModule.Companion.createLastContactsRequestTimeDataSource(preferences));
   }
 }

@@ -43,6 +43,6 @@ public final class FeedModule_Companion_ProvideNotificationsDenyPermanentlyRepos
    */
   public static NotificationsPermanentlyDeniedRepository provideNotificationsPermanentlyDeniedRepository(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(FeedModule.Companion.provideNotificationsPermanentlyDeniedRepository(preferences));
+    return Preconditions.checkNotNullFromProvides(FeedModule.Companion.createNotificationsPermanentlyDeniedRepository(preferences));
   }
 }

@@ -27,7 +27,7 @@ import unnamed.NavigationRequest
 import unnamed.NotificationDialogs
 import unnamed.NotificationPermissionState
 import unnamed.NotificationPermissionStrings
-import unnamed.PermissionResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionUtils
 import unnamed.SelectTransferFlowResultKey
 import unnamed.SettingsDestination
@@ -190,7 +190,7 @@ class FeedFragment : MvvmFragment() {
                 4541 -> viewModel.onRejectClick()
             }
         }
-        setResultListener(this, PermissionResultKey) { permission ->
+        setResultListener(this, ExplainPermissionResultContract) { permission ->
             when (permission) {
                 ContactsPermission.instance -> handlePermissionDenied()
                 // Only the contacts and platform permissions are handled here; any other value is

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.language.di
 
+import javax.inject.Inject
 import android.content.Intent
 
 import dagger.Component
@@ -25,7 +26,7 @@ internal interface LanguageComponent : Injector<LanguageFragment> {
      * Everything the language screen takes from outside, handed over as one object; intent may be
      * null.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getSelectedLanguageUseCase: GetSelectedLanguageUseCase,
         val getLocaleSelectedUseCase: GetLocaleSelectedUseCase,
         val setLocaleSelectedUseCase: SetLocaleSelectedUseCase,

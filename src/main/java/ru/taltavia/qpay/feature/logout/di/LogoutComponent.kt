@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.logout.di
 
+import javax.inject.Inject
 import dagger.Component
 import kotlinx.coroutines.CoroutineScope
 import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerLogger
@@ -35,7 +36,7 @@ interface LogoutComponent : Injector<LogoutFragment> {
      * object. Most entries are clearing use cases or repositories. Adding one here means the
      * caller that builds Deps must supply it too. globalScope is received here, not created.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val firstLevelLimitsNotifiedUseCase: FirstLevelLimitsNotifiedUseCase,
         val clearSessionUseCase: ClearSessionUseCase,
         val clearMellelorChatSessionDataUseCase: ClearMellelorChatSessionDataUseCase,

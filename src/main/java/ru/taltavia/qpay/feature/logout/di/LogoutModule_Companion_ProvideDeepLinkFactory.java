@@ -39,6 +39,6 @@ public final class LogoutModule_Companion_ProvideDeepLinkFactory implements Fact
    * Static form for callers that already hold the fragment. It takes the same path as get.
    */
   public static DeepLink provideDeepLink(LogoutFragment fragmentParam) {
-    return LogoutModule.companion.provideDeepLink(fragmentParam);
+    return LogoutModule.Companion.provideDeepLink(fragmentParam);
   }
 }

@@ -38,6 +38,6 @@ public final class LogoutModule_Companion_ProvideLoginPhoneFactory implements Fa
    * Static form for callers that already hold the fragment. It takes the same path as get.
    */
   public static Long provideLoginPhone(LogoutFragment fragmentParam) {
-    return LogoutModule.companion.provideLoginPhone(fragmentParam);
+    return LogoutModule.Companion.provideLoginPhone(fragmentParam);
   }
 }

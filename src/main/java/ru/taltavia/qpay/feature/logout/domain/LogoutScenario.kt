@@ -49,7 +49,7 @@ class LogoutScenario @Inject constructor(
     suspend fun logout() {
         setUserBiometricAvailabilityUseCase.setAvailability(UserBiometricAvailability.UNAVAILABLE)
         clearPinCodeUseCase.execute()
-        clearPendingTransferDraftUseCase.clearDraft()
+        clearPendingTransferDraftUseCase()
         clearUserCardListUseCase.clearUserCardList()
         clearLeasingOnboardingAvailabilityUseCase.clearAvailability()
         clearLeasingCurrentDealershipCityUseCase()
@@ -85,7 +85,7 @@ class LogoutScenario @Inject constructor(
     private fun resetFirstLevelLimitsNotified() {
         // Runs last and unguarded, so an exception here reaches the caller after the session has
         // already been cleared.
-        firstLevelLimitsNotifiedUseCase.notifyFirstLevelLimits(false)
+        firstLevelLimitsNotifiedUseCase(false)
     }
 
     // Failures other than cancellation are ignored.

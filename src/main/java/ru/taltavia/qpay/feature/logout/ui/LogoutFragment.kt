@@ -11,7 +11,6 @@ import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.component.navigation.extensions.deepLink
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
-import ru.taltavia.zabivaka.util.createBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 
 class LogoutFragment : MvvmFragment() {
@@ -22,7 +21,7 @@ class LogoutFragment : MvvmFragment() {
          */
         fun newInstance(successDeepLink: DeepLink?, loginPhone: Long?): Fragment {
             return LogoutFragment().apply {
-                arguments = createBundle {
+                arguments = Bundle().apply {
                     deepLink = successDeepLink
                     setLoginPhone(loginPhone)
                 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.main.di
 
+import javax.inject.Inject
 import dagger.Component
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.api.config.domain.usecase.FetchConfigUseCase
@@ -45,7 +46,7 @@ interface MainComponent : Injector<MainFragment> {
      * Each val's getter becomes a binding keyed by its type. Two properties of the same type would
      * be a duplicate binding and fail at compile time. A type not listed here cannot be injected.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val toggleConfigUseCase: GetToggleConfigUseCase,
         val isLoansEnabledUseCase: IsLoansEnabledUseCase,
         val getDataConfigUseCase: GetDataConfigUseCase,

@@ -26,6 +26,6 @@ public final class MainModule_Companion_ProvideInitialScreenFactory implements F
   }
 
   public static String provideInitialScreen(MainFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(MainModule.Companion.provideInitialScreen(fragment));
+    return Preconditions.checkNotNullFromProvides(MainModule.INSTANCE.provideArgument(fragment));
   }
 }

@@ -26,6 +26,6 @@ public final class MainModule_ProvideInitialScreenFactory implements Factory<Str
    * MainModule.Companion.provideArgument.
    */
   public static String provideInitialScreen(MainFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(MainModule.Companion.provideArgument(fragment));
+    return Preconditions.checkNotNullFromProvides(MainModule.INSTANCE.provideArgument(fragment));
   }
 }

@@ -26,6 +26,6 @@ public final class MainModule_ProvideLoanFeedEntryCalculatorTypeFactory implemen
    * adds no Preconditions call.
    */
   public static CalculatorType provideLoanFeedEntryCalculatorType(MainFragment fragment) {
-    return MainModule.Companion.provideCalculatorType(fragment);
+    return MainModule.INSTANCE.provideCalculatorType(fragment);
   }
 }

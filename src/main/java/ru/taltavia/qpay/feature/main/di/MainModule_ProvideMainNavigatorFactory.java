@@ -27,6 +27,6 @@ public final class MainModule_ProvideMainNavigatorFactory implements Factory<QNa
    * MainModule.Companion.provideNavigator.
    */
   public static QNavigator provideMainNavigator(MainFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(MainModule.Companion.provideNavigator(fragment));
+    return Preconditions.checkNotNullFromProvides(MainModule.INSTANCE.provideNavigator(fragment));
   }
 }

@@ -21,6 +21,6 @@ public final class MainModule_ProvideRepaymentSuccessDialogEnabledFactory implem
   }
 
   public static boolean provideRepaymentSuccessDialogEnabled(MainFragment fragment) {
-    return MainModule.Companion.provideFlag(fragment);
+    return MainModule.INSTANCE.provideFlag(fragment);
   }
 }

@@ -97,7 +97,7 @@ class BottomNavigatorAnalytics @Inject constructor(
     fun trackLoanTabClick() {
         // The EDA event name is built from TabName.toString(), so renaming a tab changes it, e.g.
         // "navigation.<tab>.click".
-        edaLogger.logEvent("$NAVIGATION.${TabName.LOAN}.click")
+        edaLogger.saveEvent("$NAVIGATION.${TabName.LOAN}.click")
         appsFlyerAnalytics.logEvent(
             SET_NAVIGATION_MAIN,
             AppsFlyerParameters().tab(TabName.LOAN.toString())
@@ -112,7 +112,7 @@ class BottomNavigatorAnalytics @Inject constructor(
      * Only EDA receives the shown event; AppsFlyer and Firebase get nothing here.
      */
     fun trackLoanTabShown() {
-        edaLogger.logEvent("$NAVIGATION.${TabName.LOAN}.show")
+        edaLogger.saveEvent("$NAVIGATION.${TabName.LOAN}.show")
     }
 
     /**

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.menu.di
 
+import javax.inject.Inject
 import androidx.compose.runtime.internal.StabilityInferred
 import dagger.Component
 import ru.taltavia.eda.EdaLogger
@@ -43,7 +44,7 @@ interface MenuComponent : Injector<MenuFragment> {
      * that the menu feature takes from outside.
      */
     @StabilityInferred(parameters = 0)
-    class Deps(
+    class Deps @Inject constructor(
         val getUserProfileUseCase: GetUserProfileUseCase,
         val getUserUseCase: GetUserUseCase,
         val isEuropeanUserUseCase: IsEuropeanUserUseCase,

@@ -48,7 +48,7 @@ internal class MenuAnalytics @Inject constructor(
      * Reported only through the EdaLogger, never to Firebase or AppsFlyer.
      */
     fun logLogoutByUser() {
-        edaLogger.logEvent("MenuScreen.LogoutByUser")
+        edaLogger.saveEvent("MenuScreen.LogoutByUser")
     }
 
     fun logMessages() {

@@ -6,7 +6,7 @@ import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.sendResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.qpay.shared.contact.core.domain.entity.Contact
 
@@ -32,7 +32,7 @@ internal class ChoiceContactPhoneDialogFragment : DialogFragment() {
                 setAdapter(
                     adapter,
                 ) { _, which ->
-                    sendResult(ContactPhoneResultContract, ContactPhoneResult(contact, phones[which]))
+                    sendHostResult(ContactPhoneResultContract, ContactPhoneResult(contact, phones[which]))
                 }
             }
             .create()

@@ -14,14 +14,14 @@ object ContactPhoneResultContract : FragmentResultContract<ContactPhoneResult> {
      * Expects a bundle built by setResult; a missing or different value under KEY_RESULT makes the
      * cast throw.
      */
-    override fun parseResult(bundle: Bundle): ContactPhoneResult {
+    override fun decode(bundle: Bundle): ContactPhoneResult {
         return bundle.getResult()
     }
 
     /**
      * Uses the same KEY_RESULT that parseResult reads back.
      */
-    override fun setResult(result: ContactPhoneResult): Bundle {
+    override fun encode(result: ContactPhoneResult): Bundle {
         return argsOf { putResult(result) }
     }
 

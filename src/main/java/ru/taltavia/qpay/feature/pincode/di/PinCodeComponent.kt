@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.pincode.di
 
+import javax.inject.Inject
 import dagger.Component
 import kotlinx.coroutines.CoroutineScope
 import ru.taltavia.eda.EdaController
@@ -59,7 +60,7 @@ interface PinCodeComponent : Injector<PinCodeFragment> {
      * already made. Each type appears once, because two vals of the same type would be a duplicate
      * binding Dagger rejects. The unqualified CoroutineScope is the only one this graph sees.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val launchTokenRefreshScenario: LaunchTokenRefreshScenario,
         val isBiometricAvailableScenario: IsBiometricAvailableScenario,
         val setSelectedLanguageSettingsScenario: SetSelectedLanguageSettingsScenario,

@@ -42,6 +42,6 @@ public final class PinCodeModule_Companion_ProvideDeepLinkFactory implements Fac
   }
 
   public static DeepLink provideDeepLink(PinCodeFragment pinCodeFragment) {
-    return PinCodeModule.Companion.provideDeepLink(pinCodeFragment);
+    return PinCodeModule.Companion.getDeepLink(pinCodeFragment);
   }
 }

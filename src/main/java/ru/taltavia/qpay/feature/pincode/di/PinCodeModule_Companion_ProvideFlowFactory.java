@@ -43,6 +43,6 @@ public final class PinCodeModule_Companion_ProvideFlowFactory implements Factory
   public static PinCodeFlow provideFlow(PinCodeFragment pinCodeFragment) {
     // Unlike provideDeepLink, the module result passes through Preconditions.checkNotNullFromProvides before it is
     // returned. Callers of this static method and callers of get() get the same treatment.
-    return Preconditions.checkNotNullFromProvides(PinCodeModule.Companion.provideFlow(pinCodeFragment));
+    return Preconditions.checkNotNullFromProvides(PinCodeModule.Companion.getPinCodeFlow(pinCodeFragment));
   }
 }

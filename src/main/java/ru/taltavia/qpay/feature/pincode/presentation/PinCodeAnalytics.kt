@@ -28,7 +28,7 @@ internal class PinCodeAnalytics @Inject constructor(
      * This is the only event sent to EdaLogger rather than Firebase.
      */
     fun logLogoutByUser() {
-        edaLogger.logEvent(EVENT_PIN_CODE_SCREEN_LOGOUT_BY_USER)
+        edaLogger.saveEvent(EVENT_PIN_CODE_SCREEN_LOGOUT_BY_USER)
     }
 
     fun logSecuritySuccess() {

@@ -5,14 +5,13 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 
 import javax.inject.Inject
-import unnamed.Callback
-import unnamed.CoroutineScope
-import ru.taltavia.qpay.shared.chat.core.domain.usecase.GetLastChatLocationUseCase
-import unnamed.GmsToken
+import kotlinx.coroutines.CoroutineScope
+import ru.taltavia.qpay.shared.chat.mellelor.domain.usecase.GetLastMellelorChatLocationUseCase
 import ru.taltavia.qpay.util.dagger.resolution.InjectionHelper
-import unnamed.PushTokenUpdater
+import ru.taltavia.qpay.shared.push.core.domain.scenario.LaunchTokenRefreshScenario
+import ru.taltavia.qpay.shared.push.core.domain.entity.PushToken
 import ru.taltavia.qpay.shared.push.core.domain.usecase.StartPushProcessUseCase
-import unnamed.MellelorPushMapper
+import ru.taltavia.qpay.shared.push.core.ui.converter.PushMessageConverter
 import ru.taltavia.qpay.util.dagger.resolution.createInjector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
@@ -20,25 +19,25 @@ import kotlinx.coroutines.flow.launchIn
 class MessagingService : FirebaseMessagingService() {
     @Inject
     lateinit var startPushProcessUseCase: StartPushProcessUseCase
-    lateinit var getLastChatLocationUseCase: GetLastChatLocationUseCase
     @Inject
-    lateinit var pushMessageConverter: MellelorPushMapper
-    lateinit var globalScope: CoroutineScope
-    lateinit var notificationViewProvider: Callback
+    lateinit var lastMellelorChatLocationUseCase: GetLastMellelorChatLocationUseCase
     @Inject
-    lateinit var launchTokenRefreshScenario: PushTokenUpdater
+    lateinit var pushMessageConverter: PushMessageConverter
+    @Inject
+    lateinit var coroutineScope: CoroutineScope
+    @Inject
+    lateinit var launchTokenRefreshScenario: LaunchTokenRefreshScenario
     private val injectionHelper: InjectionHelper = createInjector()
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         // Injection runs on every callback because the lateinit fields below are set only by it.
         injectionHelper.inject()
-        notificationViewProvider()
-        val notificationHolder = pushMessageConverter.routeNotification(
+        val notificationHolder = pushMessageConverter.convert(
             remoteMessage.data,
-            getLastChatLocationUseCase()
+            lastMellelorChatLocationUseCase()
         ) ?: return
         // Processing continues in globalScope, not in a scope tied to this service.
-        globalScope.launch { startPushProcessUseCase.execute(notificationHolder) }
+        coroutineScope.launch { startPushProcessUseCase.process(notificationHolder) }
     }
 
     override fun onNewToken(token: String) {
@@ -47,6 +46,6 @@ class MessagingService : FirebaseMessagingService() {
         // Each new token is also sent to AppsFlyer for uninstall tracking.
         AppsFlyerLib.getInstance().updateServerUninstallToken(application, token)
         // Collection runs in globalScope, not tied to this service.
-        launchTokenRefreshScenario.observeStatusChanges(GmsToken(token)).launchIn(globalScope)
+        launchTokenRefreshScenario(PushToken.Gms(token)).launchIn(coroutineScope)
     }
 }

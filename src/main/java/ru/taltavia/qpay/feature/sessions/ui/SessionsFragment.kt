@@ -10,7 +10,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.session.ui.showLogoutConfirmation
 import ru.taltavia.qpay.shared.session.ui.showLogoutWarning
 import unnamed.LazyViewModelProperty
-import unnamed.ResultKey2
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.SessionsScreen
 import unnamed.SessionsViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -47,7 +47,7 @@ class SessionsFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // This is registered with each new view so that results from both logout dialogs reach
         // handleDialogResult.
-        setResultListener(ResultKey2, ::handleDialogResult)
+        setResultListener(IntResultContract, ::handleDialogResult)
         observeEvents()
     }
 

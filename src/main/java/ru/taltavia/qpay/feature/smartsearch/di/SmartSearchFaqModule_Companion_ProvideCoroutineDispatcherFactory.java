@@ -30,7 +30,7 @@ public final class SmartSearchFaqModule_Companion_ProvideCoroutineDispatcherFact
   public static CoroutineDispatcher provideCoroutineDispatcher() {
     // A null result from the companion method fails here with NullPointerException instead of
     // reaching the repository.
-    return Preconditions.checkNotNullFromProvides(SmartSearchFaqModule.Companion.provideCoroutineDispatcher());
+    return Preconditions.checkNotNullFromProvides(SmartSearchFaqModule.Companion.provideDispatcher());
   }
 
   private static final class InstanceHolder {

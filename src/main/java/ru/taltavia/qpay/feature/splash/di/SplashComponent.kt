@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.splash.di
 
 import android.content.Intent
 import dagger.Component
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import ru.taltavia.eda.EdaController
 import ru.taltavia.eda.EdaLogger
@@ -58,7 +59,7 @@ interface SplashComponent : Injector<SplashFragment> {
      * is nullable, so code reading it must handle a launch without one. globalScope is supplied
      * from outside like the rest, so the fragment does not create it.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val clearOutdatedUpdatesScenario: ClearOutdatedUpdatesScenario,
         val launchTokenRefreshScenario: LaunchTokenRefreshScenario,
         val isIssuerCountryCorrectScenario: IsIssuerCountryCorrectScenario,

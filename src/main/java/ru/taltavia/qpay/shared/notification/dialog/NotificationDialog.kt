@@ -7,25 +7,21 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
+import ru.taltavia.qpay.component.ui.extensions.setDialogSize
 import ru.taltavia.qpay.component.ui.fragment.BaseDialogFragment
-import unnamed.BindingDelegate
-import unnamed.BundleFactory
+import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.imageloader.ImageLoader
-import unnamed.DialogArgs
-import unnamed.DialogFragmentBinding
-import unnamed.DialogFragmentHelper
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
-import ru.taltavia.qpay.shared.notification.dialog.NotificationButton
-import unnamed.ResultKey2
-import unnamed.requireArgumentsOrEmpty
+import ru.taltavia.qpay.shared.notification.dialog.databinding.DialogFragmentBinding
 
 /**
- * Each button and cancellation sends its own optional request code under ResultKey2, so a receiver
- * can tell outcomes apart only by the code.
+ * Each button and cancellation sends its own optional request code to the parent
+ * [DialogResultListener], so a receiver can tell outcomes apart only by the code.
  */
 class NotificationDialog : BaseDialogFragment() {
 
-    val binding: DialogFragmentBinding by BindingDelegate(this, DialogFragmentBinding::bind)
+    val binding: DialogFragmentBinding
+        get() = DialogFragmentBinding.bind(requireView())
 
     private val imageLoader: ImageLoader by lazy {
         GlideImageLoader(this)
@@ -42,11 +38,11 @@ class NotificationDialog : BaseDialogFragment() {
     }
 
     fun bindIcon() {
-        val iconUrl = DialogArgs.getIconUrl(requireArgumentsOrEmpty())
+        val iconUrl = args.iconUrl
         // With no icon URL the image is hidden rather than left empty.
         if (iconUrl != null) {
-            imageLoader.load(iconUrl) {
-                it.setTarget(binding.imageView)
+            imageLoader.loadWithParameters(iconUrl) {
+                into(binding.imageView)
             }
         } else {
             binding.imageView.isVisible = false
@@ -56,56 +52,56 @@ class NotificationDialog : BaseDialogFragment() {
     fun bindTitle() {
         // The title view shows the text passed as text to newInstance, while headingText goes to
         // the description view.
-        binding.titleView.text = DialogArgs.getMessage(requireArgumentsOrEmpty())
+        binding.titleTextView.text = args.message
     }
 
     fun bindSecondaryButton() {
-        val negativeButton = DialogArgs.getNegativeButtonText(requireArgumentsOrEmpty())
+        val negativeButton = args.negativeButtonText
         // A missing or blank secondary text hides the close button, so its negative code can never
         // be sent.
         if (!negativeButton.isNullOrBlank()) {
-            binding.closeButton.text = DialogArgs.getNegativeButtonText(requireArgumentsOrEmpty())
-            binding.closeButton.setOnClickListener {
+            binding.secondaryButton.text = args.negativeButtonText
+            binding.secondaryButton.setOnClickListener {
                 handleSecondaryAction()
             }
         } else {
-            binding.closeButton.isGone = true
+            binding.secondaryButton.isGone = true
         }
     }
 
     fun bindPrimaryButton() {
-        binding.newLoanButton.text =
-            DialogArgs.getPositiveButtonText(requireArgumentsOrEmpty())
-        binding.newLoanButton.setOnClickListener {
+        binding.primaryButton.text =
+            args.positiveButtonText
+        binding.primaryButton.setOnClickListener {
             handlePrimaryAction()
         }
     }
 
     fun bindMessage() {
-        val description= DialogArgs.getTitle(requireArgumentsOrEmpty())
+        val description= args.title
         if (!description.isNullOrBlank()) {
-            binding.descriptionView.text =
-                DialogArgs.getTitle(requireArgumentsOrEmpty())
+            binding.descriptionTextView.text =
+                args.title
         } else {
             // With no heading the image is hidden too, even when an icon URL was given.
-            binding.descriptionView.isGone =true
+            binding.descriptionTextView.isGone =true
             binding.imageView.isGone =true
 
         }
     }
 
     fun handlePrimaryAction() {
-        // x8 runs before the result is sent; when no positive code was set, nothing is sent.
-        x8()
-        DialogArgs.getPositiveRequestCode(requireArgumentsOrEmpty())?.let {
-            DialogFragmentHelper.sendResult(this, ResultKey2, it)
+        // The dialog is dismissed before the result is sent; when no positive code was set, nothing is sent.
+        dismiss()
+        args.positiveRequestCode?.let {
+            sendResult(it)
         }
     }
 
     fun handleSecondaryAction() {
-        x8()
-        DialogArgs.getNegativeRequestCode(requireArgumentsOrEmpty())?.let {
-            DialogFragmentHelper.sendResult(this, ResultKey2, it)
+        dismiss()
+        args.negativeRequestCode?.let {
+            sendResult(it)
         }
     }
 
@@ -115,38 +111,42 @@ class NotificationDialog : BaseDialogFragment() {
          * Создаёт [NotificationDialog] с нужными параметрами
          */
         fun newInstance(
-            primaryButton: NotificationButton,
-            text: CharSequence? = null,
-            secondaryButton: NotificationButton? = null,
-            cancelCode: Int? = null,
-            headingText: String? = null,
+            positive: NotificationButton,
+            message: CharSequence? = null,
+            negative: NotificationButton? = null,
+            cancel: Int? = null,
+            title: String? = null,
             iconUrl: String? = null,
-            isDialogCancelable: Boolean = true,
+            cancelable: Boolean = true,
         ): NotificationDialog {
             val dialog = NotificationDialog()
-            // The bind methods and onCancel read every value back from the arguments bundle
-            // through requireArgumentsOrEmpty.
-            dialog.f8(
-                BundleFactory.buildBundle { bundle ->
-                    DialogArgs.setMessage(bundle, text)
-                    DialogArgs.setTitle(bundle, headingText)
-                    DialogArgs.setPositiveButtonText(bundle, primaryButton.getText())
-                    DialogArgs.setPositiveRequestCode(bundle, primaryButton.getCode())
-                    DialogArgs.setNegativeButtonText(bundle, secondaryButton?.getText())
-                    DialogArgs.setNegativeRequestCode(bundle, secondaryButton?.getCode())
-                    DialogArgs.setIconUrl(bundle, iconUrl)
-                    DialogArgs.setDialogCancelable(bundle, isDialogCancelable)
-                    DialogArgs.setCancelRequestCode(bundle, cancelCode)
-                },
-            )
+            // The bind methods and onCancel read every value back from the arguments bundle.
+            dialog.arguments = Bundle().also { bundle ->
+                bundle.message = message
+                bundle.title = title
+                bundle.positiveButtonText = positive.text
+                bundle.positiveRequestCode = positive.code
+                bundle.negativeButtonText = negative?.text
+                bundle.negativeRequestCode = negative?.code
+                bundle.iconUrl = iconUrl
+                bundle.cancelable = cancelable
+                bundle.cancelRequestCode = cancel
+            }
             return dialog
         }
     }
 
+    private val args: Bundle
+        get() = arguments ?: Bundle()
+
+    private fun sendResult(requestCode: Int) {
+        (parentFragment as? DialogResultListener)?.onDialogResult(requestCode)
+    }
+
     override fun onCancel(dialog: DialogInterface) {
         // Cancelling uses the same result key as the buttons; with no cancelCode nothing is sent.
-        DialogArgs.getCancelRequestCode(requireArgumentsOrEmpty())?.let {
-            DialogFragmentHelper.sendResult(this, ResultKey2, it)
+        args.cancelRequestCode?.let {
+            sendResult(it)
         }
     }
 
@@ -157,10 +157,9 @@ class NotificationDialog : BaseDialogFragment() {
         initViews()
     }
 
-    override fun q7() {
-        super.q7()
-        DialogFragmentHelper.setDialogSize(
-            this,
+    override fun onStart() {
+        super.onStart()
+        setDialogSize(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT,
         )
@@ -169,7 +168,7 @@ class NotificationDialog : BaseDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The cancelable flag defaults to true in newInstance and is read again on every view
         // creation.
-        G8(DialogArgs.isDialogCancelable(requireArgumentsOrEmpty()))
-        return super.onCreateView(inflater, container, savedInstanceState)
+        isCancelable = args.cancelable
+        return requireNotNull(super.onCreateView(inflater, container, savedInstanceState))
     }
 }

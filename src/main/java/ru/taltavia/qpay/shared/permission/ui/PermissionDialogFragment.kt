@@ -19,7 +19,7 @@ import mobile.app.features.shared.permission.PermissionManager
 import mobile.app.features.shared.permission.PermissionViewIds
 
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import ru.taltavia.qpay.component.ui.extensions.fragmentArguments
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.component.ui.extensions.setWindowSize
 
 /**

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.rate.di
 
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.rate.ui.RateAppBottomSheetDialogFragment
 import ru.taltavia.qpay.shared.rate.ui.getFragmentTag
@@ -8,6 +9,7 @@ import ru.taltavia.qpay.shared.rate.ui.getFragmentTag
 interface SuccessRateAppModule {
 
     companion object {
+        @Provides
         fun getFragmentTag(fragment: RateAppBottomSheetDialogFragment): String = fragment.requireArgs().getFragmentTag()
     }
 

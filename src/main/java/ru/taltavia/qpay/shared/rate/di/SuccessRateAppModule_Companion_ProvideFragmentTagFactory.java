@@ -43,6 +43,6 @@ public final class SuccessRateAppModule_Companion_ProvideFragmentTagFactory impl
     // Computes the tag for a given fragment without building a factory. The value comes from the
     // module's companion.
     public static String provideFragmentTag(RateAppBottomSheetDialogFragment fragment) {
-        return Preconditions.checkNotNullFromProvides(SuccessRateAppModule.Companion.provideFragmentTag(fragment));
+        return Preconditions.checkNotNullFromProvides(SuccessRateAppModule.Companion.getFragmentTag(fragment));
     }
 }

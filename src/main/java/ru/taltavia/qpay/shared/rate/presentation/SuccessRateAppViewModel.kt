@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.rate.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
@@ -14,7 +15,7 @@ import ru.taltavia.qpay.shared.rate.domain.usecase.SaveUserMoveToRateAppUseCase
 import ru.taltavia.qpay.shared.rate.router.RateAppRouter
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 
-internal class SuccessRateAppViewModel(
+internal class SuccessRateAppViewModel @Inject constructor(
     private val saveUserMoveToRateAppUseCase: SaveUserMoveToRateAppUseCase,
     private val saveUserCancelRateAppUseCase: SaveUserCancelRateAppUseCase,
     private val getBuildInfoUseCase: GetBuildInfoUseCase,

@@ -23,7 +23,7 @@ object EmailInputResultContract : FragmentResultContract<EmailInputResult> {
 
     override val resultKey: String = EMAIL_INPUT_RESULT_REQUEST_KEY
 
-    override fun setResult(result: EmailInputResult): Bundle = argsOf {
+    override fun encode(result: EmailInputResult): Bundle = argsOf {
         emailInputResult = result
     }
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.DialogFragmentHelper
 import unnamed.LogoutConfirmationScreenImpl
-import unnamed.ResultKey2
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 
@@ -39,7 +39,7 @@ internal class LogoutConfirmationDialogFragment : BaseBottomSheetDialogFragment(
                 onConfirm = {
                     DialogFragmentHelper.sendResult(
                         fragment = this@LogoutConfirmationDialogFragment,
-                        resultKey = ResultKey2,
+                        resultKey = IntResultContract,
                         requestCode = LogoutConfirmationDialogs.getLogoutRequestCode(getArgumentsOrEmpty())
                     )
                     w8()

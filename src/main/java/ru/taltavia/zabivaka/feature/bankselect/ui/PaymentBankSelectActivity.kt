@@ -10,7 +10,7 @@ import ru.taltavia.zabivaka.app.ZbvFragment
 import unnamed.ContentResources
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.PaymentBankSelectNavigator
-import unnamed.Service
+import ru.taltavia.zabivaka.feature.payment.Service
 import unnamed.ThemeResources
 import ru.taltavia.zabivaka.util.buildArgs
 import unnamed.putLoanBank

@@ -45,10 +45,10 @@ class PaymentBankSelectFragment : ZbvFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // load runs on every view creation, including when the view is rebuilt from the back
         // stack, not just once per fragment.
-        onFragmentCreated(savedInstanceState)
+        initViewModel(savedInstanceState)
     }
 
-    override fun onFragmentCreated(savedInstanceState: Bundle?) {
+    override fun initViewModel(savedInstanceState: Bundle?) {
         paymentBankSelectViewModel.load()
     }
 

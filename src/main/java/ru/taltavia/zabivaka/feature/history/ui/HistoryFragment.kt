@@ -22,7 +22,7 @@ import ru.taltavia.qpay.component.ui.extensions.requireArgs
 class HistoryFragment : ZbvFragment() {
     companion object
 
-    private val layoutId = R.layout.zbv_history_fragment
+    override val layoutId = R.layout.zbv_history_fragment
     private val bindingProperty = fragmentViewBinding(ZbvHistoryFragmentBinding::bind)
     private val binding: ZbvHistoryFragmentBinding get() = bindingProperty.getBinding()
     @Inject
@@ -154,8 +154,6 @@ class HistoryFragment : ZbvFragment() {
         else -> false
     }
 
-    override fun layoutRes(): Int = layoutId
-
     override fun initViewModel(state: Bundle?) {
         // The home button is hidden when the fragment's arguments mark it as a root screen
         setupActionBar(R.string.zbv_history_title) {
@@ -213,5 +211,5 @@ class HistoryFragment : ZbvFragment() {
     /**
      * The returned value is the view model's loading flag.
      */
-    override fun onBackPressed(): Boolean = viewModel.isLoading
+    override fun shouldInterceptBack(): Boolean = viewModel.isLoading
 }

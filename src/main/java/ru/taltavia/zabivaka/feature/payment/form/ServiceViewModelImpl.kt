@@ -1,6 +1,7 @@
 package ru.taltavia.zabivaka.feature.payment.form
 
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
@@ -69,7 +70,7 @@ import ru.taltavia.zabivaka.util.PanMaskConverter
 import ru.taltavia.zabivaka.util.SingleLiveEvent
 import timber.log.Timber
 
-class ServiceViewModelImpl(
+class ServiceViewModelImpl @Inject constructor(
     private val service: Service,
     private val prefillPaymentId: String?,
     private val prefill: String?,

@@ -1,6 +1,7 @@
 package ru.taltavia.zabivaka.feature.payment.payment
 
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.fee.core.di.scope.FeeActivityScope
@@ -31,7 +32,7 @@ import timber.log.Timber
  * callbacks into view state, navigation and analytics.
  */
 @FeeActivityScope
-class PaymentViewModel(
+class PaymentViewModel @Inject constructor(
     private val getPaymentAnalyticsUseCase: GetPaymentAnalyticsUseCase,
     private val getPaymentDataUseCase: GetPaymentDataUseCase,
     private val getPaymentUrlTypeUseCase: GetPaymentUrlTypeUseCase,
@@ -79,9 +80,9 @@ class PaymentViewModel(
             PaymentUrlType.FAIL -> fail(paymentData.cardDataUrl)
             PaymentUrlType.SUCCESS -> success()
             PaymentUrlType.NORMAL -> {
-                paymentDataLiveData.q(paymentData)
+                paymentDataLiveData.setValue(paymentData)
                 analytics.logScreen3ds(service, paymentStep)
-                webViewClientLiveData.q(PaymentWebViewClient(this, paymentData))
+                webViewClientLiveData.setValue(PaymentWebViewClient(this, paymentData))
             }
             else -> Unit
         }
@@ -103,7 +104,7 @@ class PaymentViewModel(
         if (viewState.value == ViewState.ERROR) {
             return
         }
-        viewState.q(ViewState.ERROR)
+        viewState.setValue(ViewState.ERROR)
         // Session expiry emits a dialog tagged with the id that onMessageAction matches, plus an
         // ordinary message.
         if (errorType == ErrorType.AUTH_SESSION_EXPIRED) {
@@ -113,10 +114,10 @@ class PaymentViewModel(
                     id = "AUTH_SESSION_EXPIRED"
                 )
             )
-            messages.q(Message(ResourceId(errorType.errorTextRes)))
+            messages.setValue(Message(ResourceId(errorType.errorTextRes)))
         } else {
             val entrailedMessage = errorException?.errorMessage
-            messages.q(
+            messages.setValue(
                 Message(
                     messageType = if (entrailedMessage.isNullOrBlank()) {
                         ResourceId(errorType.errorTextRes)
@@ -133,7 +134,7 @@ class PaymentViewModel(
         // Success can arrive from both shouldOverrideUrlLoading and onReceivedError, so navigation
         // happens only on the first call.
         if (viewState.value != ViewState.SUCCESS) {
-            viewState.q(ViewState.SUCCESS)
+            viewState.setValue(ViewState.SUCCESS)
             navigator.liveData.q(paymentStepName)
         }
     }
@@ -144,7 +145,7 @@ class PaymentViewModel(
         if (viewState.value != null && viewState.value != ViewState.ERROR) {
             return
         }
-        viewState.q(ViewState.PROGRESS)
+        viewState.setValue(ViewState.PROGRESS)
         val builder = launchBuilder { handlePaymentData(getPaymentDataUseCase.getPaymentData(paymentId, card)) }
         // Non-Exception throwables are rethrown; only Exceptions become a shown error.
         builder.scope.launch(
@@ -171,7 +172,7 @@ class PaymentViewModel(
     }
 
     override fun showProgress() {
-        viewState.q(ViewState.PROGRESS)
+        viewState.setValue(ViewState.PROGRESS)
     }
 
     override fun onMessageAction(message: Message, actionClicked: Boolean) {
@@ -225,7 +226,7 @@ class PaymentViewModel(
         // Only leaves PROGRESS, so a page that finishes late cannot hide an ERROR or SUCCESS
         // screen.
         if (viewState.value == ViewState.PROGRESS) {
-            viewState.q(ViewState.CONTENT)
+            viewState.setValue(ViewState.CONTENT)
         }
     }
 }

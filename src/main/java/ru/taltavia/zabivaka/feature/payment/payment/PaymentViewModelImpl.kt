@@ -57,7 +57,7 @@ class PaymentViewModelImpl @Inject constructor(
     }
 
     override fun showProgress() {
-        viewStateLiveData.q(ViewState.PROGRESS)
+        viewStateLiveData.setValue(ViewState.PROGRESS)
     }
 
     override fun onMessageAction(message: Message, cancel: Boolean) {
@@ -118,7 +118,7 @@ class PaymentViewModelImpl @Inject constructor(
         // Content replaces only PROGRESS, so a late page load cannot hide an ERROR or SUCCESS
         // state.
         if (viewStateLiveData.value == ViewState.PROGRESS) {
-            viewStateLiveData.q(ViewState.CONTENT)
+            viewStateLiveData.setValue(ViewState.CONTENT)
         }
     }
 
@@ -141,7 +141,7 @@ class PaymentViewModelImpl @Inject constructor(
         // Once payment data has loaded, a retry only rebuilds the web client for the same data;
         // the fetch is repeated only if no data was ever received.
         if (paymentDataLiveData.value != null) {
-            webViewClientLiveData.q(
+            webViewClientLiveData.setValue(
                 PaymentWebViewClient(
                     navigationListener = this,
                     sslCertificateVerifier,
@@ -159,7 +159,7 @@ class PaymentViewModelImpl @Inject constructor(
         if (viewStateLiveData.value != null && viewStateLiveData.value != ViewState.ERROR) {
             return
         }
-        viewStateLiveData.q(ViewState.PROGRESS)
+        viewStateLiveData.setValue(ViewState.PROGRESS)
         launchBuilder {
             val paymentData = getPaymentDataUseCase.getPaymentData(
                 paymentId = paymentId,
@@ -189,13 +189,13 @@ class PaymentViewModelImpl @Inject constructor(
             PaymentUrlType.FAIL -> failWithUrl(payment.clientFailUrl)
             PaymentUrlType.SUCCESS -> onPaymentSuccess()
             PaymentUrlType.NORMAL -> {
-                paymentDataLiveData.q(payment)
+                paymentDataLiveData.setValue(payment)
                 // Opening is tracked only when the service has an analytics name and a loan id is
                 // known.
                 if (service.analyticsName != null && loanId != null) {
                     analytics.trackPaymentOpened(service, loanId, paymentStep)
                 }
-                webViewClientLiveData.q(
+                webViewClientLiveData.setValue(
                     PaymentWebViewClient(
                         navigationListener = this,
                         sslCertificateVerifier,
@@ -218,26 +218,26 @@ class PaymentViewModelImpl @Inject constructor(
         if (viewStateLiveData.value == ViewState.ERROR) {
             return
         }
-        viewStateLiveData.q(ViewState.ERROR)
+        viewStateLiveData.setValue(ViewState.ERROR)
         // Session expiry gets an identified message so onMessageAction can close the screen, and
         // it has no retry button because retrying cannot help.
         if (errorType == ErrorType.AUTH_SESSION_EXPIRED) {
-            messageEvent.q(
+            messageEvent.setValue(
                 Message(
                     text = errorType.errorTextRes,
                     id = ERROR_AUTH_SESSION_EXPIRED_MESSAGE
                 )
             )
-            messageLiveData.q(Message(text = errorType.errorTextRes))
+            messageLiveData.setValue(Message(text = errorType.errorTextRes))
         } else {
-            messageLiveData.q(Message(text = errorType.errorTextRes, buttonText = R.string.retry))
+            messageLiveData.setValue(Message(text = errorType.errorTextRes, buttonText = R.string.retry))
         }
     }
 
     private fun showSuccess(successStepName: String?) {
         // Success is shown and navigated to only once, even if success is signalled again.
         if (viewStateLiveData.value != ViewState.SUCCESS) {
-            viewStateLiveData.q(ViewState.SUCCESS)
+            viewStateLiveData.setValue(ViewState.SUCCESS)
             if (getFeatureConfigUseCase.getFeatureConfig().loanRepaymentSuccessDialogExperimentEnabled) {
                 navigator.successDialogEvent.q(successStepName)
             } else {

@@ -23,16 +23,16 @@ class ReceiptViewModelImpl @Inject constructor(
     init {
         // The toggle config is read once here, and no other code sets this value, so an open
         // screen ignores later toggle changes.
-        hideSendingReceiptsToEmail.q(
+        hideSendingReceiptsToEmail.setValue(
             !getToggleConfigUseCase.getConfig(Config::class).hideSendingReceiptsToEmailEnabled
         )
-        detailedReceipt.q(historyDetail.detailedReceipt)
+        detailedReceipt.setValue(historyDetail.detailedReceipt)
         // Every fiscal field is nullable because fiscalReceipt itself may be absent.
-        terminal.q(historyDetail.fiscalReceipt?.terminal)
-        operationType.q(historyDetail.fiscalReceipt?.operationType)
-        date.q(historyDetail.date)
-        panMask.q(historyDetail.fiscalReceipt?.panMask)
-        authCode.q(historyDetail.fiscalReceipt?.authCode)
+        terminal.setValue(historyDetail.fiscalReceipt?.terminal)
+        operationType.setValue(historyDetail.fiscalReceipt?.operationType)
+        date.setValue(historyDetail.date)
+        panMask.setValue(historyDetail.fiscalReceipt?.panMask)
+        authCode.setValue(historyDetail.fiscalReceipt?.authCode)
     }
 
     override fun showReceiptDetails() {

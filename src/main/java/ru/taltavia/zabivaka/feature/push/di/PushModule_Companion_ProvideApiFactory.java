@@ -37,6 +37,6 @@ public final class PushModule_Companion_ProvideApiFactory implements Factory<Pus
    * straight to the module's companion method.
    */
   public static PushApi provideApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(PushModule.Companion.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(PushModule.Companion.providePushApi(retrofit));
   }
 }

@@ -27,7 +27,7 @@ public final class ReminderModule_Companion_ProvideReminderNavigatorFactory impl
   }
 
   public static ReminderNavigator provideReminderNavigator() {
-    return Preconditions.checkNotNullFromProvides(ReminderModule.Companion.provideReminderNavigator());
+    return Preconditions.checkNotNullFromProvides(ReminderModule.Companion.provideNavigator());
   }
 
   /**

@@ -12,7 +12,6 @@ import ru.taltavia.zabivaka.feature.reminder.ReminderViewModel
 import ru.taltavia.zabivaka.feature.reminder.setReminder
 import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.launchActivity
-import ru.taltavia.qpay.component.ui.extensions.argsOf
 
 class ReminderActivity : ZbvActivity() {
 

@@ -22,11 +22,11 @@ class SearchFragment : ZbvFragment() {
     @Inject
     lateinit var navigator: SearchNavigator
 
-    override val layoutResId = R.layout.zbv_search_fragment
+    override val layoutId = R.layout.zbv_search_fragment
 
     private val binding: ZbvSearchFragmentBinding by fragmentViewBinding(ZbvSearchFragmentBinding::bind)
 
-    override fun onFragmentCreated(savedInstanceState: Bundle?) {
+    override fun initViewModel(savedInstanceState: Bundle?) {
         // A picked option goes to the activity, which returns it as the result.
         val adapter = SearchAdapter { navigator.singleLiveEvent.value = it }
         binding.list.adapter = adapter

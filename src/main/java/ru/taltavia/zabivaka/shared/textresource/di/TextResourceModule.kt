@@ -1,6 +1,7 @@
 package ru.taltavia.zabivaka.shared.textresource.di
 
 import dagger.Module
+import dagger.Provides
 import retrofit2.Retrofit
 
 import ru.taltavia.zabivaka.shared.textresource.data.network.TextResourceApi
@@ -11,6 +12,7 @@ interface TextResourceModule {
         /**
          * Builds the API implementation from the shared Retrofit instance.
          */
+        @Provides
         fun TextResourceApi(retrofit: Retrofit): TextResourceApi =
             retrofit.create(TextResourceApi::class.java)
     }

@@ -43,6 +43,6 @@ public final class TextResourceModule_Companion_ProvideApiFactory implements Fac
    * Static entry point shared by get() and by callers that already hold a Retrofit instance.
    */
   public static TextResourceApi newInstance(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(TextResourceModule.Companion.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(TextResourceModule.Companion.TextResourceApi(retrofit));
   }
 }

@@ -40,6 +40,6 @@ public final class InputCardModule_Companion_ProvideTransferCategoryFactory impl
    * Preconditions.checkNotNullFromProvides step. Whatever the module returns, null included, reaches the caller.
    */
   public static Category provideTransferCategory(InputCardFragment fragment) {
-    return InputCardModule.Companion.provideTransferCategory(fragment);
+    return InputCardModule.Companion.provideCategory(fragment);
   }
 }

@@ -39,6 +39,6 @@ public final class InputCardModule_Companion_ProvideTransferIdFactory implements
    * through to the caller.
    */
   public static String provideTransferId(InputCardFragment fragment) {
-    return InputCardModule.Companion.provideTransferId(fragment);
+    return InputCardModule.Companion.provideStringArgument(fragment);
   }
 }

@@ -2,6 +2,7 @@ package ru.solbetro.qpay.feature.card.input.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -79,7 +80,7 @@ import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
  * coroutines go to the handlers installed in requestCardPage and generateCard.
  */
 @Suppress("TooManyFunctions", "LargeClass", "LongParameterList")
-internal class InputCardViewModel(
+internal class InputCardViewModel @Inject constructor(
     private val getTransferPaymentCardPageScenario: GetTransferPaymentCardPageScenario,
     private val isGpsPermissionRequestAllowedScenario: IsTransferSendingGpsPermissionRequestAllowedScenario,
     private val isSupportedCardsInfoAvailableOnTransferScenario: IsSupportedCardsInfoAvailableOnTransferScenario,
@@ -235,8 +236,8 @@ internal class InputCardViewModel(
     }
 
     fun emitCardDataState() {
-        val currentState = (stateData.f() as? InputCardState.Content) ?: return
-        cardDataStateData.q(currentState.cardDataState)
+        val currentState = (stateData.value as? InputCardState.Content) ?: return
+        cardDataStateData.setValue(currentState.cardDataState)
     }
 
     // The issuer country is passed as the sending id without a null check. Only a missing
@@ -252,30 +253,30 @@ internal class InputCardViewModel(
 
     // Each autofill marker records one field as autofilled on the current Content state.
     fun updateCvvAutofill() {
-        val currentState = (stateData.f() as? InputCardState.Content) ?: return
+        val currentState = (stateData.value as? InputCardState.Content) ?: return
         val updated = cardDataFieldsAutofillDelegate.markAutofilled(
             currentState.cardDataFieldsAutofillState,
             CardField.CVV
         )
-        stateData.q(currentState.copy(cardDataFieldsAutofillState = updated))
+        stateData.setValue(currentState.copy(cardDataFieldsAutofillState = updated))
     }
 
     fun updateExpirationAutofill() {
-        val currentState = (stateData.f() as? InputCardState.Content) ?: return
+        val currentState = (stateData.value as? InputCardState.Content) ?: return
         val updated = cardDataFieldsAutofillDelegate.markAutofilled(
             currentState.cardDataFieldsAutofillState,
             CardField.EXPIRATION_DATE
         )
-        stateData.q(currentState.copy(cardDataFieldsAutofillState = updated))
+        stateData.setValue(currentState.copy(cardDataFieldsAutofillState = updated))
     }
 
     fun updatePanAutofill() {
-        val currentState = (stateData.f() as? InputCardState.Content) ?: return
+        val currentState = (stateData.value as? InputCardState.Content) ?: return
         val updated = cardDataFieldsAutofillDelegate.markAutofilled(
             currentState.cardDataFieldsAutofillState,
             CardField.PAN
         )
-        stateData.q(currentState.copy(cardDataFieldsAutofillState = updated))
+        stateData.setValue(currentState.copy(cardDataFieldsAutofillState = updated))
     }
 
     fun onRootCheckRequested() = checkRootAndRequest()
@@ -352,7 +353,7 @@ internal class InputCardViewModel(
     // only called from the SENDER path, where the sketch is read in onPermissionStateChanged. A
     // null amount is reported as Amount.ZERO.
     private fun trackBinInfoLookup() {
-        val contentState = stateData.f() as? InputCardState.Content ?: return
+        val contentState = stateData.value as? InputCardState.Content ?: return
         val panState = contentState.cardDataState.fields[CardField.PAN] as? PanState
         val binInfo = panState?.binInfo ?: defaultBinInfo
         val receivingId = countries.receivingCountryId ?: return
@@ -382,7 +383,7 @@ internal class InputCardViewModel(
         // Only SENDER asks for location, and only when permission is missing and the scenario
         // allows asking. The flow then continues from onPermissionResult.
         if (shouldRequestLocationPermission(locationPermissionGranted)) {
-            stateData.q(InputCardState.PermissionRequired)
+            stateData.setValue(InputCardState.PermissionRequired)
             return
         }
 
@@ -400,7 +401,7 @@ internal class InputCardViewModel(
         binInfoJob = launch {
             // The state is read inside the coroutine, so the snapshot is taken when it runs rather
             // than when it is called.
-            val currentState = state.f() as? InputCardState.Content ?: return@launch
+            val currentState = state.value as? InputCardState.Content ?: return@launch
             val preparedState = cardDataDelegate.prepareGeneration(currentState.cardDataState)
             val preparedPanState = preparedState.fields[CardField.PAN] as? FieldState ?: return@launch
 
@@ -413,7 +414,7 @@ internal class InputCardViewModel(
             val binInfo = panState?.binInfo ?: defaultBinInfo
             val hintState = buildPanMaskedHint(binInfo, currentState.panHintState)
 
-            stateData.q(
+            stateData.setValue(
                 currentState.copy(
                     panHintState = hintState,
                     cardDataState = currentState.cardDataState.copy(fields = mergedFields),
@@ -426,7 +427,7 @@ internal class InputCardViewModel(
     // Rebuilds card data from the existing metadata with no previous card data, so the fields
     // start over without reloading the page.
     fun refreshCardState() {
-        val currentState = stateData.f() as? InputCardState.Content ?: return
+        val currentState = stateData.value as? InputCardState.Content ?: return
         val cardMetadata = currentState.cardDataState.cardMetadata
 
         val updatedCardDataState = cardDataDelegate.initialize(
@@ -436,12 +437,12 @@ internal class InputCardViewModel(
             initialCvv = null,
         )
 
-        stateData.q(currentState.copy(cardDataState = updatedCardDataState))
+        stateData.setValue(currentState.copy(cardDataState = updatedCardDataState))
     }
 
     // Autofill analytics are sent for SENDER on every submit attempt, valid or not.
     fun onGenerateCardClicked() {
-        val currentState = stateData.f() as? InputCardState.Content ?: return
+        val currentState = stateData.value as? InputCardState.Content ?: return
         if (inputCardMode == InputCardMode.SENDER) {
             trackAutofillState(currentState.cardDataFieldsAutofillState)
         }
@@ -452,15 +453,15 @@ internal class InputCardViewModel(
         if (updatedState.isFormValid()) {
             generateCard(currentState, updatedState)
         } else {
-            stateData.q(currentState.copy(cardDataState = updatedState))
-            cardDataErrorStateData.q(updatedState)
+            stateData.setValue(currentState.copy(cardDataState = updatedState))
+            cardDataErrorStateData.setValue(updatedState)
         }
     }
 
     // Every field change marks that field as edited. For PAN, unavailable currencies are
     // recomputed, or set to null when there is no currency constraint.
     private fun updateCardField(field: CardField, newValue: String) {
-        val currentState = state.f() as? InputCardState.Content ?: return
+        val currentState = state.value as? InputCardState.Content ?: return
         val updatedCardDataState = cardDataDelegate.changeField(
             cardDataState = currentState.cardDataState,
             field = field,
@@ -475,7 +476,7 @@ internal class InputCardViewModel(
             val unavailableCurrencies = currentState.constraints.availableCurrencyConstraint
                 ?.let { getUnavailableCurrenciesUseCase.getUnavailableCurrencies(newValue, it) }
 
-            stateData.q(
+            stateData.setValue(
                 currentState.copy(
                     unavailableCurrencies = unavailableCurrencies,
                     cardDataState = updatedCardDataState,
@@ -488,7 +489,7 @@ internal class InputCardViewModel(
             return
         }
 
-        stateData.q(
+        stateData.setValue(
             currentState.copy(
                 cardDataState = updatedCardDataState,
             )
@@ -515,12 +516,12 @@ internal class InputCardViewModel(
 
     // After clearing, focus moves to the cleared field.
     private fun refreshCardField(field: CardField) {
-        val currentState = state.f() as? InputCardState.Content ?: return
+        val currentState = state.value as? InputCardState.Content ?: return
         val updatedCardDataState = cardDataDelegate.clearField(
             cardDataState = currentState.cardDataState,
             field = field,
         )
-        stateData.q(currentState.copy(cardDataState = updatedCardDataState))
+        stateData.setValue(currentState.copy(cardDataState = updatedCardDataState))
         fieldFocusEvent.emit(field)
     }
 
@@ -528,7 +529,7 @@ internal class InputCardViewModel(
     // navigation states are copies of that same snapshot.
     private fun generateCard(currentState: InputCardState.Content, cardDataState: CardDataState) {
         val builder = launchBuilder {
-            stateData.q(
+            stateData.setValue(
                 currentState.copy(
                     cardGenerationState = CardGenerationState.GenerationInProgress,
                 )
@@ -546,7 +547,7 @@ internal class InputCardViewModel(
                 trackCardInputCompleted()
                 navigateAfterGeneration(currentState, generatedCardDataState, unregisteredCard)
             } else {
-                stateData.q(
+                stateData.setValue(
                     currentState.copy(
                         cardDataState = generatedCardDataState,
                         cardGenerationState = CardGenerationState.Failed,
@@ -579,7 +580,7 @@ internal class InputCardViewModel(
     // Loading is shown before the request. On success, the full Content state is built once and
     // cardReadyEvent fires after it is set.
     private fun requestCardPage() {
-        stateData.q(InputCardState.Loading)
+        stateData.setValue(InputCardState.Loading)
         val builder = launchBuilder {
             val cardPage = loadCardPage()
             val cardMetadata = cardPage.metadata
@@ -617,7 +618,7 @@ internal class InputCardViewModel(
                 cardDataFieldsAutofillState = cardDataFieldsAutofillState,
                 cardGenerationState = CardGenerationState.Initial,
             )
-            stateData.q(initializedContentState)
+            stateData.setValue(initializedContentState)
             cardReadyEvent.emit()
         }
         // Any exception while loading or building the page ends in showError.
@@ -792,7 +793,7 @@ internal class InputCardViewModel(
             val title = message.title
             val body = message.body
             if (!body.isNullOrEmpty() && !title.isNullOrEmpty()) {
-                warningData.q(
+                warningData.setValue(
                     SanctionedBankWarning(
                         title = title,
                         body = body,
@@ -827,7 +828,7 @@ internal class InputCardViewModel(
                     card = card,
                     unavailableCurrencies = currentState.unavailableCurrencies,
                 )
-                stateData.q(
+                stateData.setValue(
                     currentState.copy(
                         cardDataState = cardDataState,
                         cardGenerationState = CardGenerationState.Generated(selectedCard),
@@ -848,7 +849,7 @@ internal class InputCardViewModel(
                 setTransferSketchUseCase.setTransferSketch(
                     transferSketch.copy(standardCard = card, isCardStandardCompleted = false)
                 )
-                stateData.q(
+                stateData.setValue(
                     currentState.copy(
                         cardDataState = cardDataState,
                         cardGenerationState = CardGenerationState.Initial,
@@ -860,7 +861,7 @@ internal class InputCardViewModel(
             NavigationMode.TO_CREATE_TRANSFER -> {
                 val transferSketch = getTransferSketchUseCase.getTransferSketch()
                 setTransferSketchUseCase.setTransferSketch(transferSketch.copy(transferCard = card))
-                stateData.q(
+                stateData.setValue(
                     currentState.copy(
                         cardDataState = cardDataState,
                         cardGenerationState = CardGenerationState.Initial,
@@ -875,7 +876,7 @@ internal class InputCardViewModel(
 
     private fun checkRootAndRequest() {
         if (isRootedDeviceBlocked()) {
-            stateData.q(InputCardState.Error.RootedDevice)
+            stateData.setValue(InputCardState.Error.RootedDevice)
         } else {
             requestCardPage()
         }
@@ -910,13 +911,13 @@ internal class InputCardViewModel(
         }
 
         when (errorMessage.errorType) {
-            ErrorType.SERVICE_UNAVAILABLE -> stateData.q(InputCardState.Error.ServiceUnavailable)
-            ErrorType.NO_INTERNET -> stateData.q(InputCardState.Error.NoInternet)
+            ErrorType.SERVICE_UNAVAILABLE -> stateData.setValue(InputCardState.Error.ServiceUnavailable)
+            ErrorType.NO_INTERNET -> stateData.setValue(InputCardState.Error.NoInternet)
             ErrorType.SESSION_EXPIRED,
             ErrorType.ACCESS_DENIED,
             -> router.goBack()
             ErrorType.OUTDATED_VERSION -> router.openCardDetails()
-            else -> stateData.q(InputCardState.Error.Unknow((errorMessage.text)))
+            else -> stateData.setValue(InputCardState.Error.Unknow((errorMessage.text)))
         }
     }
 }

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.component.ui.extensions.hideKeyboard
 import ru.taltavia.qpay.component.ui.extensions.isLifecycleCreated
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.scrollToView
-import ru.taltavia.qpay.component.ui.extensions.sendFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.extensions.showKeyboard
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
@@ -150,7 +150,7 @@ class InputCardFragment : MvvmFragment() {
         when (state) {
             CardGenerationState.Initial -> stopNextButtonProgress()
             CardGenerationState.GenerationInProgress -> showGenerationProgress()
-            is CardGenerationState.Generated -> sendFragmentResult(SelectCardResultContract, state.card)
+            is CardGenerationState.Generated -> sendHostResult(SelectCardResultContract, state.card)
             CardGenerationState.Failed -> stopNextButtonProgress()
         }
     }

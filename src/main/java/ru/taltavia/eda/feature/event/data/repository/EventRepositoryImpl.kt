@@ -28,7 +28,7 @@ internal class EventRepositoryImpl @Inject constructor(
     override suspend fun trim(date: Date) = withContext(edaDispatcher) {
         try {
             // The date goes straight to the DAO, which decides which events count as since it.
-            val deletedCount = eventDao.deleteEventsSince(date)
+            val deletedCount = eventDao.deleteOlderThan(date)
             logMessage("Eda: Deleted ${deletedCount.toInt()} events")
         } catch (e: SQLException) {
             throw PersistenceStorageException(e)
@@ -46,9 +46,9 @@ internal class EventRepositoryImpl @Inject constructor(
 
     override suspend fun put(event: Event) = withContext(edaDispatcher) {
         try {
-            // The row carries no args, so they go to insertEvent alongside it.
+            // The row carries no args, so they go to add alongside it.
             eventDbConverter.convert(event)
-                .let { eventDao.insertEvent(it, event.args) }
+                .let { eventDao.add(it, event.args.entries.associate { (key, value) -> key.toString() to value.toString() }) }
             // Logged only after the insert returned without throwing.
             logMessage("Eda: Storing event: ${event.name}")
         } catch (e: SQLException) {

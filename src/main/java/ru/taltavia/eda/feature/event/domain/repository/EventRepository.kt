@@ -4,10 +4,10 @@ import java.util.Date
 import ru.taltavia.eda.feature.event.domain.entity.Event
 
 /**
- * All calls suspend; findEventsSince filters by date, findAllEvents returns every event.
+ * All calls suspend; trim removes events dated up to date, getItems returns every event.
  */
 interface EventRepository {
-    suspend fun saveEvent(event: Event)
-    suspend fun findAllEvents(): List<Event>
-    suspend fun findEventsSince(minDate: Date): List<Event>
+    suspend fun put(event: Event)
+    suspend fun getItems(): List<Event>
+    suspend fun trim(date: Date)
 }

@@ -31,7 +31,7 @@ class SaveEventScenario @Inject constructor(
             callStateIncluded,
             permissionsIncluded
         )
-        eventRepository.saveEvent(event)
+        eventRepository.put(event)
     }
 
     private fun buildEvent(

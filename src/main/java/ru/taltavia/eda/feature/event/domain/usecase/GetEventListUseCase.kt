@@ -9,5 +9,5 @@ class GetEventListUseCase @Inject constructor(
     /**
      * Returns every stored event unfiltered; findEventsSince is not used here.
      */
-    suspend fun loadEvents() = eventRepository.findAllEvents()
+    suspend fun loadEvents() = eventRepository.getItems()
 }

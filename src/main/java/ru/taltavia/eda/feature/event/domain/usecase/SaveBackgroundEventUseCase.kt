@@ -18,7 +18,7 @@ class SaveBackgroundEventUseCase @Inject constructor(
             name,
             args
         )
-        eventRepository.saveEvent(event)
+        eventRepository.put(event)
     }
 
     private fun buildEvent(

@@ -22,8 +22,8 @@ class ClearOldDataUseCase @Inject constructor(
         supervisorScope {
             // The four calls run concurrently and their results are discarded.
             listOf(
-                async { onlineReportRepository.deleteOlderThan(date) },
-                async { eventRepository.findEventsSince(date) },
+                async { onlineReportRepository.trim(date) },
+                async { eventRepository.trim(date) },
                 async { screensRepository.getScreensSince(date) },
                 async { contactRecordsRepository.getLastSentTimestamp() },
             ).awaitAll()

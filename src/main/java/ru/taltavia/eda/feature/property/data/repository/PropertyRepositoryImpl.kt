@@ -32,7 +32,7 @@ class PropertyRepositoryImpl @Inject constructor(
      */
     override suspend fun setOperationId(operationId: String) = withContext(edaDispatcher) {
         try {
-            propertyDao.setOperationId(operationId)
+            propertyDao.assignOperationId(operationId)
             // Logged only after the DAO call returned without throwing.
             logMessage("Eda: Stored property id $operationId")
         } catch (e: SQLException) {
@@ -54,7 +54,7 @@ class PropertyRepositoryImpl @Inject constructor(
 
     override fun getItems(): Flow<List<Property>> {
         // distinctUntilChanged before map skips conversion when the DAO re-emits an equal list.
-        return propertyDao.getAll().distinctUntilChanged().map {
+        return propertyDao.observeAll().distinctUntilChanged().map {
             propertyEntityListConverter.convert(it)
         }.catch {
             if (it is SQLException) {

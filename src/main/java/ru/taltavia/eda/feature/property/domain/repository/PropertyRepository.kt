@@ -4,11 +4,13 @@ import kotlinx.coroutines.flow.Flow
 import ru.taltavia.eda.feature.property.domain.entity.Property
 
 interface PropertyRepository {
-    val items: Flow<*>
+
+    fun getItems(): Flow<List<Property>>
+
     /**
      * Suspends, so it must be called from a coroutine or another suspend function.
      */
-    suspend fun saveProperty(property: Property)
+    suspend fun put(property: Property)
 
-    suspend fun getProperty(operationId: String)
+    suspend fun setOperationId(operationId: String)
 }

@@ -13,6 +13,6 @@ class SavePropertyUseCase @Inject constructor(
      * is saved.
      */
     suspend operator fun invoke(name: String, value: String, date: Date, operationId: String?){
-        propertyRepository.saveProperty(Property(name, value, date, operationId))
+        propertyRepository.put(Property(name, value, date, operationId))
     }
 }

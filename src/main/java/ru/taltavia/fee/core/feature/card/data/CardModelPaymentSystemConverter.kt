@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.card.data
 
+import dagger.Reusable
 import javax.inject.Inject
 import ru.taltavia.fee.core.feature.card.domain.model.Card
 import ru.taltavia.fee.core.feature.card.network.dto.CardModel
@@ -8,6 +9,7 @@ import ru.taltavia.fee.core.util.converter.Converter
 /**
  * One-to-one mapping that keeps network enum types out of the domain model.
  */
+@Reusable
 class CardModelPaymentSystemConverter @Inject constructor() : Converter<CardModel.PaymentSystem, Card.PaymentSystem> {
 
     override fun convert(from: CardModel.PaymentSystem): Card.PaymentSystem {

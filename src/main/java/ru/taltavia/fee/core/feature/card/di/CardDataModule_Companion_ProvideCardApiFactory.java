@@ -37,6 +37,6 @@ public final class CardDataModule_Companion_ProvideCardApiFactory implements Fac
    * Preconditions.checkNotNullFromProvides before it is cast to CardApi.
    */
   public static CardApi newInstance(Retrofit retrofit) {
-    return (CardApi) Preconditions.checkNotNullFromProvides(CardDataModule.Companion.provideCardApi(retrofit));
+    return (CardApi) Preconditions.checkNotNullFromProvides(CardDataModule.Companion.createCardApi(retrofit));
   }
 }

@@ -38,6 +38,6 @@ public final class CardDataModule_Companion_ProvideCardStoringSettingsApiFactory
    * goes through Preconditions.checkNotNullFromProvides before the cast to CardStoringSettingsApi.
    */
   public static CardStoringSettingsApi newInstance(Retrofit retrofit) {
-    return (CardStoringSettingsApi) Preconditions.checkNotNullFromProvides(CardDataModule.Companion.provideCardStoringSettingsApi(retrofit));
+    return (CardStoringSettingsApi) Preconditions.checkNotNullFromProvides(CardDataModule.Companion.createCardStoringSettingsApi(retrofit));
   }
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.fc.data
 
+import dagger.Reusable
 import javax.inject.Inject
 import ru.taltavia.fc.model.FormFlow
 import ru.taltavia.fee.core.error.EntityChecker
@@ -7,6 +8,7 @@ import ru.taltavia.fee.core.error.ErrorType
 import ru.taltavia.fee.core.feature.fc.network.model.FormFlowDto
 import ru.taltavia.fee.core.util.converter.Converter
 
+@Reusable
 class FormFlowDtoConverter @Inject constructor() : Converter<FormFlowDto, FormFlow> {
 
     override fun convert(from: FormFlowDto): FormFlow {

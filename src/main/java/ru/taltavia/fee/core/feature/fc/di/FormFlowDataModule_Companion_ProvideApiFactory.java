@@ -34,6 +34,6 @@ public final class FormFlowDataModule_Companion_ProvideApiFactory implements Fac
 
   public static FormFlowApi provideApi(Retrofit retrofit) {
     // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
-    return Preconditions.checkNotNullFromProvides(FormFlowDataModule.Companion.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(FormFlowDataModule.Companion.provideFormFlowApi(retrofit));
   }
 }

@@ -39,6 +39,6 @@ public final class HistoryDataModule_Companion_ProvideApiFactory implements Fact
   public static HistoryApi provideApi(Retrofit retrofit) {
     // checkNotNullFromProvides throws NullPointerException when the module returns null, so a null
     // API fails here rather than at first use.
-    return Preconditions.checkNotNullFromProvides(HistoryDataModule.Companion.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(HistoryDataModule.Companion.createHistoryApi(retrofit));
   }
 }

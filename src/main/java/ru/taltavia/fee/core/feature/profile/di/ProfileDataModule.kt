@@ -1,6 +1,7 @@
 package ru.taltavia.fee.core.feature.profile.di
 
 import dagger.Module
+import dagger.Provides
 import retrofit2.Retrofit
 import ru.taltavia.fee.core.feature.profile.network.ProfileApi
 
@@ -9,6 +10,7 @@ internal abstract class ProfileDataModule {
 
     companion object {
 
+        @Provides
         fun provideProfileApi(
             retrofit: Retrofit
         ): ProfileApi {

@@ -42,6 +42,6 @@ public final class ProfileDataModule_Companion_ProvideApiFactory implements Fact
 
   // Static path for callers that already hold a Retrofit instance.
   public static ProfileApi provideApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(ProfileDataModule.Companion.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ProfileDataModule.Companion.provideProfileApi(retrofit));
   }
 }

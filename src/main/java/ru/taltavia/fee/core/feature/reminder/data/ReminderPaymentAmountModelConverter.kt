@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.reminder.data
 
+import dagger.Reusable
 import javax.inject.Inject
 import ru.taltavia.fc.model.wrappers.CurrencyCode
 import ru.taltavia.fc.model.wrappers.MoneyAmount
@@ -10,6 +11,7 @@ import ru.taltavia.fee.core.util.converter.Converter
 /**
  * Конвертер дто суммы списания напоминания операции в модель суммы
  */
+@Reusable
 internal class ReminderPaymentAmountModelConverter @Inject constructor() : Converter<ReminderPaymentAmountModel, ReminderPaymentAmount> {
 
     override fun convert(from: ReminderPaymentAmountModel): ReminderPaymentAmount {

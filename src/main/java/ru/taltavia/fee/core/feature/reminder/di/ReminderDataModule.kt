@@ -1,6 +1,7 @@
 package ru.taltavia.fee.core.feature.reminder.di
 
 import dagger.Module
+import dagger.Provides
 import retrofit2.Retrofit
 import ru.taltavia.fee.core.feature.reminder.network.ReminderApi
 
@@ -13,6 +14,7 @@ internal abstract class ReminderDataModule {
 
     companion object {
 
+        @Provides
         fun createReminderApi(retrofit: Retrofit): ReminderApi {
             return retrofit.create(ReminderApi::class.java)
         }

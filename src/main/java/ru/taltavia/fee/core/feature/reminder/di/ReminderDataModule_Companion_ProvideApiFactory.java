@@ -39,6 +39,6 @@ public final class ReminderDataModule_Companion_ProvideApiFactory implements Fac
   public static ReminderApi provideApi(Retrofit retrofit) {
     // Throws NullPointerException if the module's provideApi returns null, so callers never
     // receive a null ReminderApi.
-    return Preconditions.checkNotNullFromProvides(ReminderDataModule.Companion.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ReminderDataModule.Companion.createReminderApi(retrofit));
   }
 }

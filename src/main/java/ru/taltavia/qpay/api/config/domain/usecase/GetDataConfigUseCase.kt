@@ -11,6 +11,7 @@ class GetDataConfigUseCase @Inject constructor(private val dataConfigRepository:
     /**
      * Plain pass-through to the repository, with no caching or checks here.
      */
-    fun getConfig(config: KClass<*>): DataConfig =
-            dataConfigRepository.getConfig(config)
+    @Suppress("UNCHECKED_CAST")
+    fun <T : DataConfig> getConfig(config: KClass<T>): T =
+            dataConfigRepository.getConfig(config) as T
 }

@@ -11,6 +11,7 @@ class GetToggleConfigUseCase @Inject constructor(private val toggleConfigReposit
     /**
      * Plain pass-through to the repository, with no caching or checks here.
      */
-    fun getConfig(config: KClass<*>): ToggleConfig =
-            toggleConfigRepository.getConfig(config)
+    @Suppress("UNCHECKED_CAST")
+    fun <T : ToggleConfig> getConfig(config: KClass<T>): T =
+            toggleConfigRepository.getConfig(config) as T
 }

@@ -36,6 +36,6 @@ public final class SelectCardModule_Companion_ProvideFactory implements Factory<
    * so construction does not touch it.
    */
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(SelectCardComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(SelectCardModule.companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(SelectCardModule.Companion.createInjectorBuilder(deps));
   }
 }

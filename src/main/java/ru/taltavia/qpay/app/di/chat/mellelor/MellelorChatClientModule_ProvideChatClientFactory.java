@@ -22,7 +22,7 @@ public final class MellelorChatClientModule_ProvideChatClientFactory implements 
   }
 
   public static MellelorChatClient provideChatClient() {
-    return Preconditions.checkNotNullFromProvides(MellelorChatClientModule.instance.provideChatClient());
+    return Preconditions.checkNotNullFromProvides(MellelorChatClientModule.INSTANCE.createMellelorChatClient());
   }
 
   /**

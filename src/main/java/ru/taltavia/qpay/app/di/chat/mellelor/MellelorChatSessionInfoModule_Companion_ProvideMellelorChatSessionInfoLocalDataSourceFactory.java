@@ -41,6 +41,6 @@ public final class MellelorChatSessionInfoModule_Companion_ProvideMellelorChatSe
 
   public static MellelorChatSessionInfoLocalDataSource provideMellelorChatSessionInfoLocalDataSource(
       Preferences preferences, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(MellelorChatSessionInfoModule.companion.provideMellelorChatSessionInfoLocalDataSource(preferences, gson));
+    return Preconditions.checkNotNullFromProvides(MellelorChatSessionInfoModule.Companion.createLocalDataSource(preferences, gson));
   }
 }

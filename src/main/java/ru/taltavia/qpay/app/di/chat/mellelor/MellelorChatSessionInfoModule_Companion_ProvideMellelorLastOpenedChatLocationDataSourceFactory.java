@@ -35,6 +35,6 @@ public final class MellelorChatSessionInfoModule_Companion_ProvideMellelorLastOp
 
   public static MellelorLastChatLocationDataSource provideMellelorLastOpenedChatLocationDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(MellelorChatSessionInfoModule.companion.provideMellelorLastOpenedChatLocationDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(MellelorChatSessionInfoModule.Companion.createLastChatLocationDataSource(preferences));
   }
 }

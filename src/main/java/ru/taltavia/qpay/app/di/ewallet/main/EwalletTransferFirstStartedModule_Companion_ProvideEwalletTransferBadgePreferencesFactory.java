@@ -49,6 +49,6 @@ public final class EwalletTransferFirstStartedModule_Companion_ProvideEwalletTra
    * is returned.
    */
   public static Preferences providePreferences(Gson gson, SharedPreferences preferences) {
-    return Preconditions.checkNotNullFromProvides(EwalletTransferFirstStartedModule.companion.providePreferences(gson, preferences));
+    return Preconditions.checkNotNullFromProvides(EwalletTransferFirstStartedModule.Companion.providePreferences(gson, preferences));
   }
 }

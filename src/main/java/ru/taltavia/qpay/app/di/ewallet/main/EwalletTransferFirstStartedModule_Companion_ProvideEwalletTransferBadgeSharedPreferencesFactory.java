@@ -43,6 +43,6 @@ public final class EwalletTransferFirstStartedModule_Companion_ProvideEwalletTra
    * Preconditions.checkNotNullFromProvides.
    */
   public static SharedPreferences provideSharedPreferences(Context context) {
-    return Preconditions.checkNotNullFromProvides(EwalletTransferFirstStartedModule.companion.provideSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(EwalletTransferFirstStartedModule.Companion.provideSharedPreferences(context));
   }
 }

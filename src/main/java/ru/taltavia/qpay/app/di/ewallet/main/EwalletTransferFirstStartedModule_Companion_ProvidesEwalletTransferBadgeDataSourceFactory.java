@@ -42,6 +42,6 @@ public final class EwalletTransferFirstStartedModule_Companion_ProvidesEwalletTr
    * Static form of get() for callers that already hold a Preferences value.
    */
   public static EwalletTransferFirstStartedDataSource provideDataSource(Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(EwalletTransferFirstStartedModule.companion.provideDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(EwalletTransferFirstStartedModule.Companion.provideEwalletTransferFirstStartedDataSource(preferences));
   }
 }

@@ -49,6 +49,6 @@ public final class MerchantModule_Companion_ProvideMerchantStaticImageManagerFac
    */
   public static MerchantImageUrlGeneratorImpl provideStaticImageManager(
       ApiConfiguration configuration, Context context) {
-    return Preconditions.checkNotNullFromProvides(MerchantModule.companion.provideStaticImageManager(configuration, context));
+    return Preconditions.checkNotNullFromProvides(MerchantModule.Companion.provideImageUrlGenerator(configuration, context));
   }
 }

@@ -48,6 +48,6 @@ public final class InformationModule_Companion_ProvideFactory implements Factory
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(InformationComponent.Deps deps,
       InformationUrlConfig config) {
-    return Preconditions.checkNotNullFromProvides(InformationModule.Companion.provideBuilder(deps, config));
+    return Preconditions.checkNotNullFromProvides(InformationModule.Companion.provideInformationComponentBuilder(deps, config));
   }
 }

@@ -48,6 +48,6 @@ public final class InformationModule_Companion_ProvideInformationUrlConfigFactor
    */
   public static InformationUrlConfig provideUrlConfig(ApiConfiguration configuration,
       Context context) {
-    return Preconditions.checkNotNullFromProvides(InformationModule.Companion.provideUrlConfig(configuration, context));
+    return Preconditions.checkNotNullFromProvides(InformationModule.Companion.provideInformationUrlConfig(configuration, context));
   }
 }

@@ -38,6 +38,6 @@ public final class SelectCityModule_Companion_ProvideSelectCityInjectorBuilderFa
 
     public static Injector.Builder<?, ?, ?> provideInjectorBuilder(SelectCityComponent.Deps deps) {
         // Delegates to SelectCityModule, not AgentMainModule.
-        return Preconditions.checkNotNullFromProvides(SelectCityModule.Companion.provideSelectCityInjectorBuilder(deps));
+        return Preconditions.checkNotNullFromProvides(SelectCityModule.Companion.createSelectCityBuilder(deps));
     }
 }

@@ -40,6 +40,6 @@ public final class AppUpdateModule_Companion_ProvideFactory implements Factory<I
      * already has.
      */
     public static Injector.Builder<?, ?, ?> provideInjectorBuilder(AppUpdateComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(AppUpdateModule.Companion.provide(deps));
+        return Preconditions.checkNotNullFromProvides(AppUpdateModule.Companion.createAppUpdateBuilder(deps));
     }
 }

@@ -34,7 +34,7 @@ public final class ExtraFeatureFragmentModule_Companion_ProvideFactory implement
    * Gives the same result as get(), but takes an already-resolved deps instance.
    */
   public static Injector.Builder<?, ?, ?> provide(ExtraFeatureComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(ExtraFeatureFragmentModule.companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(ExtraFeatureFragmentModule.Companion.builder(deps));
   }
 
   @Override

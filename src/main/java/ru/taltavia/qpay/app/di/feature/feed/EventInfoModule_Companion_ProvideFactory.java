@@ -34,7 +34,7 @@ public final class EventInfoModule_Companion_ProvideFactory implements Factory<I
    * Static path for callers that already hold the deps object.
    */
   public static Injector.Builder<?, ?, ?> provide(EventInfoComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(EventInfoModule.companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(EventInfoModule.Companion.builder(deps));
   }
 
   @Override

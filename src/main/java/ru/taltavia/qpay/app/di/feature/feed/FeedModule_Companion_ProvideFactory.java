@@ -33,7 +33,7 @@ public final class FeedModule_Companion_ProvideFactory implements Factory<Inject
    * Static path for an already-resolved deps instance.
    */
   public static Injector.Builder<?, ?, ?> provide(FeedComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(FeedModule.companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(FeedModule.Companion.builder(deps));
   }
 
   @Override

@@ -42,6 +42,6 @@ public final class FlowInterruptModule_Companion_ProvideFactory implements Facto
   // Throws NullPointerException if FlowInterruptModule.Companion.provide returns null, so callers
   // only ever get a non-null builder.
   public static Injector.Builder<?, ?, ?> provideBuilder(FlowInterruptComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(FlowInterruptModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(FlowInterruptModule.Companion.provideFlowInterruptBuilder(deps));
   }
 }

@@ -33,7 +33,7 @@ public final class HubModule_Companion_ProvideFactory implements Factory<Injecto
    * Static path for an already-resolved deps instance.
    */
   public static Injector.Builder<?, ?, ?> provide(HubComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(HubModule.companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(HubModule.Companion.createHubBuilder(deps));
   }
 
   @Override

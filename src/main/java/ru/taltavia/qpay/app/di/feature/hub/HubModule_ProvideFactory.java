@@ -40,6 +40,6 @@ public final class HubModule_ProvideFactory implements Factory<Injector.Builder<
   // Calls through HubModule.INSTANCE rather than a Companion; a null result throws
   // NullPointerException instead of being returned.
   public static Injector.Builder<?, ?, ?> provideBuilder(HubComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(HubModule.INSTANCE.provide(deps));
+    return Preconditions.checkNotNullFromProvides(HubModule.Companion.createHubBuilder(deps));
   }
 }

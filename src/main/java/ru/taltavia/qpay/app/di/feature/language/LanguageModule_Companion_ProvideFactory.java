@@ -40,6 +40,6 @@ public final class LanguageModule_Companion_ProvideFactory implements Factory<In
 
   public static Injector.Builder<?, ?, ?> provide(
       LanguageComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LanguageModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LanguageModule.Companion.createLanguageBuilder(deps));
   }
 }

@@ -36,6 +36,6 @@ public final class LogoutModule_Companion_ProvideFactory implements Factory<Inje
 
   public static Injector.Builder<?, ?, ?> provideBuilder(LogoutComponent.Deps deps) {
     // A null result from provide throws NullPointerException here instead of reaching the caller.
-    return Preconditions.checkNotNullFromProvides(LogoutModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LogoutModule.Companion.createBuilder(deps));
   }
 }

@@ -37,6 +37,6 @@ public final class MenuModule_Companion_ProvideFactory implements Factory<Inject
    * from provide throws NullPointerException.
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(MenuComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(MenuModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(MenuModule.Companion.createBuilder(deps));
   }
 }

@@ -38,6 +38,6 @@ public final class PinCodeModule_Companion_ProvideFactory implements Factory<Inj
   // Lets callers that already hold deps skip the factory instance. A null module result throws
   // NullPointerException.
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(PinCodeComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(PinCodeModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(PinCodeModule.Companion.createBuilder(deps));
   }
 }

@@ -40,6 +40,6 @@ public final class MessagingServiceModule_ProvideFactory implements Factory<Inje
       MessagingServiceComponent.Deps deps) {
     // Delegates to createBuilder rather than provide. A null return throws NullPointerException
     // instead of being injected.
-    return Preconditions.checkNotNullFromProvides(MessagingServiceModule.Companion.createBuilder (deps));
+    return Preconditions.checkNotNullFromProvides(MessagingServiceModule.INSTANCE.createBuilder(deps));
   }
 }

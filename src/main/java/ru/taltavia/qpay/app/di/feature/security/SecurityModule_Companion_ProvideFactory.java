@@ -37,6 +37,6 @@ public final class SecurityModule_Companion_ProvideFactory implements Factory<In
 
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(SecurityComponent.Deps deps) {
     // A null from the module throws NullPointerException here rather than reaching callers.
-    return Preconditions.checkNotNullFromProvides(SecurityModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(SecurityModule.Companion.createBuilder(deps));
   }
 }

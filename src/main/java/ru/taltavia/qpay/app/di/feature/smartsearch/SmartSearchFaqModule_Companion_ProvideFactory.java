@@ -40,6 +40,6 @@ public final class SmartSearchFaqModule_Companion_ProvideFactory implements Fact
   // throws NullPointerException.
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(
       SmartSearchFaqComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(SmartSearchFaqModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(SmartSearchFaqModule.Companion.createBuilder(deps));
   }
 }

@@ -37,6 +37,6 @@ public final class SplashModule_Companion_ProvideFactory implements Factory<Inje
 
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(SplashComponent.Deps deps) {
     // A null result from the module fails with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(SplashModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(SplashModule.Companion.createBuilder(deps));
   }
 }

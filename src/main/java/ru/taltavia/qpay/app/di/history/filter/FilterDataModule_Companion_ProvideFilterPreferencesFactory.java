@@ -50,6 +50,6 @@ public final class FilterDataModule_Companion_ProvideFilterPreferencesFactory im
   public static Preferences provideFilterPreferences(Gson gson, SharedPreferences sharedPreferences) {
     // A null from the module throws NullPointerException at provision time, instead of surfacing
     // where the filter Preferences is used.
-    return Preconditions.checkNotNullFromProvides(FilterDataModule.Companion.provideFilterPreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(FilterDataModule.Companion.createPreferences(gson, sharedPreferences));
   }
 }

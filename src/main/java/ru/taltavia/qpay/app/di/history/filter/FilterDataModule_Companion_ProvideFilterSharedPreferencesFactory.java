@@ -43,6 +43,6 @@ public final class FilterDataModule_Companion_ProvideFilterSharedPreferencesFact
 
   public static SharedPreferences provideFilterSharedPreferences(Context context) {
     // A null SharedPreferences from the module throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(FilterDataModule.Companion.provideFilterSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(FilterDataModule.Companion.createSharedPreferences(context));
   }
 }

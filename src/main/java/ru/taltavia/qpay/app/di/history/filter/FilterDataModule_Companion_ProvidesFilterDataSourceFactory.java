@@ -44,6 +44,6 @@ public final class FilterDataModule_Companion_ProvidesFilterDataSourceFactory im
   public static FilterDataSource providesFilterDataSource(Preferences preferences) {
     // Static path for callers that already hold Preferences. A null result from the module throws
     // NullPointerException.
-    return Preconditions.checkNotNullFromProvides(FilterDataModule.Companion.providesFilterDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(FilterDataModule.Companion.createFilterDataSource(preferences));
   }
 }

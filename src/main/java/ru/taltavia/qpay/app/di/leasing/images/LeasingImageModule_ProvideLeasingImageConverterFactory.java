@@ -36,6 +36,6 @@ public final class LeasingImageModule_ProvideLeasingImageConverterFactory implem
 
   public static LeasingImageConverter provideLeasingImageConverter(
       ApiConfiguration apiConfiguration) {
-    return Preconditions.checkNotNullFromProvides(LeasingImageModule.Companion.provideLeasingImageConverter(apiConfiguration));
+    return Preconditions.checkNotNullFromProvides(LeasingImageModule.INSTANCE.provideLeasingImageConverter(apiConfiguration));
   }
 }

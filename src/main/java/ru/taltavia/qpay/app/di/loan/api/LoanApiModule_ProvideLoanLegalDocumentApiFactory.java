@@ -39,6 +39,6 @@ public final class LoanApiModule_ProvideLoanLegalDocumentApiFactory implements F
 
   public static LegalDocumentApi provideLoanLegalDocumentApi(LoanApiModule instance,
       Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(instance.provideLoanLegalDocumentApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideLegalDocumentApi(retrofit));
   }
 }

@@ -36,6 +36,6 @@ public final class NotificationsFeedModule_Companion_ProvideCountDataSourceFacto
    * Throws NullPointerException if the companion method returns null.
    */
   public static NotificationsCountDataSource provideCountDataSource(Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(NotificationsFeedModule.Companion.provideCountDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(NotificationsFeedModule.Companion.provideNotificationsCountDataSource(preferences));
   }
 }

@@ -43,6 +43,6 @@ public final class NotificationsFeedModule_Companion_ProvidePreferencesFactory i
    * Throws NullPointerException when the companion method returns null.
    */
   public static Preferences providePreferences(Context context, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(NotificationsFeedModule.Companion.providePreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(NotificationsFeedModule.Companion.provideNotificationsPreferences(context, gson));
   }
 }

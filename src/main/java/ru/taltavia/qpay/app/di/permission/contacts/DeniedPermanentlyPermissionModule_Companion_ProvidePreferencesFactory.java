@@ -46,6 +46,6 @@ public final class DeniedPermanentlyPermissionModule_Companion_ProvidePreference
   }
 
   public static Preferences proxyProvide(Gson gson, SharedPreferences sharedPreferences) {
-    return Preconditions.checkNotNullFromProvides(DeniedPermanentlyPermissionModule.Companion.providePreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(DeniedPermanentlyPermissionModule.Companion.provideContactPermissionPreferences(gson, sharedPreferences));
   }
 }

@@ -38,6 +38,6 @@ public final class DeniedPermanentlyPermissionModule_Companion_ProvideSharedPref
   }
 
   public static SharedPreferences proxyProvide(Context context) {
-    return Preconditions.checkNotNullFromProvides(DeniedPermanentlyPermissionModule.Companion.provideSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(DeniedPermanentlyPermissionModule.Companion.provideContactPermissionSharedPreferences(context));
   }
 }

@@ -44,6 +44,6 @@ public final class AttestationErrorModule_Companion_ProvideFactory implements
   public static Injector.Builder<?, ?, ?> provideAttestationErrorInjectorBuilder(
       AttestationErrorComponent.Deps deps) {
     return Preconditions.checkNotNullFromProvides(
-        AttestationErrorModule.Companion.provide(deps));
+        AttestationErrorModule.Companion.createAttestationErrorBuilder(deps));
   }
 }

@@ -43,6 +43,6 @@ public final class IdentityCardTypeModule_Companion_ProvideApiFactory implements
   }
 
   public static IdentityCardTypeApi provideApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(IdentityCardTypeModule.Companion.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(IdentityCardTypeModule.Companion.identityCardTypeApi(retrofit));
   }
 }

@@ -39,6 +39,6 @@ public final class LoanRateAppModule_Companion_ProvideTransferIdFactory implemen
   public static Injector.Builder<?, ?, ?> provideTransferIdBuilder(LoanRateAppComponent.Deps deps) {
     // A null from the module becomes a NullPointerException here rather than later, when the
     // builder is used.
-    return Preconditions.checkNotNullFromProvides(LoanRateAppModule.Companion.provideTransferIdBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LoanRateAppModule.Companion.createBuilder(deps));
   }
 }

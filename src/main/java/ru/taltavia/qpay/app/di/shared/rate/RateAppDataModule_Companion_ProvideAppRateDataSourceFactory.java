@@ -40,6 +40,6 @@ public final class RateAppDataModule_Companion_ProvideAppRateDataSourceFactory i
    * This static form lets a caller that already has Preferences skip the Provider.
    */
   public static AppRateDataSource provideAppRateDataSource(Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(RateAppDataModule.Companion.provideAppRateDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(RateAppDataModule.Companion.createDataSource(preferences));
   }
 }

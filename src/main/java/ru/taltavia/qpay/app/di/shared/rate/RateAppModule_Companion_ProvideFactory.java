@@ -39,6 +39,6 @@ public final class RateAppModule_Companion_ProvideFactory implements Factory<Inj
    * Static entry for callers that already hold Deps. It goes straight to the companion's provide.
    */
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(RateAppComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(RateAppModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(RateAppModule.Companion.createBuilder(deps));
   }
 }

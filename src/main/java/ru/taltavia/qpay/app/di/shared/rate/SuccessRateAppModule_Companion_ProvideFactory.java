@@ -40,6 +40,6 @@ public final class SuccessRateAppModule_Companion_ProvideFactory implements Fact
    * Usable without a factory instance when Deps is already at hand.
    */
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(SuccessRateAppComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(SuccessRateAppModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(SuccessRateAppModule.Companion.createBuilder(deps));
   }
 }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.app.di.subscription.status
 import android.content.Context
 import com.google.gson.Gson
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.app.di.qualifiers.PreferenceFile
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
@@ -22,6 +23,7 @@ interface SubscriptionStatusModule {
          * The file name comes from SUBSCRIPTION_STATUS; sharing another entry's name would mix
          * keys with that store.
          */
+        @Provides
         fun providePreferences(
             gson: Gson,
             context: Context,
@@ -37,6 +39,7 @@ interface SubscriptionStatusModule {
         /**
          * Pass the Preferences built above so status data lands in the subscription status file.
          */
+        @Provides
         fun provideDataSource(
             preferences: Preferences,
         ): SubscriptionStatusDataSource {

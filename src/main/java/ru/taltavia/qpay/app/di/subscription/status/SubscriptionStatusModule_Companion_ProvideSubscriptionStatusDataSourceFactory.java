@@ -43,6 +43,6 @@ public final class SubscriptionStatusModule_Companion_ProvideSubscriptionStatusD
    * without a factory instance.
    */
   public static SubscriptionStatusDataSource provideSubscriptionStatusDataSource(Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(SubscriptionStatusModule.Companion.provideSubscriptionStatusDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(SubscriptionStatusModule.Companion.provideDataSource(preferences));
   }
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.app.di.suspend.dispatcher
 
 import dagger.Module
+import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
@@ -13,10 +14,12 @@ class DispatchersModule {
     /**
      * Default suits CPU-bound work and is sized to the core count.
      */
+    @Provides
     fun provideDispatcher(): CoroutineDispatcher = Dispatchers.Default
 
     /**
      * IO suits blocking calls such as file or network access.
      */
+    @Provides
     fun provideIoDispatcher(): CoroutineDispatcher = Dispatchers.IO
 }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.app.di.suspend.scope
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import dagger.Module
+import dagger.Provides
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,5 +16,6 @@ class GlobalScopeModule {
      * The process lifecycle never reaches DESTROYED, so this scope is never cancelled; its
      * coroutines start on the main thread.
      */
+    @Provides
     fun provideProcessScope(): CoroutineScope = ProcessLifecycleOwner.get().lifecycleScope
 }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.app.di.transfer.draft
 import android.content.Context
 import com.google.gson.Gson
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.app.di.qualifiers.PreferenceFile
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
@@ -22,6 +23,7 @@ interface PendingTransferDraftModule {
          * Pass the Preferences from providePreferences so drafts are read from and written to that
          * file.
          */
+        @Provides
         fun provideDataSource(
             preferences: Preferences,
         ): PendingTransferDraftDataSource {
@@ -34,6 +36,7 @@ interface PendingTransferDraftModule {
          * The file name comes from PENDING_TRANSFER_DRAFT; Gson converts stored objects to and
          * from text.
          */
+        @Provides
         fun providePreferences(
             context: Context,
             gson: Gson,

@@ -43,6 +43,6 @@ public final class PendingTransferDraftModule_Companion_ProvidePendingTransferDr
    */
   public static PendingTransferDraftDataSource providePendingTransferDraftDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(PendingTransferDraftModule.Companion.providePendingTransferDraftDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(PendingTransferDraftModule.Companion.provideDataSource(preferences));
   }
 }

@@ -41,6 +41,6 @@ public final class InsufficientFundsModule_Companion_ProvideFactory implements F
    * This static form is for callers that already hold a Deps instance.
    */
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(InsufficientFundsComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(InsufficientFundsModule.Companion.provideInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(InsufficientFundsModule.Companion.createBuilder(deps));
   }
 }

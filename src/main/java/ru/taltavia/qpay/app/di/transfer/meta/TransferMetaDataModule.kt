@@ -3,6 +3,7 @@ package ru.taltavia.qpay.app.di.transfer.meta
 import android.content.Context
 import com.google.gson.Gson
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.app.di.qualifiers.PreferenceFile
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
@@ -22,6 +23,7 @@ abstract class TransferMetaDataModule {
          * The file name comes from TRANSFER_METADATA; Gson converts stored objects to and from
          * text.
          */
+        @Provides
         fun providePreferences(
             gson: Gson,
             context: Context,
@@ -37,6 +39,7 @@ abstract class TransferMetaDataModule {
         /**
          * Pass the Preferences built above so metadata lands in the transfer metadata file.
          */
+        @Provides
         fun provideDataSource(
             preferences: Preferences,
         ): TransferMetadataLocalDataSource {

@@ -43,6 +43,6 @@ public final class TransferMetaDataModule_Companion_ProvideReceivingCountryDataS
    */
   public static TransferMetadataLocalDataSource provideReceivingCountryDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(TransferMetaDataModule.Companion.provideReceivingCountryDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(TransferMetaDataModule.Companion.provideDataSource(preferences));
   }
 }

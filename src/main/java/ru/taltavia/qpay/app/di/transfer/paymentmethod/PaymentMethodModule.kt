@@ -3,6 +3,7 @@ package ru.taltavia.qpay.app.di.transfer.paymentmethod
 import android.content.Context
 import com.google.gson.Gson
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.app.di.qualifiers.PreferenceFile
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
@@ -22,6 +23,7 @@ interface PaymentMethodModule {
         /**
          * Pass the Preferences from providePreferences so the method is stored in that file.
          */
+        @Provides
         fun provideDataSource(preferences: Preferences): PaymentMethodDataSource {
             return PaymentMethodDataSourceImpl(
                 preferences = preferences,
@@ -32,6 +34,7 @@ interface PaymentMethodModule {
          * The file name comes from TRANSFER_PAYMENT_METHOD; Gson converts stored objects to and
          * from text.
          */
+        @Provides
         fun providePreferences(
             context: Context,
             gson: Gson,

@@ -42,6 +42,6 @@ public final class PaymentMethodModule_Companion_BindPaymentMethodDataSourceFact
    * Static so a component can call the module directly without a factory object.
    */
   public static PaymentMethodDataSource providePaymentMethodDataSource(Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(PaymentMethodModule.Companion.providePaymentMethodDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(PaymentMethodModule.Companion.provideDataSource(preferences));
   }
 }

@@ -41,6 +41,6 @@ public final class CreditingRequisitesModule_Companion_ProvideCreditingRequisite
    */
   public static CreditingRequisitesLocalDataSource provideCreditingRequisitesLocalDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(CreditingRequisitesModule.Companion.provideCreditingRequisitesLocalDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(CreditingRequisitesModule.Companion.provideCreditingRequisitesDataSource(preferences));
   }
 }

@@ -36,6 +36,6 @@ public final class TariffModule_Companion_ProvideSharedPrefsFactory implements F
   }
 
   public static SharedPreferences provideSharedPrefs(Context context) {
-    return Preconditions.checkNotNullFromProvides(TariffModule.Companion.provideSharedPrefs(context));
+    return Preconditions.checkNotNullFromProvides(TariffModule.Companion.provideSharedPreferences(context));
   }
 }

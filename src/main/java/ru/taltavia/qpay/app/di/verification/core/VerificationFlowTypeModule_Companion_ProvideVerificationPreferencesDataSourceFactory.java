@@ -51,6 +51,6 @@ public final class VerificationFlowTypeModule_Companion_ProvideVerificationPrefe
   // swap will not compile.
   public static Preferences provideVerificationPreferencesDataSource(Gson gson,
       SharedPreferences sharedPreferences) {
-    return Preconditions.checkNotNullFromProvides(VerificationFlowTypeModule.Companion.provideVerificationPreferencesDataSource(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(VerificationFlowTypeModule.Companion.providePreferences(gson, sharedPreferences));
   }
 }

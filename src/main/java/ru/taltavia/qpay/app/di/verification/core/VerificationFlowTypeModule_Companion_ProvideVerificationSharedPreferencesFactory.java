@@ -43,6 +43,6 @@ public final class VerificationFlowTypeModule_Companion_ProvideVerificationShare
 
   // Callers already holding a Context can use this without a Provider.
   public static SharedPreferences provideVerificationSharedPreferences(Context context) {
-    return Preconditions.checkNotNullFromProvides(VerificationFlowTypeModule.Companion.provideVerificationSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(VerificationFlowTypeModule.Companion.provideSharedPreferences(context));
   }
 }

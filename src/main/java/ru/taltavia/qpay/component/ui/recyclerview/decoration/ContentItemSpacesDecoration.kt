@@ -25,7 +25,7 @@ class ContentItemSpacesDecoration(
         bottom = bottomSpace
     }
 
-    override fun g(
+    override fun getItemOffsets(
         outRect: Rect,
         view: View,
         parent: RecyclerView,
@@ -33,7 +33,7 @@ class ContentItemSpacesDecoration(
     ) {
         // The first and last items get no spacing unless applyToAllItems is set
         if (applyToAllItems ||
-            ((parent.h0(view) != 0 && parent.h0(view) != (state.b() - 1)))
+            ((parent.getChildAdapterPosition(view) != 0 && parent.getChildAdapterPosition(view) != (state.itemCount - 1)))
         ) {
             outRect.applySpacing()
         }

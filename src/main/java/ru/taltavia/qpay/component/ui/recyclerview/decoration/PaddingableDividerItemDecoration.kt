@@ -31,7 +31,7 @@ class PaddingableDividerItemDecoration(
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
 
-        if (parent.h0(view) == 0) return
+        if (parent.getChildAdapterPosition(view) == 0) return
 
         // orientation: 0 - horizontal list, 1 - vertical list
         when (orientation) {
@@ -40,7 +40,7 @@ class PaddingableDividerItemDecoration(
         }
     }
 
-    override fun i(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         when (orientation) {
             0 -> drawHorizontalDividers(canvas, parent)
             1 -> drawVerticalDividers(canvas, parent)

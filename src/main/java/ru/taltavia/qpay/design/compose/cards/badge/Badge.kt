@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 
 @Composable
 fun Badge(
@@ -18,7 +18,7 @@ fun Badge(
     val backgroundColor = getBadgeBackgroundColor(color)
 
     // Padding is applied after the background, so the background fills the padding area too.
-    val badgeModifier = modifier.backgroundColor(
+    val badgeModifier = modifier.background(
         color = backgroundColor,
         shape = style.shape,
     ).padding(style.textPadding)

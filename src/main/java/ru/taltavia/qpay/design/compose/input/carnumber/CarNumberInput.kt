@@ -55,7 +55,7 @@ import ru.taltavia.qpay.design.compose.input.transformation.combineWith
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.input.EmptyTextToolbar
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.util.design.animation.compose.ShakeState
 import ru.taltavia.qpay.util.design.animation.compose.getEmptyShakeState
 import org.bouncycastle.crypto.modes.kgcm.x
@@ -377,7 +377,7 @@ private fun NumberTextField(
 
         BasicTextField(
             modifier = modifier
-                .backgroundColor(QpayTheme.colors.f())
+                .background(QpayTheme.colors.f())
                 .focusRequester(focusRequester),
             state = state,
             enabled = enabled,
@@ -455,7 +455,7 @@ private fun RegionCodeTextField(
                 .padding(start = 12.dp, top = 6.dp, end = 12.dp)
                 .heightIn(min = 28.dp)
                 .widthIn(1.dp, 110.dp)
-                .backgroundColor(QpayTheme.colors.f())
+                .background(QpayTheme.colors.f())
                 .focusRequester(focusRequester),
             enabled = enabled,
             lineLimits = TextFieldLineLimits.SingleLine,
@@ -508,7 +508,7 @@ private fun SeparateLine(enabled: Boolean) {
     // Enabled and Disabled.
     Box(
         modifier = Modifier
-            .backgroundColor(if (enabled) QpayTheme.colors.x() else QpayTheme.colors.v())
+            .background(if (enabled) QpayTheme.colors.x() else QpayTheme.colors.v())
             .fillMaxHeight()
             .width(1.dp)
     )

@@ -29,7 +29,7 @@ import ru.taltavia.qpay.component.test.compose.stepsProgressItemType
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background as backgroundColor
 import ru.taltavia.qpay.design.resources.R
 
 /**

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 
 @Composable
 public fun SegmentedTabs(
@@ -115,6 +115,6 @@ private fun TabIndicator(
             .wrapContentSize(Alignment.Center)
             .width(indicatorEnd - indicatorStart)
             .fillMaxHeight()
-            .backgroundColor(QpayTheme.colors.accent, RoundedCornerShape(16.dp)),
+            .background(QpayTheme.colors.accent, RoundedCornerShape(16.dp)),
     )
 }

@@ -33,7 +33,7 @@ import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 
 /**
  * Shared by the bar and the selected-tab shapes, so their top corners match.
@@ -199,7 +199,7 @@ private fun TabItemSelectedBackground() {
         modifier = Modifier
             .fillMaxWidth()
             .fillMaxHeight()
-            .backgroundColor(color = color, shape = backgroundShape)
+            .background(color = color, shape = backgroundShape)
             .drawBehind {
                 // Drawn behind the rounded background, in the same colour.
                 drawLeftCorner(color = color)
@@ -237,7 +237,7 @@ private fun TabSelectorBackground() {
             .fillMaxWidth()
             .fillMaxHeight()
             .padding(top = 4.dp)
-            .backgroundColor(
+            .background(
                 color = background,
                 shape = backgroundShape
             ),

@@ -18,7 +18,6 @@ import androidx.compose.ui.unit.sp
 import ru.taltavia.qpay.component.test.compose.image.PainterSource
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.types.pxToSp
-import ru.taltavia.qpay.util.design.ktx.toPx
 
 /**
  * Represent bitmap image
@@ -189,7 +188,7 @@ fun textPainter(
 ): SemanticsPainter {
     val textMeasurer = rememberTextMeasurer()
     // fontSize is given in pixels and converted to sp before it replaces the style's own size.
-    val actualStyle = style.copy(fontSize = pxToSp(fontSize.toPx()).sp)
+    val actualStyle = style.copy(fontSize = fontSize.pxToSp().sp)
     // Text is measured again only when the text or the resolved style changes.
     val textLayoutResult =
         remember(text, actualStyle) {

@@ -3,7 +3,6 @@ package ru.taltavia.qpay.design.uikit.components.input
 import android.content.Context
 import android.util.AttributeSet
 import ru.taltavia.qpay.design.uikit.R
-import androidx.compose.ui.semantics.text
 
 class PhoneInput @JvmOverloads constructor(
     context: Context,

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AdPromoResultKey
 import unnamed.AdPromoScreen
 import ru.taltavia.qpay.feature.ad.promo.presentation.AdPromoState
-import unnamed.AdPromoViewModel
+import ru.taltavia.qpay.feature.ad.promo.presentation.AdPromoViewModel
 import unnamed.AppImageLoader
 import unnamed.ContainerViewFactory
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
@@ -23,7 +23,6 @@ import unnamed.putPromoId
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.showNotificationDialog
 import unnamed.withArguments
 
 class AdPromoFragment : MvvmFragment() {
@@ -82,11 +81,7 @@ class AdPromoFragment : MvvmFragment() {
             }
             else -> {
                 // Other errors offer no retry: both answers close the screen.
-                showNotificationDialog(
-                    message = error.message.text,
-                    positiveResult = 2,
-                    cancelResult = 2,
-                )
+                showInfoDialog(error.message.text, positiveRequestCode = 2, cancelRequestCode = 2)
             }
         }
     }

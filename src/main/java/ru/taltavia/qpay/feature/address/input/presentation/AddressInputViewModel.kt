@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
 import ru.taltavia.qpay.shared.policy.domain.usecases.GetPersonalDataValidationPolicyUseCase
 import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError
 import ru.taltavia.qpay.shared.validation.domain.entity.error.LineValidationError

@@ -42,6 +42,6 @@ public final class AgentsRepositoryModule_Companion_ProvideAgentsApiFactory impl
    * before returning it.
    */
   public static AgentsApi provideAgentsApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(AgentsRepositoryModule.companion.provideAgentsApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(AgentsRepositoryModule.Companion.provideAgentsApi(retrofit));
   }
 }

@@ -41,6 +41,6 @@ public final class CitiesRepositoryModule_Companion_ProvideCityApiFactory implem
    * before returning it.
    */
   public static CityApi provideCityApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(CitiesRepositoryModule.companion.provideCityApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(CitiesRepositoryModule.Companion.provideCityApi(retrofit));
   }
 }

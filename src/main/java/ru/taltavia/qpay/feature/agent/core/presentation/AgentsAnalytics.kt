@@ -69,7 +69,7 @@ class AgentsAnalytics @Inject constructor(
         appsFlyerLogger.logEvent("point_map_filter",appsFlyerParameters)
         // The EDA event name includes the purpose and filter, e.g.
         // "LoansIssuance.point_map_filter.OpenNowFilter".
-        edaLogger.logEvent("$purpose.point_map_filter.$filterKey", eventParams)
+        edaLogger.saveEvent("$purpose.point_map_filter.$filterKey", eventParams)
     }
 
     fun logPointMap(
@@ -92,7 +92,7 @@ class AgentsAnalytics @Inject constructor(
         val eventParams = mapOf("type" to mode, "cityId" to city.id)
         firebaseLogger.logEvent("point_map", parameters)
         appsFlyerLogger.logEvent("point_map", appsFlyerParameters)
-        edaLogger.logEvent("$purpose.point_map", eventParams)
+        edaLogger.saveEvent("$purpose.point_map", eventParams)
     }
 
     private fun modeName(isMap: Boolean): String {

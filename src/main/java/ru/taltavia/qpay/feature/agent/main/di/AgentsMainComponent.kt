@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.main.di
 
+import javax.inject.Inject
 import dagger.Component
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -27,7 +28,7 @@ interface AgentsMainComponent : Injector<AgentsMainFragment> {
      * Plain holder of ready-made collaborators. Adding or removing a parameter changes every place
      * that constructs Deps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getCityByLocationScenario: GetCityByLocationScenario,
         val getCurrentLocationUseCase: GetCurrentLocationUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,

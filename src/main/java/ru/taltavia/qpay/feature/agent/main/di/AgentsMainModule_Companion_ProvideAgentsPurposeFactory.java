@@ -43,6 +43,6 @@ public final class AgentsMainModule_Companion_ProvideAgentsPurposeFactory implem
 
   // The module argument is the fragment itself, not a module object.
   public static AgentsPurpose provideAgentsPurpose(AgentsMainFragment module) {
-    return Preconditions.checkNotNullFromProvides(AgentsMainModule.Companion.provideAgentsPurpose(module));
+    return Preconditions.checkNotNullFromProvides(AgentsMainModule.Companion.getPurpose(module));
   }
 }

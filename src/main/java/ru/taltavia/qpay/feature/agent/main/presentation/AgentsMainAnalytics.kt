@@ -38,7 +38,7 @@ class AgentsMainAnalytics @Inject constructor(
         val flow = describePurpose(agentsPurpose)
         val parameters = parse(flow, locationPermissionGranted)
         transferId?.let { parameters.putString("crediting", it) }
-        edaLogger.logEvent("${flow}.point_city")
+        edaLogger.saveEvent("${flow}.point_city")
         firebaseLogger.logEventWithParams("point_city", parameters)
         appsFlyerLogger.logEventWithParams("point_city", buildAppsFlyerParameters(flow, locationPermissionGranted))
     }

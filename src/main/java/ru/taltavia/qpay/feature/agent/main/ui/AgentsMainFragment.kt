@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.AgentsMainScreen
+import ru.taltavia.qpay.feature.agent.main.ui.compose.AgentsMainScreen
 import ru.taltavia.qpay.feature.agent.main.presentation.AgentsMainViewModel
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
 import unnamed.DialogKind
@@ -19,7 +19,7 @@ import unnamed.HostState
 import unnamed.IntentResultContract
 import unnamed.LazyViewModelProperty
 import unnamed.LocationPermission
-import unnamed.PermissionResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
@@ -114,7 +114,7 @@ class AgentsMainFragment : MvvmFragment() {
     private fun observeNavigation() {
         // Only LocationPermission results launch the system permission request. Any other value is
         // dropped.
-        setResultListener(PermissionResultKey) { value ->
+        setResultListener(ExplainPermissionResultContract) { value ->
             when (value) {
                 is LocationPermission -> navigationLauncher.launch(value)
             }

@@ -57,7 +57,7 @@ class AgentsAnalytics @Inject constructor(
         appsFlyerLogger.logEventWithParams("point_map_filter", appsFlyerParams)
         // The event name carries purpose and filter, for example
         // "LoansRepayment.point_map_filter.OpenNowFilter".
-        edaLogger.logEvent("$purpose.point_map_filter.$filterName", edaParams)
+        edaLogger.saveEvent("$purpose.point_map_filter.$filterName", edaParams)
     }
 
     fun logPointMap(
@@ -74,7 +74,7 @@ class AgentsAnalytics @Inject constructor(
 
         firebaseLogger.logEventWithParams("point_map", firebaseParams)
         appsFlyerLogger.logEventWithParams("point_map", appsFlyerParams)
-        edaLogger.logEvent("$purpose.point_map", edaParams)
+        edaLogger.saveEvent("$purpose.point_map", edaParams)
     }
 
     private fun createAppsFlyerParameters(

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.AnalyticsConfigScreenContent
 import unnamed.ErrorInfo
 import unnamed.LazyViewModelProperty
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.ScreenErrorState
 import unnamed.SettingsViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -134,7 +134,7 @@ class AnalyticsConfigFragment : MvvmFragment() {
         observeViewModel()
         // The listener is registered before loadData, so results from dialogs opened for the first
         // load's errors are routed.
-        setResultListener(ResultKey, ::dialogResultListener)
+        setResultListener(IntResultContract, ::dialogResultListener)
         viewModel.loadData()
     }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.AnalyticsDisableConfirmationContent
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.cancelRequestCode
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -60,12 +60,12 @@ class AnalyticsDisableConfirmationDialogFragment : BaseBottomSheetDialogFragment
      * code.
      */
     private fun onLeaveOnButtonClick() {
-        sendResult(ResultKey, getArgumentsOrEmpty().negativeRequestCode)
+        sendResult(IntResultContract, getArgumentsOrEmpty().negativeRequestCode)
         w8()
     }
 
     private fun onSwitchOffButtonClick() {
-        sendResult(ResultKey, getArgumentsOrEmpty().positiveRequestCode)
+        sendResult(IntResultContract, getArgumentsOrEmpty().positiveRequestCode)
         w8()
     }
 
@@ -76,7 +76,7 @@ class AnalyticsDisableConfirmationDialogFragment : BaseBottomSheetDialogFragment
         super.onCancel(dialog)
         val requestCode = getArgumentsOrEmpty().cancelRequestCode
         if (requestCode != null) {
-            sendResult(ResultKey, requestCode)
+            sendResult(IntResultContract, requestCode)
         }
     }
 }

@@ -38,6 +38,6 @@ public final class LoginModule_Companion_ProvidePhoneFactory implements Factory<
    * conversion.
    */
   public static Long providePhone(LoginFragment fragment) {
-    return LoginModule.Companion.providePhone(fragment);
+    return LoginModule.Companion.provideFragmentId(fragment);
   }
 }

@@ -39,6 +39,6 @@ public final class OtpCallModule_Companion_ProvideOtpCallActionTypeFactory imple
    * companion function.
    */
   public static OtpCallActionType provideOtpCallActionType(OtpCallDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(OtpCallModule.Companion.provideOtpCallActionType(fragment));
+    return Preconditions.checkNotNullFromProvides(OtpCallModule.Companion.provideActionType(fragment));
   }
 }

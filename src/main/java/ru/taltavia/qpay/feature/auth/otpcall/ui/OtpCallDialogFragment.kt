@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.hideSoftInput
-import ru.taltavia.qpay.component.ui.extensions.sendFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -75,7 +75,7 @@ class OtpCallDialogFragment : MvvmBottomSheetDialog() {
     // Закрывает диалог и передаёт результат через OtpCallResultContract.
     private fun OtpCallResult.handleResult() {
         qb()
-        sendFragmentResult(OtpCallResultContract, this@handleResult)
+        sendHostResult(OtpCallResultContract, this@handleResult)
     }
 
     companion object {

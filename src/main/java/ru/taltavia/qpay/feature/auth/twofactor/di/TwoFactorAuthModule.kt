@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.auth.twofactor.di
 
 import dagger.Module
 import dagger.Provides
-import ru.taltavia.qpay.component.ui.extensions.fragmentArguments
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.auth.twofactor.presentation.TwoFactorAuthFlow
 import ru.taltavia.qpay.feature.auth.twofactor.ui.identityCardAuthFactorHints
 import ru.taltavia.qpay.feature.auth.twofactor.ui.twoFactorAuthFlow
@@ -24,14 +24,14 @@ internal interface TwoFactorAuthModule {
         ): IdentityCardAuthFactorHints {
             // Read from the fragment's arguments, so the fragment must have been created with them
             // before injection runs.
-            return fragment.fragmentArguments().identityCardAuthFactorHints()
+            return fragment.requireArgs().identityCardAuthFactorHints()
         }
 
         @Provides
         fun provideTwoFactorAuthFlow(
             fragment: TwoFactorAuthFragment
         ): TwoFactorAuthFlow {
-            return fragment.fragmentArguments().twoFactorAuthFlow()
+            return fragment.requireArgs().twoFactorAuthFlow()
         }
 
     }

@@ -41,6 +41,6 @@ public final class TwoFactorAuthModule_Companion_ProvideFlowFactory implements F
    * Static form for direct use with a fragment, bypassing the provider.
    */
   public static TwoFactorAuthFlow provideFlow(TwoFactorAuthFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(TwoFactorAuthModule.Companion.provideFlow(fragment));
+    return Preconditions.checkNotNullFromProvides(TwoFactorAuthModule.Companion.provideTwoFactorAuthFlow(fragment));
   }
 }

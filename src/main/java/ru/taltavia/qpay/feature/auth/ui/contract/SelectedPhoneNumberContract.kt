@@ -10,7 +10,7 @@ internal object SelectedPhoneNumberContract :
 
     override fun decode(bundle: Bundle): SelectedPhoneNumberResult = bundle.selectedPhoneNumberResult
 
-    override fun setResult(result: SelectedPhoneNumberResult): Bundle = argsOf {
+    override fun encode(result: SelectedPhoneNumberResult): Bundle = argsOf {
         selectedPhoneNumberResult = result
     }
 

@@ -27,7 +27,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.LimitEvent
 import ru.taltavia.qpay.shared.card.core.presentation.NavigationMode
 import unnamed.ResultKey
-import unnamed.ResultKey2
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.TransferCategory
 import unnamed.ViewModelFactoryMap
 import unnamed.assistedRegistryLocal
@@ -91,7 +91,7 @@ class InputCardFragment : MvvmFragment() {
     }
 
     private fun observeDialogResults() {
-        setResultListener(ResultKey2, ::handleDialogResult)
+        setResultListener(IntResultContract, ::handleDialogResult)
     }
 
     fun showErrorDialog(errorMessage: String) {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.card.select.di
 
+import javax.inject.Inject
 import dagger.Component
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -27,7 +28,7 @@ interface SelectCardComponent : Injector<SelectCardFragment> {
      * Adding or removing a field here changes every place that constructs Deps, so keep it in step
      * with what the feature's classes inject.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
         val getCardStatusListUseCase: GetCardStatusListUseCase,
         val getReceiverCardListUseCase: GetReceiverCardListUseCase,

@@ -65,6 +65,6 @@ public final class SelectCardModule_Companion_ProvideCardListScenarioFactory imp
             GetCreditingCardAvailabilityStatusListScenarioImpl creditingScenario,
             GetReceiverCardAvailabilityStatusListScenarioImpl receiverScenario,
             GetSenderCardAvailabilityStatusListScenarioImpl senderScenario) {
-        return Preconditions.checkNotNullFromProvides(SelectCardModule.Companion.provideCardListScenario(mode, creditingScenario, receiverScenario, senderScenario));
+        return Preconditions.checkNotNullFromProvides(SelectCardModule.Companion.provideCardAvailabilityStatusListScenario(mode, creditingScenario, receiverScenario, senderScenario));
     }
 }

@@ -41,6 +41,6 @@ public final class SelectCardModule_Companion_ProvideFlowDataFactory implements 
      * passes through Preconditions.checkNotNullFromProvides.
      */
     public static TransferFlow provideFlowData(SelectCardFragment fragment) {
-        return Preconditions.checkNotNullFromProvides(SelectCardModule.Companion.provideFlowData(fragment));
+        return Preconditions.checkNotNullFromProvides(SelectCardModule.Companion.provideTransferFlow(fragment));
     }
 }

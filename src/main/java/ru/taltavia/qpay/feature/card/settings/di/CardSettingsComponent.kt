@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.card.settings.di
 
+import javax.inject.Inject
 import dagger.Component
 import kotlinx.coroutines.CoroutineScope
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -36,7 +37,7 @@ interface CardSettingsComponent : Injector<CardSettingsFragment> {
      * Everything the screen takes from outside this feature, bundled so the builder needs one
      * argument. globalScope outlives the screen.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val updateGestureHintActionScenario: UpdateGestureHintActionScenario,
         val setGestureHintActionUseCase: SetGestureHintActionUseCase,
         val calculateExpirationStatusUseCase: CalculateExpirationStatusUseCase,

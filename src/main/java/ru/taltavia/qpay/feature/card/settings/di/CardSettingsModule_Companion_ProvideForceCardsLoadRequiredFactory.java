@@ -30,7 +30,7 @@ public final class CardSettingsModule_Companion_ProvideForceCardsLoadRequiredFac
   }
 
   public static boolean provideForceCardsLoadRequired(CardSettingsFragment cardSettingsFragment) {
-    return CardSettingsModule.Companion.provideForceCardsLoadRequired(cardSettingsFragment);
+    return CardSettingsModule.Companion.isCardSettingsEnabled(cardSettingsFragment);
   }
 
   @Override // Provider

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.CardDeleteContent
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.sendResult
@@ -43,14 +43,14 @@ class CardDeleteConfirmationDialog : BaseBottomSheetDialogFragment() {
         CardDeleteContent(
             navigateAndDismiss = {
                 sendResult(
-                    ResultKey,
+                    IntResultContract,
                     cardDeleteResult(getArgumentsOrEmpty())
                 )
                 w8()
             },
             navigateToCancel = {
                 sendResult(
-                    ResultKey,
+                    IntResultContract,
                     cardDeleteCancelResult(getArgumentsOrEmpty())
                 )
                 w8()
@@ -65,7 +65,7 @@ class CardDeleteConfirmationDialog : BaseBottomSheetDialogFragment() {
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
         sendResult(
-            ResultKey,
+            IntResultContract,
             cardDeleteCancelResult(getArgumentsOrEmpty())
         )
     }

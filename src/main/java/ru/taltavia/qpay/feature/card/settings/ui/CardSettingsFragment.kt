@@ -16,7 +16,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.CommonTextResourceIds
 import unnamed.CountState
 import unnamed.DialogResultKeys
-import unnamed.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.PluralResourceIds

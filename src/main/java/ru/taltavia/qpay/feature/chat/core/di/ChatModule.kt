@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import ru.taltavia.qpay.component.preferences.newer.Preferences
 import ru.taltavia.qpay.component.preferences.newer.buildPreferences
-import ru.taltavia.qpay.component.ui.extensions.fragmentArguments
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.chat.core.data.datasource.OperatorLocalDataSource
 import ru.taltavia.qpay.feature.chat.core.data.datasource.OperatorLocalDataSourceImpl
 import ru.taltavia.qpay.feature.chat.core.ui.ChatFragment
@@ -27,13 +27,13 @@ interface ChatModule {
         @Provides
         @ChatLocation
         fun provideChatLocation(fragment: ChatFragment): String? {
-            return fragment.fragmentArguments().getChatLocation()
+            return fragment.requireArgs().getChatLocation()
         }
 
         @Provides
         @ScriptNode
         fun provideScriptNode(fragment: ChatFragment): String? {
-            return fragment.fragmentArguments().getLocation()
+            return fragment.requireArgs().getLocation()
         }
 
         /**

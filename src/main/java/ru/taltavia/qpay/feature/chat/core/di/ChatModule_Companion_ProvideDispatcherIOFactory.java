@@ -26,7 +26,7 @@ public final class ChatModule_Companion_ProvideDispatcherIOFactory implements Fa
     }
 
     public static CoroutineDispatcher provideDispatcherIO() {
-        return Preconditions.checkNotNullFromProvides(ChatModule.companion.provideDispatcherIO());
+        return Preconditions.checkNotNullFromProvides(ChatModule.Companion.provideDispatcher());
     }
 
     /**

@@ -50,6 +50,6 @@ public final class ChatModule_Companion_ProvideMellelorOperatorInfoPreferencesFa
      */
     public static Preferences provideMellelorOperatorInfoPreferences(Gson gson,
                                                                  SharedPreferences sharedPreferences) {
-        return Preconditions.checkNotNullFromProvides(ChatModule.companion.provideMellelorOperatorInfoPreferences(gson, sharedPreferences));
+        return Preconditions.checkNotNullFromProvides(ChatModule.Companion.providePreferences(gson, sharedPreferences));
     }
 }

@@ -43,6 +43,6 @@ public final class ChatModule_Companion_ProvideMellelorOperatorInfoSharedPrefere
 
     public static SharedPreferences provideMellelorOperatorInfoSharedPreferences(Context context,
                                                                              String string) {
-        return Preconditions.checkNotNullFromProvides(ChatModule.companion.provideMellelorOperatorInfoSharedPreferences(context, string));
+        return Preconditions.checkNotNullFromProvides(ChatModule.Companion.provideSharedPreferences(context, string));
     }
 }

@@ -42,6 +42,6 @@ public final class ChatModule_Companion_ProvideOperatorLocalDataSourceFactory im
      * Static entry point for code that already has the Preferences and needs no Provider.
      */
     public static OperatorLocalDataSource provideOperatorLocalDataSource(Preferences preferences) {
-        return Preconditions.checkNotNullFromProvides(ChatModule.companion.provideOperatorLocalDataSource(preferences));
+        return Preconditions.checkNotNullFromProvides(ChatModule.Companion.provideOperatorLocalDataSource(preferences));
     }
 }

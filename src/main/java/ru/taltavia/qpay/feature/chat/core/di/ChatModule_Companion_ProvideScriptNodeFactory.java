@@ -38,6 +38,6 @@ public final class ChatModule_Companion_ProvideScriptNodeFactory implements Fact
      * Static form for callers that already hold the fragment and need no Provider.
      */
     public static String provideScriptNode(ChatFragment fragment) {
-        return ChatModule.companion.provideScriptNode(fragment);
+        return ChatModule.Companion.provideScriptNode(fragment);
     }
 }

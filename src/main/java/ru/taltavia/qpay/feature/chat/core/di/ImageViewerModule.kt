@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.chat.core.di
 
 import dagger.Module
 import dagger.Provides
-import ru.taltavia.qpay.component.ui.extensions.fragmentArguments
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.chat.core.ui.ImageViewerDialogFragment
 import ru.taltavia.qpay.feature.chat.core.ui.getImageUrl
 
@@ -16,7 +16,7 @@ interface ImageViewerModule {
          */
         @Provides
         fun provideImageViewerArg(fragment: ImageViewerDialogFragment): String {
-            return fragment.fragmentArguments().getImageUrl()
+            return fragment.requireArgs().getImageUrl()
         }
     }
 }

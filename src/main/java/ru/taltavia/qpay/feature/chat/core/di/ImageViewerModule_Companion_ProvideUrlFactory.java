@@ -39,6 +39,6 @@ public final class ImageViewerModule_Companion_ProvideUrlFactory implements Fact
      * Static form for callers that already hold the fragment.
      */
     public static String provideUrl(ImageViewerDialogFragment fragment) {
-        return Preconditions.checkNotNullFromProvides(ImageViewerModule.companion.provideUrl(fragment));
+        return Preconditions.checkNotNullFromProvides(ImageViewerModule.Companion.provideImageViewerArg(fragment));
     }
 }

@@ -19,7 +19,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.showInStateChecked
 import ru.taltavia.qpay.component.ui.extensions.showToast
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
@@ -142,9 +142,9 @@ class ChatFragment : MvvmFragment() {
         // For camera and gallery, the explanation screen reports the permission here. That
         // launches the matching system request, whose result reaches a handle*PermissionResult
         // method.
-        setResultListener(ExplainPermissionResultContract, ::handlePermissionResult)
+        listenForResult(ExplainPermissionResultContract, ::handlePermissionResult)
 
-        setResultListener(IntResultContract, ::handleDialogResult)
+        listenForResult(IntResultContract, ::handleDialogResult)
         observeViewModel()
     }
 

@@ -41,7 +41,7 @@ import unnamed.CameraPermission
 import unnamed.LazyViewModelProperty
 import unnamed.NotificationChannelType
 import unnamed.PaymentError
-import unnamed.PermissionResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionType
 import unnamed.ProtocolArg
 import unnamed.ResultKey
@@ -62,7 +62,7 @@ import unnamed.registerForPermissionRequest
 import unnamed.setResultListener
 import unnamed.showErrorDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
-import unnamed.showMessage
+import ru.taltavia.qpay.component.ui.extensions.showMessage
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
 
@@ -160,7 +160,7 @@ class CraftTalkChatFragment : MvvmFragment() {
             }
         })
         setResultListener(ResultKey.DIALOG_CODE, ::handleDialogCode)
-        setResultListener(PermissionResultKey.PERMISSION, ::handlePermissionResult)
+        setResultListener(ExplainPermissionResultContract, ::handlePermissionResult)
         // Every update is handled in a coroutine on the view lifecycle scope.
         val owner = viewLifecycleOwner
         viewModel.run {

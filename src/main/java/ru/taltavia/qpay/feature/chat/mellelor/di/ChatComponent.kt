@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.chat.mellelor.di
 
+import javax.inject.Inject
 import android.content.Context
 
 import com.google.gson.Gson
@@ -59,7 +60,7 @@ interface ChatComponent : Injector<ChatFragment> {
      * Dagger turns each property into a binding, so these types reach ChatModule and
      * ChatFragment's injections. Two properties of the same type would clash.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val addPushNotificationFilterUseCase: AddPushNotificationFilterUseCase,
         val removePushNotificationFilterUseCase: RemovePushNotificationFilterUseCase,

@@ -31,7 +31,7 @@ public final class ChatModule_Companion_ProvideDispatcherIOFactory implements Fa
   public static CoroutineDispatcher provideDispatcherIO() {
     // Every call asks ChatModule.Companion again. Whether the dispatcher is the same object each
     // time depends on that method.
-    return Preconditions.checkNotNullFromProvides(ChatModule.Companion.provideDispatcherIO());
+    return Preconditions.checkNotNullFromProvides(ChatModule.Companion.dispatcher());
   }
 
   private static final class InstanceHolder {

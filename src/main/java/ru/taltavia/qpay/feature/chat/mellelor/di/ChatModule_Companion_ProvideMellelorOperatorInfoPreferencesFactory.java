@@ -48,6 +48,6 @@ public final class ChatModule_Companion_ProvideMellelorOperatorInfoPreferencesFa
    */
   public static Preferences provideMellelorOperatorInfoPreferences(Gson gson,
       SharedPreferences preferences) {
-    return Preconditions.checkNotNullFromProvides(ChatModule.Companion.provideMellelorOperatorInfoPreferences(gson, preferences));
+    return Preconditions.checkNotNullFromProvides(ChatModule.Companion.providePreferences(gson, preferences));
   }
 }

@@ -45,6 +45,6 @@ public final class ChatModule_Companion_ProvideMellelorOperatorInfoSharedPrefere
 
   public static SharedPreferences provideMellelorOperatorInfoSharedPreferences(Context context,
       String name) {
-    return Preconditions.checkNotNullFromProvides(ChatModule.Companion.provideMellelorOperatorInfoSharedPreferences(context, name));
+    return Preconditions.checkNotNullFromProvides(ChatModule.Companion.provideSharedPreferences(context, name));
   }
 }

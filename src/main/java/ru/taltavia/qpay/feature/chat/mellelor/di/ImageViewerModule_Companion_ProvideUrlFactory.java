@@ -37,6 +37,6 @@ public final class ImageViewerModule_Companion_ProvideUrlFactory implements Fact
   public static String provideUrl(ImageViewerDialogFragment module) {
     // This is the String that ImageViewerViewModel_Factory receives through urlProvider in
     // DaggerImageViewerComponent.
-    return Preconditions.checkNotNullFromProvides(ImageViewerModule.Companion.provideUrl(module));
+    return Preconditions.checkNotNullFromProvides(ImageViewerModule.Companion.provideImageViewerTag(module));
   }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.chat.core.ui.showSelectSourceDialog
 import unnamed.CameraPermission
-import unnamed.ChatScreen
+import ru.taltavia.qpay.feature.chat.mellelor.ui.compose.ChatScreen
 import unnamed.ChatStrings
 import ru.taltavia.qpay.feature.chat.mellelor.presentation.ChatViewModel
 import unnamed.DateFormatter
@@ -31,7 +31,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.IntentResultContract
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.PermissionResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionType
 import unnamed.SelectPictureContract
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -45,7 +45,7 @@ import unnamed.putChatNode
 import unnamed.registerPermissionRequest
 import unnamed.setResultListener
 import unnamed.showDialogFragment
-import unnamed.showMessage
+import ru.taltavia.qpay.component.ui.extensions.showMessage
 import unnamed.showPermissionExplainDialog
 import unnamed.showPermissionSettingsDialog
 import unnamed.withArguments
@@ -107,7 +107,7 @@ class ChatFragment : MvvmFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setResultListener(PermissionResultKey, ::handlePermissionResult)
+        setResultListener(ExplainPermissionResultContract, ::handlePermissionResult)
         setResultListener(DialogResultKey, ::handleDialogResult)
         observeViewModel()
     }

@@ -11,7 +11,7 @@ import unnamed.DialogStyles
 import unnamed.EventObserver
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
-import unnamed.ImageViewerScreen
+import ru.taltavia.qpay.feature.chat.mellelor.ui.compose.image.ImageViewerScreen
 import ru.taltavia.qpay.feature.chat.core.presentation.image.ImageViewerViewModel
 import unnamed.InsetsHost
 import unnamed.LazyViewModelProperty

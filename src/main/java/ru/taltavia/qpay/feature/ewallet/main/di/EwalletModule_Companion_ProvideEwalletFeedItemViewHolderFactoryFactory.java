@@ -59,6 +59,6 @@ public final class EwalletModule_Companion_ProvideEwalletFeedItemViewHolderFacto
             EwalletFragment fragment) {
         // A null result from the module throws NullPointerException here, so callers never receive
         // null.
-        return Preconditions.checkNotNullFromProvides(EwalletModule.Companion.provideEwalletFeedItemViewHolderFactory(router, dateFormatter, imageLoader, ewalletAnalytics, toggleConfigUseCase, isEwalletTransferFirstStartedUseCase, setEwalletTransferFirstStartedUseCase, fragment));
+        return Preconditions.checkNotNullFromProvides(EwalletModule.Companion.createFeedItemViewHolderFactory(router, dateFormatter, imageLoader, ewalletAnalytics, toggleConfigUseCase, isEwalletTransferFirstStartedUseCase, setEwalletTransferFirstStartedUseCase, fragment));
     }
 }

@@ -27,6 +27,6 @@ public final class EwalletModule_Companion_ProvideImageLoaderFactory implements 
 
     public static ImageLoader provideImageLoader(EwalletFragment fragment) {
         // A null result from the module throws NullPointerException instead of being returned.
-        return Preconditions.checkNotNullFromProvides(EwalletModule.Companion.provideImageLoader(fragment));
+        return Preconditions.checkNotNullFromProvides(EwalletModule.Companion.createImageLoader(fragment));
     }
 }

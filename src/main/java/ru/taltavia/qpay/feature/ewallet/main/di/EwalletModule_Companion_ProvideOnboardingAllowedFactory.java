@@ -38,6 +38,6 @@ public final class EwalletModule_Companion_ProvideOnboardingAllowedFactory imple
      * Returns a primitive, so no null check is needed, unlike the other module methods.
      */
     public static boolean provideOnboardingAllowed(EwalletFragment fragment) {
-        return EwalletModule.Companion.provideOnboardingAllowed(fragment);
+        return EwalletModule.Companion.isEwalletFragmentEnabled(fragment);
     }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ewallet.main.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -42,7 +43,7 @@ import ru.taltavia.qpay.shared.ewallet.history.core.domain.entity.EwalletOperati
 import ru.taltavia.qpay.shared.ewallet.history.core.domain.scenario.GetEwalletOperationsScenario
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 
-internal class EwalletViewModel(
+internal class EwalletViewModel @Inject constructor(
     private val getEwalletFeedScenario: GetEwalletFeedScenario,
     private val getEwalletOperationsScenario: GetEwalletOperationsScenario,
     private val getHceSystemTokenStatusScenario: GetHceSystemTokenStatusScenario,

@@ -47,6 +47,6 @@ public final class EwalletPhonebookModule_Companion_ProvideCheckedPhonesPreferen
    * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Preferences providePreferences(Gson gson, SharedPreferences sharedPreferences) {
-    return Preconditions.checkNotNullFromProvides(EwalletPhonebookModule.Companion.provideCheckedPhonesPreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(EwalletPhonebookModule.Companion.createPreferences(gson, sharedPreferences));
   }
 }

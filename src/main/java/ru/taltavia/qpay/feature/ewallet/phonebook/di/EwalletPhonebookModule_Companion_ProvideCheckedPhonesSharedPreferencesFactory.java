@@ -40,6 +40,6 @@ public final class EwalletPhonebookModule_Companion_ProvideCheckedPhonesSharedPr
    * Delegates to the module companion and passes the Context on unchanged.
    */
   public static SharedPreferences provideSharedPreferences(Context context) {
-    return Preconditions.checkNotNullFromProvides(EwalletPhonebookModule.Companion.provideCheckedPhonesSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(EwalletPhonebookModule.Companion.provideSharedPreferences(context));
   }
 }

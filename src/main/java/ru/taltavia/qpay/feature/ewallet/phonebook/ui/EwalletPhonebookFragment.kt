@@ -5,7 +5,7 @@ import android.view.View
 import javax.inject.Inject
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
-import ru.taltavia.qpay.component.ui.extensions.sendFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bind
@@ -124,7 +124,7 @@ class EwalletPhonebookFragment : MvvmFragment() {
             if (selectedContact != null) {
                 // A selection is sent once to the ContactResultContract listener, and then the
                 // screen closes.
-                sendFragmentResult(ContactResultContract, selectedContact)
+                sendHostResult(ContactResultContract, selectedContact)
                 viewModel.closeScreen()
             }
         }

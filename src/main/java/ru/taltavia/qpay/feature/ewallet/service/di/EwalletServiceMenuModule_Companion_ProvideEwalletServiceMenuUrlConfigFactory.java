@@ -47,6 +47,6 @@ public final class EwalletServiceMenuModule_Companion_ProvideEwalletServiceMenuU
   // Static path for callers that already hold a fragment and menu id and need no provider.
   public static EwalletServiceMenuUrlConfig proxyProvideEwalletServiceMenuUrlConfig(
       EwalletServiceMenuFragment fragment, String menuId) {
-    return Preconditions.checkNotNullFromProvides(EwalletServiceMenuModule.Companion.provideEwalletServiceMenuUrlConfig(fragment, menuId));
+    return Preconditions.checkNotNullFromProvides(EwalletServiceMenuModule.Companion.createUrlConfig(fragment, menuId));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ewallet.service.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.core.domain.scenario.GetHceSystemToke
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import androidx.lifecycle.viewModelScope
 
-class EwalletServiceMenuViewModel(
+class EwalletServiceMenuViewModel @Inject constructor(
     private val getEwalletUseCase: GetEwalletUseCase,
     private val getAvailableHceSystemsScenario: GetAvailableHceSystemsScenario,
     private val getHceSystemTokenStatusScenario: GetHceSystemTokenStatusScenario,

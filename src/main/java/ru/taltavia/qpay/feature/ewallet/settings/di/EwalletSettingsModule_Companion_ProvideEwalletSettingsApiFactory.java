@@ -42,6 +42,6 @@ public final class EwalletSettingsModule_Companion_ProvideEwalletSettingsApiFact
    * Retrofit.
    */
   public static EwalletSettingsApi provideEwalletSettingsApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(EwalletSettingsModule.Companion.provideEwalletSettingsApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(EwalletSettingsModule.Companion.provideApi(retrofit));
   }
 }

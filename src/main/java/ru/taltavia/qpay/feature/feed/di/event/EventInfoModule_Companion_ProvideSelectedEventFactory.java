@@ -42,6 +42,6 @@ public final class EventInfoModule_Companion_ProvideSelectedEventFactory impleme
    * Static form used when the fragment is already at hand.
    */
   public static PromoEvent provideSelectedEvent(EventInfoFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(EventInfoModule.Companion.provideSelectedEvent(fragment));
+    return Preconditions.checkNotNullFromProvides(EventInfoModule.Companion.providePromoEvent(fragment));
   }
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.help.cis.di
 
+import javax.inject.Inject
 import dagger.BindsInstance
 import dagger.Component
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -54,7 +55,7 @@ interface HelpCisComponent: Injector<HelpFragment> {
      * Adding or removing a val here changes what the graph can provide. Whoever builds the
      * component must pass all of them.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getTransferSupportPhoneScenario: GetTransferSupportPhoneScenario,
         val getIssuerCountryUseCase: GetIssuerCountryUseCase,
         val getHelpListScenario: GetHelpListScenario,

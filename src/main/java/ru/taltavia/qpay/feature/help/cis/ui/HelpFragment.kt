@@ -35,7 +35,7 @@ import unnamed.ScreenState
 import unnamed.StringIds4
 import unnamed.StringResIds11
 import unnamed.SupportEmailStrings
-import unnamed.SupportedLanguage
+import ru.taltavia.qpay.feature.help.euro.domain.entity.SupportedLanguage
 import ru.taltavia.qpay.feature.help.cis.presentation.UserInfo
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.addBackCallback

@@ -9,7 +9,7 @@ object SupportChannelsResultContract : FragmentResultContract<SupportChannel> {
 
     override val resultKey: String = "SUPPORT_CHANNEL_RESULT_KEY"
 
-    override fun setResult(result: SupportChannel): Bundle {
+    override fun encode(result: SupportChannel): Bundle {
         return argsOf { supportChannelResult = result }
     }
 

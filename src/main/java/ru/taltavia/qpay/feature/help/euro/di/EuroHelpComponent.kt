@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.help.euro.di
 
+import javax.inject.Inject
 import dagger.Component
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -54,7 +55,7 @@ internal interface EuroHelpComponent : Injector<EuroHelpFragment> {
      * A plain holder with no Dagger annotations. The caller constructs it, and each property is
      * read directly.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getTransferSupportPhoneScenario: GetTransferSupportPhoneScenario,
         val getAvailableChannelsUseCase: GetAvailableChannelsUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -15,7 +15,7 @@ import unnamed.EmailResIds
 import ru.taltavia.qpay.feature.help.euro.presentation.EuroHelpViewModel
 import unnamed.HelpResIds
 import unnamed.LazyViewModelProperty
-import unnamed.SupportedLanguage
+import ru.taltavia.qpay.feature.help.euro.domain.entity.SupportedLanguage
 import ru.taltavia.qpay.feature.help.euro.presentation.UserTroubleCase
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.createEmailIntent

@@ -47,6 +47,6 @@ public final class LeasingDealershipCityModule_Companion_ProvideLeasingDealershi
 
   // Callable without a provider when a Retrofit instance is already available.
   public static LeasingDealershipCityApi provideLeasingDealershipCityApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(LeasingDealershipCityModule.Companion.provideLeasingDealershipCityApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LeasingDealershipCityModule.Companion.provideApi(retrofit));
   }
 }

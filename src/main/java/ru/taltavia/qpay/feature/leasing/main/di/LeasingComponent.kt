@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.main.di
 
+import javax.inject.Inject
 import dagger.Component
 import retrofit2.Retrofit
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -37,7 +38,7 @@ internal interface LeasingComponent : Injector<LeasingFragment> {
      * of one per dependency. Adding a dependency means adding a field here and updating every
      * place that constructs Deps.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getDataConfigUseCase: GetDataConfigUseCase,
         val getToggleConfigUseCase: GetToggleConfigUseCase,
         val getLeasingCurrentDealershipCityUseCase: GetLeasingCurrentDealershipCityUseCase,

@@ -41,6 +41,6 @@ public final class LeasingModule_Companion_ProvideLeasingFeedApiFactory implemen
    * Static form usable without a factory instance; it delegates to the module's companion.
    */
   public static LeasingFeedApi provideLeasingFeedApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(LeasingModule.Companion.provideLeasingFeedApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LeasingModule.Companion.provideFeedApi(retrofit));
   }
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.callcollectors.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.callcollectors.ui.CallCollectorsFragment
 import ru.taltavia.qpay.feature.loan.callcollectors.ui.getRegularLoanRequest
@@ -18,6 +19,7 @@ internal interface CallCollectorsModule {
          * Reads the request back from the fragment arguments, so the fragment must be created with
          * arguments that hold it.
          */
+        @Provides
         fun getRegularLoanRequest(fragment: CallCollectorsFragment): RegularLoanRequest =
             fragment.requireArgs().getRegularLoanRequest()
 

@@ -39,6 +39,6 @@ public final class CallCollectorsModule_Companion_ProvideRegularLoanRequestFacto
   }
 
   public static RegularLoanRequest provideRegularLoanRequest(CallCollectorsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(CallCollectorsModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(CallCollectorsModule.Companion.getRegularLoanRequest(fragment));
   }
 }

@@ -27,7 +27,7 @@ public final class ConditionsModule_Companion_ProvideDispatcherFactory implement
   }
 
   public static CoroutineDispatcher provideDispatcher() {
-    return Preconditions.checkNotNullFromProvides(ConditionsModule.Companion.provideDispatcher());
+    return Preconditions.checkNotNullFromProvides(ConditionsModule.Companion.provideCoroutineDispatcher());
   }
 
   /**

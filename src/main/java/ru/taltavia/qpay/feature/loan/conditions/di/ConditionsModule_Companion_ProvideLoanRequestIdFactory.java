@@ -39,6 +39,6 @@ public final class ConditionsModule_Companion_ProvideLoanRequestIdFactory implem
    * The companion method decides how the id is taken from the fragment.
    */
   public static String provideLoanRequestId(ConditionsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(ConditionsModule.Companion.provideLoanRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(ConditionsModule.Companion.provideConditionsKey(fragment));
   }
 }

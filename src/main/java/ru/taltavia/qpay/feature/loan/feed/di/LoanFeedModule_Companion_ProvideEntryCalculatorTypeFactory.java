@@ -25,6 +25,6 @@ public final class LoanFeedModule_Companion_ProvideEntryCalculatorTypeFactory im
    * Delegates directly to the module companion and adds no null check on its result.
    */
   public static CalculatorType provideEntryCalculatorType(LoanFeedFragment fragment) {
-    return LoanFeedModule.Companion.provideEntryCalculatorType(fragment);
+    return LoanFeedModule.Companion.provideCalculatorType(fragment);
   }
 }

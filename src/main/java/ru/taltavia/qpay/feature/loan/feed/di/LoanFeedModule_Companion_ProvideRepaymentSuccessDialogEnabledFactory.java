@@ -37,6 +37,6 @@ public final class LoanFeedModule_Companion_ProvideRepaymentSuccessDialogEnabled
    * Returns a primitive boolean, so no null check is needed, unlike the api provider.
    */
   public static boolean isRepaymentSuccessDialogEnabled(LoanFeedFragment fragment) {
-    return LoanFeedModule.Companion.isRepaymentSuccessDialogEnabled(fragment);
+    return LoanFeedModule.Companion.isCalculatorEnabled(fragment);
   }
 }

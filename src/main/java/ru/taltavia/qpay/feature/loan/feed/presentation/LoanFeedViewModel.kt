@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.feed.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -25,7 +26,7 @@ import ru.taltavia.qpay.shared.push.core.domain.usecase.GetPushNotificationsUseC
 import androidx.lifecycle.viewModelScope
 import unnamed.LoanFeedAnalytics
 
-class LoanFeedViewModel(
+class LoanFeedViewModel @Inject constructor(
     private val getLoanFeedScenario: GetLoanFeedScenario,
     private val computeChatFrameworkUseCase: ComputeChatFrameworkUseCase,
     getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -42,6 +42,6 @@ public final class LoanPushDetailsModule_Companion_BindPushDataFactory implement
    * Static so callers that already hold the fragment can skip the provider.
    */
   public static PushData bindPushData(LoanPushDetailsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LoanPushDetailsModule.Companion.bindPushData(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanPushDetailsModule.Companion.providePushData(fragment));
   }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.Date
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
@@ -33,7 +34,7 @@ import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
  * @property regularLoanRequest loan request with request info params
  *
  */
-class TransferSuspendedSuccessViewModel(
+class TransferSuspendedSuccessViewModel @Inject constructor(
     private val detailsAnalytics: DetailsAnalytics,
     private val transferSuspendedSuccessAnalytics: TransferSuspendedSuccessAnalytics,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

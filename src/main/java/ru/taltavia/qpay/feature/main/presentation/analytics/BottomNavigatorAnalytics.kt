@@ -112,7 +112,7 @@ class BottomNavigatorAnalytics @Inject constructor(
         val edaParams = hashMapOf(
             "touchType" to touchType.toString()
         )
-        edaLogger.logEvent("$EVENT_NAVIGATION.${tabName.toCamelCaseName()}.click", edaParams)
+        edaLogger.saveEvent("$EVENT_NAVIGATION.${tabName.toCamelCaseName()}.click", edaParams)
         appsFlyerLogger.logEventWithParams(EVENT_NAVIGATION, appsFlyerParameters)
         firebaseLogger.logEventWithParams(EVENT_NAVIGATION, firebaseParameters)
     }
@@ -122,7 +122,7 @@ class BottomNavigatorAnalytics @Inject constructor(
      */
     fun onLoanTabShown() {
         // Logged to Eda only, under navigation.<tab>.show.
-        edaLogger.logEvent("$EVENT_NAVIGATION.${TabName.LOAN.toCamelCaseName()}.show")
+        edaLogger.saveEvent("$EVENT_NAVIGATION.${TabName.LOAN.toCamelCaseName()}.show")
     }
 
     /**

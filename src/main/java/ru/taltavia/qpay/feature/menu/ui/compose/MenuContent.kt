@@ -45,7 +45,7 @@ import ru.taltavia.qpay.design.compose.uikit.image.Icon
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.bitmapPainter
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.modifier.fadingEdge
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.menu.R
@@ -330,7 +330,7 @@ private fun DefaultAvatar() {
             .testTag(tag = "menuScreenUserAvatar")
             .size(40.dp)
             .clip(shape = CircleShape)
-            .backgroundColor(backgroundColor = QpayTheme.colors.avatarBackground),
+            .background(backgroundColor = QpayTheme.colors.avatarBackground),
         contentAlignment = Alignment.Center,
     ) {
         Image(

@@ -11,7 +11,7 @@ import unnamed.DateFormatter
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
-import unnamed.NotificationsScreen
+import ru.taltavia.qpay.feature.notification.feed.ui.compose.NotificationsScreen
 import ru.taltavia.qpay.feature.notification.feed.presentation.NotificationsViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.handleLink

@@ -27,6 +27,6 @@ public final class PispPaymentModule_Companion_ProvidePaymentMethodFactory imple
    * already hold a fragment can use this static form directly.
    */
   public static PaymentMethod providePaymentMethod(PispPaymentFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PispPaymentModule.Companion.getPaymentMethod(fragment));
+    return Preconditions.checkNotNullFromProvides(PispPaymentModule.Companion.providePaymentMethod(fragment));
   }
 }

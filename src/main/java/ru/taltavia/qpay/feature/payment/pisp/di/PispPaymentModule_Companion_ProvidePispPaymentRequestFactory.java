@@ -27,6 +27,6 @@ public final class PispPaymentModule_Companion_ProvidePispPaymentRequestFactory 
    * already hold a fragment can use this static form directly.
    */
   public static AccountViaPispPaymentRequest providePispPaymentRequest(PispPaymentFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PispPaymentModule.Companion.getAccountViaPispPaymentRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(PispPaymentModule.Companion.provideAccountViaPispPaymentRequest(fragment));
   }
 }

@@ -40,6 +40,6 @@ public final class PispPaymentModule_ProvidePaymentMethodFactory implements Fact
    * instead.
    */
   public static PaymentMethod providePaymentMethod(PispPaymentFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PispPaymentModule.getPaymentMethod(fragment));
+    return Preconditions.checkNotNullFromProvides(PispPaymentModule.Companion.providePaymentMethod(fragment));
   }
 }

@@ -41,6 +41,6 @@ public final class PispPaymentModule_ProvidePispPaymentRequestFactory implements
    * instead.
    */
   public static AccountViaPispPaymentRequest providePispPaymentRequest(PispPaymentFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PispPaymentModule.getAccountViaPispPaymentRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(PispPaymentModule.Companion.provideAccountViaPispPaymentRequest(fragment));
   }
 }

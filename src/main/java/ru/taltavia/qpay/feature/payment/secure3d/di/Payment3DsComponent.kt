@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.payment.secure3d.di
 
+import javax.inject.Inject
 import dagger.Component
 
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +34,7 @@ interface Payment3DsComponent : Injector<Payment3DsFragment> {
      * ConfirmRefillRequestUseCase. Dagger matches on type, not name, so it is a different
      * dependency from the use case of the same name in the old component.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getRedirectUrlsUseCase: GetRedirectUrlsUseCase,
         val getErrorFromUrlUseCase: GetErrorFromUrlUseCase,
         val confirmPaymentRequestUseCase: ConfirmRefillRequestUseCase,

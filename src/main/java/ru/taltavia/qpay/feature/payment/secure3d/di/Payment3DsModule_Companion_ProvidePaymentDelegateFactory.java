@@ -68,6 +68,6 @@ public final class Payment3DsModule_Companion_ProvidePaymentDelegateFactory impl
   // argument order matches providePaymentDelegate.
   public static Payment3DSDelegate provideInstance(Card2WalletPaymentRouter router,
       ConfirmRefillRequestUseCase useCase, CoroutineScope scope, Payment3DsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(Payment3DsModule.Companion.providePaymentDelegate(router, useCase, scope, fragment));
+    return Preconditions.checkNotNullFromProvides(Payment3DsModule.Companion.providePayment3DsDelegate(router, useCase, scope, fragment));
   }
 }

@@ -47,6 +47,6 @@ public final class Payment3DsModule_Companion_ProvidePaymentModeFactory implemen
   // The fragment is the only input. How the mode is read from it lives in the module method this
   // wraps.
   public static PaymentMode provideInstance(Payment3DsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(Payment3DsModule.Companion.providePaymentMode(fragment));
+    return Preconditions.checkNotNullFromProvides(Payment3DsModule.Companion.getPaymentMode(fragment));
   }
 }

@@ -61,7 +61,7 @@ internal class Payment3DsViewModel @Inject constructor(
     private var job: Job = Job().also { it.complete() }
 
     fun initViewModel() {
-        payment3DSDelegate.paymentState.observeForever(::updatePaymentState)
+        payment3DSDelegate.getState().observeForever(::updatePaymentState)
     }
 
     private fun updatePaymentState(paymentState: Payment3DSState) {
@@ -78,7 +78,7 @@ internal class Payment3DsViewModel @Inject constructor(
     }
 
     private fun isAcsConfirmation(): Boolean {
-        val paymentState = payment3DSDelegate.paymentState.value
+        val paymentState = payment3DSDelegate.getState().value
 
         return paymentState is AcsConfirmation
     }
@@ -103,7 +103,7 @@ internal class Payment3DsViewModel @Inject constructor(
         when {
             // Prefix checks run in order, so if one redirect URL starts another, the earlier
             // branch wins. Unknown URLs are ignored here.
-            url.startsWith(redirectUrls.successUrl) -> payment3DSDelegate.handleSuccess()
+            url.startsWith(redirectUrls.successUrl) -> payment3DSDelegate.onPaymentFinished()
             url.startsWith(redirectUrls.dataCollectedUrl) -> handleDataCollected()
             url.startsWith(redirectUrls.failureUrl) -> handleFailureUrl(url)
         }
@@ -115,7 +115,7 @@ internal class Payment3DsViewModel @Inject constructor(
         urlEvent.setValue("about:blank")
 
         when {
-            url.startsWith(redirectUrls.successUrl) -> payment3DSDelegate.handleSuccess()
+            url.startsWith(redirectUrls.successUrl) -> payment3DSDelegate.onPaymentFinished()
             url.startsWith(redirectUrls.dataCollectedUrl) -> handleDataCollected()
             // The local placeholder page finishing is expected and must not count as a lost
             // connection.
@@ -128,7 +128,7 @@ internal class Payment3DsViewModel @Inject constructor(
     fun restoreConfirmation() {
         // Only ACS and bank-page confirmations have a URL to reload. Other states leave the screen
         // as it is.
-        when (val paymentState = payment3DSDelegate.paymentState.value) {
+        when (val paymentState = payment3DSDelegate.getState().value) {
             is AcsConfirmation -> {
                 urlEvent.setValue(paymentState.url)
                 _state.setValue(Content)
@@ -154,7 +154,7 @@ internal class Payment3DsViewModel @Inject constructor(
         // Stops the pending timeout so TIMED_OUT is not also sent after SUCCEEDED.
         job.cancel()
 
-        payment3DSDelegate.sendBrowserInfo(requireNotNull(browserInfo), SUCCEEDED)
+        payment3DSDelegate.confirmRequest(requireNotNull(browserInfo), SUCCEEDED)
     }
 
     fun startPayment(browserInfo: Browser3DSInfo) {
@@ -166,11 +166,11 @@ internal class Payment3DsViewModel @Inject constructor(
 
         this.browserInfo = browserInfo
 
-        when (val paymentState = payment3DSDelegate.paymentState.value) {
+        when (val paymentState = payment3DSDelegate.getState().value) {
             is AcsConfirmation -> performAcsConfirmation(paymentState.url)
             // No data collection is needed here, so browser info goes out at once with
             // NOT_REQUESTED.
-            InternalConfirmation -> payment3DSDelegate.sendBrowserInfo(browserInfo, NOT_REQUESTED)
+            InternalConfirmation -> payment3DSDelegate.confirmRequest(browserInfo, NOT_REQUESTED)
             else -> logInfo("Got unexpected state $paymentState")
         }
     }
@@ -188,7 +188,7 @@ internal class Payment3DsViewModel @Inject constructor(
             // 10_000 ms = 10 s. If the data-collected redirect has not cancelled this job by then,
             // browser info is sent with TIMED_OUT.
             delay(10_000)
-            payment3DSDelegate.sendBrowserInfo(
+            payment3DSDelegate.confirmRequest(
                 requireNotNull(browserInfo),
                 TIMED_OUT
             )
@@ -204,7 +204,7 @@ internal class Payment3DsViewModel @Inject constructor(
     }
 
     fun cancelPayment() {
-        payment3DSDelegate.cancelPayment()
+        payment3DSDelegate.close()
     }
 
     private fun handleCardWebError(error: Throwable) {
@@ -289,7 +289,7 @@ internal class Payment3DsViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         // Delegate state is released together with this ViewModel.
-        payment3DSDelegate.clear()
+        payment3DSDelegate.cancel()
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.phone.check.di
 
+import javax.inject.Inject
 import dagger.Component
 import ru.taltavia.qpay.feature.phone.check.presentation.CheckSelectPhoneRouter
 import ru.taltavia.qpay.feature.phone.check.ui.CheckSelectPhoneFragment
@@ -29,7 +30,7 @@ interface CheckSelectPhoneComponent : Injector<CheckSelectPhoneFragment> {
     /**
      * Each val becomes a binding, matching the view model's constructor inputs one to one.
      */
-    class Deps(
+    class Deps @Inject constructor(
             val getPaymentMethodUseCase: GetPaymentMethodUseCase,
             val getReceivingCountryUseCase: GetReceivingCountryUseCase,
             val getTransferMetadataUseCase: GetTransferMetadataUseCase,

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.CheckSelectPhoneDialogKey
-import unnamed.CheckSelectPhoneError
+import ru.taltavia.qpay.feature.phone.check.presentation.CheckSelectPhoneError
 import unnamed.CheckSelectPhoneScreenContent
 import ru.taltavia.qpay.feature.phone.check.presentation.CheckSelectPhoneViewModel
 import unnamed.LazyViewModelProperty

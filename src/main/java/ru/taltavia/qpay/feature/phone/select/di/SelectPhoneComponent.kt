@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.phone.select.di
 
+import javax.inject.Inject
 import dagger.Component
 import retrofit2.Retrofit
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -53,7 +54,7 @@ interface SelectPhoneComponent : Injector<SelectPhoneFragment> {
      * validator, error handling, the router and the loggers. Every parameter is required and has
      * no default. Adding one here means whoever builds Deps must supply it too.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val retrofit: Retrofit,
         val filterContactByPhoneUseCase: FilterContactByPhoneUseCase,
         val filterContactByNameUseCase: FilterContactByNameUseCase,

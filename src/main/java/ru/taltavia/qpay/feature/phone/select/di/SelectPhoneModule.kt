@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.phone.select.di
 
 import dagger.Module
+import dagger.Provides
 import retrofit2.Retrofit
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.phone.select.data.api.SelfTransferByCashTextsApi
@@ -23,6 +24,7 @@ internal interface SelectPhoneModule {
             return args.getLeaveWithResultFlow()
         }
 
+        @Provides
         fun getInitialData(fragment: SelectPhoneFragment): PhoneInitialData {
             val args = fragment.requireArgs()
             return args.getPhoneInitialData()
@@ -32,6 +34,7 @@ internal interface SelectPhoneModule {
          * Built from the Retrofit passed in Deps, so it uses that instance's base URL and
          * converters.
          */
+        @Provides
         fun provideSelfTransferByCashTextsApi(retrofit: Retrofit): SelfTransferByCashTextsApi =
             retrofit.create(SelfTransferByCashTextsApi::class.java)
     }

@@ -37,6 +37,6 @@ public final class SelectPhoneModule_Companion_ProvidePhoneInitialDataFactory im
   }
 
   public static PhoneInitialData providePhoneInitialData(SelectPhoneFragment fragment) {
-    return SelectPhoneModule.Companion.providePhoneInitialData(fragment);
+    return SelectPhoneModule.Companion.getInitialData(fragment);
   }
 }

@@ -19,8 +19,8 @@ import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.NameResultKey
 import unnamed.NavigationResultKey
 import unnamed.PrefillData
-import unnamed.SelectPhoneComponent
-import unnamed.SelectPhoneScreen
+import ru.taltavia.qpay.feature.phone.select.di.SelectPhoneComponent
+import ru.taltavia.qpay.feature.phone.select.ui.compose.SelectPhoneScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.shared.permission.core.ui.isPermissionGranted
 import unnamed.putLeaveWithResultFlag

@@ -42,6 +42,6 @@ public final class DocumentPhotoModule_Companion_ProvideDocumentCaptureTypeFacto
   // This static path computes the value straight from a fragment, without a provider. The module
   // result goes through the same Preconditions call that get relies on.
   public static DocumentPhotoType provideCaptureType(DocumentPhotoFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(DocumentPhotoModule.Companion.provideCaptureType(fragment));
+    return Preconditions.checkNotNullFromProvides(DocumentPhotoModule.Companion.provideDocumentPhotoType(fragment));
   }
 }

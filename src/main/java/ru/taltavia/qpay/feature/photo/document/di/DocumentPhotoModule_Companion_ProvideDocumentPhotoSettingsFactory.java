@@ -42,6 +42,6 @@ public final class DocumentPhotoModule_Companion_ProvideDocumentPhotoSettingsFac
   // This static path computes the settings straight from a fragment, without a provider. The
   // module result goes through the same Preconditions call that get relies on.
   public static DocumentPhotoSettings provideSettings(DocumentPhotoFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(DocumentPhotoModule.Companion.provideSettings(fragment));
+    return Preconditions.checkNotNullFromProvides(DocumentPhotoModule.Companion.providePhotoSettings(fragment));
   }
 }

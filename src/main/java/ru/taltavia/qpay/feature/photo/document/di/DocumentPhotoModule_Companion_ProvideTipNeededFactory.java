@@ -39,6 +39,6 @@ public final class DocumentPhotoModule_Companion_ProvideTipNeededFactory impleme
   // This returns a primitive boolean, which get boxes into Boolean. Unlike the other two module
   // factories, the result is returned as is, with no Preconditions call.
   public static boolean provideTipNeeded(DocumentPhotoFragment fragment) {
-    return DocumentPhotoModule.Companion.provideTipNeeded(fragment);
+    return DocumentPhotoModule.Companion.providePhotoTipNeeded(fragment);
   }
 }

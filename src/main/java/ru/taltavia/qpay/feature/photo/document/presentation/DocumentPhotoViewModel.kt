@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.photo.document.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.io.File
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -24,7 +25,7 @@ import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
  * Screen state machine: Initial, then Tip if a tip is needed, then Photo, then Finish. Once Finish
  * is set, no method changes the state again.
  */
-internal class DocumentPhotoViewModel(
+internal class DocumentPhotoViewModel @Inject constructor(
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val dataConfigUseCase: GetDataConfigUseCase,
     private val analytics: DocumentPhotoAnalytics,

@@ -31,7 +31,7 @@ public final class SelfieModule_Companion_ProvideSelfieCameraFactory implements 
    */
   public static FacePhotoCamera provideSelfieCamera(boolean flag, SelfieFragment fragment,
       ErrorLogger errorLogger, GetToggleConfigUseCase toggleService) {
-    return Preconditions.checkNotNullFromProvides(SelfieModule.companion.provideSelfieCamera(flag, fragment, errorLogger, toggleService));
+    return Preconditions.checkNotNullFromProvides(SelfieModule.Companion.provideFacePhotoCamera(flag, fragment, errorLogger, toggleService));
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class SelfieModule_Companion_ProvideSelfieConfigFactory implements 
    * cached.
    */
   public static SelfieConfig provideSelfieConfig(SelfieFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SelfieModule.companion.provideSelfieConfig(fragment));
+    return Preconditions.checkNotNullFromProvides(SelfieModule.Companion.getSelfieConfig(fragment));
   }
 
   @Override

@@ -7,15 +7,23 @@ class PushAnalytics @Inject constructor(
     private val edaLogger: EdaLogger
 ) {
     fun trackOpened(messageId: String, pushType: String) {
-        edaLogger.logEvent("PushNotificationOpened", buildParams(messageId, pushType))
+        edaLogger.saveEvent("PushNotificationOpened", buildParams(messageId, pushType))
     }
 
     fun trackDismissed(messageId: String, pushType: String) {
-        edaLogger.logEvent("PushNotificationDismissed", buildParams(messageId, pushType))
+        edaLogger.saveEvent("PushNotificationDismissed", buildParams(messageId, pushType))
     }
 
     fun trackReceived(messageId: String, pushType: String) {
-        edaLogger.logEvent("PushNotificationReceived", buildParams(messageId, pushType))
+        edaLogger.saveEvent("PushNotificationReceived", buildParams(messageId, pushType))
+    }
+
+    fun trackConfirmSuccess() {
+        edaLogger.saveEvent("PushNotificationConfirmSuccess")
+    }
+
+    fun trackConfirmError(error: String) {
+        edaLogger.saveEvent("PushNotificationConfirmError", mapOf("error" to error))
     }
 
     /**

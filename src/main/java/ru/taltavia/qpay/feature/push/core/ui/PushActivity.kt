@@ -9,35 +9,33 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.annotation.StringRes
 
-import unnamed.ActivityBootstrap
+import ru.taltavia.qpay.component.ui.injection.injectActivity
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.LocaleManager2
-import unnamed.PushAnalytics
+import ru.taltavia.qpay.feature.push.core.presentation.PushAnalytics
 import unnamed.PushStrings
-import ru.taltavia.qpay.feature.push.core.ui.getLink
-import unnamed.getPushId
-import unnamed.getPushType
-import unnamed.logWarn
-import unnamed.putPushId
-import unnamed.putPushType
-import unnamed.setLink
+import ru.taltavia.qpay.feature.push.core.extensions.getMessageId
+import ru.taltavia.qpay.feature.push.core.extensions.getPushType
+import ru.taltavia.qpay.util.logging.logWarning
+import ru.taltavia.qpay.feature.push.core.extensions.putMessageId
+import ru.taltavia.qpay.feature.push.core.extensions.putPushType
 import ru.taltavia.qpay.shared.config.core.data.getString
 
-internal class PushActivity : AppCompatActivity() {
-    lateinit var pushAnalytics: PushAnalytics
+class PushActivity : AppCompatActivity() {
+    lateinit var analytics: PushAnalytics
 
     override fun attachBaseContext(newBase: Context) {
-        super.attachBaseContext(LocaleManager2.wrapContext(newBase))
+        super.attachBaseContext(LocaleManager2.instance.wrapContext(newBase))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Runs before super.onCreate. pushAnalytics is lateinit and is read a few lines below, so
+        // Runs before super.onCreate. analytics is lateinit and is read a few lines below, so
         // it must be assigned by then or that read throws.
-        ActivityBootstrap.install(this)
+        injectActivity()
 
         super.onCreate(savedInstanceState)
 
-        pushAnalytics.trackPushOpened(intent.getPushId(), intent.getPushType())
+        analytics.trackOpened(intent.getMessageId(), intent.getPushType())
 
         val uri = intent.getLink()?.let(Uri::parse)
         // A link takes priority. Without one, the main screen is started only when this activity
@@ -62,7 +60,7 @@ internal class PushActivity : AppCompatActivity() {
         // so the user still gets the link, via the clipboard.
         runCatching { startViewIntent(uri) }
             .onFailure { exc ->
-                logWarn("Cannot open link from push: $uri\n$exc")
+                logWarning("Cannot open link from push: $uri\n$exc")
                 openLinkOrCopy(uri)
             }
     }
@@ -93,14 +91,14 @@ internal class PushActivity : AppCompatActivity() {
     }
 
     companion object {
-        fun createIntent(
+        fun createIntentWithLink(
             context: Context,
-            pushId: String,
+            messageId: String,
             link: String,
             pushType: String,
         ): Intent {
             val intent = Intent(context, PushActivity::class.java)
-            intent.putPushId(pushId)
+            intent.putMessageId(messageId)
             intent.putPushType(pushType)
             intent.setLink(link)
             return intent
@@ -110,9 +108,9 @@ internal class PushActivity : AppCompatActivity() {
          * Carries no link, so opening it only records analytics and, at task root, starts the main
          * screen.
          */
-        fun createIntentBasic(context: Context, pushId: String, pushType: String): Intent {
+        fun createIntent(context: Context, messageId: String, pushType: String): Intent {
             val intent = Intent(context, PushActivity::class.java)
-            intent.putPushId(pushId)
+            intent.putMessageId(messageId)
             intent.putPushType(pushType)
             return intent
         }

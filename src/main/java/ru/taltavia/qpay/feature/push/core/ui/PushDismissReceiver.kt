@@ -5,17 +5,17 @@ import android.content.Context
 import android.content.Intent
 
 import ru.taltavia.qpay.util.dagger.resolution.HasRoot
-import unnamed.PushAnalytics
-import unnamed.getPushId
-import unnamed.getPushType
-import unnamed.putPushId
-import unnamed.putPushType
+import ru.taltavia.qpay.feature.push.core.presentation.PushAnalytics
+import ru.taltavia.qpay.feature.push.core.extensions.getMessageId
+import ru.taltavia.qpay.feature.push.core.extensions.getPushType
+import ru.taltavia.qpay.feature.push.core.extensions.putMessageId
+import ru.taltavia.qpay.feature.push.core.extensions.putPushType
 
-internal class PushDismissReceiver: BroadcastReceiver() {
-    lateinit var pushAnalytics: PushAnalytics
+class PushDismissReceiver: BroadcastReceiver() {
+    lateinit var analytics: PushAnalytics
 
     /**
-     * pushAnalytics is lateinit and only set by this injection. If the application context is not
+     * analytics is lateinit and only set by this injection. If the application context is not
      * a HasRoot, this throws IllegalStateException instead.
      */
     override fun onReceive(context: Context, intent: Intent) {
@@ -24,15 +24,15 @@ internal class PushDismissReceiver: BroadcastReceiver() {
             ?.inject(this)
             ?: error("composition root wasn't found")
         // Reads the extras written by createIntent below.
-        val pushId = intent.getPushId()
+        val pushId = intent.getMessageId()
         val pushType = intent.getPushType()
-        pushAnalytics.trackPushDismissed(pushId, pushType)
+        analytics.trackDismissed(pushId, pushType)
     }
 
     companion object {
-        fun createIntent(context: Context, pushId: String, pushType: String): Intent {
+        fun createIntent(context: Context, messageId: String, pushType: String): Intent {
             return Intent(context, PushDismissReceiver::class.java).apply {
-                putPushId(pushId)
+                putMessageId(messageId)
                 putPushType(pushType)
             }
         }

@@ -52,26 +52,26 @@ class PushJobIntentService : JobIntentServiceWithFixedDequeue() {
 					// A failed confirmation is tracked, not rethrown. The receive event is tracked
 					// either way, after the attempt.
 					runCatching {
-						confirmPushNotificationUseCase.execute(intent.getMessageId())
+						confirmPushNotificationUseCase(intent.getMessageId())
 					}.onFailure { trackError(it) }
 						.onSuccess { pushAnalytics.trackConfirmSuccess() }
 
-					pushAnalytics.trackReceive(intent.getMessageId(), intent.getPushType())
+					pushAnalytics.trackReceived(intent.getMessageId(), intent.getPushType())
 				}
 			}
 			ACTION_CLICK -> {
-				pushAnalytics.trackClick(intent.getMessageId(), intent.getPushType())
+				pushAnalytics.trackOpened(intent.getMessageId(), intent.getPushType())
 			}
 
 			ACTION_DISMISS -> {
-				pushAnalytics.trackDismiss(intent.getMessageId(), intent.getPushType())
+				pushAnalytics.trackDismissed(intent.getMessageId(), intent.getPushType())
 			}
 		}
 	}
 
 	override fun onCreate() {
 		// Injection runs before super.onCreate, so the fields are set before any work is handled.
-		injectService(this)
+		injectService()
 		super.onCreate()
 	}
 

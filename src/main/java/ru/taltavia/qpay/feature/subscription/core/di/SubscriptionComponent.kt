@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.subscription.core.di
 
+import javax.inject.Inject
 import androidx.compose.runtime.internal.StabilityInferred
 import dagger.Component
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -28,7 +29,7 @@ interface SubscriptionComponent : Injector<SubscriptionFragment> {
      * date formatting. The builder accepts it through setDeps.
      */
     @StabilityInferred
-    class Deps(
+    class Deps @Inject constructor(
         val firebaseLogger: FirebaseLogger,
         val appsFlyerLogger: AppsFlyerLogger,
         val getSubscriptionListUseCase: GetSubscriptionListUseCase,

@@ -41,6 +41,6 @@ public final class SubscriptionModule_Companion_ProvideSubscriptionTypeIdFactory
    * Static form for callers that already hold the fragment, skipping the provider.
    */
   public static String provideSubscriptionTypeId(SubscriptionFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SubscriptionModule.Companion.provideSubscriptionTypeId(fragment));
+    return Preconditions.checkNotNullFromProvides(SubscriptionModule.Companion.provideSubscriptionResult(fragment));
   }
 }

@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.SubscriptionViewModel
+import ru.taltavia.qpay.feature.subscription.core.presentation.SubscriptionViewModel
 import ru.taltavia.qpay.shared.subscription.deactivation.ui.SubscriptionDeactivationDialogFragment
 
 import unnamed.DateFormatter

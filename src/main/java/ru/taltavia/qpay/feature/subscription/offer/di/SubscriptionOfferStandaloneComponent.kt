@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.subscription.offer.di
 
+import javax.inject.Inject
 import dagger.Component
 import ru.taltavia.qpay.feature.subscription.offer.presentation.SubscriptionOfferStandaloneRouter
 import ru.taltavia.qpay.feature.subscription.offer.ui.SubscriptionOfferStandaloneFragment
@@ -35,7 +36,7 @@ interface SubscriptionOfferStandaloneComponent :
      * supplies from fragment arguments. Each must be given through withDeps before the component
      * is built.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getSubscriptionTypeUseCase: GetSubscriptionTypeUseCase,
         val getTransferSketchUseCase: GetTransferSketchUseCase,
         val setTransferSketchUseCase: SetTransferSketchUseCase,

@@ -35,6 +35,6 @@ public final class SubscriptionOfferStandaloneModule_Companion_ProvideSubscripti
   public static Tariff provideSubscriptionTariff(SubscriptionOfferStandaloneFragment fragment) {
     // A null result from the module method throws NullPointerException here, so consumers never
     // receive a null Tariff.
-    return Preconditions.checkNotNullFromProvides(SubscriptionOfferStandaloneModule.Companion.provideSubscriptionTariff(fragment));
+    return Preconditions.checkNotNullFromProvides(SubscriptionOfferStandaloneModule.Companion.provideTariff(fragment));
   }
 }

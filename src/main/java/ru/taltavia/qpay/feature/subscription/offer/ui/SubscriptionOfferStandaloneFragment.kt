@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.feature.subscription.offer.presentation.SubscriptionOfferStandaloneViewModel
 import ru.taltavia.qpay.shared.subscription.offer.ui.SubscriptionOfferFragment
-import unnamed.ContentState
+import ru.taltavia.qpay.feature.subscription.core.presentation.ContentState
 import unnamed.DialogResultKey
 import unnamed.LazyViewModelProperty
 import unnamed.ProgressHost

@@ -45,6 +45,6 @@ public final class PaymentMethodSelectionDialogModule_Companion_ProvidePaymentSe
    */
   public static List<PaymentSelectorItem> providePaymentSelectorItems(
       PaymentMethodSelectionDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PaymentMethodSelectionDialogModule.Companion.providePaymentSelectorItems(fragment));
+    return Preconditions.checkNotNullFromProvides(PaymentMethodSelectionDialogModule.Companion.providePaymentMethods(fragment));
   }
 }

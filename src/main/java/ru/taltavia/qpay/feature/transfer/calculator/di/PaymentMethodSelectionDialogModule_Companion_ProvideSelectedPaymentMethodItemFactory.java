@@ -42,6 +42,6 @@ public final class PaymentMethodSelectionDialogModule_Companion_ProvideSelectedP
    */
   public static PaymentMethodItem provideSelectedPaymentMethodItem(
       PaymentMethodSelectionDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PaymentMethodSelectionDialogModule.Companion.provideSelectedPaymentMethodItem(fragment));
+    return Preconditions.checkNotNullFromProvides(PaymentMethodSelectionDialogModule.Companion.providePaymentMethodItem(fragment));
   }
 }

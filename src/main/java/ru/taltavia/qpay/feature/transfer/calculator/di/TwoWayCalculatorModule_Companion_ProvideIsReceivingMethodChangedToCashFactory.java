@@ -40,6 +40,6 @@ public final class TwoWayCalculatorModule_Companion_ProvideIsReceivingMethodChan
    */
   public static boolean provideIsReceivingMethodChangedToCash(
       TwoWayCalculatorFragment fragment) {
-    return TwoWayCalculatorModule.Companion.provideIsReceivingMethodChangedToCash(fragment);
+    return TwoWayCalculatorModule.Companion.provideCalculatorFlag(fragment);
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.calculator.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.collections.emptyList
@@ -126,7 +127,7 @@ import ru.taltavia.qpay.shared.verification.limits.presentation.VerificationTran
  * receivingMethodChangedToCash is fixed for the lifetime of the instance. A different value
  * requires creating a new view model.
  */
-class TwoWayCalculatorViewModel(
+class TwoWayCalculatorViewModel @Inject constructor(
 
     private val getEuCommissionCorrectionScenario: GetEuCommissionCorrectionScenario,
 

@@ -1,13 +1,13 @@
 package ru.taltavia.qpay.feature.transfer.calculator.ui
 
 import androidx.lifecycle.z
-import unnamed.ViewModelOwner
+import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
 
 /**
  * Reads owner.viewModelFactory on each call rather than once at construction.
  */
 class ViewModelFactoryProvider(
-    private val owner: ViewModelOwner,
+    private val owner: HasViewModelFactory,
 ) : () -> z.c {
 
     override fun invoke() = owner.viewModelFactory

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.cardstandard.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
@@ -72,7 +73,7 @@ import ru.taltavia.qpay.util.reaction.createReactionRegistry
 import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
-class TransferCardStandardViewModel(
+class TransferCardStandardViewModel @Inject constructor(
     private val getReceivingCountryUseCase: GetReceivingCountryUseCase,
     private val isFastPaymentAvailableUseCase: IsFastPaymentAvailableUseCase,
     private val unmaskUrlUseCase: UnmaskUrlUseCase,

@@ -36,8 +36,8 @@ import ru.taltavia.qpay.shared.conversion.domain.entity.ConversionRate
 import ru.taltavia.qpay.shared.coupon.processing.ui.bindCoupon
 import ru.taltavia.qpay.shared.dialog.confirmation.ui.showConfirmationDialog
 import ru.taltavia.qpay.shared.dialog.retry.ui.showRetryRequestDialog
-import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.notification.dialog.showNotificationDialog
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.notification.dialog.showNotificationErrorDialog
 import ru.taltavia.qpay.shared.permission.PermissionCallbacks
 import ru.taltavia.qpay.shared.permission.PermissionManager

@@ -26,7 +26,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.ProcessingError
 import unnamed.RequisiteKeys
-import unnamed.ResultKey2
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.SenderBankLimitInfo
 import unnamed.TransactionLimitStrings
 import unnamed.TransferCardStandardScreen
@@ -80,7 +80,7 @@ class TransferCardStandardFragment : MvvmFragment() {
     }
 
     private fun subscribeToRequestCode() {
-        setResultListener(this, ResultKey2, viewModel::handleRequestCode)
+        setResultListener(this, IntResultContract, viewModel::handleRequestCode)
     }
 
     // Each event is handled in a coroutine of the view lifecycle owner it was observed with.

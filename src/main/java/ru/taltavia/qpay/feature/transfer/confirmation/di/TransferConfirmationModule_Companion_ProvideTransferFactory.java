@@ -41,6 +41,6 @@ public final class TransferConfirmationModule_Companion_ProvideTransferFactory i
    * both produce the same Transfer.
    */
   public static Transfer provideTransfer(TransferConfirmationFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(TransferConfirmationModule.Companion.provideTransfer(fragment));
+    return Preconditions.checkNotNullFromProvides(TransferConfirmationModule.INSTANCE.provideTransfer(fragment));
   }
 }

@@ -11,6 +11,7 @@ import java.util.Date
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.error.notice.ui.showErrorBottomSheet
 import ru.taltavia.qpay.shared.transfer.scheduled.ui.showTransferScheduledWarningDialog
 import ru.taltavia.qpay.shared.transfer.senderbank.limit.ui.showSenderBankLimitInfo
@@ -21,7 +22,6 @@ import unnamed.CardDisplayState
 import unnamed.CardSource2
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.Commission
-import unnamed.Country2
 import unnamed.Currency2
 import unnamed.DefaultTransferAnnouncement
 import unnamed.Disclaimer
@@ -441,7 +441,7 @@ class TransferConfirmationFragment : QpayFragment(), TransferFormView {
         )
     }
 
-    override fun showCard(residentCountry: Country2) {
+    override fun showCard(residentCountry: Country) {
         val state = stateStore.value ?: return
         stateStore.value = state.copy(
             receiver = state.receiver.copy(residentCountry = residentCountry),
@@ -659,7 +659,7 @@ class TransferConfirmationFragment : QpayFragment(), TransferFormView {
         )
     }
 
-    override fun showCardDetails(residentCountry: Country2) {
+    override fun showCardDetails(residentCountry: Country) {
         val state = stateStore.value ?: return
         stateStore.value = state.copy(
             sender = state.sender?.copy(residentCountry = residentCountry),
@@ -783,7 +783,7 @@ class TransferConfirmationFragment : QpayFragment(), TransferFormView {
         )
     }
 
-    override fun showLimits(country: Country2) {
+    override fun showLimits(country: Country) {
         val state = stateStore.value ?: return
         stateStore.value = state.copy(
             transferInformation = state.transferInformation.copy(directionCountry = country),

@@ -18,7 +18,7 @@ public final class CreateTransferModule_Companion_ProvideFocusChangeOnSpaceEnter
     }
 
     public static boolean provideFocusChangeOnSpaceEnteredAvailable() {
-        return CreateTransferModule.Companion.provideFocusChangeOnSpaceEnteredAvailable();
+        return CreateTransferModule.Companion.provideSenderEditingEnabled();
     }
 
     @Override

@@ -1,13 +1,13 @@
 package ru.taltavia.qpay.feature.transfer.create.ui
 
 import androidx.lifecycle.z
-import unnamed.ViewModelOwner
+import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
 
 /**
  * Asks owner for the factory on every call; this class caches nothing.
  */
 class ViewModelFactoryProvider(
-    private val owner: ViewModelOwner
+    private val owner: HasViewModelFactory
 ) : Function0<z.c> {
 
     @Suppress("FunctionName")

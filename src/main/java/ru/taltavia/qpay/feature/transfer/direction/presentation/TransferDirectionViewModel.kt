@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.direction.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -45,7 +46,7 @@ import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
-internal class TransferDirectionViewModel(
+internal class TransferDirectionViewModel @Inject constructor(
     private val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
     private val getTariffInfoListScenario: GetTariffInfoListScenario,
     private val getReceivingDirectionsScenario: GetReceivingDirectionsScenario,

@@ -40,6 +40,6 @@ public final class TransferTypeSelectionModule_Companion_ProvidePreselectedTrans
 
   public static FilterTransferType providePreselectedTransferType(
       TransferTypeSelectionDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(TransferTypeSelectionModule.Companion.providePreselectedTransferType(fragment));
+    return Preconditions.checkNotNullFromProvides(TransferTypeSelectionModule.Companion.resolveTransferType(fragment));
   }
 }

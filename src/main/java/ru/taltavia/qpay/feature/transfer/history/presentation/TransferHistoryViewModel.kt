@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -50,7 +51,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.MonthFormat
 import ru.taltavia.qpay.util.format.date.MonthYearFormat
 
-internal class TransferHistoryViewModel(
+internal class TransferHistoryViewModel @Inject constructor(
     private val isPopularReceiversEnabledScenario: IsPopularReceiversEnabledScenario,
     private val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
     private val getTransferStatusNameScenario: GetTransferStatusNameScenario,

@@ -2,6 +2,8 @@ package ru.taltavia.qpay.feature.transfer.info.di
 
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
@@ -10,6 +12,7 @@ import ru.taltavia.qpay.feature.transfer.info.ui.TransferInfoFragment
 import ru.taltavia.qpay.shared.transfer.core.extensions.getTransferId
 import ru.taltavia.qpay.shared.transfer.details.di.DaggerTransferDetailsComponent
 import ru.taltavia.qpay.shared.transfer.details.di.TransferDetailsComponent
+import ru.taltavia.qpay.shared.transfer.details.ui.TransferDetailsFragment
 import ru.taltavia.qpay.shared.transfer.sharing.R
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
@@ -22,6 +25,8 @@ internal interface TransferInfoModule {
          * Star-projected, so callers get only the generic Injector.Builder, already fed with Deps.
          */
         @Provides
+        @IntoMap
+        @ClassKey(TransferDetailsFragment::class)
         fun provideDetailsBuilder(
             dependencies: TransferDetailsComponent.Deps,
         ): Injector.Builder<*, *, *> =

@@ -39,6 +39,6 @@ public final class TransferInfoModule_Companion_ProvideFactory implements Factor
      * type. It is then exposed with wildcard type arguments.
      */
     public static Injector.Builder<?, ?, ?> proxyProvideBuilder(TransferDetailsComponent.Deps deps) {
-        return (Injector.Builder) Preconditions.checkNotNullFromProvides(TransferInfoModule.Companion.provideBuilder(deps));
+        return (Injector.Builder) Preconditions.checkNotNullFromProvides(TransferInfoModule.Companion.provideDetailsBuilder(deps));
     }
 }

@@ -24,7 +24,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import unnamed.ResultBundleCodec
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.util.dagger.resolution.HasRoot
 import unnamed.ScreenLifecycle
 import unnamed.ShareRequest
@@ -73,7 +73,7 @@ internal class TransferInfoFragment : MvvmFragment(), ScreenLifecycle, HasRoot {
 
     private fun bindActions() {
         setResultListener(BooleanFragmentResult, viewModel::handleEmailResult)
-        setResultListener(ResultKey) { handleResultAction(it) }
+        setResultListener(IntResultContract) { handleResultAction(it) }
     }
 
     // Each value is handled in a coroutine on the owner's lifecycle scope.

@@ -43,6 +43,6 @@ public final class LimitsDataModule_Companion_ProvideLimitsLocalDataSourceFactor
    */
   public static LimitsReceivingCountryDataSource provideLimitsLocalDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(LimitsDataModule.Companion.provideLimitsLocalDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(LimitsDataModule.Companion.provideLimitsDataSource(preferences));
   }
 }

@@ -37,6 +37,6 @@ public final class LimitsModule_Companion_ProvideLimitsReceivingSelectedFactory 
      * factory.
      */
     public static boolean provideSelected(LimitsFragment fragment) {
-        return LimitsModule.Companion.provideLimitsReceivingSelected(fragment);
+        return LimitsModule.Companion.isEnabled(fragment);
     }
 }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.transfer.limit.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.Date
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -26,7 +27,7 @@ import ru.taltavia.qpay.shared.transfer.limit.domain.usecase.GetLimitGroupListUs
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
 import ru.taltavia.qpay.feature.security.presentation.Progress
 
-class LimitsViewModel(
+class LimitsViewModel @Inject constructor(
     private val isNetworkAvailableUseCase: IsNetworkAvailableUseCase,
     getIssuerCountryUseCase: GetIssuerCountryUseCase,
     private val findTotalLimitGroupUseCase: FindTotalLimitGroupUseCase,

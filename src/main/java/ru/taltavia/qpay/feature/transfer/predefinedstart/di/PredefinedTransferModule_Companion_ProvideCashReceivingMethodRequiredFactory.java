@@ -34,6 +34,6 @@ public final class PredefinedTransferModule_Companion_ProvideCashReceivingMethod
    * Computes the flag without a Provider by delegating to the module companion, with no caching.
    */
   public static boolean provideCashReceivingMethodRequired(PredefinedTransferFragment fragment) {
-    return PredefinedTransferModule.Companion.provideCashReceivingMethodRequired(fragment);
+    return PredefinedTransferModule.Companion.provideIsCashReceivingMethodRequired(fragment);
   }
 }

@@ -35,6 +35,6 @@ public final class PredefinedTransferModule_Companion_ProvideCountyFactory imple
    * Usable without a Provider. The value is computed from the given fragment on each call.
    */
   public static String provideCounty(PredefinedTransferFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PredefinedTransferModule.Companion.provideCounty(fragment));
+    return Preconditions.checkNotNullFromProvides(PredefinedTransferModule.Companion.provideCountryId(fragment));
   }
 }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.transfer.predefinedstart.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -36,7 +37,7 @@ import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
  * @param receivingCurrency валюта перевода
  * @param cashReceivingMethodRequired нужно ли выбрать наличные для ЕС клиентов
  */
-class PredefinedTransferViewModel(
+class PredefinedTransferViewModel @Inject constructor(
     private val completePendingTransferDraftScenario: CompletePendingTransferDraftScenario,
     private val putInPendingDraftScenario: PutInPendingDraftScenario,
     private val isSendingDirectionAvailableScenario: IsSendingDirectionAvailableScenario,

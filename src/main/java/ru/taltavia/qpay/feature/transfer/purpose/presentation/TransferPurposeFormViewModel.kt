@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.purpose.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -26,7 +27,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
 /**
  * Экран ввода цели перевода
  */
-internal class TransferPurposeFormViewModel(
+internal class TransferPurposeFormViewModel @Inject constructor(
     private val transferSketchUseCase: GetTransferSketchUseCase,
     private val issuerCountryUseCase: GetIssuerCountryUseCase,
     private val purposeFormUseCase: GetTransferPurposeFormUseCase,

@@ -22,7 +22,7 @@ public final class ReceiverModule_Companion_ProvideFocusChangeOnSpaceEnteredAvai
    * Calls the module companion each time; get() boxes the primitive result into a Boolean.
    */
   public static boolean provideFocusChangeOnSpaceEnteredAvailable() {
-    return ReceiverModule.Companion.provideFocusChangeOnSpaceEnteredAvailable();
+    return ReceiverModule.Companion.provideEnabledFlag();
   }
 
   private static final class InstanceHolder {

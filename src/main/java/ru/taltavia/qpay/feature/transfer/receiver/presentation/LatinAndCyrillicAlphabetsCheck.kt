@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.receiver.presentation
 
 import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 
 /**

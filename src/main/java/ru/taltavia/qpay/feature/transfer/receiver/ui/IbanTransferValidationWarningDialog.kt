@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.remember
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.IbanValidationWarningContent
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
@@ -52,7 +52,7 @@ internal class IbanTransferValidationWarningDialog : BaseBottomSheetDialogFragme
                     {
                         // The result is sent before w8() is called. Keep this order so the choice
                         // is delivered before anything w8() does.
-                        sendResult(ResultKey, getArgumentsOrEmpty().getSendTransferRequestCode())
+                        sendResult(IntResultContract, getArgumentsOrEmpty().getSendTransferRequestCode())
                         w8()
                     }
                 },
@@ -60,7 +60,7 @@ internal class IbanTransferValidationWarningDialog : BaseBottomSheetDialogFragme
                     {
                         // Both buttons send under the same ResultKey, so the caller can tell them
                         // apart only by request code. Pass different codes to newInstance.
-                        sendResult(ResultKey, getArgumentsOrEmpty().getChangeIbanRequestCode())
+                        sendResult(IntResultContract, getArgumentsOrEmpty().getChangeIbanRequestCode())
                         w8()
                     }
                 },

@@ -1,10 +1,10 @@
 package ru.taltavia.qpay.feature.transfer.receiver.ui
 
 import androidx.lifecycle.ViewModelProvider
-import unnamed.ViewModelOwner
+import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
 
 private class ViewModelFactoryProvider(
-    private val owner: ViewModelOwner,
+    private val owner: HasViewModelFactory,
 ) : () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory {

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.transfer.receiverslist.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -33,7 +34,7 @@ import ru.taltavia.qpay.shared.transfer.steps.domain.usecase.GetTransferStepsUse
 import ru.taltavia.qpay.shared.transfer.steps.presentation.toTransferStepState
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 
-class TransferReceiverListViewModel(
+class TransferReceiverListViewModel @Inject constructor(
     private val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
     private val getReceiverListUseCase: GetTransferReceiverListUseCase,
     getTransferSketchUseCase: GetTransferSketchUseCase,

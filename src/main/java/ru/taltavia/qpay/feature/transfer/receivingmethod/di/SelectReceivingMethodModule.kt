@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.receivingmethod.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.receivingmethod.ui.SelectReceivingMethodFragment
 import ru.taltavia.qpay.feature.transfer.receivingmethod.ui.isReceivingChangedToCash
@@ -14,6 +15,7 @@ interface SelectReceivingMethodModule {
          * Reads the change-to-cash flag from the fragment's arguments, not from other injected
          * state.
          */
+        @Provides
         fun provideIsChangeToCashFromNoCash(
             fragment: SelectReceivingMethodFragment
         ): Boolean {

@@ -38,6 +38,6 @@ public final class SelectReceivingMethodModule_Companion_ProvideIsReceivingMetho
   public static boolean provideIsReceivingMethodChangedToCash(
       SelectReceivingMethodFragment fragment) {
     // Delegates to the Companion of SelectReceivingMethodModule.
-    return SelectReceivingMethodModule.Companion.provideIsReceivingMethodChangedToCash(fragment);
+    return SelectReceivingMethodModule.Companion.provideIsChangeToCashFromNoCash(fragment);
   }
 }

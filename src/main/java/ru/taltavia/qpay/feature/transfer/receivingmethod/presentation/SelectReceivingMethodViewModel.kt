@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.transfer.receivingmethod.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
@@ -31,7 +32,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.scenario.GetTariffInfoList
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
 /** ViewModel выбора способа получения. */
-class SelectReceivingMethodViewModel(
+class SelectReceivingMethodViewModel @Inject constructor(
     private val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
     private val putInPendingDraftScenario: PutInPendingDraftScenario,
     private val getTariffInfoListScenario: GetTariffInfoListScenario,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.sendingmethod.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.transfer.sendingmethod.domain.entity.Config
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SetTransferSketchU
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
 @Suppress("LongParameterList")
-class SelectSendingMethodViewModel(
+class SelectSendingMethodViewModel @Inject constructor(
     private val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
     private val putInPendingDraftScenario: PutInPendingDraftScenario,
     private val clearPendingTransferDraftUseCase: ClearPendingTransferDraftUseCase,

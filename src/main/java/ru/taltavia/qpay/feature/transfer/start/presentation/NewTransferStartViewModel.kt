@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.start.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
@@ -26,7 +27,7 @@ import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
  * Drives the transfer start screen, from Loading to either the next step or an error state.
  * European users go through a direction check, other users through issuer country init.
  */
-class NewTransferStartViewModel(
+class NewTransferStartViewModel @Inject constructor(
     private val prepareTransferStartScenario: PrepareTransferStartScenario,
     private val isSendingDirectionAvailableScenario: IsSendingDirectionAvailableScenario,
     private val initCisIssuerCountryScenario: InitCisIssuerCountryScenario,

@@ -13,7 +13,7 @@ import unnamed.NewTransferStartScreen
 import ru.taltavia.qpay.feature.transfer.start.presentation.NewTransferStartViewModel
 import unnamed.PaymentMethodBundles
 import unnamed.PaymentMethodType
-import unnamed.ResultKey2
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.ResultState2
 import unnamed.StringIds
 import unnamed.UiState2
@@ -51,7 +51,7 @@ class NewTransferStartFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Every dialog below reports code 1 on both confirm and dismiss, so closing any error
         // dialog calls onScreenExited.
-        setResultListener(ResultKey2, ::handleDialogResult)
+        setResultListener(IntResultContract, ::handleDialogResult)
 
         val lifecycleOwner = viewLifecycleOwner
         // Bound to the view lifecycle, so updates stop when the view is destroyed and resume with

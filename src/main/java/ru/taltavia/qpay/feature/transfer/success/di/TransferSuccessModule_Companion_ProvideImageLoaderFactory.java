@@ -31,6 +31,6 @@ public final class TransferSuccessModule_Companion_ProvideImageLoaderFactory imp
    * through Preconditions.checkNotNullFromProvides.
    */
   public static ImageLoader provideImageLoader(TransferSuccessFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(TransferSuccessModule.Companion.provideImageLoader(fragment));
+    return Preconditions.checkNotNullFromProvides(TransferSuccessModule.Companion.createImageLoader(fragment));
   }
 }

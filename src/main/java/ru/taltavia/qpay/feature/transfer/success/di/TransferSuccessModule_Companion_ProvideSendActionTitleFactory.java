@@ -36,6 +36,6 @@ public final class TransferSuccessModule_Companion_ProvideSendActionTitleFactory
   public static String provideSendActionTitle(TransferSuccessFragment fragment) {
     // A null from the module method throws NullPointerException here rather than reaching the
     // injection site, so this binding can never be null.
-    return Preconditions.checkNotNullFromProvides(TransferSuccessModule.Companion.provideSendActionTitle(fragment));
+    return Preconditions.checkNotNullFromProvides(TransferSuccessModule.Companion.getTitle(fragment));
   }
 }

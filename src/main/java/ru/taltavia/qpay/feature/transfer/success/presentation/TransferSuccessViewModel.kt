@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.Date
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.TimeoutCancellationException
@@ -61,7 +62,7 @@ import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormat
 
-class TransferSuccessViewModel(
+class TransferSuccessViewModel @Inject constructor(
     getToggleConfigUseCase: GetToggleConfigUseCase,
     getSubscriptionStatusUseCase: GetSubscriptionStatusUseCase,
     getTransferSketchUseCase: GetTransferSketchUseCase,

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -27,7 +28,7 @@ import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
 import ru.taltavia.qpay.shared.policy.domain.usecases.GetPersonalDataValidationPolicyUseCase
 import ru.taltavia.qpay.shared.user.domain.entity.UserProfile
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.CityValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.EmailValidator
@@ -47,7 +48,7 @@ import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
 @Suppress("TooManyFunctions")
-internal class VerificationFormViewModel(
+internal class VerificationFormViewModel @Inject constructor(
     private val registerVerificationRequestScenario: RegisterVerificationRequestScenario,
     private val getPlaceDetailByGeoLocationScenario: GetPlaceDetailByGeoLocationScenario,
     private val getUserProfileUseCase: GetUserProfileUseCase,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.inprogress.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -24,7 +25,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.usecase.personaldata.Has
 import ru.taltavia.qpay.shared.verification.inprogress.domain.entity.VerificationProgressTimeConfig
 import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
 
-internal class VerificationInProgressViewModel(
+internal class VerificationInProgressViewModel @Inject constructor(
     private val countryLimitUseCase: GetCurrentCountryLimitUseCase,
     private val userVerificationStateUseCase: GetUserVerificationStateUseCase,
     private val targetVerificationLevelUseCase: GetTargetVerificationLevelUseCase,

@@ -28,7 +28,6 @@ import ru.taltavia.qpay.util.design.animation.hideWithFade
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.showNotificationDialog
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class VerificationInProgressFragment : MvvmFragment() {
@@ -352,11 +351,7 @@ class VerificationInProgressFragment : MvvmFragment() {
         progress.hideWithFade()
         // Both the positive and the dismiss result are 0, so either one closes the screen through
         // handleDialogResult if it arrives under the listened key.
-        showNotificationDialog(
-            message = message,
-            positiveResultCode = 0,
-            dismissResultCode = 0,
-        )
+        showInfoDialog(message, positiveRequestCode = 0, cancelRequestCode = 0)
     }
 
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.verification.limits.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.verification.limits.ui.VerificationLimitsFragment
 import ru.taltavia.qpay.feature.verification.limits.ui.getMainSubScreen
@@ -13,6 +14,7 @@ interface VerificationLimitsModule {
         /**
          * The redesign is chosen per fragment from its arguments, using the getMainSubScreen flag.
          */
+        @Provides
         fun shouldUseRedesign(fragment: VerificationLimitsFragment): Boolean {
             val args = requireArgs(fragment)
             return args.getMainSubScreen()

@@ -41,6 +41,6 @@ public final class VerificationLimitsModule_Companion_ProvideMainSubScreenFactor
    * Lets callers compute the flag without going through a provider.
    */
   public static boolean provideMainSubScreen(VerificationLimitsFragment fragment) {
-    return VerificationLimitsModule.Companion.provideMainSubScreen(fragment);
+    return VerificationLimitsModule.Companion.shouldUseRedesign(fragment);
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.limits.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -51,7 +52,7 @@ import ru.taltavia.qpay.shared.verification.limits.domain.usecase.FirstLevelLimi
 import ru.taltavia.qpay.shared.verification.limits.domain.usecase.IsVerificationAvailableUseCase
 import ru.taltavia.qpay.shared.verification.limits.presentation.RemainingLimitsProgressDelegate
 
-class VerificationLimitsViewModel(
+class VerificationLimitsViewModel @Inject constructor(
     private val getLimitBoundScenario: GetLimitBoundScenario,
     private val getIdentityDocumentStateScenario: GetIdentityDocumentStateScenario,
     private val isBalanceBelowLimitThresholdScenario: IsBalanceBelowLimitThresholdScenario,

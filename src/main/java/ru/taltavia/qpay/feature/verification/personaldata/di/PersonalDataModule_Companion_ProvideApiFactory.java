@@ -32,6 +32,6 @@ public final class PersonalDataModule_Companion_ProvideApiFactory implements Fac
    * DaggerPersonalDataComponent does.
    */
   public static UserProfileResetApi provideApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(PersonalDataModule.Companion.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(PersonalDataModule.Companion.createUserProfileResetApi(retrofit));
   }
 }

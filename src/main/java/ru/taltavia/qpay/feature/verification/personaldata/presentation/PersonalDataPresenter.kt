@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.verification.personaldata.presentation
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -346,7 +347,7 @@ class PersonalDataPresenter @Inject constructor(
     }
 
     private fun handleOpenUserProfileInfo() {
-        launch {
+        launchBuilder {
             // The list is every TransferStatus except CANCELLED. A new status added to the enum is
             // counted automatically unless it is subtracted here as well.
             val count = transferCountUseCase(TransferStatus.entries - TransferStatus.CANCELLED).toInt() // all but cancelled transactions
@@ -779,7 +780,7 @@ class PersonalDataPresenter @Inject constructor(
         // starts.
         view?.dismissDialog()
         personalDataAnalytics.logDeleteProfileConfirm()
-        launch {
+        launchBuilder {
             resetUserProfileUseCase.reset()
             personalDataRouter.openPersonalInfoEditor()
         }.handle {
@@ -886,7 +887,7 @@ class PersonalDataPresenter @Inject constructor(
     private fun loadCurrentLocation() {
         // The keyboard is hidden before the asynchronous lookup starts.
         view?.hideKeyboard()
-        launch {
+        launchBuilder {
             val detail = placeDetailByGeoLocationScenario.invoke()
             view?.enableSubmit()
             // The logged flag is true only when the place came back with a house number.
@@ -914,7 +915,7 @@ class PersonalDataPresenter @Inject constructor(
         view?.dismissDialog()
         // Any failure in this block goes to onUserDataLoadingFailed, and the steps after the
         // failing one are skipped.
-        buildLaunch {
+        launchBuilder {
             val profile = userProfileUseCase.load(false)
             val visibility = personalDataVisibilityUseCase.resolveVisibility(profile)
             // The profile is resolved once, and that same value feeds the current profile, the
@@ -960,8 +961,8 @@ class PersonalDataPresenter @Inject constructor(
 
     private suspend fun loadVerificationData(): Pair<UserVerificationState, ProfileVerificationState> {
         // Both requests start together; the verification state is awaited first.
-        val verificationStateDeferred = asyncCall { userVerificationStateUseCase.getUserVerificationState() }
-        val verificationRequestDeferred = asyncCall { lastVerificationRequestUseCase.getLastVerificationRequest() }
+        val verificationStateDeferred = scope.async { userVerificationStateUseCase.getUserVerificationState() }
+        val verificationRequestDeferred = scope.async { lastVerificationRequestUseCase.getLastVerificationRequest() }
         // Both results are kept in fields because reportVerificationLevel and
         // updateBirthPlaceFields read verificationState after loading finishes.
         verificationState = verificationStateDeferred.await()
@@ -1271,7 +1272,7 @@ class PersonalDataPresenter @Inject constructor(
             updateRequiredFields(
                 listOf(PersonValidatorField.REGISTRATION_ADDRESS_SELECTION, PersonValidatorField.REGISTRATION_LINE_2)
             )
-        } else if (isEuropeanUser()) {
+        } else if (europeanUserUseCase.isEuropeanUser()) {
             val line2Text = address?.line2.orEmpty()
             view?.run {
                 setLine2Visible(true)
@@ -1306,7 +1307,7 @@ class PersonalDataPresenter @Inject constructor(
         // All three conditions must hold. The level comparison uses the ordering of
         // UserVerificationLevel, so LEVEL_3 and above hide the control.
         val isVisible =
-            isEuropeanUser() && getConfig().euAddressFromGeoPositionEnabled &&
+            europeanUserUseCase.isEuropeanUser() && getConfig().euAddressFromGeoPositionEnabled &&
                 state.verificationLevel < UserVerificationLevel.LEVEL_3
         view?.setVisible(isVisible)
     }
@@ -1352,9 +1353,9 @@ class PersonalDataPresenter @Inject constructor(
     private fun initDateTexts(userProfile: UserProfile) {
         if (this.userProfile == null) {
             this.userProfile = userProfile
-            birthDateText = userProfile.birthDate?.let { date -> formatDate(date) }.orEmpty()
-            draftSecond = userProfile.identityCard?.issueDate?.let { date -> formatDate(date) }.orEmpty()
-            draftThird = userProfile.identityCard?.expiryDate?.let { date -> formatDate(date) }.orEmpty()
+            birthDateText = userProfile.birthDate?.let { date -> format(date) }.orEmpty()
+            draftSecond = userProfile.identityCard?.issueDate?.let { date -> format(date) }.orEmpty()
+            draftThird = userProfile.identityCard?.expiryDate?.let { date -> format(date) }.orEmpty()
         }
     }
 
@@ -1453,8 +1454,8 @@ class PersonalDataPresenter @Inject constructor(
             // City and line1 are joined with no separator, so the validator checks the combined
             // text. For example, "Kazan" and "Lenina 1" become "KazanLenina 1".
             val cityLine1 = address?.let { it.city + it.line1 }
-            val cityRule = getValidationRule(PersonField.REGISTRATION_ADDRESS_CITY)
-            val lineRule = getValidationRule(PersonField.REGISTRATION_ADDRESS_LINE_1)
+            val cityRule = findValidationRule(PersonField.REGISTRATION_ADDRESS_CITY)
+            val lineRule = findValidationRule(PersonField.REGISTRATION_ADDRESS_LINE_1)
             // The required check runs only when a rule marks city or line1 as required and the
             // address is not empty. An empty address skips that check.
             val needRequiredValidation = (cityRule.required || lineRule.required) && !isAddressEmpty(address)
@@ -1560,7 +1561,7 @@ class PersonalDataPresenter @Inject constructor(
     }
 
     private fun validateBirthDate() {
-        val rule = getValidationRule(PersonField.BIRTH_DATE)
+        val rule = findValidationRule(PersonField.BIRTH_DATE)
         val birthDate = birthDateValidator.validateBirthDate(
             birthDateText = birthDateText,
             requiredValidate = rule.required,
@@ -1581,7 +1582,7 @@ class PersonalDataPresenter @Inject constructor(
     private fun getPhoneNumber(): String = getUserUseCase.getUser().phone.number.toString()
 
     private fun validateBirthPlaceCity() {
-        val rule = getValidationRule(PersonField.BIRTH_PLACE_CITY)
+        val rule = findValidationRule(PersonField.BIRTH_PLACE_CITY)
         val cityValidatedResult = cityValidator.validateCity(
             city = userProfile?.birthPlace?.city.orEmpty(),
             alphabets = rule.alphabets.orEmpty(),
@@ -1888,7 +1889,7 @@ class PersonalDataPresenter @Inject constructor(
         // While userProfile is null the safe-call copy leaves it null, so the setters keep no
         // value but still call onProfileChanged. The same holds for the setters below.
         userProfile = userProfile?.copy(politicallyExposed = politicallyExposed)
-        onProfileChanged()
+        updateUnconfirmedFieldsVisibility()
     }
 
     fun setRegistrationPostalCode(code: String) {
@@ -1897,7 +1898,7 @@ class PersonalDataPresenter @Inject constructor(
         val address = userProfile?.registrationAddress.addressOrEmpty()
             .copy(postalCode = code.nullIfEmpty())
         userProfile = userProfile?.copy(registrationAddress = address)
-        onProfileChanged()
+        updateUnconfirmedFieldsVisibility()
     }
 
     fun onCloseClick() {
@@ -1919,7 +1920,7 @@ class PersonalDataPresenter @Inject constructor(
             dadataAddressSelectionAvailableScenario.isDadataAddressSelectionAvailable(address?.country) -> {
                 personalDataRouter.openAddressEditor(address)
             }
-            isEuropeanUser() -> {
+            europeanUserUseCase.isEuropeanUser() -> {
                 personalDataRouter.openRegistrationAddress(address)
             }
         }
@@ -1928,7 +1929,7 @@ class PersonalDataPresenter @Inject constructor(
     fun setRegistrationCity(city: String) {
         val address = userProfile?.registrationAddress.addressOrEmpty().copy(city = city)
         userProfile = userProfile?.copy(registrationAddress = address)
-        onProfileChanged()
+        updateUnconfirmedFieldsVisibility()
     }
 
     fun setRegistrationCountry(country: Country?) {
@@ -1947,14 +1948,14 @@ class PersonalDataPresenter @Inject constructor(
             // other country they are kept.
             if (
                 country.id == Country.DEFAULT.id ||
-                isEuropeanUser() ||
+                europeanUserUseCase.isEuropeanUser() ||
                 dadataAddressSelectionAvailableScenario.isDadataAddressSelectionAvailable(country)
             ) {
                 address = address.copy(city = "", line1 = "", line2 = "", postalCode = "")
             }
             userProfile = present?.copy(registrationAddress = address)
             showRegistrationAddress(address)
-            onProfileChanged()
+            updateUnconfirmedFieldsVisibility()
         }
     }
 
@@ -1967,20 +1968,20 @@ class PersonalDataPresenter @Inject constructor(
         val address = userProfile?.registrationAddress.addressOrEmpty()
             .copy(line2 = line2.nullIfEmpty())
         userProfile = userProfile?.copy(registrationAddress = address)
-        onProfileChanged()
+        updateUnconfirmedFieldsVisibility()
     }
 
     fun setRegistrationLine1(line1: String) {
         val address = userProfile?.registrationAddress.addressOrEmpty()
             .copy(line1 = line1)
         userProfile = userProfile?.copy(registrationAddress = address)
-        onProfileChanged()
+        updateUnconfirmedFieldsVisibility()
     }
 
     fun onResetUserProfileClick() {
         view?.dismissDialog()
         personalDataAnalytics.trackResetUserProfileClick(userProfile?.registrationAddress?.country)
-        val builder = buildLaunch {
+        val builder = launchBuilder {
             val error = userProfileResetUseCase.reset()
             onUserProfileReset()
             // The literal codes 17 and 18 equal RESET_USER_PROFILE_INDEX and
@@ -2011,7 +2012,7 @@ class PersonalDataPresenter @Inject constructor(
         )
         userProfile = present?.copy(registrationAddress = registrationAddress)
         view?.setAddress(registrationAddress.joinAddressLines())
-        onProfileChanged()
+        updateUnconfirmedFieldsVisibility()
     }
 
     fun onSaveButtonClick() {
@@ -2055,7 +2056,7 @@ class PersonalDataPresenter @Inject constructor(
             )
             userProfile = userProfile?.copy(registrationAddress = address1)
             showRegistrationAddress(address1)
-            onProfileChanged()
+            updateUnconfirmedFieldsVisibility()
         } else {
             showRegistrationAddress(present1)
         }
@@ -2073,7 +2074,7 @@ class PersonalDataPresenter @Inject constructor(
         // With no birth place yet, a new Place is created with a null country.
         val birthPlace = userProfile?.birthPlace?.copy(city = city) ?: Place(null, city)
         userProfile = userProfile?.copy(birthPlace = birthPlace)
-        onProfileChanged()
+        updateUnconfirmedFieldsVisibility()
     }
 
     fun setBirthCountry(country: Country?) {
@@ -2082,7 +2083,7 @@ class PersonalDataPresenter @Inject constructor(
         // With no birth place yet, a new Place is created with an empty city.
         val birthPlace = userProfile?.birthPlace?.copy(country = country) ?: Place(country, "")
         userProfile = userProfile?.copy(birthPlace = birthPlace)
-        onProfileChanged()
+        updateUnconfirmedFieldsVisibility()
     }
 
     fun onBirthDateClick() {
@@ -2098,13 +2099,13 @@ class PersonalDataPresenter @Inject constructor(
         } else {
             userProfile?.copy(birthDate = birthDate.parseDayDate())
         }
-        onProfileChanged()
+        updateUnconfirmedFieldsVisibility()
     }
 
     fun setCitizenship(country: Country?) {
         view?.setCitizenship(country)
         userProfile = userProfile?.copy(citizenship = country)
-        onProfileChanged()
+        updateUnconfirmedFieldsVisibility()
     }
 
     override fun onFirstViewAttach() {

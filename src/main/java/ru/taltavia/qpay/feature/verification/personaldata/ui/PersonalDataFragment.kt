@@ -21,16 +21,16 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import unnamed.Illustrations
 import unnamed.IncorrectEmailDomainParams
 import unnamed.LazyViewModelProperty
-import unnamed.PermissionResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionStrings
 import unnamed.PersonalDataScreen
 import unnamed.PersonalDataStrings
 import unnamed.PersonalDataViewModel
 import unnamed.ProfilePermission
 import unnamed.ResetProfileParams
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.TransferSection
-import unnamed.ViewModelFactory
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory
 import unnamed.WaitPeriod
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.formatCount
@@ -101,11 +101,11 @@ class PersonalDataFragment : MvvmFragment() {
     handleBackPressed { viewModel.onBackPressed() }
 
     setResultListener(DialogResultKey, viewModel::onDialogResult)
-    listenForResult(ResultKey, viewModel::onResult)
+    listenForResult(IntResultContract, viewModel::onResult)
     listenForResult(ChoiceResultKey, viewModel::onChoiceResult)
 
     // Результат запроса разрешения передаётся в запрос разрешений
-    setResultListener(PermissionResultKey) { permission ->
+    setResultListener(ExplainPermissionResultContract) { permission ->
       if (permission is ProfilePermission) {
         // Only ProfilePermission results are forwarded; results for any other permission are
         // ignored here.

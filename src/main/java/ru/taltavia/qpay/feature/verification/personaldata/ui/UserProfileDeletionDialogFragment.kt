@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.UserProfileDeletionScreenComposable
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
@@ -36,7 +36,7 @@ internal class UserProfileDeletionDialogFragment : BaseBottomSheetDialogFragment
             deletionButtonId = getDeletionButtonId(getArgumentsOrEmpty()),
             onDeleteClick = {
                 setDialogFragmentResult(
-                    requestKey = ResultKey,
+                    requestKey = IntResultContract,
                     result = getDeletionRequestCode(getArgumentsOrEmpty())
                 )
                 dismiss()

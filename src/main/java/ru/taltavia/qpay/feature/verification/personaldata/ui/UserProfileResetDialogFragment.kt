@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.feature.verification.personaldata.ui.compose.UserProfileResetScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
@@ -32,14 +32,14 @@ internal class UserProfileResetDialogFragment : BaseBottomSheetDialogFragment() 
                 description = description,
                 onResetClick = {
                     sendDialogResult(
-                        requestKey = ResultKey,
+                        requestKey = IntResultContract,
                         requestCode = UserProfileResetDialogs.getConfirmRequestCode(getArgumentsOrEmpty()),
                     )
                     w8()
                 },
                 onSecondaryResetClick = {
                     sendDialogResult(
-                        requestKey = ResultKey,
+                        requestKey = IntResultContract,
                         requestCode = UserProfileResetDialogs.getCancelRequestCode(getArgumentsOrEmpty()),
                     )
                     w8()

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.UserProfileSettingsScreenContent
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
@@ -29,14 +29,14 @@ internal class UserProfileSettingsDialogFragment : BaseBottomSheetDialogFragment
             UserProfileSettingsScreenContent(
                 onFirstOptionClick = {
                     sendDialogResult(
-                        requestKey = ResultKey,
+                        requestKey = IntResultContract,
                         requestCode = UserProfileSettingsDialogs.getOpenProfileInfoRequestCode(getArgumentsOrEmpty())
                     )
                     w8()
                 },
                 onSecondOptionClick = {
                     sendDialogResult(
-                        requestKey = ResultKey,
+                        requestKey = IntResultContract,
                         requestCode = UserProfileSettingsDialogs.getOpenDeletionRequestCode(getArgumentsOrEmpty())
                     )
                     w8()

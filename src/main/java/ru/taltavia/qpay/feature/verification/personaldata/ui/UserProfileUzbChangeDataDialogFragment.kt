@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.UserProfileUzbChangeDataContentImpl
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
@@ -28,14 +28,14 @@ internal class UserProfileUzbChangeDataDialogFragment : BaseBottomSheetDialogFra
             UserProfileUzbChangeDataContentImpl(
                 onSaveClick = {
                     sendDialogResult(
-                        requestKey = ResultKey,
+                        requestKey = IntResultContract,
                         requestCode = UserProfileUzbChangeDataDialogs.getChangeDataRequestCode(getArgumentsOrEmpty()),
                     )
                     w8()
                 },
                 onCancelClick = {
                     sendDialogResult(
-                        requestKey = ResultKey,
+                        requestKey = IntResultContract,
                         requestCode = UserProfileUzbChangeDataDialogs.getCancelRequestCode(getArgumentsOrEmpty()),
                     )
                     w8()

@@ -44,6 +44,6 @@ public final class VerificationResultModule_Companion_ProvideLastInFlowFactory i
   }
 
   public static boolean provideLastInFlow(VerificationResultFragment fragment) {
-    return VerificationResultModule.Companion.provideLastInFlow(fragment);
+    return VerificationResultModule.Companion.isDocumentsFlow(fragment);
   }
 }

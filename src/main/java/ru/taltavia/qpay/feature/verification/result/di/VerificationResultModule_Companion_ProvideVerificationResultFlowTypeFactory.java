@@ -47,6 +47,6 @@ public final class VerificationResultModule_Companion_ProvideVerificationResultF
   // result is passed through Preconditions before being returned.
   public static VerificationResultFlowType provideVerificationResultFlowType(
       VerificationResultFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(VerificationResultModule.Companion.provideVerificationResultFlowType(fragment));
+    return Preconditions.checkNotNullFromProvides(VerificationResultModule.Companion.getFlowType(fragment));
   }
 }

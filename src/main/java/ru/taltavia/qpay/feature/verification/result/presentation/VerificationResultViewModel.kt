@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.result.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -26,7 +27,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.usecase.GetUserVerificat
 import ru.taltavia.qpay.shared.verification.core.domain.usecase.IsReceiverSpecialCountryUseCase
 import ru.taltavia.qpay.shared.verification.inprogress.domain.entity.VerificationProgressTimeConfig
 
-class VerificationResultViewModel(
+class VerificationResultViewModel @Inject constructor(
     private val getLimitBoundScenario: GetLimitBoundScenario,
     private val clearReceiverSpecialCountryStatusUseCase: ClearReceiverSpecialCountryStatusUseCase,
     private val getLastVerificationRequestUseCase: GetLastVerificationRequestUseCase,

@@ -12,9 +12,9 @@ object AddressResultContract : FragmentResultContract<Address> {
      * The key must match the one written in createBundle. The cast fails when no Address is stored
      * under it.
      */
-    override fun parseResult(bundle: Bundle): Address = bundle.getSerializable("ADDRESS_PROPERTY") as Address
+    override fun decode(bundle: Bundle): Address = bundle.getSerializable("ADDRESS_PROPERTY") as Address
 
-    override fun createBundle(result: Address): Bundle = Bundle().apply {
+    override fun encode(result: Address): Bundle = Bundle().apply {
         putSerializable("ADDRESS_PROPERTY", result)
     }
 }

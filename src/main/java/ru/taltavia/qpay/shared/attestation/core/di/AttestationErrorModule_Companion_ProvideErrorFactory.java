@@ -45,6 +45,6 @@ public final class AttestationErrorModule_Companion_ProvideErrorFactory implemen
   // The binding is not nullable. If provideError returns null, this throws a NullPointerException
   // at once instead of passing null on to the view model.
   public static AttestationException provideError(AttestationErrorDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(AttestationErrorModule.Companion.provideError(fragment));
+    return Preconditions.checkNotNullFromProvides(AttestationErrorModule.Companion.provideAttestationException(fragment));
   }
 }

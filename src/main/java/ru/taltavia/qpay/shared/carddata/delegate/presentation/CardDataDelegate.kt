@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.carddata.delegate.presentation
 
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
@@ -30,7 +31,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class CardDataDelegate(
+internal class CardDataDelegate @Inject constructor(
     private val getBinInfoByPanUseCase: GetBinInfoByPanUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getCardFieldsByPanUseCase: GetCardFieldsByPanUseCase,

@@ -24,5 +24,5 @@ object ContactResultContract : FragmentResultContract<SelectedContact> {
      */
     override fun decode(bundle: Bundle): SelectedContact = bundle.contact
 
-    override fun setResult(result: SelectedContact): Bundle = argsOf { contact = result }
+    override fun encode(result: SelectedContact): Bundle = argsOf { contact = result }
 }

@@ -13,13 +13,13 @@ object CountryResultContract : FragmentResultContract<Country> {
     private const val REQUEST_KEY = "COUNTRY_REQUEST_KEY"
     private const val COUNTRY_PROPERTY = "COUNTRY_PROPERTY"
 
-    override fun getRequestKey(): String = REQUEST_KEY
+    override val resultKey: String = REQUEST_KEY
 
-    override fun toBundle(result: Country) = buildBundle {
+    override fun encode(result: Country) = buildBundle {
         writeCountry(this, result)
     }
 
-    override fun parseResult(bundle: Bundle): Country {
+    override fun decode(bundle: Bundle): Country {
         return readCountry(bundle)
     }
 

@@ -43,6 +43,6 @@ public final class SelectCountryDialogModule_Companion_ProvideCountriesParameter
    */
   public static CountriesParameters provideCountriesParameters(
       SelectCountryDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SelectCountryDialogModule.Companion.provideCountriesParameters(fragment));
+    return Preconditions.checkNotNullFromProvides(SelectCountryDialogModule.Companion.createCountriesParameters(fragment));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.country.select.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
@@ -34,7 +35,7 @@ import ru.taltavia.qpay.shared.transfer.country.lists.domain.usecase.GetTransfer
 import ru.taltavia.qpay.shared.transfer.country.receiver.domain.usecase.GetReceivingCountryUseCase
 import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.GetTransferSketchUseCase
 
-internal class SelectCountryViewModel(
+internal class SelectCountryViewModel @Inject constructor(
     private val receivingCountryUseCase: GetReceivingCountryUseCase,
     private val transferCountryListUseCase: GetTransferCountryListUseCase,
     private val transferSketchUseCase: GetTransferSketchUseCase,

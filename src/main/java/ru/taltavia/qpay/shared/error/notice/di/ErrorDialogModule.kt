@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.error.notice.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 import ru.taltavia.qpay.shared.error.notice.presentation.ErrorDialogAnalyticsData
@@ -57,6 +58,7 @@ interface ErrorDialogModule {
         /**
          * Достать категорию ошибки.
          */
+        @Provides
         fun getCategory(fragment: ErrorDialogFragment): ErrorCategory {
             // The category is required in the arguments, like the message and the analytics data.
             return fragment.requireArgs().getErrorCategory()
@@ -72,6 +74,7 @@ interface ErrorDialogModule {
         /**
          * Достать данные для аналитики.
          */
+        @Provides
         fun getAnalyticsData(fragment: ErrorDialogFragment): ErrorDialogAnalyticsData {
             return fragment.requireArgs().getAnalyticsData()
         }

@@ -45,6 +45,6 @@ public final class ErrorDialogModule_Companion_ProvideAnalyticsDataFactory imple
   public static ErrorDialogAnalyticsData provideAnalyticsData(ErrorDialogFragment fragment) {
     // The module result passes through Preconditions before it is returned. The message and error
     // category do the same, while the comment and action texts skip it.
-    return Preconditions.checkNotNullFromProvides(ErrorDialogModule.companion.analyticsData(fragment));
+    return Preconditions.checkNotNullFromProvides(ErrorDialogModule.Companion.getAnalyticsData(fragment));
   }
 }

@@ -42,6 +42,6 @@ public final class ErrorDialogModule_Companion_ProvideErrorCategoryFactory imple
   public static ErrorCategory provideErrorCategory(ErrorDialogFragment fragment) {
     // The category goes through Preconditions, as the message and analytics data do, before it
     // reaches the view model.
-    return Preconditions.checkNotNullFromProvides(ErrorDialogModule.companion.errorCategory(fragment));
+    return Preconditions.checkNotNullFromProvides(ErrorDialogModule.Companion.getCategory(fragment));
   }
 }

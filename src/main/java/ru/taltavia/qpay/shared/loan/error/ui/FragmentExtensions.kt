@@ -1,9 +1,9 @@
 package ru.taltavia.qpay.shared.loan.error.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.shared.error.core.presentation.DefaultMessageErrorState
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showMessageDialog
 import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 
@@ -62,11 +62,7 @@ fun Fragment.showError(
 
             // Both keys are cancelRequestCode, so closing this dialog in any way reports a cancel.
             // positiveRequestCode is never sent for these states.
-            showMessageDialog(
-                message = text,
-                requestKey = cancelRequestCode,
-                cancelRequestKey = cancelRequestCode
-            )
+            showInfoDialog(text, positiveRequestCode = cancelRequestCode, cancelRequestCode = cancelRequestCode)
         }
 
         errorState == ErrorState.LostConnection -> {
@@ -100,11 +96,7 @@ fun Fragment.showError(
 
             // Both keys are routeToStartPoint, so every way out of this dialog reports the
             // start-screen code rather than a cancel.
-            showMessageDialog(
-                message = text,
-                requestKey = routeToStartPoint,
-                cancelRequestKey = routeToStartPoint
-            )
+            showInfoDialog(text, positiveRequestCode = routeToStartPoint, cancelRequestCode = routeToStartPoint)
         }
     }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.loan.rate.di
 
 import dagger.Module
 
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.loan.rate.ui.LoanRateAppDialogFragment
 import ru.taltavia.qpay.shared.loan.rate.ui.loanId
@@ -15,6 +16,7 @@ internal interface LoanRateAppModule {
      * distinct tags.
      */
     companion object {
+        @Provides
         fun getDialogTag(
             fragment: LoanRateAppDialogFragment
         ): String = getLoanId(fragment.requireArgs())

@@ -38,6 +38,6 @@ public final class LoanRateAppModule_Companion_ProvideLoanIdFactory implements F
   public static String provideLoanId(LoanRateAppDialogFragment fragment) {
     // This static form lets a caller that already holds the fragment get the id without building a
     // factory.
-    return Preconditions.checkNotNullFromProvides(LoanRateAppModule.Companion.provideLoanId(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanRateAppModule.Companion.getDialogTag(fragment));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.loan.rate.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.shared.diagnostic.app.domain.usecase.GetAppInfoUseCase
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 /**
  * ViewModel для диалога оценки приложения.
  */
-class LoanRateAppDialogViewModel(
+class LoanRateAppDialogViewModel @Inject constructor(
     private val saveLoanIdUseCase: SaveLoanIdUseCase,
     private val saveLastRequestTimeUseCase: SaveLastRequestTimeUseCase,
     private val getBuildInfoUseCase: GetBuildInfoUseCase,

@@ -21,7 +21,7 @@ object NavigationAppContract : FragmentResultContract<ExternalNavigationApplicat
      * Fails if the bundle lacks that value.
      */
     override fun decode(bundle: Bundle): ExternalNavigationApplication = bundle.selectedApp
-    override fun setResult(result: ExternalNavigationApplication): Bundle = argsOf {
+    override fun encode(result: ExternalNavigationApplication): Bundle = argsOf {
         selectedApp = result
     }
 }

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.util.reaction.model.RequestCodeBatch
 private const val DIALOG_TAG = "qpay.NotificationDialog"
 
 fun Fragment.showDialog(dialogTag: String = DIALOG_TAG) {
-    dismissDialog(childFragmentManager, dialogTag)
+    childFragmentManager.dismissDialog(dialogTag)
 }
 
 /**
@@ -44,7 +44,7 @@ fun Fragment.showCustomDialog(
     )
     // viewLifecycleOwner throws when the fragment has no view, so call this only while the view
     // exists.
-    showDialogForResultSafe(dialog, childFragmentManager, viewLifecycleOwner, dialogTag)
+    dialog.showDialogForResultSafe(childFragmentManager, viewLifecycleOwner, dialogTag)
 }
 
 /**
@@ -63,7 +63,7 @@ fun Fragment.showInfoDialog(
         cancel = cancelRequestCode,
         title = title
     )
-    showDialogForResultSafe(dialog, childFragmentManager, viewLifecycleOwner, dialogTag)
+    dialog.showDialogForResultSafe(childFragmentManager, viewLifecycleOwner, dialogTag)
 }
 
 /**
@@ -81,7 +81,7 @@ fun Fragment.showBatchInfoDialog(
         cancel = batch.cancel,
         title = title
     )
-    showDialogForResultSafe(dialog, childFragmentManager, viewLifecycleOwner, dialogTag)
+    dialog.showDialogForResultSafe(childFragmentManager, viewLifecycleOwner, dialogTag)
 }
 
 /**
@@ -100,7 +100,7 @@ fun Fragment.showChoiceDialog(
         cancel = cancelRequestCode,
         message = message
     )
-    showDialogForResultSafe(dialog, childFragmentManager, viewLifecycleOwner, dialogTag)
+    dialog.showDialogForResultSafe(childFragmentManager, viewLifecycleOwner, dialogTag)
 }
 
 /**
@@ -117,5 +117,5 @@ fun Fragment.showBatchConfirmationDialog(
         cancel = batch.cancel,
         message = message
     )
-    showDialogForResultSafe(dialog, childFragmentManager, viewLifecycleOwner, dialogTag)
+    dialog.showDialogForResultSafe(childFragmentManager, viewLifecycleOwner, dialogTag)
 }

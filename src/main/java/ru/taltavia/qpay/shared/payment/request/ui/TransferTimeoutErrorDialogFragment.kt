@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.shared.payment.request.R
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.shared.payment.request.databinding.TransferTimeoutErrorDialogFragmentBinding
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import unnamed.sendResult
@@ -33,12 +33,12 @@ class TransferTimeoutErrorDialogFragment : BaseBottomSheetDialogFragment() {
         // The button and a cancel send the same code, so the listener can't tell them apart.
         binding.button.setOnClickListener {
             w8()
-            sendResult(ResultKey, requireArgs().cancelRequestCode)
+            sendResult(IntResultContract, requireArgs().cancelRequestCode)
         }
     }
 
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        sendResult(ResultKey, requireArgs().cancelRequestCode)
+        sendResult(IntResultContract, requireArgs().cancelRequestCode)
     }
 }

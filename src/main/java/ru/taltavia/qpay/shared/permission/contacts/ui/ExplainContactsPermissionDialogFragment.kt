@@ -12,8 +12,8 @@ import ru.taltavia.qpay.shared.permission.contacts.R
 import unnamed.ContactsPermission
 import unnamed.ExplainContactsPermissionFragmentBinding
 import unnamed.Icons
-import unnamed.PermissionResultKey
-import unnamed.ResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import unnamed.descriptionId
 import unnamed.permissionCancelRequestCode
@@ -61,7 +61,7 @@ class ExplainContactsPermissionDialogFragment : BaseDialogFragment() {
     fun onAllowClick() {
         x8()
         val cancelRequestCode = requireArgs().permissionCancelRequestCode
-        if (cancelRequestCode != null) sendResult(ResultKey, cancelRequestCode)
+        if (cancelRequestCode != null) sendResult(IntResultContract, cancelRequestCode)
     }
 
     /**
@@ -70,7 +70,7 @@ class ExplainContactsPermissionDialogFragment : BaseDialogFragment() {
      */
     private fun onDenied() {
         x8()
-        sendResult(PermissionResultKey, ContactsPermission)
+        sendResult(ExplainPermissionResultContract, ContactsPermission)
     }
 
     /**
@@ -80,7 +80,7 @@ class ExplainContactsPermissionDialogFragment : BaseDialogFragment() {
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
         val cancelRequestCode = requireArgs().permissionCancelRequestCode
-        if (cancelRequestCode != null) postResult(ResultKey, cancelRequestCode)
+        if (cancelRequestCode != null) postResult(IntResultContract, cancelRequestCode)
     }
 
     override fun T6(savedInstanceState: Bundle?) {

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.person.delegates.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.shared.country.core.FlagManager
 import ru.taltavia.qpay.shared.person.delegates.presentation.birthplace.BirthPlaceViewModel
 import ru.taltavia.qpay.shared.person.delegates.ui.BirthPlaceFragment
@@ -12,6 +13,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 internal interface BirthPlaceDelegateModule {
     companion object {
 
+        @Provides
         fun createViewModel(
             countryValidator: CountryValidator,
             cityValidator: CityValidator
@@ -21,6 +23,7 @@ internal interface BirthPlaceDelegateModule {
         /**
          * The component receives the given view model instance instead of creating its own.
          */
+        @Provides
         fun createBuilder(viewModel: BirthPlaceViewModel, flagManager: FlagManager):
             Injector.Builder<BirthPlaceFragment, BirthPlaceComponent, BirthPlaceComponent.Builder> =
             DaggerBirthPlaceComponent.builder().setViewModel(viewModel)

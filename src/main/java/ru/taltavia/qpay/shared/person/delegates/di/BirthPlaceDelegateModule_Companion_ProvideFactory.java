@@ -47,6 +47,6 @@ public final class BirthPlaceDelegateModule_Companion_ProvideFactory implements 
    */
   public static Injector.Builder<?, ?, ?> proxyProvide(BirthPlaceViewModel model,
       FlagManager manager) {
-    return Preconditions.checkNotNullFromProvides(BirthPlaceDelegateModule.Companion.provide(model, manager));
+    return Preconditions.checkNotNullFromProvides(BirthPlaceDelegateModule.Companion.createBuilder(model, manager));
   }
 }

@@ -50,6 +50,6 @@ public final class BirthPlaceDelegateModule_Companion_ProvideViewModelFactory im
   public static BirthPlaceViewModel proxyProvide(CountryValidator countryValidator,
       CityValidator cityValidator) {
     // The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
-    return Preconditions.checkNotNullFromProvides(BirthPlaceDelegateModule.Companion.provideViewModel(countryValidator, cityValidator));
+    return Preconditions.checkNotNullFromProvides(BirthPlaceDelegateModule.Companion.createViewModel(countryValidator, cityValidator));
   }
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.person.delegates.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.shared.person.delegates.presentation.birthdate.BirthdateViewModel
 import ru.taltavia.qpay.shared.person.delegates.ui.BirthdateFragment
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.BirthDateValidator
@@ -11,6 +12,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 internal interface BirthdateDelegateModule {
     companion object {
 
+        @Provides
         fun createViewModel(
             dateFormatter: DateFormatter,
             birthDateValidator: BirthDateValidator
@@ -19,6 +21,7 @@ internal interface BirthdateDelegateModule {
         /**
          * The component gets the passed view model rather than building one.
          */
+        @Provides
         fun createBuilder(viewModel: BirthdateViewModel):
             Injector.Builder<BirthdateFragment, BirthdateComponent, BirthdateComponent.Builder> =
             DaggerBirthdateComponent.builder().setViewModel(viewModel)

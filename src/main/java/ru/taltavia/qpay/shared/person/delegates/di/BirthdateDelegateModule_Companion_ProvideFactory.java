@@ -41,6 +41,6 @@ public final class BirthdateDelegateModule_Companion_ProvideFactory implements F
    * Direct entry for callers that already have a view model.
    */
   public static Injector.Builder<?, ?, ?> proxyProvide(BirthdateViewModel model) {
-    return Preconditions.checkNotNullFromProvides(BirthdateDelegateModule.Companion.provide(model));
+    return Preconditions.checkNotNullFromProvides(BirthdateDelegateModule.Companion.createBuilder(model));
   }
 }

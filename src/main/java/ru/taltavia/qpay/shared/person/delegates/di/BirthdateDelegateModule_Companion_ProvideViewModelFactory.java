@@ -47,6 +47,6 @@ public final class BirthdateDelegateModule_Companion_ProvideViewModelFactory imp
    */
   public static BirthdateViewModel proxyProvide(DateFormatter formatter,
       BirthDateValidator validator) {
-    return Preconditions.checkNotNullFromProvides(BirthdateDelegateModule.Companion.provideViewModel(formatter, validator));
+    return Preconditions.checkNotNullFromProvides(BirthdateDelegateModule.Companion.createViewModel(formatter, validator));
   }
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.person.delegates.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.shared.person.delegates.presentation.card.CardViewModel
 import ru.taltavia.qpay.shared.person.delegates.ui.CardFragment
@@ -10,6 +11,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 internal interface CardDelegateModule {
     companion object {
 
+        @Provides
         fun createViewModel(
             getToggleConfigUseCase: GetToggleConfigUseCase
         ): CardViewModel = CardViewModel(getToggleConfigUseCase)
@@ -17,6 +19,7 @@ internal interface CardDelegateModule {
         /**
          * The component gets the passed view model rather than creating one.
          */
+        @Provides
         fun createBuilder(
             viewModel: CardViewModel
         ): Injector.Builder<CardFragment, CardComponent, CardComponent.Builder> =

@@ -41,6 +41,6 @@ public final class CardDelegateModule_Companion_ProvideFactory implements Factor
    * Direct entry for callers that already have the view model.
    */
   public static Injector.Builder<?, ?, ?> proxyProvide(CardViewModel model) {
-    return Preconditions.checkNotNullFromProvides(CardDelegateModule.Companion.provide(model));
+    return Preconditions.checkNotNullFromProvides(CardDelegateModule.Companion.createBuilder(model));
   }
 }

@@ -42,6 +42,6 @@ public final class CardDelegateModule_Companion_ProvideViewModelFactory implemen
    * Static form for callers that already hold the use case.
    */
   public static CardViewModel proxyProvide(GetToggleConfigUseCase useCase) {
-    return Preconditions.checkNotNullFromProvides(CardDelegateModule.Companion.provideViewModel(useCase));
+    return Preconditions.checkNotNullFromProvides(CardDelegateModule.Companion.createViewModel(useCase));
   }
 }

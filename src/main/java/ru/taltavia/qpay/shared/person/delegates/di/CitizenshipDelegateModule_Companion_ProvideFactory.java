@@ -41,6 +41,6 @@ public final class CitizenshipDelegateModule_Companion_ProvideFactory implements
    * Direct entry for callers that already have the view model.
    */
   public static Injector.Builder<?, ?, ?> proxyProvide(CitizenshipViewModel model) {
-    return Preconditions.checkNotNullFromProvides(CitizenshipDelegateModule.Companion.provide(model));
+    return Preconditions.checkNotNullFromProvides(CitizenshipDelegateModule.Companion.createBuilder(model));
   }
 }

@@ -42,6 +42,6 @@ public final class CitizenshipDelegateModule_Companion_ProvideViewModelFactory i
    * Static form for callers that already have the validator.
    */
   public static CitizenshipViewModel proxyProvide(CitizenshipValidator validator) {
-    return Preconditions.checkNotNullFromProvides(CitizenshipDelegateModule.Companion.provideViewModel(validator));
+    return Preconditions.checkNotNullFromProvides(CitizenshipDelegateModule.Companion.createViewModel(validator));
   }
 }

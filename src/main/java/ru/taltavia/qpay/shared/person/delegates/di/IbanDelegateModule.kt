@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.person.delegates.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.shared.person.delegates.presentation.iban.IbanViewModel
 import ru.taltavia.qpay.shared.person.delegates.ui.IbanFragment
 import ru.taltavia.qpay.shared.transfer.iban.domain.CastTextToTurkeyIbanUseCase
@@ -11,6 +12,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 internal interface IbanDelegateModule {
     companion object {
 
+        @Provides
         fun createViewModel(
             ibanValidator: IbanValidator,
             castTextToTurkeyIbanUseCase: CastTextToTurkeyIbanUseCase
@@ -19,6 +21,7 @@ internal interface IbanDelegateModule {
         /**
          * The component gets the passed view model rather than creating one.
          */
+        @Provides
         fun createBuilder(
             viewModel: IbanViewModel
         ): Injector.Builder<IbanFragment, IbanComponent, IbanComponent.Builder> =

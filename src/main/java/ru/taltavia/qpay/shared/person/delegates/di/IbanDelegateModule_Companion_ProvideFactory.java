@@ -41,6 +41,6 @@ public final class IbanDelegateModule_Companion_ProvideFactory implements Factor
      * directly.
      */
     public static Injector.Builder<?, ?, ?> proxyProvide(IbanViewModel viewModel) {
-        return Preconditions.checkNotNullFromProvides(IbanDelegateModule.Companion.provide(viewModel));
+        return Preconditions.checkNotNullFromProvides(IbanDelegateModule.Companion.createBuilder(viewModel));
     }
 }

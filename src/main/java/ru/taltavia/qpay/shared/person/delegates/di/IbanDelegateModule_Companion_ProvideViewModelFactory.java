@@ -50,6 +50,6 @@ public final class IbanDelegateModule_Companion_ProvideViewModelFactory implemen
      */
     public static IbanViewModel proxyProvideViewModel(IbanValidator validator,
             CastTextToTurkeyIbanUseCase useCase) {
-        return Preconditions.checkNotNullFromProvides(IbanDelegateModule.Companion.provideViewModel(validator, useCase));
+        return Preconditions.checkNotNullFromProvides(IbanDelegateModule.Companion.createViewModel(validator, useCase));
     }
 }

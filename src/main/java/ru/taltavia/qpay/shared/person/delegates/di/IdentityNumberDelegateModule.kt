@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.person.delegates.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.shared.person.delegates.presentation.identitynumber.IdentityNumberViewModel
 import ru.taltavia.qpay.shared.person.delegates.ui.IdentityNumberFragment
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.IdentityNumberValidator
@@ -10,6 +11,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 internal interface IdentityNumberDelegateModule {
     companion object {
 
+        @Provides
         fun createViewModel(
             identityNumberValidator: IdentityNumberValidator
         ): IdentityNumberViewModel = IdentityNumberViewModel(identityNumberValidator)
@@ -17,6 +19,7 @@ internal interface IdentityNumberDelegateModule {
         /**
          * The component gets the passed view model rather than creating one.
          */
+        @Provides
         fun createBuilder(
             viewModel: IdentityNumberViewModel
         ): Injector.Builder<IdentityNumberFragment, IdentityNumberComponent, IdentityNumberComponent.Builder> =

@@ -41,6 +41,6 @@ public final class IdentityNumberDelegateModule_Companion_ProvideFactory impleme
      * Callers that already hold a model can skip the provider and call this directly.
      */
     public static Injector.Builder<?, ?, ?> proxyProvide(IdentityNumberViewModel viewModel) {
-        return Preconditions.checkNotNullFromProvides(IdentityNumberDelegateModule.Companion.provide(viewModel));
+        return Preconditions.checkNotNullFromProvides(IdentityNumberDelegateModule.Companion.createBuilder(viewModel));
     }
 }

@@ -41,6 +41,6 @@ public final class IdentityNumberDelegateModule_Companion_ProvideViewModelFactor
      * Can be used without a provider when a validator is already at hand.
      */
     public static IdentityNumberViewModel proxyProvideViewModel(IdentityNumberValidator validator) {
-        return Preconditions.checkNotNullFromProvides(IdentityNumberDelegateModule.Companion.provideViewModel(validator));
+        return Preconditions.checkNotNullFromProvides(IdentityNumberDelegateModule.Companion.createViewModel(validator));
     }
 }

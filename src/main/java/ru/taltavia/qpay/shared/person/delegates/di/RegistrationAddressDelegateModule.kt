@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.person.delegates.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.shared.country.core.FlagManager
 import ru.taltavia.qpay.shared.person.delegates.presentation.registration.address.RegistrationAddressViewModel
 import ru.taltavia.qpay.shared.person.delegates.ui.RegistrationAddressFragment
@@ -20,6 +21,7 @@ internal interface RegistrationAddressDelegateModule {
          * The six collaborators are passed through unchanged. Every parameter has a distinct type,
          * so putting them in the wrong order fails to compile instead of silently mixing them up.
          */
+        @Provides
         fun createViewModel(
             getDisplayFormatPolicyUseCase: GetDisplayFormatPolicyUseCase,
             countryValidator: CountryValidator,
@@ -42,6 +44,7 @@ internal interface RegistrationAddressDelegateModule {
          * with the view model. The component gets these exact instances rather than creating its
          * own.
          */
+        @Provides
         fun createBuilder(
             viewModel: RegistrationAddressViewModel,
             flagManager: FlagManager

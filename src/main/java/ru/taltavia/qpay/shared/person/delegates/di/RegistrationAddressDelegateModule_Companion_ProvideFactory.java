@@ -50,6 +50,6 @@ public final class RegistrationAddressDelegateModule_Companion_ProvideFactory im
      */
     public static Injector.Builder<?, ?, ?> proxyProvide(RegistrationAddressViewModel model,
             FlagManager flagManager) {
-        return Preconditions.checkNotNullFromProvides(RegistrationAddressDelegateModule.Companion.provide(model, flagManager));
+        return Preconditions.checkNotNullFromProvides(RegistrationAddressDelegateModule.Companion.createBuilder(model, flagManager));
     }
 }

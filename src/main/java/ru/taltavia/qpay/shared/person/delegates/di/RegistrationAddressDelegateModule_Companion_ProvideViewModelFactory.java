@@ -77,6 +77,6 @@ public final class RegistrationAddressDelegateModule_Companion_ProvideViewModelF
             GetDisplayFormatPolicyUseCase useCase, CountryValidator countryValidator,
             CityValidator cityValidator, AddressLine1Validator addressLine1Validator,
             AddressLine2Validator addressLine2Validator, PostalCodeValidator postalCodeValidator) {
-        return Preconditions.checkNotNullFromProvides(RegistrationAddressDelegateModule.Companion.provideViewModel(useCase, countryValidator, cityValidator, addressLine1Validator, addressLine2Validator, postalCodeValidator));
+        return Preconditions.checkNotNullFromProvides(RegistrationAddressDelegateModule.Companion.createViewModel(useCase, countryValidator, cityValidator, addressLine1Validator, addressLine2Validator, postalCodeValidator));
     }
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.person.delegates.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.shared.person.delegates.presentation.resident.ResidentViewModel
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
@@ -11,10 +12,12 @@ interface ResidentDelegateModule {
         /**
          * Returns a builder with the view model already bound; the caller still has to build it.
          */
+        @Provides
         fun createInjector(viewModel: ResidentViewModel): Injector.Builder {
             return DaggerResidentComponent.builder().viewModel(viewModel)
         }
 
+        @Provides
         fun createViewModel(): ResidentViewModel {
             return ResidentViewModel()
         }

@@ -41,6 +41,6 @@ public final class ResidentDelegateModule_Companion_ProvideFactory implements Fa
      * Direct path for callers that already hold a ResidentViewModel.
      */
     public static Injector.Builder<?, ?, ?> proxyProvide(ResidentViewModel model) {
-        return Preconditions.checkNotNullFromProvides(ResidentDelegateModule.Companion.provide(model));
+        return Preconditions.checkNotNullFromProvides(ResidentDelegateModule.Companion.createInjector(model));
     }
 }

@@ -28,7 +28,7 @@ public final class ResidentDelegateModule_Companion_ProvideViewModelFactory impl
     }
 
     public static ResidentViewModel proxyProvideViewModel() {
-        return Preconditions.checkNotNullFromProvides(ResidentDelegateModule.Companion.provideViewModel());
+        return Preconditions.checkNotNullFromProvides(ResidentDelegateModule.Companion.createViewModel());
     }
 
     private static final class InstanceHolder {

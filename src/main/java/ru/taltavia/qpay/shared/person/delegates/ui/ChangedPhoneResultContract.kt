@@ -28,11 +28,11 @@ internal object ChangedPhoneResultContract : FragmentResultContract<ChangedPhone
         return@with putSerializable(PHONE_NUMBER_KEY, model)
     }
 
-    override fun parseResult(bundle: Bundle): ChangedPhoneModel {
+    override fun decode(bundle: Bundle): ChangedPhoneModel {
         return getModel(bundle)
     }
 
-    override fun toBundle(result: ChangedPhoneModel): Bundle {
+    override fun encode(result: ChangedPhoneModel): Bundle {
         return argsOf {
             putModel(this, result)
         }

@@ -16,7 +16,7 @@ import mobile.app.features.shared.stub.connection.NoInternetLayouts
 import mobile.app.features.shared.stub.connection.NoInternetViewIds
 
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import ru.taltavia.qpay.component.ui.extensions.fragmentArguments
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.component.ui.extensions.sendResult
 import ru.taltavia.qpay.component.ui.extensions.setWindowSize
 import ru.taltavia.qpay.component.ui.fragment.BaseDialogFragment

@@ -35,7 +35,7 @@ public final class SubscriptionLegalModule_Companion_ProvideOfferTypeFactory imp
      * null.
      */
     public static TransferSubscriptionType provideOfferType(SubscriptionLegalFragment fragment) {
-        return Preconditions.checkNotNullFromProvides(SubscriptionLegalModule.Companion.provideOfferType(fragment));
+        return Preconditions.checkNotNullFromProvides(SubscriptionLegalModule.Companion.getSubscriptionType(fragment));
     }
 
     /**

@@ -39,6 +39,6 @@ public final class SubscriptionOfferModule_Companion_ProvideOfferTypeFactory imp
    * Preconditions.checkNotNullFromProvides before the cast to TransferSubscriptionType.
    */
   public static TransferSubscriptionType provideOfferType(SubscriptionOfferFragment fragment) {
-    return (TransferSubscriptionType) Preconditions.checkNotNullFromProvides(SubscriptionOfferModule.Companion.provideOfferType(fragment));
+    return (TransferSubscriptionType) Preconditions.checkNotNullFromProvides(SubscriptionOfferModule.Companion.getSubscriptionType(fragment));
   }
 }

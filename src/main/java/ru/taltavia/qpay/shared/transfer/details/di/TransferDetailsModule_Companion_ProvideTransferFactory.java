@@ -39,6 +39,6 @@ public final class TransferDetailsModule_Companion_ProvideTransferFactory implem
   // The static form lets a caller derive the Transfer straight from a fragment without building a
   // provider.
   public static Transfer provideTransfer(TransferDetailsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(TransferDetailsModule.Companion.provideTransfer(fragment));
+    return Preconditions.checkNotNullFromProvides(TransferDetailsModule.Companion.getTransfer(fragment));
   }
 }

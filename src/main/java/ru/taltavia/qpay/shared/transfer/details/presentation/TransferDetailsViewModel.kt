@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ktx.strings.nullIfEmpty
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -63,7 +64,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.scenario.GetTariffWarnings
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserProfileUseCase
 import ru.taltavia.qpay.util.coroutines.scope.handle
 
-class TransferDetailsViewModel(
+class TransferDetailsViewModel @Inject constructor(
     private val creditingToCardScenario: GetCreditingToCardTransactionScenario,
     private val creditingToWalletScenario: GetCreditingToWalletTransactionScenario,
     private val tariffWarningsScenario: GetTariffWarningsScenario,

@@ -44,6 +44,6 @@ public final class HizliparaWalletErrorModule_Companion_ProvideErrorDescriptionF
   // Static entry for callers that already hold a fragment and do not need the provider.
   public static HizliparaWalletErrorDescription provideErrorDescription(
       HizliparaWalletErrorDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(HizliparaWalletErrorModule.Companion.provideErrorDescription(fragment));
+    return Preconditions.checkNotNullFromProvides(HizliparaWalletErrorModule.Companion.getErrorDescription(fragment));
   }
 }

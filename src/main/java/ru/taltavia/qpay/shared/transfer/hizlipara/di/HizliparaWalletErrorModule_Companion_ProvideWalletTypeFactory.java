@@ -42,6 +42,6 @@ public final class HizliparaWalletErrorModule_Companion_ProvideWalletTypeFactory
 
   // Static path for callers holding the fragment directly, with no provider involved.
   public static HizliparaWalletType provideWalletType(HizliparaWalletErrorDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(HizliparaWalletErrorModule.Companion.provideWalletType(fragment));
+    return Preconditions.checkNotNullFromProvides(HizliparaWalletErrorModule.Companion.getWalletType(fragment));
   }
 }

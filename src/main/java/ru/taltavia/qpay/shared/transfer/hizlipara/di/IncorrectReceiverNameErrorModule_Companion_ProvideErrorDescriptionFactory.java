@@ -44,6 +44,6 @@ public final class IncorrectReceiverNameErrorModule_Companion_ProvideErrorDescri
   // Static path for callers holding the fragment directly, with no provider in between.
   public static HizliparaWalletErrorDescription provideErrorDescription(
       IncorrectReceiverNameErrorDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(IncorrectReceiverNameErrorModule.Companion.provideErrorDescription(fragment));
+    return Preconditions.checkNotNullFromProvides(IncorrectReceiverNameErrorModule.Companion.getErrorDescription(fragment));
   }
 }

@@ -10,17 +10,17 @@ object SelectErrorActionResultContract : FragmentResultContract<SelectErrorActio
      * This is the request key listeners register under. The payload sits under a separate bundle
      * key.
      */
-    override val key = "SELECT_ERROR_ACTION_REQUEST"
+    override val resultKey = "SELECT_ERROR_ACTION_REQUEST"
 
     /**
      * Expects a bundle built by toBundle. A missing or differently typed value makes the cast
      * throw.
      */
-    override fun parseResult(bundle: Bundle): SelectErrorActionResult {
+    override fun decode(bundle: Bundle): SelectErrorActionResult {
         return bundle.getSerializable("SELECT_ERROR_ACTION_RESULT") as SelectErrorActionResult
     }
 
-    override fun toBundle(result: SelectErrorActionResult): Bundle {
+    override fun encode(result: SelectErrorActionResult): Bundle {
         return Bundle().apply {
             putSerializable("SELECT_ERROR_ACTION_RESULT", result)
         }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import java.util.Date
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.TransferScheduledWarningScreen
 import unnamed.addArguments
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -40,7 +40,7 @@ class TransferScheduledWarningDialogFragment : BaseBottomSheetDialogFragment() {
      */
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        setResultCode(ResultKey, requireArgs().getCloseRequestCode())
+        setResultCode(IntResultContract, requireArgs().getCloseRequestCode())
         requestHideKeyboard()
     }
 
@@ -49,12 +49,12 @@ class TransferScheduledWarningDialogFragment : BaseBottomSheetDialogFragment() {
      * value.
      */
     private fun onConfirm() {
-        setResultCode(ResultKey, requireArgs().getConfirmRequestCode())
+        setResultCode(IntResultContract, requireArgs().getConfirmRequestCode())
         requestHideKeyboard()
     }
 
     private fun onDismiss() {
-        setResultCode(ResultKey, requireArgs().getCloseRequestCode())
+        setResultCode(IntResultContract, requireArgs().getCloseRequestCode())
         requestHideKeyboard()
     }
 

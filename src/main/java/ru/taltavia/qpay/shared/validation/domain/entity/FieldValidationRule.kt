@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.entity
 
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
 
 /**

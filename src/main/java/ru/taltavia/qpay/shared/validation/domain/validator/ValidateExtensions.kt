@@ -9,5 +9,5 @@ import ru.taltavia.qpay.util.validation.validated.valid
  *
  * @param [on] condition to validate
  */
-fun Validate.switch(on: Boolean): Validate =
+fun <F, A> Validate<F, A>.switch(on: Boolean): Validate<F, A> =
     Validate { if (on) this(it) else valid(it) }

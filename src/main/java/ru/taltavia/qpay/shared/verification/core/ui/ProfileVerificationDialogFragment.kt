@@ -29,7 +29,7 @@ import ru.taltavia.qpay.component.ui.extensions.hostOf
 import ru.taltavia.qpay.component.ui.extensions.setResult
 import ru.taltavia.qpay.component.ui.fragment.BaseFragment
 import ru.taltavia.qpay.component.ui.mvp.QpayDialogFragment
-import ru.taltavia.qpay.shared.error.domain.entity.ErrorMessage
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.notification.dialog.showErrorDialog
 import ru.taltavia.qpay.shared.verification.data.ui.ProfileVerificationDataFragment
 import ru.taltavia.qpay.shared.verification.identity.notice.ui.ProfileIdentityVerificationNoticeFragment

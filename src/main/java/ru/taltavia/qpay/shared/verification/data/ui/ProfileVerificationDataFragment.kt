@@ -46,7 +46,7 @@ import ru.taltavia.qpay.component.ui.extensions.scrollToView
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.component.ui.utils.SnackbarUtils
-import ru.taltavia.qpay.shared.error.domain.entity.ErrorMessage
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.shared.notification.dialog.NotificationDialogs
 import ru.taltavia.qpay.shared.verification.core.ui.ProfileVerificationFragmentCallback
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.verification.income.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
@@ -20,10 +21,9 @@ import ru.taltavia.qpay.component.view.extensions.hide
 import ru.taltavia.qpay.component.view.extensions.show
 import ru.taltavia.qpay.shared.dialogs.access.ui.showAccessDeniedDialog
 import ru.taltavia.qpay.shared.dialogs.retry.ui.showRetryDialog
-import ru.taltavia.qpay.shared.error.domain.entity.ErrorMessage
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorMessage
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.shared.notification.dialog.showErrorMessageDialog
-import ru.taltavia.qpay.shared.notification.dialog.showMessageDialog
 import ru.taltavia.qpay.shared.verification.common.R
 import ru.taltavia.qpay.shared.verification.common.arguments.putConstraint
 import ru.taltavia.qpay.shared.verification.common.arguments.putVerificationFlag
@@ -117,7 +117,7 @@ class IncomeConfirmationFragment : MvvmFragment(), DialogResultListener {
         } else if (errorInfo == ErrorInfo.ForbiddenError) {
             showAccessDeniedDialog(1, 2, 2)
         } else {
-            showMessageDialog(error.errorMessage.text, 2, 2)
+            showInfoDialog(error.errorMessage.text, positiveRequestCode = 2, cancelRequestCode = 2)
         }
     }
 

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.util.format.string.rule.unavailableindexes.addIndexChar
  */
 fun FormatterScope.addDecoration(
     decoration: Char,
-) = format(
+) = apply(
     deleteOrInsertChar(decoration),
     deleteChar(decoration),
     addIndexChar(decoration),

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.util.format.string.rule.unavailableindexes.skipIndexes
 /**
  * A one-character slot. Kotlin isDigit is Unicode-aware, so non-ASCII digits also pass.
  */
-fun FormatterScope.digit() = format(
+fun FormatterScope.digit() = apply(
     filterUntil { it.isDigit() },
     skip(maxLength = 1),
     skipIndexes(indexesCount = 1),

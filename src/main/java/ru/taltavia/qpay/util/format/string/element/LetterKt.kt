@@ -9,7 +9,7 @@ import ru.taltavia.qpay.util.format.string.rule.unavailableindexes.skipIndexes
  * A one-character slot. isLetter is Unicode-aware, so Cyrillic and other scripts pass, not just
  * ASCII.
  */
-fun FormatterScope.letter() = format(
+fun FormatterScope.letter() = apply(
     filterUntil(Char::isLetter),
     skip(maxLength = 1),
     skipIndexes(indexesCount = 1),

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.util.format.string.rule.unavailableindexes.skipIndexes
 /**
  * A one-character slot that accepts any Unicode letter or digit, not only ASCII ones.
  */
-fun FormatterScope.letterOrDigit() = format(
+fun FormatterScope.letterOrDigit() = apply(
     filterUntil { ch -> ch.isLetterOrDigit() },
     skip(maxLength = 1),
     skipIndexes(indexesCount = 1),

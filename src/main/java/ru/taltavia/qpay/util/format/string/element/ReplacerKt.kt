@@ -14,7 +14,7 @@ fun FormatterScope.replace(
     clean: String,
     variants: Set<String>,
     unavailableIndexesRule: UnavailableIndexesRule,
-) = format(
+) = apply(
     replaceVariantsOrInsert(primary, variants),
     replaceVariants(clean, variants),
     unavailableIndexesRule,

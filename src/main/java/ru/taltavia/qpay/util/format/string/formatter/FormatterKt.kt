@@ -6,6 +6,6 @@ import ru.taltavia.qpay.util.format.string.formatter.impl.DirectFormatter
 /**
  * The body is passed on without being run, so DirectFormatter decides when and how often it runs.
  */
-fun buildFormatter(
+fun createFormatter(
     body: FormatterScope.() -> Unit,
 ): Formatter = DirectFormatter(body)

@@ -23,7 +23,7 @@ public final class CardInputModule_Companion_ProvideCardInputNavigatorFactory im
   }
 
   public static CardInputNavigator provideCardInputNavigator() {
-    return Preconditions.checkNotNullFromProvides(CardInputModule.companion.provideCardInputNavigator());
+    return Preconditions.checkNotNullFromProvides(CardInputModule.Companion.provideCardInputNavigator());
   }
 
   /**

@@ -38,6 +38,6 @@ public final class CardInputModule_Companion_ProvideServiceFactory implements Fa
    * Static so code already holding an activity can build the Service without a provider.
    */
   public static Service provideService(CardInputActivity activity) {
-    return Preconditions.checkNotNullFromProvides(CardInputModule.companion.provideService(activity));
+    return Preconditions.checkNotNullFromProvides(CardInputModule.Companion.provideService(activity));
   }
 }

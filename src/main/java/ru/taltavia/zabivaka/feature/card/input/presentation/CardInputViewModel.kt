@@ -3,6 +3,7 @@ package ru.taltavia.zabivaka.feature.card.input.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -47,7 +48,7 @@ import ru.taltavia.zabivaka.shared.card.input.presentation.converter.CardBinInfo
  * unless the current state is Content.
  */
 @FeeActivityScope
-internal class CardInputViewModel(
+internal class CardInputViewModel @Inject constructor(
     private val cardDataDelegate: CardDataStateDelegate,
     private val getCardMetadataUseCase: GetCardMetadataUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -11,7 +11,7 @@ import unnamed.CardInputNavigator
 import unnamed.ContentResources
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.PaymentCard
-import unnamed.Service
+import ru.taltavia.zabivaka.feature.payment.Service
 import unnamed.ThemeResources
 import ru.taltavia.zabivaka.util.buildArgs
 import unnamed.putCardVerificationCodeAttached

@@ -74,7 +74,7 @@ class CardInputFragment : ZbvFragment() {
         super.Y6()
     }
 
-    override fun onFragmentCreated(savedInstanceState: android.os.Bundle?) {
+    override fun initViewModel(savedInstanceState: android.os.Bundle?) {
         viewModel.loadScenario()
         observeViewModel()
     }

@@ -23,7 +23,7 @@ public final class CardSelectModule_Companion_ProvideCardSelectNavigatorFactory 
   }
 
   public static CardSelectNavigator provideCardSelectNavigator() {
-    return Preconditions.checkNotNullFromProvides(CardSelectModule.companion.provideCardSelectNavigator());
+    return Preconditions.checkNotNullFromProvides(CardSelectModule.Companion.createNavigator());
   }
 
   /**

@@ -27,6 +27,6 @@ public final class CardSelectModule_Companion_ProvideServiceFactory implements F
    * Static entry for code that already has the activity.
    */
   public static Service provideService(CardSelectActivity activity) {
-    return Preconditions.checkNotNullFromProvides(CardSelectModule.companion.provideService(activity));
+    return Preconditions.checkNotNullFromProvides(CardSelectModule.Companion.provideService(activity));
   }
 }

@@ -12,7 +12,7 @@ import unnamed.CardSelectNavigator
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.LayoutRes3
 import unnamed.PaymentCard.UnregisteredCard
-import unnamed.Service
+import ru.taltavia.zabivaka.feature.payment.Service
 import unnamed.RepaymentCardData
 import unnamed.ToolbarLayouts
 import ru.taltavia.zabivaka.util.buildArgs

@@ -50,10 +50,10 @@ class CardSelectFragment : ZbvFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // loadCards runs every time a view is created, including when the fragment returns from
         // the back stack.
-        onFragmentCreated(savedInstanceState)
+        initViewModel(savedInstanceState)
     }
 
-    override fun onFragmentCreated(savedInstanceState: Bundle?) {
+    override fun initViewModel(savedInstanceState: Bundle?) {
         cardSelectViewModel.loadCards()
     }
 

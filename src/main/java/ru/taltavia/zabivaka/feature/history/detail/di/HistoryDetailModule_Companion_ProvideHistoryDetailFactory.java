@@ -41,6 +41,6 @@ public final class HistoryDetailModule_Companion_ProvideHistoryDetailFactory imp
    * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static HistoryDetail provideHistoryDetail(HistoryDetailActivity activity) {
-    return Preconditions.checkNotNullFromProvides(HistoryDetailModule.Companion.provideHistoryDetail(activity));
+    return Preconditions.checkNotNullFromProvides(HistoryDetailModule.Companion.provideDetail(activity));
   }
 }

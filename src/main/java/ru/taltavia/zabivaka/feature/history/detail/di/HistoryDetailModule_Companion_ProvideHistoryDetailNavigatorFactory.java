@@ -22,7 +22,7 @@ public final class HistoryDetailModule_Companion_ProvideHistoryDetailNavigatorFa
   }
 
   public static HistoryDetailNavigator provideHistoryDetailNavigator() {
-    return Preconditions.checkNotNullFromProvides(HistoryDetailModule.Companion.provideHistoryDetailNavigator());
+    return Preconditions.checkNotNullFromProvides(HistoryDetailModule.Companion.provideNavigator());
   }
 
   /**

@@ -24,7 +24,6 @@ import ru.taltavia.zabivaka.feature.message.ui.observeMessage
 import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.formatAmount
 import ru.taltavia.zabivaka.util.subscribeSafe
-import ru.taltavia.qpay.component.ui.extensions.argsOf
 
 class HistoryDetailFragment : ZbvFragment() {
   companion object {

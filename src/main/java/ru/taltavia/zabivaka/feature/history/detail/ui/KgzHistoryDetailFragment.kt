@@ -20,7 +20,6 @@ import ru.taltavia.zabivaka.feature.message.ui.observeMessage
 import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.formatMoneyAmount
 import ru.taltavia.zabivaka.util.subscribeSafe
-import ru.taltavia.qpay.component.ui.extensions.argsOf
 
 class KgzHistoryDetailFragment : ZbvFragment() {
 
@@ -31,7 +30,7 @@ class KgzHistoryDetailFragment : ZbvFragment() {
     private val binding: ZbvKgzServiceHistoryDetailFragmentBinding by bindingProperty
 
     /**
-     * Both must be assigned before setupView runs; reading an unassigned lateinit throws
+     * Both must be assigned before initViewModel runs; reading an unassigned lateinit throws
      * UninitializedPropertyAccessException.
      */
     @Inject
@@ -73,7 +72,7 @@ class KgzHistoryDetailFragment : ZbvFragment() {
         }
     }
 
-    override fun setupView(state: Bundle?) {
+    override fun initViewModel(state: Bundle?) {
         // Without this the fragment is never asked about menu items, so the home arrow would not
         // reach onOptionsItemSelected.
         setHasOptionsMenu(true)

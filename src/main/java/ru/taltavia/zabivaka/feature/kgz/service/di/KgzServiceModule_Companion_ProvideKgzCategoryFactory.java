@@ -46,6 +46,6 @@ public final class KgzServiceModule_Companion_ProvideKgzCategoryFactory implemen
   // Static path usable without a factory instance. The companion's result goes through
   // Preconditions.checkNotNullFromProvides before it is returned.
   public static ServiceCategory provideKgzCategory(KgzServicesActivity activity) {
-    return Preconditions.checkNotNullFromProvides(KgzServiceModule.Companion.provideKgzCategory(activity));
+    return Preconditions.checkNotNullFromProvides(KgzServiceModule.Companion.provideCategory(activity));
   }
 }

@@ -14,7 +14,6 @@ import ru.taltavia.zabivaka.feature.kgz.setKgzCategory
 import ru.taltavia.zabivaka.feature.payment.form.ui.ServiceActivity
 import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.launchActivity
-import ru.taltavia.qpay.component.ui.extensions.argsOf
 
 class KgzServicesActivity : ZbvActivity() {
 

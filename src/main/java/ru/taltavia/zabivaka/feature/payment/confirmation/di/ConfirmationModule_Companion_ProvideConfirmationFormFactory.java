@@ -41,6 +41,6 @@ public final class ConfirmationModule_Companion_ProvideConfirmationFormFactory i
    * returning it. The factory adds no logic of its own.
    */
   public static FormConstructor provideConfirmationForm(ConfirmationActivity activity) {
-    return Preconditions.checkNotNullFromProvides(ConfirmationModule.Companion.provideConfirmationForm(activity));
+    return Preconditions.checkNotNullFromProvides(ConfirmationModule.Companion.provideFormConstructor(activity));
   }
 }

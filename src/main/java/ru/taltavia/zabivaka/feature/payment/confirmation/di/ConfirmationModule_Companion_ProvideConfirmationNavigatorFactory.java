@@ -29,7 +29,7 @@ public final class ConfirmationModule_Companion_ProvideConfirmationNavigatorFact
    * this factory.
    */
   public static ConfirmationNavigator provideConfirmationNavigator() {
-    return Preconditions.checkNotNullFromProvides(ConfirmationModule.Companion.provideConfirmationNavigator());
+    return Preconditions.checkNotNullFromProvides(ConfirmationModule.Companion.provideNavigator());
   }
 
   /**

@@ -41,6 +41,6 @@ public final class ConfirmationModule_Companion_ProvideServiceIdFactory implemen
    * binding.
    */
   public static Service provideServiceId(ConfirmationActivity activity) {
-    return Preconditions.checkNotNullFromProvides(ConfirmationModule.Companion.provideServiceId(activity));
+    return Preconditions.checkNotNullFromProvides(ConfirmationModule.Companion.provideService(activity));
   }
 }

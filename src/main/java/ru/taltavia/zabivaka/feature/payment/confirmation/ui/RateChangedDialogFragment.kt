@@ -13,7 +13,6 @@ import ru.taltavia.zabivaka.databinding.ZbvRateChangedFragmentDialogBinding
 import ru.taltavia.zabivaka.feature.payment.confirmation.RateChangedViewEventListener
 import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.fragmentArguments
-import ru.taltavia.qpay.component.ui.extensions.argsOf
 
 /**
  * Two-button dialog that reports its answer to the target fragment when it is dismissed.

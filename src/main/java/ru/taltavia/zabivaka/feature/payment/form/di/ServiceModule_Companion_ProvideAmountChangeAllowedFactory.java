@@ -35,6 +35,6 @@ public final class ServiceModule_Companion_ProvideAmountChangeAllowedFactory imp
    * service factories apply.
    */
   public static Boolean provideAmountChangeAllowed(ServiceActivity activity) {
-    return ServiceModule.companion.provideAmountChangeAllowed(activity);
+    return ServiceModule.Companion.provideFlag(activity);
   }
 }

@@ -35,6 +35,6 @@ public final class ServiceModule_Companion_ProvideAmountFactory implements Facto
   public static Amount provideAmount(ServiceActivity activity) {
     // The amount passes through Preconditions.checkNotNullFromProvides, while payment id, prefill and token are returned
     // exactly as the companion gives them.
-    return Preconditions.checkNotNullFromProvides(ServiceModule.companion.provideAmount(activity));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.Companion.provideAmount(activity));
   }
 }

@@ -34,6 +34,6 @@ public final class ServiceModule_Companion_ProvideServiceIdFactory implements Fa
 
   public static Service provideServiceId(ServiceActivity activity) {
     // The companion's Service passes through Preconditions.checkNotNullFromProvides before it is returned.
-    return Preconditions.checkNotNullFromProvides(ServiceModule.companion.provideServiceId(activity));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.Companion.provideService(activity));
   }
 }

@@ -23,7 +23,7 @@ public final class ServiceModule_Companion_ProvideServiceNavigatorFactory implem
   }
 
   public static ServiceNavigator provideServiceNavigator() {
-    return Preconditions.checkNotNullFromProvides(ServiceModule.companion.provideServiceNavigator());
+    return Preconditions.checkNotNullFromProvides(ServiceModule.Companion.provideServiceNavigator());
   }
 
   private static final class InstanceHolder {

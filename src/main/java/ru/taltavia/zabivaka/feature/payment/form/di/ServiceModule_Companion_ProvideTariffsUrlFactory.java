@@ -32,6 +32,6 @@ public final class ServiceModule_Companion_ProvideTariffsUrlFactory implements F
 
   public static String provideTariffsUrl(Context context) {
     // The URL from the companion passes through Preconditions.checkNotNullFromProvides before it is returned.
-    return Preconditions.checkNotNullFromProvides(ServiceModule.companion.provideTariffsUrl(context));
+    return Preconditions.checkNotNullFromProvides(ServiceModule.Companion.provideStringResource(context));
   }
 }

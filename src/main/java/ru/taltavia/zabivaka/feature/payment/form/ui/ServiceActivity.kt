@@ -16,7 +16,6 @@ import ru.taltavia.zabivaka.feature.payment.payment.ui.PaymentActivity
 import ru.taltavia.zabivaka.feature.search.ui.SearchActivity
 
 import unnamed.PaymentFormViewModel
-import unnamed.Service
 import unnamed.SearchOptionSelection
 import unnamed.SharingLink
 import unnamed.SubjectHub

@@ -118,7 +118,7 @@ class ServiceFragment : ZbvFragment() {
         addBackCallbackDefault { viewModel.handleExit() }
     }
 
-    override fun onFragmentCreated(savedInstanceState: Bundle?) {
+    override fun initViewModel(savedInstanceState: Bundle?) {
         // Up navigation goes to handleExit, the same path as the system back callback set in
         // onViewCreated.
         setTitle(

@@ -36,6 +36,6 @@ public final class PaymentModule_Companion_ProvideHasCardsFactory implements Fac
    * Factory<Boolean>.
    */
   public static boolean provideHasCards(PaymentActivity activity) {
-    return PaymentModule.Companion.provideHasCards(activity);
+    return PaymentModule.Companion.provideFlag(activity);
   }
 }

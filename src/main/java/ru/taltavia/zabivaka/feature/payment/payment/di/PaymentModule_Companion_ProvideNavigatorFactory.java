@@ -25,7 +25,7 @@ public final class PaymentModule_Companion_ProvideNavigatorFactory implements Fa
   public static PaymentNavigator provideNavigator() {
     // checkNotNullFromProvides throws if the module returns null, so callers never receive a null
     // navigator.
-    return Preconditions.checkNotNullFromProvides(PaymentModule.Companion.provideNavigator());
+    return Preconditions.checkNotNullFromProvides(PaymentModule.Companion.providePaymentNavigator());
   }
 
   private static final class InstanceHolder {

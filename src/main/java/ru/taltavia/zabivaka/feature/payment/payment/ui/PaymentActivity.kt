@@ -10,7 +10,7 @@ import ru.taltavia.zabivaka.app.ZbvFragment
 import ru.taltavia.zabivaka.feature.payment.success.ui.SuccessActivity
 import unnamed.CardPaymentViewModel
 import ru.taltavia.zabivaka.feature.payment.payment.PaymentNavigator
-import unnamed.Service
+import ru.taltavia.zabivaka.feature.payment.Service
 import unnamed.ValueCallback
 import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.args

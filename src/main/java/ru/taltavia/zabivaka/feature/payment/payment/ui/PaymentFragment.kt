@@ -25,9 +25,9 @@ class PaymentFragment : ZbvFragment() {
     lateinit var viewModel: CardPaymentViewModel
     private val binding by viewBinding(ZbvPaymentFragmentBinding::bind)
 
-    override fun getLayoutResId(): Int = LayoutRes.paymentFragment
+    override val layoutId: Int = LayoutRes.paymentFragment
 
-    override fun onFragmentCreated(savedInstanceState: Bundle?) {
+    override fun initViewModel(savedInstanceState: Bundle?) {
         // The web view is switched to software rendering before any page loads.
         binding.webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         setupToolbar()

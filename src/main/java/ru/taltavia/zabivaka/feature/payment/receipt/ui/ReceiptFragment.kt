@@ -18,12 +18,12 @@ import unnamed.ValueCallback3
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class ReceiptFragment : ZbvFragment() {
-    override val layoutResId = LayoutRes3.zbv_receipt_fragment
+    override val layoutId = LayoutRes3.zbv_receipt_fragment
 
     private val binding = viewBinding(ZbvReceiptFragmentBinding::bind)
     lateinit var viewModel: AbstractStatefulViewModel
 
-    override fun onFragmentCreated(savedInstanceState: Bundle?) {
+    override fun initViewModel(savedInstanceState: Bundle?) {
         initToolbar()
         initActionButton()
 

@@ -63,6 +63,6 @@ public final class RepeatPaymentModule_Companion_ProvidePaymentIdFactory impleme
   public static String providePaymentId(RepeatPaymentActivity activity) {
     // Static so the id can be read from an activity without a factory instance. The module's
     // result passes through Preconditions.checkNotNullFromProvides before it is returned.
-    return Preconditions.checkNotNullFromProvides(RepeatPaymentModule.Companion.providePaymentId(activity));
+    return Preconditions.checkNotNullFromProvides(RepeatPaymentModule.Companion.provideRepeatPaymentId(activity));
   }
 }

@@ -14,7 +14,6 @@ import ru.taltavia.zabivaka.feature.payment.repeat.RepeatPaymentNavigator
 import ru.taltavia.zabivaka.feature.payment.repeat.RepeatPaymentViewModel
 import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.args
-import ru.taltavia.qpay.component.ui.extensions.argsOf
 
 class RepeatPaymentActivity : ZbvActivity() {
 

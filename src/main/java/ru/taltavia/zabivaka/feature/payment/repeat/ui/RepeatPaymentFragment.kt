@@ -32,7 +32,7 @@ class RepeatPaymentFragment : ZbvFragment() {
         else -> false
     }
 
-    override fun setupViewModel(savedInstanceState: Bundle?) {
+    override fun initViewModel(savedInstanceState: Bundle?) {
         setupActionBar(R.string.g0) {
             setDisplayHomeAsUpEnabled(true)
             setHomeAsUpIndicator(DesignR.drawable.w)

@@ -24,7 +24,6 @@ import ru.taltavia.zabivaka.ui.LabeledTextView
 import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.formatAmount
 import ru.taltavia.zabivaka.util.extension.hasVisibleChildren
-import ru.taltavia.qpay.component.ui.extensions.argsOf
 
 class KgzServiceSuccessFragment : ZbvFragment() {
     /**

@@ -23,7 +23,6 @@ import ru.taltavia.zabivaka.ui.LabeledTextView
 import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.formatAmount
 import ru.taltavia.zabivaka.util.extension.hasVisibleChildren
-import ru.taltavia.qpay.component.ui.extensions.argsOf
 
 /**
  * Success screen for a completed service payment. It shows the payment number, the amounts, and
@@ -33,7 +32,7 @@ class RusServiceSuccessFragment : ZbvFragment() {
 
     private val layoutRes: Int = R.layout.zbv_rus_service_success_fragment
 
-    override fun layoutResId(): Int = layoutRes
+    override val layoutId: Int = layoutRes
 
     @Inject
     lateinit var viewModel: SuccessViewModel

@@ -40,6 +40,6 @@ public final class SendReceiptModule_Companion_ProvidePaymentIdFactory implement
    * moment rather than from a stored id.
    */
   public static String providePaymentId(SendReceiptActivity activity) {
-    return Preconditions.checkNotNullFromProvides(SendReceiptModule.Companion.providePaymentId(activity));
+    return Preconditions.checkNotNullFromProvides(SendReceiptModule.Companion.provideReceiptId(activity));
   }
 }

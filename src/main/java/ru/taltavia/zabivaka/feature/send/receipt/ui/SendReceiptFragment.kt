@@ -24,11 +24,11 @@ class SendReceiptFragment : ZbvFragment() {
     @Inject
     lateinit var viewModel: SendReceiptViewModel
 
-    override val layoutResId: Int = LayoutIds.SEND_RECEIPT_FRAGMENT
+    override val layoutId: Int = LayoutIds.SEND_RECEIPT_FRAGMENT
 
     val binding by createViewBinding(ZbvSendReceiptFragmentBinding::bind)
 
-    override fun onFragmentCreated(savedInstanceState: Bundle?) {
+    override fun initViewModel(savedInstanceState: Bundle?) {
 
         setupToolbar(StringIds.SEND_RECEIPT_TITLE) {
             showBackButton = true

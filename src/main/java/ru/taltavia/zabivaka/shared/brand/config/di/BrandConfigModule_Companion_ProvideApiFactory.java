@@ -39,6 +39,6 @@ public final class BrandConfigModule_Companion_ProvideApiFactory implements Fact
   public static BrandConfigApi newInstance(Retrofit retrofit) {
     // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned. newInstance is
     // static, so it can be called directly with a Retrofit and no provider.
-    return Preconditions.checkNotNullFromProvides(BrandConfigModule.Companion.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(BrandConfigModule.Companion.provideBrandConfigApi(retrofit));
   }
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.zabivaka.shared.card.input.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.time.data.datasource.ServerTimeDataSource
 
@@ -9,6 +10,7 @@ internal interface TimeModule {
 
     companion object {
 
+        @Provides
         fun provideServerTimeDataSource(): ServerTimeDataSource {
             // Stub data source: never provides a server time.
             return object : ServerTimeDataSource {

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.map
 import ru.taltavia.eda.PersistenceStorageException
 import ru.taltavia.eda.database.dao.OnlineReportDao
 import ru.taltavia.eda.database.model.report.online.OnlineReportDbEntity
+import ru.taltavia.eda.feature.property.domain.entity.Property
 import ru.taltavia.eda.feature.report.common.data.datasource.ReportDataSource
 import ru.taltavia.eda.feature.report.online.data.model.OnlineReportDto
 import ru.taltavia.eda.feature.report.online.domain.entity.OnlineReport
@@ -32,7 +33,7 @@ internal class OnlineReportRepositoryImpl @Inject constructor(
   private val onlineReportDao: OnlineReportDao,
   private val onlineReportDbConverter: Converter<OnlineReport, OnlineReportDbEntity>,
   private val onlineReportEntityConverter: Converter<List<OnlineReportDbEntity>, List<OnlineReport>>,
-  private val onlineReportConverter: Converter<Pair<OnlineReport, List<DtoProperty>>, OnlineReportDto>,
+  private val onlineReportConverter: Converter<Pair<OnlineReport, List<Property>>, OnlineReportDto>,
   private val edaDispatcher: CoroutineDispatcher,
 ) : OnlineReportRepository {
 
@@ -62,7 +63,7 @@ internal class OnlineReportRepositoryImpl @Inject constructor(
       val onlineReportDbEntity = onlineReportDbConverter.convert(onlineReport)
       // The log line runs only after save returns, so a failed save is never logged as stored.
       onlineReportDao.save(onlineReportDbEntity)
-      logInfo("Eda: Eda storing onlineReport with id ${onlineReport.appData.id}")
+      logInfo("Eda: Eda storing onlineReport with id ${onlineReport.id}")
     } catch (exception: SQLException) {
       throw PersistenceStorageException(exception)
     }
@@ -102,9 +103,9 @@ internal class OnlineReportRepositoryImpl @Inject constructor(
    */
   override suspend fun send(
     onlineReport: OnlineReport,
-    docProperties: List<DtoProperty>,
+    properties: List<Property>,
   ): Unit = withContext(edaDispatcher) {
-    val onlineReportDto = onlineReportConverter.convert(onlineReport to docProperties)
+    val onlineReportDto = onlineReportConverter.convert(onlineReport to properties)
     reportDataSource.sendOnlineReport(onlineReportDto)
   }
 }

@@ -4,25 +4,23 @@ import java.util.Date
 
 import kotlinx.coroutines.flow.Flow
 
-import ru.taltavia.eda.feature.property.domain.entity.AddProperty
+import ru.taltavia.eda.feature.property.domain.entity.Property
 import ru.taltavia.eda.feature.report.online.domain.entity.OnlineReport
 
 interface OnlineReportRepository {
 
-    val items: Flow<List<OnlineReport>>
+    fun getItems(): Flow<List<OnlineReport>>
 
-    suspend fun save(onlineReport: OnlineReport)
-    suspend fun saveWithProperties(onlineReport: OnlineReport, properties: List<AddProperty>)
-
-    /**
-     * Returns null when no report is stored for the operation id.
-     */
-    suspend fun getByOperationId(operationId: String): OnlineReport?
-
-    suspend fun deleteByOperationId(operationId: String)
+    suspend fun put(onlineReport: OnlineReport)
 
     /**
      * The date is the cutoff for deleting reports.
      */
-    suspend fun deleteOlderThan(date: Date)
+    suspend fun trim(date: Date)
+
+    suspend fun setOperationSuccess(operationId: String)
+
+    suspend fun trim(operationId: String)
+
+    suspend fun send(onlineReport: OnlineReport, properties: List<Property>)
 }

@@ -66,8 +66,8 @@ class SaveOnlineReportScenario @Inject constructor(
         // Everything is gathered before saving, so a failure here leaves no report stored.
         val report = prepareReport(userData, operationId, date)
 
-        onlineReportRepository.save(report)
+        onlineReportRepository.put(report)
 
-        propertyRepository.getProperty(operationId)
+        propertyRepository.setOperationId(operationId)
     }
 }

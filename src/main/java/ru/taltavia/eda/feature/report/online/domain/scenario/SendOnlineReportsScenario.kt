@@ -19,11 +19,11 @@ internal class SendOnlineReportsScenario @Inject constructor(
         reports: List<OnlineReport>,
         properties: List<Property>,
     ) = reports.map { report ->
-        onlineReportRepository.saveWithProperties(
+        onlineReportRepository.send(
             onlineReport = report,
             properties = properties.filter { report.id == it.operationId },
         )
-        onlineReportRepository.deleteByOperationId(report.appData.operationId)
+        onlineReportRepository.trim(report.appData.operationId)
     }
 
     suspend operator fun invoke() {

@@ -3,7 +3,7 @@ package ru.taltavia.eda.feature.report.online.domain.usecase
 import javax.inject.Inject
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.flow.first
 import ru.taltavia.eda.feature.property.domain.entity.Property
 import ru.taltavia.eda.feature.property.domain.repository.PropertyRepository
 import ru.taltavia.eda.feature.report.online.domain.entity.OnlineReport
@@ -18,8 +18,8 @@ public class GetOnlineReportListUseCase @Inject constructor(
      * and rethrows. The first element is reports, the second is properties.
      */
     public suspend operator fun invoke(): Pair<List<OnlineReport>, List<Property>> = coroutineScope {
-        val onlineReportsDeferred = async { onlineReportRepository.getItems().toList() }
-        val propertiesDeferred = async { propertyRepository.getItems().toList() }
+        val onlineReportsDeferred = async { onlineReportRepository.getItems().first() }
+        val propertiesDeferred = async { propertyRepository.getItems().first() }
         Pair(onlineReportsDeferred.await(), propertiesDeferred.await())
     }
 }

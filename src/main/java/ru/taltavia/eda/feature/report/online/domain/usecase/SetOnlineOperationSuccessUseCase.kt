@@ -8,4 +8,4 @@ import ru.taltavia.eda.feature.report.online.domain.repository.OnlineReportRepos
  */
 public class SetOnlineOperationSuccessUseCase @Inject constructor(
     private val repository: OnlineReportRepository
-) : suspend (operationId: String) -> Unit by repository::setOperationSuccess
+) : suspend (String) -> Unit by repository::setOperationSuccess

@@ -40,6 +40,6 @@ public final class ServiceDataModule_Companion_ProvideServiceApiFactory implemen
   public static ServiceApi provideServiceApi(Retrofit retrofit) {
     // A null return from the module throws NullPointerException here instead of reaching
     // ServiceDataSourceImpl.
-    return Preconditions.checkNotNullFromProvides(ServiceDataModule.Companion.provideServiceApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ServiceDataModule.Companion.createServiceApi(retrofit));
   }
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.fee.core.feature.payment.payment.data
 
+import javax.inject.Inject
 import kotlin.Pair
 
 import ru.taltavia.fee.core.feature.history.data.HistoryDtoConverter
@@ -7,7 +8,7 @@ import ru.taltavia.fee.core.feature.history.network.dto.HistoryDetailModel
 import ru.taltavia.fee.core.feature.history.network.dto.HistoryDetailModel.Status
 import ru.taltavia.fee.core.feature.payment.payment.domain.PaymentRepository
 
-internal class PaymentRepositoryImpl(
+internal class PaymentRepositoryImpl @Inject constructor(
     private val remoteSource: PaymentDataSource,
     private val paymentHistoryConverter: HistoryDtoConverter
 ) : PaymentRepository {

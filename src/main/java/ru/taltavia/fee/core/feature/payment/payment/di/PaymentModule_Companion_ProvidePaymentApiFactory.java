@@ -37,6 +37,6 @@ public final class PaymentModule_Companion_ProvidePaymentApiFactory implements F
 
   public static PaymentApi providePaymentApi(Retrofit retrofit) {
     // A null from the module throws NullPointerException here, before it reaches any data source.
-    return Preconditions.checkNotNullFromProvides(PaymentModule.Companion.providePaymentApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(PaymentModule.Companion.createPaymentApi(retrofit));
   }
 }

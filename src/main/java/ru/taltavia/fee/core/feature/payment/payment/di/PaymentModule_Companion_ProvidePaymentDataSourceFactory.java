@@ -44,6 +44,6 @@ public final class PaymentModule_Companion_ProvidePaymentDataSourceFactory imple
   public static PaymentDataSource providePaymentDataSource(boolean aBoolean, PaymentApi api) {
     // The module chooses the data source from aBoolean and api, and checkNotNullFromProvides
     // rejects a null result with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(PaymentModule.Companion.providePaymentDataSource(aBoolean, api));
+    return Preconditions.checkNotNullFromProvides(PaymentModule.Companion.createPaymentDataSource(aBoolean, api));
   }
 }

@@ -39,6 +39,6 @@ public final class ReceiptDataModule_Companion_ProvideApiFactory implements Fact
   public static ReceiptApi provideApi(Retrofit retrofit) {
     // Throws NullPointerException if the module's provideApi returns null, so callers never
     // receive a null ReceiptApi.
-    return Preconditions.checkNotNullFromProvides(ReceiptDataModule.Companion.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ReceiptDataModule.Companion.provideReceiptApi(retrofit));
   }
 }

@@ -41,6 +41,6 @@ public final class CardSourceModule_Companion_ProvidePreferencesFactory implemen
   }
 
   public static Preferences providePreferences(Context context, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(CardSourceModule.companion.providePreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(CardSourceModule.Companion.createPreferences(context, gson));
   }
 }

@@ -36,6 +36,6 @@ public final class CardSourceModule_Companion_ProvideReceiverCardSourceIdDataSou
 
   public static ReceiverCardSourceIdDataSource provideReceiverCardSourceIdDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(CardSourceModule.companion.provideReceiverCardSourceIdDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(CardSourceModule.Companion.createReceiverCardSourceIdDataSource(preferences));
   }
 }

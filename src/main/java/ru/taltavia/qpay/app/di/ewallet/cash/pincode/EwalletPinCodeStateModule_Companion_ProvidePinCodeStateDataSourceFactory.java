@@ -46,6 +46,6 @@ public final class EwalletPinCodeStateModule_Companion_ProvidePinCodeStateDataSo
   // raises NullPointerException.
   public static PinCodeStateDataSource providePinCodeStateDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(EwalletPinCodeStateModule.Companion.providePinCodeStateDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(EwalletPinCodeStateModule.Companion.createPinCodeStateDataSource(preferences));
   }
 }

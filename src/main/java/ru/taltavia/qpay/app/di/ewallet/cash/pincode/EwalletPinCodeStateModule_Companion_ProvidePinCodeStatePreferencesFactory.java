@@ -50,6 +50,6 @@ public final class EwalletPinCodeStateModule_Companion_ProvidePinCodeStatePrefer
   // NullPointerException.
   public static Preferences providePinCodeStatePreferences(Gson gson,
       SharedPreferences sharedPreferences) {
-    return Preconditions.checkNotNullFromProvides(EwalletPinCodeStateModule.Companion.providePinCodeStatePreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(EwalletPinCodeStateModule.Companion.providePreferences(gson, sharedPreferences));
   }
 }

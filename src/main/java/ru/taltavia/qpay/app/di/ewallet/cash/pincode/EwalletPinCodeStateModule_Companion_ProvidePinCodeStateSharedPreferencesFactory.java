@@ -42,6 +42,6 @@ public final class EwalletPinCodeStateModule_Companion_ProvidePinCodeStateShared
   // If the module returns null, the call fails here with NullPointerException rather than
   // injecting null.
   public static SharedPreferences providePinCodeStateSharedPreferences(Context context) {
-    return Preconditions.checkNotNullFromProvides(EwalletPinCodeStateModule.Companion.providePinCodeStateSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(EwalletPinCodeStateModule.Companion.provideSharedPreferences(context));
   }
 }

@@ -74,6 +74,6 @@ public final class MirPayModule_Companion_ProvideMirPayApplicationTokensReposito
       boolean enabled, HceSystemApplicationTokensRepository repository,
       MirPayApplicationTokensDataSource source,
       MirPayApplicationTokenConverter converter, MirPayErrorConverter errorConverter) {
-    return Preconditions.checkNotNullFromProvides(MirPayModule.Companion.provideMirPayApplicationTokensRepository(enabled, repository, source, converter, errorConverter));
+    return Preconditions.checkNotNullFromProvides(MirPayModule.Companion.provideHceSystemApplicationTokensRepository(enabled, repository, source, converter, errorConverter));
   }
 }

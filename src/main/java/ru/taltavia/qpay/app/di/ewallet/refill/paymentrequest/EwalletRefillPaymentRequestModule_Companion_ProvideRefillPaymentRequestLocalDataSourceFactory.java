@@ -43,6 +43,6 @@ public final class EwalletRefillPaymentRequestModule_Companion_ProvideRefillPaym
    */
   public static RefillRequestLocalDataSource provideLocalDataSource(
       SuspendPreferences preferences) {
-    return Preconditions.checkNotNullFromProvides(EwalletRefillPaymentRequestModule.companion.provideLocalDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(EwalletRefillPaymentRequestModule.Companion.provideRefillRequestLocalDataSource(preferences));
   }
 }

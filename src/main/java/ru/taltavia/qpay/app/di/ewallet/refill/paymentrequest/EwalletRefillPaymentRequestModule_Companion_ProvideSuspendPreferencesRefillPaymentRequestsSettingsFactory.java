@@ -59,6 +59,6 @@ public final class EwalletRefillPaymentRequestModule_Companion_ProvideSuspendPre
    */
   public static SuspendPreferences provideSuspendPreferences(Context context, Gson gson,
       CoroutineDispatcher dispatcher) {
-    return Preconditions.checkNotNullFromProvides(EwalletRefillPaymentRequestModule.companion.provideSuspendPreferences(context, gson, dispatcher));
+    return Preconditions.checkNotNullFromProvides(EwalletRefillPaymentRequestModule.Companion.provideSuspendPreferences(context, gson, dispatcher));
   }
 }

@@ -39,6 +39,6 @@ public final class AdPromoModule_Companion_ProvideFactory implements Factory<Inj
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(AdPromoComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(AdPromoModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(AdPromoModule.Companion.provideAdPromoComponentBuilder(deps));
   }
 }

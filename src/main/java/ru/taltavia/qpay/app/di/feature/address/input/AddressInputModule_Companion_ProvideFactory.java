@@ -39,6 +39,6 @@ public final class AddressInputModule_Companion_ProvideFactory implements Factor
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(AddressInputComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(AddressInputModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(AddressInputModule.Companion.provideAddressInputComponentBuilder(deps));
   }
 }

@@ -40,6 +40,6 @@ public final class AnalyticsConfigModule_Companion_ProvideFactory implements Fac
      * AnalyticsConfigModule.Companion.provide without this factory.
      */
     public static Injector.Builder<?, ?, ?> provideInjectorBuilder(AnalyticsConfigComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(AnalyticsConfigModule.Companion.provide(deps));
+        return Preconditions.checkNotNullFromProvides(AnalyticsConfigModule.Companion.createAnalyticsConfigBuilder(deps));
     }
 }

@@ -54,6 +54,6 @@ public final class AuthLoginModule_Companion_ProvideFactory implements Factory<I
 
     public static Injector.Builder<?, ?, ?> provideInjectorBuilder(LoginComponent.Deps deps,
                                                                    ApiConfiguration configuration, Context context) {
-        return Preconditions.checkNotNullFromProvides(AuthLoginModule.Companion.provide(deps, configuration, context));
+        return Preconditions.checkNotNullFromProvides(AuthLoginModule.Companion.createLoginBuilder(deps, configuration, context));
     }
 }

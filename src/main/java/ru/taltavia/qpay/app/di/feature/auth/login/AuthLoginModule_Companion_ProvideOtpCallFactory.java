@@ -40,6 +40,6 @@ public final class AuthLoginModule_Companion_ProvideOtpCallFactory implements Fa
      * AuthLoginModule beside the login factory but takes only OtpCallComponent.Deps.
      */
     public static Injector.Builder<?, ?, ?> provideInjectorBuilder(OtpCallComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(AuthLoginModule.Companion.provideOtpCall(deps));
+        return Preconditions.checkNotNullFromProvides(AuthLoginModule.Companion.createOtpCallBuilder(deps));
     }
 }

@@ -39,6 +39,6 @@ public final class TwoFactorAuthModule_Companion_ProvideFactory implements Facto
 
   public static Injector.Builder<?, ?, ?> provideTwoFactorAuthInjectorBuilder(
       TwoFactorAuthComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(TwoFactorAuthModule.companion.provideTwoFactorAuthInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(TwoFactorAuthModule.Companion.provideTwoFactorAuthBuilder(deps));
   }
 }

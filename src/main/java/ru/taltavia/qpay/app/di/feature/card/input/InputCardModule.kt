@@ -2,9 +2,13 @@ package ru.taltavia.qpay.app.di.feature.card.input
 
 import android.content.Context
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.solbetro.qpay.feature.card.input.di.CardPageParamsStringsBundle
 import ru.solbetro.qpay.feature.card.input.di.DaggerInputCardComponent
 import ru.solbetro.qpay.feature.card.input.di.InputCardComponent
+import ru.solbetro.qpay.feature.card.input.ui.InputCardFragment
 import ru.taltavia.qpay.app.R
 import ru.taltavia.qpay.app.config.ApiConfiguration
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -16,6 +20,9 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 @Module
 interface InputCardModule {
     companion object {
+        @Provides
+        @IntoMap
+        @ClassKey(InputCardFragment::class)
         fun createBuilder(
             context: Context,
             apiConfiguration: ApiConfiguration,

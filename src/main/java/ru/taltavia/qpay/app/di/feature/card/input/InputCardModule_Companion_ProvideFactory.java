@@ -44,7 +44,7 @@ public final class InputCardModule_Companion_ProvideFactory implements Factory<I
    */
   public static Injector.Builder provideBuilder(Context context, ApiConfiguration configuration,
       InputCardComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(InputCardModule.Companion.provide(context, configuration, deps));
+    return Preconditions.checkNotNullFromProvides(InputCardModule.Companion.createBuilder(context, configuration, deps));
   }
 
   /**

@@ -31,7 +31,7 @@ public final class CardSettingsModule_Companion_ProvideFactory implements Factor
    * Static so a builder can be made from resolved deps without a factory instance.
    */
   public static Injector.Builder provideBuilder(CardSettingsComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(CardSettingsModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(CardSettingsModule.Companion.createBuilder(deps));
   }
 
   /**

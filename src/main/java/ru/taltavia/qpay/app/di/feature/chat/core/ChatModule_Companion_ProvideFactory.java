@@ -37,6 +37,6 @@ public final class ChatModule_Companion_ProvideFactory implements Factory<Inject
   }
 
   public static Injector.Builder<?, ?, ?> provideChatInjectorBuilder(ChatComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(ChatModule.companion.provideChatInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(ChatModule.Companion.provideChatBuilder(deps));
   }
 }

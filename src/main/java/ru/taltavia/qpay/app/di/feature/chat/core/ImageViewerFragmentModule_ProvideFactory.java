@@ -28,7 +28,7 @@ public final class ImageViewerFragmentModule_ProvideFactory implements Factory<I
 
   public static Injector.Builder<?, ?, ?> provideImageViewerInjectorBuilder() {
     // Calls through the module's instance field, not a companion as the other factories do.
-    return Preconditions.checkNotNullFromProvides(ImageViewerFragmentModule.instance.provideImageViewerBuilder());
+    return Preconditions.checkNotNullFromProvides(ImageViewerFragmentModule.INSTANCE.provideImageViewerBuilder());
   }
 
   private static final class InstanceHolder {

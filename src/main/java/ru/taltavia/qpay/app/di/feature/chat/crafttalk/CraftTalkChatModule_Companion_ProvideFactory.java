@@ -31,7 +31,7 @@ public final class CraftTalkChatModule_Companion_ProvideFactory implements Facto
    * Static so callers with resolved deps can skip the provider.
    */
   public static Injector.Builder provideBuilder(CraftTalkChatComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(CraftTalkChatModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(CraftTalkChatModule.Companion.createBuilder(deps));
   }
 
   /**

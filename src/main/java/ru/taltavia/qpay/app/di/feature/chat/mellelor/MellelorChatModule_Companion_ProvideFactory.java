@@ -30,7 +30,7 @@ public final class MellelorChatModule_Companion_ProvideFactory implements Factor
    * Static so a builder can be made from already resolved deps.
    */
   public static Injector.Builder provideBuilder(ChatComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(MellelorChatModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(MellelorChatModule.Companion.createBuilder(deps));
   }
 
   /**

@@ -1,8 +1,12 @@
 package ru.taltavia.qpay.app.di.feature.ewallet.hce
 
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.ewallet.hce.select.di.DaggerEwalletHceSelectComponent
 import ru.taltavia.qpay.feature.ewallet.hce.select.di.EwalletHceSelectComponent
+import ru.taltavia.qpay.feature.ewallet.hce.select.ui.EwalletHceSelectFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Module
@@ -13,6 +17,9 @@ interface EwalletHceSelectModule {
         /**
          * Returns the builder with deps set and nothing built; the caller completes the component.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(EwalletHceSelectFragment::class)
         fun hceSelectInjectorBuilder(
             deps: EwalletHceSelectComponent.Deps
         ): Injector.Builder<*, *, *> {

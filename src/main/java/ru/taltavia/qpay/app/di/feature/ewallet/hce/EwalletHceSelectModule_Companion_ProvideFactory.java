@@ -39,6 +39,6 @@ public final class EwalletHceSelectModule_Companion_ProvideFactory implements Fa
   public static Injector.Builder<?, ?, ?> provideEwalletHceSelectInjectorBuilder(
       EwalletHceSelectComponent.Deps deps) {
     // Throws NullPointerException when the companion method returns null.
-    return Preconditions.checkNotNullFromProvides(EwalletHceSelectModule.Companion.provideEwalletHceSelectInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(EwalletHceSelectModule.Companion.hceSelectInjectorBuilder(deps));
   }
 }

@@ -37,6 +37,6 @@ public final class EwalletModule_Companion_ProvideFactory implements Factory<Inj
 
   public static Injector.Builder<?, ?, ?> provideEwalletInjectorBuilder(EwalletComponent.Deps deps) {
     // Throws NullPointerException if the companion method returns null.
-    return Preconditions.checkNotNullFromProvides(EwalletModule.Companion.provideEwalletInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(EwalletModule.Companion.ewalletInjectorBuilder(deps));
   }
 }

@@ -45,6 +45,6 @@ public final class EwalletMoneyModule_Companion_ProvideFactory implements Factor
   public static Injector.Builder provideBuilder(EwalletMoneyComponent.Deps deps) {
     // Throws NullPointerException if createBuilder returns null, so a null builder never reaches
     // the graph.
-    return Preconditions.checkNotNullFromProvides(EwalletMoneyModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(EwalletMoneyModule.Companion.ewalletMoneyInjectorBuilder(deps));
   }
 }

@@ -45,6 +45,6 @@ public final class EwalletPhonebookModule_Companion_ProvideFactory implements Fa
 
   public static Injector.Builder provideBuilder(EwalletPhonebookComponent.Deps deps) {
     // A null from createBuilder becomes a NullPointerException here instead of a null injection.
-    return Preconditions.checkNotNullFromProvides(EwalletPhonebookModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(EwalletPhonebookModule.Companion.ewalletPhonebookInjectorBuilder(deps));
   }
 }

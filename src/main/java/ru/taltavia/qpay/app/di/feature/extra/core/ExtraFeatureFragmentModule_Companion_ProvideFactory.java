@@ -43,6 +43,6 @@ public final class ExtraFeatureFragmentModule_Companion_ProvideFactory implement
   // ExtraFeatureFragmentModule.Companion.provide throws NullPointerException instead of being
   // returned.
   public static Injector.Builder<?, ?, ?> provideBuilder(ExtraFeatureComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(ExtraFeatureFragmentModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(ExtraFeatureFragmentModule.Companion.provideExtraFeatureBuilder(deps));
   }
 }

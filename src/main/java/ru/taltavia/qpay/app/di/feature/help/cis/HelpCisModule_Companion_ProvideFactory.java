@@ -41,7 +41,7 @@ public final class HelpCisModule_Companion_ProvideFactory implements Factory<Inj
    */
   public static Injector.Builder<?, ?, ?> provide(ApiConfiguration configuration,
       HelpCisComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(HelpCisModule.companion.provide(configuration,deps));
+    return Preconditions.checkNotNullFromProvides(HelpCisModule.Companion.builder(configuration,deps));
   }
 
   @Override

@@ -47,7 +47,7 @@ public final class EuroHelpModule_Companion_ProvideFactory implements Factory<In
    */
   public static Injector.Builder<?, ?, ?> provide(Context context, ApiConfiguration configuration,
       EuroHelpComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(EuroHelpModule.companion.provide(context,configuration,deps));
+    return Preconditions.checkNotNullFromProvides(EuroHelpModule.Companion.builder(context,configuration,deps));
   }
 
   @Override

@@ -41,6 +41,6 @@ public final class LeasingDealershipCityModule_Companion_ProvideFactory implemen
    */
   public static Injector.Builder<?, ?, ?> provide(
       LeasingDealershipCityComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LeasingDealershipCityModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LeasingDealershipCityModule.Companion.createLeasingDealershipCityBuilder(deps));
   }
 }

@@ -40,6 +40,6 @@ public final class LeasingModule_Companion_ProvideFactory implements Factory<Inj
    */
   public static Injector.Builder<?, ?, ?> provide(
       LeasingComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LeasingModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LeasingModule.Companion.createLeasingBuilder(deps));
   }
 }

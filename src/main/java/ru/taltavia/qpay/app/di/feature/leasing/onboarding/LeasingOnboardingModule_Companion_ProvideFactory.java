@@ -41,6 +41,6 @@ public final class LeasingOnboardingModule_Companion_ProvideFactory implements F
   }
 
   public static Injector.Builder provideBuilder(LeasingOnboardingComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LeasingOnboardingModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LeasingOnboardingModule.Companion.createLeasingOnboardingBuilder(deps));
   }
 }

@@ -50,6 +50,6 @@ public final class OnboardingModule_Companion_ProvideFactory implements Factory<
   public static Injector.Builder<?, ?, ?> provideBuilder(OnboardingComponent.Deps deps,
       ApiConfiguration configuration) {
     // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
-    return Preconditions.checkNotNullFromProvides(OnboardingModule.Companion.provideBuilder(deps, configuration));
+    return Preconditions.checkNotNullFromProvides(OnboardingModule.Companion.createBuilder(deps, configuration));
   }
 }

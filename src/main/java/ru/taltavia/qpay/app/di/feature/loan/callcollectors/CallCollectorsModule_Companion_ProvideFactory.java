@@ -44,6 +44,6 @@ public final class CallCollectorsModule_Companion_ProvideFactory implements Fact
 
   public static Injector.Builder<?, ?, ?> provideBuilder(CallCollectorsComponent.Deps deps) {
     // Can be called without providers when deps are already at hand.
-    return Preconditions.checkNotNullFromProvides(CallCollectorsModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(CallCollectorsModule.Companion.createBuilder(deps));
   }
 }

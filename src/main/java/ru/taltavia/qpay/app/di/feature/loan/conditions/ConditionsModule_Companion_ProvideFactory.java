@@ -44,6 +44,6 @@ public final class ConditionsModule_Companion_ProvideFactory implements Factory<
   }
 
   public static Injector.Builder<?, ?, ?> provide(ConditionsComponent.Deps deps, OkHttpClient client) {
-    return Preconditions.checkNotNullFromProvides(ConditionsModule.Companion.provide(deps, client));
+    return Preconditions.checkNotNullFromProvides(ConditionsModule.Companion.builder(deps, client));
   }
 }

@@ -44,6 +44,6 @@ public final class LoanFeedModule_Companion_ProvideFactory implements Factory<In
     }
 
     public static Injector.Builder provideBuilder(LoanFeedComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(LoanFeedModule.Companion.provide(deps));
+        return Preconditions.checkNotNullFromProvides(LoanFeedModule.Companion.getBuilder(deps));
     }
 }

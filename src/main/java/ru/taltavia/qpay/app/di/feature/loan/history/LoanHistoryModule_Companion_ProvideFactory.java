@@ -44,6 +44,6 @@ public final class LoanHistoryModule_Companion_ProvideFactory implements Factory
    * Takes deps directly, for callers that already hold them.
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(LoanHistoryComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanHistoryModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanHistoryModule.Companion.createBuilder(deps));
   }
 }

@@ -38,6 +38,6 @@ public final class NotificationFeedModule_Companion_ProvideFactory implements Fa
 
   public static Injector.Builder<?, ?, ?> provideBuilder(NotificationFeedComponent.Deps deps) {
     // checkNotNullFromProvides rejects a null builder by throwing NullPointerException.
-    return Preconditions.checkNotNullFromProvides(NotificationFeedModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(NotificationFeedModule.Companion.createBuilder(deps));
   }
 }

@@ -39,6 +39,6 @@ public final class NotificationSettingsModule_Companion_ProvideFactory implement
   public static Injector.Builder<?, ?, ?> provideBuilder(NotificationSettingsComponent.Deps deps) {
     // provide must return non-null. A null throws NullPointerException here rather than being
     // handed on.
-    return Preconditions.checkNotNullFromProvides(NotificationSettingsModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(NotificationSettingsModule.Companion.createBuilder(deps));
   }
 }

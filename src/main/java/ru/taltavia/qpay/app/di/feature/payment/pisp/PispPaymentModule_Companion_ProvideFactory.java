@@ -36,6 +36,6 @@ public final class PispPaymentModule_Companion_ProvideFactory implements Factory
 
   public static Injector.Builder<?, ?, ?> provideBuilder(PispPaymentComponent.Deps deps) {
     // A null from provide throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(PispPaymentModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(PispPaymentModule.Companion.createBuilder(deps));
   }
 }

@@ -39,6 +39,6 @@ public final class CheckSelectPhoneModule_Companion_ProvideFactory implements Fa
 
   public static Injector.Builder<?, ?, ?> provideBuilder(CheckSelectPhoneComponent.Deps deps) {
     // checkNotNullFromProvides throws NullPointerException when provide returns null.
-    return Preconditions.checkNotNullFromProvides(CheckSelectPhoneModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(CheckSelectPhoneModule.Companion.createBuilder(deps));
   }
 }

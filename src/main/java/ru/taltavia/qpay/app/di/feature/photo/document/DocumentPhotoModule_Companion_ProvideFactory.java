@@ -40,6 +40,6 @@ public final class DocumentPhotoModule_Companion_ProvideFactory implements Facto
       DocumentPhotoComponent.Deps deps) {
     // Throws NullPointerException if the module method returns null, so a null builder never
     // reaches the graph.
-    return Preconditions.checkNotNullFromProvides(DocumentPhotoModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(DocumentPhotoModule.Companion.createBuilder(deps));
   }
 }

@@ -44,6 +44,6 @@ public final class SelfieModule_Companion_ProvideFactory implements Factory<Inje
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(SelfieComponent.Deps deps,
       boolean enabled) {
     // A null result from the module fails fast with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(SelfieModule.Companion.provide(deps, enabled));
+    return Preconditions.checkNotNullFromProvides(SelfieModule.Companion.createBuilder(deps, enabled));
   }
 }

@@ -41,6 +41,6 @@ public final class PushModule_ProvideActivityInjectorBuilderFactory implements F
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(
       PushActivityComponent.Deps deps) {
     // A null from createActivityBuilder throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(PushModule.Companion.createActivityBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(PushModule.INSTANCE.createActivityBuilder(deps));
   }
 }

@@ -41,6 +41,6 @@ public final class PushModule_ProvideReceiverInjectorBuilderFactory implements F
       PushDismissReceiverComponent.Deps deps) {
     // If createDismissReceiverBuilder returns null, checkNotNullFromProvides throws
     // NullPointerException.
-    return Preconditions.checkNotNullFromProvides(PushModule.Companion.createDismissReceiverBuilder (deps));
+    return Preconditions.checkNotNullFromProvides(PushModule.INSTANCE.createDismissReceiverBuilder(deps));
   }
 }

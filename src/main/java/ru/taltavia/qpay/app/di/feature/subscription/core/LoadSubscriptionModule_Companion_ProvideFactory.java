@@ -34,7 +34,7 @@ public final class LoadSubscriptionModule_Companion_ProvideFactory implements Fa
     }
 
     public static Injector.Builder<?, ?, ?> provideLoadSubscriptionBuilder(LoadSubscriptionComponent.Deps deps) {
-        return (Injector.Builder) Preconditions.checkNotNullFromProvides(LoadSubscriptionModule.companion.provideLoadSubscriptionBuilder(deps));
+        return (Injector.Builder) Preconditions.checkNotNullFromProvides(LoadSubscriptionModule.Companion.createBuilder(deps));
     }
 
     /**

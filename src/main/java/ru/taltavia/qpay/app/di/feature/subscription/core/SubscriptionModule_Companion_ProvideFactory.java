@@ -34,7 +34,7 @@ public final class SubscriptionModule_Companion_ProvideFactory implements Factor
      * enforced there or by the Preconditions call, not in this class.
      */
     public static Injector.Builder<?, ?, ?> provideSubscriptionBuilder(SubscriptionComponent.Deps deps) {
-        return (Injector.Builder) Preconditions.checkNotNullFromProvides(SubscriptionModule.companion.provideSubscriptionBuilder(deps));
+        return (Injector.Builder) Preconditions.checkNotNullFromProvides(SubscriptionModule.Companion.createBuilder(deps));
     }
 
     /**

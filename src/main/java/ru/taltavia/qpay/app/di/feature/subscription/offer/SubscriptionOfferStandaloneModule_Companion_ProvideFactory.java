@@ -34,7 +34,7 @@ public final class SubscriptionOfferStandaloneModule_Companion_ProvideFactory im
      * exact builder type is hidden from the binding's consumers.
      */
     public static Injector.Builder<?, ?, ?> provideSubscriptionOfferStandaloneBuilder(SubscriptionOfferStandaloneComponent.Deps deps) {
-        return (Injector.Builder) Preconditions.checkNotNullFromProvides(SubscriptionOfferStandaloneModule.companion.provideSubscriptionOfferStandaloneBuilder(deps));
+        return (Injector.Builder) Preconditions.checkNotNullFromProvides(SubscriptionOfferStandaloneModule.Companion.createBuilder(deps));
     }
 
     /**

@@ -58,6 +58,6 @@ public final class TransferCardStandardModule_Companion_ProvideFactory implement
    */
   public static Injector.Builder<?, ?, ?> proxyProvide(Context context,
       ApiConfiguration configuration, TransferCardStandardComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(TransferCardStandardModule.Companion.provide(context, configuration, deps));
+    return Preconditions.checkNotNullFromProvides(TransferCardStandardModule.Companion.createBuilder(context, configuration, deps));
   }
 }

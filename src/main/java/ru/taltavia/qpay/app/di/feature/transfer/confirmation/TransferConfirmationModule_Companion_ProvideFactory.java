@@ -58,6 +58,6 @@ public final class TransferConfirmationModule_Companion_ProvideFactory implement
    */
   public static Injector.Builder<?, ?, ?> proxyProvide(TransferConfirmationComponent.Deps deps,
       ApiConfiguration configuration, Context context) {
-    return Preconditions.checkNotNullFromProvides(TransferConfirmationModule.Companion.provide(deps, configuration, context));
+    return Preconditions.checkNotNullFromProvides(TransferConfirmationModule.Companion.provideInjectorBuilder(deps, configuration, context));
   }
 }

@@ -27,7 +27,7 @@ public final class TransferFilterModule_Companion_ProvideTransferTypeSelectionDi
   }
 
   public static Injector.Builder<?, ?, ?> provideInstance() {
-    return Preconditions.checkNotNullFromProvides(TransferFilterModule.Companion.provideTransferTypeSelectionDialogFragment());
+    return Preconditions.checkNotNullFromProvides(TransferFilterModule.Companion.createTransferTypeSelectionBuilder());
   }
 
   /**

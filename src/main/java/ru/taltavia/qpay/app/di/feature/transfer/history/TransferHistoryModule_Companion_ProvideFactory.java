@@ -41,6 +41,6 @@ public final class TransferHistoryModule_Companion_ProvideFactory implements Fac
    * Static, so the component can skip creating a factory when it already has the Deps.
    */
   public static Injector.Builder<?, ?, ?> provideInstance(TransferHistoryComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(TransferHistoryModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(TransferHistoryModule.Companion.createTransferHistoryBuilder(deps));
   }
 }

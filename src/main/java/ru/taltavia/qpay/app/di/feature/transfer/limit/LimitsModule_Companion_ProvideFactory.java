@@ -42,6 +42,6 @@ public final class LimitsModule_Companion_ProvideFactory implements Factory<Inje
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(LimitsComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LimitsModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LimitsModule.Companion.createLimitsBuilder(deps));
   }
 }

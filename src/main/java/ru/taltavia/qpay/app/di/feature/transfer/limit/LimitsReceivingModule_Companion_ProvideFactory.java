@@ -39,6 +39,6 @@ public final class LimitsReceivingModule_Companion_ProvideFactory implements Fac
 
   public static Injector.Builder<?, ?, ?> provide(LimitsReceivingComponent.Deps deps) {
     // If the module returns null, this throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(LimitsReceivingModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LimitsReceivingModule.Companion.provideLimitsReceivingInjector(deps));
   }
 }

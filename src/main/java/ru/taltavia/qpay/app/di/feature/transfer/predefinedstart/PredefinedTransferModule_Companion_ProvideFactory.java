@@ -43,6 +43,6 @@ public final class PredefinedTransferModule_Companion_ProvideFactory implements 
   // Static entry point that needs no provider, so callers that already hold deps can build the
   // builder directly. get() goes through it as well.
   public static Injector.Builder<?, ?, ?> provideBuilder(PredefinedTransferComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(PredefinedTransferModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(PredefinedTransferModule.Companion.createPredefinedTransferBuilder(deps));
   }
 }

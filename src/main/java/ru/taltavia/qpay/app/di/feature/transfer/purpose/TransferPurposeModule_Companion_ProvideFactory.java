@@ -43,6 +43,6 @@ public final class TransferPurposeModule_Companion_ProvideFactory implements Fac
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(TransferPurposeComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(TransferPurposeModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(TransferPurposeModule.Companion.createTransferPurposeBuilder(deps));
   }
 }

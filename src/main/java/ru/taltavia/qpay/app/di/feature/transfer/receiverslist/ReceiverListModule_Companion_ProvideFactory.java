@@ -42,6 +42,6 @@ public final class ReceiverListModule_Companion_ProvideFactory implements Factor
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(ReceiverListComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(ReceiverListModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(ReceiverListModule.Companion.createReceiverListBuilder(deps));
   }
 }

@@ -44,6 +44,6 @@ public final class SelectReceivingMethodModule_Companion_ProvideFactory implemen
   // path as a lookup through the factory.
   public static Injector.Builder<?, ?, ?> provideBuilder(
       SelectReceivingMethodComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(SelectReceivingMethodModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(SelectReceivingMethodModule.Companion.createSelectReceivingMethodBuilder(deps));
   }
 }

@@ -43,6 +43,6 @@ public final class VerificationErrorModule_Companion_ProvideFactory implements F
    * Lets callers already holding Deps skip the factory.
    */
   public static Injector.Builder provideBuilder(VerificationErrorComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(VerificationErrorModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(VerificationErrorModule.Companion.createVerificationErrorBuilder(deps));
   }
 }

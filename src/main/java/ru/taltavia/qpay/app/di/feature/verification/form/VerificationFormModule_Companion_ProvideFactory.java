@@ -43,6 +43,6 @@ public final class VerificationFormModule_Companion_ProvideFactory implements Fa
    * Static twin of get for callers that already have Deps.
    */
   public static Injector.Builder provideBuilder(VerificationFormComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(VerificationFormModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(VerificationFormModule.Companion.createVerificationFormBuilder(deps));
   }
 }

@@ -43,6 +43,6 @@ public final class VerificationInProgressModule_Companion_ProvideFactory impleme
    * Same result as get, but for Deps the caller already holds.
    */
   public static Injector.Builder provideBuilder(VerificationInProgressComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(VerificationInProgressModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(VerificationInProgressModule.Companion.createVerificationInProgressBuilder(deps));
   }
 }

@@ -37,7 +37,7 @@ public final class VerificationLimitsModule_Companion_ProvideFactory implements 
      * Static path for callers that already hold Deps and need no provider.
      */
     public static Injector.Builder provideInjectorBuilder(VerificationLimitsComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(VerificationLimitsModule.Companion.provideInjectorBuilder(deps));
+        return Preconditions.checkNotNullFromProvides(VerificationLimitsModule.Companion.createVerificationLimitsBuilder(deps));
     }
 
     /**

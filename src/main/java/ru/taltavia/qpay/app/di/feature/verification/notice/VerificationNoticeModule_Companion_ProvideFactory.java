@@ -38,7 +38,7 @@ public final class VerificationNoticeModule_Companion_ProvideFactory implements 
      * Usable directly when a Deps instance is already at hand, skipping the provider.
      */
     public static Injector.Builder provideInjectorBuilder(VerificationNoticeComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(VerificationNoticeModule.Companion.provideInjectorBuilder(deps));
+        return Preconditions.checkNotNullFromProvides(VerificationNoticeModule.Companion.createVerificationNoticeBuilder(deps));
     }
 
     /**

@@ -43,7 +43,7 @@ public final class PersonalDataModule_Companion_ProvideFactory implements Factor
      * Static path for callers that already hold both Context and Deps.
      */
     public static Injector.Builder provideInjectorBuilder(Context context, PersonalDataComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(PersonalDataModule.Companion.provideInjectorBuilder(context, deps));
+        return Preconditions.checkNotNullFromProvides(PersonalDataModule.Companion.createPersonalDataBuilder(context, deps));
     }
 
     /**

@@ -2,8 +2,11 @@ package ru.taltavia.qpay.app.di.feature.verification.questionnaire
 
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.verification.questionnaire.di.DaggerVerificationQuestionnaireComponent
 import ru.taltavia.qpay.feature.verification.questionnaire.di.VerificationQuestionnaireComponent
+import ru.taltavia.qpay.feature.verification.questionnaire.ui.VerificationQuestionnaireFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 /**
@@ -16,6 +19,8 @@ internal interface VerificationQuestionnaireModule {
     companion object {
 
         @Provides
+        @IntoMap
+        @ClassKey(VerificationQuestionnaireFragment::class)
         fun createBuilder(deps: VerificationQuestionnaireComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerVerificationQuestionnaireComponent.builder().setDeps(deps)
         }

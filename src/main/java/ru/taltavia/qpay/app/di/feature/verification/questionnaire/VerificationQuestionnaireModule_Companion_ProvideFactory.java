@@ -38,7 +38,7 @@ public final class VerificationQuestionnaireModule_Companion_ProvideFactory impl
      * Static path for callers that already have Deps, bypassing the provider.
      */
     public static Injector.Builder provideInjectorBuilder(VerificationQuestionnaireComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(VerificationQuestionnaireModule.Companion.provideInjectorBuilder(deps));
+        return Preconditions.checkNotNullFromProvides(VerificationQuestionnaireModule.Companion.createBuilder(deps));
     }
 
     /**

@@ -44,6 +44,6 @@ public final class VerificationResultModule_Companion_ProvideFactory implements 
   public static Injector.Builder<?, ?, ?> provide(VerificationResultComponent.Deps deps) {
     // Static path for callers that already hold deps. A null result from the module throws
     // NullPointerException.
-    return Preconditions.checkNotNullFromProvides(VerificationResultModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(VerificationResultModule.Companion.createBuilder(deps));
   }
 }

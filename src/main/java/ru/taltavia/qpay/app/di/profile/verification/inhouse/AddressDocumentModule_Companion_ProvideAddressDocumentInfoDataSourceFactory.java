@@ -46,6 +46,6 @@ public final class AddressDocumentModule_Companion_ProvideAddressDocumentInfoDat
    */
   public static AddressDocumentInfoDataSource provideAddressDocumentInfoDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(AddressDocumentModule.Companion.provideAddressDocumentInfoDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(AddressDocumentModule.Companion.createAddressDocumentInfoDataSource(preferences));
   }
 }

@@ -53,6 +53,6 @@ public final class AddressDocumentModule_Companion_ProvideAddressDocumentPrefere
    */
   public static Preferences provideAddressDocumentPreferences(Gson gson,
       SharedPreferences sharedPreferences) {
-    return Preconditions.checkNotNullFromProvides(AddressDocumentModule.Companion.provideAddressDocumentPreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(AddressDocumentModule.Companion.createPreferences(gson, sharedPreferences));
   }
 }

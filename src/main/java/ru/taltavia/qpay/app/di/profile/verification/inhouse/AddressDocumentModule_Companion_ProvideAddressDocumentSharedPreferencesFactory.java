@@ -43,6 +43,6 @@ public final class AddressDocumentModule_Companion_ProvideAddressDocumentSharedP
    * This is the static variant for callers that already hold a Context.
    */
   public static SharedPreferences provideAddressDocumentSharedPreferences(Context context) {
-    return Preconditions.checkNotNullFromProvides(AddressDocumentModule.Companion.provideAddressDocumentSharedPreferences(context));
+    return Preconditions.checkNotNullFromProvides(AddressDocumentModule.Companion.createSharedPreferences(context));
   }
 }

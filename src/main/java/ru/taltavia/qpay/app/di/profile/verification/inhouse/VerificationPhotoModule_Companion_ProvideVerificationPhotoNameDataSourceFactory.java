@@ -44,6 +44,6 @@ public final class VerificationPhotoModule_Companion_ProvideVerificationPhotoNam
    */
   public static VerificationPhotoNameDataSource provideVerificationPhotoNameDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(VerificationPhotoModule.Companion.provideVerificationPhotoNameDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(VerificationPhotoModule.Companion.createVerificationPhotoNameDataSource(preferences));
   }
 }

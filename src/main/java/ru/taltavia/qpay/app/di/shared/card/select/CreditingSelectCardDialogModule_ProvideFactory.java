@@ -56,6 +56,6 @@ public final class CreditingSelectCardDialogModule_ProvideFactory implements Fac
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(Context context,
       ApiConfiguration apiConfiguration, CreditingSelectCardDialogComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.provide(context, apiConfiguration, deps));
+    return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.INSTANCE.provideCreditingSelectCardDialogBuilder(context, apiConfiguration, deps));
   }
 }

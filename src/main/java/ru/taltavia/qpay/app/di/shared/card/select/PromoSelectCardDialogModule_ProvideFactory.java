@@ -56,6 +56,6 @@ public final class PromoSelectCardDialogModule_ProvideFactory implements Factory
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(Context context,
       ApiConfiguration apiConfiguration, PromoSelectCardDialogComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provide(context, apiConfiguration, deps));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.INSTANCE.providePromoSelectCardDialogBuilder(context, apiConfiguration, deps));
   }
 }

@@ -50,6 +50,6 @@ public final class ReceiverCardInputDialogModule_ProvideFactory implements Facto
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(Context context,
       ReceiverCardInputDialogComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(ReceiverCardInputDialogModule.Companion.provide(context, deps));
+    return Preconditions.checkNotNullFromProvides(ReceiverCardInputDialogModule.INSTANCE.provideReceiverCardInputDialogBuilder(context, deps));
   }
 }

@@ -51,6 +51,6 @@ public final class ReceiverSelectCardDialogModule_ProvideFactory implements Fact
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(Context context,
       ReceiverSelectCardDialogComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(ReceiverSelectCardDialogModule.Companion.provide(context, deps));
+    return Preconditions.checkNotNullFromProvides(ReceiverSelectCardDialogModule.INSTANCE.provideReceiverSelectCardDialogBuilder(context, deps));
   }
 }

@@ -55,6 +55,6 @@ public final class SenderSelectCardDialogModule_ProvideFactory implements Factor
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(Context context,
       ApiConfiguration apiConfiguration, SenderSelectCardDialogComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provide(context, apiConfiguration, deps));
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.INSTANCE.provideSenderSelectCardDialogBuilder(context, apiConfiguration, deps));
   }
 }

@@ -43,6 +43,6 @@ public final class SelectCountryDialogModule_Companion_ProvideFactory implements
    * Throws NullPointerException if the module returns null.
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(SelectCountryDialogComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(SelectCountryDialogModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(SelectCountryDialogModule.Companion.selectCountryDialogBuilder(deps));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.app.di.shared.diagnostic.app
 
 import android.content.Context
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.shared.diagnostic.app.data.datasources.AppInfoDataSource
 import ru.taltavia.qpay.shared.diagnostic.app.data.datasources.AppInfoDataSourceImpl
 
@@ -13,6 +14,7 @@ interface AppInfoModule {
         /**
          * Each call creates a new AppInfoDataSourceImpl, and nothing here caches it.
          */
+        @Provides
         fun appInfoDataSource(context: Context): AppInfoDataSource {
             return AppInfoDataSourceImpl(context)
         }

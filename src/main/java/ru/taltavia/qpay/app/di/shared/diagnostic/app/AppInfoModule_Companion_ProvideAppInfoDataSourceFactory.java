@@ -40,6 +40,6 @@ public final class AppInfoModule_Companion_ProvideAppInfoDataSourceFactory imple
    * NullPointerException instead of being injected.
    */
   public static AppInfoDataSource provideAppInfoDataSource(Context context) {
-    return Preconditions.checkNotNullFromProvides(AppInfoModule.Companion.provideAppInfoDataSource(context));
+    return Preconditions.checkNotNullFromProvides(AppInfoModule.Companion.appInfoDataSource(context));
   }
 }

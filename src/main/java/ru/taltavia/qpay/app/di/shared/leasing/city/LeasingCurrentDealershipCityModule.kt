@@ -3,6 +3,7 @@ package ru.taltavia.qpay.app.di.shared.leasing.city
 import android.content.Context
 import com.google.gson.Gson
 import dagger.Module
+import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 import ru.taltavia.qpay.app.di.qualifiers.PreferenceFile
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
@@ -20,6 +21,7 @@ interface LeasingCurrentDealershipCityModule {
          * Takes SuspendPreferences, so it pairs with the suspend variant built below, not with
          * plain Preferences.
          */
+        @Provides
         fun leasingCurrentDealershipCityDataSource(
             preferences: SuspendPreferences
         ): LeasingCurrentDealershipCityDataSource {
@@ -31,6 +33,7 @@ interface LeasingCurrentDealershipCityModule {
          * apart from other preference files. The dispatcher goes straight to
          * createSuspendPreferences.
          */
+        @Provides
         fun leasingCurrentDealershipCityPreferences(
             context: Context,
             gson: Gson,

@@ -44,6 +44,6 @@ public final class LeasingCurrentDealershipCityModule_Companion_ProvideLeasingCu
   }
 
   public static LeasingCurrentDealershipCityDataSource provideDataSource(SuspendPreferences preferences) {
-    return Preconditions.checkNotNullFromProvides(LeasingCurrentDealershipCityModule.Companion.provideLeasingCurrentDealershipCityDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(LeasingCurrentDealershipCityModule.Companion.leasingCurrentDealershipCityDataSource(preferences));
   }
 }

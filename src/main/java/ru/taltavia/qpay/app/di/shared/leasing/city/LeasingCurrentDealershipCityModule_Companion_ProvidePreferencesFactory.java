@@ -59,6 +59,6 @@ public final class LeasingCurrentDealershipCityModule_Companion_ProvidePreferenc
   // Parameter order must match the module method: context, gson, dispatcher.
   public static SuspendPreferences providePreferences(Context context, Gson gson,
       CoroutineDispatcher dispatcher) {
-    return Preconditions.checkNotNullFromProvides(LeasingCurrentDealershipCityModule.Companion.providePreferences(context, gson, dispatcher));
+    return Preconditions.checkNotNullFromProvides(LeasingCurrentDealershipCityModule.Companion.leasingCurrentDealershipCityPreferences(context, gson, dispatcher));
   }
 }

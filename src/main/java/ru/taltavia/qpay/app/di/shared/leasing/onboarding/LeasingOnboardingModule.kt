@@ -3,6 +3,7 @@ package ru.taltavia.qpay.app.di.shared.leasing.onboarding
 import android.content.Context
 import com.google.gson.Gson
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.app.di.qualifiers.PreferenceFile
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
@@ -18,6 +19,7 @@ interface LeasingOnboardingModule {
         /**
          * Expects plain Preferences, so a SuspendPreferences instance will not fit this parameter.
          */
+        @Provides
         fun leasingOnboardingAvailabilityDataSource(
             preferences: Preferences
         ): LeasingOnboardingAvailabilityDataSource {
@@ -28,6 +30,7 @@ interface LeasingOnboardingModule {
          * Uses a separate file, PreferenceFile.LEASING_ONBOARDING_AVAILABILITY. It is built with
          * createPreferences rather than the suspend variant, so no dispatcher is taken.
          */
+        @Provides
         fun leasingOnboardingPreferences(context: Context, gson: Gson): Preferences {
             return createPreferences(
                 gson,

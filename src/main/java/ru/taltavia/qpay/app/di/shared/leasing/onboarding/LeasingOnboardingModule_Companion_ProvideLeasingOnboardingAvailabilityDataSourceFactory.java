@@ -45,6 +45,6 @@ public final class LeasingOnboardingModule_Companion_ProvideLeasingOnboardingAva
 
   public static LeasingOnboardingAvailabilityDataSource provideDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(LeasingOnboardingModule.Companion.provideLeasingOnboardingAvailabilityDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(LeasingOnboardingModule.Companion.leasingOnboardingAvailabilityDataSource(preferences));
   }
 }

@@ -50,6 +50,6 @@ public final class LeasingOnboardingModule_Companion_ProvidePreferencesFactory i
 
   // Static, so a caller holding both values can build Preferences without providers.
   public static Preferences providePreferences(Context context, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(LeasingOnboardingModule.Companion.providePreferences(context, gson));
+    return Preconditions.checkNotNullFromProvides(LeasingOnboardingModule.Companion.leasingOnboardingPreferences(context, gson));
   }
 }

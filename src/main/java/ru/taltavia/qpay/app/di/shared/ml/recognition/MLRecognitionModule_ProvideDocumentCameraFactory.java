@@ -42,6 +42,6 @@ public final class MLRecognitionModule_ProvideDocumentCameraFactory implements F
   public static DocumentsCamera provideDocumentCamera(boolean flag, ErrorLogger logger) {
     // The module is reached through INSTANCE, a single shared object. A null camera is rejected
     // with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(MLRecognitionModule.INSTANCE.provideDocumentCamera(flag, logger));
+    return Preconditions.checkNotNullFromProvides(MLRecognitionModule.INSTANCE.createCamera(flag, logger));
   }
 }

@@ -45,6 +45,6 @@ public final class AppUpdateDataModule_Companion_ProvidePreferencesFactory imple
 
   public static Preferences providePreferences(Gson gson, Context context) {
     // A null from the module is turned into NullPointerException.
-    return Preconditions.checkNotNullFromProvides(AppUpdateDataModule.Companion.providePreferences(gson, context));
+    return Preconditions.checkNotNullFromProvides(AppUpdateDataModule.Companion.createPreferences(gson, context));
   }
 }

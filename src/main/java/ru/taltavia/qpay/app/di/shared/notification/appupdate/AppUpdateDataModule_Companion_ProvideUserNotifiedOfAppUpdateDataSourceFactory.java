@@ -37,6 +37,6 @@ public final class AppUpdateDataModule_Companion_ProvideUserNotifiedOfAppUpdateD
   public static UserNotifiedOfAppUpdateDataSource provideDataSource(Preferences preferences) {
     // The method name differs from the class name, so calls must go through provideDataSource. A
     // null result throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(AppUpdateDataModule.Companion.provideDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(AppUpdateDataModule.Companion.createDataSource(preferences));
   }
 }

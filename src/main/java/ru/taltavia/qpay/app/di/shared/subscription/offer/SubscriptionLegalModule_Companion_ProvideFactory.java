@@ -54,6 +54,6 @@ public final class SubscriptionLegalModule_Companion_ProvideFactory implements F
    */
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(SubscriptionLegalComponent.Deps deps,
       ApiConfiguration configuration, Context context) {
-    return Preconditions.checkNotNullFromProvides(SubscriptionLegalModule.Companion.provide(deps, configuration, context));
+    return Preconditions.checkNotNullFromProvides(SubscriptionLegalModule.Companion.createInjectorBuilder(deps, configuration, context));
   }
 }

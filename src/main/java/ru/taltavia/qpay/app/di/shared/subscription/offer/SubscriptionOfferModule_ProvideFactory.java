@@ -40,6 +40,6 @@ public final class SubscriptionOfferModule_ProvideFactory implements Factory<Inj
       SubscriptionOfferComponent.Deps deps) {
     // Goes through the module's INSTANCE object, unlike the Companion-based factories in the
     // sibling package.
-    return Preconditions.checkNotNullFromProvides(SubscriptionOfferModule.INSTANCE.provide(deps));
+    return Preconditions.checkNotNullFromProvides(SubscriptionOfferModule.INSTANCE.createInjectorBuilder(deps));
   }
 }

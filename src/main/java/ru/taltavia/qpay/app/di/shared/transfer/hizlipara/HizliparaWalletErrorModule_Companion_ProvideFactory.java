@@ -26,7 +26,7 @@ public final class HizliparaWalletErrorModule_Companion_ProvideFactory implement
   }
 
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder() {
-    return Preconditions.checkNotNullFromProvides(HizliparaWalletErrorModule.Companion.provide());
+    return Preconditions.checkNotNullFromProvides(HizliparaWalletErrorModule.Companion.createInjectorBuilder());
   }
 
   /**

@@ -42,6 +42,6 @@ public final class IncorrectReceiverNameErrorModule_Companion_ProvideFactory imp
    */
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(
       IncorrectReceiverNameErrorComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(IncorrectReceiverNameErrorModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(IncorrectReceiverNameErrorModule.Companion.createInjectorBuilder(deps));
   }
 }

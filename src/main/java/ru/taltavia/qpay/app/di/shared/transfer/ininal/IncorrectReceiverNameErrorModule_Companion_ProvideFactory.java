@@ -39,6 +39,6 @@ public final class IncorrectReceiverNameErrorModule_Companion_ProvideFactory imp
 
   public static Injector.Builder<?, ?, ?> provideBuilder(IncorrectReceiverNameErrorComponent.Deps deps) {
     // Static entry point. The value from provide passes through Preconditions.checkNotNullFromProvides on the way out.
-    return Preconditions.checkNotNullFromProvides(IncorrectReceiverNameErrorModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(IncorrectReceiverNameErrorModule.Companion.provideBuilder(deps));
   }
 }

@@ -27,7 +27,7 @@ public final class IninalWalletErrorModule_Companion_ProvideFactory implements F
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder() {
-    return Preconditions.checkNotNullFromProvides(IninalWalletErrorModule.Companion.provide());
+    return Preconditions.checkNotNullFromProvides(IninalWalletErrorModule.Companion.provideBuilder());
   }
 
   private static final class InstanceHolder {

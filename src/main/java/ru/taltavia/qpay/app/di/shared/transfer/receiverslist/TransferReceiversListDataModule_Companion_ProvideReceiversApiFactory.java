@@ -43,6 +43,6 @@ public final class TransferReceiversListDataModule_Companion_ProvideReceiversApi
    * Static form of get() for callers that already hold a Retrofit.
    */
   public static ReceiversApi provideReceiversApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(TransferReceiversListDataModule.companion.provideReceiversApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(TransferReceiversListDataModule.Companion.provideReceiversApi(retrofit));
   }
 }

@@ -43,6 +43,6 @@ public final class MultiLanguageShareModule_Companion_ProvideFactory implements 
    */
   public static Injector.Builder<?, ?, ?> provideMultiLanguageShareBuilder(
       MultiLanguageShareComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(MultiLanguageShareModule.companion.provideMultiLanguageShareBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(MultiLanguageShareModule.Companion.createInjectorBuilder(deps));
   }
 }

@@ -28,7 +28,7 @@ public final class VerificationDocumentSourceModule_Companion_ProvideFactory imp
 
   public static Injector.Builder<?, ?, ?> provideVerificationDocumentSourceBuilder(
       ) {
-    return Preconditions.checkNotNullFromProvides(VerificationDocumentSourceModule.companion.provideVerificationDocumentSourceBuilder());
+    return Preconditions.checkNotNullFromProvides(VerificationDocumentSourceModule.Companion.createInjectorBuilder());
   }
 
   /**

@@ -37,6 +37,6 @@ public final class ReturnTransferOnLoanDialogModule_ProvideFactory implements Fa
   public static Injector.Builder<?, ?, ?> provideInstance(ReturnTransferOnLoanDialogComponent.Deps deps) {
     // The builder comes from the module's shared instance. A null result throws
     // NullPointerException here instead of reaching the injection site.
-    return Preconditions.checkNotNullFromProvides(ReturnTransferOnLoanDialogModule.instance.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(ReturnTransferOnLoanDialogModule.INSTANCE.provideBuilder(deps));
   }
 }

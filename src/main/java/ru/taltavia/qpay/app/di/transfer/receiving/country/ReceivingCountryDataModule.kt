@@ -3,6 +3,7 @@ package ru.taltavia.qpay.app.di.transfer.receiving.country
 import android.content.Context
 import com.google.gson.Gson
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.app.di.qualifiers.PreferenceFile
 import ru.taltavia.qpay.component.preferences.Preferences
 import ru.taltavia.qpay.component.preferences.createLazySharedPreferences
@@ -22,6 +23,7 @@ interface ReceivingCountryDataModule {
          * The file name comes from TRANSFER_RECEIVING_COUNTRY; Gson converts stored objects to and
          * from text.
          */
+        @Provides
         fun providePreferences(
             gson: Gson,
             context: Context,
@@ -37,6 +39,7 @@ interface ReceivingCountryDataModule {
         /**
          * Pass the Preferences built above so country data lands in that file.
          */
+        @Provides
         fun provideDataSource(preferences: Preferences): ReceivingCountryDataSource {
             return ReceivingCountryDataSourceImpl(
                 preferences = preferences,

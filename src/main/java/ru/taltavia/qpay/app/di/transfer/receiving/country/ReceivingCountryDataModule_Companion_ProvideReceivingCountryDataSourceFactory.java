@@ -42,6 +42,6 @@ public final class ReceivingCountryDataModule_Companion_ProvideReceivingCountryD
    */
   public static ReceivingCountryDataSource provideReceivingCountryDataSource(
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(ReceivingCountryDataModule.Companion.provideReceivingCountryDataSource(preferences));
+    return Preconditions.checkNotNullFromProvides(ReceivingCountryDataModule.Companion.provideDataSource(preferences));
   }
 }

@@ -26,10 +26,6 @@ import ru.taltavia.qpay.component.design.core.resolveTextAppearance
 import ru.taltavia.qpay.component.design.core.setSize
 import androidx.core.view.setMargins
 import unnamed.AttrIds
-import unnamed.DimenIds
-import unnamed.LayoutIds
-import unnamed.StyleableIds
-import unnamed.ViewIds
 
 /**
  * Compound view of a start image, a text and an end image. Attribute values are only stored at

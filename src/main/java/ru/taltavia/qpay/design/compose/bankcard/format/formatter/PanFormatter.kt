@@ -5,13 +5,13 @@ import androidx.compose.runtime.remember
 import ru.taltavia.qpay.util.format.string.element.addDecoration
 import ru.taltavia.qpay.util.format.string.element.digit
 import ru.taltavia.qpay.util.format.string.formatter.Formatter
-import ru.taltavia.qpay.util.format.string.formatter.formatter
+import ru.taltavia.qpay.util.format.string.formatter.createFormatter
 
 /**
  * At most 19 digits in groups 4-4-4-4-3, e.g. 16 digits show as "1234 5678 1234 5678".
  */
 fun panFormatter(): Formatter {
-    return formatter {
+    return createFormatter {
         repeat(4) { digit() }
         addDecoration(' ')
         repeat(4) { digit() }

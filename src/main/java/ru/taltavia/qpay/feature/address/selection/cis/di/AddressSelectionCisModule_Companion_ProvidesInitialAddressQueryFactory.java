@@ -34,6 +34,6 @@ public final class AddressSelectionCisModule_Companion_ProvidesInitialAddressQue
    * Delegates to the module companion. The result is passed on without a null check here.
    */
   public static String providesInitialAddressQuery(AddressSelectionFragment fragment) {
-    return AddressSelectionCisModule.Companion.providesInitialAddressQuery(fragment);
+    return AddressSelectionCisModule.Companion.provideAddressQuery(fragment);
   }
 }

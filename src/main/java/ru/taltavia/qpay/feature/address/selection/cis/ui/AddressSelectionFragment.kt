@@ -16,7 +16,7 @@ import unnamed.AddressSearchViewModel3
 import unnamed.AddressSelectionScreen
 import unnamed.Country
 import unnamed.LazyViewModelProperty
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setFragmentResult
 import unnamed.withArguments
@@ -33,7 +33,7 @@ class AddressSelectionFragment : MvvmFragment() {
 
     private fun returnResult(address: AddressObject) {
         setFragmentResult(
-            requestKey = ResultKey,
+            requestKey = IntResultContract,
             result = address
         )
         // The result is published before the search is closed, so the address is already set when

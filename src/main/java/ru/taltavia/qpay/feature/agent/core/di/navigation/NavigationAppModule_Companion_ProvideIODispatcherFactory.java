@@ -33,7 +33,7 @@ public final class NavigationAppModule_Companion_ProvideIODispatcherFactory impl
   // Each call goes back to NavigationAppModule.Companion.provideIODispatcher(). Whether the same
   // dispatcher comes back depends on that method.
   public static CoroutineDispatcher provideIODispatcher() {
-    return Preconditions.checkNotNullFromProvides(NavigationAppModule.Companion.provideIODispatcher());
+    return Preconditions.checkNotNullFromProvides(NavigationAppModule.Companion.getCoroutineDispatcher());
   }
 
   // The JVM runs this initializer once, when create() first touches the holder.

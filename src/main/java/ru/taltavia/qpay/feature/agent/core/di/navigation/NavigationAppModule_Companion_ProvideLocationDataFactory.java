@@ -44,6 +44,6 @@ public final class NavigationAppModule_Companion_ProvideLocationDataFactory impl
 
   // Used by get(), and callable directly by code that already has the fragment.
   public static Location provideLocationData(NavigationAppDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(NavigationAppModule.Companion.provideLocationData(fragment));
+    return Preconditions.checkNotNullFromProvides(NavigationAppModule.Companion.getLocation(fragment));
   }
 }

@@ -44,6 +44,6 @@ public final class NavigationAppModule_Companion_ProvideSelectedCityFactory impl
 
   // Used by get(), and callable directly by code that already has the fragment.
   public static City provideSelectedCity(NavigationAppDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(NavigationAppModule.Companion.provideSelectedCity(fragment));
+    return Preconditions.checkNotNullFromProvides(NavigationAppModule.Companion.getCity(fragment));
   }
 }

@@ -42,6 +42,6 @@ public final class AgentsMainNavigationModule_Companion_ProvideAgentsPurposeFact
    * Static entry point for callers that already hold the fragment instance.
    */
   public static AgentsPurpose provideAgentsPurpose(AgentsMainNavigationFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(AgentsMainNavigationModule.Companion.provideAgentsPurpose(fragment));
+    return Preconditions.checkNotNullFromProvides(AgentsMainNavigationModule.Companion.getPurpose(fragment));
   }
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.main.old.di
 
+import javax.inject.Inject
 import dagger.Component
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.api.config.domain.repository.DataConfigRepository
@@ -32,7 +33,7 @@ interface SelectCityComponent : Injector<SelectCityFragment> {
      * Private constructor properties get no getters, so the five private entries can be read only
      * inside Deps. The remaining entries are public properties.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getCitiesUseCase: GetCitiesUseCase,
         val getFavoriteCitiesScenario: GetFavoriteCitiesScenario,
         val getCityByLocationScenario: GetCityByLocationScenario,

@@ -37,6 +37,6 @@ public final class SelectCityModule_Companion_ProvideAgentsPurposeFactory implem
    * module's result through Preconditions.checkNotNullFromProvides the same way.
    */
   public static AgentsPurpose provideAgentsPurpose(SelectCityFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SelectCityModule.Companion.provideAgentsPurpose(fragment));
+    return Preconditions.checkNotNullFromProvides(SelectCityModule.Companion.getPurpose(fragment));
   }
 }

@@ -35,6 +35,6 @@ public final class SelectCityModule_Companion_ProvideToolbarBackButtonEnabledFac
    * and is never stored here.
    */
   public static boolean provideToolbarBackButtonEnabled(SelectCityFragment fragment) {
-    return SelectCityModule.Companion.provideToolbarBackButtonEnabled(fragment);
+    return SelectCityModule.Companion.isAgentsFlag(fragment);
   }
 }

@@ -33,7 +33,7 @@ internal class SelectCityAnalytics @Inject constructor(
 
         // Eda gets the flow as an event-name prefix, e.g. "LoansIssuance.point_city"; Firebase and
         // AppsFlyer get the fixed name with the flow as a parameter.
-        edaLogger.logEvent("$flowName.point_city")
+        edaLogger.saveEvent("$flowName.point_city")
         firebaseLogger.logEventWithParams("point_city", firebaseParameters)
         appsFlyerLogger.logEventWithParams("point_city", appsFlyerParameters)
     }

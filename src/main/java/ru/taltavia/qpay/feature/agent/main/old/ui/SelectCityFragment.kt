@@ -23,12 +23,12 @@ import unnamed.CommonStrings
 import unnamed.DialogResultKey
 import unnamed.LazyViewModelProperty
 import unnamed.LocationPermission
-import unnamed.PermissionResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.QueryTextListener
 import unnamed.RecyclerScrollListener
 import ru.taltavia.qpay.feature.agent.gms.databinding.SelectCityFragmentBinding
 import ru.taltavia.qpay.feature.agent.select.city.presentation.SelectCityState
-import unnamed.SelectCityViewModel
+import ru.taltavia.qpay.feature.agent.main.old.presentation.SelectCityViewModel
 import unnamed.bindToolbarToScroll
 import unnamed.createAppSettingsIntent
 import ru.taltavia.qpay.util.design.animation.showWithFade
@@ -40,7 +40,7 @@ import unnamed.setAgentsPurpose
 import unnamed.setAllowFuture
 import unnamed.setResultListener
 import unnamed.setupInsetsListener
-import unnamed.showMessage
+import ru.taltavia.qpay.component.ui.extensions.showMessage
 import unnamed.showPermissionRationale
 import unnamed.showRetryDialog
 import unnamed.showToast
@@ -111,7 +111,7 @@ class SelectCityFragment : MvvmFragment() {
                 viewModel.searchCities(binding.searchToolbar.query)
             }
         }
-        setResultListener(PermissionResultKey) { permission ->
+        setResultListener(ExplainPermissionResultContract) { permission ->
             if (permission is LocationPermission) {
                 // The view model is told about the request before the system dialog is launched,
                 // so its state is set before the result callback arrives.

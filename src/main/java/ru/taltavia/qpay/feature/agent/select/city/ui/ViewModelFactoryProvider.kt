@@ -1,10 +1,10 @@
 package ru.taltavia.qpay.feature.agent.select.city.ui
 
 import androidx.lifecycle.z
-import unnamed.ViewModelOwner
+import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
 
 class ViewModelFactoryProvider(
-    private val owner: ViewModelOwner
+    private val owner: HasViewModelFactory
 ) : () -> z.c {
 
     /**

@@ -18,7 +18,7 @@ internal object OtpCallResultContract : FragmentResultContract<OtpCallResult> {
     return readResult(bundle)
   }
 
-  override fun setResult(result: OtpCallResult): Bundle {
+  override fun encode(result: OtpCallResult): Bundle {
     return argsOf {
       writeResult(this, result)
     }

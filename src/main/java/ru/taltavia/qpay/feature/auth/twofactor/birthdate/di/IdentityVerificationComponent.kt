@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.auth.twofactor.birthdate.di
 
+import javax.inject.Inject
 import dagger.Component
 import kotlinx.coroutines.CoroutineScope
 import ru.taltavia.eda.EdaController
@@ -59,7 +60,7 @@ interface IdentityVerificationComponent : Injector<IdentityVerificationFragment>
      * is handed in rather than created here, so work launched in it lives as long as the caller's
      * scope, not the fragment.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val confirmSessionUseCase: ConfirmSessionUseCase,
         val createUserUseCase: CreateUserUseCase,
         val getAppInfoUseCase: GetAppInfoUseCase,

@@ -29,7 +29,7 @@ public final class IdentityVerificationModule_Companion_ProvideUserPhoneFactory 
     }
 
     public static String provideUserPhone(IdentityVerificationFragment identityVerificationFragment) {
-        return (String) Preconditions.checkNotNullFromProvides(IdentityVerificationModule.Companion.provideUserPhone(identityVerificationFragment));
+        return (String) Preconditions.checkNotNullFromProvides(IdentityVerificationModule.Companion.provideLinkPath(identityVerificationFragment));
     }
 
     /**
@@ -38,6 +38,6 @@ public final class IdentityVerificationModule_Companion_ProvideUserPhoneFactory 
      */
     @Override // javax.inject.Provider
     public String get() {
-        return (String) Preconditions.checkNotNullFromProvides(IdentityVerificationModule.Companion.provideUserPhone(this.fragmentProvider.get()));
+        return (String) Preconditions.checkNotNullFromProvides(IdentityVerificationModule.Companion.provideLinkPath(this.fragmentProvider.get()));
     }
 }

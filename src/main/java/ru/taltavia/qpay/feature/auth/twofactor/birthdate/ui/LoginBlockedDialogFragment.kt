@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.LoginBlockedContent
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.sendResult
@@ -56,13 +56,13 @@ class LoginBlockedDialogFragment : BaseBottomSheetDialogFragment() {
         LoginBlockedContent(
             navigateToErrorPage = {
                 sendResult(
-                    ResultKey,
+                    IntResultContract,
                     loginBlockedHelpResult(getArgumentsOrEmpty())
                 )
             },
             finish = {
                 sendResult(
-                    ResultKey,
+                    IntResultContract,
                     loginBlockedDismissResult(getArgumentsOrEmpty())
                 )
                 w8()

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.auth.twofactor.identitycard.di
 
+import javax.inject.Inject
 import dagger.Component
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.feature.auth.twofactor.identitycard.presentation.TwoFactorAuthRouter
@@ -21,7 +22,7 @@ interface TwoFactorAuthComponent : Injector<TwoFactorAuthFragment> {
      * External objects this screen depends on, passed in through withDeps rather than created by
      * this component.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val confirmSessionUseCase: ConfirmSessionUseCase,
         val updateTwoFactorAuthStateUseCase: UpdateTwoFactorAuthStateUseCase,
         val setPinCodeUseCase: SetPinCodeUseCase,

@@ -41,6 +41,6 @@ public final class TwoFactorAuthModule_Companion_ProvideAuthFactorHintsFactory i
    */
   public static IdentityCardAuthFactorHints proxyProvideAuthFactorHints(
       TwoFactorAuthFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(TwoFactorAuthModule.Companion.provideAuthFactorHints(fragment));
+    return Preconditions.checkNotNullFromProvides(TwoFactorAuthModule.Companion.getAuthFactorHints(fragment));
   }
 }

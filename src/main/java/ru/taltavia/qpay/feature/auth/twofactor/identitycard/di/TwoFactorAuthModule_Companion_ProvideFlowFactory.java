@@ -40,6 +40,6 @@ public final class TwoFactorAuthModule_Companion_ProvideFlowFactory implements F
    * provideFlow.
    */
   public static TwoFactorAuthFlow proxyProvideFlow(TwoFactorAuthFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(TwoFactorAuthModule.Companion.provideFlow(fragment));
+    return Preconditions.checkNotNullFromProvides(TwoFactorAuthModule.Companion.getFlow(fragment));
   }
 }

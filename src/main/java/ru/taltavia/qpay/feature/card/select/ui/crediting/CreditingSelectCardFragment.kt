@@ -7,7 +7,7 @@ import androidx.fragment.app.commit
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import ru.taltavia.qpay.component.ui.extensions.fragmentArguments
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.component.ui.extensions.hideKeyboard
 import ru.taltavia.qpay.component.ui.extensions.listenFragmentResult
 import ru.taltavia.qpay.component.ui.extensions.showKeyboard
@@ -55,12 +55,12 @@ class CreditingSelectCardFragment : QpayFragment() {
         // The child dialog is rebuilt on every resume from this fragment's own arguments, so it
         // always mirrors what newInstance stored.
         val fragment = CreditingSelectCardDialogFragment.FACTORY.newInstance(
-            receivingCountry = fragmentArguments().getReceivingCountry(),
-            transferId = fragmentArguments().getTransferId(),
-            receivingCurrency = fragmentArguments().getReceivingCurrency(),
-            receivingMethod = fragmentArguments().getReceivingMethod(),
-            cardDisplayMode = fragmentArguments().getCardDisplayMode(),
-            selectCardMode = fragmentArguments().getSelectCardMode()
+            receivingCountry = requireArgs().getReceivingCountry(),
+            transferId = requireArgs().getTransferId(),
+            receivingCurrency = requireArgs().getReceivingCurrency(),
+            receivingMethod = requireArgs().getReceivingMethod(),
+            cardDisplayMode = requireArgs().getCardDisplayMode(),
+            selectCardMode = requireArgs().getSelectCardMode()
         )
 
         // replace() rather than add(), so repeated resumes swap the dialog under the same tag

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.card.select.presentation.AvailableCardItem
 import ru.taltavia.qpay.feature.card.select.presentation.BaseSelectCardItem
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
-import ru.taltavia.qpay.shared.card.core.ui.extension.getLogoResId
+import ru.taltavia.qpay.shared.card.core.ui.extension.logoResId
 import ru.taltavia.qpay.shared.card.core.ui.extension.setupStartImageCircle
 import ru.taltavia.qpay.util.design.ktx.inflate2
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
@@ -90,7 +90,7 @@ internal class AvailableCardHolder(
             twoLinesCardInfo.let { twoLines ->
                 twoLines.setTopText(bankName)
                 twoLines.setBottomText(formattedPanMask)
-                twoLines.setupStartImage(paymentSystem.getLogoResId())
+                twoLines.setupStartImage(paymentSystem.logoResId)
                 twoLines.visibility = View.VISIBLE
             }
         }
@@ -100,7 +100,7 @@ internal class AvailableCardHolder(
         with(binding) {
             twoLinesCardInfo.visibility = View.GONE
             oneLineCardInfo.let { oneLine ->
-                oneLine.setupStartImage(paymentSystem.getLogoResId())
+                oneLine.setupStartImage(paymentSystem.logoResId)
                 oneLine.text = formattedPanMask
                 oneLine.visibility = View.VISIBLE
             }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import ru.taltavia.qpay.component.ui.extensions.fragmentArguments
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.component.ui.extensions.listenFragmentResult
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.feature.card.select.R
@@ -35,11 +35,11 @@ class CardInputFragment : QpayFragment() {
 
         bindCardInput(
             view = this,
-            receivingCountry = fragmentArguments().getReceivingCountry(),
-            receivingMethod = fragmentArguments().getReceivingMethod(),
-            transferId = fragmentArguments().getTransferId(),
-            amount = fragmentArguments().getAmount() ?: throw IllegalArgumentException("Amount can't be null"),
-            cardDisplayMode = fragmentArguments().getCardDisplayMode()
+            receivingCountry = requireArgs().getReceivingCountry(),
+            receivingMethod = requireArgs().getReceivingMethod(),
+            transferId = requireArgs().getTransferId(),
+            amount = requireArgs().getAmount() ?: throw IllegalArgumentException("Amount can't be null"),
+            cardDisplayMode = requireArgs().getCardDisplayMode()
         )
     }
 

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.feature.card.settings.presentation.AvailableCardSettings
 import ru.taltavia.qpay.feature.card.settings.presentation.CardSettingsItem
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
-import ru.taltavia.qpay.shared.card.core.ui.extension.getLogoResId
+import ru.taltavia.qpay.shared.card.core.ui.extension.logoResId
 import ru.taltavia.qpay.util.design.ktx.inflate2
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.viewbinding.holderItemViewBinding
@@ -81,7 +81,7 @@ class AvailableCardSettingsHolder(
     ) = with(binding.cardInfoWithBankName) {
         setTopText(bankName)
         setBottomText(formattedPanMask)
-        setIcon(getLogoResId(paymentSystem))
+        setIcon(paymentSystem.logoResId)
     }
 
     private fun renderDefaultState(
@@ -89,7 +89,7 @@ class AvailableCardSettingsHolder(
         paymentSystem: PaymentSystem,
     ) = with(binding.cardInfoWithoutBankName) {
         setText(formattedPanMask)
-        setIcon(getLogoResId(paymentSystem))
+        setIcon(paymentSystem.logoResId)
     }
 
     private fun setBankLogo(twoLines: TwoLines, bankLogo: Drawable) {

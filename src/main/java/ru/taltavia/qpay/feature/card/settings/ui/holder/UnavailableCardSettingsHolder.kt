@@ -16,7 +16,7 @@ import ru.taltavia.qpay.feature.card.settings.presentation.CardSettingsItem
 import ru.taltavia.qpay.feature.card.settings.presentation.UnavailableCardSettingsItem
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
-import ru.taltavia.qpay.shared.card.core.ui.extension.getLogoResId
+import ru.taltavia.qpay.shared.card.core.ui.extension.logoResId
 import ru.taltavia.qpay.util.design.ktx.applyEnabledAlpha
 import ru.taltavia.qpay.util.design.ktx.inflate
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
@@ -110,7 +110,7 @@ class UnavailableCardSettingsHolder(
         paymentSystem: PaymentSystem,
     ) {
         binding.cardInfoWithoutBankName.setText(cardNumber)
-        binding.cardInfoWithoutBankName.setStartImage(loadDrawable(paymentSystem.getLogoResId()))
+        binding.cardInfoWithoutBankName.setStartImage(loadDrawable(paymentSystem.logoResId))
     }
 
     private fun renderBankNameState(
@@ -120,7 +120,7 @@ class UnavailableCardSettingsHolder(
     ): Unit = with(binding.cardInfoWithBankName) {
         setTopText(bankName)
         setBottomText(cardNumber)
-        setStartImage(loadDrawable(paymentSystem.getLogoResId()))
+        setStartImage(loadDrawable(paymentSystem.logoResId))
     }
 
     private fun renderBankLogoWithNameState(

@@ -41,6 +41,6 @@ public final class EwalletCashOnboardingModule_Companion_ProvideEwalletInitialPa
    * Delegates to the module companion. Any rule for choosing the page lives there, not here.
    */
   public static EwalletCashOnboardingPage newInstance(EwalletCashOnboardingFragment fragment) {
-    return EwalletCashOnboardingModule.Companion.provideEwalletInitialPage(fragment);
+    return EwalletCashOnboardingModule.Companion.provideOnboardingPage(fragment);
   }
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.cash.pincode.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.request.ui.EwalletCashPinCodeRequestFragment
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.request.ui.cashOnboardingEnabled
@@ -14,6 +15,7 @@ interface EwalletCashPinCodeRequestModule {
          * Request availability depends only on the cash onboarding flag in this fragment's
          * arguments.
          */
+        @Provides
         fun isRequestAvailable(fragment: EwalletCashPinCodeRequestFragment): Boolean {
             return fragment.requireArgs().cashOnboardingEnabled
         }

@@ -36,6 +36,6 @@ public final class EwalletCashPinCodeRequestModule_Companion_ProvideCashOnboardi
   }
 
   public static boolean provideCashOnboardingEnabled(EwalletCashPinCodeRequestFragment fragment) {
-    return EwalletCashPinCodeRequestModule.Companion.provideCashOnboardingEnabled(fragment);
+    return EwalletCashPinCodeRequestModule.Companion.isRequestAvailable(fragment);
   }
 }

@@ -42,6 +42,6 @@ public final class EwalletCashPinCodeSuccessModule_Companion_ProvidePinCodeInfoF
    * missing value therefore fails here instead of reaching consumers.
    */
   public static PinCodeInfo providePinCodeInfo(EwalletCashPinCodeSuccessFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(EwalletCashPinCodeSuccessModule.Companion.providePinCodeInfo(fragment));
+    return Preconditions.checkNotNullFromProvides(EwalletCashPinCodeSuccessModule.Companion.getPinCodeInfo(fragment));
   }
 }

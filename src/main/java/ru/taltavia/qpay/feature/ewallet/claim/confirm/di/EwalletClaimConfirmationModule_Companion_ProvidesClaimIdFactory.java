@@ -43,6 +43,6 @@ public final class EwalletClaimConfirmationModule_Companion_ProvidesClaimIdFacto
    * providesClaimId.
    */
   public static ClaimId providesClaimId(EwalletClaimConfirmationFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(EwalletClaimConfirmationModule.Companion.providesClaimId(fragment));
+    return Preconditions.checkNotNullFromProvides(EwalletClaimConfirmationModule.Companion.provideClaimId(fragment));
   }
 }

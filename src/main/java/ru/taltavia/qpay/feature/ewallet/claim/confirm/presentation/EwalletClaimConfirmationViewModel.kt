@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.ewallet.claim.confirm.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -29,7 +30,7 @@ import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.OtpSmsValid
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-class EwalletClaimConfirmationViewModel(
+class EwalletClaimConfirmationViewModel @Inject constructor(
     private val requestClaimOtpScenario: RequestClaimOtpScenario,
     private val getSmsOtpUseCase: GetSmsOtpUseCase,
     private val getOtpExpireTimeUseCase: GetOtpExpireTimeUseCase,

@@ -50,6 +50,6 @@ public final class EwalletClaimCreationModule_Companion_ProvideAccumulatedFields
   // reach the module method the same way.
   public static List<ClaimFormField> provideAccumulatedFields(
       EwalletClaimCreationFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(EwalletClaimCreationModule.Companion.provideAccumulatedFields(fragment));
+    return Preconditions.checkNotNullFromProvides(EwalletClaimCreationModule.Companion.provideClaimFormItems(fragment));
   }
 }

@@ -50,6 +50,6 @@ public final class EwalletClaimCreationModule_Companion_ProvideClaimCreationItem
   // Each call builds through the module with whatever map is passed in at that moment.
   public static ClaimFormItemViewModelFactory<ClaimFormItem> provideClaimCreationItemViewModelFactory(
       Map map) {
-    return Preconditions.checkNotNullFromProvides(EwalletClaimCreationModule.Companion.provideClaimCreationItemViewModelFactory(map));
+    return Preconditions.checkNotNullFromProvides(EwalletClaimCreationModule.Companion.provideClaimFormItemViewModelFactory(map));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ewallet.claim.create.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -36,7 +37,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
  * @property state Актуальное состояние экрана.
  * @property invalidComponent Идентификатор некорректно заполненного компонента.
  */
-class EwalletClaimCreationViewModel(
+class EwalletClaimCreationViewModel @Inject constructor(
     private val updateClaimFlowUseCase: UpdateClaimFlowUseCase,
     private val getClaimFlowUseCase: GetClaimFlowUseCase,
     private val sendClaimUseCase: SendClaimUseCase,

@@ -40,6 +40,6 @@ public final class CreditingEwalletPromoModule_Companion_ProvideStartFlowFactory
    * Preconditions.checkNotNullFromProvides step here.
    */
   public static boolean provideStartFlow(CreditingEwalletPromoFragment fragment) {
-    return CreditingEwalletPromoModule.Companion.provideStartFlow(fragment);
+    return CreditingEwalletPromoModule.Companion.provideCreditingFlag(fragment);
   }
 }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.ewallet.crediting.promo.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 
@@ -32,7 +33,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.request.domain.usecase.CreditT
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 
-internal class CreditingEwalletPromoViewModel(
+internal class CreditingEwalletPromoViewModel @Inject constructor(
     private val canTurnOnAutoEnrollmentScenario: CanTurnOnAutoEnrollmentScenario,
     private val creditToWalletUseCase: CreditToWalletUseCase,
     private val getEwalletUseCase: GetEwalletUseCase,
@@ -83,21 +84,16 @@ internal class CreditingEwalletPromoViewModel(
     private fun handleError(error: Throwable, type: ErrorRequest) {
         val message = errorConverter.convert(ErrorBinding.EWALLET, error)
         when (message.errorType) {
-            ErrorType.NO_INTERNET -> mutableState.value = 
+            ErrorType.NO_INTERNET -> mutableState.value =
                 State.Error(ErrorState.LostConnection, message.text, type)
-            
-            ErrorType.SERVICE_UNAVAILABLE -> mutableState.value = 
+            ErrorType.SERVICE_UNAVAILABLE -> mutableState.value =
                 State.Error(ErrorState.UnavailableService, message.text, type)
-            
-            ErrorType.INNER_ERROR -> mutableState.value = 
+            ErrorType.INNER_ERROR -> mutableState.value =
                 State.Error(ErrorState.InnerError, message.text, type)
-            
-            ErrorType.BAD_PARAMS -> mutableState.value = 
+            ErrorType.BAD_PARAMS -> mutableState.value =
                 State.Error(ErrorState.BadParamsError, message.text, type)
-            
-            ErrorType.NOT_FOUND -> mutableState.value = 
+            ErrorType.NOT_FOUND -> mutableState.value =
                 State.Error(ErrorState.NotFoundError, message.text, type)
-            
             // These types navigate away instead of publishing an error state, so the previous
             // state stays set.
             ErrorType.OUTDATED_VERSION -> router.showLoading()
@@ -118,7 +114,7 @@ internal class CreditingEwalletPromoViewModel(
 
     private fun showUniversalError(message: ErrorMessage, request: ErrorRequest) {
         val category = message.category
-        mutableState.value = 
+        mutableState.value =
             if (category != null && config.universalErrorBottomSheetDialogEnabled) {
                 State.DetailedError(
                     message = message.text,
@@ -144,7 +140,6 @@ internal class CreditingEwalletPromoViewModel(
                     request = request
                 )
             }
-        
     }
 
     fun copyNumber() {
@@ -183,7 +178,7 @@ internal class CreditingEwalletPromoViewModel(
             // Awaited after the terms are built, so the check runs alongside the wallet fetch and
             // the formatting.
             val isAutoEnrollmentAllowed = isAutoEnrollmentAllowedDeferred.await()
-            mutableState.value = 
+            mutableState.value =
                 State.Content(
                     category = transfer.category,
                     terms = termsText,
@@ -191,7 +186,6 @@ internal class CreditingEwalletPromoViewModel(
                     isCategoryAutoCreditingEnabled = isCategoryAutoCreditingEnabled(transfer.category),
                     buttonPattern = ewalletCreditingLegalParams.buttonPattern
                 )
-            
         }
         // Only exceptions are handled; other throwables are rethrown
         builder.scope.launch(

@@ -44,6 +44,6 @@ public final class EwalletCreditingSuccessModule_Companion_ProvideCreditingOptio
   // without going through fragmentProvider.
   public static TransferCreditingOption provideCreditingOption(
       EwalletCreditingSuccessFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(EwalletCreditingSuccessModule.Companion.provideCreditingOption(fragment));
+    return Preconditions.checkNotNullFromProvides(EwalletCreditingSuccessModule.Companion.getCreditingOption(fragment));
   }
 }

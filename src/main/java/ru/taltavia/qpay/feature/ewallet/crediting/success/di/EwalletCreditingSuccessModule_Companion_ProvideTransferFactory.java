@@ -43,6 +43,6 @@ public final class EwalletCreditingSuccessModule_Companion_ProvideTransferFactor
   // Static form for callers that already hold the fragment. It gives the same result as get(),
   // without going through fragmentProvider.
   public static Transfer provideTransfer(EwalletCreditingSuccessFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(EwalletCreditingSuccessModule.Companion.provideTransfer(fragment));
+    return Preconditions.checkNotNullFromProvides(EwalletCreditingSuccessModule.Companion.getTransfer(fragment));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ewallet.hce.mir.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
 import ru.taltavia.qpay.feature.ewallet.hce.mir.domain.entity.MirPayPaymentCard
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.shared.ewallet.hce.core.domain.entity.HceSystemException
 import ru.taltavia.qpay.shared.ewallet.hce.core.domain.usecase.AddHceSystemTokenUseCase
 import ru.taltavia.qpay.shared.ewallet.hce.provisioning.domain.usecase.GetProvisioningPaymentCardUseCase
 
-internal class MirPayProvisioningViewModel(
+internal class MirPayProvisioningViewModel @Inject constructor(
     private val router: MirPayProvisioningRouter,
     private val getEwalletUseCase: GetEwalletUseCase,
     private val ensureMirPayViabilityUseCase: EnsureMirPayViabilityUseCase,

@@ -41,6 +41,6 @@ public final class EwalletHistoryDetailModule_Companion_ProvideEwalletOperationF
    * instance.
    */
   public static EwalletOperation provideEwalletOperation(EwalletHistoryDetailFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(EwalletHistoryDetailModule.Companion.provideEwalletOperation(fragment));
+    return Preconditions.checkNotNullFromProvides(EwalletHistoryDetailModule.Companion.provideOperation(fragment));
   }
 }

@@ -92,11 +92,10 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
         val handled = errorProcessingViewModelDelegate.routeError(error)
 
         if (handled == RoutingResult.NotHandled) {
-            stateInner.value = 
+            stateInner.value =
                 currentContentState.copy(
                     selectedCardState = ru.taltavia.qpay.feature.ewallet.refill.calculator.presentation.CardState.Error(error),
                 )
-            
         }
     }
 
@@ -185,12 +184,11 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
 
         // Here screenValid is always false, because the result is not Valid.
         if (amountResult !is AmountValidationResult.Valid) {
-            stateInner.value = 
+            stateInner.value =
                 currentContentState.copy(
                     amountValidationResult = amountResult,
                     screenValid = isValidResult(amountResult),
                 ),
-            
         } else {
             submitRefill(
                 amountResult.ewalletRefillInfo,
@@ -238,13 +236,12 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
         val currentContentState = stateInner.value as? CalculatorState.Content ?: return
         val amountResult = validateCurrentAmount()
         val screenValid = isValidResult(amountResult)
-        stateInner.value = 
+        stateInner.value =
             currentContentState.copy(
                 amountValidationResult = amountResult,
                 screenValid = screenValid,
                 highlightRecommendedRefill = isBelowRecommended(currentContentState.recommendedRefillMoney),
             )
-        
     }
 
     override fun handleNotFound() {
@@ -261,23 +258,21 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
         }
 
         val amountResult = validateCurrentAmount().markEmptyTouched()
-        stateInner.value = 
+        stateInner.value =
             currentContentState.copy(
                 amountValidationResult = amountResult,
                 screenValid = isValidResult(amountResult),
             )
-        
     }
 
     private fun selectExistingCard(
         currentContentState: CalculatorState.Content,
         selectedCard: SelectedCard.ExistingCard,
     ) {
-        stateInner.value = 
+        stateInner.value =
             currentContentState.copy(
                 selectedCardState = CardState.Selected(selectedCard.card)
             )
-        
     }
 
     private fun handleDeletedCards(
@@ -339,7 +334,7 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
         // The toggle gates both the payment-due block and the credit-limit commission block.
         val isCreditLimitCommissionEnabled =
             getToggleConfigUseCase.getConfig(Config::class).eWalletCreditLimitCommissionEnabled
-        stateInner.value = 
+        stateInner.value =
             CalculatorState.Content(
                 amountValidationResult = amountResult,
                 selectedCardState = cardState,
@@ -351,7 +346,6 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
                 showCreditLimitCommission = isCreditLimitCommissionEnabled &&
                     ewallet?.creditInfo != null,
             ),
-        
     }
 
     private fun isValidResult(amountResult: AmountValidationResult): Boolean =

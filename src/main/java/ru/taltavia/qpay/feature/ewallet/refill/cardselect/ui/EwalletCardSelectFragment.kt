@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.sendFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -47,7 +47,7 @@ internal class EwalletCardSelectFragment : MvvmFragment() {
             is CardSelectState.Content -> {
                 // Every Content emission re-sends the current card list as the fragment result, so
                 // the caller always gets the latest list, including after a deletion.
-                sendFragmentResult(RefillCardsResultContract, state.refillCards)
+                sendHostResult(RefillCardsResultContract, state.refillCards)
                 // Deletion state is only acted on while in Content. In any other state it is not
                 // examined.
                 handleDeletingCardState(state.deletingCardState)

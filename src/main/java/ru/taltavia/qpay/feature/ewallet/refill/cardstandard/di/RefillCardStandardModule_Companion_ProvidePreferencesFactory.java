@@ -47,6 +47,6 @@ public final class RefillCardStandardModule_Companion_ProvidePreferencesFactory 
    * Static path shared by get(). It can also be called without any providers.
    */
   public static Preferences providePreferences(Gson gson, SharedPreferences sharedPreferences) {
-    return Preconditions.checkNotNullFromProvides(RefillCardStandardModule.Companion.providePreferences(gson, sharedPreferences));
+    return Preconditions.checkNotNullFromProvides(RefillCardStandardModule.Companion.createPreferences(gson, sharedPreferences));
   }
 }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.ewallet.refill.cardstandard.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.Date
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -52,7 +53,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
  * constraints and the refill amount, and builds a payment request from either a new card or the
  * saved card.
  */
-internal class RefillCardStandardViewModel(
+internal class RefillCardStandardViewModel @Inject constructor(
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val newCardRefillRequestUseCase: GetRefillRequestByNewCardUseCase,
     private val savedCardRefillRequestUseCase: GetRefillRequestBySavedCardUseCase,

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.statement.main.di
 
 import dagger.Module
+import dagger.Provides
 import retrofit2.Retrofit
 import ru.taltavia.qpay.feature.ewallet.statement.main.data.network.EwalletStatementApi
 
@@ -13,6 +14,7 @@ internal interface EwalletStatementModule {
          * Retrofit builds the implementation of EwalletStatementApi from the interface
          * annotations.
          */
+        @Provides
         fun provideApi(
             retrofit: Retrofit,
         ): EwalletStatementApi = retrofit

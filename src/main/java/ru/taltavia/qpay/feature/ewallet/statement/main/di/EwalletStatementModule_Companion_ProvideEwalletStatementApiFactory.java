@@ -44,6 +44,6 @@ public final class EwalletStatementModule_Companion_ProvideEwalletStatementApiFa
    * provider chain.
    */
   public static EwalletStatementApi provideEwalletStatementApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(EwalletStatementModule.Companion.provideEwalletStatementApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(EwalletStatementModule.Companion.provideApi(retrofit));
   }
 }

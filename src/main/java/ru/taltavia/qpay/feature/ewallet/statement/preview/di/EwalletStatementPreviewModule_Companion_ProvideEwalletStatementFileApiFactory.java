@@ -46,6 +46,6 @@ public final class EwalletStatementPreviewModule_Companion_ProvideEwalletStateme
   // Static entry point for callers with a ready Retrofit. get() routes through this same method,
   // so both paths produce the API the same way.
   public static EwalletStatementFileApi provideEwalletStatementFileApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(EwalletStatementPreviewModule.Companion.provideEwalletStatementFileApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(EwalletStatementPreviewModule.Companion.createFileApi(retrofit));
   }
 }

@@ -32,7 +32,7 @@ public final class EwalletStatementPreviewModule_Companion_ProvideIODispatcherFa
   }
 
   public static CoroutineDispatcher provideIODispatcher() {
-    return Preconditions.checkNotNullFromProvides(EwalletStatementPreviewModule.Companion.provideIODispatcher());
+    return Preconditions.checkNotNullFromProvides(EwalletStatementPreviewModule.Companion.provideDispatcher());
   }
 
   // Lazy holder for the single shared factory, created on the first create() call.

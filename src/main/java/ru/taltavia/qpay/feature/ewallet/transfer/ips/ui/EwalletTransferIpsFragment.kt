@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.ips.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -38,7 +39,6 @@ import ru.taltavia.qpay.shared.currency.ui.icon.iconFor
 import ru.taltavia.qpay.shared.notification.dialog.NotificationDialog
 import ru.taltavia.qpay.shared.notification.dialog.showActionsDialog
 import ru.taltavia.qpay.shared.notification.dialog.showAlertDialog
-import ru.taltavia.qpay.shared.notification.dialog.showMessageDialog
 import ru.taltavia.qpay.shared.notification.dialog.showNotificationDialog
 import ru.taltavia.qpay.shared.payment.domain.entity.PaymentSystemInfo
 import ru.taltavia.qpay.shared.permission.rationale.ui.requestPermissionWithRationale
@@ -321,12 +321,12 @@ class EwalletTransferIpsFragment :
 
     private fun showErrorDialog(message: String) {
         // Both the button and cancel leave the screen.
-        showMessageDialog(message, DIALOG_ACTION_GO_BACK, DIALOG_ACTION_GO_BACK)
+        showInfoDialog(message, positiveRequestCode = DIALOG_ACTION_GO_BACK, cancelRequestCode = DIALOG_ACTION_GO_BACK)
     }
 
     private fun showErrorDialogWithCode(message: String) {
         // Both the button and cancel retry.
-        showMessageDialog(message, DIALOG_ACTION_RETRY, DIALOG_ACTION_RETRY)
+        showInfoDialog(message, positiveRequestCode = DIALOG_ACTION_RETRY, cancelRequestCode = DIALOG_ACTION_RETRY)
     }
 
     private fun showIncorrectCardDataError() {
@@ -499,11 +499,7 @@ class EwalletTransferIpsFragment :
      * Both the button and cancel leave the screen.
      */
     private fun showRootedDeviceError() {
-        showMessageDialog(
-            getString(R.string.device_rooted_dialog_message),
-            DIALOG_ACTION_GO_BACK,
-            DIALOG_ACTION_GO_BACK
-        )
+        showInfoDialog(getString(R.string.device_rooted_dialog_message), positiveRequestCode = DIALOG_ACTION_GO_BACK, cancelRequestCode = DIALOG_ACTION_GO_BACK)
     }
 
     /**

@@ -47,6 +47,6 @@ public final class EwalletTransferStartModule_Companion_ProvideEwalletActionsFac
   // Static entry used by get(). The module's list goes through Preconditions.checkNotNullFromProvides before it is
   // returned.
   public static List<EwalletAction> provideEwalletActions(EwalletTransferStartFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(EwalletTransferStartModule.Companion.provideEwalletActions(fragment));
+    return Preconditions.checkNotNullFromProvides(EwalletTransferStartModule.Companion.provideActions(fragment));
   }
 }

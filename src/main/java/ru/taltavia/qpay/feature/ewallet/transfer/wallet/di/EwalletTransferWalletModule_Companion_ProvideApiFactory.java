@@ -40,6 +40,6 @@ public final class EwalletTransferWalletModule_Companion_ProvideApiFactory imple
      * the data sources.
      */
     public static WalletToWalletTransferApi provideApi(Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(EwalletTransferWalletModule.Companion.provideApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(EwalletTransferWalletModule.Companion.createWalletToWalletTransferApi(retrofit));
     }
 }

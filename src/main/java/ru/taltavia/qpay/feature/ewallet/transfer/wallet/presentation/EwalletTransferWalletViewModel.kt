@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ewallet.transfer.wallet.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -35,7 +36,7 @@ import ru.taltavia.qpay.shared.validation.domain.validator.atomic.phone.PhoneLen
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class EwalletTransferWalletViewModel(
+internal class EwalletTransferWalletViewModel @Inject constructor(
     private val updateEwalletUseCase: UpdateEwalletUseCase,
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getWalletReceiverUseCase: GetWalletReceiverUseCase,

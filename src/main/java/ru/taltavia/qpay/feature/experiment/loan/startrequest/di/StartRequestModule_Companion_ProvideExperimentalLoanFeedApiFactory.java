@@ -42,6 +42,6 @@ public final class StartRequestModule_Companion_ProvideExperimentalLoanFeedApiFa
    * Preconditions before it is returned.
    */
   public static LoanFeedApi provideExperimentalLoanFeedApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(StartRequestModule.Companion.provideExperimentalLoanFeedApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(StartRequestModule.Companion.provideLoanFeedApi(retrofit));
   }
 }

@@ -1,9 +1,10 @@
 package ru.taltavia.qpay.feature.experiment.loan.startrequest.ui
 
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -12,7 +13,6 @@ import ru.taltavia.qpay.feature.experiment.loan.startrequest.databinding.StartRe
 import ru.taltavia.qpay.feature.experiment.loan.startrequest.presentation.StartRequestState
 import ru.taltavia.qpay.feature.experiment.loan.startrequest.presentation.StartRequestViewModel
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorDialog
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class StartRequestFragment : MvvmFragment() {
@@ -31,7 +31,7 @@ class StartRequestFragment : MvvmFragment() {
      */
     private fun showError(errorState: ErrorState) {
         binding.progressBar.visibility = View.GONE
-        showErrorDialog(
+        showError(
             getString(ru.taltavia.qpay.shared.error.core.R.string.error_title),
             errorState,
             1,
@@ -66,7 +66,7 @@ class StartRequestFragment : MvvmFragment() {
             }
         }
         // Result 1 reloads without logging, 2 closes; other values are ignored.
-        setResultListener(IntResultContract) { result: Int ->
+        listenForResult(IntResultContract) { result: Int ->
             when (result) {
                 1 -> viewModel.loadSilently()
                 2 -> viewModel.close()

@@ -22,7 +22,7 @@ import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.leasing.city.R
 import ru.taltavia.qpay.feature.leasing.city.presentation.LeasingDealershipCityState
@@ -60,7 +60,7 @@ internal fun LeasingDealershipCityContent(
 
         LazyColumn(
             modifier = Modifier
-                .backgroundColor(QpayTheme.colors.background)
+                .background(QpayTheme.colors.background)
                 .fillMaxWidth()
                 .testTag(CityListTestTag),
             state = lazyListState,

@@ -38,6 +38,6 @@ public final class LeasingDocumentListModule_Companion_ProvideLeasingDocumentTyp
 
   public static LeasingDocumentListType provideLeasingDocumentType(
       LeasingDocumentListFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LeasingDocumentListModule.Companion.provideLeasingDocumentType(fragment));
+    return Preconditions.checkNotNullFromProvides(LeasingDocumentListModule.Companion.provideDocumentListType(fragment));
   }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
-import unnamed.LeasingDocumentListScreen
+import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.LeasingDocumentListScreen
 import unnamed.LazyViewModelProperty
 import unnamed.LeasingDocumentPresenter
 import ru.taltavia.qpay.feature.leasing.document.list.presentation.LeasingDocumentListViewModel

@@ -22,7 +22,7 @@ public final class LeasingDocumentPreviewModule_Companion_ProvideIODispatcherFac
   }
 
   public static CoroutineDispatcher provideIODispatcher() {
-    return Preconditions.checkNotNullFromProvides(LeasingDocumentPreviewModule.Companion.provideIODispatcher());
+    return Preconditions.checkNotNullFromProvides(LeasingDocumentPreviewModule.Companion.provideDispatcher());
   }
 
   /**

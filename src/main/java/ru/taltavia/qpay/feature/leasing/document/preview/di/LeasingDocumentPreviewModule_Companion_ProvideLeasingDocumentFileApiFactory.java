@@ -40,6 +40,6 @@ public final class LeasingDocumentPreviewModule_Companion_ProvideLeasingDocument
    * Retrofit instance.
    */
   public static LeasingLegalDocumentApi provideLeasingDocumentFileApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(LeasingDocumentPreviewModule.Companion.provideLeasingDocumentFileApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LeasingDocumentPreviewModule.Companion.provideLegalDocumentApi(retrofit));
   }
 }

@@ -42,6 +42,6 @@ public final class LeasingDocumentPreviewModule_Companion_ProvideLeasingDocument
    */
   public static LeasingDocumentPreviewType provideLeasingDocumentType(
       LeasingDocumentPreviewFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LeasingDocumentPreviewModule.Companion.provideLeasingDocumentType(fragment));
+    return Preconditions.checkNotNullFromProvides(LeasingDocumentPreviewModule.Companion.provideDocumentPreviewType(fragment));
   }
 }

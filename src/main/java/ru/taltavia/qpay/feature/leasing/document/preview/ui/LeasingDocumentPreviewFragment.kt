@@ -11,11 +11,11 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.DocumentRequest
 import unnamed.ErrorMessageResources
 import unnamed.LazyViewModelProperty
-import unnamed.LeasingDocumentPreviewScreen
+import ru.taltavia.qpay.feature.leasing.document.preview.ui.compose.LeasingDocumentPreviewScreen
 import ru.taltavia.qpay.feature.leasing.document.preview.presentation.LeasingDocumentPreviewViewModel
 import unnamed.LegalDocumentBundles
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.PermissionResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionType
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.registerPermissionRequest
@@ -89,7 +89,7 @@ class LeasingDocumentPreviewFragment : MvvmFragment() {
     }
 
     private fun collectEvents() {
-        setResultListener(PermissionResultKey.STATUS) {
+        setResultListener(ExplainPermissionResultContract) {
             // Only the storage permission is requested from this screen
             if (it == PermissionType.WRITE_EXTERNAL_STORAGE) {
                 permissionLauncher.launch(it)

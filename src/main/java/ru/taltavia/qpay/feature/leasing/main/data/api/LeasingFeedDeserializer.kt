@@ -18,7 +18,7 @@ import ru.taltavia.qpay.feature.leasing.main.data.model.LeasingOffersFeedItemMod
 import unnamed.LeasingOverdueFeedItemModel
 import unnamed.PaymentDetailsResponse
 import ru.taltavia.qpay.feature.leasing.main.data.model.SignLeasingContractRequestFeedItemModel
-import unnamed.SignedLeasingContractFeedItem
+import ru.taltavia.qpay.feature.leasing.main.domain.entity.SignedLeasingContractFeedItem
 import unnamed.TerminatedLeasingDealFeedItemModel
 
 class LeasingFeedDeserializer @Inject constructor(

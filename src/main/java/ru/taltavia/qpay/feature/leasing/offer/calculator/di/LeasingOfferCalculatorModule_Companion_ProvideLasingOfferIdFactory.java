@@ -41,6 +41,6 @@ public final class LeasingOfferCalculatorModule_Companion_ProvideLasingOfferIdFa
    * Delegates to the module's companion object and needs no factory instance.
    */
   public static int provideLasingOfferId(LeasingOfferCalculatorFragment fragment) {
-    return LeasingOfferCalculatorModule.Companion.provideLasingOfferId(fragment);
+    return LeasingOfferCalculatorModule.Companion.getOfferId(fragment);
   }
 }

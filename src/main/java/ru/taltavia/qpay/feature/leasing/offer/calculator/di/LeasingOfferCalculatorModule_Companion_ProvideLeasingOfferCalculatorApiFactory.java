@@ -44,6 +44,6 @@ public final class LeasingOfferCalculatorModule_Companion_ProvideLeasingOfferCal
    */
   public static LeasingPreliminaryPaymentInfoApi provideLeasingOfferCalculatorApi(
       Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(LeasingOfferCalculatorModule.Companion.provideLeasingOfferCalculatorApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LeasingOfferCalculatorModule.Companion.provideLeasingPreliminaryPaymentInfoApi(retrofit));
   }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
-import unnamed.LeasingOfferCalculatorScreen
+import ru.taltavia.qpay.feature.leasing.offer.calculator.ui.compose.LeasingOfferCalculatorScreen
 import ru.taltavia.qpay.feature.leasing.offer.calculator.presentation.LeasingOfferCalculatorViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putLeasingOfferCalculatorArgs

@@ -39,6 +39,6 @@ public final class LeasingOfferCatalogModule_Companion_ProvideLeasingOfferApiFac
 
     public static LeasingOffersApi newInstance(Retrofit retrofit) {
         // The work is delegated to the module's INSTANCE with the Retrofit passed in unchanged.
-        return Preconditions.checkNotNullFromProvides(LeasingOfferCatalogModule.INSTANCE.provideLeasingOfferApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(LeasingOfferCatalogModule.Companion.createLeasingOffersApi(retrofit));
     }
 }

@@ -39,6 +39,6 @@ public final class LeasingOfferCatalogModule_Companion_ProvideLeasingOfferFeedIt
      * up.
      */
     public static int newInstance(LeasingOfferCatalogFragment fragment) {
-        return LeasingOfferCatalogModule.INSTANCE.provideLeasingOfferFeedItemsSize(fragment);
+        return LeasingOfferCatalogModule.Companion.provideCityId(fragment);
     }
 }

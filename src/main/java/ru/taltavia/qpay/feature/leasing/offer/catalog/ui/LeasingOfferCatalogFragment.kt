@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
-import unnamed.LeasingCatalogScreen
+import ru.taltavia.qpay.feature.leasing.offer.catalog.ui.compose.LeasingCatalogScreen
 import ru.taltavia.qpay.feature.leasing.offer.catalog.presentation.LeasingOfferCatalogViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putLeasingOfferFeedItemsSize

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.offer.details.di
 
+import javax.inject.Inject
 import dagger.Component
 import retrofit2.Retrofit
 import ru.taltavia.qpay.api.config.domain.repository.ToggleConfigRepository
@@ -37,7 +38,7 @@ interface LeasingOfferDetailsComponent : Injector<LeasingOfferDetailsFragment> {
      * Outside dependencies of the offer details screen. The module uses retrofit to create
      * LeasingOfferApi; the rest are supplied from outside this feature.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val locationRepository: LocationRepository,
         val toggleConfigRepository: ToggleConfigRepository,
         val wifiModuleRepository: WifiModuleRepository,

@@ -43,6 +43,6 @@ public final class LeasingOfferDetailsModule_Companion_ProvideLeasingOfferApiFac
    * Static entry for callers that already hold a Retrofit and do not need the provider.
    */
   public static LeasingOfferApi provideLeasingOfferApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(LeasingOfferDetailsModule.companion.provideLeasingOfferApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LeasingOfferDetailsModule.Companion.provideLeasingOfferApi(retrofit));
   }
 }

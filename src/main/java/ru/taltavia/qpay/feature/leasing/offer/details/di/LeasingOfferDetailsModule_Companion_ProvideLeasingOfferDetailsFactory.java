@@ -39,6 +39,6 @@ public final class LeasingOfferDetailsModule_Companion_ProvideLeasingOfferDetail
    * This returns a primitive, so the value handed out can never be null.
    */
   public static int provideLeasingOfferDetails(LeasingOfferDetailsFragment fragment) {
-    return LeasingOfferDetailsModule.companion.provideLeasingOfferDetails(fragment);
+    return LeasingOfferDetailsModule.Companion.provideOfferId(fragment);
   }
 }

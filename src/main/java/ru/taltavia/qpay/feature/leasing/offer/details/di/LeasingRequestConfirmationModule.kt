@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.leasing.offer.details.ui.LeasingRequestConfirmationDialog
-import ru.taltavia.qpay.feature.leasing.offer.details.ui.getOfferId
+import ru.taltavia.qpay.feature.leasing.offer.details.ui.offerId
 
 /**
  * Модуль для внедрения зависимостей в [LeasingRequestConfirmationComponent].
@@ -19,6 +19,6 @@ interface LeasingRequestConfirmationModule {
          * before injection.
          */
         @Provides
-        fun provideOfferId(fragment: LeasingRequestConfirmationDialog): Int = fragment.requireArgs().getOfferId()
+        fun provideOfferId(fragment: LeasingRequestConfirmationDialog): Int = fragment.requireArgs().offerId
     }
 }

@@ -40,6 +40,6 @@ public final class LeasingRequestConfirmationModule_Companion_ProvideLeasingOffe
    * The result is a primitive int, so no null id can come out through this path.
    */
   public static int provideLeasingOfferId(LeasingRequestConfirmationDialog dialog) {
-    return LeasingRequestConfirmationModule.companion.provideLeasingOfferId(dialog);
+    return LeasingRequestConfirmationModule.Companion.provideOfferId(dialog);
   }
 }

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
-import unnamed.LeasingOfferDetailsScreen
+import ru.taltavia.qpay.feature.leasing.offer.details.ui.compose.LeasingOfferDetailsScreen
 import ru.taltavia.qpay.feature.leasing.offer.details.presentation.LeasingOfferDetailsViewModel
 import unnamed.Link
 import unnamed.PhoneResultKeys

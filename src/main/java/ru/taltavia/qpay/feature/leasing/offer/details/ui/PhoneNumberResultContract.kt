@@ -15,7 +15,7 @@ internal object PhoneNumberResultContract : FragmentResultContract<Long> {
         get() = getLong("PHONE_NUMBER_RESULT_KEY")
         set(value) = putSerializable("PHONE_NUMBER_RESULT_KEY", value)
 
-    override fun setResult(result: Long): Bundle = argsOf { phoneNumber = result }
+    override fun encode(result: Long): Bundle = argsOf { phoneNumber = result }
 
     override fun decode(bundle: Bundle): Long = bundle.phoneNumber
 }

@@ -25,7 +25,7 @@ import ru.taltavia.qpay.design.compose.theme.colors.lightColor26
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.overlayTextPainter
-import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.design.types.ImageType
@@ -102,7 +102,7 @@ private fun CarImage() {
     // The image has no content description, so accessibility services skip it. Crop fills the full
     // width and may trim the picture's edges.
     Image(
-        painter = semanticsPainterResource(DesignR.drawable.img_car),
+        painter = painterResource(DesignR.drawable.img_car),
         contentDescription = null,
         modifier = Modifier
             .fillMaxWidth()
@@ -145,7 +145,7 @@ private fun SecondaryDescription() {
 private fun PrepaymentInfo() {
     OneLinePrimary(
         text = stringResource(R.string.leasing_onboarding_without_prepayment),
-        imageStart = semanticsPainterResource(DesignR.drawable.ic_prepayment),
+        imageStart = painterResource(DesignR.drawable.ic_prepayment),
         modifier = Modifier
             .fillMaxWidth()
             .testTag("LeasingOnboardingScreenWithoutPrepayment"),
@@ -179,7 +179,7 @@ private fun CarRepurchaseInfo() {
 private fun CarRegistrationInfo() {
     OneLinePrimary(
         text = stringResource(R.string.leasing_onboarding_car_registration),
-        imageStart = semanticsPainterResource(DesignR.drawable.ic_car_registration),
+        imageStart = painterResource(DesignR.drawable.ic_car_registration),
         modifier = Modifier
             .fillMaxWidth()
             .testTag("LeasingOnboardingScreenCarRegistration"),
@@ -193,7 +193,7 @@ private fun TaxiAccessibilityInfo() {
     TwoLines(
         text1 = stringResource(R.string.leasing_onboarding_taxi_accessibility_title),
         text2 = stringResource(R.string.leasing_onboarding_taxi_accessibility_subtitle),
-        imageStart = semanticsPainterResource(DesignR.drawable.ic_taxi),
+        imageStart = painterResource(DesignR.drawable.ic_taxi),
         modifier = Modifier
             .fillMaxWidth()
             .testTag("LeasingOnboardingScreenTaxiAccessibility"),

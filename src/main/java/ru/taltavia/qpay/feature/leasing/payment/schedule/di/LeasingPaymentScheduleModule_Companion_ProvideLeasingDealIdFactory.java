@@ -35,6 +35,6 @@ public final class LeasingPaymentScheduleModule_Companion_ProvideLeasingDealIdFa
    * Long 42.
    */
   public static long provideLeasingDealId(LeasingPaymentScheduleFragment fragment) {
-    return LeasingPaymentScheduleModule.Companion.provideLeasingDealId(fragment);
+    return LeasingPaymentScheduleModule.Companion.getLeasingDealId(fragment);
   }
 }

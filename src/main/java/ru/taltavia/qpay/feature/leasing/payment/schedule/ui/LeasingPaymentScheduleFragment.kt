@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
 import unnamed.LeasingDealBundles
-import unnamed.LeasingPaymentScheduleScreen
+import ru.taltavia.qpay.feature.leasing.payment.schedule.ui.compose.LeasingPaymentScheduleScreen
 import ru.taltavia.qpay.feature.leasing.payment.schedule.presentation.LeasingPaymentScheduleViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.withArguments

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.repayment.partial.di
 
+import javax.inject.Inject
 import dagger.Component
 import retrofit2.Retrofit
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -38,7 +39,7 @@ interface LeasingRepaymentPartialComponent :
      * Dagger exposes each property getter as a binding in this component, so adding a field here
      * makes that type injectable.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val createLeasingPaymentPrefillUseCase: CreateLeasingPaymentPrefillUseCase,
         val getDataConfigUseCase: GetDataConfigUseCase,
         val dateFormatter: DateFormatter,

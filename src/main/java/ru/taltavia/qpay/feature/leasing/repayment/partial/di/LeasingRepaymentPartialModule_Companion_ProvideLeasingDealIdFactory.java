@@ -38,6 +38,6 @@ public final class LeasingRepaymentPartialModule_Companion_ProvideLeasingDealIdF
    * factory can therefore unbox it without a null check.
    */
   public static long provideLeasingDealId(LeasingRepaymentPartialFragment fragment) {
-    return LeasingRepaymentPartialModule.Companion.provideLeasingDealId(fragment);
+    return LeasingRepaymentPartialModule.Companion.getLeasingDealId(fragment);
   }
 }

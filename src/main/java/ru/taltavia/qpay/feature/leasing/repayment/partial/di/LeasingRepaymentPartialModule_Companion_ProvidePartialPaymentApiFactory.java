@@ -42,6 +42,6 @@ public final class LeasingRepaymentPartialModule_Companion_ProvidePartialPayment
    * resolving the provider.
    */
   public static PreschedulePaymentApi providePartialPaymentApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(LeasingRepaymentPartialModule.Companion.providePartialPaymentApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LeasingRepaymentPartialModule.Companion.createPreschedulePaymentApi(retrofit));
   }
 }

@@ -39,6 +39,6 @@ public final class LeasingRepaymentPartialModule_Companion_ProvidePhoneFactory i
    * stored by this factory.
    */
   public static String providePhone(LeasingRepaymentPartialFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LeasingRepaymentPartialModule.Companion.providePhone(fragment));
+    return Preconditions.checkNotNullFromProvides(LeasingRepaymentPartialModule.Companion.getPhone(fragment));
   }
 }

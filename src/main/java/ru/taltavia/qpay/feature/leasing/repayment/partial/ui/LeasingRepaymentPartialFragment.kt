@@ -9,7 +9,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.DateFormatter
 import unnamed.LazyViewModelProperty
-import unnamed.LeasingRepaymentPartialScreen
+import ru.taltavia.qpay.feature.leasing.repayment.partial.ui.compose.LeasingRepaymentPartialScreen
 import ru.taltavia.qpay.feature.leasing.repayment.partial.presentation.LeasingRepaymentPartialViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.shared.card.select.ui.putPhone

@@ -39,7 +39,7 @@ public final class LeasingRequestCancellationModule_Companion_ProvideLeasingRequ
      * method directly.
      */
     public static LeasingRequestCancellationApi newInstance(Retrofit retrofit) {
-        return Preconditions.checkNotNullFromProvides(LeasingRequestCancellationModule.Companion.provideLeasingRequestCancellationApi(retrofit));
+        return Preconditions.checkNotNullFromProvides(LeasingRequestCancellationModule.Companion.provideApi(retrofit));
     }
 
     @Override

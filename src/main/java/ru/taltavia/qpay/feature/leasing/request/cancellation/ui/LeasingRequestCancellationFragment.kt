@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.LazyViewModelProperty
-import unnamed.LeasingRequestCancellationScreen
+import ru.taltavia.qpay.feature.leasing.request.cancellation.ui.compose.LeasingRequestCancellationScreen
 import ru.taltavia.qpay.feature.leasing.request.cancellation.presentation.LeasingRequestCancellationViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRequestId

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.request.photo.di
 
+import javax.inject.Inject
 import dagger.Component
 
 import retrofit2.Retrofit
@@ -37,7 +38,7 @@ interface LeasingRequestPhotoComponent : Injector<LeasingRequestPhotoFragment> {
      * Outside objects the feature needs, gathered into one bundle. The host passes it through
      * setDeps, so all of them are wired in a single call.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val retrofit: Retrofit,
         val dataConfigRepository: DataConfigRepository,
         val extractRawPhotoUseCase: ExtractRawPhotoUseCase,

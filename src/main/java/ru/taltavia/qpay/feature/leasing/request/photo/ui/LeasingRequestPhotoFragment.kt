@@ -15,7 +15,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.CameraPermission
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
-import unnamed.LeasingRequestPhotoScreen
+import ru.taltavia.qpay.feature.leasing.request.photo.ui.compose.LeasingRequestPhotoScreen
 import ru.taltavia.qpay.feature.leasing.request.photo.presentation.LeasingRequestPhotoViewModel
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionStrings

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.request.underreview.di
 
+import javax.inject.Inject
 import dagger.Component
 
 import retrofit2.Retrofit
@@ -38,7 +39,7 @@ interface LeasingRequestUnderReviewComponent :
      * Groups outside dependencies: location and Wi-Fi data, network and config access, analytics
      * loggers, and routers for forward navigation, outdated version and logout.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val locationRepository: LocationRepository,
         val wifiModuleRepository: WifiModuleRepository,
         val retrofit: Retrofit,

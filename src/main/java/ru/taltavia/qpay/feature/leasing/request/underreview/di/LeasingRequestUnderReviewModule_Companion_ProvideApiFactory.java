@@ -46,6 +46,6 @@ public final class LeasingRequestUnderReviewModule_Companion_ProvideApiFactory i
   // A null from the module's provideApi is turned into an exception here instead of reaching the
   // repository.
   public static LeasingRequestUnderReviewApi provideApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(LeasingRequestUnderReviewModule.Companion.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LeasingRequestUnderReviewModule.Companion.provideLeasingRequestUnderReviewApi(retrofit));
   }
 }

@@ -45,6 +45,6 @@ public final class LeasingRequestUnderReviewModule_Companion_ProvideLeasingReque
   // A null request from the module throws here, so the view model never receives a null
   // LeasingRequest through this path.
   public static LeasingRequest provideLeasingRequestId(LeasingRequestUnderReviewFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LeasingRequestUnderReviewModule.Companion.provideLeasingRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(LeasingRequestUnderReviewModule.Companion.provideLeasingRequest(fragment));
   }
 }

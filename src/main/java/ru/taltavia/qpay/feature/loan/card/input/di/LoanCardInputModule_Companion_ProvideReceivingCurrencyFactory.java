@@ -41,6 +41,6 @@ public final class LoanCardInputModule_Companion_ProvideReceivingCurrencyFactory
    * provider, and caches nothing.
    */
   public static Currency provideReceivingCurrency(LoanCardInputFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LoanCardInputModule.Companion.provideReceivingCurrency(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCardInputModule.Companion.provideCurrency(fragment));
   }
 }

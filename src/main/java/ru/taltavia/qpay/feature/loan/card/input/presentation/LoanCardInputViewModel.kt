@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.card.input.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -40,7 +41,7 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 
-class LoanCardInputViewModel(
+class LoanCardInputViewModel @Inject constructor(
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getCardPageUseCase: GetCardPageUseCase,
     private val getUnavailableCurrenciesUseCase: GetUnavailableCurrenciesUseCase,

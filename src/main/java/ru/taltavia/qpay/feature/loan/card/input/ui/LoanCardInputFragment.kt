@@ -13,7 +13,7 @@ import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.guardFragmentWindow
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
-import ru.taltavia.qpay.component.ui.extensions.sendFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -28,7 +28,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 import ru.taltavia.qpay.shared.card.legacy.select.host.crediting.loan.ui.NewCardResultContract
 import ru.taltavia.qpay.shared.carddata.delegate.ui.performCriticalPanWarningAlert
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showBinWarningFromFragment
-import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationDialog
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationFromFragment
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.error.core.R.string as Strings
@@ -113,7 +113,7 @@ class LoanCardInputFragment : MvvmFragment() {
     private fun returnNewCard(generatedCard: SelectedCard.NewCard) {
         // The card is sent to the caller before closing, so the result is delivered before the
         // screen goes away.
-        sendFragmentResult(NewCardResultContract, generatedCard)
+        sendHostResult(NewCardResultContract, generatedCard)
         viewModel.onCloseClicked()
     }
 

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.card.select.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -18,7 +19,7 @@ import ru.taltavia.qpay.shared.loan.card.select.domain.usecase.GetLoanCardStatus
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
-class LoanCardSelectViewModel(
+class LoanCardSelectViewModel @Inject constructor(
     private val getLoanCardStatusesUseCase: GetLoanCardStatusesUseCase,
     private val calculateExpirationStatusUseCase: CalculateExpirationStatusUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

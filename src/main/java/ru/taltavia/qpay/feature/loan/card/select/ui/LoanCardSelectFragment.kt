@@ -12,7 +12,7 @@ import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.guardFragmentWindow
 import ru.taltavia.qpay.component.ui.extensions.listenForHostResult
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
-import ru.taltavia.qpay.component.ui.extensions.sendFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -116,7 +116,7 @@ public class LoanCardSelectFragment : MvvmFragment() {
     // A card added on the new-card screen is passed on unchanged as this screen's result, then the
     // screen closes just as it does for an existing card.
     listenForHostResult(NewCardResultContract) {newCard ->
-      sendFragmentResult(LoanSelectedCardResultContract, newCard)
+      sendHostResult(LoanSelectedCardResultContract, newCard)
       viewModel.onCloseClicked()
     }
   }
@@ -143,7 +143,7 @@ public class LoanCardSelectFragment : MvvmFragment() {
    * card.
    */
   private fun onExistingCardSelected(card: Card.RegisteredCard) {
-    sendFragmentResult(LoanSelectedCardResultContract, SelectedCard.ExistingCard(card))
+    sendHostResult(LoanSelectedCardResultContract, SelectedCard.ExistingCard(card))
     viewModel.onCloseClicked()
   }
 

@@ -44,6 +44,6 @@ public final class CertificateDeliveryRequestDataModule_Companion_ProviderCertif
   public static CertificateDeliveryRequestApi newInstance(Retrofit retrofit) {
     // If the companion method returns null, checkNotNullFromProvides throws NullPointerException
     // instead of letting null reach the data source.
-    return Preconditions.checkNotNullFromProvides(CertificateDeliveryRequestDataModule.Companion.providerCertificateDeliveryRequestApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(CertificateDeliveryRequestDataModule.Companion.provideApi(retrofit));
   }
 }

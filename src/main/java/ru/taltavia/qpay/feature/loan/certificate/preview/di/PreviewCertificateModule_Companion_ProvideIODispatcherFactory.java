@@ -26,7 +26,7 @@ public final class PreviewCertificateModule_Companion_ProvideIODispatcherFactory
   }
 
   public static CoroutineDispatcher provideIODispatcher() {
-    return Preconditions.checkNotNullFromProvides(PreviewCertificateModule.Companion.provideIODispatcher());
+    return Preconditions.checkNotNullFromProvides(PreviewCertificateModule.Companion.provideIoDispatcher());
   }
 
   /**

@@ -40,6 +40,6 @@ public final class PreviewCertificateModule_Companion_ProvideLoanObjectIdFactory
    * Static entry for callers that already have the fragment and no Provider.
    */
   public static String provideLoanObjectId(PreviewCertificateFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PreviewCertificateModule.Companion.provideLoanObjectId(fragment));
+    return Preconditions.checkNotNullFromProvides(PreviewCertificateModule.Companion.provideFragmentText(fragment));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.crediting.success.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -26,7 +27,7 @@ import ru.taltavia.qpay.shared.permission.contacts.domain.usecase.SetContactPerm
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.rate.domain.usecase.IsNeedRateAppUseCase
 
-public class LoanCreditingSuccessViewModel(
+public class LoanCreditingSuccessViewModel @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getCreditingSuccessDeeplinkUseCase: GetCreditingSuccessDeeplinkUseCase,
     private val isNeedRateAppUseCase: IsNeedRateAppUseCase,

@@ -39,6 +39,6 @@ public final class LoanDebtListModule_Companion_ProvideLoanDebtFlowFactory imple
    * LoanDebtListModule.Companion.provideLoanDebtFlow.
    */
   public static LoanDebtFlow provideLoanDebtFlow(LoanDebtListFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LoanDebtListModule.Companion.provideLoanDebtFlow(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanDebtListModule.Companion.provideFlow(fragment));
   }
 }

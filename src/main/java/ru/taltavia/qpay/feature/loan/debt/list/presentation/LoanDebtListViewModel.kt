@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.debt.list.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.loan.debt.search.presentation.LoanDebtsRepaymentP
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItemFactory
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 
-class LoanDebtListViewModel(
+class LoanDebtListViewModel @Inject constructor(
     private val searchParametersUseCase: GetLoanDebtsSearchParametersUseCase,
     private val contractNumberUseCase: GetLoanDebtsByContractNumberUseCase,
     private val documentUseCase: GetLoanDebtsByDocumentUseCase,

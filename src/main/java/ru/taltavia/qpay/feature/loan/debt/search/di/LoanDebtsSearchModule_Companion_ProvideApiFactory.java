@@ -32,6 +32,6 @@ public final class LoanDebtsSearchModule_Companion_ProvideApiFactory implements 
    * can use this directly.
    */
   public static LoansDebtsApi provideApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(LoanDebtsSearchModule.Companion.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LoanDebtsSearchModule.Companion.provideLoansDebtsApi(retrofit));
   }
 }

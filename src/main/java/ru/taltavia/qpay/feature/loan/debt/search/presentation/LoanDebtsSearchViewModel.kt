@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.Calendar
 import java.util.Date
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ktx.time.clearTimeOfDay
@@ -48,7 +49,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
  * SearchParametersLoadingError, from which loadInitialContent may retry.
  */
 @Suppress("TooManyFunctions", "LongParameterList")
-public class LoanDebtsSearchViewModel(
+public class LoanDebtsSearchViewModel @Inject constructor(
     private val loanDivideMergedNumberScenario: LoanDivideMergedNumberScenario,
     private val computeChatFrameworkUseCase: ComputeChatFrameworkUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.document.cardownership.di
 
 import dagger.Module
 
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.document.cardownership.ui.CardOwnershipDocumentFragment
 import ru.taltavia.qpay.feature.loan.document.cardownership.ui.getLegalDocumentType
@@ -16,6 +17,7 @@ interface CardOwnershipDocumentModule {
         /**
          * Reads back the type that newInstance put into the fragment arguments.
          */
+        @Provides
         fun provideLegalDocumentType(fragment: CardOwnershipDocumentFragment): LegalDocumentType {
             return fragment.requireArgs().getLegalDocumentType()
         }
@@ -23,6 +25,7 @@ interface CardOwnershipDocumentModule {
         /**
          * Same source as the document type. Both need the arguments set before injection.
          */
+        @Provides
         fun provideLoanObjectId(fragment: CardOwnershipDocumentFragment): String {
             return fragment.requireArgs().getLoanObjectId()
         }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
-import ru.taltavia.qpay.component.ui.extensions.sendFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.fragment.result.BooleanResultContract
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -60,7 +60,7 @@ class CardOwnershipDocumentFragment : MvvmFragment() {
 
     private fun handleOwnershipResult(isOwnershipApplied: Boolean) {
         // The result is sent before navigating back, so the calling screen receives it.
-        sendFragmentResult(BooleanResultContract, isOwnershipApplied)
+        sendHostResult(BooleanResultContract, isOwnershipApplied)
         viewModel.onBackClicked()
     }
 

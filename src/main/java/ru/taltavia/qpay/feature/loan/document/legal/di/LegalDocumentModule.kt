@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.document.legal.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.document.legal.ui.LegalDocumentFragment
 import ru.taltavia.qpay.feature.loan.document.legal.ui.getLegalDocumentType
@@ -16,11 +17,13 @@ interface LegalDocumentModule {
      */
     companion object {
 
+        @Provides
         fun getLegalDocumentType(fragment: LegalDocumentFragment): LegalDocumentType =
             fragment
                 .requireArgs()
                 .getLegalDocumentType()
 
+        @Provides
         fun getLoanObjectId(fragment: LegalDocumentFragment): String =
             fragment
                 .requireArgs()

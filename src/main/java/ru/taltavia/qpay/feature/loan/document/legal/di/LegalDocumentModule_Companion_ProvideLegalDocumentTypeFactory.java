@@ -43,6 +43,6 @@ public final class LegalDocumentModule_Companion_ProvideLegalDocumentTypeFactory
   // The type is read from the given fragment on every call and never cached, so the fragment's
   // state when the view model is built decides it.
   public static LegalDocumentType provideLegalDocumentType(LegalDocumentFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LegalDocumentModule.Companion.provideLegalDocumentType(fragment));
+    return Preconditions.checkNotNullFromProvides(LegalDocumentModule.Companion.getLegalDocumentType(fragment));
   }
 }

@@ -42,6 +42,6 @@ public final class LegalDocumentModule_Companion_ProvideLoanObjectIdFactory impl
   // The id is read again on every call, so it reflects the fragment at the moment the view model
   // is built.
   public static String provideLoanObjectId(LegalDocumentFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LegalDocumentModule.Companion.provideLoanObjectId(fragment));
+    return Preconditions.checkNotNullFromProvides(LegalDocumentModule.Companion.getLoanObjectId(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class DocumentListModule_Companion_ProvideBeneficiaryStatusFactory 
   public static BeneficiaryStatus provideBeneficiaryStatus(DocumentListFragment fragment) {
     // A null from the module throws NullPointerException here, so the view model always receives a
     // non-null BeneficiaryStatus.
-    return Preconditions.checkNotNullFromProvides(DocumentListModule.INSTANCE.provideBeneficiaryStatus(fragment));
+    return Preconditions.checkNotNullFromProvides(DocumentListModule.Companion.beneficiaryStatus(fragment));
   }
 }

@@ -38,6 +38,6 @@ public final class DocumentListModule_Companion_ProvideDebtCertificateTypeFactor
   public static DebtCertificateType provideDebtCertificateType(DocumentListFragment fragment) {
     // Unlike the beneficiary status, documents type and object id factories, this result has no
     // null check, so a null can reach the view model.
-    return DocumentListModule.INSTANCE.provideDebtCertificateType(fragment);
+    return DocumentListModule.Companion.debtCertificateType(fragment);
   }
 }

@@ -39,6 +39,6 @@ public final class DocumentListModule_Companion_ProvideInteractionWithRnkoEKoron
    * Boolean is never null.
    */
   public static boolean provideInteractionWithRnkoEKorona(DocumentListFragment fragment) {
-    return DocumentListModule.INSTANCE.provideInteractionWithRnkoEKorona(fragment);
+    return DocumentListModule.Companion.isInteractionWithRnkoEKorona(fragment);
   }
 }

@@ -36,6 +36,6 @@ public final class DocumentListModule_Companion_ProvideLoanConditionsFactory imp
 
   public static LoanConditions provideLoanConditions(DocumentListFragment fragment) {
     // No null check: a null from the module is passed on to the view model as it is.
-    return DocumentListModule.INSTANCE.provideLoanConditions(fragment);
+    return DocumentListModule.Companion.loanConditions(fragment);
   }
 }

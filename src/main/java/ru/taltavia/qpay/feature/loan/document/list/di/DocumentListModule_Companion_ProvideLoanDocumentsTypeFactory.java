@@ -38,6 +38,6 @@ public final class DocumentListModule_Companion_ProvideLoanDocumentsTypeFactory 
   public static LoanDocumentsType provideLoanDocumentsType(DocumentListFragment fragment) {
     // A null result throws NullPointerException, so the view model always receives a non-null
     // LoanDocumentsType.
-    return Preconditions.checkNotNullFromProvides(DocumentListModule.INSTANCE.provideLoanDocumentsType(fragment));
+    return Preconditions.checkNotNullFromProvides(DocumentListModule.Companion.loanDocumentsType(fragment));
   }
 }

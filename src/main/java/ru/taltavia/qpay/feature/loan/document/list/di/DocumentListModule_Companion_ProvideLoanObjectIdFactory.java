@@ -36,6 +36,6 @@ public final class DocumentListModule_Companion_ProvideLoanObjectIdFactory imple
 
   public static String provideLoanObjectId(DocumentListFragment fragment) {
     // A null id throws NullPointerException here. An empty string is not rejected.
-    return Preconditions.checkNotNullFromProvides(DocumentListModule.INSTANCE.provideLoanObjectId(fragment));
+    return Preconditions.checkNotNullFromProvides(DocumentListModule.Companion.loanObjectId(fragment));
   }
 }

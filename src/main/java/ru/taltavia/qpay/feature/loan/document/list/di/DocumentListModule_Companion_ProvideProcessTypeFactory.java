@@ -40,6 +40,6 @@ public final class DocumentListModule_Companion_ProvideProcessTypeFactory implem
    * module's companion.
    */
   public static ProcessType provideProcessType(DocumentListFragment fragment) {
-    return DocumentListModule.Companion.provideProcessType(fragment);
+    return DocumentListModule.Companion.processType(fragment);
   }
 }

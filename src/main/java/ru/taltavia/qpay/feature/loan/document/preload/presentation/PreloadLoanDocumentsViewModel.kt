@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.document.preload.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LoanDocumentsTyp
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.GetLegalDocumentTypeListUseCase
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
-class PreloadLoanDocumentsViewModel(
+class PreloadLoanDocumentsViewModel @Inject constructor(
     private val loanUseCase: GetLoanUseCase,
     private val legalDocumentTypeListUseCase: GetLegalDocumentTypeListUseCase,
     private val toggleConfigUseCase: GetToggleConfigUseCase,

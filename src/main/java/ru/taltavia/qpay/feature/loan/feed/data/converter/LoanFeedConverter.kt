@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.feed.data.converter
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.logging.ErrorLogger
 import ru.taltavia.qpay.feature.loan.feed.data.model.FundsTransferredLoanFeedItemModel
 import ru.taltavia.qpay.feature.loan.feed.data.model.IdentificationProgressFeedItemModel
@@ -29,7 +30,7 @@ import ru.taltavia.qpay.feature.loan.feed.domain.entity.UpdateDocumentFeedItem
  * Turns the whole feed model into the domain feed, converting each item with the converter for its
  * type.
  */
-class LoanFeedConverter(
+class LoanFeedConverter @Inject constructor(
     private val loanHistoryFeedItemConverter: LoanHistoryFeedItemConverter,
     private val missingDocumentRequestFeedItemConverter: MissingDocumentRequestFeedItemConverter,
     private val fundsTransferredLoanFeedItemConverter: FundsTransferredLoanFeedItemConverter,

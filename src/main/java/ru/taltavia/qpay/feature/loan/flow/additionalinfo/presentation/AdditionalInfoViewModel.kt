@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -39,7 +40,7 @@ import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Validated
 
-internal class AdditionalInfoViewModel(
+internal class AdditionalInfoViewModel @Inject constructor(
     private val filterAdditionalPhonesScenario: FilterAdditionalPhonesScenario,
     private val getPersonalDataUseCase: GetPersonalDataUseCase,
     getToggleConfigUseCase: GetToggleConfigUseCase,

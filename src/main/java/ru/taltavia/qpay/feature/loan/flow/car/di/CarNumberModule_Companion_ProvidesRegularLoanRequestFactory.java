@@ -42,6 +42,6 @@ public final class CarNumberModule_Companion_ProvidesRegularLoanRequestFactory i
    * request.
    */
   public static RegularLoanRequest providesRegularLoanRequest(CarNumberFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(CarNumberModule.Companion.providesRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(CarNumberModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

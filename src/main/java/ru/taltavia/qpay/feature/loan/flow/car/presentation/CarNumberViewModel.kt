@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.flow.car.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ktx.strings.removeSpaces
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -24,7 +25,7 @@ import ru.taltavia.qpay.util.coroutines.scope.handle
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class CarNumberViewModel(
+internal class CarNumberViewModel @Inject constructor(
     private val carNumberValidator: CarNumberValidator,
     private val carRegionCodeValidator: CarRegionCodeValidator,
     private val autoChangeRegularLoanRequestUseCase: AutoChangeRegularLoanRequestUseCase,

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.flow.confirmation.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.flow.confirmation.ui.RequestConfirmationFragment
 import ru.taltavia.qpay.feature.loan.flow.confirmation.ui.regularLoanRequest
@@ -15,6 +16,7 @@ internal interface RequestConfirmationModule {
          * Reads the request through the confirmation ui Bundle extension, the same key newInstance
          * writes.
          */
+        @Provides
         fun provideRegularLoanRequest(fragment: RequestConfirmationFragment): RegularLoanRequest {
             return fragment.requireArgs().regularLoanRequest
         }

@@ -46,6 +46,6 @@ public final class LoanIdentificationModule_Companion_ProvideRegularLoanRequestF
   }
 
   public static RegularLoanRequest newInstance(LoanIdentificationFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LoanIdentificationModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanIdentificationModule.Companion.provideLoanRequest(fragment));
   }
 }

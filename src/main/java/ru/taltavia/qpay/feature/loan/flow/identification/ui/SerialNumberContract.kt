@@ -27,6 +27,6 @@ object SerialNumberContract : FragmentResultContract<String> {
     private fun Bundle.getSerialNumber(): String =
         checkNotNull(getString(SerialNumberKey)) { "Serial number not found" }
 
-    override fun setResult(result: String): Bundle = argsOf { setSerialNumber(result) }
-    override fun parse(bundle: Bundle): String = bundle.getSerialNumber()
+    override fun encode(result: String): Bundle = argsOf { setSerialNumber(result) }
+    override fun decode(bundle: Bundle): String = bundle.getSerialNumber()
 }

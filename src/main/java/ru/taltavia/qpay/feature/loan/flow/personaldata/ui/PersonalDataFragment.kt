@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.personaldata.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import android.Manifest
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
@@ -50,7 +51,6 @@ import ru.taltavia.qpay.feature.loan.flow.personaldata.presentation.NameField
 import ru.taltavia.qpay.feature.loan.flow.personaldata.presentation.PersonalDataEffect
 import ru.taltavia.qpay.feature.loan.flow.personaldata.presentation.PersonalDataState
 import ru.taltavia.qpay.feature.loan.flow.personaldata.presentation.PersonalDataViewModel
-import ru.taltavia.qpay.shared.notification.dialog.showNotificationDialog
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 
 class PersonalDataFragment : MvvmFragment(), DialogResultListener {
@@ -253,7 +253,7 @@ class PersonalDataFragment : MvvmFragment(), DialogResultListener {
     private fun showErrorDialog(error: ErrorInfo, dialogCode: Int, parentDialogCode: Int) {
         when {
             error == ErrorInfo.TimeoutError || error == ErrorInfo.UnknownError || error == ErrorInfo.ConnectionError ->
-                showNotificationDialog(getString(R.string.loan_error_text), parentDialogCode, parentDialogCode)
+                showInfoDialog(getString(R.string.loan_error_text), positiveRequestCode = parentDialogCode, cancelRequestCode = parentDialogCode)
 
             error == ErrorInfo.RetryableError ->
                 showRetryErrorDialog(dialogCode, parentDialogCode, parentDialogCode)
@@ -262,7 +262,7 @@ class PersonalDataFragment : MvvmFragment(), DialogResultListener {
                 showForbiddenErrorDialog(dialogCode, parentDialogCode, parentDialogCode)
 
             error == ErrorInfo.InvalidResponseError || error == ErrorInfo.ServiceUnavailableError ->
-                showNotificationDialog(getString(R.string.loan_error_text), 106, 106)
+                showInfoDialog(getString(R.string.loan_error_text), positiveRequestCode = 106, cancelRequestCode = 106)
         }
     }
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.photodocument.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -54,7 +55,6 @@ import ru.taltavia.qpay.shared.loan.request.domain.entity.details.model.LoanRequ
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanTerms
 import ru.taltavia.qpay.shared.network.error.ErrorInfo
 import ru.taltavia.qpay.shared.notification.dialog.NotificationDialog
-import ru.taltavia.qpay.shared.notification.dialog.showNotificationDialog
 import ru.taltavia.qpay.shared.permission.PermissionCallbacks
 import ru.taltavia.qpay.shared.permission.PermissionManager
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
@@ -557,17 +557,11 @@ public class PhotoDocumentFragment : MvvmFragment(), PermissionCallbacks, Dialog
             ErrorInfo.Timeout,
             ErrorInfo.Parse,
             ErrorInfo.Http -> {
-                showNotificationDialog(
-                    getString(R.string.loan_error_text),
-                    defaultMsgButtonCode,
-                    defaultMsgButtonCode)
+                showInfoDialog(getString(R.string.loan_error_text), positiveRequestCode = defaultMsgButtonCode, cancelRequestCode = defaultMsgButtonCode)
             }
             ErrorInfo.Unauthorized,
             ErrorInfo.Forbidden -> {
-                showNotificationDialog(
-                    getString(R.string.loan_error_text),
-                    416,
-                    416)
+                showInfoDialog(getString(R.string.loan_error_text), positiveRequestCode = 416, cancelRequestCode = 416)
             }
 
             ErrorInfo.NoConnection -> {

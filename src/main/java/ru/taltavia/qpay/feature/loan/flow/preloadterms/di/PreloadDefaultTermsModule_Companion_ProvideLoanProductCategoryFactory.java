@@ -41,6 +41,6 @@ public final class PreloadDefaultTermsModule_Companion_ProvideLoanProductCategor
   // Delegates to the module companion and passes its result through the Preconditions call before
   // returning it.
   public static LoanProductCategory provideLoanProductCategory(PreloadDefaultTermsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PreloadDefaultTermsModule.companion.provideLoanProductCategory(fragment));
+    return Preconditions.checkNotNullFromProvides(PreloadDefaultTermsModule.Companion.provideLoanProductCategory(fragment));
   }
 }

@@ -43,6 +43,6 @@ public final class LoanFlowProgressModule_Companion_ProvideRegularLoanRequestFac
   // Static path for when the fragment is already available. It calls the same companion method as
   // get().
   public static RegularLoanRequest provideRegularLoanRequest(LoanFlowProgressFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LoanFlowProgressModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanFlowProgressModule.Companion.getRegularLoanRequest(fragment));
   }
 }

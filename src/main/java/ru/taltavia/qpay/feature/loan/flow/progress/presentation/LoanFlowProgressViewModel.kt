@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.flow.progress.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowTy
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
 @Suppress("LongParameterList")
-class LoanFlowProgressViewModel(
+class LoanFlowProgressViewModel @Inject constructor(
     private val isCreditCooperativeAgreementsUseCase: IsCreditCooperativeAgreementsUseCase,
     private val updatePersonalDataUseCase: UpdatePersonalDataUseCase,
     getToggleConfigUseCase: GetToggleConfigUseCase,

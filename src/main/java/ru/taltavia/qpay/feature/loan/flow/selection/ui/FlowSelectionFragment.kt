@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.selection.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -27,8 +28,7 @@ import ru.taltavia.qpay.feature.loan.flow.selection.presentation.FlowSelectionEv
 import ru.taltavia.qpay.feature.loan.flow.selection.presentation.FlowSelectionViewModel
 import ru.taltavia.qpay.feature.loan.flow.selection.presentation.model.calculator.CalculatorState
 import ru.taltavia.qpay.feature.loan.flow.selection.presentation.model.reserve.ReserveState
-import ru.taltavia.qpay.shared.notification.dialog.showErrorNotification
-import ru.taltavia.qpay.shared.notification.dialog.showNotificationDialog
+import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
 
 class FlowSelectionFragment : MvvmFragment(), DialogResultListener {
     
@@ -141,7 +141,7 @@ class FlowSelectionFragment : MvvmFragment(), DialogResultListener {
         hideCards()
         // ONBOARDING_REQ_CODE is passed for both results, so any way of closing this dialog leads
         // to onOnboardingDialogClosed.
-        showNotificationDialog(getString(R.string.loan_flow_selection_restrictions_text), ONBOARDING_REQ_CODE, ONBOARDING_REQ_CODE)
+        showInfoDialog(getString(R.string.loan_flow_selection_restrictions_text), positiveRequestCode = ONBOARDING_REQ_CODE, cancelRequestCode = ONBOARDING_REQ_CODE)
     }
 
     private fun hideCards() {
@@ -192,7 +192,8 @@ class FlowSelectionFragment : MvvmFragment(), DialogResultListener {
     }
 
     private fun showErrorDialog(error: ErrorInfo) {
-        showErrorNotification(
+        ErrorDialogs.show(
+            this,
             getString(R.string.loan_error_text),
             error,
             CALCULATE_REQ_CODE,

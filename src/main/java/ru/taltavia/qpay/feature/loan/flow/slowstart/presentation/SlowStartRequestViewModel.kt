@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.flow.slowstart.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.scenario.ConfirmLoanRequ
 import ru.taltavia.qpay.shared.loan.request.core.domain.scenario.CreatePrefilledDraftRegularLoanRequestScenario
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanTerms
 
-internal class SlowStartRequestViewModel(
+internal class SlowStartRequestViewModel @Inject constructor(
     private val createPrefilledDraftRegularLoanRequestScenario: CreatePrefilledDraftRegularLoanRequestScenario,
     private val confirmLoanRequestScenario: ConfirmLoanRequestScenario,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

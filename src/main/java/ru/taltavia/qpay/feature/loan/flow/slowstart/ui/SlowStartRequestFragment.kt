@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.slowstart.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -20,7 +21,6 @@ import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.shared.loan.request.core.R as LoanRequestCoreR
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanTerms
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotificationDialog
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
@@ -90,11 +90,7 @@ internal class SlowStartRequestFragment : MvvmFragment() {
     private fun showRestrictedDialog() {
         // Confirm and cancel share one code, so dismissing the dialog also leads to
         // onRouterAction.
-        showNotificationDialog(
-            errorText = getString(LoanRequestCoreR.string.no_new_loan_limits_remaining),
-            requestCode = RQ_RESTRICTED_LOAN,
-            cancelRequestCode = RQ_RESTRICTED_LOAN,
-        )
+        showInfoDialog(getString(LoanRequestCoreR.string.no_new_loan_limits_remaining), positiveRequestCode = RQ_RESTRICTED_LOAN, cancelRequestCode = RQ_RESTRICTED_LOAN)
     }
 
     /**

@@ -37,6 +37,6 @@ public final class ApprovedLoanModule_Companion_ProvidesRegularLoanFactory imple
   }
 
   public static RegularLoan providesRegularLoan(ApprovedLoanFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(ApprovedLoanModule.Companion.providesRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(ApprovedLoanModule.Companion.getRegularLoan(fragment));
   }
 }

@@ -37,6 +37,6 @@ public final class CanceledLoanModule_Companion_ProvidesRegularLoanFactory imple
    * returning it.
    */
   public static RegularLoan providesRegularLoan(CanceledLoanFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(CanceledLoanModule.Companion.providesRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(CanceledLoanModule.Companion.provideRegularLoan(fragment));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.overdue.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.logging.ErrorLogger
@@ -22,7 +23,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.shared.loan.support.domain.entity.SupportPhoneConfig
 import ru.taltavia.qpay.shared.loan.terms.domain.usecase.IsCooperativeProductUseCase
 
-class OverdueViewModel(
+class OverdueViewModel @Inject constructor(
     private val analytics: DetailsAnalytics,
     private val router: OverdueRouter,
     private val regularLoan: RegularLoan,

@@ -36,6 +36,6 @@ public final class PreloadLoanModule_Companion_ProvidesLoanIdFactory implements 
   }
 
   public static String providesLoanId(PreloadLoanFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PreloadLoanModule.Companion.providesLoanId(fragment));
+    return Preconditions.checkNotNullFromProvides(PreloadLoanModule.Companion.provideLoanId(fragment));
   }
 }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.received.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -36,7 +37,7 @@ import ru.taltavia.qpay.shared.loan.support.domain.entity.SupportPhoneConfig
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.shared.loan.terms.domain.usecase.IsCooperativeProductUseCase
 
-public class RepaymentReceivedViewModel(
+public class RepaymentReceivedViewModel @Inject constructor(
     private val loanAdUseCase: GetLoanAdUseCase,
     private val rateAppUseCase: IsRateAppUseCase,
     private val detailsAnalytics: DetailsAnalytics,

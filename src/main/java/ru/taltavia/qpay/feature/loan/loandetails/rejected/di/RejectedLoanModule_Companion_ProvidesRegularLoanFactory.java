@@ -40,6 +40,6 @@ public final class RejectedLoanModule_Companion_ProvidesRegularLoanFactory imple
    * Static form used by callers that already hold the fragment, with no factory instance needed.
    */
   public static RegularLoan providesRegularLoan(RejectedLoanFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(RejectedLoanModule.INSTANCE.providesRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(RejectedLoanModule.Companion.provideRegularLoan(fragment));
   }
 }

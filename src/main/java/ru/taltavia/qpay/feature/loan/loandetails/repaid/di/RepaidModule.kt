@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.repaid.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
@@ -16,6 +17,7 @@ interface RepaidModule {
         /**
          * The image loader is bound to this fragment, not to its activity.
          */
+        @Provides
         fun provideImageLoader(fragment: RepaidFragment): ImageLoader {
             return GlideImageLoader(fragment)
         }
@@ -24,6 +26,7 @@ interface RepaidModule {
          * The loan is read from the fragment's arguments, so the fragment must be created through
          * RepaidFragment.newInstance.
          */
+        @Provides
         fun provideRegularLoan(fragment: RepaidFragment): RegularLoan {
             val args = fragment.requireArgs()
             return getRegularLoan(args)

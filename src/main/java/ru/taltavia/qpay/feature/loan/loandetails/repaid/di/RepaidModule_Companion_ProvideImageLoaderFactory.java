@@ -31,6 +31,6 @@ public final class RepaidModule_Companion_ProvideImageLoaderFactory implements F
    * again.
    */
   public static ImageLoader provideImageLoader(RepaidFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(RepaidModule.INSTANCE.provideImageLoader(fragment));
+    return Preconditions.checkNotNullFromProvides(RepaidModule.Companion.provideImageLoader(fragment));
   }
 }

@@ -38,6 +38,6 @@ public final class RepaidModule_Companion_ProvidesLoanFactory implements Factory
      * Static form used by callers that already hold the fragment, with no factory instance needed.
      */
     public static RegularLoan providesLoan(RepaidFragment fragment) {
-        return Preconditions.checkNotNullFromProvides(RepaidModule.INSTANCE.providesLoan(fragment));
+        return Preconditions.checkNotNullFromProvides(RepaidModule.Companion.provideRegularLoan(fragment));
     }
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.ui.RepaymentSentFragment
 import ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.ui.regularLoan
@@ -14,6 +15,7 @@ internal interface RepaymentSentModule {
      */
     companion object {
         // Reads the loan passed to the fragment in its arguments
+        @Provides
         fun provideRegularLoan(fragment: RepaymentSentFragment): RegularLoan {
             return fragment.requireArgs().regularLoan
         }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.logging.ErrorLogger
@@ -26,7 +27,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.usecase.IsCooperativeProductUse
  * Shows a loan whose repayment is still being processed. Any other debt state, or a missing
  * required loan field, ends in the Error state instead of Content.
  */
-class RepaymentSentViewModel(
+class RepaymentSentViewModel @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val isCooperativeProductUseCase: IsCooperativeProductUseCase,

@@ -39,6 +39,6 @@ public final class FundsTransferredModule_Companion_ProvideRegularLoanFactory im
   public static RegularLoan provideRegularLoan(FundsTransferredFragment fragment) {
     // A null from the module throws NullPointerException here, so callers never receive a null
     // loan.
-    return Preconditions.checkNotNullFromProvides(FundsTransferredModule.Companion.provideRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(FundsTransferredModule.Companion.getRegularLoan(fragment));
   }
 }

@@ -38,6 +38,6 @@ public final class FundsTransferredModule_Companion_ProvideSelectedCardFactory i
   public static SelectedCard provideSelectedCard(FundsTransferredFragment fragment) {
     // Unlike the loan, this result is not null-checked, so a null from the module is passed on to
     // the caller as is.
-    return FundsTransferredModule.Companion.provideSelectedCard(fragment);
+    return FundsTransferredModule.Companion.getSelectedCard(fragment);
   }
 }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.transferred.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -54,7 +55,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferC
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.GetCreditingOptionsUseCase
 import ru.taltavia.qpay.util.logging.logThrowable
 
-class FundsTransferredViewModel(
+class FundsTransferredViewModel @Inject constructor(
     private val getTransferUseCase: GetTransferUseCase,
     private val getDefaultCreditingSelectedCardScenario: GetDefaultCreditingSelectedCardScenario,
     private val getCreditingOptionBySelectedCardScenario: GetCreditingOptionBySelectedCardScenario,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.loandetails.transferred.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -40,14 +41,13 @@ import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.carddata.delegate.ui.renderState
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showBinWarningFromFragment
-import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationDialog
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationFromFragment
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showPanWarningFromFragment
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.error.ui.showError
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotificationDialog
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollToAppbar
@@ -177,7 +177,7 @@ public class FundsTransferredFragment : MvvmFragment() {
                 viewModel.completeCvv()
             }
             setCvvIconClickListener {
-                showCvvExplanationDialog()
+                showCvvExplanationFromFragment()
             }
         }
     }
@@ -345,11 +345,7 @@ public class FundsTransferredFragment : MvvmFragment() {
 
     private fun showRetryDialog() {
         // Both buttons use 701, so either choice closes the screen.
-        showNotificationDialog(
-            message = getString(ErrorCoreR.string.e),
-            positiveRequestCode = 701,
-            negativeRequestCode = 701,
-        )
+        showInfoDialog(getString(ErrorCoreR.string.e), positiveRequestCode = 701, cancelRequestCode = 701)
     }
 
     private fun showLoadErrorDialog(errorState: ErrorState) {

@@ -41,6 +41,6 @@ public final class PhotoDocumentModule_Companion_ProvidesDocumentTypeFactory imp
    * and get() calls this after resolving the provider.
    */
   public static DocumentType provideDocumentType(PhotoDocumentFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PhotoDocumentModule.Companion.provideDocumentType(fragment));
+    return Preconditions.checkNotNullFromProvides(PhotoDocumentModule.Companion.getDocumentType(fragment));
   }
 }

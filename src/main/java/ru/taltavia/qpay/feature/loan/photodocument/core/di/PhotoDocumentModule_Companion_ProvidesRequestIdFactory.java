@@ -40,6 +40,6 @@ public final class PhotoDocumentModule_Companion_ProvidesRequestIdFactory implem
    * provider.
    */
   public static String provideRequestId(PhotoDocumentFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PhotoDocumentModule.Companion.provideRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(PhotoDocumentModule.Companion.getDocumentTypeKey(fragment));
   }
 }

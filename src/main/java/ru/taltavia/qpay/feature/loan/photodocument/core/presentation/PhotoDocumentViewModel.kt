@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.photodocument.core.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsT
 import ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermissionAnalyticsDelegate
 import ru.taltavia.qpay.shared.photo.core.domain.usecase.ExtractRawPhotoUseCase
 
-internal class PhotoDocumentViewModel(
+internal class PhotoDocumentViewModel @Inject constructor(
     private val settingsScenario: GetLoanDocumentPhotoSettingsScenario,
     private val extractRawPhotoUseCase: ExtractRawPhotoUseCase,
     private val uploadPhotoUseCase: UploadPhotoUseCase,

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.listenForHostResult
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
-import ru.taltavia.qpay.component.ui.extensions.sendFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -54,7 +54,7 @@ class PhotoDocumentFragment : MvvmFragment() {
 	 * The result is sent before exit() so that it goes out before this screen is left.
 	 */
 	private fun publishResult(result: PhotoDocumentResult) {
-		sendFragmentResult(PhotoDocumentResultContract, result)
+		sendHostResult(PhotoDocumentResultContract, result)
 		viewModel.exit()
 	}
 

@@ -46,6 +46,6 @@ public final class PhotoDocumentSendModule_Companion_ProvidePhotoDocumentSendApi
   }
 
   public static PhotoDocumentSendApi newInstance(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(PhotoDocumentSendModule.Companion.providePhotoDocumentSendApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(PhotoDocumentSendModule.Companion.provideApi(retrofit));
   }
 }

@@ -45,6 +45,6 @@ public final class PhotoDocumentSendModule_Companion_ProvidesLoanRequestIdFactor
 
   // Lets a caller read the id from a fragment directly, without going through a provider.
   public static String newInstance(PhotoDocumentSendFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PhotoDocumentSendModule.Companion.providesLoanRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(PhotoDocumentSendModule.Companion.provideRequestId(fragment));
   }
 }

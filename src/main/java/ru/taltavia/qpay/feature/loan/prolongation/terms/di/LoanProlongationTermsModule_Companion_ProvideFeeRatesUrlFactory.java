@@ -37,6 +37,6 @@ public final class LoanProlongationTermsModule_Companion_ProvideFeeRatesUrlFacto
    * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static String provideFeeRatesUrl(LoanProlongationTermsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LoanProlongationTermsModule.companion.provideFeeRatesUrl(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanProlongationTermsModule.Companion.provideTitle(fragment));
   }
 }

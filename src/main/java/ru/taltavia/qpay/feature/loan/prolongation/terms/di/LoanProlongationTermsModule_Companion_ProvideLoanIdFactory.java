@@ -37,6 +37,6 @@ public final class LoanProlongationTermsModule_Companion_ProvideLoanIdFactory im
    * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static String provideLoanId(LoanProlongationTermsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LoanProlongationTermsModule.companion.provideLoanId(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanProlongationTermsModule.Companion.provideLoanId(fragment));
   }
 }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.prolongation.terms.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.Date
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentInfo
 import ru.taltavia.qpay.shared.loan.repayment.domain.usecase.GetPaymentRateUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 
-class LoanProlongationTermsViewModel(
+class LoanProlongationTermsViewModel @Inject constructor(
     private val getProlongationInfoUseCase: GetProlongationInfoUseCase,
     private val getPaymentRateUseCase: GetPaymentRateUseCase,
     private val createProlongationInfoUseCase: CreateProlongationInfoUseCase,

@@ -217,7 +217,7 @@ class LoanProlongationTermsFragment : MvvmFragment() {
 	 * viewModel.close().
 	 */
 	private fun showError(errorState: ErrorState, retryRequestCode: Int) {
-		showErrorDialog(
+		showError(
 			getString(ru.taltavia.qpay.shared.error.core.R.string.support_manager),
 			errorState,
 			retryRequestCode,

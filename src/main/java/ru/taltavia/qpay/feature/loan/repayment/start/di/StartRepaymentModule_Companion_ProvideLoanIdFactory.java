@@ -45,6 +45,6 @@ public final class StartRepaymentModule_Companion_ProvideLoanIdFactory implement
   // The module call carries all of the logic, and this method only passes its result through the
   // wrapping call.
   public static StartRepaymentFlow provideLoanId(StartRepaymentFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(StartRepaymentModule.Companion.provideLoanId(fragment));
+    return Preconditions.checkNotNullFromProvides(StartRepaymentModule.Companion.provideFlow(fragment));
   }
 }

@@ -40,6 +40,6 @@ public final class LoanRepaymentSuccessModule_Companion_ProvidesRegularLoanIdFac
    * before returning it.
    */
   public static String providesRegularLoanId(LoanRepaymentSuccessFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LoanRepaymentSuccessModule.Companion.providesRegularLoanId(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanRepaymentSuccessModule.Companion.provideRegularLoanId(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class ApprovedRequestModule_Companion_ProvidesLoanRequestFactory im
   }
 
   public static RegularLoanRequest providesLoanRequest(ApprovedRequestFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(ApprovedRequestModule.Companion.providesLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(ApprovedRequestModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

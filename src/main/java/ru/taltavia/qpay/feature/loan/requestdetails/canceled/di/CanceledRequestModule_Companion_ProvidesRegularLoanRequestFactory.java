@@ -37,6 +37,6 @@ public final class CanceledRequestModule_Companion_ProvidesRegularLoanRequestFac
   }
 
   public static RegularLoanRequest providesRegularLoanRequest(CanceledRequestFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(CanceledRequestModule.Companion.providesRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(CanceledRequestModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

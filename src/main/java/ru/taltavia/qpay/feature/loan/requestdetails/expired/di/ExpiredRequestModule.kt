@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.expired.di
 
 import dagger.Module
 
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.requestdetails.expired.ui.ExpiredRequestFragment
 import ru.taltavia.qpay.feature.loan.requestdetails.expired.ui.regularLoanRequest
@@ -14,6 +15,7 @@ interface ExpiredRequestModule {
         /**
          * Works only after newInstance has stored the request in the fragment's arguments.
          */
+        @Provides
         fun provideRequest(fragment: ExpiredRequestFragment): RegularLoanRequest {
             return fragment.requireArgs().regularLoanRequest
         }

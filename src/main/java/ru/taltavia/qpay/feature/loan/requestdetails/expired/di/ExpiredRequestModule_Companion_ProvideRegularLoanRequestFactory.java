@@ -34,7 +34,7 @@ public final class ExpiredRequestModule_Companion_ProvideRegularLoanRequestFacto
   public static RegularLoanRequest provideRegularLoanRequest(ExpiredRequestFragment fragment) {
     // The module's result goes through Preconditions.checkNotNullFromProvides, and callers receive whatever that call
     // returns.
-    return Preconditions.checkNotNullFromProvides(ExpiredRequestModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(ExpiredRequestModule.Companion.provideRequest(fragment));
   }
 
   @Override

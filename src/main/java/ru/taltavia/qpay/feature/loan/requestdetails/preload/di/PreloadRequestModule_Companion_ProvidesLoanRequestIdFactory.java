@@ -37,6 +37,6 @@ public final class PreloadRequestModule_Companion_ProvidesLoanRequestIdFactory i
   }
 
   public static String newInstance(PreloadRequestFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PreloadRequestModule.Companion.providesLoanRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(PreloadRequestModule.Companion.provideRequestId(fragment));
   }
 }

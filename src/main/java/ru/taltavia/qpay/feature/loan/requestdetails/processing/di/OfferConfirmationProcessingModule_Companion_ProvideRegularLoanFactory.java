@@ -43,6 +43,6 @@ public final class OfferConfirmationProcessingModule_Companion_ProvideRegularLoa
    * companion method.
    */
   public static RegularLoanRequest provideRegularLoan(OfferConfirmationProcessingFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(OfferConfirmationProcessingModule.Companion.provideRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(OfferConfirmationProcessingModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

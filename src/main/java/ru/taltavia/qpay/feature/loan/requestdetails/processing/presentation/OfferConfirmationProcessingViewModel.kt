@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.processing.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
@@ -32,7 +33,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.scenario.GetRegularLoanR
  * Waits on an offer-confirmation request: shows a countdown, polls for the status change and
  * routes by the resulting status.
  */
-class OfferConfirmationProcessingViewModel(
+class OfferConfirmationProcessingViewModel @Inject constructor(
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val startCountdownUseCase: StartCountdownUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,

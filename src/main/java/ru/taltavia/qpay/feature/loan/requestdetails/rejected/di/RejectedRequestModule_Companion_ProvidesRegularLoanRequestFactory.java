@@ -44,6 +44,6 @@ public final class RejectedRequestModule_Companion_ProvidesRegularLoanRequestFac
   // A null from the module throws NullPointerException here, so consumers never receive null. The
   // module is called again on every get.
   public static RegularLoanRequest providesRegularLoanRequest(RejectedRequestFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(RejectedRequestModule.Companion.providesRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(RejectedRequestModule.Companion.provideLoanRequest(fragment));
   }
 }

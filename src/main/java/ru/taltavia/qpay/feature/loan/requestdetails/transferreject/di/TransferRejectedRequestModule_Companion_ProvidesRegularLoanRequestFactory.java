@@ -48,6 +48,6 @@ public final class TransferRejectedRequestModule_Companion_ProvidesRegularLoanRe
   // TransferRejectedRequestModule.Companion and returns its result through Preconditions.
   public static RegularLoanRequest providesRegularLoanRequest(
       TransferRejectedRequestFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(TransferRejectedRequestModule.Companion.providesRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(TransferRejectedRequestModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

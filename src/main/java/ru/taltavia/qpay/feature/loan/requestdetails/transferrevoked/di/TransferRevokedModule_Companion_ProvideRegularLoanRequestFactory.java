@@ -42,6 +42,6 @@ public final class TransferRevokedModule_Companion_ProvideRegularLoanRequestFact
 
   // Static form that takes the fragment directly, for callers that do not go through a Provider.
   public static RegularLoanRequest provideRegularLoanRequest(TransferRevokedFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(TransferRevokedModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(TransferRevokedModule.Companion.regularLoanRequestOf(fragment));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentatio
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.rootchecker.RootChecker
@@ -59,7 +60,7 @@ import ru.taltavia.qpay.util.coroutines.scope.handle
  * Shows the offer after a revoked transfer and lets the user pick or enter a card, open documents
  * and restart crediting to that card.
  */
-class TransferRevokedViewModel(
+class TransferRevokedViewModel @Inject constructor(
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getLoanOfferUseCase: GetLoanOfferUseCase,
     private val getPersonalDataUseCase: GetPersonalDataUseCase,

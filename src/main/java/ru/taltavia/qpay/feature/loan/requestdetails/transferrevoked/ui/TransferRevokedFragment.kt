@@ -27,7 +27,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation
 import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.ui.compose.TransferRevokedScreen
 import ru.taltavia.qpay.shared.carddata.delegate.ui.performCriticalPanWarningAlert
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showBinWarningFromFragment
-import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationDialog
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationFromFragment
 import ru.taltavia.qpay.shared.error.core.R as coreErrorR
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.beneficiary.unavailable.ui.UnavailableCardDialogFragment
@@ -200,7 +200,7 @@ class TransferRevokedFragment : MvvmFragment() {
             CompositionLocalProvider(LocalImageLoader provides imageLoader) {
                 TransferRevokedScreen(
                     viewModel = viewModel,
-                    onCvvInfoClicked = { showCvvExplanationDialog() },
+                    onCvvInfoClicked = { showCvvExplanationFromFragment() },
                     onBinInfoClicked = this@TransferRevokedFragment::performCriticalPanWarningAlert,
                 )
             }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.transfersent.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -63,7 +64,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferC
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase.GetCreditingOptionsUseCase
 
 @Deprecated("QAS-31746")
-class TransferSentViewModel(
+class TransferSentViewModel @Inject constructor(
     private val getDefaultCreditingSelectedCardScenario: GetDefaultCreditingSelectedCardScenario,
     private val getCreditingOptionBySelectedCardScenario: GetCreditingOptionBySelectedCardScenario,
     private val confirmLoanOfferScenario: ConfirmLoanOfferScenario,

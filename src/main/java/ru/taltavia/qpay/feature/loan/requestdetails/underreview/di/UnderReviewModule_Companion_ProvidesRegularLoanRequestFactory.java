@@ -47,6 +47,6 @@ public final class UnderReviewModule_Companion_ProvidesRegularLoanRequestFactory
   }
 
   public static RegularLoanRequest providesRegularLoanRequest(UnderReviewFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(UnderReviewModule.companion.providesRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(UnderReviewModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.payment.secure3d.old.di
 
+import javax.inject.Inject
 import dagger.Component
 
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -36,7 +37,7 @@ interface Payment3DsComponent : Injector<Payment3DsFragment> {
      * confirmPaymentRequestUseCase is a ConfirmPaymentRequestUseCase here. Bindings are keyed by
      * type, so this name carries a different type in each component.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
         val confirmPaymentRequestUseCase: ConfirmPaymentRequestUseCase,
         val confirmFundsFlowRequestUseCase: ConfirmFundsFlowRequestUseCase,

@@ -11,11 +11,11 @@ import unnamed.LazyViewModelProperty
 import unnamed.LocaleManager
 import unnamed.PhoneCallProhibitionScreenContent
 import unnamed.PhoneCallProhibitionViewModel
-import unnamed.ViewModelFactory
-import unnamed.ViewModelOwner
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory
+import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
 import unnamed.setComposeContent
 
-class PhoneCallProhibitionActivity : AppCompatActivity(), ViewModelOwner {
+class PhoneCallProhibitionActivity : AppCompatActivity(), HasViewModelFactory {
 
     override lateinit var viewModelFactory: ViewModelFactory
 

@@ -41,6 +41,6 @@ public final class OldSelectPhoneModule_Companion_ProvideCountryFactory implemen
    * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Country provideCountry(SelectPhoneFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(OldSelectPhoneModule.Companion.provideCountry(fragment));
+    return Preconditions.checkNotNullFromProvides(OldSelectPhoneModule.Companion.provideInitialCountry(fragment));
   }
 }

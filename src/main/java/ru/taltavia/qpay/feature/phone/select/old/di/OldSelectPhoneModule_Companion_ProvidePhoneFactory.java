@@ -38,6 +38,6 @@ public final class OldSelectPhoneModule_Companion_ProvidePhoneFactory implements
    * Static form of get() for callers that already hold the fragment.
    */
   public static String providePhone(SelectPhoneFragment fragment) {
-    return OldSelectPhoneModule.Companion.providePhone(fragment);
+    return OldSelectPhoneModule.Companion.provideInitialPhone(fragment);
   }
 }

@@ -37,6 +37,6 @@ public final class OldSelectPhoneModule_Companion_ProvideSelectableCountryFactor
    * Returns a primitive boolean. get() boxes it into a Boolean, so this path never yields null.
    */
   public static boolean provideSelectableCountry(SelectPhoneFragment fragment) {
-    return OldSelectPhoneModule.Companion.provideSelectableCountry(fragment);
+    return OldSelectPhoneModule.Companion.provideWithContacts(fragment);
   }
 }

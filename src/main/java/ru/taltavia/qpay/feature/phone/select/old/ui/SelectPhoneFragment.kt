@@ -18,7 +18,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.listenResult
-import ru.taltavia.qpay.component.ui.extensions.sendResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.extensions.showKeyboard
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -336,7 +336,7 @@ class SelectPhoneFragment : MvvmFragment() {
                 // The result is sent before the screen is closed, so the listener receives it
                 // first.
                 if (it != null) {
-                    sendResult(SelectPhoneResultContract, it)
+                    sendHostResult(SelectPhoneResultContract, it)
                     viewModel.onClose()
                 }
             }

@@ -41,6 +41,6 @@ public final class ForceUpdateModule_Companion_ProvidesDestinationTypeFactory im
    * destination type.
    */
   public static ForceUpdateDestinationType providesDestinationType(ForceUpdateFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(ForceUpdateModule.Companion.providesDestinationType(fragment));
+    return Preconditions.checkNotNullFromProvides(ForceUpdateModule.Companion.provideDestinationType(fragment));
   }
 }

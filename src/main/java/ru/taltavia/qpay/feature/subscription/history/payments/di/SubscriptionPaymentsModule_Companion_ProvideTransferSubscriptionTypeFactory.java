@@ -45,6 +45,6 @@ public final class SubscriptionPaymentsModule_Companion_ProvideTransferSubscript
   // Static form for callers that already hold the fragment. The module's result is passed through
   // Preconditions before it is returned.
   public static String provideTransferSubscriptionType(SubscriptionPaymentsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SubscriptionPaymentsModule.Companion.provideTransferSubscriptionType(fragment));
+    return Preconditions.checkNotNullFromProvides(SubscriptionPaymentsModule.Companion.provideSubscriptionTypeId(fragment));
   }
 }

@@ -34,7 +34,7 @@ import ru.taltavia.qpay.component.design.ui.kit.components.text.TextLegal
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextMain
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextPrimary
 import ru.taltavia.qpay.component.ui.extensions.createBundle
-import ru.taltavia.qpay.component.ui.extensions.fragmentArguments
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 
 internal class CalculationFragment : QpayFragment(), CalculationView, CalculationOfferListener {

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 import ru.taltavia.qpay.component.design.core.bindTo
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
-import ru.taltavia.qpay.component.ui.extensions.fragmentArguments
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.feature.transfer.calculator.ui.CalculatorAdapter
@@ -160,7 +160,7 @@ class CalculationOfferFragment : QpayFragment(),
 
         recyclerView.adapter = adapter
         // Both factories always put the button text, so arguments must come from them.
-        goToNextButton.setText(CalculationOfferTexts.nextButtonText(fragmentArguments()))
+        goToNextButton.setText(CalculationOfferTexts.nextButtonText(requireArgs()))
 
         setupToolbar()
         setupNextButton()

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.transfer.change.start.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.shared.transfer.steps.domain.scenario.UpdateTransferStep
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.SetWizardModeUseCase
 
-class ChangeTransferStartViewModel(
+class ChangeTransferStartViewModel @Inject constructor(
     private val transferId: String,
     private val getTransferUseCase: GetTransferUseCase,
     private val saveTransferAsSketchUseCase: SaveTransferAsSketchUseCase,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -60,7 +61,7 @@ import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.feature.transfer.crediting.promo.presentation.CreditingToCardPromoRouter
 import ru.taltavia.qpay.feature.transfer.receiver.presentation.SanctionedBankErrorEvent
 
-class CreditingToCardPromoViewModel(
+class CreditingToCardPromoViewModel @Inject constructor(
     private val getCreditingSketchUseCase: GetCreditingSketchUseCase,
     private val setCreditingSketchUseCase: SetCreditingSketchUseCase,
     private val getCardPageUseCase: GetCardPageUseCase,

@@ -40,6 +40,6 @@ public final class CreditingToCardPromoModule_Companion_ProvideTransferFactory i
   }
 
   public static Transfer provideTransfer(CreditingToCardPromoFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(CreditingToCardPromoModule.Companion.provideTransfer(fragment));
+    return Preconditions.checkNotNullFromProvides(CreditingToCardPromoModule.Companion.getTransfer(fragment));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.crediting.promo.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -45,7 +46,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.sketch.domain.usecase.SetCredi
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 
-class CreditingToCardPromoViewModel(
+class CreditingToCardPromoViewModel @Inject constructor(
     getCreditingSketchUseCase: GetCreditingSketchUseCase,
     private val setCreditingSketchUseCase: SetCreditingSketchUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -26,6 +26,6 @@ public final class CreditingInputReceiverModule_ProvideCreditingCardIdFactory im
   }
 
   public static Long creditingCardId(CreditingInputReceiverFragment fragment) {
-    return CreditingInputReceiverModule.instance.provideCardId(fragment);
+    return CreditingInputReceiverModule.INSTANCE.provideCardId(fragment);
   }
 }

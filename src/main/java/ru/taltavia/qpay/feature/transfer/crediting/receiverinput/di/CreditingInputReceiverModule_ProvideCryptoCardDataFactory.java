@@ -26,6 +26,6 @@ public final class CreditingInputReceiverModule_ProvideCryptoCardDataFactory imp
   }
 
   public static byte[] cryptoCardData(CreditingInputReceiverFragment fragment) {
-    return CreditingInputReceiverModule.instance.provideCryptoData(fragment);
+    return CreditingInputReceiverModule.INSTANCE.provideCryptoData(fragment);
   }
 }

@@ -32,6 +32,6 @@ public final class CreditingInputReceiverModule_ProvideTransferCreditingOptionFa
    */
   public static TransferCreditingOption transferCreditingOption(
       CreditingInputReceiverFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(CreditingInputReceiverModule.instance.provideTransferCreditingOption(fragment));
+    return Preconditions.checkNotNullFromProvides(CreditingInputReceiverModule.INSTANCE.provideTransferCreditingOption(fragment));
   }
 }

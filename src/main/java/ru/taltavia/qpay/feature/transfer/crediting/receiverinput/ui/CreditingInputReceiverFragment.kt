@@ -42,7 +42,7 @@ import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Place
 import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidationError
 import unnamed.ReceiverArguments
 import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.RegistrationAddress
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.SerialNumberValidationError
 import unnamed.TextValidationError
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
@@ -200,7 +200,7 @@ class CreditingInputReceiverFragment : QpayFragment(), AddressInputView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Every result delivered under ResultKey reaches the presenter as an Int.
-        setResultListener(ResultKey, OnDialogResultReference(presenter))
+        setResultListener(IntResultContract, OnDialogResultReference(presenter))
         // The request key identifies which country picker answered. It must equal the key passed
         // in hideKeyboard or showSaved, or onCountrySelected drops the selection.
         setResultListenerPair(AddressEventKey) { key, event ->

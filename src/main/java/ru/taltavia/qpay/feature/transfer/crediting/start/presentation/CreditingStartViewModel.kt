@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.crediting.start.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -27,7 +28,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.SetWizardModeUseCa
  * Loads crediting options, transfer and card statuses for one transferId, then either shows a
  * state or routes to the screen that fits the options.
  */
-public class CreditingStartViewModel(
+public class CreditingStartViewModel @Inject constructor(
     private val getCreditingOptionsUseCase: GetCreditingOptionsUseCase,
     private val getTransferUseCase: GetTransferUseCase,
     private val getCardStatusListUseCase: GetCardStatusListUseCase,

@@ -17,10 +17,10 @@ import unnamed.CreditingStartScreen
 import unnamed.CreditingStrings
 import unnamed.ErrorNoticeStrings
 import unnamed.ErrorState
-import unnamed.ErrorType
+import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorType
 import unnamed.LazyViewModelProperty
 import unnamed.NextPayment
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putCredit
 import unnamed.putNextPayment
@@ -56,7 +56,7 @@ class CreditingStartFragment : MvvmFragment() {
     private fun setupResultListener() {
         // Action ids must match the results passed to the dialogs below: 0 reloads data, 1 calls
         // onStop, 2 calls onStart. Any other id is ignored.
-        setResultListener(ResultKey) { actionId ->
+        setResultListener(IntResultContract) { actionId ->
             when (actionId) {
                 0 -> viewModel.loadInitialData()
                 1 -> viewModel.onStop()

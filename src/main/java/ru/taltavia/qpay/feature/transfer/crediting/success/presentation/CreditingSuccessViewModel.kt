@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
@@ -55,7 +56,7 @@ import ru.taltavia.qpay.shared.transfer.limit.domain.usecase.IsTransferLimitsEna
 import ru.taltavia.qpay.util.logging.logThrowable
 
 @Suppress("TooManyFunctions", "LongParameterList")
-class CreditingSuccessViewModel(
+class CreditingSuccessViewModel @Inject constructor(
     private val getTransferQuantityLimitScenario: GetTotalQuantityLimitScenario,
     private val getCreditingSketchUseCase: GetCreditingSketchUseCase,
     private val getTransferUseCase: GetTransferUseCase,

@@ -23,7 +23,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.PermissionResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionType
 import unnamed.R
 import ru.taltavia.qpay.shared.transfer.crediting.request.domain.entity.TransferCreditingRequest
@@ -88,7 +88,7 @@ internal class CreditingSuccessFragment : MvvmFragment() {
                 7482635 -> viewModel.navigateBack()
             }
         }
-        setResultListener(PermissionResultKey) { permissionType: Permission ->
+        setResultListener(ExplainPermissionResultContract) { permissionType: Permission ->
             when (permissionType) {
                 // Only storage is handled here; other permission types are ignored.
                 PermissionType.STORAGE -> {

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.draft.list.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.DeleteTransferDraft
 import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.GetTransferDraftsUseCase
 import ru.taltavia.qpay.util.coroutines.scope.toLaunchBuilder
 
-class TransferDraftListViewModel(
+class TransferDraftListViewModel @Inject constructor(
     private val completePendingTransferDraftScenario: CompletePendingTransferDraftScenario,
     private val getTransferDraftsUseCase: GetTransferDraftsUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,

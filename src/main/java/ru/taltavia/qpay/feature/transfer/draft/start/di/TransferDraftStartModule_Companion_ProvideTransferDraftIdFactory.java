@@ -44,6 +44,6 @@ public final class TransferDraftStartModule_Companion_ProvideTransferDraftIdFact
 
   // Static entry point, so the id can be read from a fragment without going through a provider.
   public static long provideTransferDraftId(TransferDraftStartFragment fragment) {
-    return TransferDraftStartModule.Companion.provideTransferDraftId(fragment);
+    return TransferDraftStartModule.Companion.provideDraftId(fragment);
   }
 }

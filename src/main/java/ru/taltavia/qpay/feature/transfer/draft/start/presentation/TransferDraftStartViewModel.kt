@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.transfer.draft.start.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
@@ -35,7 +36,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.SetWizardModeUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
-internal class TransferDraftStartViewModel(
+internal class TransferDraftStartViewModel @Inject constructor(
     private val prepareTransferStartScenario: PrepareTransferStartScenario,
     private val isSendingDirectionAvailableScenario: IsSendingDirectionAvailableScenario,
     private val initCisIssuerCountryScenario: InitCisIssuerCountryScenario,

@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.sendFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.extensions.setDialogSize
 import ru.taltavia.qpay.component.ui.fragment.FullScreenDialog
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
@@ -154,7 +154,7 @@ class TransferTypeSelectionDialogFragment :
         // A result is sent only from an item click. Closing via the toolbar ends the dialog
         // without sending anything.
         qb()
-        sendFragmentResult(TransferTypeSelectionResultContract, type)
+        sendHostResult(TransferTypeSelectionResultContract, type)
     }
 
     /**

@@ -38,6 +38,6 @@ public final class IbanSuccessModule_Companion_ProvideIbanStringFactory implemen
    * Delegates to IbanSuccessModule.Companion when the fragment is already at hand.
    */
   public static String provideIbanString(IbanSuccessFragment fragment) {
-    return IbanSuccessModule.Companion.provideIbanString(fragment);
+    return IbanSuccessModule.Companion.provideIban(fragment);
   }
 }

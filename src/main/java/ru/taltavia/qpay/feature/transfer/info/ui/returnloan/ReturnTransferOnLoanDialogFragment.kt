@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import ru.taltavia.qpay.component.ui.extensions.sendResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -52,7 +52,7 @@ class ReturnTransferOnLoanDialogFragment : MvvmBottomSheetDialog() {
         val requestCode = requireArgs().getPositiveRequestCode()
 
         // Only the showAddress tap sends a result; firstButton closes the dialog without one.
-        sendResult(IntResultContract, requestCode)
+        sendHostResult(IntResultContract, requestCode)
         dismissDialog()
     }
 

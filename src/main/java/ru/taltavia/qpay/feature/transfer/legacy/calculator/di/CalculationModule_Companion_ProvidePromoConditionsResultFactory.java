@@ -36,7 +36,7 @@ public final class CalculationModule_Companion_ProvidePromoConditionsResultFacto
    */
   public static PromoConditionsValidationResult providePromoConditionsResult(
       CalculationFragment fragment) {
-    return CalculationModule.Companion.providePromoConditionsResult(fragment);
+    return CalculationModule.Companion.providePromoConditionsValidationResult(fragment);
   }
 
   @Override

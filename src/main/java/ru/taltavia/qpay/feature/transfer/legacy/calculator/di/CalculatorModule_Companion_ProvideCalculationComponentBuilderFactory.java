@@ -39,7 +39,7 @@ public final class CalculatorModule_Companion_ProvideCalculationComponentBuilder
    */
   public static Injector.Builder provideCalculationComponentBuilder(CalculationComponent.Deps deps,
       int index) {
-    return Preconditions.checkNotNullFromProvides(CalculatorModule.Companion.provideCalculationComponentBuilder(deps, index));
+    return Preconditions.checkNotNullFromProvides(CalculatorModule.Companion.provideCalculationBuilder(deps, index));
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class CalculatorModule_Companion_ProvideFullUpWalletOfferComponentB
    */
   public static Injector.Builder provideFullUpWalletOfferComponentBuilder(
       OnFullUpWalletOfferListener listener) {
-    return Preconditions.checkNotNullFromProvides(CalculatorModule.Companion.provideFullUpWalletOfferComponentBuilder(listener));
+    return Preconditions.checkNotNullFromProvides(CalculatorModule.Companion.provideFullUpWalletOfferBuilder(listener));
   }
 
   @Override

@@ -13,7 +13,6 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.component.ktx.strings.nullIfEmpty
 import ru.taltavia.qpay.component.ui.mvp.QpayPresenter
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.Action
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.AggressiveSmsConfig
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.AmountInputSource
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.AmountValidationResult

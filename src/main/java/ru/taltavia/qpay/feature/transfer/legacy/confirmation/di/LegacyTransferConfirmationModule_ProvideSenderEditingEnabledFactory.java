@@ -25,6 +25,6 @@ public final class LegacyTransferConfirmationModule_ProvideSenderEditingEnabledF
   }
 
   public static boolean provideSenderEditingEnabled(LegacyTransferConfirmationFragment fragment) {
-    return LegacyTransferConfirmationModule.instance.provideSenderEditing(fragment);
+    return LegacyTransferConfirmationModule.INSTANCE.provideSenderEditing(fragment);
   }
 }

@@ -27,6 +27,6 @@ public final class LegacyTransferConfirmationModule_ProvideTransferFactory imple
   }
 
   public static Transfer provideTransfer(LegacyTransferConfirmationFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LegacyTransferConfirmationModule.instance.provideTransfer(fragment));
+    return Preconditions.checkNotNullFromProvides(LegacyTransferConfirmationModule.INSTANCE.provideTransfer(fragment));
   }
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.legacy.confirmation.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -58,7 +59,6 @@ import ru.taltavia.qpay.shared.error.core.domain.entity.ErrorCategory
 import ru.taltavia.qpay.shared.error.notice.presentation.ErrorDialogAnalyticsData
 import ru.taltavia.qpay.shared.error.notice.ui.showErrorNotice
 import ru.taltavia.qpay.shared.identitycard.domain.entity.IdentityCard
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotificationDialog
 import ru.taltavia.qpay.shared.person.core.ui.extensions.bindContact
 import ru.taltavia.qpay.shared.person.core.ui.extensions.maskName
 import ru.taltavia.qpay.shared.stub.error.connection.extensions.showConnectionErrorStub
@@ -280,11 +280,7 @@ class LegacyTransferConfirmationFragment : QpayFragment(), ConfirmationTransferV
     override fun showMessage(requestCode: Int, message: String) {
         // The same code is passed as the cancel code, so dismissing the dialog reports the same
         // value through IntResultContract as confirming it.
-        showNotificationDialog(
-            message = message,
-            requestCode = requestCode,
-            cancelRequestCode = requestCode
-        )
+        showInfoDialog(message, positiveRequestCode = requestCode, cancelRequestCode = requestCode)
     }
 
     override fun showErrorDialog(

@@ -11,12 +11,12 @@ internal object PaymentCardResultContract :
     /**
      * The same string names both the fragment result and the Bundle entry that holds it.
      */
-    override val key: String = "paymentCardResultKey"
+    override val resultKey: String = "paymentCardResultKey"
 
-    override fun fromBundle(bundle: Bundle): PaymentCardResult =
+    override fun decode(bundle: Bundle): PaymentCardResult =
         bundle.readResult()
 
-    override fun toBundle(result: PaymentCardResult): Bundle =
+    override fun encode(result: PaymentCardResult): Bundle =
         argsOf {
             writeResult(result)
         }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.pisp.success.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -41,7 +42,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCa
  * @param paymentRequestId Идентификатор запроса на оплату.
  * @param pispTransactionId Идентификатор PISP-транзакции.
  */
-internal class PispSuccessViewModel(
+internal class PispSuccessViewModel @Inject constructor(
     private val getTransferUseCase: GetTransferUseCase,
     private val getTransferSketchUseCase: GetTransferSketchUseCase,
     private val getWizardModeUseCase: GetWizardModeUseCase,

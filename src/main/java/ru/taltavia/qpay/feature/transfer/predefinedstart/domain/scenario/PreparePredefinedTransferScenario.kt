@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.predefinedstart.domain.scenario
 
+import javax.inject.Inject
 import ru.taltavia.qpay.shared.error.domain.entity.ForbiddenCountryException
 import ru.taltavia.qpay.shared.card.core.domain.usecase.ClearReceiverCardSourceIdUseCase
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
@@ -24,7 +25,7 @@ import ru.taltavia.qpay.util.logging.logError
  * Resets per-transfer state and starts the wizard in PREDEFINED mode with the given country,
  * receiving method and currency.
  */
-class PreparePredefinedTransferScenario(
+class PreparePredefinedTransferScenario @Inject constructor(
     private val createTransferSketchUseCase: CreateTransferSketchUseCase,
     private val setReceivingCountryUseCase: SetReceivingCountryUseCase,
     private val setTransferSketchUseCase: SetTransferSketchUseCase,

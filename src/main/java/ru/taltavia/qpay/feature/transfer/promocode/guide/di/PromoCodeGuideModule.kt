@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.promocode.guide.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.feature.transfer.promocode.guide.presentation.GuideType
 import ru.taltavia.qpay.feature.transfer.promocode.guide.ui.PromoCodeGuideFragment
 import ru.taltavia.qpay.feature.transfer.promocode.guide.ui.guideType
@@ -15,6 +16,7 @@ internal interface PromoCodeGuideModule {
          * requireArguments throws if the fragment has no arguments bundle. Reading a bundle
          * without a guide type also throws.
          */
+        @Provides
         fun getGuideTypeFromArguments(fragment: PromoCodeGuideFragment): GuideType {
             val arguments = fragment.requireArguments()
             return arguments.guideType
@@ -23,6 +25,7 @@ internal interface PromoCodeGuideModule {
         /**
          * Unlike the guide type, the promo code may be absent, giving null.
          */
+        @Provides
         fun getPromoCodeFromArguments(fragment: PromoCodeGuideFragment): PromoCode? {
             val arguments = fragment.requireArguments()
             return arguments.promoCode

@@ -40,6 +40,6 @@ public final class PromoCodeGuideModule_Companion_ProvideGuideTypeFactory implem
    * Static so the value can be computed directly from a fragment without going through a provider.
    */
   public static GuideType provideGuideType(PromoCodeGuideFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PromoCodeGuideModule.Companion.provideGuideType(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoCodeGuideModule.Companion.getGuideTypeFromArguments(fragment));
   }
 }

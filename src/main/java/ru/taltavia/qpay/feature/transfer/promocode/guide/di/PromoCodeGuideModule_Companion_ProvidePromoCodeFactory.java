@@ -40,6 +40,6 @@ public final class PromoCodeGuideModule_Companion_ProvidePromoCodeFactory implem
    * Preconditions.
    */
   public static PromoCode providePromoCode(PromoCodeGuideFragment fragment) {
-    return PromoCodeGuideModule.Companion.providePromoCode(fragment);
+    return PromoCodeGuideModule.Companion.getPromoCodeFromArguments(fragment);
   }
 }

@@ -39,6 +39,6 @@ public final class RefundConfirmationModule_Companion_ProvideTransferIdFactory i
    * from the fragment at call time.
    */
   public static String provideTransferId(RefundConfirmationFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(RefundConfirmationModule.INSTANCE.provideTransferId(fragment));
+    return Preconditions.checkNotNullFromProvides(RefundConfirmationModule.Companion.provideTransferId(fragment));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
@@ -40,7 +41,7 @@ import ru.taltavia.qpay.shared.transfer.refund.domain.usecase.ConfirmTransferRef
 import ru.taltavia.qpay.shared.transfer.refund.domain.usecase.CreateTransferRefundRequestUseCase
 import ru.taltavia.qpay.util.logging.logThrowable
 
-internal class RefundConfirmationViewModel(
+internal class RefundConfirmationViewModel @Inject constructor(
     private val requestOtpScenario: RequestTransferRefundOtpScenario,
     private val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
     private val createTransferRefundRequestUseCase: CreateTransferRefundRequestUseCase,

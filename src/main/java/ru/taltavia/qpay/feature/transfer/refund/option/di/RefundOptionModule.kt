@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.refund.option.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.refund.option.ui.RefundOptionFragment
 import ru.taltavia.qpay.shared.transfer.core.extensions.getTransferId
@@ -16,6 +17,7 @@ internal interface RefundOptionModule {
         /**
          * Метод получает и возвращает идентификатор перевода из аргументов.
          */
+        @Provides
         fun provideTransferId(
             fragment: RefundOptionFragment
         ): String = fragment.requireArgs().getTransferId()

@@ -42,6 +42,6 @@ public final class RefundOptionModule_Companion_ProvideTransferIdFactory impleme
    * Preconditions before it is returned.
    */
   public static String provideTransferId(RefundOptionFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(RefundOptionModule.Companion.getTransferId(fragment));
+    return Preconditions.checkNotNullFromProvides(RefundOptionModule.Companion.provideTransferId(fragment));
   }
 }

@@ -37,6 +37,6 @@ public final class RefundSuccessModule_Companion_ProvideTransferIdFactory implem
   public static String provideTransferId(RefundSuccessFragment fragment) {
     // A null from the module method throws NullPointerException here, so a String from this
     // factory is never null. An empty string passes this check unchanged.
-    return Preconditions.checkNotNullFromProvides(RefundSuccessModule.Companion.provideTransferId(fragment));
+    return Preconditions.checkNotNullFromProvides(RefundSuccessModule.Companion.getTransferId(fragment));
   }
 }

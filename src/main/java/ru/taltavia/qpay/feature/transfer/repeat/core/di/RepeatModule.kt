@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.repeat.core.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.repeat.core.ui.RepeatFragment
 import ru.taltavia.qpay.shared.transfer.core.extensions.getTransferId
@@ -11,6 +12,7 @@ interface RepeatModule {
         /**
          * Must match how RepeatDestination stores the id in the fragment arguments.
          */
+        @Provides
         fun getTransferId(fragment: RepeatFragment): String {
             return fragment.requireArgs().getTransferId()
         }

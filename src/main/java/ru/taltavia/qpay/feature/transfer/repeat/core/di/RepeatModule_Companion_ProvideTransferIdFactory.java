@@ -42,6 +42,6 @@ public final class RepeatModule_Companion_ProvideTransferIdFactory implements Fa
 
   // Static form for callers that already hold a fragment and need no factory.
   public static String provideTransferId(RepeatFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(RepeatModule.Companion.provideTransferId(fragment));
+    return Preconditions.checkNotNullFromProvides(RepeatModule.Companion.getTransferId(fragment));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.repeat.core.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
@@ -44,10 +45,10 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.scenario.GetTariffInfoList
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.SetWizardModeUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
 
-internal class RepeatViewModel(
+internal class RepeatViewModel @Inject constructor(
     private val getIssuerCountryUseCase: GetIssuerCountryUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getAvailableReceivingMethodListScenario: GetAvailableReceivingMethodListScenario,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.repeat.start.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -18,7 +19,7 @@ import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 /**
  * Repeats the transfer identified by transferId; state starts as Initial.
  */
-internal class RepeatTransferStartViewModel(
+internal class RepeatTransferStartViewModel @Inject constructor(
     private val prepareTransferStartScenario: PrepareTransferStartScenario,
     private val isSendingDirectionAvailableScenario: IsSendingDirectionAvailableScenario,
     private val initCisIssuerCountryScenario: InitCisIssuerCountryScenario,

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import java.io.IOException
 import java.net.UnknownHostException
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -65,7 +66,7 @@ import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-class CreditingRequisitesViewModel(
+class CreditingRequisitesViewModel @Inject constructor(
     private val getContactsSortedByFullNameLanguageScenario: GetContactsSortedByFullNameLanguageScenario,
     private val getTariffInfoListScenario: GetTariffInfoListScenario,
     private val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,

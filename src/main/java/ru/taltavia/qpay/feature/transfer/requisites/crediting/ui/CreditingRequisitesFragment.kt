@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.requisites.crediting.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,7 +34,6 @@ import unnamed.observeResult
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.showDialog
 import unnamed.showErrorMessageRetryDialog
-import unnamed.showNotificationDialog
 import unnamed.showTitleMessageDialog
 
 /**
@@ -177,7 +177,7 @@ class CreditingRequisitesFragment : MvvmFragment() {
                 state.message
             )
 
-            is CreditingRequisitesState.Failure.Notification -> showNotificationDialog(state.message)
+            is CreditingRequisitesState.Failure.Notification -> showInfoDialog(state.message)
             is CreditingRequisitesState.Failure.Retry -> showErrorMessageRetryDialog(state.message)
             is CreditingRequisitesState.Failure.TitledMessage -> showTitleMessageDialog(
                 state.title ?: getString(R.string.crediting_message_default_title),

@@ -50,6 +50,6 @@ public final class TransferRequisitesSuccessModule_Companion_ProvideAccountFunds
   // through a Provider.
   public static AccountFundsFlowRequest provideAccountFundsFlowRequest(
       AccountPaymentSuccessFragment fragment) {
-    return TransferRequisitesSuccessModule.Companion.provideAccountFundsFlowRequest(fragment);
+    return TransferRequisitesSuccessModule.Companion.getAccountFundsFlowRequest(fragment);
   }
 }

@@ -50,6 +50,6 @@ public final class TransferRequisitesSuccessModule_Companion_ProvideAccountPayme
   // through a Provider.
   public static AccountPaymentRequest provideAccountPaymentRequest(
       AccountPaymentSuccessFragment fragment) {
-    return TransferRequisitesSuccessModule.Companion.provideAccountPaymentRequest(fragment);
+    return TransferRequisitesSuccessModule.Companion.getAccountPaymentRequest(fragment);
   }
 }

@@ -47,6 +47,6 @@ public final class TransferRequisitesSuccessModule_Companion_ProvideTransferFact
 
   // Static entry point for callers that hold the fragment itself rather than a Provider.
   public static Transfer provideTransfer(AccountPaymentSuccessFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(TransferRequisitesSuccessModule.Companion.provideTransfer(fragment));
+    return Preconditions.checkNotNullFromProvides(TransferRequisitesSuccessModule.Companion.getTransfer(fragment));
   }
 }

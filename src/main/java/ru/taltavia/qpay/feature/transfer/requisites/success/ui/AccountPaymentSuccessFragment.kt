@@ -18,12 +18,12 @@ import unnamed.LazyViewModelProperty
 import androidx.lifecycle.LifecycleOwner
 import unnamed.MessageIds
 import androidx.lifecycle.Observer
-import unnamed.OperationResult
+import ru.taltavia.qpay.feature.transfer.requisites.success.presentation.EmailSendStatus
 import unnamed.ShareDialogStrings
 import unnamed.ShareRequest
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import unnamed.TransferRequisitesViewModel
-import unnamed.ViewModelOwner
+import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
 import unnamed.accountPaymentSuccessScreen
 import unnamed.addBackCallback
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
@@ -122,11 +122,11 @@ class AccountPaymentSuccessFragment : MvvmFragment() {
         snackbar?.Z()
     }
 
-    fun onSendStatusChanged(result: OperationResult) {
+    fun onSendStatusChanged(result: EmailSendStatus) {
         // Only SUCCESS and FAILURE are expected; any other OperationResult ends in unreachable().
         when (result) {
-            OperationResult.SUCCESS -> showSuccessSnackbar()
-            OperationResult.FAILURE -> showFailureSnackbar()
+            EmailSendStatus.SUCCESS -> showSuccessSnackbar()
+            EmailSendStatus.FAILURE -> showFailureSnackbar()
             else -> unreachable()
         }
     }
@@ -161,7 +161,7 @@ class AccountPaymentSuccessFragment : MvvmFragment() {
 
     // Resolves the factory from the owner each time the view model is created.
     private class ViewModelFactoryProvider(
-        private val owner: ViewModelOwner
+        private val owner: HasViewModelFactory
     ) : () -> z.c {
         override fun invoke(): z.c = owner.viewModelFactory
     }
@@ -206,7 +206,7 @@ class AccountPaymentSuccessFragment : MvvmFragment() {
         override fun onChanged(it: Any?) {
             // Null statuses are skipped; a non-null value must be an OperationResult, or the cast
             // throws.
-            lifecycleOwner.lifecycleScope.launch { it?.let { f.onSendStatusChanged(it as OperationResult) } }
+            lifecycleOwner.lifecycleScope.launch { it?.let { f.onSendStatusChanged(it as EmailSendStatus) } }
         }
     }
 }

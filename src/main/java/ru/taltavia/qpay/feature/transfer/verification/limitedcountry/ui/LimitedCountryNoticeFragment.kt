@@ -17,7 +17,7 @@ import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentatio
 import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentation.NoticeType
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
 import unnamed.ResourceCompatHelper
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import androidx.annotation.StringRes
 import ru.taltavia.qpay.design.types.TextAlignment
 import unnamed.ThemeAttrs
@@ -32,7 +32,6 @@ import androidx.lifecycle.lifecycleScope
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.showNotificationDialog
 import unnamed.throwIllegalArgument
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import kotlinx.coroutines.CoroutineScope
@@ -81,7 +80,7 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
    */
   private fun bindListeners() {
     addBackCallback { viewModel.proceed() }
-    setResultListener(ResultKey, ::handleDialogResult)
+    setResultListener(IntResultContract, ::handleDialogResult)
     binding.actionButton.setOnClickListener { viewModel.onContinueClick() }
   }
 
@@ -121,7 +120,7 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
     // Dialog request code 1 reloads the data, 0 closes the screen
     when (state) {
       is FeatureErrorState.Unknown -> {
-        showNotificationDialog(state.message, positiveRequestCode = 0, cancelRequestCode = 0)
+        showInfoDialog(state.message, positiveRequestCode = 0, cancelRequestCode = 0)
       }
 
       FeatureErrorState.Empty -> {

@@ -45,6 +45,6 @@ public final class VerificationLimitsTransferModule_Companion_ProvideCurrentCons
   // involved.
   public static TransferAmountConstraint provideCurrentConstraint(
       VerificationLimitsTransferFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(VerificationLimitsTransferModule.Companion.provideCurrentConstraint(fragment));
+    return Preconditions.checkNotNullFromProvides(VerificationLimitsTransferModule.Companion.resolveConstraint(fragment));
   }
 }

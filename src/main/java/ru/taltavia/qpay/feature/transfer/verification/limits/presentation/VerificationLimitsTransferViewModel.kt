@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.verification.limits.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -49,7 +50,7 @@ import ru.taltavia.qpay.shared.verification.limits.presentation.RemainingLimitsP
 import ru.taltavia.qpay.shared.verification.limits.presentation.VerificationTransferLimitResult
 import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
 
-class VerificationLimitsTransferViewModel(
+class VerificationLimitsTransferViewModel @Inject constructor(
     private val limitBoundScenario: GetLimitBoundScenario,
     private val identityDocumentStateScenario: GetIdentityDocumentStateScenario,
     private val verificationAvailableUseCase: IsVerificationAvailableUseCase,

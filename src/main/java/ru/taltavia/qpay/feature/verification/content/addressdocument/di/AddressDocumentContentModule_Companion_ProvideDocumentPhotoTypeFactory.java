@@ -46,6 +46,6 @@ public final class AddressDocumentContentModule_Companion_ProvideDocumentPhotoTy
    */
   public static DocumentPhotoType proxyProvideDocumentPhotoType(
       AddressDocumentContentFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(AddressDocumentContentModule.Companion.provideDocumentPhotoType(fragment));
+    return Preconditions.checkNotNullFromProvides(AddressDocumentContentModule.Companion.getDocumentPhotoType(fragment));
   }
 }

@@ -45,6 +45,6 @@ public final class AddressDocumentContentModule_Companion_ProvideDocumentSourceF
    * passes through Preconditions.checkNotNullFromProvides first.
    */
   public static DocumentSource proxyProvideDocumentSource(AddressDocumentContentFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(AddressDocumentContentModule.Companion.provideDocumentSource(fragment));
+    return Preconditions.checkNotNullFromProvides(AddressDocumentContentModule.Companion.getDocumentSource(fragment));
   }
 }

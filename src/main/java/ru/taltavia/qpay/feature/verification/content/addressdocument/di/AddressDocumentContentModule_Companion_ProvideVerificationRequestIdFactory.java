@@ -43,6 +43,6 @@ public final class AddressDocumentContentModule_Companion_ProvideVerificationReq
    * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static String proxyProvideVerificationRequestId(AddressDocumentContentFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(AddressDocumentContentModule.Companion.provideVerificationRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(AddressDocumentContentModule.Companion.getVerificationRequestId(fragment));
   }
 }

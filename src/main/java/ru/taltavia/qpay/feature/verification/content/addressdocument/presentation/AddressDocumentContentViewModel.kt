@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.content.addressdocument.presentati
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.shared.verification.documentsource.presentation.Document
 import ru.taltavia.qpay.shared.verification.inhouse.addressdocument.domain.entity.DocumentType
 import ru.taltavia.qpay.shared.verification.inhouse.domain.scenario.GetVerificationDocumentPhotoSettingsScenario
 
-internal class AddressDocumentContentViewModel(
+internal class AddressDocumentContentViewModel @Inject constructor(
     private val setAddressDocumentInfoScenario: SetAddressDocumentInfoScenario,
     private val deleteAddressDocumentPhotoScenario: DeleteAddressDocumentPhotoScenario,
     private val getAddressDocumentPreviewUseCase: GetAddressDocumentPreviewUseCase,

@@ -42,6 +42,6 @@ public final class DocumentsSendModule_Companion_ProvideVerificationRequestIdFac
   public static String provideVerificationRequestId(DocumentsSendFragment fragment) {
     // The id itself comes from the module's companion object. This class only passes the fragment
     // through to it.
-    return Preconditions.checkNotNullFromProvides(DocumentsSendModule.Companion.provideVerificationRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(DocumentsSendModule.Companion.provideVerificationId(fragment));
   }
 }

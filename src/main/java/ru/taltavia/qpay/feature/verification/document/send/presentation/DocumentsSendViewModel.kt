@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.document.send.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
@@ -26,7 +27,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.GetVerificati
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.SendSecondLevelNationalIdPhotosUseCase
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.SendSecondLevelPassportPhotosUseCase
 
-internal class DocumentsSendViewModel(
+internal class DocumentsSendViewModel @Inject constructor(
     private val sendSecondLevelPassportPhotosUseCase: SendSecondLevelPassportPhotosUseCase,
     private val sendSecondLevelNationalIdPhotosUseCase: SendSecondLevelNationalIdPhotosUseCase,
     private val sendThirdLevelDocumentUseCase: SendThirdLevelDocumentUseCase,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.document.submit.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -29,7 +30,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.SendSecondLev
 /**
  * Экран ожидания завершения загрузки вновь добавленных фотографий документов
  */
-class DocumentSubmitViewModel(
+class DocumentSubmitViewModel @Inject constructor(
     private val sendSecondLevelPassportPhotosUseCase: SendSecondLevelPassportPhotosUseCase,
     private val sendSecondLevelNationalIdPhotosUseCase: SendSecondLevelNationalIdPhotosUseCase,
     private val sendThirdLevelDocumentUseCase: SendThirdLevelDocumentUseCase,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.income.confirmation.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -26,7 +27,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.usecase.personaldata.Has
 import ru.taltavia.qpay.shared.verification.income.domain.usecase.RegisterIncomeVerificationRequestUseCase
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.ConfirmVerificationRequestUseCase
 
-internal class IncomeConfirmationViewModel(
+internal class IncomeConfirmationViewModel @Inject constructor(
     private val userProfileUseCase: GetUserProfileUseCase,
     private val registerRequestUseCase: RegisterIncomeVerificationRequestUseCase,
     private val dataConfigUseCase: GetDataConfigUseCase,

@@ -40,6 +40,6 @@ public final class IncomeDocumentModule_Companion_ProvideIncomeSourceFileUploadi
      * provider involved.
      */
     public static IncomeSourceFileUploadingApi provideIncomeSourceFileUploadingApi(Retrofit retrofit) {
-        return (IncomeSourceFileUploadingApi) Preconditions.checkNotNullFromProvides(IncomeDocumentModule.INSTANCE.provideIncomeSourceFileUploadingApi(retrofit));
+        return (IncomeSourceFileUploadingApi) Preconditions.checkNotNullFromProvides(IncomeDocumentModule.Companion.provideSourceFileUploadingApi(retrofit));
     }
 }

@@ -38,6 +38,6 @@ public final class IncomeDocumentModule_Companion_ProvideVerificationRequestIdFa
     }
 
     public static String provideVerificationRequestId(IncomeDocumentFragment fragment) {
-        return (String) Preconditions.checkNotNullFromProvides(IncomeDocumentModule.INSTANCE.provideVerificationRequestId(fragment));
+        return (String) Preconditions.checkNotNullFromProvides(IncomeDocumentModule.Companion.provideVerificationRequestId(fragment));
     }
 }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.verification.income.document.presentation
 import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -42,7 +43,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
  * Screen state for uploading income documents. Each document is identified by the timestamp it was
  * created with, and every list update looks it up by that timestamp.
  */
-internal class IncomeDocumentViewModel(
+internal class IncomeDocumentViewModel @Inject constructor(
     private val getVerificationDocumentPhotoSettingsScenario: GetVerificationDocumentPhotoSettingsScenario,
     private val saveVerificationPhotoNameUseCase: SaveVerificationPhotoNameUseCase,
     private val sendIncomeSourcePhotoUseCase: SendIncomeSourcePhotoUseCase,
@@ -290,12 +291,11 @@ internal class IncomeDocumentViewModel(
 
         // The item is shown as Loading (or removed) before the upload restarts, so the list
         // reflects the retry at once.
-        stateData.value = 
+        stateData.value =
             IncomeDocumentScreenState(
                 loading = false,
                 previews = list,
             ),
-        
 
         if (isFilePreview) {
             // Retries with the same uri and type, so the preview is fetched again as well as the
@@ -456,12 +456,11 @@ internal class IncomeDocumentViewModel(
      */
     private fun appendDocument(preview: IncomeDocument) {
         val previews = stateData.requireValue().previews + preview
-        stateData.value = 
+        stateData.value =
             IncomeDocumentScreenState(
                 loading = false,
                 previews = previews,
             ),
-        
     }
 
     /**
@@ -484,12 +483,11 @@ internal class IncomeDocumentViewModel(
         }
 
         list[index] = newItem
-        stateData.value = 
+        stateData.value =
             IncomeDocumentScreenState(
                 loading = false,
                 previews = list,
             ),
-        
     }
 
     private fun markDocumentUploaded(timestamp: Long) {
@@ -504,12 +502,11 @@ internal class IncomeDocumentViewModel(
         }
 
         list[index] = newItem
-        stateData.value = 
+        stateData.value =
             IncomeDocumentScreenState(
                 loading = false,
                 previews = list,
             ),
-        
     }
 
     /**
@@ -612,12 +609,11 @@ internal class IncomeDocumentViewModel(
         }
 
         list[index] = newItem
-        stateData.value = 
+        stateData.value =
             IncomeDocumentScreenState(
                 loading = false,
                 previews = list,
             ),
-        
     }
 
     /**

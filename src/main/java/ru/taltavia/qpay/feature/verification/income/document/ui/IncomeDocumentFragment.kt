@@ -24,7 +24,7 @@ import ru.taltavia.qpay.feature.verification.income.document.presentation.Income
 import unnamed.NavigationButton
 import unnamed.OpenDocumentContract
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.PermissionResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionStrings
 import unnamed.PermissionType
 import unnamed.PickMediaContract
@@ -138,7 +138,7 @@ class IncomeDocumentFragment : MvvmFragment() {
         setResultListener(DocumentSourceResultKey, RetrieveFileFunction(viewModel))
         // Only a CameraPermission request is acted on; any other permission result is ignored. The
         // request is reported before the system prompt is launched.
-        setResultListener(PermissionResultKey) { permission ->
+        setResultListener(ExplainPermissionResultContract) { permission ->
             if (permission is CameraPermission) {
                 viewModel.onPermissionRequested(PermissionType.CAMERA)
                 permissionLauncher.launch(permission)

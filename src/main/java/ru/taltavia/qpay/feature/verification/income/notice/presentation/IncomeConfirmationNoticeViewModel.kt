@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.income.notice.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.shared.verification.income.domain.usecase.RegisterIncome
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.DeleteAllVerificationPhotosUseCase
 import ru.taltavia.qpay.shared.verification.limits.presentation.VerificationTransferLimitResult
 
-class IncomeConfirmationNoticeViewModel(
+class IncomeConfirmationNoticeViewModel @Inject constructor(
     private val deleteAllPhotosUseCase: DeleteAllVerificationPhotosUseCase,
     private val userProfileUseCase: GetUserProfileUseCase,
     private val registerIncomeUseCase: RegisterIncomeVerificationRequestUseCase,

@@ -21,7 +21,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.LimitsNavigator
 import unnamed.VerificationLimitsTransfer
 import unnamed.VerificationLimitsTransferBundler
-import unnamed.ViewModelOwner
+import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setFragmentResult
 import unnamed.setResultListener
@@ -153,7 +153,7 @@ class IncomeConfirmationNoticeFragment : MvvmFragment() {
     }
 
     private class ViewModelFactoryProvider(
-        private val owner: ViewModelOwner,
+        private val owner: HasViewModelFactory,
     ) : () -> ViewModelProvider.Factory {
         override fun invoke(): ViewModelProvider.Factory {
             // Read on each invoke, so the factory is taken from the fragment only when the

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.rejection.check.di
 
 import dagger.Module
 
+import dagger.Provides
 import ru.taltavia.qpay.feature.verification.rejection.check.ui.RejectionCheckFragment
 import ru.taltavia.qpay.feature.verification.rejection.check.ui.getRejectionCategory
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
@@ -14,6 +15,7 @@ internal interface RejectionCheckModule {
          * requireArguments throws IllegalStateException when the fragment was created without
          * arguments.
          */
+        @Provides
         fun provideRejectionCategory(
             fragment: RejectionCheckFragment,
         ): RejectionCategory = fragment.requireArguments().getRejectionCategory()

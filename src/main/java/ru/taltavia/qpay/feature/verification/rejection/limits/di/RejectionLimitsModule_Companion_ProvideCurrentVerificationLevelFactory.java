@@ -47,6 +47,6 @@ public final class RejectionLimitsModule_Companion_ProvideCurrentVerificationLev
   // supply a level by the time the level is requested.
   public static UserVerificationLevel provideCurrentVerificationLevel(
       RejectionLimitsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(RejectionLimitsModule.Companion.provideCurrentVerificationLevel(fragment));
+    return Preconditions.checkNotNullFromProvides(RejectionLimitsModule.Companion.provideUserVerificationLevel(fragment));
   }
 }

@@ -46,6 +46,6 @@ public final class RejectionLimitsModule_Companion_ProvideRequestTypeFactory imp
   // If the companion returns null, this throws NullPointerException. The fragment must hold a
   // request type when it is requested.
   public static VerificationRequestType provideRequestType(RejectionLimitsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(RejectionLimitsModule.Companion.provideRequestType(fragment));
+    return Preconditions.checkNotNullFromProvides(RejectionLimitsModule.Companion.provideVerificationRequestType(fragment));
   }
 }

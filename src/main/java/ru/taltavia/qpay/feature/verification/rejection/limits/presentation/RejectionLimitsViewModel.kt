@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.verification.rejection.limits.presentation
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.feature.verification.rejection.limits.domain.entity.Config
@@ -15,7 +16,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.usecase.GetTargetVerific
 import ru.taltavia.qpay.shared.verification.core.domain.usecase.SetVerificationFlowTypeUseCase
 import ru.taltavia.qpay.shared.verification.rejection.presentation.RejectionAnalytics
 
-class RejectionLimitsViewModel(
+class RejectionLimitsViewModel @Inject constructor(
     private val getTargetVerificationLevelUseCase: GetTargetVerificationLevelUseCase,
     private val setVerificationFlowTypeUseCase: SetVerificationFlowTypeUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -38,6 +38,6 @@ public final class SanctionedBanksDialogModule_Companion_ProvideCardSelectHelpUr
   public static String provideCardSelectHelpUrl(SanctionedBanksDialogFragment fragment) {
     // A null from the module method throws NullPointerException here, because the binding is not
     // nullable. The URL is recomputed on each call and never cached.
-    return Preconditions.checkNotNullFromProvides(SanctionedBanksDialogModule.Companion.provideCardSelectHelpUrl(fragment));
+    return Preconditions.checkNotNullFromProvides(SanctionedBanksDialogModule.Companion.getTitle(fragment));
   }
 }

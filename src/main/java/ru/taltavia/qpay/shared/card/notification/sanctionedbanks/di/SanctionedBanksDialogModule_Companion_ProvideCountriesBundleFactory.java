@@ -39,6 +39,6 @@ public final class SanctionedBanksDialogModule_Companion_ProvideCountriesBundleF
   public static CountriesBundle provideCountriesBundle(SanctionedBanksDialogFragment fragment) {
     // A null from the module fails here with NullPointerException instead of reaching the view
     // model as a missing bundle.
-    return Preconditions.checkNotNullFromProvides(SanctionedBanksDialogModule.Companion.provideCountriesBundle(fragment));
+    return Preconditions.checkNotNullFromProvides(SanctionedBanksDialogModule.Companion.getCountriesBundle(fragment));
   }
 }

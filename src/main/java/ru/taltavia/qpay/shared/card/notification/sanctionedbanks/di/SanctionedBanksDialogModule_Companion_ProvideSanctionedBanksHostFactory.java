@@ -43,6 +43,6 @@ public final class SanctionedBanksDialogModule_Companion_ProvideSanctionedBanksH
    */
   public static SanctionedBanksHost provideSanctionedBanksHost(
       SanctionedBanksDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SanctionedBanksDialogModule.Companion.provideSanctionedBanksHost(fragment));
+    return Preconditions.checkNotNullFromProvides(SanctionedBanksDialogModule.Companion.getHost(fragment));
   }
 }

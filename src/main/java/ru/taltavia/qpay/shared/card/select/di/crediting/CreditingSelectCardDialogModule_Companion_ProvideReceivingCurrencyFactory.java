@@ -30,6 +30,6 @@ public final class CreditingSelectCardDialogModule_Companion_ProvideReceivingCur
    * so each call reads the module again.
    */
   public static Currency provideReceivingCurrency(CreditingSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.provideReceivingCurrency(fragment));
+    return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.provideCurrency(fragment));
   }
 }

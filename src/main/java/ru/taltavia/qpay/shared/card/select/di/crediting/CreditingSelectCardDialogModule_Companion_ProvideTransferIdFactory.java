@@ -29,6 +29,6 @@ public final class CreditingSelectCardDialogModule_Companion_ProvideTransferIdFa
    * into the availability scenario.
    */
   public static String provideTransferId(CreditingSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.provideTransferId(fragment));
+    return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.provideArgumentString(fragment));
   }
 }

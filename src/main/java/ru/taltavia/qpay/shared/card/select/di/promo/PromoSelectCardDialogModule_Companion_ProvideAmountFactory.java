@@ -30,6 +30,6 @@ public final class PromoSelectCardDialogModule_Companion_ProvideAmountFactory im
    * Preconditions.checkNotNullFromProvides.
    */
   public static Amount provideAmount(PromoSelectCardDialogFragment fragment) {
-    return PromoSelectCardDialogModule.instance.provideAmount(fragment);
+    return PromoSelectCardDialogModule.Companion.provideAmount(fragment);
   }
 }

@@ -31,6 +31,6 @@ public final class PromoSelectCardDialogModule_Companion_ProvideCardDisplayModeF
    * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static CardDisplayMode provideCardDisplayMode(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.instance.provideCardDisplayMode(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideCardDisplayMode(fragment));
   }
 }

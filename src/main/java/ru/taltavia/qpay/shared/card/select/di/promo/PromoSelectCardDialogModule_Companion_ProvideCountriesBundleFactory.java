@@ -31,6 +31,6 @@ public final class PromoSelectCardDialogModule_Companion_ProvideCountriesBundleF
    * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static CountriesBundle provideCountriesBundle(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.instance.provideCountriesBundle(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideCountriesBundle(fragment));
   }
 }

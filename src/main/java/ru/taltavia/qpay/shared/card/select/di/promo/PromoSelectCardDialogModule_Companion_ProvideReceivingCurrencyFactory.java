@@ -31,6 +31,6 @@ public final class PromoSelectCardDialogModule_Companion_ProvideReceivingCurrenc
    * passes through Preconditions.checkNotNullFromProvides.
    */
   public static Currency provideReceivingCurrency(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.instance.provideReceivingCurrency(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideCurrency(fragment));
   }
 }

@@ -31,6 +31,6 @@ public final class PromoSelectCardDialogModule_Companion_ProvideReceivingMethodF
    * before it is returned.
    */
   public static ReceivingMethod provideReceivingMethod(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.instance.provideReceivingMethod(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideReceivingMethod(fragment));
   }
 }

@@ -31,6 +31,6 @@ public final class PromoSelectCardDialogModule_Companion_ProvideSelectCardModeFa
    * Preconditions.checkNotNullFromProvides.
    */
   public static SelectCardMode provideSelectCardMode(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.instance.provideSelectCardMode(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideSelectCardMode(fragment));
   }
 }

@@ -31,6 +31,6 @@ public final class PromoSelectCardDialogModule_Companion_ProvideSelectCardStepFa
    * The result passes through Preconditions.checkNotNullFromProvides.
    */
   public static SelectCardStep provideSelectCardStep(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.instance.provideSelectCardStep(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideSelectCardStep(fragment));
   }
 }

@@ -30,6 +30,6 @@ public final class PromoSelectCardDialogModule_Companion_ProvideTransferIdFactor
    * Preconditions.checkNotNullFromProvides.
    */
   public static String provideTransferId(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.instance.provideTransferId(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideStringArgument(fragment));
   }
 }

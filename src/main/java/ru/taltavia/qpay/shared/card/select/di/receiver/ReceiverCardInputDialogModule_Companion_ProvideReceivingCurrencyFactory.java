@@ -31,6 +31,6 @@ public final class ReceiverCardInputDialogModule_Companion_ProvideReceivingCurre
    * returned.
    */
   public static Currency provideReceivingCurrency(ReceiverCardInputDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(ReceiverCardInputDialogModule.Companion.provideReceivingCurrency(fragment));
+    return Preconditions.checkNotNullFromProvides(ReceiverCardInputDialogModule.Companion.provideCurrency(fragment));
   }
 }

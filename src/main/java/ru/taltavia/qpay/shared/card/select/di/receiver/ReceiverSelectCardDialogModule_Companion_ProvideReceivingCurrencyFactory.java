@@ -25,6 +25,6 @@ public final class ReceiverSelectCardDialogModule_Companion_ProvideReceivingCurr
   public static Currency provideReceivingCurrency(ReceiverSelectCardDialogFragment fragment) {
     // The receiving currency comes from the fragment each time get() runs. A null result throws
     // NullPointerException, so it never reaches a consumer.
-    return Preconditions.checkNotNullFromProvides(ReceiverSelectCardDialogModule.Companion.provideReceivingCurrency(fragment));
+    return Preconditions.checkNotNullFromProvides(ReceiverSelectCardDialogModule.Companion.provideCurrency(fragment));
   }
 }

@@ -12,9 +12,9 @@ object ExternalNewCardInputMarkerContract : FragmentResultContract<Unit> {
 
     private const val REQUEST_KEY = "MARKER_REQUEST_KEY"
 
-    override fun buildResultBundle(result: Unit) = emptyArguments()
+    override fun encode(result: Unit) = emptyArguments()
 
-    override fun readResult(bundle: Bundle) = Unit
+    override fun decode(bundle: Bundle) = Unit
 
     override val resultKey: String
         get() = REQUEST_KEY

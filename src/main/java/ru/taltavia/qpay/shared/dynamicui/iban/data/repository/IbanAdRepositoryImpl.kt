@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.dynamicui.iban.data.repository
 
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.core.data.converter.RootContainerTemplateConverter
-import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.RootContainerTemplate
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
 import ru.taltavia.qpay.shared.dynamicui.iban.data.datasource.IbanAdDataSource
 import ru.taltavia.qpay.shared.dynamicui.iban.domain.repository.IbanAdRepository
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod

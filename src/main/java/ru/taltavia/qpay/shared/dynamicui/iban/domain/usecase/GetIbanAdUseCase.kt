@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.dynamicui.iban.domain.usecase
 
 import javax.inject.Inject
-import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.RootContainerTemplate
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
 import ru.taltavia.qpay.shared.dynamicui.iban.domain.repository.IbanAdRepository
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.dynamicui.unionpay.data.repository
 
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.dynamicui.core.data.converter.RootContainerTemplateConverter
-import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.RootContainerTemplate
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
 import ru.taltavia.qpay.shared.dynamicui.unionpay.data.datasource.UnionPayAdDataSource
 import ru.taltavia.qpay.shared.dynamicui.unionpay.domain.repository.UnionPayAdRepository
 

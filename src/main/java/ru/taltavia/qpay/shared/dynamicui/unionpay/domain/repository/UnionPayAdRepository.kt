@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.shared.dynamicui.unionpay.domain.repository
 
-import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.RootContainerTemplate
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
 
 /**
  * Interface, repository для работы с баннером об Union Pay

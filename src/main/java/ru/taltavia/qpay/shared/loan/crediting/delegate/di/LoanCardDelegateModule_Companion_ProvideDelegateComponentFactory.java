@@ -39,6 +39,6 @@ public final class LoanCardDelegateModule_Companion_ProvideDelegateComponentFact
   }
 
   public static Injector.Builder<?, ?, ?> provideDelegateComponent(LoanCardViewModel viewModel) {
-    return Preconditions.checkNotNullFromProvides(LoanCardDelegateModule.Companion.provideDelegateComponent(viewModel));
+    return Preconditions.checkNotNullFromProvides(LoanCardDelegateModule.Companion.provideBuilder(viewModel));
   }
 }

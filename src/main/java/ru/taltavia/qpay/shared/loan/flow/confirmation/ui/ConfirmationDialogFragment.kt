@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import ru.taltavia.qpay.component.ui.extensions.sendResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.delegates.viewModels
@@ -56,7 +56,7 @@ class ConfirmationDialogFragment : MvvmBottomSheetDialog() {
         binding.documents.setupAdapter(documentsAdapter)
 
         viewModel.closeEvent.observe(viewLifecycleOwner) {
-            sendResult(IntResultContract, requireArgs().closeRequestCode)
+            sendHostResult(IntResultContract, requireArgs().closeRequestCode)
             Sa()
         }
 

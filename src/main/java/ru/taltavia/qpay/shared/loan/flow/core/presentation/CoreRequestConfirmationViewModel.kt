@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.loan.flow.core.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -26,7 +27,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
  * Drives the loan request confirmation sheet. Its state moves from Initial to LoadingInitialData,
  * then to Content, or to LoadingInitialDataError when loading fails.
  */
-class CoreRequestConfirmationViewModel(
+class CoreRequestConfirmationViewModel @Inject constructor(
     private val confirmLoanRequestScenario: ConfirmLoanRequestScenario,
     private val getLegalDocumentTypeListUseCase: GetLegalDocumentTypeListUseCase,
     private val getLoanDataProcessingAgreementsUseCase: GetLoanDataProcessingAgreementsUseCase,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.sendResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.uikit.components.Paragraph
@@ -89,7 +89,7 @@ abstract class CoreRequestConfirmationBaseFragment : MvvmFragment() {
     private fun showStatusResult(statusResult: RequestConfirmationStatusResult) {
         // The status result is passed to the caller through the result contract instead of being
         // rendered here.
-        sendResult(RequestConfirmationStatusResultContract, statusResult)
+        sendHostResult(RequestConfirmationStatusResultContract, statusResult)
     }
 
     private fun CoreRequestConfirmationBaseFragmentBinding.renderContent(contentState: CoreRequestConfirmationState.Content) {

@@ -10,10 +10,10 @@ import ru.taltavia.qpay.shared.loan.flow.core.presentation.RequestConfirmationSt
  * built by toBundle carry that entry.
  */
 object RequestConfirmationStatusResultContract : FragmentResultContract<RequestConfirmationStatusResult> {
-    override val key = "REQUEST_CONFIRMATION_STATUS_RESULT_KEY"
-    override fun parseResult(bundle: Bundle) = bundle.result
+    override val resultKey = "REQUEST_CONFIRMATION_STATUS_RESULT_KEY"
+    override fun decode(bundle: Bundle) = bundle.result
 
-    override fun toBundle(result: RequestConfirmationStatusResult) = argsOf { this.result = result }
+    override fun encode(result: RequestConfirmationStatusResult) = argsOf { this.result = result }
 
     private var Bundle.result: RequestConfirmationStatusResult
         get() = getSerializable("REQUEST_CONFIRMATION_STATUS_PROPERTY") as RequestConfirmationStatusResult

@@ -37,6 +37,6 @@ public final class FastStartRequestModule_Companion_ProvideFastStartRequestModel
    * a provider.
    */
   public static FastStartRequestModel provideModel(FastStartRequestDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(FastStartRequestModule.Companion.provideFastStartRequestModel(fragment));
+    return Preconditions.checkNotNullFromProvides(FastStartRequestModule.Companion.provideModel(fragment));
   }
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.phone.input.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
@@ -9,7 +10,6 @@ import kotlinx.android.synthetic.main.loan_phone_input_fragment.*
 import ru.taltavia.qpay.component.design.core.bindToAppBar
 import ru.taltavia.qpay.component.ui.extensions.closeFragment
 import ru.taltavia.qpay.component.ui.extensions.setupIme
-import ru.taltavia.qpay.component.ui.extensions.showNotificationDialog
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.FragmentConstants
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
@@ -191,10 +191,7 @@ internal class PhoneInputFragment : MvvmFragmentDialog(), PermissionCallbacks {
     }
 
     private fun String.showError() {
-        showNotificationDialog(
-            requestCode = FragmentConstants.RequestCode.ERROR,
-            message = this
-        )
+        showInfoDialog(this, positiveRequestCode = FragmentConstants.RequestCode.ERROR)
         wk()
     }
 

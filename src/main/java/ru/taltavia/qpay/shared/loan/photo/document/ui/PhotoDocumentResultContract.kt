@@ -28,7 +28,7 @@ public object PhotoDocumentResultContract :
         bundle.putSerializable("PHOTO_DOCUMENT_RESULT_KEY", value)
     }
 
-    override fun setResult(result: PhotoDocumentResult): Bundle {
+    override fun encode(result: PhotoDocumentResult): Bundle {
         return argsOf {
             putResult(this, result)
         }

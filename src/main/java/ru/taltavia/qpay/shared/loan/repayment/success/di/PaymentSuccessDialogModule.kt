@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.loan.repayment.success.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.loan.repayment.success.ui.PaymentSuccessDialogFragment
 import ru.taltavia.qpay.shared.loan.repayment.success.ui.readSubtitleEnabled
@@ -13,6 +14,7 @@ internal interface PaymentSuccessDialogModule {
         /**
          * The dialog-enabled result comes from the subtitle flag in the fragment's arguments.
          */
+        @Provides
         fun isDialogEnabled(fragment: PaymentSuccessDialogFragment): Boolean {
             return with(fragment) {
                 requireArgs().readSubtitleEnabled()

@@ -38,6 +38,6 @@ public final class PaymentSuccessDialogModule_Companion_ProvidesSubtitleEnabledF
    * Returns a primitive boolean; get() boxes it into a Boolean to satisfy the Provider contract.
    */
   public static boolean providesSubtitleEnabled(PaymentSuccessDialogFragment fragment) {
-    return PaymentSuccessDialogModule.Companion.providesSubtitleEnabled(fragment);
+    return PaymentSuccessDialogModule.Companion.isDialogEnabled(fragment);
   }
 }

@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import ru.taltavia.qpay.component.ui.extensions.sendFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.types.dpToPx
@@ -63,7 +63,7 @@ class PaymentSuccessDialogFragment : MvvmFragmentDialog() {
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        sendFragmentResult(PaymentSuccessDialogResultContract, Unit)
+        sendHostResult(PaymentSuccessDialogResultContract, Unit)
     }
 
     private fun configureWindow() {

@@ -31,7 +31,7 @@ import ru.taltavia.qpay.design.compose.texts.TitlePrimaryText
 import ru.taltavia.qpay.design.compose.theme.AppTheme
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 
 @Composable
 public fun NotificationDialog(
@@ -197,7 +197,7 @@ public fun DialogHeader(iconPainter: SemanticsPainter) {
             Modifier
                 .fillMaxWidth()
                 .height(96.dp)
-                .backgroundColor(QpayTheme.colors.headerBackground),
+                .background(QpayTheme.colors.headerBackground),
         contentAlignment = Alignment.TopStart,
     ) {
         Image(

@@ -13,7 +13,7 @@ import unnamed.LayoutIds
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import ru.taltavia.qpay.shared.permission.core.databinding.PermissionSettingsFragmentBinding
 import unnamed.PermissionType
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.shared.permission.core.presentation.settings.SettingsPermissionViewModel
 import unnamed.argumentsOrEmpty
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
@@ -111,7 +111,7 @@ class PermissionSettingsDialogFragment: MvvmFragmentDialog() {
         // With no cancel code, cancelling returns nothing to the caller.
         argumentsOrEmpty
             .getCancelRequestCode()
-            ?.also { setFragmentResult(ResultKey, it) }
+            ?.also { setFragmentResult(IntResultContract, it) }
     }
 
     override fun onStart() {
@@ -130,7 +130,7 @@ class PermissionSettingsDialogFragment: MvvmFragmentDialog() {
         // cancel code, else none.
         dismiss()
         (argumentsOrEmpty.getDenyButtonRequestCode() ?: argumentsOrEmpty.getCancelRequestCode())
-            ?.also { setFragmentResult(ResultKey, it) }
+            ?.also { setFragmentResult(IntResultContract, it) }
     }
 
     private fun onPrimaryAction() {
@@ -140,7 +140,7 @@ class PermissionSettingsDialogFragment: MvvmFragmentDialog() {
         dismiss()
         argumentsOrEmpty
             .getSettingsButtonRequestCode()
-            ?.also { setFragmentResult(ResultKey, it) }
+            ?.also { setFragmentResult(IntResultContract, it) }
         startActivity(createAppSettingsIntent())
     }
 

@@ -12,6 +12,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 internal interface EmailDelegateModule {
     companion object {
 
+        @Provides
         fun builder(viewModel: EmailViewModel): Injector.Builder<EmailFragment, EmailComponent, EmailComponent.Builder> {
             // Only the view model is set here, so the fragment shares the instance its caller
             // already holds.

@@ -43,6 +43,6 @@ public final class EmailDelegateModule_Companion_ProvideFactory implements Facto
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(EmailViewModel model) {
     // Delegates to EmailDelegateModule.Companion.provide. The builder's type arguments stay
     // wildcards, so callers cannot rely on concrete types.
-    return Preconditions.checkNotNullFromProvides(EmailDelegateModule.Companion.provide(model));
+    return Preconditions.checkNotNullFromProvides(EmailDelegateModule.Companion.builder(model));
   }
 }

@@ -51,6 +51,6 @@ public final class EmailDelegateModule_Companion_ProvideViewModelFactory impleme
   // validator second.
   public static EmailViewModel provideViewModel(GetToggleConfigUseCase toggleConfig,
       EmailValidator validator) {
-    return Preconditions.checkNotNullFromProvides(EmailDelegateModule.Companion.provideViewModel(toggleConfig, validator));
+    return Preconditions.checkNotNullFromProvides(EmailDelegateModule.Companion.createViewModel(toggleConfig, validator));
   }
 }

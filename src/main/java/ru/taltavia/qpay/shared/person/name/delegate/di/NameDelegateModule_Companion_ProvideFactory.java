@@ -40,6 +40,6 @@ public final class NameDelegateModule_Companion_ProvideFactory implements Factor
 
   public static Injector.Builder<?, ?, ?> provideInstance(NameViewModel viewModel,
       NameDecoration decoration) {
-    return Preconditions.checkNotNullFromProvides(NameDelegateModule.companion.provide(viewModel, decoration));
+    return Preconditions.checkNotNullFromProvides(NameDelegateModule.Companion.createBuilder(viewModel, decoration));
   }
 }

@@ -75,6 +75,6 @@ public final class NameDelegateModule_Companion_ProvideViewModelFactory implemen
       GetFullNameDuplicationUseCase fullNameDuplicationUseCase,
       GetToggleConfigUseCase toggleConfigUseCase, FullNameValidator fullNameValidator,
       NameValidator nameValidator, boolean isEnabled) {
-    return Preconditions.checkNotNullFromProvides(NameDelegateModule.companion.provideViewModel(displayFormatPolicyUseCase, fullNameDuplicationUseCase, toggleConfigUseCase, fullNameValidator, nameValidator, isEnabled));
+    return Preconditions.checkNotNullFromProvides(NameDelegateModule.Companion.createViewModel(displayFormatPolicyUseCase, fullNameDuplicationUseCase, toggleConfigUseCase, fullNameValidator, nameValidator, isEnabled));
   }
 }

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.person.name.delegate.domain.entity.Config
 import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
 import ru.taltavia.qpay.shared.policy.domain.entity.FullNameDisplayFormat
 import ru.taltavia.qpay.shared.policy.domain.usecases.GetDisplayFormatPolicyUseCase
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldWithDuplication
 import ru.taltavia.qpay.shared.validation.domain.entity.FullName

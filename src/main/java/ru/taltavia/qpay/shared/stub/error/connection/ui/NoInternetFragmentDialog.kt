@@ -13,7 +13,7 @@ import unnamed.DialogFragmentHelper
 import unnamed.FragmentViewBindingHelper
 import unnamed.NoInternetLayouts
 import unnamed.RequestCodeBundles
-import unnamed.ResultKey2
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.getArgumentsOrEmpty
 
 /**
@@ -41,7 +41,7 @@ internal class NoInternetFragmentDialog : BaseDialogFragment() {
         RequestCodeBundles.getCancelRequestCode(getArgumentsOrEmpty())?.let { request ->
             DialogFragmentHelper.sendResult(
                 fragment = this,
-                resultKey = ResultKey2,
+                resultKey = IntResultContract,
                 requestCode = request,
             )
         }
@@ -71,7 +71,7 @@ internal class NoInternetFragmentDialog : BaseDialogFragment() {
         RequestCodeBundles.getNegativeRequestCode(getArgumentsOrEmpty())?.let { request ->
             DialogFragmentHelper.sendResult(
                 fragment = this,
-                resultKey = ResultKey2,
+                resultKey = IntResultContract,
                 requestCode = request,
             )
         }
@@ -84,7 +84,7 @@ internal class NoInternetFragmentDialog : BaseDialogFragment() {
         x8()
         DialogFragmentHelper.sendResult(
             fragment = this,
-            resultKey = ResultKey2,
+            resultKey = IntResultContract,
             requestCode = RequestCodeBundles.getPositiveRequestCode(getArgumentsOrEmpty())
         )
     }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.transfer.bank.limit.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.transfer.bank.limit.ui.BankLimitDialogFragment
 import ru.taltavia.qpay.shared.transfer.bank.limit.ui.chooseAnotherBankEnabled
@@ -15,10 +16,12 @@ internal interface BankLimitModule {
          * Both values are read from the fragment's arguments, so they are fixed when the fragment
          * is created.
          */
+        @Provides
         fun bindIsLimitEnabled(fragment: BankLimitDialogFragment): Boolean {
             return fragment.requireArgs().chooseAnotherBankEnabled
         }
 
+        @Provides
         fun bindLimitKey(fragment: BankLimitDialogFragment): String {
             return fragment.requireArgs().message
         }

@@ -43,6 +43,6 @@ public final class BankLimitModule_Companion_ProvideChooseAnotherBankEnabledFact
    * Returns a primitive boolean; get() boxes it into the Boolean this factory supplies.
    */
   public static boolean provideChooseAnotherBankEnabled(BankLimitDialogFragment fragment) {
-    return BankLimitModule.Companion.provideChooseAnotherBankEnabled(fragment);
+    return BankLimitModule.Companion.bindIsLimitEnabled(fragment);
   }
 }

@@ -42,6 +42,6 @@ public final class BankLimitModule_Companion_ProvideMessageFactory implements Fa
    * The module's result passes through Preconditions.checkNotNullFromProvides before it is handed to the view model.
    */
   public static String provideMessage(BankLimitDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(BankLimitModule.Companion.provideMessage(fragment));
+    return Preconditions.checkNotNullFromProvides(BankLimitModule.Companion.bindLimitKey(fragment));
   }
 }

@@ -40,6 +40,6 @@ public final class SelectTransferFlowModule_Companion_ProvideTransferFlowSelecti
       SelectTransferFlowDialogFragment fragment) {
     // A null from the module method throws NullPointerException here, so consumers never receive a
     // null selection data.
-    return Preconditions.checkNotNullFromProvides(SelectTransferFlowModule.Companion.provideTransferFlowSelectionData(fragment));
+    return Preconditions.checkNotNullFromProvides(SelectTransferFlowModule.Companion.provideSelectionData(fragment));
   }
 }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.transfer.metadata.domain.usecase
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 
 /**

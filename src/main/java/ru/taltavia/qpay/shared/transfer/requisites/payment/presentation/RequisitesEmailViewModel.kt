@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.transfer.requisites.payment.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -21,7 +22,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
  * Collects an email for a transfer's payment requisites, sends them, and saves the email to the
  * profile when it differs from the loaded one.
  */
-class RequisitesEmailViewModel(
+class RequisitesEmailViewModel @Inject constructor(
     private val sendPaymentRequisitesUseCase: SendPaymentRequisitesUseCase,
     private val getUserProfileUseCase: GetUserProfileUseCase,
     private val saveEmailUseCase: SaveEmailUseCase,

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate
 
 import javax.inject.Inject
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.error.CityValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.notBlankValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.noDoubleHyphenValidator

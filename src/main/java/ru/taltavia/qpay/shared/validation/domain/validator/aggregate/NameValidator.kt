@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate
 
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.error.NameValidationError
-import ru.taltavia.qpay.shared.validation.domain.validator.validateIf
+import ru.taltavia.qpay.shared.validation.domain.validator.switch
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.name.apostropheCountValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.name.cyrillicOrLatinValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.name.cyrillicValidator
@@ -63,10 +63,7 @@ class NameValidator {
             .andValidate(noLeadingOrTrailingApostropheValidator(NameValidationError.APOSTROPHE_START_OR_END))
             .andValidate(dashCountValidator())
             .andValidate(
-                validateIf(
-                    successValidate = apostropheCountValidator(),
-                    condition = moreTwoApostrophesForbidden
-                )
+                apostropheCountValidator().switch(moreTwoApostrophesForbidden)
             )
             .andValidate(buildAlphabetValidator(alphabets))
 

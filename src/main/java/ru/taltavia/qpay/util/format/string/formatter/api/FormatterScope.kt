@@ -9,13 +9,13 @@ interface FormatterScope {
      * Declares one element with its two editing rules and index rule. Every element shown passes
      * formattingOutside = false.
      */
-    fun format(
+    fun apply(
         formatRule: EditingRule,
         cleanupRule: EditingRule,
         unavailableIndexesRule: UnavailableIndexesRule,
         formattingOutside: Boolean,
     )
 
-    val isFormatting: Boolean
+    val isFormattingOutside: Boolean
 
 }

@@ -13,8 +13,8 @@ internal class DirectFormatter(
     private val body: (FormatterScope) -> Unit
 ) : Formatter {
 
-    override fun cleanup(string: String): String {
-        val context = EditingRuleContext(StringBuilder(string), 0)
+    override fun clean(text: String): String {
+        val context = EditingRuleContext(StringBuilder(text), 0)
 
         body(
             object : FormatterScope {
@@ -28,7 +28,7 @@ internal class DirectFormatter(
                     when {
                         // Cleanup stops touching the text once the index has left the string.
                         context.isFormatting -> Unit
-                        else -> cleanupRule.apply(context)
+                        else -> with(cleanupRule) { context.apply() }
                     }
                 }
 
@@ -37,14 +37,14 @@ internal class DirectFormatter(
             }
         )
 
-        return context.stringBuilder.toString()
+        return context.builder.toString()
     }
 
     /**
      * Collection stops once the index leaves the string, so an empty input yields an empty list.
      */
-    override fun getUnavailableIndexes(string: String): List<Int> {
-        val context = UnavailableIndexesContext(string, 0)
+    override fun split(text: String): List<Int> {
+        val context = UnavailableIndexesContext(text, 0)
 
         body(
             object : FormatterScope {
@@ -57,7 +57,7 @@ internal class DirectFormatter(
                 ) {
                     when {
                         context.isOutOfBounds -> Unit
-                        else -> unavailableIndexesRule.apply(context)
+                        else -> with(unavailableIndexesRule) { context.apply() }
                     }
                 }
 
@@ -69,8 +69,8 @@ internal class DirectFormatter(
         return context.indexes
     }
 
-    override fun format(string: String): String {
-        val context = EditingRuleContext(StringBuilder(string), 0)
+    override fun format(text: String): String {
+        val context = EditingRuleContext(StringBuilder(text), 0)
 
         body(
             object : FormatterScope {
@@ -84,7 +84,7 @@ internal class DirectFormatter(
                     when {
                         // Past the end of the text, a format rule runs only when it passes
                         // formattingOutside, which lets it append trailing characters.
-                        !context.isFormatting || formattingOutside -> formatRule.apply(context)
+                        !context.isFormatting || formattingOutside -> with(formatRule) { context.apply() }
                         else -> Unit
                     }
                 }
@@ -95,12 +95,12 @@ internal class DirectFormatter(
         )
 
         // Drop whatever is left after the last position reached by the rules
-        if (context.index <= context.stringBuilder.lastIndex) {
+        if (context.index <= context.builder.lastIndex) {
             // For example, "12345" with the index left at 3 becomes "123". An index at or past the
             // end removes nothing.
-            context.stringBuilder.delete(context.index, context.stringBuilder.length)
+            context.builder.delete(context.index, context.builder.length)
         }
 
-        return context.stringBuilder.toString()
+        return context.builder.toString()
     }
 }

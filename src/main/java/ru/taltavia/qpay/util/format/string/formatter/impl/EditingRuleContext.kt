@@ -3,7 +3,7 @@ package ru.taltavia.qpay.util.format.string.formatter.impl
 import ru.taltavia.qpay.util.format.string.formatter.api.rule.editing.EditingRule
 
 internal class EditingRuleContext(
-    override val stringBuilder: StringBuilder,
+    override val builder: StringBuilder,
     override var index: Int
 ) : EditingRule.Context {
 
@@ -11,5 +11,5 @@ internal class EditingRuleContext(
      * True for negative indexes, for indexes past the end, and for any index on empty text.
      */
     override val isFormatting: Boolean
-        get() = index !in stringBuilder.indices
+        get() = index !in builder.indices
 }

@@ -13,8 +13,8 @@ internal class ReversedFormatter : Formatter {
 
     private lateinit var body: (FormatterScope) -> Unit
 
-    override fun cleanup(string: String): String {
-        val reversedString = string.reversed()
+    override fun clean(text: String): String {
+        val reversedString = text.reversed()
         val context = EditingRuleContext(StringBuilder(reversedString), 0)
 
         body(
@@ -29,7 +29,7 @@ internal class ReversedFormatter : Formatter {
                     when {
                         // Cleanup likewise stops once the index has left the reversed string.
                         context.isFormatting -> Unit
-                        else -> cleanupRule.apply(context)
+                        else -> with(cleanupRule) { context.apply() }
                     }
                 }
 
@@ -39,11 +39,11 @@ internal class ReversedFormatter : Formatter {
         )
 
         // Reversing back restores the original order after the rules edited the reversed text.
-        return context.stringBuilder.reversed().toString()
+        return context.builder.reversed().toString()
     }
 
-    override fun getUnavailableIndexes(string: String): List<Int> {
-        val reversedString = string.reversed()
+    override fun split(text: String): List<Int> {
+        val reversedString = text.reversed()
         val context = UnavailableIndexesContext(reversedString, 0)
 
         body(
@@ -57,7 +57,7 @@ internal class ReversedFormatter : Formatter {
                 ) {
                     when {
                         context.isOutOfBounds -> Unit
-                        else -> unavailableIndexesRule.apply(context)
+                        else -> with(unavailableIndexesRule) { context.apply() }
                     }
                 }
 
@@ -70,12 +70,12 @@ internal class ReversedFormatter : Formatter {
         return context.indexes.asReversed().map {
             // In a five-character string, reversed index 0 maps to 4 and 1 maps to 3. asReversed
             // flips the collection order, so indexes collected in ascending order stay ascending.
-            context.string.lastIndex - it
+            context.text.lastIndex - it
         }
     }
 
-    override fun format(string: String): String {
-        val reversedString = string.reversed()
+    override fun format(text: String): String {
+        val reversedString = text.reversed()
         val context = EditingRuleContext(StringBuilder(reversedString), 0)
 
         body(
@@ -88,7 +88,7 @@ internal class ReversedFormatter : Formatter {
                     formattingOutside: Boolean
                 ) {
                     when {
-                        !context.isFormatting || formattingOutside -> formatRule.apply(context)
+                        !context.isFormatting || formattingOutside -> with(formatRule) { context.apply() }
                         else -> Unit
                     }
                 }
@@ -99,12 +99,12 @@ internal class ReversedFormatter : Formatter {
         )
 
         // Drop whatever is left after the last position reached by the rules
-        if (context.index <= context.stringBuilder.lastIndex) {
+        if (context.index <= context.builder.lastIndex) {
             // Trimming the tail of the reversed text removes characters from the front of the
             // original. "12345" with the index at 2 keeps "45".
-            context.stringBuilder.delete(context.index, context.stringBuilder.length)
+            context.builder.delete(context.index, context.builder.length)
         }
 
-        return context.stringBuilder.reversed().toString()
+        return context.builder.reversed().toString()
     }
 }

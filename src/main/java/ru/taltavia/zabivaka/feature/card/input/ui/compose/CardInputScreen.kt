@@ -21,7 +21,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEffect
 import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
@@ -104,7 +104,7 @@ internal fun CardInputScreen(viewModel: CardInputViewModel) {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .backgroundColor(QpayTheme.getColors().background)
+            .background(QpayTheme.getColors().background)
             .testTag("CardInputScreen"),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,

@@ -26,7 +26,7 @@ public final class CardSelectModule_Companion_ProvideCardSelectNavigatorFactory 
   }
 
   public static CardSelectNavigator provideCardSelectNavigator() {
-    return Preconditions.checkNotNullFromProvides(CardSelectModule.Companion.provideCardSelectNavigator());
+    return Preconditions.checkNotNullFromProvides(CardSelectModule.Companion.provideNavigator());
   }
 
   /**

@@ -19,7 +19,6 @@ import ru.taltavia.zabivaka.feature.payment.putService
 import ru.taltavia.zabivaka.util.buildArgs
 import ru.taltavia.zabivaka.util.extension.args
 import ru.taltavia.zabivaka.util.extension.launchActivity
-import ru.taltavia.qpay.component.ui.extensions.argsOf
 
 class CardSelectActivity : ZbvActivity() {
 

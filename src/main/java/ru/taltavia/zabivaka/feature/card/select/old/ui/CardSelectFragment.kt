@@ -30,7 +30,7 @@ class CardSelectFragment : ZbvFragment() {
      */
     lateinit var cardSelectViewModel: CardSelectViewModel
 
-    private val layoutId = R.layout.zbv_card_select_fragment_old
+    override val layoutId = R.layout.zbv_card_select_fragment_old
     private val bindingDelegate = fragmentViewBinding(this) {
         ZbvCardSelectFragmentOldBinding.bind(it)
     }
@@ -40,8 +40,6 @@ class CardSelectFragment : ZbvFragment() {
      */
     private val imageLoaderDelegate = lazy { GlideImageLoader(this) }
     private val imageLoader: ImageLoader by imageLoaderDelegate
-
-    override fun getLayoutId() = layoutId
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         handleActivityResult(cardSelectViewModel, requestCode, resultCode, data)

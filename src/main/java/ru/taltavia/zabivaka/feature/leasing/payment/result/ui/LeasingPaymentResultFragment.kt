@@ -33,7 +33,7 @@ class LeasingPaymentResultFragment : ZbvFragment() {
      * The injected viewModel must already be set here, since lateinit throws if it is read before
      * injection.
      */
-    override fun onFragmentCreated(savedInstanceState: Bundle?) {
+    override fun initViewModel(savedInstanceState: Bundle?) {
         viewModel.onCreated()
     }
 

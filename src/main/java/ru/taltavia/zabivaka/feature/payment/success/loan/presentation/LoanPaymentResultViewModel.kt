@@ -2,6 +2,7 @@ package ru.taltavia.zabivaka.feature.payment.success.loan.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -24,7 +25,7 @@ import ru.taltavia.zabivaka.feature.payment.success.loan.domain.entity.LoanPayme
 import ru.taltavia.zabivaka.shared.loan.payment.presentation.LoanDebtListDeepLinkArgs
 
 @FeeActivityScope
-class LoanPaymentResultViewModel(
+class LoanPaymentResultViewModel @Inject constructor(
     private val paymentId: String,
     private val paymentStep: String?,
     private val service: Service,

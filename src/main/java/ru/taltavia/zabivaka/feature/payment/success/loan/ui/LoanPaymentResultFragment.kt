@@ -19,7 +19,7 @@ class LoanPaymentResultFragment : ZbvFragment() {
 
     lateinit var dateFormatter: DateFormatter
 
-    override fun onFragmentCreated(savedInstanceState: Bundle?) {
+    override fun initViewModel(savedInstanceState: Bundle?) {
         // NO op
     }
 

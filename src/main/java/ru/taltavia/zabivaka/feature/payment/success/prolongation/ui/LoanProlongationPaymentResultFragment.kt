@@ -21,7 +21,6 @@ import ru.taltavia.zabivaka.feature.payment.success.prolongation.presentation.Lo
 import ru.taltavia.zabivaka.feature.payment.success.prolongation.presentation.LoanProlongationPaymentResultViewModel
 import ru.taltavia.zabivaka.util.buildArgs
 import androidx.fragment.compose.content
-import ru.taltavia.qpay.component.ui.extensions.argsOf
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.detailButton
 
 class LoanProlongationPaymentResultFragment :ZbvFragment() {
@@ -204,7 +203,7 @@ class LoanProlongationPaymentResultFragment :ZbvFragment() {
      * Returning true consumes back, so the screen always goes to the loan screen instead of simply
      * being popped.
      */
-    override fun onBackPressed(): Boolean {
+    override fun shouldInterceptBack(): Boolean {
         viewModel.goToLoanScreen()
         return true
     }

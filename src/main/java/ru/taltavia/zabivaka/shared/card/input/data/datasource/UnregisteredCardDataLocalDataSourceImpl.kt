@@ -1,8 +1,10 @@
 package ru.taltavia.zabivaka.shared.card.input.data.datasource
 
 import javax.inject.Inject
+import ru.taltavia.fee.core.di.scope.FeeScope
 import ru.taltavia.zabivaka.shared.card.input.domain.entity.UnregisteredCardData
 
+@FeeScope
 class UnregisteredCardDataLocalDataSourceImpl @Inject constructor() : UnregisteredCardDataLocalDataSource {
 
     /**

@@ -39,6 +39,6 @@ public final class AddressSelectionCisModule_Companion_ProvideFactory implements
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(AddressSelectionCisComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(AddressSelectionCisModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(AddressSelectionCisModule.Companion.provideAddressSelectionCisComponentBuilder(deps));
   }
 }

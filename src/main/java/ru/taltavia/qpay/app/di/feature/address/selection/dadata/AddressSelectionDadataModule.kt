@@ -3,8 +3,11 @@ package ru.taltavia.qpay.app.di.feature.address.selection.dadata
 import dagger.Module
 import dagger.Provides
 
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.address.selection.dadata.di.AddressSelectionDadataComponent
 import ru.taltavia.qpay.feature.address.selection.dadata.di.DaggerAddressSelectionDadataComponent
+import ru.taltavia.qpay.feature.address.selection.dadata.ui.AddressSelectionFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Module
@@ -17,6 +20,8 @@ internal interface AddressSelectionDadataModule {
          * receives it.
          */
         @Provides
+        @IntoMap
+        @ClassKey(AddressSelectionFragment::class)
         fun provideAddressSelectionDadataComponentBuilder(deps: AddressSelectionDadataComponent.Deps): Injector.Builder<*, *, *> =
             DaggerAddressSelectionDadataComponent.builder()
                 .setDeps(deps)

@@ -39,6 +39,6 @@ public final class AddressSelectionDadataModule_Companion_ProvideFactory impleme
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(AddressSelectionDadataComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(AddressSelectionDadataModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(AddressSelectionDadataModule.Companion.provideAddressSelectionDadataComponentBuilder(deps));
   }
 }

@@ -39,6 +39,6 @@ public final class AddressSelectionEuroModule_Companion_ProvideFactory implement
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(AddressSelectionEuroComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(AddressSelectionEuroModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(AddressSelectionEuroModule.Companion.createAddressSelectionEuroBuilder(deps));
   }
 }

@@ -32,7 +32,7 @@ public final class LoginRecentPhoneNumbersDialogModule_Companion_ProvideFactory 
    * instance.
    */
   public static Injector.Builder provideBuilder(RecentPhoneNumbersComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoginRecentPhoneNumbersDialogModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoginRecentPhoneNumbersDialogModule.Companion.createRecentPhoneNumbersBuilder(deps));
   }
 
   @Override

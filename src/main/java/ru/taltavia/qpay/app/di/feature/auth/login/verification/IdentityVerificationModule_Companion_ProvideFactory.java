@@ -31,7 +31,7 @@ public final class IdentityVerificationModule_Companion_ProvideFactory implement
    * Static so callers holding resolved deps can bypass the provider indirection.
    */
   public static Injector.Builder provideBuilder(IdentityVerificationComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(IdentityVerificationModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(IdentityVerificationModule.Companion.createIdentityVerificationBuilder(deps));
   }
 
   /**

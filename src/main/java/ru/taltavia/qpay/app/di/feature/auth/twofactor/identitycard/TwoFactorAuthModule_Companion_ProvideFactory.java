@@ -31,7 +31,7 @@ public final class TwoFactorAuthModule_Companion_ProvideFactory implements Facto
    * Static so a builder can be made from resolved deps without constructing this factory.
    */
   public static Injector.Builder provideBuilder(TwoFactorAuthComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(TwoFactorAuthModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(TwoFactorAuthModule.Companion.createBuilder(deps));
   }
 
   /**

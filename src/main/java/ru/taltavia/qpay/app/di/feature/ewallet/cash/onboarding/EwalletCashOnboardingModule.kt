@@ -1,8 +1,12 @@
 package ru.taltavia.qpay.app.di.feature.ewallet.cash.onboarding
 
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.ewallet.cash.onboarding.di.DaggerEwalletCashOnboardingComponent
 import ru.taltavia.qpay.feature.ewallet.cash.onboarding.di.EwalletCashOnboardingComponent
+import ru.taltavia.qpay.feature.ewallet.cash.onboarding.ui.EwalletCashOnboardingFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 /**
@@ -15,6 +19,9 @@ interface EwalletCashOnboardingModule {
         /**
          * Returns the builder unbuilt, with only deps set.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(EwalletCashOnboardingFragment::class)
         fun createBuilder(deps: EwalletCashOnboardingComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerEwalletCashOnboardingComponent
                 .builder()

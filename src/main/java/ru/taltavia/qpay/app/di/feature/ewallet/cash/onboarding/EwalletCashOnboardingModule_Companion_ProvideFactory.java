@@ -31,7 +31,7 @@ public final class EwalletCashOnboardingModule_Companion_ProvideFactory implemen
    * Static so a builder can be made from resolved deps without constructing this factory.
    */
   public static Injector.Builder provideBuilder(EwalletCashOnboardingComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(EwalletCashOnboardingModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(EwalletCashOnboardingModule.Companion.createBuilder(deps));
   }
 
   /**

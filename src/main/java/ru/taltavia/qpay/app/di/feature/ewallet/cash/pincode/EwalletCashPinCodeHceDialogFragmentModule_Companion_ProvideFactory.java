@@ -43,6 +43,6 @@ public final class EwalletCashPinCodeHceDialogFragmentModule_Companion_ProvideFa
   }
 
   public static Injector.Builder<?, ?, ?> provide(EwalletCashPinCodeHceComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(EwalletCashPinCodeHceDialogFragmentModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(EwalletCashPinCodeHceDialogFragmentModule.Companion.createBuilder(deps));
   }
 }

@@ -1,8 +1,12 @@
 package ru.taltavia.qpay.app.di.feature.ewallet.cash.pincode
 
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.di.DaggerEwalletCashPinCodeRequestComponent
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.di.EwalletCashPinCodeRequestComponent
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.request.ui.EwalletCashPinCodeRequestFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 /**
@@ -15,6 +19,9 @@ interface EwalletCashPinCodeRequestModule {
         /**
          * Returns the builder unbuilt, with only deps set.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(EwalletCashPinCodeRequestFragment::class)
         fun createBuilder(deps: EwalletCashPinCodeRequestComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerEwalletCashPinCodeRequestComponent
                 .builder()

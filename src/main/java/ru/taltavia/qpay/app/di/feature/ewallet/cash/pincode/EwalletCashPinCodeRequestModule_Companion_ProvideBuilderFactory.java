@@ -41,6 +41,6 @@ public final class EwalletCashPinCodeRequestModule_Companion_ProvideBuilderFacto
   // This is static so callers holding the deps can reach the module without building this factory.
   // get() routes through it too, keeping one path to the module.
   public static Injector.Builder<?, ?, ?> provide(EwalletCashPinCodeRequestComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(EwalletCashPinCodeRequestModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(EwalletCashPinCodeRequestModule.Companion.createBuilder(deps));
   }
 }

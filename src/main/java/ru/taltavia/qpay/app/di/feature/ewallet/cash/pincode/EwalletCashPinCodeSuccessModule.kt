@@ -1,8 +1,12 @@
 package ru.taltavia.qpay.app.di.feature.ewallet.cash.pincode
 
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.di.DaggerEwalletCashPinCodeSuccessComponent
 import ru.taltavia.qpay.feature.ewallet.cash.pincode.di.EwalletCashPinCodeSuccessComponent
+import ru.taltavia.qpay.feature.ewallet.cash.pincode.success.ui.EwalletCashPinCodeSuccessFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 /**
@@ -15,6 +19,9 @@ interface EwalletCashPinCodeSuccessModule {
         /**
          * Returns the builder unbuilt, with only deps set.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(EwalletCashPinCodeSuccessFragment::class)
         fun createBuilder(deps: EwalletCashPinCodeSuccessComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerEwalletCashPinCodeSuccessComponent
                 .builder()

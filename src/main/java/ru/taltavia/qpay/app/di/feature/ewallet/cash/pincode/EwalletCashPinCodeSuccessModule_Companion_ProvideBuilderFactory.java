@@ -43,6 +43,6 @@ public final class EwalletCashPinCodeSuccessModule_Companion_ProvideBuilderFacto
   }
 
   public static Injector.Builder<?, ?, ?> provide(EwalletCashPinCodeSuccessComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(EwalletCashPinCodeSuccessModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(EwalletCashPinCodeSuccessModule.Companion.createBuilder(deps));
   }
 }

@@ -1,8 +1,12 @@
 package ru.taltavia.qpay.app.di.feature.ewallet.claim.confirmation
 
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.ewallet.claim.confirm.di.DaggerEwalletClaimConfirmationComponent
 import ru.taltavia.qpay.feature.ewallet.claim.confirm.di.EwalletClaimConfirmationComponent
+import ru.taltavia.qpay.feature.ewallet.claim.confirm.ui.EwalletClaimConfirmationFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 /**
@@ -15,6 +19,9 @@ interface EwalletClaimConfirmationModule {
         /**
          * Returns the builder unbuilt, with only deps set.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(EwalletClaimConfirmationFragment::class)
         fun createBuilder(deps: EwalletClaimConfirmationComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerEwalletClaimConfirmationComponent
                 .builder()

@@ -43,6 +43,6 @@ public final class EwalletClaimConfirmationModule_Companion_ProvideFactory imple
   }
 
   public static Injector.Builder<?, ?, ?> provide(EwalletClaimConfirmationComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(EwalletClaimConfirmationModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(EwalletClaimConfirmationModule.Companion.createBuilder(deps));
   }
 }

@@ -1,9 +1,13 @@
 package ru.taltavia.qpay.app.di.feature.ewallet.claim.create
 
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.app.config.ApiConfiguration
 import ru.taltavia.qpay.feature.ewallet.claim.create.di.DaggerEwalletClaimCreationComponent
 import ru.taltavia.qpay.feature.ewallet.claim.create.di.EwalletClaimCreationComponent
+import ru.taltavia.qpay.feature.ewallet.claim.create.ui.EwalletClaimCreationFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 /**
@@ -13,6 +17,9 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
 @Module
 interface EwalletClaimCreationModule {
     companion object {
+        @Provides
+        @IntoMap
+        @ClassKey(EwalletClaimCreationFragment::class)
         fun createBuilder(
             deps: EwalletClaimCreationComponent.Deps,
             apiConfiguration: ApiConfiguration

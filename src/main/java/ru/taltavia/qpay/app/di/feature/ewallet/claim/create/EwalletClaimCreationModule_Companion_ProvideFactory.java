@@ -51,6 +51,6 @@ public final class EwalletClaimCreationModule_Companion_ProvideFactory implement
 
   public static Injector.Builder<?, ?, ?> provide(EwalletClaimCreationComponent.Deps deps,
       ApiConfiguration configuration) {
-    return Preconditions.checkNotNullFromProvides(EwalletClaimCreationModule.Companion.provide(deps, configuration));
+    return Preconditions.checkNotNullFromProvides(EwalletClaimCreationModule.Companion.createBuilder(deps, configuration));
   }
 }

@@ -43,6 +43,6 @@ public final class EwalletClaimPersonalDataChangingFragmentModule_Companion_Prov
 
   // Callers that already hold the deps can use this directly and skip the provider.
   public static Injector.Builder<?, ?, ?> provide(EwalletClaimPersonalDataChangingComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(EwalletClaimPersonalDataChangingFragmentModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(EwalletClaimPersonalDataChangingFragmentModule.Companion.personalDataChangingInjectorBuilder(deps));
   }
 }

@@ -42,6 +42,6 @@ public final class EwalletClaimSelectFragmentModule_Companion_ProvideFactory imp
   }
 
   public static Injector.Builder<?, ?, ?> provide(EwalletClaimSelectComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(EwalletClaimSelectFragmentModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(EwalletClaimSelectFragmentModule.Companion.claimSelectInjectorBuilder(deps));
   }
 }

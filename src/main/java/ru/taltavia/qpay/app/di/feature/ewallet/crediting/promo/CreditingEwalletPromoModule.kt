@@ -33,6 +33,7 @@ interface CreditingEwalletPromoModule {
                 .deps(deps)
         }
 
+        @Provides
         fun provideLegalParams(
             apiConfiguration: ApiConfiguration,
             context: Context

@@ -47,6 +47,6 @@ public final class CreditingEwalletPromoModule_Companion_ProvideEwalletCrediting
       ApiConfiguration configuration, Context context) {
     // Throws NullPointerException if the companion method returns null, so consumers never receive
     // null legal params.
-    return Preconditions.checkNotNullFromProvides(CreditingEwalletPromoModule.Companion.provideEwalletCreditingLegalParams(configuration, context));
+    return Preconditions.checkNotNullFromProvides(CreditingEwalletPromoModule.Companion.provideLegalParams(configuration, context));
   }
 }

@@ -48,6 +48,6 @@ public final class CreditingEwalletPromoModule_Companion_ProvideFactory implemen
       CreditingEwalletPromoComponent.Deps deps, EwalletCreditingLegalParams params) {
     // Throws NullPointerException instead of handing a null builder to whatever resolves
     // injectors.
-    return Preconditions.checkNotNullFromProvides(CreditingEwalletPromoModule.Companion.provideCreditingEwalletPromoInjectorBuilder(deps, params));
+    return Preconditions.checkNotNullFromProvides(CreditingEwalletPromoModule.Companion.creditingEwalletPromoInjectorBuilder(deps, params));
   }
 }

@@ -40,6 +40,6 @@ public final class EwalletCreditingSuccessModule_Companion_ProvideFactory implem
       EwalletCreditingSuccessComponent.Deps deps) {
     // A null result from the companion method throws NullPointerException here instead of reaching
     // the caller.
-    return Preconditions.checkNotNullFromProvides(EwalletCreditingSuccessModule.Companion.provideEwalletCreditingSuccessInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(EwalletCreditingSuccessModule.Companion.creditingSuccessInjectorBuilder(deps));
   }
 }

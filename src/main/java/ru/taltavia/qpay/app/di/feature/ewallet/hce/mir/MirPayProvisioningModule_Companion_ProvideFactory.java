@@ -39,6 +39,6 @@ public final class MirPayProvisioningModule_Companion_ProvideFactory implements 
   public static Injector.Builder<?, ?, ?> provideMirPayProvisioningInjectorBuilder(
       MirPayProvisioningComponent.Deps deps) {
     // A null builder from the companion method is turned into a NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(MirPayProvisioningModule.Companion.provideMirPayProvisioningInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(MirPayProvisioningModule.Companion.mirPayProvisioningInjectorBuilder(deps));
   }
 }

@@ -40,6 +40,6 @@ public final class MirPayViabilityDialogFragmentModule_Companion_ProvideFactory 
   public static Injector.Builder<?, ?, ?> provideMirPayViabilityDialogInjectorBuilder(
       MirPayViabilityDialogComponent.Deps deps) {
     // Throws NullPointerException if the companion method returns null.
-    return Preconditions.checkNotNullFromProvides(MirPayViabilityDialogFragmentModule.Companion.provideMirPayViabilityDialogInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(MirPayViabilityDialogFragmentModule.Companion.mirPayViabilityInjectorBuilder(deps));
   }
 }

@@ -39,6 +39,6 @@ public final class EwalletHistoryModule_Companion_ProvideFactory implements Fact
   public static Injector.Builder<?, ?, ?> provideEwalletHistoryInjectorBuilder(
       EwalletHistoryComponent.Deps deps) {
     // A null result from the companion method fails fast with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(EwalletHistoryModule.Companion.provideEwalletHistoryInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(EwalletHistoryModule.Companion.ewalletHistoryInjectorBuilder(deps));
   }
 }

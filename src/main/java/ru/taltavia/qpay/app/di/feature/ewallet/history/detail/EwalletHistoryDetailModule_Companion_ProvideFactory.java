@@ -39,6 +39,6 @@ public final class EwalletHistoryDetailModule_Companion_ProvideFactory implement
   public static Injector.Builder<?, ?, ?> provideEwalletHistoryDetailInjectorBuilder(
       EwalletHistoryDetailComponent.Deps deps) {
     // Throws NullPointerException rather than letting a null builder reach callers.
-    return Preconditions.checkNotNullFromProvides(EwalletHistoryDetailModule.Companion.provideEwalletHistoryDetailInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(EwalletHistoryDetailModule.Companion.ewalletHistoryDetailInjectorBuilder(deps));
   }
 }

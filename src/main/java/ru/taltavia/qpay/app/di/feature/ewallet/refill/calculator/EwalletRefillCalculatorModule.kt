@@ -2,16 +2,23 @@ package ru.taltavia.qpay.app.di.feature.ewallet.refill.calculator
 
 import android.content.Context
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.app.R
 import ru.taltavia.qpay.app.config.ApiConfiguration
 import ru.taltavia.qpay.feature.ewallet.refill.calculator.di.DaggerEwalletRefillCalculatorComponent
 import ru.taltavia.qpay.feature.ewallet.refill.calculator.di.EwalletRefillCalculatorComponent
+import ru.taltavia.qpay.feature.ewallet.refill.calculator.ui.EwalletRefillCalculatorFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Module
 interface EwalletRefillCalculatorModule {
 
     companion object {
+        @Provides
+        @IntoMap
+        @ClassKey(EwalletRefillCalculatorFragment::class)
         fun refillCalculatorInjectorBuilder(
             deps: EwalletRefillCalculatorComponent.Deps,
             apiConfiguration: ApiConfiguration,

@@ -58,6 +58,6 @@ public final class EwalletRefillCalculatorModule_Companion_ProvideFactory implem
     // The arguments follow createBuilder(deps, configuration, context). The RefillCardStandard
     // factory passes context before configuration, so these calls are not interchangeable. A null
     // result throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(EwalletRefillCalculatorModule.Companion.createBuilder(deps, configuration, context));
+    return Preconditions.checkNotNullFromProvides(EwalletRefillCalculatorModule.Companion.refillCalculatorInjectorBuilder(deps, configuration, context));
   }
 }

@@ -1,8 +1,12 @@
 package ru.taltavia.qpay.app.di.feature.ewallet.transfer.start
 
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.ewallet.transfer.start.di.DaggerEwalletTransferStartComponent
 import ru.taltavia.qpay.feature.ewallet.transfer.start.di.EwalletTransferStartComponent
+import ru.taltavia.qpay.feature.ewallet.transfer.start.ui.EwalletTransferStartFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Module
@@ -10,6 +14,9 @@ internal interface EwalletTransferStartModule {
 
     companion object {
 
+        @Provides
+        @IntoMap
+        @ClassKey(EwalletTransferStartFragment::class)
         fun builder(
             deps: EwalletTransferStartComponent.Deps,
         ): Injector.Builder<*, *, *> {

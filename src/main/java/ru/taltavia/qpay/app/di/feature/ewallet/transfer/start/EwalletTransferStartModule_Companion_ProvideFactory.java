@@ -39,6 +39,6 @@ public final class EwalletTransferStartModule_Companion_ProvideFactory implement
 
   public static Injector.Builder<?, ?, ?> provide(Deps deps) {
     // A null builder from the Companion throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(EwalletTransferStartModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(EwalletTransferStartModule.Companion.builder(deps));
   }
 }

@@ -48,7 +48,7 @@ public final class EwalletTransferWalletModule_Companion_ProvideFactory implemen
    */
   public static Injector.Builder<?, ?, ?> provide(EwalletTransferWalletComponent.Deps deps,
       ApiConfiguration configuration, Context context) {
-    return Preconditions.checkNotNullFromProvides(EwalletTransferWalletModule.companion.provide(deps,configuration,context));
+    return Preconditions.checkNotNullFromProvides(EwalletTransferWalletModule.Companion.builderForWallet(deps,configuration,context));
   }
 
   @Override

@@ -41,6 +41,6 @@ public final class StartRequestModule_Companion_ProvideFactory implements Factor
   // Throws NullPointerException if StartRequestModule.Companion.provide returns null, so a null
   // builder never reaches callers of get().
   public static Injector.Builder<?, ?, ?> provideBuilder(StartRequestComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(StartRequestModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(StartRequestModule.Companion.provideStartRequestBuilder(deps));
   }
 }

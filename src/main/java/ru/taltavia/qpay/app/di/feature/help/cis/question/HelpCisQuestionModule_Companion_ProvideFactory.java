@@ -34,7 +34,7 @@ public final class HelpCisQuestionModule_Companion_ProvideFactory implements Fac
    * Static path for callers already holding the deps object.
    */
   public static Injector.Builder<?, ?, ?> provide(HelpCisQuestionComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(HelpCisQuestionModule.companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(HelpCisQuestionModule.Companion.builder(deps));
   }
 
   @Override

@@ -45,6 +45,6 @@ public final class LeasingDealershipInvitationModule_ProvideFactory implements F
   public static Injector.Builder<?, ?, ?> provide(
       LeasingDealershipInvitationModule instance,
       DealershipInvitationDetailsComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(instance.createDealershipInvitationDetailsBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(instance.bindDealershipInvitationDetailsBuilder(deps));
   }
 }

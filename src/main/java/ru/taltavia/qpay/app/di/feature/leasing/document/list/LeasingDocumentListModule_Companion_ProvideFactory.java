@@ -41,6 +41,6 @@ public final class LeasingDocumentListModule_Companion_ProvideFactory implements
 
   public static Injector.Builder<?, ?, ?> provide(
       LeasingDocumentListComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LeasingDocumentListModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LeasingDocumentListModule.Companion.createLeasingDocumentListBuilder(deps));
   }
 }

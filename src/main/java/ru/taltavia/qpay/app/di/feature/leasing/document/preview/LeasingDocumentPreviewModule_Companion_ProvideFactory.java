@@ -41,6 +41,6 @@ public final class LeasingDocumentPreviewModule_Companion_ProvideFactory impleme
 
   public static Injector.Builder<?, ?, ?> provide(
       LeasingDocumentPreviewComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LeasingDocumentPreviewModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LeasingDocumentPreviewModule.Companion.createLeasingDocumentPreviewBuilder(deps));
   }
 }

@@ -42,6 +42,6 @@ public final class LeasingOfferCalculatorModule_Companion_ProvideFactory impleme
    */
   public static Injector.Builder<?, ?, ?> provide(
       LeasingOfferCalculatorComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LeasingOfferCalculatorModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LeasingOfferCalculatorModule.Companion.createLeasingOfferCalculatorBuilder(deps));
   }
 }

@@ -39,6 +39,6 @@ public final class LeasingOfferCatalogModule_Companion_ProvideFactory implements
 
   public static Injector.Builder<?, ?, ?> provide(
       LeasingOfferCatalogComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LeasingOfferCatalogModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LeasingOfferCatalogModule.Companion.createLeasingOfferCatalogBuilder(deps));
   }
 }

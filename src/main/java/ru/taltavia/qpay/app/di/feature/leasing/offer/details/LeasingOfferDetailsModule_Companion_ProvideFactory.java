@@ -42,6 +42,6 @@ public final class LeasingOfferDetailsModule_Companion_ProvideFactory implements
 
   public static Injector.Builder<?, ?, ?> provide(
       LeasingOfferDetailsComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LeasingOfferDetailsModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LeasingOfferDetailsModule.Companion.createLeasingOfferDetailsBuilder(deps));
   }
 }

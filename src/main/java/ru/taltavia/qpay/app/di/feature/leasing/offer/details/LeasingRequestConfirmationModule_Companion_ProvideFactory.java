@@ -42,6 +42,6 @@ public final class LeasingRequestConfirmationModule_Companion_ProvideFactory imp
 
   public static Injector.Builder<?, ?, ?> provide(
       LeasingRequestConfirmationComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LeasingRequestConfirmationModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LeasingRequestConfirmationModule.Companion.createLeasingRequestConfirmationBuilder(deps));
   }
 }

@@ -41,6 +41,6 @@ public final class LeasingOfferUnavailableModule_Companion_ProvideFactory implem
    * Static entry point for callers that already hold Deps.
    */
   public static Injector.Builder provideBuilder(LeasingOfferUnavailableComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LeasingOfferUnavailableModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LeasingOfferUnavailableModule.Companion.createLeasingOfferUnavailableBuilder(deps));
   }
 }

@@ -42,6 +42,6 @@ public final class LeasingPaymentScheduleModule_Companion_ProvideFactory impleme
   }
 
   public static Injector.Builder provideBuilder(LeasingPaymentScheduleComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LeasingPaymentScheduleModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LeasingPaymentScheduleModule.Companion.createLeasingPaymentScheduleBuilder(deps));
   }
 }

@@ -43,6 +43,6 @@ public final class LeasingRepaymentPartialModule_Companion_ProvideFactory implem
    * Static form for callers that already hold Deps and need no provider.
    */
   public static Injector.Builder provideBuilder(LeasingRepaymentPartialComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LeasingRepaymentPartialModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LeasingRepaymentPartialModule.Companion.createBuilder(deps));
   }
 }

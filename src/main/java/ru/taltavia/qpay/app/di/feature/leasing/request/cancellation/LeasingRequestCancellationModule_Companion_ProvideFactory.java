@@ -42,6 +42,6 @@ public final class LeasingRequestCancellationModule_Companion_ProvideFactory imp
   }
 
   public static Injector.Builder provideBuilder(LeasingRequestCancellationComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LeasingRequestCancellationModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LeasingRequestCancellationModule.Companion.createBuilder(deps));
   }
 }

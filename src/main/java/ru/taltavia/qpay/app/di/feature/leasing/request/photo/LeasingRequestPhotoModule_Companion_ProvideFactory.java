@@ -43,6 +43,6 @@ public final class LeasingRequestPhotoModule_Companion_ProvideFactory implements
    * Can be called directly when Deps are already at hand.
    */
   public static Injector.Builder provideBuilder(LeasingRequestPhotoComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LeasingRequestPhotoModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LeasingRequestPhotoModule.Companion.createBuilder(deps));
   }
 }

@@ -41,6 +41,6 @@ public final class LeasingRequestRejectedModule_Companion_ProvideFactory impleme
    * Bypasses the provider for callers that already hold Deps.
    */
   public static Injector.Builder provideBuilder(LeasingRequestRejectedComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LeasingRequestRejectedModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LeasingRequestRejectedModule.Companion.createBuilder(deps));
   }
 }

@@ -41,6 +41,6 @@ public final class LeasingAgreementSigningModule_Companion_ProvideFactory implem
    * Static path that takes Deps directly, without a provider.
    */
   public static Injector.Builder provideBuilder(LeasingAgreementSigningComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LeasingAgreementSigningModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LeasingAgreementSigningModule.Companion.createBuilder(deps));
   }
 }

@@ -41,6 +41,6 @@ public final class LeasingRequestUnderReviewModule_Companion_ProvideFactory impl
   }
 
   public static Injector.Builder provideBuilder(LeasingRequestUnderReviewComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LeasingRequestUnderReviewModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LeasingRequestUnderReviewModule.Companion.createBuilder(deps));
   }
 }

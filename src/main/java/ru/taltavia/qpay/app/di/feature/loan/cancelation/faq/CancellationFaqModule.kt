@@ -5,6 +5,7 @@ import ru.taltavia.qpay.feature.loan.cancellation.faq.loan.di.CancellationLoanFa
 import ru.taltavia.qpay.feature.loan.cancellation.faq.loan.di.DaggerCancellationLoanFaqComponent
 import ru.taltavia.qpay.feature.loan.cancellation.faq.request.di.CancellationLoanRequestFaqComponent
 import ru.taltavia.qpay.feature.loan.cancellation.faq.request.di.DaggerCancellationLoanRequestFaqComponent
+import ru.taltavia.qpay.feature.loan.cancellation.faq.request.ui.CancellationLoanRequestFaqFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import dagger.Provides
 import dagger.multibindings.ClassKey
@@ -35,6 +36,8 @@ interface CancellationFaqModule {
          * This is the request FAQ counterpart of the loan builder above. It takes its own deps
          * type, so the two are not interchangeable.
          */
+        @IntoMap
+        @ClassKey(CancellationLoanRequestFaqFragment::class)
         fun createLoanRequestFaqBuilder(
             deps: CancellationLoanRequestFaqComponent.Deps,
         ): Injector.Builder<*, *, *> {

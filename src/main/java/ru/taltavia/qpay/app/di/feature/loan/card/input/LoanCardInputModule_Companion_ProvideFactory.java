@@ -58,6 +58,6 @@ public final class LoanCardInputModule_Companion_ProvideFactory implements Facto
   public static Injector.Builder<?, ?, ?> provideBuilder(LoanCardInputComponent.Deps deps,
       ApiConfiguration configuration, Context context) {
     // Argument order must match the parameter order of the module's provideBuilder.
-    return Preconditions.checkNotNullFromProvides(LoanCardInputModule.Companion.provideBuilder(deps, configuration, context));
+    return Preconditions.checkNotNullFromProvides(LoanCardInputModule.Companion.createBuilder(deps, configuration, context));
   }
 }

@@ -45,6 +45,6 @@ public final class LoanCardSelectModule_Companion_ProvideFactory implements Fact
   public static Injector.Builder<?, ?, ?> provideBuilder(LoanCardSelectComponent.Deps deps) {
     // Can be called directly with deps, bypassing the provider; the result passes through
     // Preconditions.checkNotNullFromProvides.
-    return Preconditions.checkNotNullFromProvides(LoanCardSelectModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LoanCardSelectModule.Companion.builder(deps));
   }
 }

@@ -40,6 +40,6 @@ public final class LoanCertificateConditionModule_Companion_ProvideFactory imple
    * Static form for callers that already hold deps and need no Provider.
    */
   public static Injector.Builder<?, ?, ?> provide(CertificateConditionComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanCertificateConditionModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanCertificateConditionModule.Companion.builder(deps));
   }
 }

@@ -1,8 +1,12 @@
 package ru.taltavia.qpay.app.di.feature.loan.certificate.preview
 
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.certificate.preview.di.DaggerPreviewCertificateComponent
 import ru.taltavia.qpay.feature.loan.certificate.preview.di.PreviewCertificateComponent
+import ru.taltavia.qpay.feature.loan.certificate.preview.ui.PreviewCertificateFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Module
@@ -10,6 +14,9 @@ interface LoanPreviewCertificateModule {
 
     companion object {
 
+        @Provides
+        @IntoMap
+        @ClassKey(PreviewCertificateFragment::class)
         fun builder(
             deps: PreviewCertificateComponent.Deps,
         ): Injector.Builder<*, *, *> {

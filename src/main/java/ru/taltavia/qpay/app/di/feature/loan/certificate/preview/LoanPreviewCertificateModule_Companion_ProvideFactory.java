@@ -40,6 +40,6 @@ public final class LoanPreviewCertificateModule_Companion_ProvideFactory impleme
    * same way.
    */
   public static Injector.Builder<?, ?, ?> provide(PreviewCertificateComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanPreviewCertificateModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanPreviewCertificateModule.Companion.builder(deps));
   }
 }

@@ -40,6 +40,6 @@ public final class LoanCertificateDeliverySuccessModule_Companion_ProvideFactory
    * Shared by get and by callers with deps already resolved.
    */
   public static Injector.Builder<?, ?, ?> provide(CertificateDeliverySuccessComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanCertificateDeliverySuccessModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanCertificateDeliverySuccessModule.Companion.builder(deps));
   }
 }

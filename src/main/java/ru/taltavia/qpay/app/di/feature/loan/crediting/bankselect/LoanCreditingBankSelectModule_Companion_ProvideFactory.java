@@ -37,6 +37,6 @@ public final class LoanCreditingBankSelectModule_Companion_ProvideFactory implem
   }
 
   public static Injector.Builder<?, ?, ?> provide(LoanCreditingBankSelectComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanCreditingBankSelectModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingBankSelectModule.Companion.builder(deps));
   }
 }

@@ -48,6 +48,6 @@ public final class LoanCreditingSuccessModule_Companion_ProvideFactory implement
    */
   public static Injector.Builder<?, ?, ?> provide(LoanCreditingSuccessComponent.Deps deps,
       Preferences preferences) {
-    return Preconditions.checkNotNullFromProvides(LoanCreditingSuccessModule.Companion.provide(deps, preferences));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingSuccessModule.Companion.builder(deps, preferences));
   }
 }

@@ -39,6 +39,6 @@ public final class LoanDebtListModule_Companion_ProvideFactory implements Factor
    * Usable without a Provider when deps is already resolved.
    */
   public static Injector.Builder<?, ?, ?> provide(LoanDebtListComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanDebtListModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanDebtListModule.Companion.builder(deps));
   }
 }

@@ -46,6 +46,6 @@ public final class LoanDebtsSearchModule_Companion_ProvideFactory implements Fac
     }
 
     public static Injector.Builder provideBuilder(LoanDebtsSearchComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(LoanDebtsSearchModule.Companion.provide(deps));
+        return Preconditions.checkNotNullFromProvides(LoanDebtsSearchModule.Companion.builder(deps));
     }
 }

@@ -46,6 +46,6 @@ public final class CardOwnershipDocumentModule_Companion_ProvideFactory implemen
     }
 
     public static Injector.Builder provideBuilder(CardOwnershipDocumentComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(CardOwnershipDocumentModule.Companion.provide(deps));
+        return Preconditions.checkNotNullFromProvides(CardOwnershipDocumentModule.Companion.builder(deps));
     }
 }

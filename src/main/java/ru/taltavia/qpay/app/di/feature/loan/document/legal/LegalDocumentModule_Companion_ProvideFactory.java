@@ -46,6 +46,6 @@ public final class LegalDocumentModule_Companion_ProvideFactory implements Facto
     // Static, so callers that already hold Deps can obtain the builder without creating a factory
     // or a Provider.
     public static Injector.Builder provideBuilder(LegalDocumentComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(LegalDocumentModule.Companion.provide(deps));
+        return Preconditions.checkNotNullFromProvides(LegalDocumentModule.Companion.builder(deps));
     }
 }

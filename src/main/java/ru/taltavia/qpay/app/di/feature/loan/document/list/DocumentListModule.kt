@@ -1,8 +1,12 @@
 package ru.taltavia.qpay.app.di.feature.loan.document.list
 
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.document.list.di.DaggerDocumentListComponent
 import ru.taltavia.qpay.feature.loan.document.list.di.DocumentListComponent
+import ru.taltavia.qpay.feature.loan.document.list.ui.DocumentListFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Module
@@ -14,6 +18,9 @@ interface DocumentListModule {
          * Returns the generated builder unbuilt, with deps already set so Dagger's build check
          * passes.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(DocumentListFragment::class)
         fun getBuilder(deps: DocumentListComponent.Deps): Injector.Builder<*, *, *> = DaggerDocumentListComponent
             .builder()
             .deps(deps)

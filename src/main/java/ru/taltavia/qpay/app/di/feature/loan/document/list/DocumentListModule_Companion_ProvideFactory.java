@@ -47,6 +47,6 @@ public final class DocumentListModule_Companion_ProvideFactory implements Factor
     }
 
     public static Injector.Builder provideBuilder(DocumentListComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(DocumentListModule.Companion.provide(deps));
+        return Preconditions.checkNotNullFromProvides(DocumentListModule.Companion.getBuilder(deps));
     }
 }

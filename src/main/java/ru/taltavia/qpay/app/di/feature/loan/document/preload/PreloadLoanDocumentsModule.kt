@@ -1,8 +1,12 @@
 package ru.taltavia.qpay.app.di.feature.loan.document.preload
 
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.document.preload.di.DaggerPreloadLoanDocumentsComponent
 import ru.taltavia.qpay.feature.loan.document.preload.di.PreloadLoanDocumentsComponent
+import ru.taltavia.qpay.feature.loan.document.preload.ui.PreloadLoanDocumentsFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Module
@@ -14,6 +18,9 @@ interface PreloadLoanDocumentsModule {
          * Compiles only because the generated builder implements Injector.Builder<*, *, *>; building is
          * left to the caller.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(PreloadLoanDocumentsFragment::class)
         fun getBuilder(deps: PreloadLoanDocumentsComponent.Deps): Injector.Builder<*, *, *> = DaggerPreloadLoanDocumentsComponent
             .builder()
             .deps(deps)

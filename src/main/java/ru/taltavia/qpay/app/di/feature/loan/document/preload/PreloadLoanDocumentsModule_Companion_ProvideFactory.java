@@ -46,6 +46,6 @@ public final class PreloadLoanDocumentsModule_Companion_ProvideFactory implement
     }
 
     public static Injector.Builder provideBuilder(PreloadLoanDocumentsComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(PreloadLoanDocumentsModule.Companion.provide(deps));
+        return Preconditions.checkNotNullFromProvides(PreloadLoanDocumentsModule.Companion.getBuilder(deps));
     }
 }

@@ -47,6 +47,6 @@ public final class CancelLoanDraftRequestModule_Companion_ProvideFactory impleme
 
     // Takes Deps directly, letting code that already has it skip the Provider indirection.
     public static Injector.Builder provideBuilder(CancelLoanDraftRequestComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(CancelLoanDraftRequestModule.Companion.provide(deps));
+        return Preconditions.checkNotNullFromProvides(CancelLoanDraftRequestModule.Companion.getBuilder(deps));
     }
 }

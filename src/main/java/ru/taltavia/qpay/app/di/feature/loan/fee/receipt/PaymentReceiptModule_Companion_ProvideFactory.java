@@ -46,6 +46,6 @@ public final class PaymentReceiptModule_Companion_ProvideFactory implements Fact
     }
 
     public static Injector.Builder provideBuilder(PaymentReceiptComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(PaymentReceiptModule.Companion.provide(deps));
+        return Preconditions.checkNotNullFromProvides(PaymentReceiptModule.Companion.getBuilder(deps));
     }
 }

@@ -47,6 +47,6 @@ public final class LoanAdditionalInfoModule_Companion_ProvideFactory implements 
 
     // Static path for callers that already hold Deps and need no Factory instance.
     public static Injector.Builder provideBuilder(AdditionalInfoComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(LoanAdditionalInfoModule.Companion.provide(deps));
+        return Preconditions.checkNotNullFromProvides(LoanAdditionalInfoModule.Companion.getBuilder(deps));
     }
 }

@@ -49,7 +49,7 @@ public final class CarNumberModule_Companion_ProvideFactory implements Factory<I
    */
   public static Injector.Builder provideBuilder(CarNumberComponent.Deps deps, Retrofit firstRetrofit,
       Retrofit secondRetrofit) {
-    return Preconditions.checkNotNullFromProvides(CarNumberModule.Companion.provide(deps, firstRetrofit, secondRetrofit));
+    return Preconditions.checkNotNullFromProvides(CarNumberModule.Companion.getBuilder(deps, firstRetrofit, secondRetrofit));
   }
 
   @Override

@@ -43,7 +43,7 @@ public final class RequestConfirmationModule_Companion_ProvideFactory implements
    */
   public static Injector.Builder provideBuilder(RequestConfirmationComponent.Deps deps,
       CoreRequestConfirmationModule.Deps coreDeps) {
-    return Preconditions.checkNotNullFromProvides(RequestConfirmationModule.Companion.provide(deps, coreDeps));
+    return Preconditions.checkNotNullFromProvides(RequestConfirmationModule.Companion.getBuilder(deps, coreDeps));
   }
 
   @Override

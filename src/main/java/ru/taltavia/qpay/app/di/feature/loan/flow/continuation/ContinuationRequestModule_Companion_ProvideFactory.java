@@ -36,7 +36,7 @@ public final class ContinuationRequestModule_Companion_ProvideFactory implements
    * instead of being returned.
    */
   public static Injector.Builder provideBuilder(ContinuationRequestComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(ContinuationRequestModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(ContinuationRequestModule.Companion.getBuilder(deps));
   }
 
   @Override

@@ -42,7 +42,7 @@ public final class FastStartRequestModule_Companion_ProvideFactory implements Fa
    */
   public static Injector.Builder provideBuilder(FastStartRequestComponent.Deps deps,
       CoreRequestConfirmationModule.Deps coreDeps) {
-    return Preconditions.checkNotNullFromProvides(FastStartRequestModule.Companion.provide(deps, coreDeps));
+    return Preconditions.checkNotNullFromProvides(FastStartRequestModule.Companion.createBuilder(deps, coreDeps));
   }
 
   @Override

@@ -42,6 +42,6 @@ public final class LoanIdentificationModule_Companion_ProvideFactory implements 
    */
   public static Injector.Builder<?, ?, ?> provideInstance(
       LoanIdentificationComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanIdentificationModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanIdentificationModule.Companion.builder(deps));
   }
 }

@@ -42,6 +42,6 @@ public final class LoanPreliminaryConfirmationModule_Companion_ProvideFactory im
    */
   public static Injector.Builder<?, ?, ?> provideInstance(
       LoanPreliminaryConfirmationComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanPreliminaryConfirmationModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanPreliminaryConfirmationModule.Companion.builder(deps));
   }
 }

@@ -1,8 +1,12 @@
 package ru.taltavia.qpay.app.di.feature.loan.flow.preloadterms
 
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.flow.preloadterms.di.DaggerPreloadDefaultTermsComponent
 import ru.taltavia.qpay.feature.loan.flow.preloadterms.di.PreloadDefaultTermsComponent
+import ru.taltavia.qpay.feature.loan.flow.preloadterms.ui.PreloadDefaultTermsFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 /**
@@ -14,6 +18,9 @@ interface PreloadDefaultTermsModule {
 
     companion object {
 
+        @Provides
+        @IntoMap
+        @ClassKey(PreloadDefaultTermsFragment::class)
         fun createBuilder(
             deps: PreloadDefaultTermsComponent.Deps,
         ): Injector.Builder<*, *, *> {

@@ -44,6 +44,6 @@ public final class PreloadDefaultTermsModule_Companion_ProvideFactory implements
    * Takes deps directly, for callers that already hold them and skip the provider.
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(PreloadDefaultTermsComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(PreloadDefaultTermsModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(PreloadDefaultTermsModule.Companion.createBuilder(deps));
   }
 }

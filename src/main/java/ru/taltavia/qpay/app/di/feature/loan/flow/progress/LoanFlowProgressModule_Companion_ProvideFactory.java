@@ -44,6 +44,6 @@ public final class LoanFlowProgressModule_Companion_ProvideFactory implements Fa
    * Takes deps directly, for callers that already hold them and skip the provider.
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(LoanFlowProgressComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanFlowProgressModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanFlowProgressModule.Companion.createBuilder(deps));
   }
 }

@@ -44,6 +44,6 @@ public final class SlowStartRequestModule_Companion_ProvideFactory implements Fa
    * Takes deps directly, for callers that already hold them and skip the provider.
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(SlowStartRequestComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(SlowStartRequestModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(SlowStartRequestModule.Companion.createBuilder(deps));
   }
 }

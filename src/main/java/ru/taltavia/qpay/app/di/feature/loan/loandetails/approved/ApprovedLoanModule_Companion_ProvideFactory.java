@@ -44,6 +44,6 @@ public final class ApprovedLoanModule_Companion_ProvideFactory implements Factor
    * Takes deps directly, for callers that already hold them and skip the provider.
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(ApprovedLoanComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(ApprovedLoanModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(ApprovedLoanModule.Companion.createBuilder(deps));
   }
 }

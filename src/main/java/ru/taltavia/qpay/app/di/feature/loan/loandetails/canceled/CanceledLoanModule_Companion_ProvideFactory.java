@@ -44,6 +44,6 @@ public final class CanceledLoanModule_Companion_ProvideFactory implements Factor
    * Takes deps directly, for callers that already hold them and skip the provider.
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(CanceledLoanComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(CanceledLoanModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(CanceledLoanModule.Companion.createBuilder(deps));
   }
 }

@@ -40,6 +40,6 @@ public final class CanceledRequestModule_Companion_ProvideFactory implements Fac
    * Callers that already hold a Deps can use this directly and skip the Provider.
    */
   public static Injector.Builder provideBuilder(CanceledRequestComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(CanceledRequestModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(CanceledRequestModule.Companion.createBuilder(deps));
   }
 }

@@ -40,6 +40,6 @@ public final class ExpiredRequestModule_Companion_ProvideFactory implements Fact
   }
 
   public static Injector.Builder provideBuilder(ExpiredRequestComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(ExpiredRequestModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(ExpiredRequestModule.Companion.createBuilder(deps));
   }
 }

@@ -40,6 +40,6 @@ public final class LimitReachedModule_Companion_ProvideFactory implements Factor
    * Usable without a factory instance when the caller already has the Deps.
    */
   public static Injector.Builder provideBuilder(LimitReachedComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LimitReachedModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LimitReachedModule.Companion.createBuilder(deps));
   }
 }

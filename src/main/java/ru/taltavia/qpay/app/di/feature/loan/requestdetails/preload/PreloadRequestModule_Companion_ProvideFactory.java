@@ -45,6 +45,6 @@ public final class PreloadRequestModule_Companion_ProvideFactory implements Fact
 
   public static Injector.Builder<?, ?, ?> provideBuilder(PreloadRequestComponent.Deps deps) {
     // Static path for a caller holding a Deps, bypassing the factory instance.
-    return Preconditions.checkNotNullFromProvides(PreloadRequestModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(PreloadRequestModule.Companion.createBuilder(deps));
   }
 }

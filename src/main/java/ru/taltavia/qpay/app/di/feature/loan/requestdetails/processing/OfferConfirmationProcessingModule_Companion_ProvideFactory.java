@@ -46,6 +46,6 @@ public final class OfferConfirmationProcessingModule_Companion_ProvideFactory im
   public static Injector.Builder<?, ?, ?> provideBuilder(
       OfferConfirmationProcessingComponent.Deps deps) {
     // Static so a Deps already at hand can produce the builder directly.
-    return Preconditions.checkNotNullFromProvides(OfferConfirmationProcessingModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(OfferConfirmationProcessingModule.Companion.createBuilder(deps));
   }
 }

@@ -45,6 +45,6 @@ public final class RejectedRequestModule_Companion_ProvideFactory implements Fac
 
   public static Injector.Builder<?, ?, ?> provideBuilder(RejectedRequestComponent.Deps deps) {
     // Static entry that needs only a Deps, with no factory instance.
-    return Preconditions.checkNotNullFromProvides(RejectedRequestModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(RejectedRequestModule.Companion.createBuilder(deps));
   }
 }

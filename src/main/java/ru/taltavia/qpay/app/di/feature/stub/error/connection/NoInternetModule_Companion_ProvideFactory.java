@@ -39,6 +39,6 @@ public final class NoInternetModule_Companion_ProvideFactory implements Factory<
 
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(NoInternetComponent.Deps deps) {
     // A null from the module throws NullPointerException instead of being returned.
-    return Preconditions.checkNotNullFromProvides(NoInternetModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(NoInternetModule.Companion.createBuilder(deps));
   }
 }

@@ -34,7 +34,7 @@ public final class ForceUpdateModule_Companion_ProvideFactory implements Factory
      * in a Provider.
      */
     public static Injector.Builder<?, ?, ?> provideForceUpdateBuilder(ForceUpdateComponent.Deps deps) {
-        return (Injector.Builder) Preconditions.checkNotNullFromProvides(ForceUpdateModule.companion.provideForceUpdateBuilder(deps));
+        return (Injector.Builder) Preconditions.checkNotNullFromProvides(ForceUpdateModule.Companion.createBuilder(deps));
     }
 
     /**

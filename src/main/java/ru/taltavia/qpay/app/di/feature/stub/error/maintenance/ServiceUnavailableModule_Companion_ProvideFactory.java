@@ -34,7 +34,7 @@ public final class ServiceUnavailableModule_Companion_ProvideFactory implements 
      * Provider is not consulted.
      */
     public static Injector.Builder<?, ?, ?> provideServiceUnavailableBuilder(ServiceUnavailableComponent.Deps deps) {
-        return (Injector.Builder) Preconditions.checkNotNullFromProvides(ServiceUnavailableModule.companion.provideServiceUnavailableBuilder(deps));
+        return (Injector.Builder) Preconditions.checkNotNullFromProvides(ServiceUnavailableModule.Companion.createBuilder(deps));
     }
 
     /**

@@ -34,7 +34,7 @@ public final class UnspecifiedErrorModule_Companion_ProvideFactory implements Fa
      * rely on specific type parameters for the returned builder.
      */
     public static Injector.Builder<?, ?, ?> provideUnspecifiedErrorBuilder(UnspecifiedErrorComponent.Deps deps) {
-        return (Injector.Builder) Preconditions.checkNotNullFromProvides(UnspecifiedErrorModule.companion.provideUnspecifiedErrorBuilder(deps));
+        return (Injector.Builder) Preconditions.checkNotNullFromProvides(UnspecifiedErrorModule.Companion.createBuilder(deps));
     }
 
     /**

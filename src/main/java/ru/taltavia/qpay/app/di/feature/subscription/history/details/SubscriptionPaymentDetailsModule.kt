@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.app.di.feature.subscription.history.details
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.feature.subscription.history.details.di.DaggerSubscriptionPaymentDetailsComponent
 import ru.taltavia.qpay.feature.subscription.history.details.di.SubscriptionPaymentDetailsComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -12,6 +13,7 @@ interface SubscriptionPaymentDetailsModule {
          * Uses the generated newBuilder factory. The returned Injector.Builder<*, *, *> carries deps but is
          * not yet built.
          */
+        @Provides
         fun createBuilder(deps: SubscriptionPaymentDetailsComponent.Deps): Injector.Builder<*, *, *> =
             DaggerSubscriptionPaymentDetailsComponent.newBuilder()
                 .setDeps(deps)

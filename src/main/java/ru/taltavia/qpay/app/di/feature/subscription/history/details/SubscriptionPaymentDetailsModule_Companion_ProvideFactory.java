@@ -34,7 +34,7 @@ public final class SubscriptionPaymentDetailsModule_Companion_ProvideFactory imp
      * the companion method, not in this wrapper.
      */
     public static Injector.Builder<?, ?, ?> provideSubscriptionPaymentDetailsBuilder(SubscriptionPaymentDetailsComponent.Deps deps) {
-        return (Injector.Builder) Preconditions.checkNotNullFromProvides(SubscriptionPaymentDetailsModule.companion.provideSubscriptionPaymentDetailsBuilder(deps));
+        return (Injector.Builder) Preconditions.checkNotNullFromProvides(SubscriptionPaymentDetailsModule.Companion.createBuilder(deps));
     }
 
     /**

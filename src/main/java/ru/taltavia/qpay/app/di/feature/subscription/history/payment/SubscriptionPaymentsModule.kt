@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.app.di.feature.subscription.history.payment
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.feature.subscription.history.payments.di.DaggerSubscriptionPaymentsComponent
 import ru.taltavia.qpay.feature.subscription.history.payments.di.SubscriptionPaymentsComponent
 import ru.taltavia.qpay.util.dagger.resolution.Injector
@@ -14,6 +15,7 @@ interface SubscriptionPaymentsModule {
          * Gets the builder through newBuilder and applies deps. The component is created only when
          * the caller builds it.
          */
+        @Provides
         fun createBuilder(deps: SubscriptionPaymentsComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerSubscriptionPaymentsComponent
                 .newBuilder()

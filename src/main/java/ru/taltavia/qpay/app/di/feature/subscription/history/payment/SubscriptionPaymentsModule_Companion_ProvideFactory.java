@@ -34,7 +34,7 @@ public final class SubscriptionPaymentsModule_Companion_ProvideFactory implement
      * resolved and avoid the Provider lookup.
      */
     public static Injector.Builder<?, ?, ?> provideSubscriptionPaymentsBuilder(SubscriptionPaymentsComponent.Deps deps) {
-        return (Injector.Builder) Preconditions.checkNotNullFromProvides(SubscriptionPaymentsModule.companion.provideSubscriptionPaymentsBuilder(deps));
+        return (Injector.Builder) Preconditions.checkNotNullFromProvides(SubscriptionPaymentsModule.Companion.createBuilder(deps));
     }
 
     /**

@@ -34,7 +34,7 @@ public final class ReceiverNameModule_Companion_ProvideFactory implements Factor
      * Its result passes through the Preconditions call.
      */
     public static Injector.Builder<?, ?, ?> provideReceiverNameBuilder(ReceiverNameComponent.Deps deps) {
-        return (Injector.Builder) Preconditions.checkNotNullFromProvides(ReceiverNameModule.companion.provideReceiverNameBuilder(deps));
+        return (Injector.Builder) Preconditions.checkNotNullFromProvides(ReceiverNameModule.Companion.createBuilder(deps));
     }
 
     /**

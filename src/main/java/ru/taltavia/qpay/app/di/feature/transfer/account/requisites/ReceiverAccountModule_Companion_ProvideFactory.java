@@ -45,6 +45,6 @@ public final class ReceiverAccountModule_Companion_ProvideFactory implements Fac
    * Static path for callers that already hold deps and need no Provider.
    */
   public static Injector.Builder<?, ?, ?> proxyProvide(ReceiverAccountComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(ReceiverAccountModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(ReceiverAccountModule.Companion.createBuilder(deps));
   }
 }

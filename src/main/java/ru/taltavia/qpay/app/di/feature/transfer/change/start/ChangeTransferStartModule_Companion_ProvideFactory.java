@@ -44,6 +44,6 @@ public final class ChangeTransferStartModule_Companion_ProvideFactory implements
    * Static path for callers that already have deps and need no Provider.
    */
   public static Injector.Builder<?, ?, ?> proxyProvide(ChangeTransferStartComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(ChangeTransferStartModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(ChangeTransferStartModule.Companion.createBuilder(deps));
   }
 }

@@ -55,6 +55,6 @@ public final class CreditingByCardModule_Companion_ProvideFactory implements Fac
   // not compile, since their types differ.
   public static Injector.Builder<?, ?, ?> provideBuilder(CreditingByCardComponent.Deps deps,
       ApiConfiguration apiConfig, Context context) {
-    return Preconditions.checkNotNullFromProvides(CreditingByCardModule.Companion.provideCreditingByCardBuilder(deps, apiConfig, context));
+    return Preconditions.checkNotNullFromProvides(CreditingByCardModule.Companion.provideCreditingByCardInjector(deps, apiConfig, context));
   }
 }

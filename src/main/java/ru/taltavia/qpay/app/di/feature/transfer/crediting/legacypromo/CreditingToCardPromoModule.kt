@@ -3,10 +3,13 @@ package ru.taltavia.qpay.app.di.feature.transfer.crediting.legacypromo
 import android.content.Context
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.app.R
 import ru.taltavia.qpay.app.config.ApiConfiguration
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.di.CreditingToCardPromoComponent
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.di.DaggerCreditingToCardPromoComponent
+import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.ui.CreditingToCardPromoFragment
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
@@ -23,6 +26,8 @@ interface CreditingToCardPromoModule {
          * The URL is baseUrl plus R.string.q, joined with no separator inserted.
          */
         @Provides
+        @IntoMap
+        @ClassKey(CreditingToCardPromoFragment::class)
         fun provideInjectorBuilder(
             deps: CreditingToCardPromoComponent.Deps,
             apiConfiguration: ApiConfiguration,

@@ -58,6 +58,6 @@ public final class CreditingToCardPromoModule_Companion_ProvideFactory implement
    */
   public static Injector.Builder<?, ?, ?> proxyProvide(CreditingToCardPromoComponent.Deps deps,
       ApiConfiguration configuration, Context context) {
-    return Preconditions.checkNotNullFromProvides(CreditingToCardPromoModule.Companion.provide(deps, configuration, context));
+    return Preconditions.checkNotNullFromProvides(CreditingToCardPromoModule.Companion.provideInjectorBuilder(deps, configuration, context));
   }
 }

@@ -41,6 +41,6 @@ public final class LegacyCreditingPromoModule_Companion_ProvideFactory implement
   public static Injector.Builder<?, ?, ?> provide(LegacyCreditingPromoComponent.Deps deps) {
     // If the module returns null, this throws NullPointerException, so the null never reaches a
     // caller.
-    return Preconditions.checkNotNullFromProvides(LegacyCreditingPromoModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LegacyCreditingPromoModule.Companion.provideLegacyCreditingPromoInjector(deps));
   }
 }

@@ -43,6 +43,6 @@ public final class CreditingMethodModule_Companion_ProvideFactory implements Fac
    * Static path for callers that already hold deps and want no Provider.
    */
   public static Injector.Builder<?, ?, ?> proxyProvide(CreditingMethodComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(CreditingMethodModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(CreditingMethodModule.Companion.provideInjectorBuilder(deps));
   }
 }

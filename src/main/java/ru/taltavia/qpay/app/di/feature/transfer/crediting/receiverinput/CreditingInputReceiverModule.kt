@@ -2,8 +2,11 @@ package ru.taltavia.qpay.app.di.feature.transfer.crediting.receiverinput
 
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.di.CreditingInputReceiverComponent
 import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.di.DaggerCreditingInputReceiverComponent
+import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.ui.CreditingInputReceiverFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Module
@@ -16,6 +19,8 @@ interface CreditingInputReceiverModule {
          * interface.
          */
         @Provides
+        @IntoMap
+        @ClassKey(CreditingInputReceiverFragment::class)
         fun provideInjectorBuilder(deps: CreditingInputReceiverComponent.Deps): Injector.Builder<*, *, *> =
             DaggerCreditingInputReceiverComponent
                 .builder()

@@ -2,8 +2,11 @@ package ru.taltavia.qpay.app.di.feature.transfer.crediting.start
 
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.transfer.crediting.start.di.CreditingStartComponent
 import ru.taltavia.qpay.feature.transfer.crediting.start.di.DaggerCreditingStartComponent
+import ru.taltavia.qpay.feature.transfer.crediting.start.ui.CreditingStartFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Module
@@ -16,6 +19,8 @@ interface CreditingStartModule {
          * component.
          */
         @Provides
+        @IntoMap
+        @ClassKey(CreditingStartFragment::class)
         fun provideInjectorBuilder(deps: CreditingStartComponent.Deps): Injector.Builder<*, *, *> =
             DaggerCreditingStartComponent
                 .builder()

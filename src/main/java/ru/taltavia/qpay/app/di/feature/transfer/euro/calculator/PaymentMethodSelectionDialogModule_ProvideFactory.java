@@ -26,7 +26,7 @@ public final class PaymentMethodSelectionDialogModule_ProvideFactory implements 
   }
 
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder() {
-    return Preconditions.checkNotNullFromProvides(PaymentMethodSelectionDialogModule.Companion.provideInjectorBuilder());
+    return Preconditions.checkNotNullFromProvides(PaymentMethodSelectionDialogModule.INSTANCE.createBuilder());
   }
 
   private static final class InstanceHolder {

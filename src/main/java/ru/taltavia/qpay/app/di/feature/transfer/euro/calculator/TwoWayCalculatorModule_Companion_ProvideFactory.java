@@ -42,6 +42,6 @@ public final class TwoWayCalculatorModule_Companion_ProvideFactory implements Fa
 
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(
       TwoWayCalculatorComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(TwoWayCalculatorModule.Companion.provideInjectorBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(TwoWayCalculatorModule.Companion.createBuilder(deps));
   }
 }

@@ -41,6 +41,6 @@ public final class IbanCollectionModule_Companion_ProvideFactory implements Fact
    * Static path to the module method, bypassing the provider.
    */
   public static Injector.Builder<?, ?, ?> provideInstance(IbanCollectionComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(IbanCollectionModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(IbanCollectionModule.Companion.createIbanCollectionBuilder(deps));
   }
 }

@@ -40,6 +40,6 @@ public final class IbanSuccessModule_Companion_ProvideFactory implements Factory
    * Static path to IbanSuccessModule.Companion.provide for callers that already have Deps.
    */
   public static Injector.Builder<?, ?, ?> provideInstance(IbanSuccessComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(IbanSuccessModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(IbanSuccessModule.Companion.createIbanSuccessBuilder(deps));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.app.di.feature.transfer.legacy.calculator
 
 import android.content.Context
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.app.R
 import ru.taltavia.qpay.app.config.ApiConfiguration
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.di.CalculatorComponent
@@ -16,6 +17,7 @@ interface CalculatorModule {
          * The builder comes from the caller rather than a generated Dagger factory, so only its
          * parameters are set here.
          */
+        @Provides
         fun createCalculatorBuilder(
             builder: CalculatorComponent.Builder,
             apiConfiguration: ApiConfiguration,

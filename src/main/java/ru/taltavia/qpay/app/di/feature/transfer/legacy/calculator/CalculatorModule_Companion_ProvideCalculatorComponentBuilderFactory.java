@@ -58,6 +58,6 @@ public final class CalculatorModule_Companion_ProvideCalculatorComponentBuilderF
    */
   public static Injector.Builder<?, ?, ?> provideInstance(CalculatorComponent.Builder builder,
       ApiConfiguration configuration, Context context) {
-    return Preconditions.checkNotNullFromProvides(CalculatorModule.Companion.provideCalculatorComponentBuilder(builder, configuration, context));
+    return Preconditions.checkNotNullFromProvides(CalculatorModule.Companion.createCalculatorBuilder(builder, configuration, context));
   }
 }

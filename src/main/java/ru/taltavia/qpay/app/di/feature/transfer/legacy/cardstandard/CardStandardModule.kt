@@ -10,6 +10,7 @@ import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.di.DaggerCreditingC
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.di.DaggerCreditingPromoCardStandardComponent
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.di.DaggerTransferCardStandardComponent
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.di.TransferCardStandardComponent
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.CreditingPromoCardStandardFragment
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 import dagger.Provides
@@ -51,6 +52,8 @@ interface CardStandardModule {
          * Takes the same parameters as the crediting builder above, but this generated builder's
          * setters are "set"-prefixed.
          */
+        @IntoMap
+        @ClassKey(CreditingPromoCardStandardFragment::class)
         fun createCreditingPromoCardStandardBuilder(
             context: Context,
             apiConfiguration: ApiConfiguration,

@@ -54,6 +54,6 @@ public final class TransferConfirmationModule_Companion_ProvideFactory implement
       ApiConfiguration apiConfiguration, Context context) {
     // If the module returns null, this throws NullPointerException. The static form lets callers
     // skip the providers and pass the values directly.
-    return Preconditions.checkNotNullFromProvides(TransferConfirmationModule.Companion.provide(deps, apiConfiguration, context));
+    return Preconditions.checkNotNullFromProvides(TransferConfirmationModule.Companion.provideTransferConfirmationInjector(deps, apiConfiguration, context));
   }
 }

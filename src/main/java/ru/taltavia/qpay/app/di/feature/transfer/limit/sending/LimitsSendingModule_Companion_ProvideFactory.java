@@ -39,6 +39,6 @@ public final class LimitsSendingModule_Companion_ProvideFactory implements Facto
 
   public static Injector.Builder<?, ?, ?> provide(LimitsSendingComponent.Deps deps) {
     // If the module returns null, this throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(LimitsSendingModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LimitsSendingModule.Companion.provideLimitsSendingInjector(deps));
   }
 }

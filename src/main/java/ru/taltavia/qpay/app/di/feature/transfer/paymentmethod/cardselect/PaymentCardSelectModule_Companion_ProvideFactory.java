@@ -39,6 +39,6 @@ public final class PaymentCardSelectModule_Companion_ProvideFactory implements F
 
   public static Injector.Builder<?, ?, ?> provide(PaymentCardSelectComponent.Deps deps) {
     // If the module returns null, this throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(PaymentCardSelectModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(PaymentCardSelectModule.Companion.providePaymentCardSelectInjector(deps));
   }
 }

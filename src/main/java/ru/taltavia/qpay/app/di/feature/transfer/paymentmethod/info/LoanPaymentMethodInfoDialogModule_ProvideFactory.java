@@ -39,6 +39,6 @@ public final class LoanPaymentMethodInfoDialogModule_ProvideFactory implements F
 
   public static Injector.Builder<?, ?, ?> provide(LoanPaymentMethodInfoDialogComponent.Deps deps) {
     // If the module returns null, this throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(LoanPaymentMethodInfoDialogModule.INSTANCE.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanPaymentMethodInfoDialogModule.INSTANCE.provideLoanPaymentMethodInfoDialogBuilder(deps));
   }
 }

@@ -53,6 +53,6 @@ public final class PaymentMethodSelectionModule_Companion_ProvideFactory impleme
       ApiConfiguration apiConfiguration, PaymentMethodSelectionComponent.Deps deps) {
     // If the module returns null, this throws NullPointerException, so the null never reaches a
     // caller.
-    return Preconditions.checkNotNullFromProvides(PaymentMethodSelectionModule.Companion.provide(context, apiConfiguration, deps));
+    return Preconditions.checkNotNullFromProvides(PaymentMethodSelectionModule.Companion.providePaymentMethodSelectionBuilder(context, apiConfiguration, deps));
   }
 }

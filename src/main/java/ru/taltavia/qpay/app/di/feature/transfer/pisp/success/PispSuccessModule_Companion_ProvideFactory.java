@@ -43,6 +43,6 @@ public final class PispSuccessModule_Companion_ProvideFactory implements Factory
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(PispSuccessComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(PispSuccessModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(PispSuccessModule.Companion.createPispSuccessBuilder(deps));
   }
 }

@@ -49,6 +49,6 @@ public final class PromoCodeModule_Companion_ProvideFactory implements Factory<I
 
   public static Injector.Builder<?, ?, ?> provideBuilder(PromoCodeComponent.Deps deps,
       Context context) {
-    return Preconditions.checkNotNullFromProvides(PromoCodeModule.Companion.provideBuilder(deps, context));
+    return Preconditions.checkNotNullFromProvides(PromoCodeModule.Companion.createPromoCodeBuilder(deps, context));
   }
 }

@@ -43,6 +43,6 @@ public final class PromoCodeGuideModule_Companion_ProvideFactory implements Fact
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(PromoCodeGuideComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(PromoCodeGuideModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(PromoCodeGuideModule.Companion.createPromoCodeGuideBuilder(deps));
   }
 }

@@ -43,6 +43,6 @@ public final class RefundConfirmationModule_Companion_ProvideFactory implements 
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(RefundConfirmationComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(RefundConfirmationModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(RefundConfirmationModule.Companion.createRefundConfirmationBuilder(deps));
   }
 }

@@ -42,6 +42,6 @@ public final class RefundOptionModule_Companion_ProvideFactory implements Factor
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(RefundOptionComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(RefundOptionModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(RefundOptionModule.Companion.createRefundOptionBuilder(deps));
   }
 }

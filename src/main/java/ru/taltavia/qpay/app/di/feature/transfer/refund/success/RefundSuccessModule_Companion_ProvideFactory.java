@@ -43,6 +43,6 @@ public final class RefundSuccessModule_Companion_ProvideFactory implements Facto
 
   // Static, so a caller can reach the module without a factory instance.
   public static Injector.Builder<?, ?, ?> provideBuilder(RefundSuccessComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(RefundSuccessModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(RefundSuccessModule.Companion.createRefundSuccessBuilder(deps));
   }
 }

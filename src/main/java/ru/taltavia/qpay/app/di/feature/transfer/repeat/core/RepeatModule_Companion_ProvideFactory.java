@@ -42,6 +42,6 @@ public final class RepeatModule_Companion_ProvideFactory implements Factory<Inje
 
   // Static entry that needs no factory object.
   public static Injector.Builder<?, ?, ?> provideBuilder(RepeatComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(RepeatModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(RepeatModule.Companion.createRepeatBuilder(deps));
   }
 }

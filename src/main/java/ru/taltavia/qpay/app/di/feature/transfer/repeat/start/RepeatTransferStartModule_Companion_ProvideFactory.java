@@ -43,6 +43,6 @@ public final class RepeatTransferStartModule_Companion_ProvideFactory implements
 
   // Static form, callable with deps already in hand, without creating a factory.
   public static Injector.Builder<?, ?, ?> provideBuilder(RepeatTransferStartComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(RepeatTransferStartModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(RepeatTransferStartModule.Companion.createRepeatTransferStartBuilder(deps));
   }
 }

@@ -45,6 +45,6 @@ public final class TransferRequisitesChangeModule_Companion_ProvideFactory imple
   // Static, so callers holding deps directly can skip the factory instance.
   public static Injector.Builder<?, ?, ?> provideBuilder(
       TransferRequisitesChangeComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(TransferRequisitesChangeModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(TransferRequisitesChangeModule.Companion.createTransferRequisitesChangeBuilder(deps));
   }
 }

@@ -44,6 +44,6 @@ public final class TransferRequisitesSuccessModule_Companion_ProvideFactory impl
   // Static variant taking deps directly, usable without a factory instance.
   public static Injector.Builder<?, ?, ?> provideBuilder(
       TransferRequisitesSuccessComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(TransferRequisitesSuccessModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(TransferRequisitesSuccessModule.Companion.createTransferRequisitesSuccessBuilder(deps));
   }
 }

@@ -43,6 +43,6 @@ public final class IncomeConfirmationModule_Companion_ProvideFactory implements 
   }
 
   public static Injector.Builder provideBuilder(IncomeConfirmationComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(IncomeConfirmationModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(IncomeConfirmationModule.Companion.createIncomeConfirmationBuilder(deps));
   }
 }

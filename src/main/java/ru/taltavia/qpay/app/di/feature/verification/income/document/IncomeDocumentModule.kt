@@ -1,8 +1,12 @@
 package ru.taltavia.qpay.app.di.feature.verification.income.document
 
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.verification.income.document.di.DaggerIncomeDocumentComponent
 import ru.taltavia.qpay.feature.verification.income.document.di.IncomeDocumentComponent
+import ru.taltavia.qpay.feature.verification.income.document.ui.IncomeDocumentFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 @Module
@@ -10,6 +14,9 @@ interface IncomeDocumentModule {
 
     companion object {
 
+        @Provides
+        @IntoMap
+        @ClassKey(IncomeDocumentFragment::class)
         fun createIncomeDocumentBuilder(
             deps: IncomeDocumentComponent.Deps,
         ): Injector.Builder<*, *, *> {

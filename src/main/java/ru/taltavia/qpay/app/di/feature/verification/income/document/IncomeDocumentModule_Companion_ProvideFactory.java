@@ -42,6 +42,6 @@ public final class IncomeDocumentModule_Companion_ProvideFactory implements Fact
    * Callable without a factory when Deps is already at hand.
    */
   public static Injector.Builder provideBuilder(IncomeDocumentComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(IncomeDocumentModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(IncomeDocumentModule.Companion.createIncomeDocumentBuilder(deps));
   }
 }

@@ -1,8 +1,12 @@
 package ru.taltavia.qpay.app.di.feature.verification.income.notice
 
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.verification.income.notice.di.DaggerIncomeConfirmationNoticeComponent
 import ru.taltavia.qpay.feature.verification.income.notice.di.IncomeConfirmationNoticeComponent
+import ru.taltavia.qpay.feature.verification.income.notice.ui.IncomeConfirmationNoticeFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 /**
@@ -14,6 +18,9 @@ interface IncomeConfirmationNoticeModule {
 
     companion object {
 
+        @Provides
+        @IntoMap
+        @ClassKey(IncomeConfirmationNoticeFragment::class)
         fun createIncomeConfirmationNoticeBuilder(
             deps: IncomeConfirmationNoticeComponent.Deps,
         ): Injector.Builder<*, *, *> {

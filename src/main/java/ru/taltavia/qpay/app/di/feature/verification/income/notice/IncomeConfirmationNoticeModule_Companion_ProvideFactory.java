@@ -43,6 +43,6 @@ public final class IncomeConfirmationNoticeModule_Companion_ProvideFactory imple
    * Static route to the module companion for callers that hold Deps directly.
    */
   public static Injector.Builder provideBuilder(IncomeConfirmationNoticeComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(IncomeConfirmationNoticeModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(IncomeConfirmationNoticeModule.Companion.createIncomeConfirmationNoticeBuilder(deps));
   }
 }

@@ -37,7 +37,7 @@ public final class PassportPhotoModule_Companion_ProvideFactory implements Facto
      * Static entry point for callers that already hold Deps.
      */
     public static Injector.Builder provideInjectorBuilder(PassportPhotoComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(PassportPhotoModule.Companion.provideInjectorBuilder(deps));
+        return Preconditions.checkNotNullFromProvides(PassportPhotoModule.Companion.createPassportPhotoBuilder(deps));
     }
 
     /**

@@ -42,6 +42,6 @@ public final class RejectionCheckModule_Companion_ProvideFactory implements Fact
 
   // A null from the module method becomes a NullPointerException here.
   public static Injector.Builder<?, ?, ?> provide(RejectionCheckComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(RejectionCheckModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(RejectionCheckModule.Companion.createBuilder(deps));
   }
 }

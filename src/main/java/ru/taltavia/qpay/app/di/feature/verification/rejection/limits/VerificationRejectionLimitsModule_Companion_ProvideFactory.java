@@ -44,6 +44,6 @@ public final class VerificationRejectionLimitsModule_Companion_ProvideFactory im
   public static Injector.Builder<?, ?, ?> provide(RejectionLimitsComponent.Deps deps) {
     // checkNotNullFromProvides raises NullPointerException at provision if the module method
     // returns null, instead of failing later where the builder is used.
-    return Preconditions.checkNotNullFromProvides(VerificationRejectionLimitsModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(VerificationRejectionLimitsModule.Companion.createBuilder(deps));
   }
 }

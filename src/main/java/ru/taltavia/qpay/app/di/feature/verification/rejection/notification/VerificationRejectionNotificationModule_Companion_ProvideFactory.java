@@ -44,6 +44,6 @@ public final class VerificationRejectionNotificationModule_Companion_ProvideFact
   // Static form for callers that already hold deps and skip the provider. A null result from the
   // module throws NullPointerException.
   public static Injector.Builder<?, ?, ?> provide(RejectionNotificationComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(VerificationRejectionNotificationModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(VerificationRejectionNotificationModule.Companion.createBuilder(deps));
   }
 }

@@ -2,10 +2,14 @@ package ru.taltavia.qpay.app.di.shared.card.legacy.select
 
 import android.content.Context
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.app.R
 import ru.taltavia.qpay.app.config.ApiConfiguration
 import ru.taltavia.qpay.shared.card.legacy.select.di.crediting.CreditingSelectCardDialogComponent
 import ru.taltavia.qpay.shared.card.legacy.select.di.crediting.DaggerCreditingSelectCardDialogComponent
+import ru.taltavia.qpay.shared.card.legacy.select.ui.CreditingSelectCardDialogFragment
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
@@ -14,6 +18,9 @@ object CreditingSelectCardDialogModule {
   /**
    * Returns a builder whose card page has title string F and url baseUrl plus string q.
    */
+  @Provides
+  @IntoMap
+  @ClassKey(CreditingSelectCardDialogFragment::class)
   fun createCreditingSelectCardDialog(
     context: Context,
     apiConfiguration: ApiConfiguration,

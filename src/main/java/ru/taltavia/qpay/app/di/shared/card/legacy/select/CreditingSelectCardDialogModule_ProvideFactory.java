@@ -57,6 +57,6 @@ public final class CreditingSelectCardDialogModule_ProvideFactory implements Fac
             Context context, ApiConfiguration configuration,
             CreditingSelectCardDialogComponent.Deps deps) {
         return Preconditions.checkNotNullFromProvides(
-                CreditingSelectCardDialogModule.INSTANCE.provide(context, configuration, deps));
+                CreditingSelectCardDialogModule.INSTANCE.createCreditingSelectCardDialog(context, configuration, deps));
     }
 }

@@ -57,6 +57,6 @@ public final class PromoSelectCardDialogModule_ProvideFactory implements Factory
                                                                                 ApiConfiguration configuration,
                                                                                 PromoSelectCardDialogComponent.Deps deps) {
         return Preconditions.checkNotNullFromProvides(
-                PromoSelectCardDialogModule.INSTANCE.provide(context, configuration, deps));
+                PromoSelectCardDialogModule.INSTANCE.createPromoSelectCardDialog(context, configuration, deps));
     }
 }

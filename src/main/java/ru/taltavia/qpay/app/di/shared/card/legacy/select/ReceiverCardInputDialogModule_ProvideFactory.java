@@ -50,6 +50,6 @@ public final class ReceiverCardInputDialogModule_ProvideFactory implements Facto
     public static Injector.Builder<?, ?, ?> provideReceiverCardInputDialogBuilder(Context context,
                                                                                    ReceiverCardInputDialogComponent.Deps deps) {
         return Preconditions.checkNotNullFromProvides(
-                ReceiverCardInputDialogModule.INSTANCE.provide(context, deps));
+                ReceiverCardInputDialogModule.INSTANCE.createReceiverCardInputDialog(context, deps));
     }
 }

@@ -2,9 +2,13 @@ package ru.taltavia.qpay.app.di.shared.card.legacy.select
 
 import android.content.Context
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.app.R
 import ru.taltavia.qpay.shared.card.legacy.select.di.receiver.DaggerReceiverSelectCardDialogComponent
 import ru.taltavia.qpay.shared.card.legacy.select.di.receiver.ReceiverSelectCardDialogComponent
+import ru.taltavia.qpay.shared.card.legacy.select.ui.ReceiverSelectCardDialogFragment
 import ru.taltavia.qpay.shared.cardpage.presentation.CardPageParams
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
@@ -13,6 +17,9 @@ object ReceiverSelectCardDialogModule {
   /**
    * Takes no ApiConfiguration, unlike the sender, crediting and promo dialogs.
    */
+  @Provides
+  @IntoMap
+  @ClassKey(ReceiverSelectCardDialogFragment::class)
   fun createReceiverSelectCardDialog(
     context: Context,
     deps: ReceiverSelectCardDialogComponent.Deps,

@@ -49,6 +49,6 @@ public final class ReceiverSelectCardDialogModule_ProvideFactory implements Fact
     public static Injector.Builder<?, ?, ?> provideReceiverSelectCardDialogBuilder(Context context,
                                                                                    ReceiverSelectCardDialogComponent.Deps deps) {
         return Preconditions.checkNotNullFromProvides(
-                ReceiverSelectCardDialogModule.INSTANCE.provide(context, deps));
+                ReceiverSelectCardDialogModule.INSTANCE.createReceiverSelectCardDialog(context, deps));
     }
 }

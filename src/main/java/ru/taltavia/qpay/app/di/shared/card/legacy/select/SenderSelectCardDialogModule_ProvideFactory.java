@@ -57,6 +57,6 @@ public final class SenderSelectCardDialogModule_ProvideFactory implements Factor
                                                                                  ApiConfiguration configuration,
                                                                                  SenderSelectCardDialogComponent.Deps deps) {
         return Preconditions.checkNotNullFromProvides(
-                SenderSelectCardDialogModule.INSTANCE.provide(context, configuration, deps));
+                SenderSelectCardDialogModule.INSTANCE.createSenderSelectCardDialog(context, configuration, deps));
     }
 }

@@ -40,6 +40,6 @@ public final class SanctionedBanksDialogModule_Companion_ProvideFactory implemen
    * Rejects a null builder from the module with NullPointerException.
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(SanctionedBanksDialogComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(SanctionedBanksDialogModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(SanctionedBanksDialogModule.Companion.createSanctionedBanksDialogBuilder(deps));
   }
 }

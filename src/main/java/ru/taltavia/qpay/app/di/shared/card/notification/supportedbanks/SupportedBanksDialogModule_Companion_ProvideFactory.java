@@ -41,6 +41,6 @@ public final class SupportedBanksDialogModule_Companion_ProvideFactory implement
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(
       SupportedBanksDialogComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(SupportedBanksDialogModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(SupportedBanksDialogModule.Companion.supportedBanksDialogBuilder(deps));
   }
 }

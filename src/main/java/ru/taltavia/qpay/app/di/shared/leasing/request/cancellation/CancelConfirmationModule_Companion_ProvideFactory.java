@@ -44,6 +44,6 @@ public final class CancelConfirmationModule_Companion_ProvideFactory implements 
   }
 
   public static Injector.Builder provideBuilder(CancelConfirmationComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(CancelConfirmationModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(CancelConfirmationModule.Companion.cancelConfirmationBuilder(deps));
   }
 }

@@ -38,6 +38,6 @@ public final class ConfirmationModule_Companion_ProvideFactory implements Factor
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(ConfirmationComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(ConfirmationModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(ConfirmationModule.Companion.provideBuilder(deps));
   }
 }

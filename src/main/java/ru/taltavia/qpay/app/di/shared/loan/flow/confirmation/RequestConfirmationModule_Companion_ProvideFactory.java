@@ -53,6 +53,6 @@ public final class RequestConfirmationModule_Companion_ProvideFactory implements
       CoreRequestConfirmationModule.Deps coreDeps) {
     // The two parameters have different types, so swapping them fails to compile rather than
     // miswiring.
-    return Preconditions.checkNotNullFromProvides(RequestConfirmationModule.Companion.provideBuilder(deps, coreDeps));
+    return Preconditions.checkNotNullFromProvides(RequestConfirmationModule.Companion.requestConfirmationBuilder(deps, coreDeps));
   }
 }

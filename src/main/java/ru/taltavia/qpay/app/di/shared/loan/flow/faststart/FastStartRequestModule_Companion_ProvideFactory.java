@@ -51,6 +51,6 @@ public final class FastStartRequestModule_Companion_ProvideFactory implements Fa
       CoreRequestConfirmationModule.Deps coreDeps) {
     // Throws NullPointerException if the module returns null, so a null builder never reaches the
     // graph.
-    return Preconditions.checkNotNullFromProvides(FastStartRequestModule.Companion.provideBuilder(deps, coreDeps));
+    return Preconditions.checkNotNullFromProvides(FastStartRequestModule.Companion.createBuilder(deps, coreDeps));
   }
 }

@@ -43,6 +43,6 @@ public final class PaymentSuccessDialogModule_Companion_ProvideFactory implement
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(PaymentSuccessDialogComponent.Deps deps) {
     // Fails fast with NullPointerException when the module hands back null instead of a builder.
-    return Preconditions.checkNotNullFromProvides(PaymentSuccessDialogModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(PaymentSuccessDialogModule.Companion.createBuilder(deps));
   }
 }

@@ -25,7 +25,7 @@ public final class BankLimitModule_ProvideFactory implements Factory<Injector.Bu
   }
 
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder() {
-    return Preconditions.checkNotNullFromProvides(BankLimitModule.INSTANCE.provide());
+    return Preconditions.checkNotNullFromProvides(BankLimitModule.INSTANCE.createInjectorBuilder());
   }
 
   /**

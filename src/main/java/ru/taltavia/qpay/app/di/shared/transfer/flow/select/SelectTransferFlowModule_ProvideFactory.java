@@ -40,6 +40,6 @@ public final class SelectTransferFlowModule_ProvideFactory implements Factory<In
       SelectTransferFlowComponent.Deps deps) {
     // Static path for callers holding Deps already. It calls provide on the module's INSTANCE
     // object.
-    return Preconditions.checkNotNullFromProvides(SelectTransferFlowModule.INSTANCE.provide(deps));
+    return Preconditions.checkNotNullFromProvides(SelectTransferFlowModule.INSTANCE.createInjectorBuilder(deps));
   }
 }

@@ -43,6 +43,6 @@ public final class RequisitesEmailDialogModule_Companion_ProvideFactory implemen
    */
   public static Injector.Builder<?, ?, ?> provideRequisitesEmailDialogBuilder(
       RequisitesEmailDialogComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(RequisitesEmailDialogModule.companion.provideRequisitesEmailDialogBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(RequisitesEmailDialogModule.Companion.createInjectorBuilder(deps));
   }
 }

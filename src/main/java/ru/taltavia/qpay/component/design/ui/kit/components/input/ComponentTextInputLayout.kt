@@ -13,8 +13,6 @@ import com.google.android.material.textfield.TextInputLayout
 import ru.taltavia.qpay.component.design.core.getThemeColor
 import ru.taltavia.qpay.component.design.ui.kit.components.setMinSize
 import ru.taltavia.qpay.component.design.ui.kit.components.R
-import unnamed.DimenIds
-import unnamed.ViewIds
 
 /**
  * TextInputLayout с поддержкой стабильного OnClickListener в endIcon

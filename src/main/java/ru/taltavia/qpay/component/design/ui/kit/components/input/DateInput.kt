@@ -14,11 +14,6 @@ import java.util.Locale
 import ru.taltavia.qpay.component.design.core.showKeyboard
 import ru.taltavia.qpay.component.design.ui.kit.components.input.mask.MaskedTextInputEditText
 import ru.taltavia.qpay.component.design.ui.kit.components.R
-import androidx.compose.ui.semantics.setText
-import unnamed.LayoutIds
-import unnamed.StringIds
-import unnamed.StyleIds
-import unnamed.ViewIds
 
 class DateInput @JvmOverloads constructor(
     context: Context,

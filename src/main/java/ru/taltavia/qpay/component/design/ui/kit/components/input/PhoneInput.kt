@@ -3,8 +3,6 @@ package ru.taltavia.qpay.component.design.ui.kit.components.input
 import android.content.Context
 import android.util.AttributeSet
 import ru.taltavia.qpay.component.design.ui.kit.components.R
-import androidx.compose.ui.semantics.setText
-import unnamed.StyleIds
 
 class PhoneInput @JvmOverloads constructor(
     context: Context,

@@ -24,10 +24,6 @@ import ru.taltavia.qpay.component.design.ui.kit.components.ImageButtonUtils
 import ru.taltavia.qpay.component.design.ui.kit.components.InputBehavior
 import ru.taltavia.qpay.component.design.ui.kit.components.input.mask.MaskedTextInputEditText
 import ru.taltavia.qpay.component.design.ui.kit.components.R
-import unnamed.DimenIds
-import unnamed.LayoutIds
-import unnamed.StyleableIds
-import unnamed.ViewIds
 
 public open class TextInput @JvmOverloads constructor(
     context: Context,

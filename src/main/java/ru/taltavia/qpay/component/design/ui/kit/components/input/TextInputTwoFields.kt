@@ -29,11 +29,6 @@ import ru.taltavia.qpay.component.design.core.ViewInflater
 import ru.taltavia.qpay.component.design.ui.kit.components.ImageButtonUtils
 import ru.taltavia.qpay.component.design.ui.kit.components.InputBehavior
 import ru.taltavia.qpay.component.design.ui.kit.components.R
-import androidx.compose.ui.unit.getHeight
-import androidx.compose.ui.unit.getWidth
-import unnamed.LayoutIds
-import unnamed.StyleableIds
-import unnamed.ViewIds
 
 class TextInputTwoFields @JvmOverloads constructor(
 	context: Context,

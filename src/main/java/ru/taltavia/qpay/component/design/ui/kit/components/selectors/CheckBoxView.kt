@@ -20,10 +20,6 @@ import ru.taltavia.qpay.component.design.core.ThemeColors
 import ru.taltavia.qpay.component.design.core.ViewInflater
 import ru.taltavia.qpay.component.design.ui.kit.components.ImageButtonUtils
 import ru.taltavia.qpay.component.design.ui.kit.components.R
-import unnamed.DimenIds
-import unnamed.LayoutIds
-import unnamed.StyleableIds
-import unnamed.ViewIds
 
 /**
  * Compound row of a CheckBox and a text label. Checkable calls go to the inner CheckBox, so it

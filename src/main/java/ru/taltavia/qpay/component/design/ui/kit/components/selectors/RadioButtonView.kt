@@ -18,10 +18,6 @@ import ru.taltavia.qpay.component.design.core.ViewInflater
 import ru.taltavia.qpay.component.design.ui.kit.components.ImageButtonUtils
 import ru.taltavia.qpay.component.design.ui.kit.components.R
 import ru.taltavia.qpay.design.types.SelectorPosition
-import unnamed.DimenIds
-import unnamed.LayoutIds
-import unnamed.StyleableIds
-import unnamed.ViewIds
 
 /**
  * Compound row with a radio button and a top and bottom text. Checked state is kept only in the

@@ -25,10 +25,6 @@ import ru.taltavia.qpay.component.design.core.ViewInflater
 import ru.taltavia.qpay.component.design.core.setSize
 import ru.taltavia.qpay.component.design.ui.kit.components.setIndent
 import ru.taltavia.qpay.component.design.ui.kit.components.R
-import unnamed.DimenIds
-import unnamed.LayoutIds
-import unnamed.StyleableIds
-import unnamed.ViewIds
 
 class SwitchView @JvmOverloads constructor(
     context: Context,

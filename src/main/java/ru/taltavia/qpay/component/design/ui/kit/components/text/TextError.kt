@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import ru.taltavia.qpay.component.design.ui.kit.components.OneLine
 import ru.taltavia.qpay.component.design.ui.kit.components.R
-import unnamed.StyleIds
 
 class TextError @JvmOverloads constructor(
     context: Context,

@@ -6,8 +6,6 @@ import android.util.AttributeSet
 import android.widget.TextView
 import ru.taltavia.qpay.component.design.ui.kit.components.OneLine
 import ru.taltavia.qpay.component.design.ui.kit.components.R
-import unnamed.StyleIds
-import unnamed.ViewIds
 
 class TextLegal @JvmOverloads constructor(
     context: Context,

@@ -11,8 +11,6 @@ import android.view.View
 import android.widget.TextView
 import ru.taltavia.qpay.component.design.ui.kit.components.OneLine
 import ru.taltavia.qpay.component.design.ui.kit.components.R
-import unnamed.StyleIds
-import unnamed.ViewIds
 
 class TextLinks @JvmOverloads constructor(
     context: Context,

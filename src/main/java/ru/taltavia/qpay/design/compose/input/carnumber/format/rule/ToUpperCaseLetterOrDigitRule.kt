@@ -1,7 +1,6 @@
 package ru.taltavia.qpay.design.compose.input.carnumber.format.rule
 
 import ru.taltavia.qpay.util.format.string.formatter.api.rule.editing.EditingRule
-import androidx.compose.ui.graphics.vector.index
 
 fun toUpperCaseLetterOrDigitRule(): EditingRule = EditingRule {
     while (!isFormatting) {

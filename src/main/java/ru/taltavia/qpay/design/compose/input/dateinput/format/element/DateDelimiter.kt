@@ -14,4 +14,4 @@ private val DELIMITERS: Set<String> = setOf(
 
 internal fun FormatterScope.applyDelimiter(
     delimiter: String
-) = replace(delimiter, "", DELIMITERS, delimiter.addIndexString())
+) = replace(delimiter, "", DELIMITERS, addIndexString(delimiter))

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.collectWithLifecycle
 import ru.taltavia.qpay.design.compose.input.textinput.rememberCursorRequester
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.address.selection.dadata.R
 import ru.taltavia.qpay.feature.address.selection.dadata.presentation.AddressSelectionState
@@ -50,7 +50,7 @@ fun AddressSelectionScreen(viewModel: AddressSelectionViewModel) {
 		modifier = Modifier
 			.fillMaxSize()
 			.testTag(AddressSelectionTestTags.SCREEN)
-			.backgroundColor(QpayTheme.colors.background),
+			.background(QpayTheme.colors.background),
 		verticalArrangement = Arrangement.Top,
 		horizontalAlignment = Alignment.CenterHorizontally,
 	) {

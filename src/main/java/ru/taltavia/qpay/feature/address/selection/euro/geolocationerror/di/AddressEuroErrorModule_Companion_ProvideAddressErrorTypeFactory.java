@@ -39,6 +39,6 @@ public final class AddressEuroErrorModule_Companion_ProvideAddressErrorTypeFacto
   public static AddressErrorType provideAddressErrorType(AddressErrorFragment fragment) {
     // Unlike the initial address factory, this wraps the companion's value in a Preconditions call
     // before returning it.
-    return Preconditions.checkNotNullFromProvides(AddressEuroErrorModule.Companion.provideAddressErrorType(fragment));
+    return Preconditions.checkNotNullFromProvides(AddressEuroErrorModule.Companion.getErrorType(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class AddressEuroErrorModule_Companion_ProvideInitialAddressFactory
   public static Address provideInitialAddress(AddressErrorFragment fragment) {
     // The companion's value is returned as is, with no Preconditions call around it, unlike the
     // error type factory.
-    return AddressEuroErrorModule.Companion.provideInitialAddress(fragment);
+    return AddressEuroErrorModule.Companion.getInitialAddress(fragment);
   }
 }

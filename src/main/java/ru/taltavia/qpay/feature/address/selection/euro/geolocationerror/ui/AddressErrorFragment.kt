@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.address.selection.euro.R
 import ru.taltavia.qpay.feature.address.selection.euro.databinding.AddressErrorFragmentBinding
 import ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.presentation.AddressErrorViewModel
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
-import unnamed.AddressErrorState
+import ru.taltavia.qpay.feature.address.selection.euro.geolocationerror.presentation.AddressErrorState
 import unnamed.AddressEvent
 import unnamed.AddressEventKey
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon

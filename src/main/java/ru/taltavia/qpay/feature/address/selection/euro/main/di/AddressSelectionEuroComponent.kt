@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.address.selection.euro.main.di
 
+import javax.inject.Inject
 import dagger.Component
 
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
@@ -34,7 +35,7 @@ interface AddressSelectionEuroComponent : Injector<AddressSelectionFragment> {
      * Plain holder with fixed values set once at construction; the host creates one and hands it
      * to deps().
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getCountryPrefixesUseCase: GetCountryPrefixesUseCase,
         val getCountriesByPhonePrefixUseCase: GetCountriesByPhonePrefixUseCase,
         val getUserUseCase: GetUserUseCase,

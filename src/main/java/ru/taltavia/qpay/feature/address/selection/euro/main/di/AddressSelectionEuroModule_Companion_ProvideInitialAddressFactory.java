@@ -38,6 +38,6 @@ public final class AddressSelectionEuroModule_Companion_ProvideInitialAddressFac
 
   public static Address provideInitialAddress(AddressSelectionFragment fragment) {
     // The companion's value is returned as is, with no Preconditions call around it.
-    return AddressSelectionEuroModule.Companion.provideInitialAddress(fragment);
+    return AddressSelectionEuroModule.Companion.provideAddress(fragment);
   }
 }

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import ru.taltavia.qpay.component.ui.extensions.fragmentArguments
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.agent.core.domain.entity.Agent
 import ru.taltavia.qpay.feature.agent.core.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.presentation.details.LaunchMode
@@ -24,11 +24,11 @@ internal interface AgentDetailsModule {
          */
         @Provides
         fun provideAgent(fragment: AgentDetailsFragment): Agent =
-            fragment.fragmentArguments().getAgent()
+            fragment.requireArgs().getAgent()
 
         @Provides
         fun provideLaunchMode(fragment: AgentDetailsFragment): LaunchMode =
-            fragment.fragmentArguments().getLaunchMode()
+            fragment.requireArgs().getLaunchMode()
 
         /**
          * Uses the city reader from the city-selection screen, so both screens have to store the
@@ -36,7 +36,7 @@ internal interface AgentDetailsModule {
          */
         @Provides
         fun provideCity(fragment: AgentDetailsFragment): City =
-            fragment.fragmentArguments().getCity()
+            fragment.requireArgs().getCity()
 
         /**
          * An unqualified CoroutineDispatcher binding; a second unqualified one in this graph would

@@ -44,6 +44,6 @@ public final class AgentDetailsModule_Companion_ProvideCitySelectedFactory imple
    * Delegates to the module's companion object and passes its result through Preconditions.checkNotNullFromProvides.
    */
   public static City provideCitySelected(AgentDetailsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(AgentDetailsModule.companion.provideCitySelected(fragment));
+    return Preconditions.checkNotNullFromProvides(AgentDetailsModule.Companion.provideCity(fragment));
   }
 }

@@ -25,7 +25,7 @@ public final class AgentDetailsModule_Companion_ProvideIODispatcherFactory imple
   }
 
   public static CoroutineDispatcher provideIODispatcher() {
-    return Preconditions.checkNotNullFromProvides(AgentDetailsModule.companion.provideIODispatcher());
+    return Preconditions.checkNotNullFromProvides(AgentDetailsModule.Companion.provideCoroutineDispatcher());
   }
 
   /**

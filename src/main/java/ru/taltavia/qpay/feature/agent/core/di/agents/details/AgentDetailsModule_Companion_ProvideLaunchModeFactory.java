@@ -44,6 +44,6 @@ public final class AgentDetailsModule_Companion_ProvideLaunchModeFactory impleme
    * Delegates to the module's companion object and passes its result through Preconditions.checkNotNullFromProvides.
    */
   public static LaunchMode provideLaunchMode(AgentDetailsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(AgentDetailsModule.companion.provideLaunchMode(fragment));
+    return Preconditions.checkNotNullFromProvides(AgentDetailsModule.Companion.provideLaunchMode(fragment));
   }
 }

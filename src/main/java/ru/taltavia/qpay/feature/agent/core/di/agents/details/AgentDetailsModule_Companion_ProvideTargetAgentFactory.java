@@ -43,6 +43,6 @@ public final class AgentDetailsModule_Companion_ProvideTargetAgentFactory implem
    * Delegates to the module's companion object and passes its result through Preconditions.checkNotNullFromProvides.
    */
   public static Agent provideTargetAgent(AgentDetailsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(AgentDetailsModule.companion.provideTargetAgent(fragment));
+    return Preconditions.checkNotNullFromProvides(AgentDetailsModule.Companion.provideAgent(fragment));
   }
 }

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.agent.core.di.agents.map
 
 import dagger.Module
 import dagger.Provides
-import ru.taltavia.qpay.component.ui.extensions.fragmentArguments
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
 import ru.taltavia.qpay.feature.agent.core.domain.entity.City
 import ru.taltavia.qpay.feature.agent.core.ui.agents.AgentsFragment
@@ -17,14 +17,14 @@ internal interface AgentsModule {
 
         @Provides
         fun provideAgentsPurpose(fragment: AgentsFragment): AgentsPurpose =
-            fragment.fragmentArguments().getAgentsPurpose()
+            fragment.requireArgs().getAgentsPurpose()
 
         /**
          * A bare Boolean binding: any other unqualified Boolean in this graph would clash with it.
          */
         @Provides
         fun provideFlag(fragment: AgentsFragment): Boolean =
-            fragment.fragmentArguments().getFlag()
+            fragment.requireArgs().getFlag()
 
         /**
          * Read from the fragment arguments when the component injects, so the caller must pass a
@@ -32,6 +32,6 @@ internal interface AgentsModule {
          */
         @Provides
         fun provideCity(fragment: AgentsFragment): City =
-            fragment.fragmentArguments().getCity()
+            fragment.requireArgs().getCity()
     }
 }

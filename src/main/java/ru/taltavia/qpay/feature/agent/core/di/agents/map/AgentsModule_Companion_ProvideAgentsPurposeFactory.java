@@ -18,7 +18,7 @@ public final class AgentsModule_Companion_ProvideAgentsPurposeFactory implements
   private Provider<AgentsFragment> fragmentProvider;
 
   public static AgentsPurpose provideAgentsPurpose(AgentsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(AgentsModule.Companion.agentsPurpose(fragment));
+    return Preconditions.checkNotNullFromProvides(AgentsModule.Companion.provideAgentsPurpose(fragment));
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class AgentsModule_Companion_ProvideCitySelectedFactory implements 
    * fragment the provider returns.
    */
   public static City provideCitySelected(AgentsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(AgentsModule.Companion.citySelected(fragment));
+    return Preconditions.checkNotNullFromProvides(AgentsModule.Companion.provideCity(fragment));
   }
 
   @Override

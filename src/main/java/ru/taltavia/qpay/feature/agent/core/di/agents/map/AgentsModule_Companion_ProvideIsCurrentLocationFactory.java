@@ -20,7 +20,7 @@ public final class AgentsModule_Companion_ProvideIsCurrentLocationFactory implem
    * generic.
    */
   public static boolean provideIsCurrentLocation(AgentsFragment fragment) {
-    return AgentsModule.Companion.isCurrentLocation(fragment);
+    return AgentsModule.Companion.provideFlag(fragment);
   }
 
   @Override

@@ -37,6 +37,6 @@ public final class SelectCityModule_Companion_ProvideAgentsPurposeFactory implem
    * Preconditions call before it is returned.
    */
   public static AgentsPurpose provideAgentsPurpose(SelectCityFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SelectCityModule.Companion.provideAgentsPurpose(fragment));
+    return Preconditions.checkNotNullFromProvides(SelectCityModule.Companion.getAgentsPurpose(fragment));
   }
 }

@@ -35,6 +35,6 @@ public final class SelectCityModule_Companion_ProvideToolbarBackButtonEnabledFac
    * Preconditions call is made. get() boxes the result.
    */
   public static boolean provideToolbarBackButtonEnabled(SelectCityFragment fragment) {
-    return SelectCityModule.Companion.provideToolbarBackButtonEnabled(fragment);
+    return SelectCityModule.Companion.isCityFlag(fragment);
   }
 }

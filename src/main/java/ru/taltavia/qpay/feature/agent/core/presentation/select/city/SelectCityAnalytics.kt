@@ -22,7 +22,7 @@ class SelectCityAnalytics @Inject constructor(
 
         // The EDA event name embeds the purpose, e.g. "LoansRepayment.point_city". Firebase and
         // AppsFlyer use a fixed "point_city" and carry the purpose as a parameter.
-        edaLogger.logEvent("$purposeName.point_city")
+        edaLogger.saveEvent("$purposeName.point_city")
         firebaseLogger.logEvent("point_city", firebaseParameters)
         appsFlyerLogger.logEvent("point_city", appsFlyerParams)
     }

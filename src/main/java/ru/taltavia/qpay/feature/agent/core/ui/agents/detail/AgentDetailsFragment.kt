@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.core.ui.agents.detail
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import android.os.Bundle
 import android.view.View
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
@@ -21,7 +22,6 @@ import ru.taltavia.qpay.feature.agent.core.ui.select.city.putSelectedCity
 import ru.taltavia.qpay.feature.agent.gms.R
 import ru.taltavia.qpay.feature.agent.gms.databinding.AgentDetailsFragmentBinding
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotificationDialog
 import ru.taltavia.qpay.util.design.animation.animateVisibility
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
@@ -254,7 +254,7 @@ class AgentDetailsFragment : MvvmFragment() {
     }
 
     private fun showInfoDialog() {
-        showNotificationDialog(getString(R.string.agent_details_no_apps))
+        showInfoDialog(getString(R.string.agent_details_no_apps))
     }
 
     private fun showNavigationAppDialog(mapLocation: Pair<Location, City>) {

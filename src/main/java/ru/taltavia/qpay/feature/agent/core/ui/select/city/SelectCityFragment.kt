@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.core.ui.select.city
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
@@ -28,7 +29,6 @@ import ru.taltavia.qpay.feature.agent.core.presentation.select.city.SelectCitySt
 import ru.taltavia.qpay.feature.agent.core.presentation.select.city.SelectCityViewModel
 import ru.taltavia.qpay.feature.agent.gms.R
 import ru.taltavia.qpay.feature.agent.gms.databinding.SelectCityFragmentBinding
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showMessageDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showRetryMessageDialog
 import ru.taltavia.qpay.shared.permission.core.R as PermissionR
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
@@ -298,7 +298,7 @@ class SelectCityFragment : MvvmFragment() {
     }
 
     private fun showMessage(message: String) {
-        showMessageDialog(message)
+        showInfoDialog(message)
     }
 
     private fun showNavigationButton() {

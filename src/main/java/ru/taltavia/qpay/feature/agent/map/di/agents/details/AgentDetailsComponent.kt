@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.map.di.agents.details
 
+import javax.inject.Inject
 import dagger.Component
 
 import retrofit2.Retrofit
@@ -46,7 +47,7 @@ interface AgentDetailsComponent : Injector<AgentDetailsFragment> {
      * Dagger exposes each val as a binding keyed by its type. Adding a second val of an existing
      * type causes a duplicate-binding error.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val locationRepository: LocationRepository,
         val repository: SelectAgentRepository,
         val selectedLanguageRepository: SelectedLanguageRepository,

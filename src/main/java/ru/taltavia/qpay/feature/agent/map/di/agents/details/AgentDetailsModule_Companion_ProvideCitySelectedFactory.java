@@ -39,6 +39,6 @@ public final class AgentDetailsModule_Companion_ProvideCitySelectedFactory imple
   // Static form for callers that already hold the fragment. The value is read from it at the time
   // of the call.
   public static City provideCitySelected(AgentDetailsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(AgentDetailsModule.Companion.provideCitySelected(fragment));
+    return Preconditions.checkNotNullFromProvides(AgentDetailsModule.Companion.provideCity(fragment));
   }
 }

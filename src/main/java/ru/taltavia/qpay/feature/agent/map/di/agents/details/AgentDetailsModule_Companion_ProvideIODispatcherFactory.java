@@ -27,7 +27,7 @@ public final class AgentDetailsModule_Companion_ProvideIODispatcherFactory imple
 
   // Only the factory is shared. The module method still runs on each get().
   public static CoroutineDispatcher provideIODispatcher() {
-    return Preconditions.checkNotNullFromProvides(AgentDetailsModule.Companion.provideIODispatcher());
+    return Preconditions.checkNotNullFromProvides(AgentDetailsModule.Companion.provideDispatcher());
   }
 
   // The holder defers creating INSTANCE until create() first touches it. Class initialisation runs

@@ -39,6 +39,6 @@ public final class AgentDetailsModule_Companion_ProvideTargetAgentFactory implem
   // Static form for callers that already hold the fragment. The value is read from it at the time
   // of the call.
   public static Agent provideTargetAgent(AgentDetailsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(AgentDetailsModule.Companion.provideTargetAgent(fragment));
+    return Preconditions.checkNotNullFromProvides(AgentDetailsModule.Companion.provideAgent(fragment));
   }
 }

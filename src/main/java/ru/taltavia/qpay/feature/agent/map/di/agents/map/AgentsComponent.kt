@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.agent.map.di.agents.map
 
+import javax.inject.Inject
 import dagger.Component
 
 import retrofit2.Retrofit
@@ -55,7 +56,7 @@ interface AgentsComponent : Injector<AgentsFragment> {
      * fail at compile time. SelectAgentRepository also appears in the details component's Deps.
      * Passing the same instance to both lets the two screens see the same selection.
      */
-    class Deps(
+    class Deps @Inject constructor(
         val getCityByLocationScenario: GetCityByLocationScenario,
         val addSearchQueryUseCase: AddSearchQueryUseCase,
         val getAddressByCoordinatesUseCase: GetAddressByCoordinatesUseCase,

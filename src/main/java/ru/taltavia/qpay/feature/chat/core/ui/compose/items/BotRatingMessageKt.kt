@@ -21,7 +21,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
-import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.feature.chat.core.R
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
 
@@ -66,7 +66,7 @@ private fun BotRatingButton(@DrawableRes iconRes: Int, onClick: () -> Unit) {
         contentAlignment = Alignment.TopEnd,
     ) {
         Image(
-            painter = semanticsPainterResource(iconRes),
+            painter = painterResource(iconRes),
             contentDescription = null,
         )
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.selectors.RadioButton
 import ru.taltavia.qpay.design.compose.texts.StyledTitle
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.types.SelectorPosition
 import ru.taltavia.qpay.feature.chat.core.R
@@ -24,7 +24,7 @@ fun showNegativeOptions(
     // The background is applied before the padding, so it also fills the 16dp vertical padding.
     Column(
         modifier = Modifier
-            .backgroundColor(QpayTheme.colors.backgroundSecondary)
+            .background(QpayTheme.colors.backgroundSecondary)
             .padding(vertical = 16.dp),
     ) {
         StyledTitle(text = stringResource(id = R.string.r))

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
-import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.feature.chat.core.R
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.OperatorRating
 
@@ -60,7 +60,7 @@ private fun showOperatorRatingButton(
     ) {
         // A null content description leaves the icon out of accessibility; the label next to it
         // carries the meaning.
-        Image(semanticsPainterResource(drawableRes), null)
+        Image(painterResource(drawableRes), null)
         Spacer(modifier = Modifier.width(8.dp))
         Text(
             text = stringResource(id = stringRes),

@@ -33,7 +33,7 @@ import ru.taltavia.qpay.design.compose.link.LinkType
 import ru.taltavia.qpay.design.compose.link.linkify
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
-import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.CircularProgressIndicator
 import ru.taltavia.qpay.design.resources.R as DesignR
@@ -144,7 +144,7 @@ private fun UserMessageFooter(
         }
 
         Image(
-            painter = semanticsPainterResource(status),
+            painter = painterResource(status),
             contentDescription = null
         )
     }
@@ -317,7 +317,7 @@ private fun UserFileStatus(url: String) {
         when (url.isNotEmpty()) {
             true -> {
                 Image(
-                    painter = semanticsPainterResource(DesignR.drawable.ic_file),
+                    painter = painterResource(DesignR.drawable.ic_file),
                     contentDescription = null
                 )
             }
@@ -380,7 +380,7 @@ private fun RatingResultMessage(item: RatingResultItem) {
                     OperatorRating.NOT_RATED -> throw IllegalArgumentException("OperatorRating.NOT_RATED is not supported for RatingResultItem")
                 }
                 Image(
-                    painter = semanticsPainterResource(resultId),
+                    painter = painterResource(resultId),
                     contentDescription = null,
                     modifier = Modifier.size(24.dp)
                 )

@@ -20,7 +20,7 @@ import ru.taltavia.qpay.design.compose.buttons.TertiaryButton
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.Image
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.CircularProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.chat.core.presentation.image.ImageViewerState
@@ -38,7 +38,7 @@ fun ImageViewerScreen(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .backgroundColor(color = QpayTheme.colors.background),
+            .background(color = QpayTheme.colors.background),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {

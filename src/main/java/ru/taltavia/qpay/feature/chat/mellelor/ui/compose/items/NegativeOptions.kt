@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.selectors.RadioButton
 import ru.taltavia.qpay.design.compose.texts.StyledTitle
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.types.SelectorPosition
 import ru.taltavia.qpay.feature.chat.mellelor.R
@@ -28,7 +28,7 @@ fun NegativeOptions(
 ) {
     Column(
         Modifier
-            .backgroundColor(QpayTheme.colors.background)
+            .background(QpayTheme.colors.background)
             .padding(vertical = 16.dp, horizontal = 0.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,

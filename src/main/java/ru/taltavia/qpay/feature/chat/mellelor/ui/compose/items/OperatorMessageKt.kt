@@ -34,7 +34,7 @@ import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.modifier.colorBackground
 import ru.taltavia.qpay.design.compose.uikit.progress.CircularProgressIndicator
 import ru.taltavia.qpay.design.resources.R
@@ -155,7 +155,7 @@ private fun OperatorMessageBubble(
     Box(
         modifier = Modifier
             .padding(start = 16.dp, end = 16.dp + 36.dp)
-            .backgroundColor(
+            .background(
                 color = QpayTheme.colors.bubbleBackground,
                 shape = shape
             )
@@ -251,7 +251,7 @@ private fun OperatorFileStatus(path: String) {
     Box(
         modifier = Modifier
             .size(40.dp)
-            .backgroundColor(QpayTheme.colors.fileBackground, CircleShape),
+            .background(QpayTheme.colors.fileBackground, CircleShape),
         contentAlignment = Alignment.Center
     ) {
         if (path.isNotEmpty()) Image(painter = painterResource(id = R.drawable.ic_file), null) else {

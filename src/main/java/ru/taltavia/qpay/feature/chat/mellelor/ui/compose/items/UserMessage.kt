@@ -33,7 +33,7 @@ import ru.taltavia.qpay.design.compose.link.rememberLinkify
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.CircularProgressIndicator
 import ru.taltavia.qpay.feature.chat.mellelor.R
 import ru.taltavia.qpay.feature.chat.mellelor.domain.entity.File
@@ -131,7 +131,7 @@ private fun UserFileStatus(url: String) {
     Box(
         modifier = Modifier
             .size(40.dp)
-            .backgroundColor(colors.surface, CircleShape),
+            .background(colors.surface, CircleShape),
         contentAlignment = Alignment.Center
     ) {
         // A non-empty URL shows the file icon; an empty one shows a 20dp spinner inside the 40dp
@@ -171,7 +171,7 @@ private fun UserImageMessage(item: UserImageItem, onImageClick: (String) -> Unit
                     .padding(end = 16.dp)
                     .size(192.dp)
                     .clip(RoundedCornerShape(16.dp))
-                    .backgroundColor(QpayTheme.colors.imageBackground)
+                    .background(QpayTheme.colors.imageBackground)
                     .clickable { onImageClick(item.message.image.url) }
                 // The thumbnail loads from previewUrl, while a click passes the full url.
                 Image(
@@ -249,7 +249,7 @@ private fun UserMessageBubble(
     // content, receives clicks.
     val bubble = Modifier
         .padding(start = 52.dp, end = 16.dp)
-        .backgroundColor(QpayTheme.colors.bubble, shape)
+        .background(QpayTheme.colors.bubble, shape)
         .clip(shape)
         .then(modifier)
         .padding(horizontal = 16.dp, vertical = 8.dp)

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.ewallet.cash.pincode.request.presentation
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.shared.ewallet.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.ewallet.error.presentation.RoutingResult
 import ru.taltavia.qpay.shared.user.domain.usecase.GetUserUseCase
 
-internal class EwalletCashPinCodeRequestViewModel(
+internal class EwalletCashPinCodeRequestViewModel @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val requestPinCodeUseCase: RequestPinCodeUseCase,
     private val getEwalletUseCase: GetEwalletUseCase,

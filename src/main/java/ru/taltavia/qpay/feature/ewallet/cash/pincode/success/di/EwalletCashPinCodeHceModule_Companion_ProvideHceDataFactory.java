@@ -42,6 +42,6 @@ public final class EwalletCashPinCodeHceModule_Companion_ProvideHceDataFactory i
    * model is built.
    */
   public static HceSystem provideHceData(EwalletCashPinCodeHceDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(EwalletCashPinCodeHceModule.Companion.provideHceData(fragment));
+    return Preconditions.checkNotNullFromProvides(EwalletCashPinCodeHceModule.Companion.provideHceSystem(fragment));
   }
 }

@@ -35,7 +35,7 @@ public final class EwalletClaimDocumentPhotoComponentModule_Companion_IoDispatch
   }
 
   public static CoroutineDispatcher ioDispatcher() {
-    return Preconditions.checkNotNullFromProvides(EwalletClaimDocumentPhotoComponentModule.Companion.ioDispatcher());
+    return Preconditions.checkNotNullFromProvides(EwalletClaimDocumentPhotoComponentModule.Companion.provideCoroutineDispatcher());
   }
 
   // Holder class: INSTANCE is created on the first call to create(), and JVM class initialization

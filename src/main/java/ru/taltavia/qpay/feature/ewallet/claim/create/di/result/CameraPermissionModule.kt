@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.di.result
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.feature.ewallet.claim.create.presentation.model.PermissionKey
 import ru.taltavia.qpay.feature.ewallet.claim.create.ui.ClaimFormPermissionsImpl
 import ru.taltavia.qpay.feature.ewallet.claim.create.ui.EwalletClaimCreationFragment
@@ -12,6 +13,7 @@ interface CameraPermissionModule {
          * Each call builds a new permissions helper bound to the given fragment, with the key
          * always CAMERA.
          */
+        @Provides
         fun createPermissions(
             fragment: EwalletClaimCreationFragment,
         ): ClaimFormPermissionsImpl {

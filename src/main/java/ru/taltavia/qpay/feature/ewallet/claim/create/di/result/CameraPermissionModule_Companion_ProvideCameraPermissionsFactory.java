@@ -48,6 +48,6 @@ public final class CameraPermissionModule_Companion_ProvideCameraPermissionsFact
   // between calls, so each call asks the module for the given fragment.
   public static ClaimFormPermissionsImpl provideCameraPermissions(
       EwalletClaimCreationFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(CameraPermissionModule.Companion.provideCameraPermissions(fragment));
+    return Preconditions.checkNotNullFromProvides(CameraPermissionModule.Companion.createPermissions(fragment));
   }
 }

@@ -49,6 +49,6 @@ public final class ClaimDocumentSelectDialogModule_Companion_ProvideDocumentSele
   // through the module.
   public static ClaimDocumentSelectDialogImpl provideDocumentSelectDialogImpl(
       EwalletClaimCreationFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(ClaimDocumentSelectDialogModule.Companion.provideDocumentSelectDialogImpl(fragment));
+    return Preconditions.checkNotNullFromProvides(ClaimDocumentSelectDialogModule.Companion.createDocumentSelectDialog(fragment));
   }
 }

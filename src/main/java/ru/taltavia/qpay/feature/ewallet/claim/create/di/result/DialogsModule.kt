@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.di.result
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.feature.ewallet.claim.create.ui.EwalletClaimCreationFragment
 import ru.taltavia.qpay.feature.ewallet.claim.create.ui.dialog.ClaimFormDialogsImpl
 
@@ -10,6 +11,7 @@ interface DialogsModule {
         /**
          * Each call creates a new dialogs helper bound to the given fragment.
          */
+        @Provides
         fun createDialogs(
             fragment: EwalletClaimCreationFragment,
         ): ClaimFormDialogsImpl {

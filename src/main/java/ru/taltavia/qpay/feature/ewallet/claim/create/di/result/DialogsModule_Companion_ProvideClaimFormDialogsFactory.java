@@ -46,6 +46,6 @@ public final class DialogsModule_Companion_ProvideClaimFormDialogsFactory implem
 
   // Direct call path for an existing fragment; get() uses the same method.
   public static ClaimFormDialogsImpl provideClaimFormDialogs(EwalletClaimCreationFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(DialogsModule.Companion.provideClaimFormDialogs(fragment));
+    return Preconditions.checkNotNullFromProvides(DialogsModule.Companion.createDialogs(fragment));
   }
 }

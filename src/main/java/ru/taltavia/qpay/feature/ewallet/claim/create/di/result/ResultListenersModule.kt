@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.claim.create.di.result
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.feature.ewallet.claim.create.ui.ClaimScreenResultListeners
 import ru.taltavia.qpay.feature.ewallet.claim.create.ui.EwalletClaimCreationFragment
 
@@ -11,6 +12,7 @@ interface ResultListenersModule {
          * Each call creates new result listeners bound to the given fragment; no instance is
          * shared.
          */
+        @Provides
         fun createResultListeners(
             fragment: EwalletClaimCreationFragment,
         ): ClaimScreenResultListeners {

@@ -49,6 +49,6 @@ public final class ResultListenersModule_Companion_ProvideClaimScreenResultListe
   // module again.
   public static ClaimScreenResultListeners provideClaimScreenResultListeners(
       EwalletClaimCreationFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(ResultListenersModule.Companion.provideClaimScreenResultListeners(fragment));
+    return Preconditions.checkNotNullFromProvides(ResultListenersModule.Companion.createResultListeners(fragment));
   }
 }

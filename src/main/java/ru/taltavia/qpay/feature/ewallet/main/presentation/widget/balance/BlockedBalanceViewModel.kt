@@ -35,7 +35,7 @@ class BlockedBalanceViewModel(
     override fun bind(item: BlockedBalanceItem) {
         // Wallet fields are flattened into one value, so observers get a single consistent
         // snapshot per bind.
-        blockedWalletInfoEvent.value = 
+        blockedWalletInfoEvent.value =
             BlockedWalletInfo(
                 balance = item.wallet.balance,
                 currency = item.wallet.currency,
@@ -43,7 +43,6 @@ class BlockedBalanceViewModel(
                 paymentSystem = item.wallet.cardPaymentSystem,
                 walletBlocked = isWalletBlocked(item.wallet)
             )
-        
         hceSystemInfoEvent.value = item.hceSystemInfo
     }
 }

@@ -20,7 +20,7 @@ import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
@@ -38,7 +38,7 @@ private fun Card(item: RegisteredCardItem, onClick: (RegisteredCardItem) -> Unit
     val logoResId = getLogoResIdOrDefault(item.card.paymentSystem, R.drawable.ic_card_default)
     // The fallback logo is shown as a small image instead of a flag
     val type = if (logoResId == R.drawable.ic_card_default) ImageType.SMALL else ImageType.FLAG
-    val modifier = Modifier.backgroundColor(QpayTheme.colors.backgroundPrimary)
+    val modifier = Modifier.background(QpayTheme.colors.backgroundPrimary)
         .clickable { onClick.invoke(item) }
         .testTag("EwalletCardSelectRegisteredCard")
     oneLinePrimary(
@@ -56,7 +56,7 @@ private fun Card(item: RegisteredCardItem, onClick: (RegisteredCardItem) -> Unit
 private fun DeleteAction(onClick: () -> Unit) {
     // The height is fixed, so it does not follow the height of the card row.
     Box(
-        modifier = Modifier.backgroundColor(QpayTheme.colors.backgroundNegative)
+        modifier = Modifier.background(QpayTheme.colors.backgroundNegative)
             .fillMaxWidth()
             .height(56.dp)
     ) {

@@ -37,6 +37,6 @@ public final class EwalletTransferIpsConfirmModule_Companion_ProvideWalletTransf
    */
   public static WalletTransferIpsConfirmInfo provideWalletTransferIpsConfirmInfo(
       EwalletTransferIpsConfirmDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(EwalletTransferIpsConfirmModule.Companion.provideWalletTransferIpsConfirmInfo(fragment));
+    return Preconditions.checkNotNullFromProvides(EwalletTransferIpsConfirmModule.Companion.provideConfirmInfo(fragment));
   }
 }

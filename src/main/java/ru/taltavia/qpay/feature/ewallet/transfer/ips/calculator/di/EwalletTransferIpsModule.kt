@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.di
 
 import dagger.Module
+import dagger.Provides
 import retrofit2.Retrofit
 import ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.data.network.WalletTransferApi
 
@@ -12,6 +13,7 @@ interface EwalletTransferIpsModule {
          * Retrofit builds the API implementation from the interface's annotations. Each call
          * creates a new instance.
          */
+        @Provides
         fun provideWalletTransferApi(retrofit: Retrofit): WalletTransferApi {
             return retrofit.create(WalletTransferApi::class.java)
         }

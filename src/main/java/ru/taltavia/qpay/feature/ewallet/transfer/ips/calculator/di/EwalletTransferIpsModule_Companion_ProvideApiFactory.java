@@ -36,6 +36,6 @@ public final class EwalletTransferIpsModule_Companion_ProvideApiFactory implemen
    * Static form for callers that already hold the Retrofit instance.
    */
   public static WalletTransferApi provideApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(EwalletTransferIpsModule.Companion.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(EwalletTransferIpsModule.Companion.provideWalletTransferApi(retrofit));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.ewallet.transfer.ips.calculator.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -57,7 +58,7 @@ import ru.taltavia.qpay.util.validation.validated.Valid
  * Flow for the screen: load the wallet and card page, validate the typed amount, generate an
  * unregistered card, request a tariff, then send the transfer. Errors go through the delegate.
  */
-internal class EwalletTransferIpsViewModel(
+internal class EwalletTransferIpsViewModel @Inject constructor(
     private val getCardPageUseCase: GetCardPageUseCase,
     private val getBinInfoUseCase: GetBinInfoUseCase,
     private val getLegalUseCase: GetLegalUseCase,

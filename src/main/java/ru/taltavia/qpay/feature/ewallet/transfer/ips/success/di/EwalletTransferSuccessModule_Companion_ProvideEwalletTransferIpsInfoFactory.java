@@ -46,6 +46,6 @@ public final class EwalletTransferSuccessModule_Companion_ProvideEwalletTransfer
   // result goes through Preconditions.checkNotNullFromProvides before it is returned.
   public static EwalletTransferIpsInfo provideEwalletTransferIpsInfo(
       EwalletTransferSuccessFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(EwalletTransferSuccessModule.Companion.provideEwalletTransferIpsInfo(fragment));
+    return Preconditions.checkNotNullFromProvides(EwalletTransferSuccessModule.Companion.provideTransferInfo(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class EwalletTransferWalletSuccessModule_Companion_ProvideEwalletTr
    * argument the info is derived from.
    */
   public static EwalletTransferInfo newInstance(EwalletTransferWalletSuccessFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(EwalletTransferWalletSuccessModule.Companion.provideEwalletTransferInfo(fragment));
+    return Preconditions.checkNotNullFromProvides(EwalletTransferWalletSuccessModule.Companion.provideTransferInfo(fragment));
   }
 }

@@ -33,7 +33,7 @@ public final class DealershipInvitationDetailsModule_Companion_ProvideIODispatch
   }
 
   public static CoroutineDispatcher provideIODispatcher() {
-    return Preconditions.checkNotNullFromProvides(DealershipInvitationDetailsModule.Companion.provideIODispatcher());
+    return Preconditions.checkNotNullFromProvides(DealershipInvitationDetailsModule.Companion.provideDispatcher());
   }
 
   // The holder class defers creating INSTANCE until create() first runs. It relies on the JVM's

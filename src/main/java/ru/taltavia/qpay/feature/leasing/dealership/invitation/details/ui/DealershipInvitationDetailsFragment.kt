@@ -11,8 +11,8 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.shared.navigation.external.ui.NavigationAppBottomSheetDialogFragment
 import unnamed.AppTheme
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.DealershipInvitation
-import unnamed.DealershipInvitationDetailsScreen
-import unnamed.DealershipInvitationDetailsState
+import ru.taltavia.qpay.feature.leasing.dealership.invitation.details.ui.compose.DealershipInvitationDetailsScreen
+import ru.taltavia.qpay.feature.leasing.dealership.invitation.details.presentation.ScreenState
 import ru.taltavia.qpay.feature.leasing.dealership.invitation.details.presentation.DealershipInvitationDetailsViewModel
 import ru.taltavia.qpay.feature.leasing.dealership.invitation.gms.databinding.DetailsWithLocationLayoutBinding
 import unnamed.DialogCodeResultKey
@@ -103,8 +103,8 @@ class DealershipInvitationDetailsFragment : MvvmFragment() {
         }
     }
 
-    private fun DealershipInvitationDetailsState.handleState() {
-        if (this is DealershipInvitationDetailsState.Content) {
+    private fun ScreenState.handleState() {
+        if (this is ScreenState.Content) {
             val dialogFragment =
                 DealershipInvitationDetailsBottomSheetFragment.newInstance(
                     dealershipInvitation,

@@ -18,7 +18,7 @@ import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.texts.StyledOneLineCard
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.leasing.document.list.R
@@ -68,7 +68,7 @@ internal fun LeasingDocumentListContent(
                     StyledOneLineCard(
                         text = selectDocumentItemTitle(item),
                         modifier = modifier,
-                        trailingIcon = semanticsPainterResource(ru.taltavia.qpay.design.resources.R.drawable.p0)
+                        trailingIcon = painterResource(ru.taltavia.qpay.design.resources.R.drawable.p0)
                     )
                 }
             }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.leasing.document.list.presentation.LeasingDocumentListViewModel
 import ru.taltavia.qpay.feature.leasing.document.list.presentation.ScreenState
@@ -19,7 +19,7 @@ fun LeasingDocumentListScreen(
     val lastScreen = viewModel.state.observeAsState()
 
     val modifier = Modifier
-        .backgroundColor(QpayTheme.colors.background)
+        .background(QpayTheme.colors.background)
         .testTag(LeasingDocumentListTestTags.SCREEN)
     // contentKey is the state's class name, so successive Content states with different documents
     // share one key. Only a change of state type counts as a new key.

@@ -18,7 +18,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.LiveDataEffect
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeLiveData
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.leasing.document.preview.presentation.LeasingDocumentPreviewState
@@ -46,7 +46,7 @@ fun LeasingDocumentPreviewScreen(viewModel: LeasingDocumentPreviewViewModel) {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .backgroundColor(QpayTheme.colors.background)
+            .background(QpayTheme.colors.background)
             .testTag(LeasingDocumentPreviewTestTags.Screen),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,

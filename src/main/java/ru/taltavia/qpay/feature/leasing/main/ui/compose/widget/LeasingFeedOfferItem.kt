@@ -18,7 +18,7 @@ import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
 import ru.taltavia.qpay.design.compose.cards.SelectionCard
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.feature.leasing.main.R
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingOffersFeedItem
 import ru.taltavia.qpay.shared.leasing.offer.R as CoreOfferR
@@ -46,7 +46,7 @@ fun LazyListScope.offerFeedItem(
     item {
         SelectionCard(
             modifier = Modifier
-                .backgroundColor(QpayTheme.colors.basicBackground)
+                .background(QpayTheme.colors.basicBackground)
                 .padding(
                     top = 8.dp,
                 )
@@ -79,7 +79,7 @@ fun LazyListScope.offerFeedItem(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(8.dp)
-                        .backgroundColor(QpayTheme.colors.basicBackground)
+                        .background(QpayTheme.colors.basicBackground)
                 )
             }
         }
@@ -89,7 +89,7 @@ fun LazyListScope.offerFeedItem(
             item {
                 SecondaryButton(
                     modifier = Modifier
-                        .backgroundColor(QpayTheme.colors.basicBackground)
+                        .background(QpayTheme.colors.basicBackground)
                         .padding(
                             start = 16.dp,
                             end = 16.dp,
@@ -114,7 +114,7 @@ fun LazyListScope.offerFeedItem(
             )
             OfferEmptyMessageItem(
                 modifier = Modifier
-                    .backgroundColor(QpayTheme.colors.basicBackground)
+                    .background(QpayTheme.colors.basicBackground)
                     .padding(
                         start = 16.dp,
                         top = 8.dp,

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.feature.leasing.main.R
 import ru.taltavia.qpay.feature.leasing.main.ui.compose.LeasingFeedTestTags.SIGNED_LEASING_CONTRACT_INFO_TEST_TAG
 import androidx.compose.foundation.lazy.LazyListScope
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 
 /**
  * The card is padded 16dp at start, top and end but not at the bottom, so the gap below it is set
@@ -44,7 +44,7 @@ fun LazyListScope.signedContractFeedItem() {
         val title = stringResource(R.string.leasing_contract_with_sign_state_all_signs_title)
         SignedContractWithSignStateItem(
             modifier = Modifier
-                .backgroundColor(QpayTheme.colors.basicBackground)
+                .background(QpayTheme.colors.basicBackground)
                 .padding(
                     top = 8.dp,
                     bottom = 16.dp,

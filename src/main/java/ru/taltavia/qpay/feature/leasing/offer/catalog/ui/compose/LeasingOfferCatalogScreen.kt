@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.leasing.offer.catalog.presentation.LeasingOfferCatalogViewModel
 import ru.taltavia.qpay.feature.leasing.offer.catalog.presentation.OffersState
@@ -30,7 +30,7 @@ internal fun LeasingCatalogScreen(
     // The background color and test tag apply to the crossfade root, so UI tests can find the
     // screen whatever state it shows.
     val modifier = Modifier
-        .backgroundColor(QpayTheme.colors.background)
+        .background(QpayTheme.colors.background)
         .testTag("leasingCatalogScreen")
 
     state.crossfade(

@@ -41,7 +41,7 @@ import ru.taltavia.qpay.design.compose.texts.priceHeader
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.leasing.offer.details.R
@@ -216,7 +216,7 @@ private fun ImagePage(
             modifier = Modifier
                 .fillMaxSize()
                 .clip(RoundedCornerShape(16.dp))
-                .backgroundColor(QpayTheme.colors.imageBackground),
+                .background(QpayTheme.colors.imageBackground),
             contentScale = ContentScale.Crop,
             imagePlaceholderResId = ru.taltavia.qpay.shared.leasing.main.R.drawable.a,
             errorImagePlaceholderResId = ru.taltavia.qpay.shared.leasing.main.R.drawable.b,

@@ -17,7 +17,7 @@ import ru.taltavia.qpay.design.compose.texts.labelinfo.labelInfo
 import ru.taltavia.qpay.design.compose.texts.oneLineSecondary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.feature.leasing.payment.schedule.R
 import ru.taltavia.qpay.feature.leasing.payment.schedule.presentation.LeasingRedemptionSchedule
 
@@ -37,7 +37,7 @@ private fun RedemptionInfo() = oneLineSecondary(
     text = stringResource(R.string.e),
     modifier = Modifier
         .padding(horizontal = 16.dp, vertical = 8.dp)
-        .backgroundColor(
+        .background(
             QpayTheme.colors.background,
             RoundedCornerShape(16.dp)
         )

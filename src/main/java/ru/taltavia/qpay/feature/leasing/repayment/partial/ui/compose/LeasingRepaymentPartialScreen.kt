@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.leasing.repayment.partial.R
@@ -43,7 +43,7 @@ fun LeasingRepaymentPartialScreen(
         // Content emissions share one key, so amount edits update the content in place instead of
         // fading it.
         state.crossfade(
-            modifier = Modifier.backgroundColor(QpayTheme.colors.background()),
+            modifier = Modifier.background(QpayTheme.colors.background()),
             // Crossfade only when the state type changes.
             contentKey = { it::class.simpleName },
         ) { currentState ->

@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 
 /**
@@ -18,7 +18,7 @@ internal fun LeasingRequestCancellationScreen() {
     // draws the progress indicator.
     Box(
         modifier = Modifier
-            .backgroundColor(QpayTheme.colors.fillSecond)
+            .background(QpayTheme.colors.fillSecond)
             .testTag(LeasingRequestCancellationTestTags.testTag),
         contentAlignment = Alignment.Center
     ) {

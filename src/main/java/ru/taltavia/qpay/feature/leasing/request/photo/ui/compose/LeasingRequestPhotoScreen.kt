@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.theme.colors.getLightColor01
 import ru.taltavia.qpay.design.compose.theme.colors.getLightColor06
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.leasing.request.photo.presentation.LeasingRequestPhotoState
 import ru.taltavia.qpay.feature.leasing.request.photo.presentation.LeasingRequestPhotoViewModel
@@ -21,14 +21,14 @@ fun LeasingRequestPhotoScreen(viewModel: LeasingRequestPhotoViewModel) {
     // The outer box paints colour 01; the crossfade container paints colour 06 over the full size.
     Box(
         modifier = Modifier
-            .backgroundColor(getLightColor01()),
+            .background(getLightColor01()),
     ) {
         // Content is keyed by state class name, so the crossfade runs only when the state kind
         // changes. A new Error with another photoErrorType recomposes in place without animating.
         state.crossfade(
             modifier = Modifier
                 .fillMaxSize()
-                .backgroundColor(getLightColor06())
+                .background(getLightColor06())
                 .testTag(LeasingRequestPhotoTestTags.LEASING_REQUEST_PHOTO),
             contentKey = { it::class.simpleName },
         ) {

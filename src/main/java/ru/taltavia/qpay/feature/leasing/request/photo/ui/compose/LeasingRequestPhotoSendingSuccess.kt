@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.texts.paragraphMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
-import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.feature.leasing.request.photo.R
 
 @Composable
@@ -37,7 +37,7 @@ internal fun LeasingRequestPhotoSendingSuccess() {
         // alone announces the result. The tags here are literals, not LeasingRequestPhotoTestTags
         // constants.
         Image(
-            painter = semanticsPainterResource(ru.taltavia.qpay.design.resources.R.drawable.illustration_success),
+            painter = painterResource(ru.taltavia.qpay.design.resources.R.drawable.illustration_success),
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.Center)

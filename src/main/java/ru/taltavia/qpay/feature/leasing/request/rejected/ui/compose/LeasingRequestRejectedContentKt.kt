@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.cards.InteractiveInfoCardWidget
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.leasing.request.rejected.R
 import ru.taltavia.qpay.feature.leasing.request.rejected.presentation.LeasingRequestRejectedState
@@ -32,7 +32,7 @@ internal fun LeasingRequestRejectedContent(
     Column(
         modifier = modifier
             .fillMaxSize()
-            .backgroundColor(QpayTheme.colors.background),
+            .background(QpayTheme.colors.background),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -43,7 +43,7 @@ internal fun LeasingRequestRejectedContent(
             onNavigationIconClick = onCloseClick
         )
         InteractiveInfoCardWidget(
-            painter = semanticsPainterResource(Resources.drawable.illustration_request_rejected),
+            painter = painterResource(Resources.drawable.illustration_request_rejected),
             title = stringResource(id = R.string.leasing_request_rejected_card_title),
             subtitle = stringResource(id = R.string.leasing_request_rejected_card_subtitle),
             buttonText = stringResource(id = R.string.leasing_request_rejected_card_button),

@@ -21,7 +21,7 @@ import ru.taltavia.qpay.design.compose.animation.WaitingIcon
 import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.leasing.request.underreview.R
 import ru.taltavia.qpay.feature.leasing.request.underreview.presentation.LeasingRequestUnderReviewState
@@ -56,7 +56,7 @@ internal fun LeasingRequestUnderReviewContent(
     // The header column and the centred column are overlaid in one Box, not stacked.
     Box(
         modifier = Modifier
-            .backgroundColor(QpayTheme.colors.background)
+            .background(QpayTheme.colors.background)
             .fillMaxSize(),
         contentAlignment = Alignment.TopStart,
     ) {

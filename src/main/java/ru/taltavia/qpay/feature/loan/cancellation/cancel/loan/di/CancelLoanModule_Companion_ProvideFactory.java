@@ -40,6 +40,6 @@ public final class CancelLoanModule_Companion_ProvideFactory implements Factory<
 
   // Nothing is cached. Every call asks the module again with the fragment passed in.
   public static String provideCancelLoanId(CancelLoanFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(CancelLoanModule.Companion.provideCancelLoanId(fragment));
+    return Preconditions.checkNotNullFromProvides(CancelLoanModule.Companion.provideTitle(fragment));
   }
 }

@@ -42,6 +42,6 @@ public final class CancelLoanRequestModule_Companion_ProvideFactory implements F
   // Static, so the value can be taken from a fragment without a factory instance. get() calls it
   // every time, and the module method runs once per request.
   public static String provideString(CancelLoanRequestFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(CancelLoanRequestModule.Companion.provideString(fragment));
+    return Preconditions.checkNotNullFromProvides(CancelLoanRequestModule.Companion.provideTitle(fragment));
   }
 }

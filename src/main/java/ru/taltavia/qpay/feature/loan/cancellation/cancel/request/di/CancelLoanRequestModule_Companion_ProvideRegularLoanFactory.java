@@ -43,6 +43,6 @@ public final class CancelLoanRequestModule_Companion_ProvideRegularLoanFactory i
   // Called on every get() with the current fragment. There is no caching, so repeated view model
   // builds each read the fragment again.
   public static RegularLoanRequest provideRegularLoan(CancelLoanRequestFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(CancelLoanRequestModule.Companion.provideRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(CancelLoanRequestModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.cancellation.faq.loan.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.cancellation.faq.loan.ui.CancellationLoanFaqFragment
 import ru.taltavia.qpay.feature.loan.cancellation.faq.loan.ui.toRegularLoan
@@ -19,6 +20,7 @@ internal interface CancellationLoanFaqModule {
          * Rebuilds the target loan from the fragment's arguments, which
          * CancellationLoanFaqDestination sets.
          */
+        @Provides
         fun getRegularLoan(fragment: CancellationLoanFaqFragment): RegularLoan {
             return fragment.requireArgs().toRegularLoan()
         }

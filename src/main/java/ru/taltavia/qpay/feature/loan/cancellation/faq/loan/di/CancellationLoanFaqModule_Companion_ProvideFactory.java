@@ -34,6 +34,6 @@ public final class CancellationLoanFaqModule_Companion_ProvideFactory implements
   }
 
   public static RegularLoan provideRegularLoan(CancellationLoanFaqFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(CancellationLoanFaqModule.Companion.provide(fragment));
+    return Preconditions.checkNotNullFromProvides(CancellationLoanFaqModule.Companion.getRegularLoan(fragment));
   }
 }

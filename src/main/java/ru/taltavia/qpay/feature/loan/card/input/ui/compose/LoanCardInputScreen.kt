@@ -16,7 +16,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEvents
 import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.loan.card.input.presentation.CardInputState
 import ru.taltavia.qpay.feature.loan.card.input.presentation.LoanCardInputViewModel
@@ -91,7 +91,7 @@ internal fun LoanCardInputScreen(
         targetState = state,
         modifier =
             Modifier
-                .backgroundColor(QpayTheme.colors.background)
+                .background(QpayTheme.colors.background)
                 .testTag("loanCardInputScreen"),
         label = "LoanCardInputScreenContent",
         contentKey = { it::class.simpleName },

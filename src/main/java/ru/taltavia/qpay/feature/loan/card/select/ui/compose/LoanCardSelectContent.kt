@@ -40,7 +40,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayState
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
 import ru.taltavia.qpay.shared.card.core.presentation.toCardDisplayState
-import ru.taltavia.qpay.shared.card.core.ui.extension.getLogoResId
+import ru.taltavia.qpay.shared.card.core.ui.extension.logoResId
 import ru.taltavia.qpay.shared.card.legacy.select.R as CardSelectR
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 
@@ -254,7 +254,7 @@ private fun paymentSystemCardIcon(system: PaymentSystem): SemanticsPainter {
     val context = LocalContext.current
     // A null drawable or failed conversion throws here and aborts composition, so every
     // PaymentSystem other than UNKNOWN needs a logo resource that resolves.
-    return ContextCompat.getDrawable(context, system.getLogoResId())
+    return ContextCompat.getDrawable(context, system.logoResId)
         ?.toBitmap()
         ?.asImageBitmap()
         ?.bitmapPainter()

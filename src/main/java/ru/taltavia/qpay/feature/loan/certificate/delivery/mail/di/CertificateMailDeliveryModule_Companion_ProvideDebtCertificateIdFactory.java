@@ -40,6 +40,6 @@ public final class CertificateMailDeliveryModule_Companion_ProvideDebtCertificat
    * providers beside it.
    */
   public static long provideDebtCertificateId(CertificateMailDeliveryFragment fragment) {
-    return CertificateMailDeliveryModule.COMPANION.provideDebtCertificateId(fragment);
+    return CertificateMailDeliveryModule.Companion.provideDebtCertificateId(fragment);
   }
 }

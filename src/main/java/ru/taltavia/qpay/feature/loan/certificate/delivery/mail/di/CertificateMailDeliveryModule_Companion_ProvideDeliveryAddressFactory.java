@@ -40,6 +40,6 @@ public final class CertificateMailDeliveryModule_Companion_ProvideDeliveryAddres
   public static DeliveryAddress provideDeliveryAddress(CertificateMailDeliveryFragment fragment) {
     // The module result is passed through Preconditions.checkNotNullFromProvides before it reaches the view model, rather
     // than being returned directly as the debt certificate id is.
-    return Preconditions.checkNotNullFromProvides(CertificateMailDeliveryModule.COMPANION.provideDeliveryAddress(fragment));
+    return Preconditions.checkNotNullFromProvides(CertificateMailDeliveryModule.Companion.provideDeliveryAddress(fragment));
   }
 }

@@ -40,6 +40,6 @@ public final class CertificateMailDeliveryModule_Companion_ProvideLoanObjectIdFa
    * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static String provideLoanObjectId(CertificateMailDeliveryFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(CertificateMailDeliveryModule.COMPANION.provideLoanObjectId(fragment));
+    return Preconditions.checkNotNullFromProvides(CertificateMailDeliveryModule.Companion.provideLoanObjectId(fragment));
   }
 }

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.design.compose.cards.InteractiveInfoCardWidget
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.loan.certificate.success.R
@@ -26,7 +26,7 @@ fun CertificateDeliverySuccessContent(
 ) {
     // The background and width are chained after the caller's modifier, so the caller's test tag
     // stays on the outer column.
-    Column(modifier.backgroundColor(QpayTheme.colors.background).fillMaxWidth()) {
+    Column(modifier.background(QpayTheme.colors.background).fillMaxWidth()) {
         AppBar(
             modifier = Modifier.testTag(CertificateDeliverySuccessTestTags.CERTIFICATE_DELIVERY_SUCCESS_SCREEN_APP_BAR_TAG),
             navigationIcon = ToolbarNavigationIcon.CLOSE,

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.loan.debt.R
 import ru.taltavia.qpay.feature.loan.debt.list.presentation.LoanDebtListState
@@ -40,7 +40,7 @@ internal fun LoanDebtListContent(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .backgroundColor(QpayTheme.colors.background)
+            .background(QpayTheme.colors.background)
     ) {
         AppBar(
             modifier = Modifier

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
 import retrofit2.create
-import ru.taltavia.qpay.component.ui.extensions.fragmentArguments
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.debt.search.data.api.LoansDebtsApi
 import ru.taltavia.qpay.feature.loan.debt.search.data.api.LoansDebtsSearchParametersApi
 import ru.taltavia.qpay.feature.loan.debt.search.old.ui.LoanDebtsSearchFragment

@@ -31,7 +31,7 @@ public final class LoanDebtsSearchModule_Companion_ProvideApiFactory implements 
    * Static form for callers that already hold a Retrofit instance and need no provider.
    */
   public static LoansDebtsApi provideApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(LoanDebtsSearchModule.Companion.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LoanDebtsSearchModule.Companion.provideLoansDebtsApi(retrofit));
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class LoanDebtsSearchModule_Companion_ProvideSearchParametersApiFac
    * Static form for callers that already hold a Retrofit instance and need no provider.
    */
   public static LoansDebtsSearchParametersApi provideSearchParametersApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(LoanDebtsSearchModule.Companion.provideSearchParametersApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LoanDebtsSearchModule.Companion.provideLoansDebtsSearchParametersApi(retrofit));
   }
 
   @Override

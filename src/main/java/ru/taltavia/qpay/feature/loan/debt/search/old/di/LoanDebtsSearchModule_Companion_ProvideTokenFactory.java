@@ -30,7 +30,7 @@ public final class LoanDebtsSearchModule_Companion_ProvideTokenFactory implement
    * Preconditions call around it. Each get() reads the token from the fragment again.
    */
   public static String provideToken(LoanDebtsSearchFragment fragment) {
-    return LoanDebtsSearchModule.Companion.provideToken(fragment);
+    return LoanDebtsSearchModule.Companion.provideSearchArgument(fragment);
   }
 
   @Override

@@ -22,7 +22,7 @@ import ru.taltavia.qpay.component.test.compose.pagerItemPosition
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
 import ru.taltavia.qpay.design.compose.tabs.segmented.segmentedTabs
 import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
-import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.LoanDebtsSearchMethod
 import ru.taltavia.qpay.feature.loan.debt.search.presentation.DebtChatStatus
@@ -244,8 +244,8 @@ private fun ColumnScope.Pager(
 private fun ChatButton(onClick: () -> Unit) {
     oneLinePrimary(
         text = stringResource(ru.taltavia.qpay.feature.loan.debt.R.string.b),
-        prefix = semanticsPainterResource(ru.taltavia.qpay.design.resources.R.drawable.u),
-        suffix = semanticsPainterResource(ru.taltavia.qpay.design.resources.R.drawable.p0),
+        prefix = painterResource(ru.taltavia.qpay.design.resources.R.drawable.u),
+        suffix = painterResource(ru.taltavia.qpay.design.resources.R.drawable.p0),
         indent = Indent.LARGE,
         modifier = Modifier
             .padding(bottom = 8.dp)

@@ -126,12 +126,12 @@ internal class CanceledLoanFragment : MvvmFragment(), DialogResultListener {
 
     private fun showError(error: ErrorInfo) {
         ErrorDialogs.show(
-            host = this,
-            message = getString(R.string.loan_error_text),
-            info = error,
-            firstAction = ERROR_TRY_AGAIN,
-            secondAction = ERROR_RETURN,
-            finalAction = ERROR_RETURN_TO_LENDER_MENU
+            this,
+            getString(R.string.loan_error_text),
+            error,
+            ERROR_TRY_AGAIN,
+            ERROR_RETURN,
+            ERROR_RETURN_TO_LENDER_MENU
         )
     }
 

@@ -11,6 +11,7 @@ import ru.taltavia.qpay.feature.loan.details.loan.load.ui.loanId
 interface LoadLoanModule {
     companion object {
         @[Provides]
+        @Provides
         fun provideLoanId(fragment: LoadLoanFragment): String =
             fragment.requireArgs().loanId
     }

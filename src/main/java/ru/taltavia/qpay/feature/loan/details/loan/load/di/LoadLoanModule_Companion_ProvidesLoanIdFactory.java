@@ -38,6 +38,6 @@ public final class LoadLoanModule_Companion_ProvidesLoanIdFactory implements Fac
   public static String providesLoanId(LoadLoanFragment fragment) {
     // The id comes from LoadLoanModule.Companion.providesLoanId and passes through Preconditions.checkNotNullFromProvides
     // before it is returned.
-    return Preconditions.checkNotNullFromProvides(LoadLoanModule.Companion.providesLoanId(fragment));
+    return Preconditions.checkNotNullFromProvides(LoadLoanModule.Companion.provideLoanId(fragment));
   }
 }

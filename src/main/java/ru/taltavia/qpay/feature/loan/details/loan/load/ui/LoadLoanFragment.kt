@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.load.ui
 
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -13,7 +14,6 @@ import ru.taltavia.qpay.feature.loan.details.databinding.LoadDetailsFragmentBind
 import ru.taltavia.qpay.feature.loan.details.loan.load.presentation.LoadLoanState
 import ru.taltavia.qpay.feature.loan.details.loan.load.presentation.LoadLoanViewModel
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorDialog
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -74,7 +74,7 @@ class LoadLoanFragment : MvvmFragment() {
     private fun showError(throwable: ErrorState) {
         val errorMessage = getString(ru.taltavia.qpay.shared.error.core.R.string.error_title)
         // These three codes must match the listener cases: retry, go back, dismissed.
-        showErrorDialog(errorMessage, throwable, 234, 555, 821)
+        showError(errorMessage, throwable, 234, 555, 821)
     }
 
     companion object {

@@ -37,7 +37,7 @@ import ru.taltavia.qpay.feature.loan.details.loan.received.presentation.Repaymen
 import ru.taltavia.qpay.feature.loan.details.loan.received.presentation.Schedule
 import ru.taltavia.qpay.shared.loan.rate.ui.LoanRateAppDialogFragment
 import ru.taltavia.qpay.shared.loan.ui.interactive.InteractiveInfoCardWidget
-import ru.taltavia.qpay.shared.notification.dialog.showErrorNotification
+import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
 import androidx.fragment.compose.content
 
 class RepaymentReceivedFragment : MvvmFragment(), DialogResultListener {
@@ -149,7 +149,7 @@ class RepaymentReceivedFragment : MvvmFragment(), DialogResultListener {
     private fun showErrorDialog(error: ErrorInfo) {
         val title = getString(R.string.loan_error_text)
         // Request codes of the error dialog buttons, handled in onDialogResult
-        showErrorNotification(this, title, error, 111, 222, 333)
+        ErrorDialogs.show(this, title, error, 111, 222, 333)
     }
 
     /**

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.repaid.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
 import androidx.lifecycle.Observer
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.component.ui.extensions.onBackPressed
@@ -16,7 +17,6 @@ import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.loan.repaid.presentation.RepaidState
 import ru.taltavia.qpay.feature.loan.details.loan.repaid.presentation.RepaidViewModel
 import ru.taltavia.qpay.shared.loan.ui.interactive.InteractiveInfoCardWidget
-import ru.taltavia.qpay.shared.notification.dialog.showErrorDialog
 
 internal class RepaidFragment : MvvmFragment(), DialogResultListener {
 
@@ -94,7 +94,8 @@ internal class RepaidFragment : MvvmFragment(), DialogResultListener {
 		hideContent()
 
 		// Action codes of the error dialog, handled in onDialogAction
-		showErrorDialog(
+		ErrorDialogs.show(
+				this,
 				getString(R.string.loan_error_text),
 				error,
 				234,

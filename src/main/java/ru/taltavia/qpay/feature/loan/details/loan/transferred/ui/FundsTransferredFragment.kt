@@ -292,12 +292,12 @@ class FundsTransferredFragment : MvvmFragment(), DialogResultListener {
 
     private fun showError(errorInfo: ErrorInfo) {
         ErrorDialogs.show(
-            fragment = this,
-            message = getString(R.string.loan_error_text),
-            errorInfo = errorInfo,
-            tryAgainRequestCode = REQUEST_CODE_TRY_AGAIN,
-            goBackRequestCode = REQUEST_CODE_GO_BACK,
-            closeRequestCode = REQUEST_CODE_CLOSE
+            this,
+            getString(R.string.loan_error_text),
+            errorInfo,
+            REQUEST_CODE_TRY_AGAIN,
+            REQUEST_CODE_GO_BACK,
+            REQUEST_CODE_CLOSE
         )
     }
 

@@ -95,12 +95,12 @@ class CanceledRequestFragment : MvvmFragment(), DialogResultListener {
     private fun showError(error: ErrorInfo) {
         val title = getString(R.string.loan_error_text)
         ErrorDialogs.show(
-            fragment = this,
-            title = title,
-            errorInfo = error,
-            requestRetry = DIALOG_RETRY,
-            requestClose = DIALOG_CLOSE,
-            requestHelp = DIALOG_SUPPORT,
+            this,
+            title,
+            error,
+            DIALOG_RETRY,
+            DIALOG_CLOSE,
+            DIALOG_SUPPORT,
         )
     }
 

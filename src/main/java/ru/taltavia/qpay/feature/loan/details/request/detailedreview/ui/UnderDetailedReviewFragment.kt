@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.request.detailedreview.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
 import android.animation.ValueAnimator
 import android.os.Bundle
 import android.text.SpannableString
@@ -45,7 +46,6 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.loan.ui.interactive.InteractiveInfoCardWidget
 import ru.taltavia.qpay.shared.loan.ui.interactive.InteractiveInfoListCardWidget
-import ru.taltavia.qpay.shared.notification.dialog.showErrorDialog
 
 class UnderDetailedReviewFragment : MvvmFragment(), DialogResultListener {
     private val layoutRes = R.layout.under_detailed_review_fragment
@@ -209,7 +209,8 @@ class UnderDetailedReviewFragment : MvvmFragment(), DialogResultListener {
     }
 
     private fun showError(error: ErrorInfo) {
-        showErrorDialog(
+        ErrorDialogs.show(
+            this,
             getString(R.string.loan_error_text),
             error,
             REQUEST_CODE_FOR_TRY_AGAIN_HOME,

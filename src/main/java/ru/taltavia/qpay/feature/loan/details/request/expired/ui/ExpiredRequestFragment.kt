@@ -16,7 +16,7 @@ import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.request.expired.presentation.ExpiredRequestState
 import ru.taltavia.qpay.feature.loan.details.request.expired.presentation.ExpiredRequestViewModel
-import ru.taltavia.qpay.shared.notification.dialog.showErrorNotification
+import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
 import androidx.fragment.compose.content
 
 /**
@@ -115,7 +115,7 @@ class ExpiredRequestFragment : MvvmFragment(), DialogResultListener {
         val title = getString(R.string.loan_error_text)
         // The three numbers are the result codes delivered back to onDialogResult. Changing one
         // here requires changing the matching branch there.
-        showErrorNotification(
+        ErrorDialogs.show(
             this,
             title,
             error,

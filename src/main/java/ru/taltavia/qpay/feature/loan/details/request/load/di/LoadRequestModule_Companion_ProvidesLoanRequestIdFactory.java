@@ -33,6 +33,6 @@ public final class LoadRequestModule_Companion_ProvidesLoanRequestIdFactory impl
 
   public static String provideLoanRequestId(LoadRequestFragment fragment) {
     // A null id throws here, so the view model always receives a non-null string.
-    return Preconditions.checkNotNullFromProvides(LoadRequestModule.Companion.providesLoanRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(LoadRequestModule.Companion.provideLoanRequestId(fragment));
   }
 }

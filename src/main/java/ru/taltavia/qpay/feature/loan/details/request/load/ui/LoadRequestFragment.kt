@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -41,7 +41,7 @@ internal class LoadRequestFragment : MvvmFragment() {
 
         // Registered before the first load, so the dialog a failed load opens already has a
         // receiver for its result.
-        setResultListener(IntResultContract) { handleDialogResult(it) }
+        listenForResult(IntResultContract) { handleDialogResult(it) }
 
         // The observer is tied to the view lifecycle, so a recreated view renders the latest state
         // again.

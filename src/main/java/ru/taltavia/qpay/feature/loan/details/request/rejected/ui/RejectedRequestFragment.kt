@@ -150,12 +150,12 @@ internal class RejectedRequestFragment : MvvmFragment(), DialogResultListener {
 
     private fun showErrorDialog(errorInfo: ErrorInfo) =
         ErrorDialogs.show(
-            fragment = this,
-            descriptionText = getString(R.string.loan_error_text),
-            errorInfo = errorInfo,
-            reloadRequestCode = DETAILS_REJECTED_RETRY_REQUEST,
-            openStoreRequestCode = DETAILS_REJECTED_OPEN_STORE_REQUEST,
-            sendErrorRequestCode = DETAILS_REJECTED_SENT_REQUEST
+            this,
+            getString(R.string.loan_error_text),
+            errorInfo,
+            DETAILS_REJECTED_RETRY_REQUEST,
+            DETAILS_REJECTED_OPEN_STORE_REQUEST,
+            DETAILS_REJECTED_SENT_REQUEST
         )
 
     companion object Factory {

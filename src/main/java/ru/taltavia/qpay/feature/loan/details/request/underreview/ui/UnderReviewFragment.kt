@@ -19,7 +19,7 @@ import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.request.rejected.ui.putRequestId
 import ru.taltavia.qpay.feature.loan.details.request.underreview.presentation.UnderReviewState
 import ru.taltavia.qpay.feature.loan.details.request.underreview.presentation.UnderReviewViewModel
-import ru.taltavia.qpay.shared.notification.dialog.showErrorNotification
+import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
 import androidx.fragment.compose.content
 
 class UnderReviewFragment : MvvmFragment(), DialogResultListener {
@@ -32,7 +32,7 @@ class UnderReviewFragment : MvvmFragment(), DialogResultListener {
 
     // Button codes 201 (repeat), 202 (back) and 203 (cancel) come back in onDialogButton
     private fun showErrorDialog(error: ErrorInfo) {
-        showErrorNotification(getString(R.string.loan_error_text), error, 201, 202, 203)
+        ErrorDialogs.show(this, getString(R.string.loan_error_text), error, 201, 202, 203)
     }
 
     private fun renderState(state: UnderReviewState) {

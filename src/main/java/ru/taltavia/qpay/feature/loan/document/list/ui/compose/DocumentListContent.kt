@@ -24,7 +24,7 @@ import ru.taltavia.qpay.design.compose.cards.statusreport.statusReportCard
 import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.feature.loan.document.list.R
 import ru.taltavia.qpay.feature.loan.document.list.presentation.DocumentItem
 import ru.taltavia.qpay.feature.loan.document.list.presentation.DocumentListState
@@ -53,7 +53,7 @@ fun DocumentListContent(
     LazyColumn(
         modifier = Modifier
             .fillMaxWidth()
-            .backgroundColor(backgroundColor)
+            .background(backgroundColor)
             .testTag("DocumentListScreenDocumentList")
             .listItemPosition(count = state.documents.size + offset)
     ) {

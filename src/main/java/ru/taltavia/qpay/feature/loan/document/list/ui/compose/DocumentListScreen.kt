@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.loan.document.list.R
@@ -87,5 +87,5 @@ private fun AppBar(
 private fun DocumentListInProgress(highlighted: Boolean) {
     // Loan conditions switch the progress background to the secondary color.
     val background = if (highlighted) QpayTheme.colors.backgroundSecondary else QpayTheme.colors.backgroundPrimary
-    FullScreenProgressIndicator(modifier = Modifier.backgroundColor(background))
+    FullScreenProgressIndicator(modifier = Modifier.background(background))
 }

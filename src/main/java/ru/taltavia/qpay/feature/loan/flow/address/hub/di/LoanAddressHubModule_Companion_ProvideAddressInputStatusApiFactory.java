@@ -41,6 +41,6 @@ public final class LoanAddressHubModule_Companion_ProvideAddressInputStatusApiFa
    * Static form for callers that already hold a Retrofit.
    */
   public static AddressInputStateApi provideAddressInputStatusApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(LoanAddressHubModule.Companion.provideAddressInputStatusApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LoanAddressHubModule.Companion.provideAddressInputStateApi(retrofit));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.flow.address.hub.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -32,7 +33,7 @@ import ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.domain.entity.Wall
 import ru.taltavia.qpay.shared.loan.wallet.availabilitystatus.domain.usecase.GetWalletAvailabilityStatusUseCase
 import ru.taltavia.qpay.shared.loan.wallet.domain.entity.AvailableUsageProcess
 
-internal class LoanAddressHubViewModel(
+internal class LoanAddressHubViewModel @Inject constructor(
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val addressInputStateUseCase: GetAddressInputStateUseCase,
     private val updateAddressInputStateUseCase: UpdateAddressInputStateUseCase,

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.flow.address.old.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.flow.address.old.ui.RegistrationAddressFragment
 import ru.taltavia.qpay.feature.loan.flow.address.old.ui.regularLoanRequest
@@ -14,6 +15,7 @@ interface RegistrationAddressModule {
          * Reads back the request that newInstance stored, so this lookup must stay paired with how
          * the fragment's arguments are written.
          */
+        @Provides
         fun resolveRegularLoanRequest(fragment: RegistrationAddressFragment): RegularLoanRequest {
             return fragment.requireArgs().regularLoanRequest
         }

@@ -41,6 +41,6 @@ public final class RegistrationAddressModule_Companion_ProvideRegularLoanRequest
   public static RegularLoanRequest provideRegularLoanRequest(RegistrationAddressFragment fragment) {
     // RegistrationAddressModule.Companion builds the request from the fragment. This static form
     // serves callers that already hold a fragment, and the result passes through Preconditions.checkNotNullFromProvides.
-    return Preconditions.checkNotNullFromProvides(RegistrationAddressModule.Companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(RegistrationAddressModule.Companion.resolveRegularLoanRequest(fragment));
   }
 }

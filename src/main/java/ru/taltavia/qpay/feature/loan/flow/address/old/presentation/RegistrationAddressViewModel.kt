@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.flow.address.old.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
@@ -54,7 +55,7 @@ import ru.taltavia.qpay.util.coroutines.scope.handle
  * from stored personal data, plus manual block and apartment inputs when RNKO is on. Completing
  * the address saves it to personal data and enables confirmation of the loan request.
  */
-class RegistrationAddressViewModel(
+class RegistrationAddressViewModel @Inject constructor(
     private val getPersonalDataUseCase: GetPersonalDataUseCase,
     private val getAddressObjectUseCase: GetAddressObjectUseCase,
     private val getAddressFillingStatusScenario: GetAddressFillingStatusScenario,

@@ -40,7 +40,7 @@ import ru.taltavia.qpay.component.ui.mvvm.binding.bindToInput
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.component.ui.utils.makeSnackbar
-import ru.taltavia.qpay.shared.notification.dialog.showErrorNotification
+import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
 import androidx.activity.addCallback
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 
@@ -381,7 +381,8 @@ internal class FinancesInfoFragment : MvvmFragment(), DialogResultListener {
 
         // Every error dialog shows the same message text and uses 105 as its cancel code.
         // onDialogButtonClick relies on this.
-        showErrorNotification(
+        ErrorDialogs.show(
+            this,
             errorMessage,
             errorInfo,
             positiveRC,

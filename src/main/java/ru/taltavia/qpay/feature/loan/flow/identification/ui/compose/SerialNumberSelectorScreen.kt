@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.texts.StyledOneLine
 import ru.taltavia.qpay.design.compose.texts.StyledTitle
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.feature.loan.flow.identification.R
 
@@ -44,7 +44,7 @@ internal fun SerialNumberSelectorScreen(
                             { onSerialNumberSelect(serialNumber) }
                         }
                     ),
-                    endIcon = semanticsPainterResource(DesignR.drawable.ic_chevron_right),
+                    endIcon = painterResource(DesignR.drawable.ic_chevron_right),
                     endIconTint = QpayTheme.colors.iconSecondary
                 )
             }

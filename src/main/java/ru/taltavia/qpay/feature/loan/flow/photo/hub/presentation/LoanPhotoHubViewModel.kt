@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.flow.photo.hub.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -29,7 +30,7 @@ import ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermiss
 import ru.taltavia.qpay.shared.photo.core.domain.entity.RawPhoto
 import ru.taltavia.qpay.shared.photo.core.domain.usecase.ExtractRawPhotoUseCase
 
-class LoanPhotoHubViewModel(
+class LoanPhotoHubViewModel @Inject constructor(
     private val extractRawPhotoUseCase: ExtractRawPhotoUseCase,
     private val getMissingPhotoTypesUseCase: GetMissingPhotoTypesUseCase,
     private val uploadPhotoUseCase: UploadPhotoUseCase,

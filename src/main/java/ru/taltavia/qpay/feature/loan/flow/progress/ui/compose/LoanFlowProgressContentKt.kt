@@ -36,7 +36,7 @@ import ru.taltavia.qpay.design.compose.texts.TwoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.loan.flow.progress.R
@@ -145,7 +145,7 @@ fun LoanFlowProgressContent(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .backgroundColor(QpayTheme.colors.background)
+                .background(QpayTheme.colors.background)
                 .verticalScroll(scrollState)
                 .onGloballyPositioned {
                     // Reports where the scrollable content sits in the root

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.terms.def.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -41,7 +42,6 @@ import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.feature.loan.flow.terms.R
 import ru.taltavia.qpay.feature.loan.flow.terms.def.presentation.DefaultCalculatorViewModel
 import ru.taltavia.qpay.feature.loan.flow.terms.def.presentation.ScreenState
-import ru.taltavia.qpay.shared.notification.dialog.showNotificationDialog
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 
 /** Экран расчёта параметров договора. */
@@ -294,11 +294,7 @@ class DefaultCalculatorFragment : MvvmFragment(), DialogResultListener {
         // dialogs report resultCode for both outcomes.
         when (error) {
             ErrorInfo.ConnectionError -> {
-                showNotificationDialog(
-                    getString(R.string.loan_error_text),
-                    resultCode,
-                    resultCode,
-                )
+                showInfoDialog(getString(R.string.loan_error_text), positiveRequestCode = resultCode, cancelRequestCode = resultCode)
             }
             ErrorInfo.ForbiddenError -> {
                 showForbiddenErrorDialog(requestCode, resultCode, resultCode)
@@ -311,18 +307,10 @@ class DefaultCalculatorFragment : MvvmFragment(), DialogResultListener {
             -> {
                 // Service-unavailable and invalid-response errors always report 821, whichever
                 // state opened the dialog.
-                showNotificationDialog(
-                    getString(R.string.loan_error_text),
-                    821,
-                    821,
-                )
+                showInfoDialog(getString(R.string.loan_error_text), positiveRequestCode = 821, cancelRequestCode = 821)
             }
             ErrorInfo.TimeoutError -> {
-                showNotificationDialog(
-                    getString(R.string.loan_error_text),
-                    resultCode,
-                    resultCode,
-                )
+                showInfoDialog(getString(R.string.loan_error_text), positiveRequestCode = resultCode, cancelRequestCode = resultCode)
             }
         }
     }

@@ -41,6 +41,6 @@ public final class ExpiredWithDebtModule_Companion_ProvideWalletOverdraftFactory
    * stands at that call.
    */
   public static WalletOverdraft provideWalletOverdraft(ExpiredWithDebtFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(ExpiredWithDebtModule.Companion.provideWalletOverdraft(fragment));
+    return Preconditions.checkNotNullFromProvides(ExpiredWithDebtModule.Companion.loadWalletOverdraft(fragment));
   }
 }

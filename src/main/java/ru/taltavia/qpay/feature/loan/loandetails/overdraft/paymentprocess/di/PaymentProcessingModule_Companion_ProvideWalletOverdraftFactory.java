@@ -40,6 +40,6 @@ public final class PaymentProcessingModule_Companion_ProvideWalletOverdraftFacto
    * Static path that skips the fragment provider and takes the fragment directly.
    */
   public static WalletOverdraft provideWalletOverdraft(PaymentProcessingFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PaymentProcessingModule.Companion.provideWalletOverdraft(fragment));
+    return Preconditions.checkNotNullFromProvides(PaymentProcessingModule.Companion.provideOverdraft(fragment));
   }
 }

@@ -22,7 +22,7 @@ import ru.taltavia.qpay.design.compose.texts.oneLineTitle
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
@@ -40,7 +40,7 @@ fun RejectedLoanContent(onClick: () -> Unit, modifier: Modifier = Modifier) {
     Box(
         modifier = modifier
             .fillMaxSize()
-            .backgroundColor(color = QpayTheme.colors.background),
+            .background(color = QpayTheme.colors.background),
         contentAlignment = Alignment.TopStart
     ) {
         Column(

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
-import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.qpay.feature.loan.onboarding.presentation.entity.OfferActionItem
 
@@ -34,7 +34,7 @@ fun offerAction(
                 .listItemPosition(index)
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp),
-            painter = semanticsPainterResource(R.drawable.offer_action_icon),
+            painter = painterResource(R.drawable.offer_action_icon),
         )
     }
 }

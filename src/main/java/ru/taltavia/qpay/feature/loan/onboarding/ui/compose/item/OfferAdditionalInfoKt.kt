@@ -21,7 +21,7 @@ import ru.taltavia.qpay.design.compose.texts.paragraphSecondary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.feature.loan.onboarding.R
 import ru.taltavia.qpay.feature.loan.onboarding.presentation.entity.OfferAdditionalInfoItem
 
@@ -43,7 +43,7 @@ internal fun OfferAdditionalInfo(index: Int, item: OfferAdditionalInfoItem) {
                 .padding(horizontal = 16.dp)
                 .fillMaxWidth()
                 .clip(shape = RoundedCornerShape(16.dp))
-                .backgroundColor(color = QpayTheme.colors.cardBackground),
+                .background(color = QpayTheme.colors.cardBackground),
         ) {
             Row(
                 modifier = Modifier.padding(top = 16.dp, bottom = 8.dp),

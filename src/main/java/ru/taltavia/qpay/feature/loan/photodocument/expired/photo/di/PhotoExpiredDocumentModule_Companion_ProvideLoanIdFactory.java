@@ -36,6 +36,6 @@ public final class PhotoExpiredDocumentModule_Companion_ProvideLoanIdFactory imp
    * Preconditions.checkNotNullFromProvides before return.
    */
   public static String provideLoanId(PhotoExpiredDocumentFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PhotoExpiredDocumentModule.Companion.provideLoanId(fragment));
+    return Preconditions.checkNotNullFromProvides(PhotoExpiredDocumentModule.Companion.provideLoadId(fragment));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.photodocument.expired.photo.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -22,7 +23,7 @@ import ru.taltavia.qpay.shared.permission.core.presentation.PermissionAnalyticsT
 import ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermissionAnalyticsDelegate
 import ru.taltavia.qpay.shared.photo.core.domain.usecase.ExtractRawPhotoUseCase
 
-internal class PhotoExpiredDocumentViewModel(
+internal class PhotoExpiredDocumentViewModel @Inject constructor(
     private val getLoanDocumentPhotoSettingsScenario: GetLoanDocumentPhotoSettingsScenario,
     private val deletePhotosUseCase: DeletePhotosUseCase,
     private val getMissingPhotoTypesUseCase: GetMissingPhotoTypesUseCase,

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.listenForHostResult
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
-import ru.taltavia.qpay.component.ui.extensions.sendFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -72,7 +72,7 @@ class PhotoExpiredDocumentFragment : MvvmFragment() {
      * still attached.
      */
     private fun finishWithResult(filesPath: Set<String>) {
-        sendFragmentResult(PhotoExpiredDocumentResultContract, filesPath)
+        sendHostResult(PhotoExpiredDocumentResultContract, filesPath)
         viewModel.closeScreen()
     }
 

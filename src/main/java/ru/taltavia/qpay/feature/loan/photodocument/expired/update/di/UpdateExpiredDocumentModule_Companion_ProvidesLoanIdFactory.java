@@ -39,6 +39,6 @@ public final class UpdateExpiredDocumentModule_Companion_ProvidesLoanIdFactory i
    * Lets callers that already hold the fragment read the id without going through a provider.
    */
   public static String providesLoanId(UpdateExpiredDocumentFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(UpdateExpiredDocumentModule.Companion.providesLoanId(fragment));
+    return Preconditions.checkNotNullFromProvides(UpdateExpiredDocumentModule.Companion.provideLoadId(fragment));
   }
 }

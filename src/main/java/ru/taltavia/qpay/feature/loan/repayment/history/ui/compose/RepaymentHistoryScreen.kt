@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.testTag
 
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.feature.loan.repayment.history.presentation.RepaymentHistoryState
 import ru.taltavia.qpay.feature.loan.repayment.history.presentation.RepaymentHistoryViewModel
 import ru.taltavia.qpay.util.design.animation.compose.Crossfade
@@ -22,7 +22,7 @@ public fun RepaymentHistoryScreen(
     Crossfade(
         targetState = stateState.value as RepaymentHistoryState,
         modifier = Modifier
-            .backgroundColor(color = QpayTheme.colors.background)
+            .background(color = QpayTheme.colors.background)
             .testTag(RepaymentHistoryTestTags.SCREEN),
         contentKey = { it::class.simpleName },
     ) { screenState ->

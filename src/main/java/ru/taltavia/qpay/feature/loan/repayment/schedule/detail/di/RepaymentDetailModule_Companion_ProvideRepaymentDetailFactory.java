@@ -47,6 +47,6 @@ public final class RepaymentDetailModule_Companion_ProvideRepaymentDetailFactory
   // The instance get delegates to this static helper. The module result passes through
   // Preconditions.checkNotNullFromProvides before it is returned.
   public static RepaymentScheduleItem provideRepaymentDetail(RepaymentDetailFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(RepaymentDetailModule.Companion.provideRepaymentDetail(fragment));
+    return Preconditions.checkNotNullFromProvides(RepaymentDetailModule.Companion.getRepaymentScheduleItem(fragment));
   }
 }

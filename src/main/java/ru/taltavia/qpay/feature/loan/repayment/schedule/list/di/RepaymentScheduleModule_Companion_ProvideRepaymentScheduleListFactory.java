@@ -47,6 +47,6 @@ public final class RepaymentScheduleModule_Companion_ProvideRepaymentScheduleLis
    */
   public static List<RepaymentScheduleItem> provideRepaymentScheduleList(
       RepaymentScheduleFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(RepaymentScheduleModule.Companion.provideRepaymentScheduleList(fragment));
+    return Preconditions.checkNotNullFromProvides(RepaymentScheduleModule.Companion.provideRepaymentSchedule(fragment));
   }
 }

@@ -36,6 +36,6 @@ public final class CooperativeJoiningWaitingModule_Companion_ProvideRegularLoanR
 
   public static RegularLoanRequest provideRegularLoanRequest(
       CooperativeJoiningWaitingFragment module) {
-    return Preconditions.checkNotNullFromProvides(CooperativeJoiningWaitingModule.Companion.provideRegularLoanRequest(module));
+    return Preconditions.checkNotNullFromProvides(CooperativeJoiningWaitingModule.Companion.provideLoanRequest(module));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -48,7 +49,7 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.SignLegalDocume
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequestStatus
 
-class CooperativeJoiningWaitingViewModel(
+class CooperativeJoiningWaitingViewModel @Inject constructor(
     private val getLegalDocumentTypesUseCase: GetLegalDocumentTypeListUseCase,
     private val getDefaultLoanSelectedCardScenario: GetDefaultLoanSelectedCardScenario,
     private val getCardPageUseCase: GetCardPageUseCase,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.pres
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
@@ -19,7 +20,7 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.GetLegalDocumen
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.usecase.SignLegalDocumentUseCase
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-internal class RegisteredInCooperativeViewModel(
+internal class RegisteredInCooperativeViewModel @Inject constructor(
     private val getLegalDocumentTypeListUseCase: GetLegalDocumentTypeListUseCase,
     private val signLegalDocumentUseCase: SignLegalDocumentUseCase,
     getToggleConfigUseCase: GetToggleConfigUseCase,

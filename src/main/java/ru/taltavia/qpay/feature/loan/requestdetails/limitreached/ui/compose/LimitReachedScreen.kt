@@ -15,7 +15,7 @@ import ru.taltavia.qpay.design.compose.cards.InteractiveInfoCard
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.resources.R as QpayDesignResources
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.loan.requestdetails.limitreached.R
@@ -34,7 +34,7 @@ fun LimitReachedScreen(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .backgroundColor(QpayTheme.colors.background)
+            .background(QpayTheme.colors.background)
             .testTag(tag = LimitReachedTestTags.LIMIT_REACHED_SCREEN),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Top,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmeth
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -44,7 +45,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.GetRegularLoanRe
 import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.SetCreditingMethodUseCase
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
-class OfferReceivedCreditingMethodsViewModel(
+class OfferReceivedCreditingMethodsViewModel @Inject constructor(
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getLoanOfferUseCase: GetLoanOfferUseCase,
     private val getPersonalDataUseCase: GetPersonalDataUseCase,

@@ -25,7 +25,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmetho
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.ui.regularLoanRequest
 import ru.taltavia.qpay.shared.carddata.delegate.ui.performCriticalPanWarningAlert
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showBinWarningFromFragment
-import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationDialog
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationFromFragment
 import ru.taltavia.qpay.shared.loan.crediting.ui.LoanCreditingBankResultContract
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
@@ -59,7 +59,7 @@ class OfferReceivedCreditingMethodsFragment : MvvmFragment() {
         CompositionLocalProvider(LocalImageLoader provides imageLoader) {
             OfferReceivedCreditingMethodsScreen(
                 viewModel = viewModel,
-                onShowCVV = { showCvvExplanationDialog() },
+                onShowCVV = { showCvvExplanationFromFragment() },
                 onShowPAN = { performCriticalPanWarningAlert(it) }
             )
         }

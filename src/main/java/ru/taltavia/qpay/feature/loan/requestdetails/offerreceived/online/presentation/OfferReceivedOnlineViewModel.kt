@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presen
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -64,7 +65,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import ru.taltavia.qpay.shared.loan.terms.domain.usecase.IsCooperativeProductUseCase
 import ru.taltavia.qpay.util.coroutines.scope.handle
 
-class OfferReceivedOnlineViewModel(
+class OfferReceivedOnlineViewModel @Inject constructor(
     private val router: OfferReceivedOnlineRouter,
     private val regularLoanRequest: RegularLoanRequest,
     private val getDefaultLoanSelectedCardScenario: GetDefaultLoanSelectedCardScenario,

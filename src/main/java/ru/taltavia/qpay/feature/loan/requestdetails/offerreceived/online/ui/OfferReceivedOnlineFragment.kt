@@ -27,7 +27,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.present
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.ui.compose.OfferReceivedOnlineScreen
 import ru.taltavia.qpay.shared.carddata.delegate.ui.performCriticalPanWarningAlert
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showBinWarningFromFragment
-import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationDialog
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationFromFragment
 import ru.taltavia.qpay.shared.error.core.R
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.beneficiary.unavailable.ui.UnavailableCardDialogFragment

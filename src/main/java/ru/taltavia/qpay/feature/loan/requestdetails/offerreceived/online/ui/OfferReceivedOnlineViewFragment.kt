@@ -44,7 +44,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.carddata.delegate.ui.renderState
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showBinWarningFromFragment
-import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationDialog
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationFromFragment
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showPanWarningFromFragment
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
@@ -231,7 +231,7 @@ class OfferReceivedOnlineViewFragment : MvvmFragment() {
             setCvvTextChangedListener(viewModel::changeCvv)
             observeCvvFocusLost(viewLifecycleOwner, viewModel::completeCvv)
             setCvvIconClickListener {
-                showCvvExplanationDialog()
+                showCvvExplanationFromFragment()
             }
         }
     }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -36,7 +37,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanTerms
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 import unnamed.RequestState
 
-class OfferReceivedSbpViewModel(
+class OfferReceivedSbpViewModel @Inject constructor(
     private val confirmLoanOfferScenario: ConfirmLoanOfferScenario,
     private val getRegularLoanRequestUseCase: GetRegularLoanRequestUseCase,
     private val getLoanOfferUseCase: GetLoanOfferUseCase,

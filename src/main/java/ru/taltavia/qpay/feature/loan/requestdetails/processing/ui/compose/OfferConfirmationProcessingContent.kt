@@ -24,7 +24,7 @@ import ru.taltavia.qpay.design.compose.animation.WaitingIcon
 import ru.taltavia.qpay.design.compose.texts.paragraphMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.loan.requestdetails.processing.presentation.OfferConfirmationProcessingState
 import ru.taltavia.qpay.feature.loan.requestdetails.processing.presentation.TimerState
@@ -46,7 +46,7 @@ internal fun ConfirmationProcessingContent(
     // centred vertically over the full screen height.
     Box(
         Modifier
-            .backgroundColor(QpayTheme.colors.background())
+            .background(QpayTheme.colors.background())
             .fillMaxSize()
     ) {
         Column(

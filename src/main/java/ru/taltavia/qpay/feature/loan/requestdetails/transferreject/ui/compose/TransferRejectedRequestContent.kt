@@ -21,7 +21,7 @@ import ru.taltavia.qpay.design.compose.texts.oneLineTitle
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
@@ -60,7 +60,7 @@ fun TransferRejectedRequestContent(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .backgroundColor(QpayTheme.colors.background),
+            .background(QpayTheme.colors.background),
     ) {
         Column {
             // The app bar sits outside the scrolling Column, so it stays fixed while the cards

@@ -30,7 +30,7 @@ import ru.taltavia.qpay.design.compose.theme.PreviewTheme
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.appBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.R
@@ -107,7 +107,7 @@ fun TransferRevokedCreditingContent(
     val isEnabled = state.progressState !is ProgressState.CreditingProgress
     Column(
         modifier = Modifier
-            .backgroundColor(QpayTheme.colors.backgroundDefault)
+            .background(QpayTheme.colors.backgroundDefault)
             .fillMaxSize(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start

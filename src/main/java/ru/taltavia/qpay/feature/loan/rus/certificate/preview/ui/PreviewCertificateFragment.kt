@@ -16,7 +16,7 @@ import unnamed.ErrorMessageResources
 import unnamed.LazyViewModelProperty
 import unnamed.LoanKey
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.PermissionResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionType
 import unnamed.PreviewCertificateScreen
 import ru.taltavia.qpay.feature.loan.certificate.preview.presentation.PreviewCertificateViewModel
@@ -129,7 +129,7 @@ internal class PreviewCertificateFragment : MvvmFragment() {
     private fun registerResultListeners() {
         registerChoiceListener()
         // Other permission types are ignored, so only STORAGE starts the system request.
-        setResultListener(PermissionResultKey.PERMISSION) { permission ->
+        setResultListener(ExplainPermissionResultContract) { permission ->
             if (permission == PermissionType.STORAGE) {
                 permissionLauncher.launch(permission)
             }

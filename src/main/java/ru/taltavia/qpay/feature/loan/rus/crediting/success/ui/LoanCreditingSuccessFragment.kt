@@ -22,7 +22,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanCreditingSuccessScreen
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.PermissionResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionType
 import unnamed.ReceiptState
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
@@ -62,7 +62,7 @@ class LoanCreditingSuccessFragment : MvvmFragment() {
         setResultListener(ResultKey.DIALOG_RESULT,
         ) { resultCode: Int -> this@LoanCreditingSuccessFragment.handleDialogResult(resultCode) }
 
-        setResultListener(PermissionResultKey.PERMISSION_RESULT,
+        setResultListener(ExplainPermissionResultContract,
         ) { permission: Permission -> this@LoanCreditingSuccessFragment.handleWritePermissionState(permission) }
     }
 

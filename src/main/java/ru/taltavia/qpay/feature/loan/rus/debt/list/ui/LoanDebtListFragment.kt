@@ -21,7 +21,7 @@ import unnamed.PaymentError
 import unnamed.PaymentType
 import unnamed.R
 import unnamed.RepaymentState
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.ShareFlowType
 import unnamed.SharingLink
 import unnamed.addBackCallback
@@ -66,7 +66,7 @@ class LoanDebtListFragment : MvvmFragment() {
     private fun observeResultCodes() {
         // The error dialog reports the user's choice under ResultKey as one of the request codes
         // passed in showError.
-        setResultListener(ResultKey) {
+        setResultListener(IntResultContract) {
             handleResultCode(it)
         }
     }

@@ -22,7 +22,7 @@ import unnamed.PhotoDocumentResultContract
 import unnamed.PhotoDocumentScreen
 import unnamed.PhotoDocumentStrings
 import ru.taltavia.qpay.feature.loan.photodocument.core.presentation.PhotoDocumentViewModel
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
@@ -61,7 +61,7 @@ class PhotoDocumentFragment : MvvmFragment() {
             }
         }
 
-        setResultListener(key = ResultKey) { handleDialogResult(it) }
+        setResultListener(key = IntResultContract) { handleDialogResult(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -17,7 +17,7 @@ import unnamed.IncreaseLimitScreen
 import unnamed.LazyViewModelProperty
 import unnamed.PermissionDialogText
 import unnamed.PermissionType
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
 import unnamed.logPermissionDenied
@@ -83,7 +83,7 @@ internal class IncreaseLimitFragment : MvvmFragment() {
     }
 
     private fun bindFragmentResultListeners() {
-        setResultListener(ResultKey) {
+        setResultListener(IntResultContract) {
             // 801 is the request code passed to the settings dialog
             if (it == 801) {
                 viewModel.navigateBack()

@@ -17,7 +17,7 @@ import unnamed.PhotoDocumentResultContract
 import unnamed.PhotoDocumentSendScreen
 import unnamed.PhotoDocumentSendStrings
 import ru.taltavia.qpay.feature.loan.photodocument.send.presentation.PhotoDocumentSendViewModel
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
@@ -63,7 +63,7 @@ class PhotoDocumentSendFragment : MvvmFragment() {
         addBackCallback { viewModel.updateNavigation() }
         // Every dialog on this screen reports its button through ResultKey as one of the request
         // codes below. A code with no branch here, such as IGNORED_REQUEST_CODE, has no effect.
-        listenForResult(ResultKey) { requestCode ->
+        listenForResult(IntResultContract) { requestCode ->
             when (requestCode) {
                 RETRY_LOAD_DOCUMENTS_REQUEST_CODE -> viewModel.loadDocuments()
                 CANCEL_REQUEST_CODE               -> viewModel.closeQueue()

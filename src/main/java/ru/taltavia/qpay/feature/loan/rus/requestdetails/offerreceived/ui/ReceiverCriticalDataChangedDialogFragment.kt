@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.CreditingErrorDialogScreen
 import unnamed.IconResources
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.StringResourceIds
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
@@ -56,7 +56,7 @@ class ReceiverCriticalDataChangedDialogFragment : BaseBottomSheetDialogFragment(
             // attached; an absent arguments bundle is read as empty instead of failing.
             setDialogResult(
                 fragment,
-                ResultKey,
+                IntResultContract,
                 readCancelOfferRequestCode(fragment.getArgumentsOrEmpty())
             )
             fragment.dismiss()

@@ -13,7 +13,7 @@ import unnamed.CommonStrings
 import unnamed.PreloadRequestScreen
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.presentation.PreloadRequestViewModel
 import unnamed.PreloadState
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRequestId
@@ -67,7 +67,7 @@ class PreloadRequestFragment : MvvmFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setResultListener(ResultKey, ::handleDialogResult)
+        setResultListener(IntResultContract, ::handleDialogResult)
 
         val lifecycleOwner = viewLifecycleOwner
         // Bound to the view lifecycle, so the observer is dropped when the view is destroyed and

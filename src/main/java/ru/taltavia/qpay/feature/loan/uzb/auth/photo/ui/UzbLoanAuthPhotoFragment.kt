@@ -25,7 +25,7 @@ import unnamed.LoanStrings
 import unnamed.PermissionRequests
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionType2
-import unnamed.ResultKey2
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.SelfieResultBundler
 import unnamed.SystemBarsState
 import unnamed.UzbLoanAuthPhotoScreen
@@ -68,7 +68,7 @@ class UzbLoanAuthPhotoFragment : MvvmFragment() {
 
     private fun observeDialogResults() {
         setResultListener(
-            requestKey = ResultKey2,
+            requestKey = IntResultContract,
             listener = { result -> handleDialogButton(this, result) },
         )
     }

@@ -35,6 +35,6 @@ public final class UzbLoanDocumentAgreementModule_Companion_ProvideDataProcessin
    * factories, the result gets no extra wrapping check, since a primitive cannot be null.
    */
   public static long provideDataProcessingAgreementId(UzbLoanDocumentAgreementFragment fragment) {
-    return UzbLoanDocumentAgreementModule.Companion.provideDataProcessingAgreementId(fragment);
+    return UzbLoanDocumentAgreementModule.Companion.provideAgreementId(fragment);
   }
 }

@@ -15,7 +15,7 @@ import unnamed.ConsentCallback
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.PermissionResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionType
 import unnamed.ResultKey
 import unnamed.SharedR
@@ -89,7 +89,7 @@ internal class UzbLoanDocumentPreviewFragment : MvvmFragment() {
 
     private fun observeEvents() {
         setResultListener(ResultKey.REQUEST_CODE, viewModel::handleRequestCode)
-        setResultListener(PermissionResultKey.RESULT, this::handleNavigation)
+        setResultListener(ExplainPermissionResultContract, this::handleNavigation)
     }
 
     private fun handleNavigation(permission: Permission) {

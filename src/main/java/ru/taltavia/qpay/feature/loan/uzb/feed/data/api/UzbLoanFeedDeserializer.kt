@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParseException
 import java.lang.reflect.Type
 import javax.inject.Inject
-import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
+import unnamed.FeedItem
 import unnamed.LoanAdsFeedItem
 import unnamed.LoanAvailableForRepaymentSearchFeedItem
 import unnamed.LoanCreditingAvailabilityCheckFeedItem

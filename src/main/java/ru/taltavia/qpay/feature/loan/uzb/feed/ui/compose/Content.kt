@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.feature.loan.uzb.feed.R
 import ru.taltavia.qpay.feature.loan.uzb.feed.presentation.item.UzbLoanFeedItemViewModel
 import ru.taltavia.qpay.feature.loan.uzb.feed.ui.compose.item.UzbLoanFeedItem
@@ -73,7 +73,7 @@ private fun FeedItemList(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .backgroundColor(color = QpayTheme.colors.screenBackground())
+            .background(color = QpayTheme.colors.screenBackground())
             .pullRefresh(pullRefreshState)
     ) {
         // Padding and spacing are both 16dp, so the gap at the edges equals the gap between items.

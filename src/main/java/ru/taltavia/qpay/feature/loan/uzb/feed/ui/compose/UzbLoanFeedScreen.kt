@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.testTag
 
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.loan.uzb.feed.presentation.UzbLoanFeedState
 import ru.taltavia.qpay.feature.loan.uzb.feed.presentation.UzbLoanFeedViewModel
@@ -61,7 +61,7 @@ fun UzbLoanFeedScreen(
             UzbLoanFeedState.Initial,
             UzbLoanFeedState.Loading ->
                 FullScreenProgressIndicator(
-                    modifier = Modifier.backgroundColor(QpayTheme.colors.background),
+                    modifier = Modifier.background(QpayTheme.colors.background),
                 )
 
             UzbLoanFeedState.Error -> {

@@ -43,6 +43,6 @@ public final class UzbAdditionalInfoModule_Companion_ProvideLoanRequestIdFactory
    * called without a provider.
    */
   public static String provideLoanRequestId(UzbAdditionalInfoFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(UzbAdditionalInfoModule.Companion.provideLoanRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(UzbAdditionalInfoModule.Companion.provideFragmentKey(fragment));
   }
 }

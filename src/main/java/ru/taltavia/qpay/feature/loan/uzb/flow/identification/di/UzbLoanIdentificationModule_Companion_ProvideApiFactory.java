@@ -42,6 +42,6 @@ public final class UzbLoanIdentificationModule_Companion_ProvideApiFactory imple
    * Static form for callers that already hold a Retrofit.
    */
   public static UzbPersonalDataApi provideApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(UzbLoanIdentificationModule.Companion.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(UzbLoanIdentificationModule.Companion.createPersonalDataApi(retrofit));
   }
 }

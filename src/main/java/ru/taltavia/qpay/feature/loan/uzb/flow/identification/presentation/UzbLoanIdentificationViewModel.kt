@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.uzb.flow.identification.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
@@ -44,7 +45,7 @@ import ru.taltavia.qpay.util.reaction.createReactionRegistry
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-class UzbLoanIdentificationViewModel(
+class UzbLoanIdentificationViewModel @Inject constructor(
     private val createLoanRequestScenario: CreateLoanRequestScenario,
     private val getConfirmationCodeUseCase: GetConfirmationCodeUseCase,
     private val getAvailableBirthdateRangeUseCase: GetAvailableBirthdateRangeUseCase,

@@ -45,6 +45,6 @@ public final class UzbLoanPhotoModule_Companion_ProvideApiFactory implements Fac
   // Static form for callers that already hold a Retrofit. It skips the provider and calls the
   // module directly.
   public static UzbLoanPhotoApi newInstance(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(UzbLoanPhotoModule.Companion.provideApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(UzbLoanPhotoModule.Companion.provideUzbLoanPhotoApi(retrofit));
   }
 }

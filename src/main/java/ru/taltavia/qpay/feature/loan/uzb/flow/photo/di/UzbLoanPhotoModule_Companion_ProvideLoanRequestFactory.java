@@ -44,6 +44,6 @@ public final class UzbLoanPhotoModule_Companion_ProvideLoanRequestFactory implem
   }
 
   public static String newInstance(UzbLoanPhotoFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(UzbLoanPhotoModule.Companion.provideLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(UzbLoanPhotoModule.Companion.provideScreenKey(fragment));
   }
 }

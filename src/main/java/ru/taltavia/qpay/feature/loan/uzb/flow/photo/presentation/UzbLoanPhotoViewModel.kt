@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.uzb.flow.photo.presentation
 
+import javax.inject.Inject
 import kotlinx.coroutines.delay
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -36,7 +37,7 @@ import ru.taltavia.qpay.util.coroutines.scope.handle
 import ru.taltavia.qpay.feature.extra.presentation.on
 import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
 
-internal class UzbLoanPhotoViewModel(
+internal class UzbLoanPhotoViewModel @Inject constructor(
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val extractRawPhotoUseCase: ExtractRawPhotoUseCase,
     private val uploadSelfieUseCase: UploadSelfieUseCase,

@@ -47,6 +47,6 @@ public final class UzbLoanRequestConfirmationModule_Companion_ProvideLoanRequest
 
   // Static entry point, usable with a fragment instance directly and without a provider.
   public static LoanRequest provideLoanRequest(UzbLoanRequestConfirmationFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(UzbLoanRequestConfirmationModule.Companion.provideLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(UzbLoanRequestConfirmationModule.Companion.loanRequest(fragment));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.uzb.requestdetails.offerreceived.presentat
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -39,7 +40,7 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.usecase.ConfirmLoanRequestUseCase
 
-internal class UzbOfferReceivedViewModel(
+internal class UzbOfferReceivedViewModel @Inject constructor(
   private val getDefaultLoanSelectedCardScenario: GetDefaultLoanSelectedCardScenario,
   private val getCardPageUseCase: GetCardPageUseCase,
   private val getLoanConditionsUseCase: GetLoanConditionsUseCase,

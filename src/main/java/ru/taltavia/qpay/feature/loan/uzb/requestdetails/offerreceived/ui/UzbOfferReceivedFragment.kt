@@ -36,7 +36,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.carddata.delegate.ui.renderState
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showBinWarningFromFragment
-import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationDialog
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationFromFragment
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showPanWarningFromFragment
 import ru.taltavia.qpay.shared.error.core.R as CoreErrorR
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState

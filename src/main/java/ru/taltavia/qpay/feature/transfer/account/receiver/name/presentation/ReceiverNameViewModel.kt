@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.account.receiver.name.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.MutableLiveEvent
@@ -22,12 +23,12 @@ import ru.taltavia.qpay.shared.transfer.sketch.domain.usecase.SetTransferSketchU
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.NameValidator
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-class ReceiverNameViewModel(
+class ReceiverNameViewModel @Inject constructor(
     private val putInPendingDraftScenario: PutInPendingDraftScenario,
     private val getTransferSketchUseCase: GetTransferSketchUseCase,
     private val setTransferSketchUseCase: SetTransferSketchUseCase,

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.account.receiver.requisites.presentati
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -41,7 +42,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCa
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-class ReceiverAccountViewModel(
+class ReceiverAccountViewModel @Inject constructor(
     private val putInPendingDraftScenario: PutInPendingDraftScenario,
     private val getPendingTransferDraftIdUseCase: GetPendingTransferDraftIdUseCase,
     private val registerPendingTransferDraftUseCase: RegisterPendingTransferDraftUseCase,

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.compose.AccountHolderInfoScreen
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.sendResult
@@ -43,13 +43,13 @@ public class AccountHolderInfoDialogFragment : BaseBottomSheetDialogFragment() {
 
     private fun handleChangeClick() {
         val dialogResult = readChangeRequestCode(getArgumentsOrEmpty())
-        sendResult(ResultKey, dialogResult)
+        sendResult(IntResultContract, dialogResult)
         dismiss()
     }
 
     private fun handleProceedClick() {
         val dialogResult = readProceedRequestCode(getArgumentsOrEmpty())
-        sendResult(ResultKey, dialogResult)
+        sendResult(IntResultContract, dialogResult)
         dismiss()
     }
 

@@ -13,7 +13,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.ReceiverAccountErrorEvent
 import unnamed.ReceiverAccountScreen
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.presentation.ReceiverAccountViewModel
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import kotlinx.coroutines.launch
@@ -70,7 +70,7 @@ public class ReceiverAccountFragment : MvvmFragment() {
 
         listenForResult(BankPropertyNavType, viewModel::changeBank)
 
-        setResultListener(ResultKey, ::handleDialogResult)
+        setResultListener(IntResultContract, ::handleDialogResult)
 
         // Runs only after the observers and result listeners above are attached, so the events and
         // dialog results it leads to already have handlers.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
-import unnamed.ResultKey2
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.TooManyRequestsContent
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
@@ -35,7 +35,7 @@ class TooManyRequestsDialogFragment : BaseBottomSheetDialogFragment() {
     private fun handleChangeClick() {
         setDialogResult(
             target = this,
-            result = ResultKey2,
+            result = IntResultContract,
             data = readChangeRequestCode(getArgumentsOrEmpty()),
         )
     }

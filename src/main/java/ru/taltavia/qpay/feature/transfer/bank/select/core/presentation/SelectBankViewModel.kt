@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.bank.select.core.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -20,7 +21,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCase
 import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
 
-class SelectBankViewModel(
+class SelectBankViewModel @Inject constructor(
     private val getBanksUseCase: GetBanksUseCase,
     getTransferSketchUseCase: GetTransferSketchUseCase,
     getWizardModeUseCase: GetWizardModeUseCase,

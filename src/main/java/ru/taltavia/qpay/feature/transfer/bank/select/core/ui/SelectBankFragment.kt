@@ -16,7 +16,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
-import unnamed.ResultKey2
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.presentation.SearchState
 import unnamed.SelectBankContent
 import unnamed.SelectBankViewModel
@@ -60,7 +60,7 @@ class SelectBankFragment : MvvmFragment() {
     }
 
     private fun observeDialogResults() {
-        observeDialogResult(ResultKey2, ::handleDialogResult)
+        observeDialogResult(IntResultContract, ::handleDialogResult)
     }
 
     private fun showInfo() {

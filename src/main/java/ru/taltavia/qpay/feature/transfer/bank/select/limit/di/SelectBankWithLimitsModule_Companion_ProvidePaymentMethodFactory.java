@@ -39,6 +39,6 @@ public final class SelectBankWithLimitsModule_Companion_ProvidePaymentMethodFact
    * hand, without going through a Provider.
    */
   public static PaymentMethod providePaymentMethod(SelectBankWithLimitsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SelectBankWithLimitsModule.Companion.providePaymentMethod(fragment));
+    return Preconditions.checkNotNullFromProvides(SelectBankWithLimitsModule.Companion.getPaymentMethod(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class SelectBankWithLimitsModule_Companion_ProvideReceivingCountryF
    * provider chain is required to call it.
    */
   public static Country provideReceivingCountry(SelectBankWithLimitsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SelectBankWithLimitsModule.Companion.provideReceivingCountry(fragment));
+    return Preconditions.checkNotNullFromProvides(SelectBankWithLimitsModule.Companion.getReceivingCountry(fragment));
   }
 }

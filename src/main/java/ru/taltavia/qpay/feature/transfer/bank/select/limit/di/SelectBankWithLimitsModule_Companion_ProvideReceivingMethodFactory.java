@@ -39,6 +39,6 @@ public final class SelectBankWithLimitsModule_Companion_ProvideReceivingMethodFa
    * fragmentProvider entirely.
    */
   public static ReceivingMethod provideReceivingMethod(SelectBankWithLimitsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SelectBankWithLimitsModule.Companion.provideReceivingMethod(fragment));
+    return Preconditions.checkNotNullFromProvides(SelectBankWithLimitsModule.Companion.getReceivingMethod(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class SelectBankWithLimitsModule_Companion_ProvideSenderCurrencyFac
    * Provider involved.
    */
   public static Currency provideSenderCurrency(SelectBankWithLimitsFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SelectBankWithLimitsModule.Companion.provideSenderCurrency(fragment));
+    return Preconditions.checkNotNullFromProvides(SelectBankWithLimitsModule.Companion.getSenderCurrency(fragment));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.transfer.bank.select.limit.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -35,7 +36,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCa
  * Screen model for picking the receiving bank. A tariff calculation for the chosen bank confirms
  * the choice, and its failure can offer a retry or a new amount.
  */
-internal class SelectBankWithLimitsViewModel(
+internal class SelectBankWithLimitsViewModel @Inject constructor(
     private val putInPendingDraftScenario: PutInPendingDraftScenario,
     private val getCalculationTariffListUseCase: GetCalculationTariffListUseCase,
     private val getBanksUseCase: GetBanksUseCase,

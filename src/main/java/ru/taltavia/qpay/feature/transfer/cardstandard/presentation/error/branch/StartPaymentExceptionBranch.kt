@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.cardstandard.presentation.error.branch
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.SingleLiveEvent
 import ru.taltavia.qpay.feature.transfer.cardstandard.domain.entity.Config
@@ -35,7 +36,7 @@ import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
  * exception type to a split reaction and an ErrorEvent that carries analytics data for this
  * screen.
  */
-class StartPaymentExceptionBranch(
+class StartPaymentExceptionBranch @Inject constructor(
 
     private val getWizardModeUseCase: GetWizardModeUseCase,
     private val setTransferSketchUseCase: SetTransferSketchUseCase,

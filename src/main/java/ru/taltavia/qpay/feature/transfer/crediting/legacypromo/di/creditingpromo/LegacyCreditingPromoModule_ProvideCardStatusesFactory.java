@@ -32,6 +32,6 @@ public final class LegacyCreditingPromoModule_ProvideCardStatusesFactory impleme
    * fresh every time.
    */
   public static List<CardAvailabilityStatus> provideCardStatuses(CreditingPromoFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LegacyCreditingPromoModule.instance.provideCardAvailabilityStatuses(fragment));
+    return Preconditions.checkNotNullFromProvides(LegacyCreditingPromoModule.INSTANCE.provideCardAvailabilityStatuses(fragment));
   }
 }

@@ -33,6 +33,6 @@ public final class LegacyCreditingPromoModule_ProvideCreditingOptionsFactory imp
    */
   public static List<TransferCreditingOption> provideCreditingOptions(
       CreditingPromoFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LegacyCreditingPromoModule.instance.provideCreditingOptions(fragment));
+    return Preconditions.checkNotNullFromProvides(LegacyCreditingPromoModule.INSTANCE.provideCreditingOptions(fragment));
   }
 }

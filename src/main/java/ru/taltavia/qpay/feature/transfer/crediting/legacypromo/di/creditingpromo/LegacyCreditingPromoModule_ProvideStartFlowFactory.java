@@ -28,6 +28,6 @@ public final class LegacyCreditingPromoModule_ProvideStartFlowFactory implements
    * does not pass through Preconditions.
    */
   public static boolean provideStartFlow(CreditingPromoFragment fragment) {
-    return LegacyCreditingPromoModule.instance.provideCreditingPromoFlag(fragment);
+    return LegacyCreditingPromoModule.INSTANCE.provideCreditingPromoFlag(fragment);
   }
 }

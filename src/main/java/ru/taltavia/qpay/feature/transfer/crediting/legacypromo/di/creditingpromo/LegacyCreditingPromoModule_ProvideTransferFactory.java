@@ -30,6 +30,6 @@ public final class LegacyCreditingPromoModule_ProvideTransferFactory implements 
    * Reads the transfer from the fragment on each call through the shared module instance.
    */
   public static Transfer provideTransfer(CreditingPromoFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LegacyCreditingPromoModule.instance.provideTransfer(fragment));
+    return Preconditions.checkNotNullFromProvides(LegacyCreditingPromoModule.INSTANCE.provideTransfer(fragment));
   }
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.crediting.legacypromo.ui.card
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import android.graphics.Color
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
@@ -52,12 +53,11 @@ import ru.taltavia.qpay.shared.carddata.delegate.ui.checkPanWarning
 import ru.taltavia.qpay.shared.carddata.delegate.ui.focusField
 import ru.taltavia.qpay.shared.carddata.delegate.ui.observeFields
 import ru.taltavia.qpay.shared.carddata.delegate.ui.observeLostFocus
-import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationDialog
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationFromFragment
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showPanWarningAlert
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyConversionRate
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showMessageDialog
 import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoConnectionStub
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showMaintenanceStub
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
@@ -152,7 +152,7 @@ class CreditingByCardFragment : MvvmFragment() {
         // destroyed.
         cardInput.observeLostFocus(viewLifecycleOwner) { field -> viewModel.completeField(field) }
         cardInput.setPanWarningIconClickListener { viewModel.performPanWarning() }
-        cardInput.setCvvIconClickListener { showCvvExplanationDialog() }
+        cardInput.setCvvIconClickListener { showCvvExplanationFromFragment() }
     }
 
     private fun initSubscriptions() {
@@ -247,7 +247,7 @@ class CreditingByCardFragment : MvvmFragment() {
     private fun showErrorMessage(errorMessage: String) {
         // Positive and cancel share request code 0, so dismissing the dialog either way ends in
         // onErrorDialogClosed.
-        showMessageDialog(errorMessage, positiveRequestCode = 0, cancelRequestCode = 0)
+        showInfoDialog(errorMessage, positiveRequestCode = 0, cancelRequestCode = 0)
     }
 
     @Suppress("CyclomaticComplexMethod")
@@ -277,7 +277,7 @@ class CreditingByCardFragment : MvvmFragment() {
     private fun showNotFound(errorMessage: String) {
         // Code 2 routes both buttons to onNotFoundDialogClosed instead of the generic error
         // handling.
-        showMessageDialog(errorMessage, positiveRequestCode = 2, cancelRequestCode = 2)
+        showInfoDialog(errorMessage, positiveRequestCode = 2, cancelRequestCode = 2)
     }
 
     private fun renderState(state: CreditingByCardScreenState) {

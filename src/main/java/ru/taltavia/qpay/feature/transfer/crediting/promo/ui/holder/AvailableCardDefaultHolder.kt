@@ -11,7 +11,7 @@ import ru.taltavia.qpay.feature.transfer.crediting.promo.presentation.AvailableC
 import ru.taltavia.qpay.feature.transfer.crediting.promo.presentation.CardItemDisplayMode
 import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.appendCurrencySymbol
 import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.setupStartImage
-import ru.taltavia.qpay.shared.card.core.ui.extension.getLogoResId
+import ru.taltavia.qpay.shared.card.core.ui.extension.logoResId
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import ru.taltavia.qpay.shared.transfer.crediting.option.ui.getPaymentSystemName
 import ru.taltavia.qpay.util.design.ktx.inflate
@@ -49,7 +49,7 @@ internal class AvailableCardDefaultHolder(
     private fun bindPresentPan(displayMode: CardItemDisplayMode.PresentPanMask) {
         val panText = CardMaskFormatter.formatPanMask(displayMode.panMask)
         val cardInfo = panText.appendCurrencySymbol(binding.root.context, displayMode.currency)
-        val logoResId = displayMode.paymentSystem.getLogoResId()
+        val logoResId = displayMode.paymentSystem.logoResId
 
         // Without a bank there is no name for the top line, so the row drops to one line with only
         // the payment system logo.
@@ -77,7 +77,7 @@ internal class AvailableCardDefaultHolder(
             context = binding.root.context,
             currency = displayMode.currency,
         )
-        val defaultIconResId = displayMode.paymentSystem.getLogoResId()
+        val defaultIconResId = displayMode.paymentSystem.logoResId
 
         // Hidden-PAN cards always take two lines, and their bank is not nullable.
         bindTwoLines(

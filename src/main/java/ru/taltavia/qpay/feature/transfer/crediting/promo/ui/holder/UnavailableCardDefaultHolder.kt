@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.transfer.crediting.promo.presentation.Unavailabl
 import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.appendCurrencySymbol
 import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.loadDisabledDrawable
 import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.setupStartImage
-import ru.taltavia.qpay.shared.card.core.ui.extension.getLogoResId
+import ru.taltavia.qpay.shared.card.core.ui.extension.logoResId
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
 import ru.taltavia.qpay.shared.transfer.crediting.option.ui.getPaymentSystemName
 import ru.taltavia.qpay.util.design.ktx.inflate
@@ -48,7 +48,7 @@ internal class UnavailableCardDefaultHolder(
     private fun bindPresentPan(displayMode: CardItemDisplayMode.PresentPanMask) {
         val panText = CardMaskFormatter.formatPanMask(displayMode.panMask)
         val cardInfo = panText.appendCurrencySymbol(binding.root.context, displayMode.currency)
-        val logoResId = displayMode.paymentSystem.getLogoResId()
+        val logoResId = displayMode.paymentSystem.logoResId
 
         // Without a bank there is no name for the top line, so the row drops to one line with only
         // the payment system logo.
@@ -76,7 +76,7 @@ internal class UnavailableCardDefaultHolder(
             context = binding.root.context,
             currency = displayMode.currency,
         )
-        val defaultIconResId = displayMode.paymentSystem.getLogoResId()
+        val defaultIconResId = displayMode.paymentSystem.logoResId
 
         bindTwoLines(
             bank = displayMode.bank,

@@ -17,9 +17,9 @@ internal object ReceiverSelectionResultContract : FragmentResultContract<Transfe
         get() = getSerializable("RECEIVER_SELECTION_RESULT") as TransferReceiver
         set(value) = putSerializable("RECEIVER_SELECTION_RESULT", value)
 
-    override fun getResult(bundle: Bundle): TransferReceiver = bundle.receiver
+    override fun decode(bundle: Bundle): TransferReceiver = bundle.receiver
 
-    override fun setResult(result: TransferReceiver): Bundle = argsOf {
+    override fun encode(result: TransferReceiver): Bundle = argsOf {
         receiver = result
     }
 }

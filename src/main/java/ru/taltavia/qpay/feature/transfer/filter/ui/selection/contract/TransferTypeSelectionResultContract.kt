@@ -19,9 +19,9 @@ internal object TransferTypeSelectionResultContract : FragmentResultContract<Fil
      * A missing key raises IllegalArgumentException, and a string naming no FilterTransferType
      * constant makes valueOf throw, so this never returns null.
      */
-    override fun getResult(bundle: Bundle): FilterTransferType = bundle.transferType
+    override fun decode(bundle: Bundle): FilterTransferType = bundle.transferType
 
-    override fun setResult(result: FilterTransferType): Bundle = argsOf {
+    override fun encode(result: FilterTransferType): Bundle = argsOf {
         transferType = result
     }
 }

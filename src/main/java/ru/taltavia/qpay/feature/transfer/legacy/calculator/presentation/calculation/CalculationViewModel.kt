@@ -3,6 +3,7 @@ package ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calcula
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -23,7 +24,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
  * Shows the calculation details for one tariff. The content is built once, and confirm() hands the
  * same tariff back through exitEvents.
  */
-class CalculationViewModel(
+class CalculationViewModel @Inject constructor(
     private val toggleConfigUseCase: GetToggleConfigUseCase,
     private val dataConfigUseCase: GetDataConfigUseCase,
     private val commissionConverter: CommissionConverter,

@@ -22,7 +22,7 @@ import ru.taltavia.qpay.design.compose.texts.paragraphMain
 import ru.taltavia.qpay.design.compose.theme.PreviewQpay
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.verification.document.check.presentation.DocumentsCheckState
 import ru.taltavia.qpay.feature.verification.document.check.presentation.TimerState
@@ -62,7 +62,7 @@ fun NewDocumentsCheckProgress(
     // column is centred vertically.
     Box(
         modifier = modifier
-            .backgroundColor(QpayTheme.colors.background)
+            .background(QpayTheme.colors.background)
             .fillMaxSize(),
         contentAlignment = Alignment.TopStart
     ) {

@@ -21,7 +21,7 @@ import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.appBar
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.CircularProgressIndicator
 import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
@@ -37,7 +37,7 @@ fun oldDocumentsCheckProgress(onNavigationClick: () -> Unit, modifier: Modifier 
     // caller's modifier is applied before the background and fillMaxSize.
     Box(
         modifier = modifier
-            .backgroundColor(QpayTheme.colors.background)
+            .background(QpayTheme.colors.background)
             .fillMaxSize(),
         contentAlignment = Alignment.Companion.TopStart
     ) {

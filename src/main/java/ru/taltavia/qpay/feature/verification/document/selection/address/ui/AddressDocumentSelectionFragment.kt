@@ -15,7 +15,7 @@ import unnamed.IconType
 import unnamed.LazyViewModelProperty
 import unnamed.PermissionRequest
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.PermissionResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionStrings
 import unnamed.PermissionType
 import unnamed.SelectionLayouts
@@ -92,7 +92,7 @@ class AddressDocumentSelectionFragment : MvvmFragment() {
         setResultListener(DocumentSourceResultKey, viewModel::selectDocumentSource)
         // Only a camera permission result starts a request; the request is logged before the
         // launcher runs.
-        setResultListener(PermissionResultKey) { permission ->
+        setResultListener(ExplainPermissionResultContract) { permission ->
             if (permission is CameraPermission) {
                 viewModel.logPermissionRequested(PermissionType.CAMERA)
                 permissionLauncher.requestPermission(permission)

@@ -41,6 +41,6 @@ public final class IdentityDocumentSelectionModule_Companion_ProvideCitizenshipF
   // Static form for callers without a provider. Unlike the request id factory, the result is
   // returned without a Preconditions step.
   public static Country provideCitizenship(IdentityDocumentSelectionFragment fragment) {
-    return IdentityDocumentSelectionModule.Companion.provideCitizenship(fragment);
+    return IdentityDocumentSelectionModule.Companion.getCitizenship(fragment);
   }
 }

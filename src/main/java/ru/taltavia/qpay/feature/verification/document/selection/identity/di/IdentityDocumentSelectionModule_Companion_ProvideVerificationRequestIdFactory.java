@@ -41,6 +41,6 @@ public final class IdentityDocumentSelectionModule_Companion_ProvideVerification
   public static String provideVerificationRequestId(IdentityDocumentSelectionFragment fragment) {
     // The companion's result passes through Preconditions.checkNotNullFromProvides before being returned. The citizenship
     // factory has no such step.
-    return (String) Preconditions.checkNotNullFromProvides(IdentityDocumentSelectionModule.Companion.provideVerificationRequestId(fragment));
+    return (String) Preconditions.checkNotNullFromProvides(IdentityDocumentSelectionModule.Companion.getVerificationId(fragment));
   }
 }

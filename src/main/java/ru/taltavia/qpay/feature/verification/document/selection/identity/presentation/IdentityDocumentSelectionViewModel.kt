@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.verification.document.selection.identity.presen
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetDataConfigUseCase
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
@@ -17,7 +18,7 @@ import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.DeleteAllVeri
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.GetVerificationPhotoOptionUseCase
 import ru.taltavia.qpay.shared.verification.inhouse.domain.usecase.SetVerificationPhotoOptionUseCase
 
-internal class IdentityDocumentSelectionViewModel(
+internal class IdentityDocumentSelectionViewModel @Inject constructor(
     private val deleteAllVerificationPhotosUseCase: DeleteAllVerificationPhotosUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,

@@ -22,7 +22,7 @@ import ru.taltavia.qpay.feature.verification.document.selection.identity.present
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.verification.document.selection.identity.presentation.PassportType
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.PermissionResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionStrings
 import unnamed.PermissionType
 import unnamed.SelectionLayouts
@@ -90,7 +90,7 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
         binding.secondaryCard.onDebouncedClick { viewModel.onPassportSelected() }
         binding.infoCard.onDebouncedClick { viewModel.onNationalIdSelected() }
         // Only a CameraPermission key starts a request; other keys are ignored.
-        setResultListener(PermissionResultKey) { key ->
+        setResultListener(ExplainPermissionResultContract) { key ->
             if (key is CameraPermission) {
                 // The view model is told about the request before the system prompt is launched.
                 viewModel.onRequestPermission(PermissionType.CAMERA)

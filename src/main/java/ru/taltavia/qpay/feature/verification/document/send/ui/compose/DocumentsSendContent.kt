@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.texts.paragraphMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.CircularProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.verification.document.send.R
@@ -46,7 +46,7 @@ fun DocumentsSendContent(
     // Box stacks its children, so the column is drawn over the app bar wherever they overlap.
     Box(
         modifier = modifier
-            .backgroundColor(QpayTheme.colors.background)
+            .background(QpayTheme.colors.background)
             .fillMaxSize()
     ) {
         // Test tags here and below identify nodes for UI tests, so keep them stable.

@@ -21,7 +21,7 @@ import ru.taltavia.qpay.design.compose.animation.WaitingIcon
 import ru.taltavia.qpay.design.compose.texts.paragraphMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.feature.verification.document.send.R
 import ru.taltavia.qpay.feature.verification.document.send.presentation.DocumentsSendState
 import ru.taltavia.qpay.feature.verification.document.send.presentation.TimerState
@@ -37,7 +37,7 @@ internal fun UnstoppableDocumentsSendContent(
 ) {
     Box(
         modifier = modifier
-            .backgroundColor(QpayTheme.colors.background)
+            .background(QpayTheme.colors.background)
             .fillMaxSize(),
     ) {
         Column(

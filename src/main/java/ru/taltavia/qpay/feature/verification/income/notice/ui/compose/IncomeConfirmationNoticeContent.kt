@@ -25,7 +25,7 @@ import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.theme.ProvideQpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.Image
-import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.verification.income.notice.R
 import ru.taltavia.qpay.feature.verification.income.notice.presentation.ScreenState
@@ -73,7 +73,7 @@ internal fun IncomeConfirmationNoticeContent(
         ) {
 
             Image(
-                painter = semanticsPainterResource(DesignR.drawable.ic_research),
+                painter = painterResource(DesignR.drawable.ic_research),
                 contentDescription = null,
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
@@ -190,7 +190,7 @@ private fun DefaultContentStatePreview() {
             ) {
 
                 Image(
-                    painter = semanticsPainterResource(DesignR.drawable.ic_research),
+                    painter = painterResource(DesignR.drawable.ic_research),
                     contentDescription = null,
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
@@ -250,7 +250,7 @@ private fun QuestionaryAndSendLessStatePreview() {
             ) {
 
                 Image(
-                    painter = semanticsPainterResource(DesignR.drawable.ic_research),
+                    painter = painterResource(DesignR.drawable.ic_research),
                     contentDescription = null,
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.verification.photo.face.notice.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.feature.verification.photo.face.notice.ui.FacePhotoNoticeFragment
 import ru.taltavia.qpay.feature.verification.photo.face.notice.ui.getVerificationRequestId
 
@@ -12,6 +13,7 @@ internal interface FacePhotoNoticeModule {
          * requireArguments throws IllegalStateException if the fragment was created without
          * arguments.
          */
+        @Provides
         fun readVerificationId(fragment: FacePhotoNoticeFragment): String {
             return fragment.requireArguments().getVerificationRequestId()
         }

@@ -40,6 +40,6 @@ public final class FacePhotoNoticeModule_Companion_ProvideVerificationRequestIdF
    * fragment given to its builder.
    */
   public static String provideVerificationRequestId(FacePhotoNoticeFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(FacePhotoNoticeModule.Companion.provideVerificationRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(FacePhotoNoticeModule.Companion.readVerificationId(fragment));
   }
 }

@@ -13,7 +13,7 @@ import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import unnamed.PermissionDialogConfig
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.PermissionResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionType
 import unnamed.ValueCallback3
 import unnamed.addBackCallback
@@ -91,7 +91,7 @@ class FacePhotoNoticeFragment : MvvmFragment() {
         })
         // Results for any other permission are ignored. The request is logged before launching, so
         // each launch has a matching requested entry.
-        setResultListener(PermissionResultKey) { permission: Permission ->
+        setResultListener(ExplainPermissionResultContract) { permission: Permission ->
             if (permission is CameraPermission) {
                 viewModel.logPermissionRequested(PermissionType.CAMERA)
                 permissionLauncher.launch(permission)

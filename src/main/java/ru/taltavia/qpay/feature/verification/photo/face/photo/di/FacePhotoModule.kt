@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.verification.photo.face.photo.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.feature.verification.photo.face.photo.ui.FacePhotoFragment
 import ru.taltavia.qpay.feature.verification.photo.face.photo.ui.verificationRequestId
 
@@ -13,6 +14,7 @@ interface FacePhotoModule {
          * requireArguments throws if the fragment has no arguments, and the getter throws if the
          * id was never put.
          */
+        @Provides
         fun getVerificationId(fragment: FacePhotoFragment): String {
             return fragment.requireArguments().verificationRequestId
         }

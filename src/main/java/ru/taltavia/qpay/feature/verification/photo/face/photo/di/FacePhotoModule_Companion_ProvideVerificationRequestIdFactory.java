@@ -45,6 +45,6 @@ public final class FacePhotoModule_Companion_ProvideVerificationRequestIdFactory
   // The fragment is read each time get() runs, so the id reflects the fragment when the view model
   // is built. A null result throws NullPointerException instead of reaching the view model.
   public static String provideVerificationRequestId(FacePhotoFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(FacePhotoModule.Companion.provideVerificationRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(FacePhotoModule.Companion.getVerificationId(fragment));
   }
 }

@@ -39,6 +39,6 @@ public final class NationalIdBackSidePhotoModule_Companion_ProvideVerificationRe
    * Static entry point for callers that already hold the fragment. It needs no provider.
    */
   public static String proxyProvideVerificationRequestId(NationalIdBackSidePhotoFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(NationalIdBackSidePhotoModule.Companion.provideVerificationRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(NationalIdBackSidePhotoModule.Companion.provideVerificationId(fragment));
   }
 }

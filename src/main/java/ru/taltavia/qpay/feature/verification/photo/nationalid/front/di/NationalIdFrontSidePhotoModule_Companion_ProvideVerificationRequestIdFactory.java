@@ -43,6 +43,6 @@ public final class NationalIdFrontSidePhotoModule_Companion_ProvideVerificationR
 
   // Static so wiring code can get the id without creating a factory instance.
   public static String provideVerificationRequestId(NationalIdFrontSidePhotoFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(NationalIdFrontSidePhotoModule.Companion.provideVerificationRequestId(fragment));
+    return Preconditions.checkNotNullFromProvides(NationalIdFrontSidePhotoModule.Companion.getVerificationRequestId(fragment));
   }
 }

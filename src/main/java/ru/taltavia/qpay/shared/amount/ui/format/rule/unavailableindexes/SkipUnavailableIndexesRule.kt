@@ -1,8 +1,6 @@
 package ru.taltavia.qpay.shared.amount.ui.format.rule.unavailableindexes
 
 import ru.taltavia.qpay.util.format.string.formatter.api.rule.indexes.UnavailableIndexesRule
-import androidx.compose.ui.graphics.vector.index
-import androidx.compose.ui.semantics.text
 
 /**
  * Advances index by the whole text length, skipping every character of it.

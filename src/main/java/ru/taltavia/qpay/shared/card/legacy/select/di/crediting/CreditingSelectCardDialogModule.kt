@@ -9,14 +9,14 @@ import ru.taltavia.qpay.shared.card.legacy.select.presentation.FlowData
 import ru.taltavia.qpay.shared.card.legacy.select.presentation.SelectCardMode
 import ru.taltavia.qpay.shared.card.legacy.select.presentation.SelectCardStep
 import ru.taltavia.qpay.shared.card.legacy.select.ui.CreditingSelectCardDialogFragment
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getAmount
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getCardDisplayMode
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getCountriesBundle
+import ru.taltavia.qpay.shared.card.legacy.select.ui.amount
+import ru.taltavia.qpay.shared.card.legacy.select.ui.cardDisplayMode
+import ru.taltavia.qpay.shared.card.legacy.select.ui.countriesBundle
 import ru.taltavia.qpay.shared.card.legacy.select.ui.getCurrency
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getFlowData
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getReceivingMethod
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getSelectCardMode
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getSelectCardStep
+import ru.taltavia.qpay.shared.card.legacy.select.ui.flowData
+import ru.taltavia.qpay.shared.card.legacy.select.ui.receivingMethod
+import ru.taltavia.qpay.shared.card.legacy.select.ui.selectCardMode
+import ru.taltavia.qpay.shared.card.legacy.select.ui.selectCardStep
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.core.extensions.getTransferId
@@ -39,22 +39,22 @@ internal interface CreditingSelectCardDialogModule {
          */
         @Provides
         fun getAmount(fragment: CreditingSelectCardDialogFragment): Amount {
-            return fragment.requireArgs().getAmount()
+            return fragment.requireArgs().amount
         }
 
         @Provides
         fun getCardDisplayMode(fragment: CreditingSelectCardDialogFragment): CardDisplayMode {
-            return fragment.requireArgs().getCardDisplayMode()
+            return fragment.requireArgs().cardDisplayMode
         }
 
         @Provides
         fun getCountriesBundle(fragment: CreditingSelectCardDialogFragment): CountriesBundle {
-            return fragment.requireArgs().getCountriesBundle()
+            return fragment.requireArgs().countriesBundle
         }
 
         @Provides
         fun getFlowData(fragment: CreditingSelectCardDialogFragment): FlowData {
-            return fragment.requireArgs().getFlowData()
+            return fragment.requireArgs().flowData
         }
 
         @Provides
@@ -64,17 +64,17 @@ internal interface CreditingSelectCardDialogModule {
 
         @Provides
         fun getReceivingMethod(fragment: CreditingSelectCardDialogFragment): ReceivingMethod {
-            return fragment.requireArgs().getReceivingMethod()
+            return fragment.requireArgs().receivingMethod
         }
 
         @Provides
         fun getSelectCardMode(fragment: CreditingSelectCardDialogFragment): SelectCardMode {
-            return fragment.requireArgs().getSelectCardMode()
+            return fragment.requireArgs().selectCardMode
         }
 
         @Provides
         fun getSelectCardStep(fragment: CreditingSelectCardDialogFragment): SelectCardStep {
-            return fragment.requireArgs().getSelectCardStep()
+            return fragment.requireArgs().selectCardStep
         }
 
         /**

@@ -35,6 +35,6 @@ public final class CreditingSelectCardDialogModule_Companion_ProvideAmountFactor
      * Preconditions.checkNotNullFromProvides.
      */
     public static Amount provideAmount(CreditingSelectCardDialogFragment fragment) {
-        return CreditingSelectCardDialogModule.Companion.provideAmount(fragment);
+        return CreditingSelectCardDialogModule.Companion.getAmount(fragment);
     }
 }

@@ -34,6 +34,6 @@ public final class CreditingSelectCardDialogModule_Companion_ProvideCardDisplayM
      * provider; the module result goes through Preconditions.checkNotNullFromProvides.
      */
     public static CardDisplayMode provideCardDisplayMode(CreditingSelectCardDialogFragment fragment) {
-        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.provideCardDisplayMode(fragment));
+        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.getCardDisplayMode(fragment));
     }
 }

@@ -34,6 +34,6 @@ public final class CreditingSelectCardDialogModule_Companion_ProvideCountriesBun
      * provider; the module result goes through Preconditions.checkNotNullFromProvides.
      */
     public static CountriesBundle provideCountriesBundle(CreditingSelectCardDialogFragment fragment) {
-        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.provideCountriesBundle(fragment));
+        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.getCountriesBundle(fragment));
     }
 }

@@ -34,6 +34,6 @@ public final class CreditingSelectCardDialogModule_Companion_ProvideFlowDataFact
      * provider; the module result goes through Preconditions.checkNotNullFromProvides.
      */
     public static FlowData provideFlowData(CreditingSelectCardDialogFragment fragment) {
-        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.provideFlowData(fragment));
+        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.getFlowData(fragment));
     }
 }

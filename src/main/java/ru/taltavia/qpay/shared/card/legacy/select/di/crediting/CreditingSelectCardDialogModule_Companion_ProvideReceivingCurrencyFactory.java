@@ -34,6 +34,6 @@ public final class CreditingSelectCardDialogModule_Companion_ProvideReceivingCur
      * provider; the module result goes through Preconditions.checkNotNullFromProvides.
      */
     public static Currency provideReceivingCurrency(CreditingSelectCardDialogFragment fragment) {
-        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.provideReceivingCurrency(fragment));
+        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.getCurrency(fragment));
     }
 }

@@ -35,6 +35,6 @@ public final class CreditingSelectCardDialogModule_Companion_ProvideReceivingMet
      */
     public static ReceivingMethod provideReceivingMethod(
             CreditingSelectCardDialogFragment fragment) {
-        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.provideReceivingMethod(fragment));
+        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.getReceivingMethod(fragment));
     }
 }

@@ -34,6 +34,6 @@ public final class CreditingSelectCardDialogModule_Companion_ProvideSelectCardMo
      * provider; the module result goes through Preconditions.checkNotNullFromProvides.
      */
     public static SelectCardMode provideSelectCardMode(CreditingSelectCardDialogFragment fragment) {
-        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.provideSelectCardMode(fragment));
+        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.getSelectCardMode(fragment));
     }
 }

@@ -34,6 +34,6 @@ public final class CreditingSelectCardDialogModule_Companion_ProvideSelectCardSt
      * provider; the module result goes through Preconditions.checkNotNullFromProvides.
      */
     public static SelectCardStep provideSelectCardStep(CreditingSelectCardDialogFragment fragment) {
-        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.provideSelectCardStep(fragment));
+        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.getSelectCardStep(fragment));
     }
 }

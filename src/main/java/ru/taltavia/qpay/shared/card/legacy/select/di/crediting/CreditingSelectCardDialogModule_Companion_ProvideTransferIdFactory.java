@@ -33,6 +33,6 @@ public final class CreditingSelectCardDialogModule_Companion_ProvideTransferIdFa
      * Preconditions.checkNotNullFromProvides.
      */
     public static String provideTransferId(CreditingSelectCardDialogFragment fragment) {
-        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.provideTransferId(fragment));
+        return Preconditions.checkNotNullFromProvides(CreditingSelectCardDialogModule.Companion.getStringArgument(fragment));
     }
 }

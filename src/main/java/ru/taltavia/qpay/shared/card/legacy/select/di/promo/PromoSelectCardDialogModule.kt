@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.card.legacy.select.di.promo
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayMode
@@ -8,14 +9,14 @@ import ru.taltavia.qpay.shared.card.legacy.select.presentation.FlowData
 import ru.taltavia.qpay.shared.card.legacy.select.presentation.SelectCardMode
 import ru.taltavia.qpay.shared.card.legacy.select.presentation.SelectCardStep
 import ru.taltavia.qpay.shared.card.legacy.select.ui.PromoSelectCardDialogFragment
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getAmount
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getCardDisplayMode
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getCountriesBundle
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getFlowData
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getReceivingCurrency
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getReceivingMethod
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getSelectCardMode
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getSelectCardStep
+import ru.taltavia.qpay.shared.card.legacy.select.ui.amount
+import ru.taltavia.qpay.shared.card.legacy.select.ui.cardDisplayMode
+import ru.taltavia.qpay.shared.card.legacy.select.ui.countriesBundle
+import ru.taltavia.qpay.shared.card.legacy.select.ui.flowData
+import ru.taltavia.qpay.shared.card.legacy.select.ui.receivingCurrency
+import ru.taltavia.qpay.shared.card.legacy.select.ui.receivingMethod
+import ru.taltavia.qpay.shared.card.legacy.select.ui.selectCardMode
+import ru.taltavia.qpay.shared.card.legacy.select.ui.selectCardStep
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.core.extensions.getTransferId
@@ -29,42 +30,51 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
 @Module
 internal interface PromoSelectCardDialogModule {
     companion object {
+        @Provides
         fun getAmount(fragment: PromoSelectCardDialogFragment): Amount {
-            return fragment.requireArgs().getAmount()
+            return fragment.requireArgs().amount
         }
 
+        @Provides
         fun getCardDisplayMode(fragment: PromoSelectCardDialogFragment): CardDisplayMode {
-            return fragment.requireArgs().getCardDisplayMode()
+            return fragment.requireArgs().cardDisplayMode
         }
 
+        @Provides
         fun getCountriesBundle(fragment: PromoSelectCardDialogFragment): CountriesBundle {
-            return fragment.requireArgs().getCountriesBundle()
+            return fragment.requireArgs().countriesBundle
         }
 
+        @Provides
         fun getFlowData(fragment: PromoSelectCardDialogFragment): FlowData {
-            return fragment.requireArgs().getFlowData()
+            return fragment.requireArgs().flowData
         }
 
+        @Provides
         fun getCurrency(fragment: PromoSelectCardDialogFragment): Currency {
-            return fragment.requireArgs().getReceivingCurrency()
+            return fragment.requireArgs().receivingCurrency
         }
 
+        @Provides
         fun getReceivingMethod(fragment: PromoSelectCardDialogFragment): ReceivingMethod {
-            return fragment.requireArgs().getReceivingMethod()
+            return fragment.requireArgs().receivingMethod
         }
 
+        @Provides
         fun getSelectCardMode(fragment: PromoSelectCardDialogFragment): SelectCardMode {
-            return fragment.requireArgs().getSelectCardMode()
+            return fragment.requireArgs().selectCardMode
         }
 
+        @Provides
         fun getSelectCardStep(fragment: PromoSelectCardDialogFragment): SelectCardStep {
-            return fragment.requireArgs().getSelectCardStep()
+            return fragment.requireArgs().selectCardStep
         }
 
         /**
          * The String returned here is the transfer id from the arguments, whatever the function is
          * called.
          */
+        @Provides
         fun getStringArgument(fragment: PromoSelectCardDialogFragment): String {
             return fragment.requireArgs().getTransferId()
         }

@@ -29,6 +29,6 @@ public final class PromoSelectCardDialogModule_Companion_ProvideAmountFactory im
    * Unlike the sibling factories, the module result is returned without a Preconditions call.
    */
   public static Amount provideAmount(PromoSelectCardDialogFragment fragment) {
-    return PromoSelectCardDialogModule.Companion.provideAmount(fragment);
+    return PromoSelectCardDialogModule.Companion.getAmount(fragment);
   }
 }

@@ -33,6 +33,6 @@ public final class PromoSelectCardDialogModule_Companion_ProvideCardDisplayModeF
    * passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static CardDisplayMode provideCardDisplayMode(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideCardDisplayMode(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.getCardDisplayMode(fragment));
   }
 }

@@ -32,6 +32,6 @@ public final class PromoSelectCardDialogModule_Companion_ProvideCountriesBundleF
    * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static CountriesBundle provideCountriesBundle(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideCountriesBundle(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.getCountriesBundle(fragment));
   }
 }

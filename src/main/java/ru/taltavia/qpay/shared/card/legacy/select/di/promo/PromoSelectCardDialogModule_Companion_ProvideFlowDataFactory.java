@@ -31,6 +31,6 @@ public final class PromoSelectCardDialogModule_Companion_ProvideFlowDataFactory 
    * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static FlowData provideFlowData(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideFlowData(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.getFlowData(fragment));
   }
 }

@@ -32,6 +32,6 @@ public final class PromoSelectCardDialogModule_Companion_ProvideReceivingCurrenc
    * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Currency provideReceivingCurrency(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideReceivingCurrency(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.getCurrency(fragment));
   }
 }

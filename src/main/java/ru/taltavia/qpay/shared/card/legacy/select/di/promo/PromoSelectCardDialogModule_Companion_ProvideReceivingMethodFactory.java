@@ -32,6 +32,6 @@ public final class PromoSelectCardDialogModule_Companion_ProvideReceivingMethodF
    * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static ReceivingMethod provideReceivingMethod(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideReceivingMethod(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.getReceivingMethod(fragment));
   }
 }

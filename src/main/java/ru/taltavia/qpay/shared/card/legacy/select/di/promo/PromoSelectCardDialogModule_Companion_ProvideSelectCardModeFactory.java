@@ -32,6 +32,6 @@ public final class PromoSelectCardDialogModule_Companion_ProvideSelectCardModeFa
    * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SelectCardMode provideSelectCardMode(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideSelectCardMode(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.getSelectCardMode(fragment));
   }
 }

@@ -32,6 +32,6 @@ public final class PromoSelectCardDialogModule_Companion_ProvideSelectCardStepFa
    * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SelectCardStep provideSelectCardStep(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideSelectCardStep(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.getSelectCardStep(fragment));
   }
 }

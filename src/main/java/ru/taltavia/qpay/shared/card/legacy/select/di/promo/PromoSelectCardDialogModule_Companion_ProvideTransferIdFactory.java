@@ -30,6 +30,6 @@ public final class PromoSelectCardDialogModule_Companion_ProvideTransferIdFactor
    * The module result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static String provideTransferId(PromoSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.provideTransferId(fragment));
+    return Preconditions.checkNotNullFromProvides(PromoSelectCardDialogModule.Companion.getStringArgument(fragment));
   }
 }

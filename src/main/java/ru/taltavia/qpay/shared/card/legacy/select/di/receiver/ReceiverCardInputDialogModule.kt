@@ -9,14 +9,14 @@ import ru.taltavia.qpay.shared.card.legacy.select.presentation.FlowData
 import ru.taltavia.qpay.shared.card.legacy.select.presentation.SelectCardMode
 import ru.taltavia.qpay.shared.card.legacy.select.presentation.SelectCardStep
 import ru.taltavia.qpay.shared.card.legacy.select.ui.ReceiverCardInputDialogFragment
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getAmount
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getCountriesBundle
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getFlowData
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getPhone
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getReceivingCurrency
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getReceivingMethod
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getSelectCardMode
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getSelectCardStep
+import ru.taltavia.qpay.shared.card.legacy.select.ui.amount
+import ru.taltavia.qpay.shared.card.legacy.select.ui.countriesBundle
+import ru.taltavia.qpay.shared.card.legacy.select.ui.flowData
+import ru.taltavia.qpay.shared.card.legacy.select.ui.phone
+import ru.taltavia.qpay.shared.card.legacy.select.ui.receivingCurrency
+import ru.taltavia.qpay.shared.card.legacy.select.ui.receivingMethod
+import ru.taltavia.qpay.shared.card.legacy.select.ui.selectCardMode
+import ru.taltavia.qpay.shared.card.legacy.select.ui.selectCardStep
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
@@ -47,27 +47,27 @@ interface ReceiverCardInputDialogModule {
          */
         @Provides
         fun provideSelectCardMode(fragment: ReceiverCardInputDialogFragment): SelectCardMode {
-            return fragment.requireArgs().getSelectCardMode()
+            return fragment.requireArgs().selectCardMode
         }
 
         @Provides
         fun provideSelectCardStep(fragment: ReceiverCardInputDialogFragment): SelectCardStep {
-            return fragment.requireArgs().getSelectCardStep()
+            return fragment.requireArgs().selectCardStep
         }
 
         @Provides
         fun provideFlowData(fragment: ReceiverCardInputDialogFragment): FlowData {
-            return fragment.requireArgs().getFlowData()
+            return fragment.requireArgs().flowData
         }
 
         @Provides
         fun provideReceivingMethod(fragment: ReceiverCardInputDialogFragment): ReceivingMethod {
-            return fragment.requireArgs().getReceivingMethod()
+            return fragment.requireArgs().receivingMethod
         }
 
         @Provides
         fun provideAmount(fragment: ReceiverCardInputDialogFragment): Amount {
-            return fragment.requireArgs().getAmount()
+            return fragment.requireArgs().amount
         }
 
         /**
@@ -76,17 +76,17 @@ interface ReceiverCardInputDialogModule {
          */
         @Provides
         fun provideCurrency(fragment: ReceiverCardInputDialogFragment): Currency {
-            return fragment.requireArgs().getReceivingCurrency()
+            return fragment.requireArgs().receivingCurrency
         }
 
         @Provides
         fun provideCountriesBundle(fragment: ReceiverCardInputDialogFragment): CountriesBundle {
-            return fragment.requireArgs().getCountriesBundle()
+            return fragment.requireArgs().countriesBundle
         }
 
         @Provides
         fun providePhone(fragment: ReceiverCardInputDialogFragment): Phone {
-            return fragment.requireArgs().getPhone()
+            return fragment.requireArgs().phone
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ReceiverCardInputDialogModule_Companion_ProvideReceivingCurre
      * nothing is kept between calls.
      */
     public static Currency provideReceivingCurrency(ReceiverCardInputDialogFragment fragment) {
-        return Preconditions.checkNotNullFromProvides(ReceiverCardInputDialogModule.Companion.provideReceivingCurrency(fragment));
+        return Preconditions.checkNotNullFromProvides(ReceiverCardInputDialogModule.Companion.provideCurrency(fragment));
     }
 
     @Override

@@ -9,14 +9,14 @@ import ru.taltavia.qpay.shared.card.legacy.select.presentation.FlowData
 import ru.taltavia.qpay.shared.card.legacy.select.presentation.SelectCardMode
 import ru.taltavia.qpay.shared.card.legacy.select.presentation.SelectCardStep
 import ru.taltavia.qpay.shared.card.legacy.select.ui.ReceiverSelectCardDialogFragment
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getAmount
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getCountriesBundle
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getFlowData
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getPhone
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getReceivingCurrency
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getReceivingMethod
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getSelectCardMode
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getSelectCardStep
+import ru.taltavia.qpay.shared.card.legacy.select.ui.amount
+import ru.taltavia.qpay.shared.card.legacy.select.ui.countriesBundle
+import ru.taltavia.qpay.shared.card.legacy.select.ui.flowData
+import ru.taltavia.qpay.shared.card.legacy.select.ui.phone
+import ru.taltavia.qpay.shared.card.legacy.select.ui.receivingCurrency
+import ru.taltavia.qpay.shared.card.legacy.select.ui.receivingMethod
+import ru.taltavia.qpay.shared.card.legacy.select.ui.selectCardMode
+import ru.taltavia.qpay.shared.card.legacy.select.ui.selectCardStep
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.phone.core.domain.entity.Phone
@@ -46,15 +46,15 @@ interface ReceiverSelectCardDialogModule {
          */
         @Provides
         fun provideFlowData(fragment: ReceiverSelectCardDialogFragment): FlowData =
-            fragment.requireArgs().getFlowData()
+            fragment.requireArgs().flowData
 
         @Provides
         fun provideSelectCardMode(fragment: ReceiverSelectCardDialogFragment): SelectCardMode =
-            fragment.requireArgs().getSelectCardMode()
+            fragment.requireArgs().selectCardMode
 
         @Provides
         fun provideAmount(fragment: ReceiverSelectCardDialogFragment): Amount =
-            fragment.requireArgs().getAmount()
+            fragment.requireArgs().amount
 
         /**
          * The Currency binding in this graph is the receiving currency, so anything here that
@@ -62,22 +62,22 @@ interface ReceiverSelectCardDialogModule {
          */
         @Provides
         fun provideCurrency(fragment: ReceiverSelectCardDialogFragment): Currency =
-            fragment.requireArgs().getReceivingCurrency()
+            fragment.requireArgs().receivingCurrency
 
         @Provides
         fun provideSelectCardStep(fragment: ReceiverSelectCardDialogFragment): SelectCardStep =
-            fragment.requireArgs().getSelectCardStep()
+            fragment.requireArgs().selectCardStep
 
         @Provides
         fun provideReceivingMethod(fragment: ReceiverSelectCardDialogFragment): ReceivingMethod =
-            fragment.requireArgs().getReceivingMethod()
+            fragment.requireArgs().receivingMethod
 
         @Provides
         fun providePhone(fragment: ReceiverSelectCardDialogFragment): Phone =
-            fragment.requireArgs().getPhone()
+            fragment.requireArgs().phone
 
         @Provides
         fun provideCountriesBundle(fragment: ReceiverSelectCardDialogFragment): CountriesBundle =
-            fragment.requireArgs().getCountriesBundle()
+            fragment.requireArgs().countriesBundle
     }
 }

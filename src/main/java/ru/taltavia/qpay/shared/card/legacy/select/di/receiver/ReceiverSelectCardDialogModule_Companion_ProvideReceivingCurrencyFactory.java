@@ -27,6 +27,6 @@ public final class ReceiverSelectCardDialogModule_Companion_ProvideReceivingCurr
    * before it is returned.
    */
   public static Currency provideReceivingCurrency(ReceiverSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(ReceiverSelectCardDialogModule.Companion.provideReceivingCurrency(fragment));
+    return Preconditions.checkNotNullFromProvides(ReceiverSelectCardDialogModule.Companion.provideCurrency(fragment));
   }
 }

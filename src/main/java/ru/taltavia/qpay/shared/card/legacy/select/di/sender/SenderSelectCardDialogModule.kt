@@ -9,13 +9,13 @@ import ru.taltavia.qpay.shared.card.legacy.select.presentation.FlowData
 import ru.taltavia.qpay.shared.card.legacy.select.presentation.SelectCardMode
 import ru.taltavia.qpay.shared.card.legacy.select.presentation.SelectCardStep
 import ru.taltavia.qpay.shared.card.legacy.select.ui.SenderSelectCardDialogFragment
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getAmount
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getCountriesBundle
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getFlowData
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getReceivingCurrency
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getReceivingMethod
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getSelectCardMode
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getSelectCardStep
+import ru.taltavia.qpay.shared.card.legacy.select.ui.amount
+import ru.taltavia.qpay.shared.card.legacy.select.ui.countriesBundle
+import ru.taltavia.qpay.shared.card.legacy.select.ui.flowData
+import ru.taltavia.qpay.shared.card.legacy.select.ui.receivingCurrency
+import ru.taltavia.qpay.shared.card.legacy.select.ui.receivingMethod
+import ru.taltavia.qpay.shared.card.legacy.select.ui.selectCardMode
+import ru.taltavia.qpay.shared.card.legacy.select.ui.selectCardStep
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.core.extensions.getTransferId
@@ -26,7 +26,7 @@ interface SenderSelectCardDialogModule {
 
     companion object {
         @Provides
-        fun getAmount(fragment: SenderSelectCardDialogFragment): Amount = fragment.requireArgs().getAmount()
+        fun getAmount(fragment: SenderSelectCardDialogFragment): Amount = fragment.requireArgs().amount
 
         /**
          * Fixed for this dialog, so entering a new card is always allowed, whatever the arguments
@@ -37,29 +37,29 @@ interface SenderSelectCardDialogModule {
 
         @Provides
         fun getCountriesBundle(fragment: SenderSelectCardDialogFragment): CountriesBundle =
-            fragment.requireArgs().getCountriesBundle()
+            fragment.requireArgs().countriesBundle
 
         @Provides
-        fun getFlowData(fragment: SenderSelectCardDialogFragment): FlowData = fragment.requireArgs().getFlowData()
+        fun getFlowData(fragment: SenderSelectCardDialogFragment): FlowData = fragment.requireArgs().flowData
 
         /**
          * Every unqualified Currency injected here is the receiving currency, not the sender's.
          */
         @Provides
         fun getCurrency(fragment: SenderSelectCardDialogFragment): Currency =
-            fragment.requireArgs().getReceivingCurrency()
+            fragment.requireArgs().receivingCurrency
 
         @Provides
         fun getReceivingMethod(fragment: SenderSelectCardDialogFragment): ReceivingMethod =
-            fragment.requireArgs().getReceivingMethod()
+            fragment.requireArgs().receivingMethod
 
         @Provides
         fun getSelectCardMode(fragment: SenderSelectCardDialogFragment): SelectCardMode =
-            fragment.requireArgs().getSelectCardMode()
+            fragment.requireArgs().selectCardMode
 
         @Provides
         fun getSelectCardStep(fragment: SenderSelectCardDialogFragment): SelectCardStep =
-            fragment.requireArgs().getSelectCardStep()
+            fragment.requireArgs().selectCardStep
 
         /**
          * This is an unqualified String binding, so any plain String injected in this graph

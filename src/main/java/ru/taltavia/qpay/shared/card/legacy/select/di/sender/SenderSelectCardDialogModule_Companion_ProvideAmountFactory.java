@@ -29,6 +29,6 @@ public final class SenderSelectCardDialogModule_Companion_ProvideAmountFactory i
    * passing it through Preconditions.checkNotNullFromProvides.
    */
   public static Amount provideAmount(SenderSelectCardDialogFragment fragment) {
-    return SenderSelectCardDialogModule.Companion.provideAmount(fragment);
+    return SenderSelectCardDialogModule.Companion.getAmount(fragment);
   }
 }

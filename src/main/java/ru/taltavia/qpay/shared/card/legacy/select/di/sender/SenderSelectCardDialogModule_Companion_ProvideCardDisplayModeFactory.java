@@ -25,7 +25,7 @@ public final class SenderSelectCardDialogModule_Companion_ProvideCardDisplayMode
    * fragment-based factories next to this one.
    */
   public static CardDisplayMode provideCardDisplayMode() {
-    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideCardDisplayMode());
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.getCardDisplayMode());
   }
 
   private static final class InstanceHolder {

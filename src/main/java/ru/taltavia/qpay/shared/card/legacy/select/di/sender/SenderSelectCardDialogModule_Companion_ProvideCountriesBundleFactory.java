@@ -30,6 +30,6 @@ public final class SenderSelectCardDialogModule_Companion_ProvideCountriesBundle
    * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static CountriesBundle provideCountriesBundle(SenderSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideCountriesBundle(fragment));
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.getCountriesBundle(fragment));
   }
 }

@@ -30,6 +30,6 @@ public final class SenderSelectCardDialogModule_Companion_ProvideFlowDataFactory
    * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static FlowData provideFlowData(SenderSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideFlowData(fragment));
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.getFlowData(fragment));
   }
 }

@@ -30,6 +30,6 @@ public final class SenderSelectCardDialogModule_Companion_ProvideReceivingCurren
    * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Currency provideReceivingCurrency(SenderSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideReceivingCurrency(fragment));
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.getCurrency(fragment));
   }
 }

@@ -30,6 +30,6 @@ public final class SenderSelectCardDialogModule_Companion_ProvideReceivingMethod
    * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static ReceivingMethod provideReceivingMethod(SenderSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideReceivingMethod(fragment));
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.getReceivingMethod(fragment));
   }
 }

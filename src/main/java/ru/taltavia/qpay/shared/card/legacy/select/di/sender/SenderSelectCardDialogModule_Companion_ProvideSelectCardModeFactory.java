@@ -30,6 +30,6 @@ public final class SenderSelectCardDialogModule_Companion_ProvideSelectCardModeF
    * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SelectCardMode provideSelectCardMode(SenderSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideSelectCardMode(fragment));
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.getSelectCardMode(fragment));
   }
 }

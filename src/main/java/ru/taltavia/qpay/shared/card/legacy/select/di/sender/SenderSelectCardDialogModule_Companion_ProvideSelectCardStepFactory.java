@@ -30,6 +30,6 @@ public final class SenderSelectCardDialogModule_Companion_ProvideSelectCardStepF
    * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SelectCardStep provideSelectCardStep(SenderSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideSelectCardStep(fragment));
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.getSelectCardStep(fragment));
   }
 }

@@ -28,6 +28,6 @@ public final class SenderSelectCardDialogModule_Companion_ProvideTransferIdFacto
    * The companion's String passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static String provideTransferId(SenderSelectCardDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.provideTransferId(fragment));
+    return Preconditions.checkNotNullFromProvides(SenderSelectCardDialogModule.Companion.getStringArgument(fragment));
   }
 }

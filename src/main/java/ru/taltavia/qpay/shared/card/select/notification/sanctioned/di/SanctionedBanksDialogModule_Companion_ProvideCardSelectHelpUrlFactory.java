@@ -36,6 +36,6 @@ public final class SanctionedBanksDialogModule_Companion_ProvideCardSelectHelpUr
    * decides how the URL is taken from the fragment.
    */
   public static String provideCardSelectHelpUrl(SanctionedBanksDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(SanctionedBanksDialogModule.Companion.provideCardSelectHelpUrl(fragment));
+    return Preconditions.checkNotNullFromProvides(SanctionedBanksDialogModule.Companion.getCardSelectHelpUrl(fragment));
   }
 }

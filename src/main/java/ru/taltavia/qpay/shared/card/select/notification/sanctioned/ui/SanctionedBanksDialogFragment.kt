@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import ru.taltavia.qpay.component.ui.extensions.sendResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.extensions.showWithLifecycle
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
@@ -59,12 +59,12 @@ class SanctionedBanksDialogFragment : MvvmBottomSheetDialog() {
 
         viewModel.cashEvent.observe(this) {
             // The caller picks the int that means cash, and this dialog only passes it back.
-            sendResult(IntResultContract, requireArgs().getChangeReceivingMethodToCashCode())
+            sendHostResult(IntResultContract, requireArgs().getChangeReceivingMethodToCashCode())
             Sa()
         }
 
         viewModel.cardEvent.observe(this) {
-            sendResult(IntResultContract, requireArgs().getClearCardDataCode())
+            sendHostResult(IntResultContract, requireArgs().getClearCardDataCode())
             Sa()
         }
     }

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.shared.carddata.validation.domain.entity.error.ExpirationDateValidationError
 import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.date.dateAfter
 import ru.taltavia.qpay.shared.carddata.validation.domain.validator.atomic.generic.required
-import ru.taltavia.qpay.shared.validation.domain.validator.validateIf
+import ru.taltavia.qpay.shared.validation.domain.validator.switch
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.exactLengthValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.notBlankValidator
 import ru.taltavia.qpay.util.validation.validate.ValidateMapping
@@ -49,11 +49,9 @@ internal class LegacyExpirationDateValidator(
         )
 
         // The card is checked for expiry only when expiredCardValidationEnabled is true.
-        val expiryValidation = validateIf(
-            validator = dateAfter(
+        val expiryValidation = dateAfter(
                 error = ExpirationDateValidationError.CARD_EXPIRED, after = timeSource.now()
-            ), condition = expiredCardValidationEnabled
-        )
+            ).switch(expiredCardValidationEnabled)
 
         return andMappings(formatValidator, expiryValidation)
     }

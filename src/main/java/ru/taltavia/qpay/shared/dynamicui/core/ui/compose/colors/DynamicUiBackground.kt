@@ -9,7 +9,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Background
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.FillColor
 
@@ -28,14 +27,14 @@ internal fun Modifier.dynamicUiBackground(
         shape = RoundedCornerShape(cornerSize)
     )
 
-    is FillColor.SolidColor -> backgroundColor(
+    is FillColor.SolidColor -> background(
         color = fillColor.color.toComposeColor(),
         shape = RoundedCornerShape(cornerSize)
     )
 
     // Reached when the background is null and also when its color is null. Both cases draw
     // fallbackColor.
-    null -> backgroundColor(
+    null -> background(
         color = fallbackColor,
         shape = RoundedCornerShape(cornerSize)
     )

@@ -23,7 +23,6 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ButtonTemplate
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.attribute.Background
@@ -110,11 +109,11 @@ private fun Modifier.withBackground(
         }
 
         is FillColor.SolidColor -> {
-            backgroundColor(color = backgroundColor.color.toComposeColor())
+            background(color = backgroundColor.color.toComposeColor())
         }
 
         // This covers both a null background and a background whose colour is null.
         null -> {
-            backgroundColor(color = DynamicUiTheme.colors.BrandNormal)
+            background(color = DynamicUiTheme.colors.BrandNormal)
         }
     }

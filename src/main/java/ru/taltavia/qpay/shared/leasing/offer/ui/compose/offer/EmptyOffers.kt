@@ -19,7 +19,7 @@ import ru.taltavia.qpay.design.compose.texts.titlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.shared.leasing.offer.R
 
 /**
@@ -31,7 +31,7 @@ internal fun EmptyOffers(index: Int) {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .backgroundColor(QpayTheme.colors.background)
+            .background(QpayTheme.colors.background)
             .listItemPosition(index),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,

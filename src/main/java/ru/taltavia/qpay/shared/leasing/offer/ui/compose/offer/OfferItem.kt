@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.car.carOfferComponent
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.offer.badges.BadgeGroupType
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.vehicle.VehicleConfiguration
@@ -33,7 +33,7 @@ internal fun OfferItem(
 ) {
     Box(
         modifier = Modifier
-            .backgroundColor(QpayTheme.colors.background)
+            .background(QpayTheme.colors.background)
             .clickable(
                 onClick = { onOfferClick.invoke(offer.id) },
             )

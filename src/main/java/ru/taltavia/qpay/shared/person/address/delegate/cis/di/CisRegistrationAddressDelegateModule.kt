@@ -30,6 +30,7 @@ interface CisRegistrationAddressDelegateModule {
          * Binds both instances before returning. The fragment then gets these same objects instead
          * of new ones, so it shares state with whoever holds the view model.
          */
+        @Provides
         fun createBuilder(
             viewModel: RegistrationAddressViewModel,
             flagManager: FlagManager,

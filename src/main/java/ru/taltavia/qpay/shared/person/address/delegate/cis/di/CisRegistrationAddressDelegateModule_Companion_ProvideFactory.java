@@ -33,7 +33,7 @@ public final class CisRegistrationAddressDelegateModule_Companion_ProvideFactory
     // The model provider is resolved before the flag manager, and provide runs again on every
     // call. A null result throws NullPointerException here.
     return Preconditions.checkNotNullFromProvides(
-        CisRegistrationAddressDelegateModule.Companion.provide(modelProvider.get(), managerProvider.get()));
+        CisRegistrationAddressDelegateModule.Companion.createBuilder(modelProvider.get(), managerProvider.get()));
   }
 
   public static CisRegistrationAddressDelegateModule_Companion_ProvideFactory create(
@@ -49,6 +49,6 @@ public final class CisRegistrationAddressDelegateModule_Companion_ProvideFactory
       RegistrationAddressViewModel model, FlagManager manager) {
     // Same null check as get, for callers that already hold both arguments.
     return Preconditions.checkNotNullFromProvides(
-        CisRegistrationAddressDelegateModule.Companion.provide(model, manager));
+        CisRegistrationAddressDelegateModule.Companion.createBuilder(model, manager));
   }
 }

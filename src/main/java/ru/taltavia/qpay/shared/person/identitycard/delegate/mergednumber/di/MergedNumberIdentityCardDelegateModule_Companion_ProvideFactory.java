@@ -43,6 +43,6 @@ public final class MergedNumberIdentityCardDelegateModule_Companion_ProvideFacto
    */
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(
       MergedNumberIdentityCardViewModel viewModel) {
-    return Preconditions.checkNotNullFromProvides(MergedNumberIdentityCardDelegateModule.Companion.provide(viewModel));
+    return Preconditions.checkNotNullFromProvides(MergedNumberIdentityCardDelegateModule.Companion.provideBuilder(viewModel));
   }
 }

@@ -41,6 +41,6 @@ public final class IdentityCardDelegateModule_Companion_ProvideFactory implement
    * Static entry so a caller holding a ViewModel can obtain the builder without a provider.
    */
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(IdentityCardViewModel viewModel) {
-    return Preconditions.checkNotNullFromProvides(IdentityCardDelegateModule.Companion.provide(viewModel));
+    return Preconditions.checkNotNullFromProvides(IdentityCardDelegateModule.Companion.provideBuilder(viewModel));
   }
 }

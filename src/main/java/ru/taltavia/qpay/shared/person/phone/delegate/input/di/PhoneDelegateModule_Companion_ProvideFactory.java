@@ -54,6 +54,6 @@ public final class PhoneDelegateModule_Companion_ProvideFactory implements Facto
   public static Injector.Builder<?, ?, ?> proxyProvide(PhoneViewModel model,
       FlagManager flagManager, PhoneDecoration decoration) {
     // A null result from provide becomes a NullPointerException here instead of being returned.
-    return Preconditions.checkNotNullFromProvides(PhoneDelegateModule.Companion.provide(model, flagManager, decoration));
+    return Preconditions.checkNotNullFromProvides(PhoneDelegateModule.Companion.provideComponentBuilder(model, flagManager, decoration));
   }
 }

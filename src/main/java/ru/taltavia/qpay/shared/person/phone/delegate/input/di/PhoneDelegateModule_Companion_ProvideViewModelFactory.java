@@ -74,6 +74,6 @@ public final class PhoneDelegateModule_Companion_ProvideViewModelFactory impleme
       GetFeatureConfigUseCase featureConfigUseCase, CastTextToPhoneNumberUseCase castUseCase) {
     // A null result from provideViewModel becomes a NullPointerException here instead of being
     // returned.
-    return Preconditions.checkNotNullFromProvides(PhoneDelegateModule.Companion.provideViewModel(personValidator, contactsValidator, countriesUseCase, featureConfigUseCase, castUseCase));
+    return Preconditions.checkNotNullFromProvides(PhoneDelegateModule.Companion.providePhoneViewModel(personValidator, contactsValidator, countriesUseCase, featureConfigUseCase, castUseCase));
   }
 }

@@ -10,8 +10,8 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import javax.inject.Inject
-import ru.taltavia.qpay.component.ui.extensions.sendResult
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
@@ -100,7 +100,7 @@ class PhoneFragment : MvvmFragment() {
         viewModel.resetEvent.observe(viewLifecycleOwner) {
             showCountryDialog(prefixType = PhonePrefixType.EXIST)
         }
-        setResultListener(CountryResultContract, viewModel::setCountry)
+        listenForResult(CountryResultContract, viewModel::setCountry)
     }
 
     private fun initContactButton() {
@@ -109,12 +109,12 @@ class PhoneFragment : MvvmFragment() {
         }
         // Only a Contacts explanation result launches the system request; other permissions are
         // ignored here.
-        setResultListener(ExplainPermissionResultContract) { permission ->
+        listenForResult(ExplainPermissionResultContract) { permission ->
             if (permission is Contacts) {
                 contactsPermissionLauncher.launch(permission)
             }
         }
-        setResultListener(ContactResultContract, ::handleContactResult)
+        listenForResult(ContactResultContract, ::handleContactResult)
     }
 
     private fun handleContactResult(contact: SelectedContact) {
@@ -145,7 +145,7 @@ class PhoneFragment : MvvmFragment() {
         viewModel.changedPhone.observe(viewLifecycleOwner) {
             // Only a non-null phone is sent as the fragment result.
             if (it != null) {
-                sendResult(ChangedPhoneResultContract, it)
+                sendHostResult(ChangedPhoneResultContract, it)
             }
         }
     }

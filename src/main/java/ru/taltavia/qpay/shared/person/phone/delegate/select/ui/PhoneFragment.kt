@@ -12,7 +12,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.NavigationKeys
 import ru.taltavia.qpay.feature.leasing.offer.details.presentation.PhoneInputState
 import unnamed.PhoneLayoutIds
-import unnamed.PhoneNumberFormatter
+import unnamed.PhoneNumberFormatter3
 import ru.taltavia.qpay.shared.person.phone.delegate.databinding.PhoneSelectFragmentBinding
 import unnamed.PhoneStringIds
 import unnamed.PhoneValidationState
@@ -67,7 +67,7 @@ class PhoneFragment() : MvvmFragment() {
             is PhoneValidationState.ValidPhoneState -> {
                 // The valid number is shown formatted with the selected country's phone format.
                 val format = state.country.phoneInfo.format
-                val formatted = PhoneNumberFormatter.formatPhone(fieldState.phone, format)
+                val formatted = PhoneNumberFormatter3.formatPhone(fieldState.phone, format)
                 secondaryCardHolder.secondary.setDescription(formatted)
                 secondaryCardHolder.secondary.setLabel(getString(PhoneStringIds.phoneLabel))
                 setCardError(secondaryCardHolder.secondary, false)

@@ -5,9 +5,8 @@ import ru.taltavia.qpay.util.format.string.element.digit
 import ru.taltavia.qpay.util.format.string.formatter.Formatter
 import ru.taltavia.qpay.util.format.string.formatter.api.FormatterScope
 import ru.taltavia.qpay.util.format.string.formatter.api.rule.editing.EditingRule
-import ru.taltavia.qpay.util.format.string.formatter.formatter
+import ru.taltavia.qpay.util.format.string.formatter.createFormatter
 import ru.taltavia.qpay.util.format.string.rule.unavailableindexes.addIndexChar
-import androidx.compose.ui.graphics.vector.index
 
 private fun FormatterScope.phonePlusDecoration() {
     apply(
@@ -31,7 +30,7 @@ private fun FormatterScope.phonePlusDecoration() {
 /**
  * Template must be non-empty; its first character is skipped whatever it is.
  */
-fun editablePrefixPhoneFormatter(template: String): Formatter = formatter {
+fun editablePrefixPhoneFormatter(template: String): Formatter = createFormatter {
 
     phonePlusDecoration()
 

@@ -5,9 +5,8 @@ import ru.taltavia.qpay.util.format.string.element.digit
 import ru.taltavia.qpay.util.format.string.formatter.Formatter
 import ru.taltavia.qpay.util.format.string.formatter.api.FormatterScope
 import ru.taltavia.qpay.util.format.string.formatter.api.rule.editing.EditingRule
-import ru.taltavia.qpay.util.format.string.formatter.formatter
+import ru.taltavia.qpay.util.format.string.formatter.createFormatter
 import ru.taltavia.qpay.util.format.string.rule.unavailableindexes.addIndexString
-import androidx.compose.ui.graphics.vector.index
 
 /**
  * Separators are ignored. More than ten digits means an extra leading digit is present.
@@ -105,7 +104,7 @@ private fun FormatterScope.rusPhonePrefix() {
 /**
  * Produces "+7 000 000 00 00", ten digit slots after the prefix.
  */
-fun rusPhoneFormatter(): Formatter = formatter {
+fun rusPhoneFormatter(): Formatter = createFormatter {
     rusPhonePrefix()
     addDecoration(' ')
     repeat(3) { digit() }

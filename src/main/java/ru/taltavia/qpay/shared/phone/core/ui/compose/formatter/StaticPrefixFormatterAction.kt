@@ -22,7 +22,7 @@ internal class StaticPrefixFormatterAction : ((FormatterScope) -> Unit) {
             if (char.isDigit()) {
                 formatterScope.digit()
             } else {
-                formatterScope.addDecoration(symbol = char)
+                formatterScope.addDecoration(decoration = char)
             }
         }
     }

@@ -164,6 +164,6 @@ private fun prefixIndexesRule(prefix: String): UnavailableIndexesRule {
 
 private fun UnavailableIndexesRule.Context.skipPrefixIndexes(prefix: String) {
     // Marks positions 0 until prefix.length as unavailable, so the prefix cannot be edited.
-    addIndexes(range = prefix.indices)
+    addIndexes(indexes = prefix.indices)
     index += prefix.length
 }

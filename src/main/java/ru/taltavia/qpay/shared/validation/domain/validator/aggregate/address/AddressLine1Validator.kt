@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address
 
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.error.LineValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.cyrillicLettersAndSymbolsValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.cyrillicOrLatinLettersAndSymbolsValidator

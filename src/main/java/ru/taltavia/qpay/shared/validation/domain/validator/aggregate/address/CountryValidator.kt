@@ -2,7 +2,7 @@ package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address
 
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
-import ru.taltavia.qpay.shared.validation.domain.validator.validateIf
+import ru.taltavia.qpay.shared.validation.domain.validator.switch
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.address.country.IsPresentCountryValidator
 import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Validated
@@ -15,14 +15,11 @@ class CountryValidator @Inject constructor(
 ) {
 
     /**
-     * Public so the check can be composed elsewhere. The required flag goes to validateIf as its
+     * Public so the check can be composed elsewhere. The required flag goes to switch as its
      * condition, not into an empty-value shortcut.
      */
     fun requiredValidator(required: Boolean): Validate =
-        validateIf(
-            successValidate = isPresentCountryValidator,
-            condition = required
-        )
+        isPresentCountryValidator.switch(required)
 
     /**
      * country may be null. The same Validate receives it unchanged.

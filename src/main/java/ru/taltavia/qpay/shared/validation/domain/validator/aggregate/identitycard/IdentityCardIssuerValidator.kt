@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.identitycard
 
 import javax.inject.Inject
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssuerValidationError
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.lettersAndSymbolsValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.cyrillicLettersAndSymbolsValidator

@@ -1,8 +1,8 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.identitycard
 
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardNumberValidationError
-import ru.taltavia.qpay.shared.validation.domain.validator.validateIf
+import ru.taltavia.qpay.shared.validation.domain.validator.switch
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.number.regexValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.number.correctLengthValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.number.differentSymbolsValidator
@@ -40,7 +40,7 @@ class IdentityCardMergedNumberValidator {
     ).andValidate(
         noSameCharactersValidator(
             IdentityCardNumberValidationError.SAME_CHARACTERS_SEQUENCE
-        ).validateIf(sameCharactersCheckEnabled)
+        ).switch(sameCharactersCheckEnabled)
     ).andValidate(
         correctLengthValidator(IdentityCardNumberValidationError.MERGED_INVALID_LENGTH)
     ).andValidate(

@@ -1,9 +1,9 @@
 package ru.taltavia.qpay.shared.validation.domain.validator.aggregate.identitycard
 
 import javax.inject.Inject
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardNumberValidationError
-import ru.taltavia.qpay.shared.validation.domain.validator.validateIf
+import ru.taltavia.qpay.shared.validation.domain.validator.switch
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.number.noSameCharactersValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.identitycard.number.regexValidator
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.cyrillicLettersAndSymbolsValidator
@@ -43,7 +43,7 @@ public class IdentityCardNumberValidator @Inject constructor() {
                     andValidate(
                         notBlankValidator(IdentityCardNumberValidationError.NOT_PRESENT),
                         noSameCharactersValidator(IdentityCardNumberValidationError.SAME_CHARACTERS_SEQUENCE)
-                            .validateIf(sameCharactersCheckEnabled),
+                            .switch(sameCharactersCheckEnabled),
                     ),
                     minLengthValidator(IdentityCardNumberValidationError.INVALID_LENGTH, minLength = 4),
                 ),

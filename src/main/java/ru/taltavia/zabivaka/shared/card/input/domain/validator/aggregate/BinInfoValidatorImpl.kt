@@ -1,6 +1,7 @@
 package ru.taltavia.zabivaka.shared.card.input.domain.validator.aggregate
 
 import javax.inject.Inject
+import ru.taltavia.fee.core.di.scope.FeeActivityScope
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import ru.taltavia.qpay.shared.carddata.delegate.domain.validator.aggregate.constraint.BinInfoValidator
@@ -10,6 +11,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.zabivaka.shared.card.input.domain.validator.atomic.createCountryValidator
 
+@FeeActivityScope
 class BinInfoValidatorImpl @Inject constructor() : BinInfoValidator {
 
     /**

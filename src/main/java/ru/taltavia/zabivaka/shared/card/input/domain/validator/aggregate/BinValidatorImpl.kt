@@ -1,6 +1,7 @@
 package ru.taltavia.zabivaka.shared.card.input.domain.validator.aggregate
 
 import javax.inject.Inject
+import ru.taltavia.fee.core.di.scope.FeeActivityScope
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.carddata.validation.domain.validator.aggregate.BinValidator
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.BinConstraints
@@ -8,6 +9,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Validated
 import ru.taltavia.zabivaka.shared.card.input.domain.validator.atomic.createBinAvailableValidator
 
+@FeeActivityScope
 class BinValidatorImpl @Inject constructor() : BinValidator {
     /**
      * Null BinConstraints, or constraints with no strict part, give a validator that accepts every

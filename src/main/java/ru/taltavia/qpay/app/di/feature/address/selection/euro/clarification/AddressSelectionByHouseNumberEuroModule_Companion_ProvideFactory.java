@@ -40,6 +40,6 @@ public final class AddressSelectionByHouseNumberEuroModule_Companion_ProvideFact
 
   public static Injector.Builder<?, ?, ?> provideBuilder(
       AddressSelectionByHouseNumberEuroComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(AddressSelectionByHouseNumberEuroModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(AddressSelectionByHouseNumberEuroModule.Companion.createAddressSelectionByHouseNumberEuroBuilder(deps));
   }
 }

@@ -39,6 +39,6 @@ public final class AddressEuroErrorModule_Companion_ProvideFactory implements Fa
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(AddressEuroErrorComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(AddressEuroErrorModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(AddressEuroErrorModule.Companion.createAddressEuroErrorBuilder(deps));
   }
 }

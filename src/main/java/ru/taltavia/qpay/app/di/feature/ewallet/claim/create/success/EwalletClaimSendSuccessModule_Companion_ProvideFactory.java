@@ -42,6 +42,6 @@ public final class EwalletClaimSendSuccessModule_Companion_ProvideFactory implem
   }
 
   public static Injector.Builder<?, ?, ?> provide(EwalletClaimSendSuccessComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(EwalletClaimSendSuccessModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(EwalletClaimSendSuccessModule.Companion.createBuilder(deps));
   }
 }

@@ -38,6 +38,6 @@ public final class EwalletTransferSuccessModule_Companion_ProvideFactory impleme
   public static Injector.Builder<?, ?, ?> provide(Deps deps) {
     // Throws NullPointerException if createBuilder returns null, so injection sites never receive
     // a null builder.
-    return Preconditions.checkNotNullFromProvides(EwalletTransferSuccessModule.Companion.createBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(EwalletTransferSuccessModule.Companion.builder(deps));
   }
 }

@@ -36,7 +36,7 @@ public final class EwalletTransferWalletSuccessModule_Companion_ProvideFactory i
    */
   public static Injector.Builder<?, ?, ?> provide(
       EwalletTransferWalletSuccessComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(EwalletTransferWalletSuccessModule.companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(EwalletTransferWalletSuccessModule.Companion.builder(deps));
   }
 
   @Override

@@ -40,6 +40,6 @@ public final class LoanCertificateEmailDeliveryModule_Companion_ProvideFactory i
    * Same path as get without the provider lookup; both end in the companion module's provide.
    */
   public static Injector.Builder<?, ?, ?> provide(CertificateEmailDeliveryComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanCertificateEmailDeliveryModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanCertificateEmailDeliveryModule.Companion.builder(deps));
   }
 }

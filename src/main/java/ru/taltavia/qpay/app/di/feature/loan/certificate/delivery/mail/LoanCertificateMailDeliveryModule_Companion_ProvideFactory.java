@@ -40,6 +40,6 @@ public final class LoanCertificateMailDeliveryModule_Companion_ProvideFactory im
   }
 
   public static Injector.Builder<?, ?, ?> provide(CertificateMailDeliveryComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanCertificateMailDeliveryModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanCertificateMailDeliveryModule.Companion.builder(deps));
   }
 }

@@ -43,6 +43,6 @@ public final class LoanDebtsSearchModule_Companion_ProvideFactory implements Fac
   // Throws NullPointerException when LoanDebtsSearchModule.Companion.provide returns null, so
   // get() never yields null.
   public static Injector.Builder<?, ?, ?> provideBuilder(LoanDebtsSearchComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanDebtsSearchModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanDebtsSearchModule.Companion.provideLoanDebtsSearchBuilder(deps));
   }
 }

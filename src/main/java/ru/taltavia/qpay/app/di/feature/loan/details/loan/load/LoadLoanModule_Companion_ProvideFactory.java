@@ -41,6 +41,6 @@ public final class LoadLoanModule_Companion_ProvideFactory implements Factory<In
   // A null from LoadLoanModule.Companion.provide ends in NullPointerException here, so only a
   // non-null builder can be returned.
   public static Injector.Builder<?, ?, ?> provideBuilder(LoadLoanComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoadLoanModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoadLoanModule.Companion.provideLoadLoanBuilder(deps));
   }
 }

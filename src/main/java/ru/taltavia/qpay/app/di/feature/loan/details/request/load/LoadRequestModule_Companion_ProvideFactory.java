@@ -38,6 +38,6 @@ public final class LoadRequestModule_Companion_ProvideFactory implements Factory
 
   public static Injector.Builder<?, ?, ?> provideBuilder(LoadRequestComponent.Deps deps) {
     // Static so a caller that already holds Deps needs no factory instance.
-    return Preconditions.checkNotNullFromProvides(LoadRequestModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoadRequestModule.Companion.provideLoadRequestBuilder(deps));
   }
 }

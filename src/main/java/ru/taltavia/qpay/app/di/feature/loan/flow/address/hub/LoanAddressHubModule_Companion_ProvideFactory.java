@@ -36,7 +36,7 @@ public final class LoanAddressHubModule_Companion_ProvideFactory implements Fact
    * instead of passing null to the caller.
    */
   public static Injector.Builder provideBuilder(LoanAddressHubComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanAddressHubModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanAddressHubModule.Companion.getBuilder(deps));
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class LoanRegistrationAddressModule_Companion_ProvideFactory implem
    * NullPointerException rather than returning it.
    */
   public static Injector.Builder provideBuilder(RegistrationAddressComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanRegistrationAddressModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanRegistrationAddressModule.Companion.getBuilder(deps));
   }
 
   /**

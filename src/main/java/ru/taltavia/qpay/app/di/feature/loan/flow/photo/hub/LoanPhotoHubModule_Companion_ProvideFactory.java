@@ -35,7 +35,7 @@ public final class LoanPhotoHubModule_Companion_ProvideFactory implements Factor
    * A null from LoanPhotoHubModule.Companion.provide is rejected with NullPointerException.
    */
   public static Injector.Builder provideBuilder(LoanPhotoHubComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanPhotoHubModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanPhotoHubModule.Companion.createBuilder(deps));
   }
 
   @Override

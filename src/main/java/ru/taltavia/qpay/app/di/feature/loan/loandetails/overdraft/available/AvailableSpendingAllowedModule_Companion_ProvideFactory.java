@@ -44,6 +44,6 @@ public final class AvailableSpendingAllowedModule_Companion_ProvideFactory imple
    * Takes deps directly, for callers that already hold them and skip the provider.
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(AvailableSpendingAllowedComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(AvailableSpendingAllowedModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(AvailableSpendingAllowedModule.Companion.createBuilder(deps));
   }
 }

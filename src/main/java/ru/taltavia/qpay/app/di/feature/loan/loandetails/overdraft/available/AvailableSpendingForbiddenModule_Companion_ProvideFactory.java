@@ -45,6 +45,6 @@ public final class AvailableSpendingForbiddenModule_Companion_ProvideFactory imp
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(
       AvailableSpendingForbiddenComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(AvailableSpendingForbiddenModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(AvailableSpendingForbiddenModule.Companion.createBuilder(deps));
   }
 }

@@ -44,6 +44,6 @@ public final class ExpiredWithDebtModule_Companion_ProvideFactory implements Fac
    * Takes deps directly, for callers that already hold them and skip the provider.
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(ExpiredWithDebtComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(ExpiredWithDebtModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(ExpiredWithDebtModule.Companion.createBuilder(deps));
   }
 }

@@ -40,6 +40,6 @@ public final class OverdueDebtModule_Companion_ProvideFactory implements Factory
   public static Injector.Builder proxyProvide(OverdueDebtComponent.Deps deps) {
     // A null from provide throws NullPointerException here rather than being handed on as a null
     // builder.
-    return Preconditions.checkNotNullFromProvides(OverdueDebtModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(OverdueDebtModule.Companion.createBuilder(deps));
   }
 }

@@ -44,6 +44,6 @@ public final class PaymentProcessingModule_Companion_ProvideFactory implements F
   // Static entry for callers that already hold Deps. It skips depsProvider but keeps the non-null
   // check on the result.
   public static Injector.Builder proxyProvide(PaymentProcessingComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(PaymentProcessingModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(PaymentProcessingModule.Companion.createBuilder(deps));
   }
 }

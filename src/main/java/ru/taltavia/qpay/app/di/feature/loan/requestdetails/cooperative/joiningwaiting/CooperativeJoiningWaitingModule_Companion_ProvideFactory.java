@@ -39,6 +39,6 @@ public final class CooperativeJoiningWaitingModule_Companion_ProvideFactory impl
   }
 
   public static Injector.Builder provideBuilder(CooperativeJoiningWaitingComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(CooperativeJoiningWaitingModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(CooperativeJoiningWaitingModule.Companion.createBuilder(deps));
   }
 }

@@ -40,6 +40,6 @@ public final class RegisteredInCooperativeModule_Companion_ProvideFactory implem
    * The module's result is routed through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static Injector.Builder provideBuilder(RegisteredInCooperativeComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(RegisteredInCooperativeModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(RegisteredInCooperativeModule.Companion.createBuilder(deps));
   }
 }

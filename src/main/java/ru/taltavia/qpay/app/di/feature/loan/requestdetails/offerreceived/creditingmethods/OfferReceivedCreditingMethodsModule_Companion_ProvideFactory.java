@@ -38,6 +38,6 @@ public final class OfferReceivedCreditingMethodsModule_Companion_ProvideFactory 
 
   public static Injector.Builder provideBuilder(OfferReceivedCreditingMethodsComponent.Deps deps) {
     // Delegates to the companion object; the module's own method decides what builder comes back.
-    return Preconditions.checkNotNullFromProvides(OfferReceivedCreditingMethodsModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(OfferReceivedCreditingMethodsModule.Companion.createBuilder(deps));
   }
 }

@@ -40,6 +40,6 @@ public final class OfferReceivedCreditTransferModule_Companion_ProvideFactory im
    * Static variant for callers holding Deps directly, bypassing the Provider lookup.
    */
   public static Injector.Builder provideBuilder(OfferReceivedCreditTransferComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(OfferReceivedCreditTransferModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(OfferReceivedCreditTransferModule.Companion.createBuilder(deps));
   }
 }

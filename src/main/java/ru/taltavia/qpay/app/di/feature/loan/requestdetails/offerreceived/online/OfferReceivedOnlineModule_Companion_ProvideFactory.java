@@ -44,6 +44,6 @@ public final class OfferReceivedOnlineModule_Companion_ProvideFactory implements
 
   public static Injector.Builder<?, ?, ?> provideBuilder(OfferReceivedOnlineComponent.Deps deps) {
     // Static so a caller that already holds a Deps can skip the factory instance.
-    return Preconditions.checkNotNullFromProvides(OfferReceivedOnlineModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(OfferReceivedOnlineModule.Companion.createBuilder(deps));
   }
 }

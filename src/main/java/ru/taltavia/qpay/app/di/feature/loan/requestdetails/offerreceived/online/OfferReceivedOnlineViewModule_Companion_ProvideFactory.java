@@ -46,6 +46,6 @@ public final class OfferReceivedOnlineViewModule_Companion_ProvideFactory implem
   public static Injector.Builder<?, ?, ?> provideBuilder(
       OfferReceivedOnlineViewComponent.Deps deps) {
     // Callable without a factory instance when the Deps is already available.
-    return Preconditions.checkNotNullFromProvides(OfferReceivedOnlineViewModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(OfferReceivedOnlineViewModule.Companion.createBuilder(deps));
   }
 }

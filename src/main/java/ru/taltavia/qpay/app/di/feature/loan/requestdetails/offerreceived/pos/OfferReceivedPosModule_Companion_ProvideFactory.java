@@ -45,6 +45,6 @@ public final class OfferReceivedPosModule_Companion_ProvideFactory implements Fa
 
   public static Injector.Builder<?, ?, ?> provideBuilder(OfferReceivedPosComponent.Deps deps) {
     // Static so the builder can be obtained from a Deps without a factory.
-    return Preconditions.checkNotNullFromProvides(OfferReceivedPosModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(OfferReceivedPosModule.Companion.createBuilder(deps));
   }
 }

@@ -45,6 +45,6 @@ public final class OfferReceivedSbpModule_Companion_ProvideFactory implements Fa
 
   public static Injector.Builder<?, ?, ?> provideBuilder(OfferReceivedSbpComponent.Deps deps) {
     // Usable directly by code that already holds a Deps.
-    return Preconditions.checkNotNullFromProvides(OfferReceivedSbpModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(OfferReceivedSbpModule.Companion.createBuilder(deps));
   }
 }

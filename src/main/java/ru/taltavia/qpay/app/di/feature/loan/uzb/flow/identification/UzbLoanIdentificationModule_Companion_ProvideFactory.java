@@ -39,6 +39,6 @@ public final class UzbLoanIdentificationModule_Companion_ProvideFactory implemen
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(UzbLoanIdentificationComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(UzbLoanIdentificationModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(UzbLoanIdentificationModule.Companion.createBuilder(deps));
   }
 }

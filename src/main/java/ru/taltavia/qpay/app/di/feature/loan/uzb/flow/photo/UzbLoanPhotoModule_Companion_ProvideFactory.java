@@ -39,6 +39,6 @@ public final class UzbLoanPhotoModule_Companion_ProvideFactory implements Factor
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(UzbLoanPhotoComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(UzbLoanPhotoModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(UzbLoanPhotoModule.Companion.createBuilder(deps));
   }
 }

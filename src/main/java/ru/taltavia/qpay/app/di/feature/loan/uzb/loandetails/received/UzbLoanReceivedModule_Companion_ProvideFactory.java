@@ -43,6 +43,6 @@ public final class UzbLoanReceivedModule_Companion_ProvideFactory implements Fac
    * paths give the same result.
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(UzbLoanReceivedComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(UzbLoanReceivedModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(UzbLoanReceivedModule.Companion.createBuilder(deps));
   }
 }

@@ -1,8 +1,12 @@
 package ru.taltavia.qpay.app.di.feature.loan.uzb.loandetails.transferred
 
 import dagger.Module
+import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.loan.uzb.loandetails.transferred.di.DaggerUzbLoanTransferredComponent
 import ru.taltavia.qpay.feature.loan.uzb.loandetails.transferred.di.UzbLoanTransferredComponent
+import ru.taltavia.qpay.feature.loan.uzb.loandetails.transferred.ui.UzbLoanTransferredFragment
 import ru.taltavia.qpay.util.dagger.resolution.Injector
 
 /**
@@ -18,6 +22,9 @@ interface UzbLoanTransferredModule {
          * This returns the builder with deps already applied. Nothing is built until the returned
          * builder is used.
          */
+        @Provides
+        @IntoMap
+        @ClassKey(UzbLoanTransferredFragment::class)
         fun createBuilder(deps: UzbLoanTransferredComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerUzbLoanTransferredComponent
                 .builder()

@@ -40,6 +40,6 @@ public final class UzbLoanTransferredModule_Companion_ProvideFactory implements 
 
   public static Injector.Builder<?, ?, ?> provideBuilder(
       UzbLoanTransferredComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(UzbLoanTransferredModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(UzbLoanTransferredModule.Companion.createBuilder(deps));
   }
 }

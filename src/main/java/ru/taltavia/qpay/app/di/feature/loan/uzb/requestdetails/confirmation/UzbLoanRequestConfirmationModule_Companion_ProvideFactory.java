@@ -40,6 +40,6 @@ public final class UzbLoanRequestConfirmationModule_Companion_ProvideFactory imp
 
   public static Injector.Builder<?, ?, ?> provideBuilder(
       UzbLoanRequestConfirmationComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(UzbLoanRequestConfirmationModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(UzbLoanRequestConfirmationModule.Companion.createBuilder(deps));
   }
 }

@@ -39,6 +39,6 @@ public final class UzbOfferReceivedModule_Companion_ProvideFactory implements Fa
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(UzbOfferReceivedComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(UzbOfferReceivedModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(UzbOfferReceivedModule.Companion.createBuilder(deps));
   }
 }

@@ -40,6 +40,6 @@ public final class UzbLoanRequestPreloadModule_Companion_ProvideFactory implemen
 
   public static Injector.Builder<?, ?, ?> provideBuilder(
       UzbLoanRequestPreloadComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(UzbLoanRequestPreloadModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(UzbLoanRequestPreloadModule.Companion.createBuilder(deps));
   }
 }

@@ -40,6 +40,6 @@ public final class UzbLoanRequestRejectedModule_Companion_ProvideFactory impleme
 
   public static Injector.Builder<?, ?, ?> provideBuilder(
       UzbLoanRequestRejectedComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(UzbLoanRequestRejectedModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(UzbLoanRequestRejectedModule.Companion.createBuilder(deps));
   }
 }

@@ -40,6 +40,6 @@ public final class UzbLoanRequestReviewModule_Companion_ProvideFactory implement
 
   public static Injector.Builder<?, ?, ?> provideBuilder(
       UzbLoanRequestReviewComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(UzbLoanRequestReviewModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(UzbLoanRequestReviewModule.Companion.createBuilder(deps));
   }
 }

@@ -39,6 +39,6 @@ public final class UzbUnknownErrorModule_Companion_ProvideFactory implements Fac
   public static Injector.Builder<?, ?, ?> provideBuilder(UzbUnknownErrorComponent.Deps deps) {
     // Throws NullPointerException if provide returns null, so a missing builder fails here rather
     // than where it is injected.
-    return Preconditions.checkNotNullFromProvides(UzbUnknownErrorModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(UzbUnknownErrorModule.Companion.createBuilder(deps));
   }
 }

@@ -43,6 +43,6 @@ public final class SelectBankModule_Companion_ProvideFactory implements Factory<
    * Lets a caller that already holds deps build without going through a Provider.
    */
   public static Injector.Builder<?, ?, ?> proxyProvide(SelectBankComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(SelectBankModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(SelectBankModule.Companion.createBuilder(deps));
   }
 }

@@ -44,6 +44,6 @@ public final class SelectBankWithLimitsModule_Companion_ProvideFactory implement
    * Static entry for callers that already have deps and want no Provider.
    */
   public static Injector.Builder<?, ?, ?> proxyProvide(SelectBankWithLimitsComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(SelectBankWithLimitsModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(SelectBankWithLimitsModule.Companion.createBuilder(deps));
   }
 }

@@ -39,6 +39,6 @@ public final class PaymentCabinetDialogModule_ProvideFactory implements Factory<
 
   public static Injector.Builder<?, ?, ?> provide(PaymentCabinetDialogComponent.Deps deps) {
     // If the module returns null, this throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(PaymentCabinetDialogModule.INSTANCE.provide(deps));
+    return Preconditions.checkNotNullFromProvides(PaymentCabinetDialogModule.INSTANCE.providePaymentCabinetDialogInjector(deps));
   }
 }

@@ -37,7 +37,7 @@ public final class FacePhotoNoticeModule_Companion_ProvideFactory implements Fac
      * Lets callers that already have Deps obtain the builder without a provider.
      */
     public static Injector.Builder provideInjectorBuilder(FacePhotoNoticeComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(FacePhotoNoticeModule.Companion.provideInjectorBuilder(deps));
+        return Preconditions.checkNotNullFromProvides(FacePhotoNoticeModule.Companion.createFacePhotoNoticeBuilder(deps));
     }
 
     /**

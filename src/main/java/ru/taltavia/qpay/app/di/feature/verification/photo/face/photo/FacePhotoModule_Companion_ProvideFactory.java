@@ -37,7 +37,7 @@ public final class FacePhotoModule_Companion_ProvideFactory implements Factory<I
      * Static entry for callers holding Deps directly.
      */
     public static Injector.Builder provideInjectorBuilder(FacePhotoComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(FacePhotoModule.Companion.provideInjectorBuilder(deps));
+        return Preconditions.checkNotNullFromProvides(FacePhotoModule.Companion.createFacePhotoBuilder(deps));
     }
 
     /**

@@ -38,7 +38,7 @@ public final class NationalIdBackSidePhotoModule_Companion_ProvideFactory implem
      * Static path for callers that already hold Deps, bypassing the provider.
      */
     public static Injector.Builder provideInjectorBuilder(NationalIdBackSidePhotoComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(NationalIdBackSidePhotoModule.Companion.provideInjectorBuilder(deps));
+        return Preconditions.checkNotNullFromProvides(NationalIdBackSidePhotoModule.Companion.createNationalIdBackSidePhotoBuilder(deps));
     }
 
     /**

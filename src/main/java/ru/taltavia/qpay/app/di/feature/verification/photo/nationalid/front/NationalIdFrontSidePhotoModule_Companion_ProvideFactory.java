@@ -38,7 +38,7 @@ public final class NationalIdFrontSidePhotoModule_Companion_ProvideFactory imple
      * Static path for callers that already have Deps and need no provider.
      */
     public static Injector.Builder provideInjectorBuilder(NationalIdFrontSidePhotoComponent.Deps deps) {
-        return Preconditions.checkNotNullFromProvides(NationalIdFrontSidePhotoModule.Companion.provideInjectorBuilder(deps));
+        return Preconditions.checkNotNullFromProvides(NationalIdFrontSidePhotoModule.Companion.createNationalIdFrontSidePhotoBuilder(deps));
     }
 
     /**

@@ -39,6 +39,6 @@ public final class ReceiverCardInputModule_Companion_ProvideFactory implements F
 
   public static Injector.Builder<?, ?, ?> provideBuilder(ReceiverCardInputComponent.Deps deps) {
     // Static, so a caller that already holds Deps can get a builder without a factory instance.
-    return Preconditions.checkNotNullFromProvides(ReceiverCardInputModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(ReceiverCardInputModule.Companion.provideBuilder(deps));
   }
 }

@@ -37,6 +37,6 @@ public final class CardInputModule_Companion_ProvideFactory implements Factory<I
   }
 
   public static Injector.Builder<?, ?, ?> provideBuilder(CardInputComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(CardInputModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(CardInputModule.Companion.provideBuilder(deps));
   }
 }

@@ -39,6 +39,6 @@ public final class SanctionedBanksDialogModule_Companion_ProvideFactory implemen
 
   public static Injector.Builder<?, ?, ?> provideBuilder(SanctionedBanksDialogComponent.Deps deps) {
     // Whatever provide returns goes through Preconditions.checkNotNullFromProvides before it leaves this method.
-    return Preconditions.checkNotNullFromProvides(SanctionedBanksDialogModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(SanctionedBanksDialogModule.Companion.provideBuilder(deps));
   }
 }

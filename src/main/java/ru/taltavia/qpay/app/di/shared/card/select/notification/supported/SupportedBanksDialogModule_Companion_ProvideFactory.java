@@ -40,6 +40,6 @@ public final class SupportedBanksDialogModule_Companion_ProvideFactory implement
 
   public static Injector.Builder<?, ?, ?> provideBuilder(SupportedBanksDialogComponent.Deps deps) {
     // The result of provide is passed through Preconditions.checkNotNullFromProvides before it is returned.
-    return Preconditions.checkNotNullFromProvides(SupportedBanksDialogModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(SupportedBanksDialogModule.Companion.provideBuilder(deps));
   }
 }

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.ClaimFieldName
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.item.PersonalDataFormItem
 import ru.taltavia.qpay.shared.personfield.domain.entity.PersonField
-import ru.taltavia.qpay.shared.validation.domain.entity.Alphabet
+import ru.taltavia.qpay.component.alphabet.Alphabet
 import ru.taltavia.qpay.shared.validation.domain.entity.FieldValidationRule
 
 /**

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.ewallet.claim.create.data.adjustment.dsl.item.ad
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.adjustment.dsl.item.addPersonalDataItem
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.adjustment.dsl.item.addPhoneItem
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.adjustment.dsl.item.addSelectableDocumentPhoto
-import ru.taltavia.qpay.feature.ewallet.claim.create.data.adjustment.dsl.item.addTextItem
+import ru.taltavia.qpay.feature.ewallet.claim.create.data.adjustment.dsl.item.addText
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimFlowModel
 import ru.taltavia.qpay.feature.ewallet.claim.create.data.model.ClaimKey
 import ru.taltavia.qpay.feature.ewallet.claim.create.domain.entity.ClaimFieldName
@@ -49,12 +49,12 @@ open class CommonClaimFlowTemplate @Inject constructor() : ClaimFlowTemplate {
                 offsets = ClaimOffsets(ClaimOffsets.Offset.LARGE),
                 remoteGroupNames = listOf("PERSONAL_DATA"),
             ) {
-                addTextItem(
-                    id = ClaimKey.TextId.PERSONAL_DATA_TITLE,
+                addText(
+                    name = ClaimKey.TextId.PERSONAL_DATA_TITLE,
                     style = TextFormItem.TextStyle.Title.Tertiary,
                 )
-                addTextItem(
-                    id = ClaimKey.TextId.PERSONAL_DATA_DESCRIPTION_TITLE,
+                addText(
+                    name = ClaimKey.TextId.PERSONAL_DATA_DESCRIPTION_TITLE,
                     style = TextFormItem.TextStyle.Text.Primary,
                 )
                 addPersonalDataItem()
@@ -65,8 +65,8 @@ open class CommonClaimFlowTemplate @Inject constructor() : ClaimFlowTemplate {
                 offsets = ClaimOffsets(ClaimOffsets.Offset.SMALL),
                 remoteGroupNames = listOf("CONTACTS"),
             ) {
-                addTextItem(
-                    id = ClaimKey.TextId.CONTACTS_TITLE,
+                addText(
+                    name = ClaimKey.TextId.CONTACTS_TITLE,
                     style = TextFormItem.TextStyle.Title.Tertiary,
                 )
                 addPhoneItem()
@@ -75,7 +75,7 @@ open class CommonClaimFlowTemplate @Inject constructor() : ClaimFlowTemplate {
         // The phone item in the contacts group is not listed, so only name data and birthday block
         // this step.
         validationRules {
-            requireItems(
+            requireAllOf(
                 ClaimKey.ItemId.PERSONAL_DATA,
                 ClaimKey.ItemId.BIRTHDAY,
             )
@@ -87,8 +87,8 @@ open class CommonClaimFlowTemplate @Inject constructor() : ClaimFlowTemplate {
      */
     open fun ClaimFormBuilder.addDocumentsStepForm() {
         items {
-            addTextItem(
-                id = ClaimKey.TextId.ADD_DOCUMENT_DESCRIPTION_TITLE,
+            addText(
+                name = ClaimKey.TextId.ADD_DOCUMENT_DESCRIPTION_TITLE,
                 style = TextFormItem.TextStyle.Text.Primary,
                 offsets = ClaimOffsets(ClaimOffsets.Offset.LARGE),
             )
@@ -103,18 +103,18 @@ open class CommonClaimFlowTemplate @Inject constructor() : ClaimFlowTemplate {
         // the step.
         items {
             addLegal(
-                id = ClaimKey.ItemId.COMMON_LEGAL,
+                key = ClaimKey.ItemId.COMMON_LEGAL,
                 offsets = ClaimOffsets(
                     ClaimOffsets.Offset.SMALL,
                     ClaimOffsets.Offset.LARGE,
                 ),
-                isRequired = true,
+                required = true,
             )
         }
-        // COMMON_LEGAL is enforced twice, by isRequired = true and by this rule. Both must change
+        // COMMON_LEGAL is enforced twice, by required = true and by this rule. Both must change
         // together to make it optional.
         validationRules {
-            requireItems(ClaimKey.ItemId.COMMON_LEGAL) }
+            requireAllOf(ClaimKey.ItemId.COMMON_LEGAL) }
     }
 
     /**
@@ -131,20 +131,20 @@ open class CommonClaimFlowTemplate @Inject constructor() : ClaimFlowTemplate {
                     "PASSPORT_REG",
                 ),
             ) {
-                addTextItem(
-                    id = ClaimKey.TextId.IDENTIFICATION_DOCUMENTS_TITLE,
+                addText(
+                    name = ClaimKey.TextId.IDENTIFICATION_DOCUMENTS_TITLE,
                     style = TextFormItem.TextStyle.Title.Secondary,
                 )
                 addPassportOrIdCardItem()
                 // The main and registration pages sit outside the selector, so they are shown
                 // whichever option is picked.
                 addDocumentPhoto(
-                    id = ClaimKey.ItemId.PASSPORT_MAIN_DOCUMENT_PHOTO,
-                    fieldName = ClaimFieldName.PASSPORT_MAIN,
+                    key = ClaimKey.ItemId.PASSPORT_MAIN_DOCUMENT_PHOTO,
+                    remoteFieldName = ClaimFieldName.PASSPORT_MAIN,
                 )
                 addDocumentPhoto(
-                    id = ClaimKey.ItemId.PASSPORT_REGISTRATION_DOCUMENT_PHOTO,
-                    fieldName = ClaimFieldName.PASSPORT_REG,
+                    key = ClaimKey.ItemId.PASSPORT_REGISTRATION_DOCUMENT_PHOTO,
+                    remoteFieldName = ClaimFieldName.PASSPORT_REG,
                 )
             }
         }
@@ -152,7 +152,7 @@ open class CommonClaimFlowTemplate @Inject constructor() : ClaimFlowTemplate {
         // the foreign passport or the ID card. Which of these is actually demanded depends on how
         // requireItems treats items that the chosen option does not show.
         validationRules {
-            requireItems(
+            requireAllOf(
                 ClaimKey.ItemId.PERSONAL_DATA_DOCUMENTS_SELECTOR,
                 ClaimKey.ItemId.PASSPORT_MAIN_DOCUMENT_PHOTO,
                 ClaimKey.ItemId.PASSPORT_FOREIGN_DOCUMENT_PHOTO,
@@ -177,28 +177,28 @@ open class CommonClaimFlowTemplate @Inject constructor() : ClaimFlowTemplate {
                     "RESIDENT_PERMIT_EXTENSION",
                 ),
             ) {
-                addTextItem(
-                    id = ClaimKey.TextId.RESIDENT_PERMIT_DOCUMENTS_TITLE,
+                addText(
+                    name = ClaimKey.TextId.RESIDENT_PERMIT_DOCUMENTS_TITLE,
                     style = TextFormItem.TextStyle.Title.Secondary,
                 )
                 addDocumentPhoto(
-                    id = ClaimKey.ItemId.RESIDENT_PERMIT_MAIN_DOCUMENT_PHOTO,
-                    fieldName = ClaimFieldName.RESIDENT_PERMIT_MAIN,
+                    key = ClaimKey.ItemId.RESIDENT_PERMIT_MAIN_DOCUMENT_PHOTO,
+                    remoteFieldName = ClaimFieldName.RESIDENT_PERMIT_MAIN,
                 )
                 addDocumentPhoto(
-                    id = ClaimKey.ItemId.RESIDENT_PERMIT_REG_DOCUMENT_PHOTO,
-                    fieldName = ClaimFieldName.RESIDENT_PERMIT_REG,
+                    key = ClaimKey.ItemId.RESIDENT_PERMIT_REG_DOCUMENT_PHOTO,
+                    remoteFieldName = ClaimFieldName.RESIDENT_PERMIT_REG,
                 )
                 addDocumentPhoto(
-                    id = ClaimKey.ItemId.RESIDENT_PERMIT_EXTENSION_DOCUMENT_PHOTO,
-                    fieldName = ClaimFieldName.RESIDENT_PERMIT_EXTENSION,
+                    key = ClaimKey.ItemId.RESIDENT_PERMIT_EXTENSION_DOCUMENT_PHOTO,
+                    remoteFieldName = ClaimFieldName.RESIDENT_PERMIT_EXTENSION,
                 )
             }
         }
         validationRules {
             // The extension photo is left out on purpose. Only the main and registration pages of
             // the permit are mandatory.
-            requireItems(
+            requireAllOf(
                 ClaimKey.ItemId.RESIDENT_PERMIT_MAIN_DOCUMENT_PHOTO,
                 ClaimKey.ItemId.RESIDENT_PERMIT_REG_DOCUMENT_PHOTO,
             )
@@ -218,28 +218,28 @@ open class CommonClaimFlowTemplate @Inject constructor() : ClaimFlowTemplate {
                     "TEMPORARY_RESIDENCE_PERMIT",
                 ),
             ) {
-                addTextItem(
-                    id = ClaimKey.TextId.MIGRATION_DOCUMENTS_TITLE,
+                addText(
+                    name = ClaimKey.TextId.MIGRATION_DOCUMENTS_TITLE,
                     style = TextFormItem.TextStyle.Title.Secondary,
                 )
-                addTextItem(
-                    id = ClaimKey.TextId.MIGRATION_DOCUMENTS_DESCRIPTION,
+                addText(
+                    name = ClaimKey.TextId.MIGRATION_DOCUMENTS_DESCRIPTION,
                     style = TextFormItem.TextStyle.Text.Primary,
                 )
                 addDocumentPhoto(
-                    id = ClaimKey.ItemId.MIGRATION_CARD_DOCUMENT_PHOTO,
-                    fieldName = ClaimFieldName.MIGRATION_CARD,
+                    key = ClaimKey.ItemId.MIGRATION_CARD_DOCUMENT_PHOTO,
+                    remoteFieldName = ClaimFieldName.MIGRATION_CARD,
                 )
                 addDocumentPhoto(
-                    id = ClaimKey.ItemId.TEMPORARY_RESIDENCE_PERMIT_DOCUMENT_PHOTO,
-                    fieldName = ClaimFieldName.TEMPORARY_RESIDENCE_PERMIT,
+                    key = ClaimKey.ItemId.TEMPORARY_RESIDENCE_PERMIT_DOCUMENT_PHOTO,
+                    remoteFieldName = ClaimFieldName.TEMPORARY_RESIDENCE_PERMIT,
                 )
             }
         }
         validationRules {
             // Either photo is enough here. Both are allowed, but at least one of the two is
             // needed.
-            requireAnyItem(
+            requireAtLeastOneOf(
                 ClaimKey.ItemId.MIGRATION_CARD_DOCUMENT_PHOTO,
                 ClaimKey.ItemId.TEMPORARY_RESIDENCE_PERMIT_DOCUMENT_PHOTO,
             )
@@ -257,18 +257,18 @@ open class CommonClaimFlowTemplate @Inject constructor() : ClaimFlowTemplate {
                 remoteGroupNames = listOf("PASSPORT_FOREIGN_REG"),
                 customDisplayPredicate = "!${ClaimKey.ItemId.ID_CARD_FRONT_DOCUMENT_PHOTO.key}.displayed",
             ) {
-                addTextItem(
-                    id = ClaimKey.TextId.PASSPORT_FOREIGN_DOCUMENTS_TITLE,
+                addText(
+                    name = ClaimKey.TextId.PASSPORT_FOREIGN_DOCUMENTS_TITLE,
                     style = TextFormItem.TextStyle.Title.Secondary,
                 )
                 addDocumentPhoto(
-                    id = ClaimKey.ItemId.PASSPORT_FOREIGN_REGISTRATION_PHOTO,
-                    fieldName = ClaimFieldName.PASSPORT_FOREIGN_REG,
+                    key = ClaimKey.ItemId.PASSPORT_FOREIGN_REGISTRATION_PHOTO,
+                    remoteFieldName = ClaimFieldName.PASSPORT_FOREIGN_REG,
                 )
             }
         }
         validationRules {
-            requireItems(
+            requireAllOf(
                 ClaimKey.ItemId.PASSPORT_FOREIGN_REGISTRATION_PHOTO
             )
         }
@@ -288,8 +288,8 @@ open class CommonClaimFlowTemplate @Inject constructor() : ClaimFlowTemplate {
                     "OTHER_DOC_FOREIGN",
                 ),
             ) {
-                addTextItem(
-                    id = ClaimKey.TextId.OTHER_DOCUMENTS_TITLE,
+                addText(
+                    name = ClaimKey.TextId.OTHER_DOCUMENTS_TITLE,
                     style = TextFormItem.TextStyle.Title.Secondary,
                 )
                 // This nested group repeats "REGISTRATION_FOREIGN", which is also listed by the
@@ -299,28 +299,28 @@ open class CommonClaimFlowTemplate @Inject constructor() : ClaimFlowTemplate {
                     remoteGroupNames = listOf("REGISTRATION_FOREIGN"),
                 ) {
                     addDocumentPhoto(
-                        id = ClaimKey.ItemId.REGISTRATION_FOREIGN_DOCUMENT_PHOTO,
-                        fieldName = ClaimFieldName.REGISTRATION_FOREIGN,
+                        key = ClaimKey.ItemId.REGISTRATION_FOREIGN_DOCUMENT_PHOTO,
+                        remoteFieldName = ClaimFieldName.REGISTRATION_FOREIGN,
                     )
-                    addTextItem(
-                        id = ClaimKey.TextId.REGISTRATION_FOREIGN_DOCUMENT_HINT,
+                    addText(
+                        name = ClaimKey.TextId.REGISTRATION_FOREIGN_DOCUMENT_HINT,
                         style = TextFormItem.TextStyle.Text.Secondary,
                     )
                 }
                 addDocumentPhoto(
-                    id = ClaimKey.ItemId.OTHER_DOCUMENT_PHOTO,
-                    fieldName = ClaimFieldName.OTHER_DOC,
+                    key = ClaimKey.ItemId.OTHER_DOCUMENT_PHOTO,
+                    remoteFieldName = ClaimFieldName.OTHER_DOC,
                 )
                 addDocumentPhoto(
-                    id = ClaimKey.ItemId.OTHER_FOREIGN_DOCUMENT_PHOTO,
-                    fieldName = ClaimFieldName.OTHER_DOC_FOREIGN,
+                    key = ClaimKey.ItemId.OTHER_FOREIGN_DOCUMENT_PHOTO,
+                    remoteFieldName = ClaimFieldName.OTHER_DOC_FOREIGN,
                 )
             }
         }
         // Only the foreign registration photo is mandatory. The other and foreign-other document
         // photos stay optional.
         validationRules {
-            requireItems(
+            requireAllOf(
                 ClaimKey.ItemId.REGISTRATION_FOREIGN_DOCUMENT_PHOTO
             )
         }
@@ -339,9 +339,9 @@ open class CommonClaimFlowTemplate @Inject constructor() : ClaimFlowTemplate {
                 // This item is not required and no validation rule is added for it, so the step
                 // can finish without it.
                 addLegal(
-                    id = ClaimKey.ItemId.DOCUMENTS_LEGAL_INFO,
+                    key = ClaimKey.ItemId.DOCUMENTS_LEGAL_INFO,
                     fieldName = ClaimFieldName.DOCUMENTS_LEGAL_INFO,
-                    isRequired = false,
+                    required = false,
                 )
             }
         }
@@ -365,20 +365,20 @@ open class CommonClaimFlowTemplate @Inject constructor() : ClaimFlowTemplate {
                 ClaimKey.TextId.PASSPORT_SELECT_VARIANT,
             ) {
                 addDocumentPhoto(
-                    id = ClaimKey.ItemId.PASSPORT_FOREIGN_DOCUMENT_PHOTO,
-                    fieldName = ClaimFieldName.PASSPORT_FOREIGN,
+                    key = ClaimKey.ItemId.PASSPORT_FOREIGN_DOCUMENT_PHOTO,
+                    remoteFieldName = ClaimFieldName.PASSPORT_FOREIGN,
                 )
             }
             optionGroup(
                 ClaimKey.TextId.ID_CARD_SELECT_VARIANT,
             ) {
                 addDocumentPhoto(
-                    id = ClaimKey.ItemId.ID_CARD_FRONT_DOCUMENT_PHOTO,
-                    fieldName = ClaimFieldName.ID_CARD_FRONT,
+                    key = ClaimKey.ItemId.ID_CARD_FRONT_DOCUMENT_PHOTO,
+                    remoteFieldName = ClaimFieldName.ID_CARD_FRONT,
                 )
                 addDocumentPhoto(
-                    id = ClaimKey.ItemId.ID_CARD_BACK_DOCUMENT_PHOTO,
-                    fieldName = ClaimFieldName.ID_CARD_BACK,
+                    key = ClaimKey.ItemId.ID_CARD_BACK_DOCUMENT_PHOTO,
+                    remoteFieldName = ClaimFieldName.ID_CARD_BACK,
                 )
             }
         }

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.leasing.dealership.invitation.details.presentation.DealershipInvitationDetailsViewModel
@@ -41,7 +41,7 @@ internal fun DealershipInvitationDetailsScreen(
         // changes. New Content data swaps in without a transition.
         Crossfade(
             targetState = state.getScreenState(),
-            modifier = Modifier.backgroundColor(QpayTheme.colors.screenBackground),
+            modifier = Modifier.background(QpayTheme.colors.screenBackground),
             contentKey = { it::class.simpleName }
         ) { screenState ->
             when (screenState) {

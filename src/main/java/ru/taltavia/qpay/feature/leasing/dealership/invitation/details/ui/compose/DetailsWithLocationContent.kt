@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.shared.leasing.dealership.invitation.R
 import ru.taltavia.qpay.shared.leasing.dealership.invitation.ui.compose.DealershipInvitationRouteButton
@@ -52,7 +52,7 @@ internal fun DetailsWithLocationContent(
             description = stringResource(R.string.leasing_dealership_invitation_details_schedule_caption),
             modifier = Modifier.testTag(DealershipInvitationDetailsTestTags.BOTTOM_SHEET_SCHEDULE),
             needDescriptionCapitalization = true,
-            startIcon = semanticsPainterResource(DesignR.drawable.ico_time),
+            startIcon = painterResource(DesignR.drawable.ico_time),
             descriptionIndent = Indent.LARGE
         )
         // Only this row is clickable, and the end chevron marks it as tappable. The whole row, not
@@ -64,8 +64,8 @@ internal fun DetailsWithLocationContent(
                 .clickable(onClick = onPhoneClick)
                 .testTag(DealershipInvitationDetailsTestTags.BOTTOM_SHEET_PHONE),
             needDescriptionCapitalization = true,
-            startIcon = semanticsPainterResource(DesignR.drawable.ico_call_fill),
-            endIcon = semanticsPainterResource(DesignR.drawable.ico_16_chevron_right),
+            startIcon = painterResource(DesignR.drawable.ico_call_fill),
+            endIcon = painterResource(DesignR.drawable.ico_16_chevron_right),
             descriptionIndent = Indent.LARGE
         )
         // This button takes only the click callback, so routing details stay with the caller.

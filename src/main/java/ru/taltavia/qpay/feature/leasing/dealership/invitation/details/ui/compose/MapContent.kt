@@ -27,7 +27,7 @@ import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.rememberMarkerState
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.resources.R
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.DealershipInvitation
 
@@ -53,7 +53,7 @@ internal fun MapContent(
     GoogleMap(
         modifier = Modifier
             .fillMaxSize()
-            .backgroundColor(color = QpayTheme.colors.background)
+            .background(color = QpayTheme.colors.background)
             .testTag("LeasingDealershipInvitationScreenMap"),
         properties = LocalContext.current.mapProperties(),
         cameraPositionState = cameraPositionState,

@@ -18,7 +18,7 @@ import ru.taltavia.qpay.design.compose.texts.ZhephyrTwoLinesListItem
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.leasing.main.R
 import ru.taltavia.qpay.shared.leasing.main.R as SharedR
@@ -51,7 +51,7 @@ fun CarInfoWidget(
                 modifier = Modifier
                     .fillMaxSize()
                     .aspectRatio(16f / 9f)
-                    .backgroundColor(QpayTheme.colors.backgroundImage)
+                    .background(QpayTheme.colors.backgroundImage)
                     .testTag(CarInfoWidgetTestTags.CAR_IMAGE),
                 contentScale = ContentScale.Fit
             )
@@ -63,7 +63,7 @@ fun CarInfoWidget(
                 modifier = Modifier
                     .fillMaxSize()
                     .aspectRatio(16f / 9f)
-                    .backgroundColor(QpayTheme.colors.backgroundImage)
+                    .background(QpayTheme.colors.backgroundImage)
                     .testTag(CarInfoWidgetTestTags.CAR_IMAGE),
                 contentScale = ContentScale.Fit,
                 placeholder = SharedR.drawable.leasing_car_placeholder,

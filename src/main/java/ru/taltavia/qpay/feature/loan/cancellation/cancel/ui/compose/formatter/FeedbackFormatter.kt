@@ -33,7 +33,7 @@ internal fun applyFeedbackRules(scope: FormatterScope) {
  * 2. Ограниченный набор запрещенных спец. символов
  */
 internal fun feedbackFormatter(): Formatter = createFormatter {
-    while (!isFormattingOutside()) {
+    while (!isFormattingOutside) {
         applyFeedbackRules(this)
     }
 }

@@ -17,7 +17,7 @@ import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.input.textinput.textInput
 import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.loan.certificate.delivery.R
@@ -64,13 +64,13 @@ fun CertificateEmailDeliveryContent(
             isEnabled = !isInProgress,
             error = state.emailValidationError?.let { stringResource(id = it.emailErrorRes) },
             shakeState = emailShakeState,
-            trailingImage = semanticsPainterResource(DesignR.drawable.ic_info_24),
+            trailingImage = painterResource(DesignR.drawable.ic_info_24),
             modifier = Modifier.testTag("certificateEmailDeliveryScreenEmail")
         )
 
         oneLinePrimary(
             text = stringResource(id = R.string.certificate_email_delivery_description_pdf),
-            leadingImage = semanticsPainterResource(DesignR.drawable.ic_document_24),
+            leadingImage = painterResource(DesignR.drawable.ic_document_24),
             modifier = Modifier.testTag("certificateEmailDeliveryScreenInfo"),
             horizontalPadding = Indent.LARGE
         )

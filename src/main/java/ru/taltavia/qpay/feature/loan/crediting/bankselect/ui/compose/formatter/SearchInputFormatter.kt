@@ -31,9 +31,9 @@ private fun FormatterScope.addLetterOrDigitOrSpecialSymbolsRule() {
 
 fun createSearchInputFormatter(): Formatter {
     return createFormatter {
-        // The rule is added again and again until isFormattingOutside() returns true, so the loop
+        // The rule is added again and again until isFormattingOutside returns true, so the loop
         // depends on that check eventually changing.
-        while (!isFormattingOutside()) {
+        while (!isFormattingOutside) {
             addLetterOrDigitOrSpecialSymbolsRule()
         }
     }

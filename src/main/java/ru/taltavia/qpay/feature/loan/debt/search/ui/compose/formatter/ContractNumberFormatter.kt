@@ -6,8 +6,8 @@ import ru.taltavia.qpay.util.format.string.formatter.createFormatter
 
 fun contractNumberFormatter(): Formatter = createFormatter {
     // The loop has no length limit and keeps appending digit() elements until
-    // isFormattingOutside() is true.
-    while (!isFormattingOutside()) {
+    // isFormattingOutside is true.
+    while (!isFormattingOutside) {
         digit()
     }
 }

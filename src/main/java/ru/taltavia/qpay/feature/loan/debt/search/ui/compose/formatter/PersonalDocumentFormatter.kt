@@ -32,8 +32,8 @@ private fun EditingRule.Context.editLatinOrNumber() {
 
 fun personalDocumentFormatter(): Formatter {
     return createFormatter {
-        // One latinOrNumber() element is applied per pass until isFormattingOutside() is true.
-        while (!isFormattingOutside()) {
+        // One latinOrNumber() element is applied per pass until isFormattingOutside is true.
+        while (!isFormattingOutside) {
             latinOrNumber()
         }
     }

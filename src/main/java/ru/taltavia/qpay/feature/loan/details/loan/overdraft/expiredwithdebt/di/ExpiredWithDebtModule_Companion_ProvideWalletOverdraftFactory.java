@@ -39,6 +39,6 @@ public final class ExpiredWithDebtModule_Companion_ProvideWalletOverdraftFactory
   // The overdraft comes from the module's companion object, so the fragment passed in must already
   // hold it.
   public static WalletOverdraft provideWalletOverdraft(ExpiredWithDebtFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(ExpiredWithDebtModule.Companion.provideWalletOverdraft(fragment));
+    return Preconditions.checkNotNullFromProvides(ExpiredWithDebtModule.Companion.getWalletOverdraft(fragment));
   }
 }

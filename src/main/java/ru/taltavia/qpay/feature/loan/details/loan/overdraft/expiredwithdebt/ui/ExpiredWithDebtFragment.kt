@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.overdraft.expiredwithdebt.ui
 
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import android.os.Bundle
 import android.view.View
 
@@ -27,7 +28,6 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorDialog
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.toStyledText
@@ -182,7 +182,7 @@ class ExpiredWithDebtFragment : MvvmFragment() {
         val message = getString(ru.taltavia.qpay.shared.error.core.R.string.error_title)
         // Both close codes send the user to onCloseClick. Only the last code maps to the retry
         // branch.
-        showErrorDialog(
+        showError(
             message,
             errorState,
             REQUEST_CODE_CLOSE_CLICK,

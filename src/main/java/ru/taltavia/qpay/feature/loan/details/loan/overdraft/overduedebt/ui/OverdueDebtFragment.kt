@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.overdraft.overduedebt.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -8,7 +9,7 @@ import java.util.Date
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -26,7 +27,6 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.error.core.R as ErrorR
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showMessageDialog
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.toStyledText
@@ -87,7 +87,7 @@ class OverdueDebtFragment : MvvmFragment() {
 
     private fun initDialogResultListener() {
         // Any result from this contract leads back, whatever its value.
-        setResultListener(IntResultContract) {
+        listenForResult(IntResultContract) {
             viewModel.onBack()
         }
     }
@@ -269,7 +269,7 @@ class OverdueDebtFragment : MvvmFragment() {
         val message = getString(ErrorR.string.e)
         // Both positive and dismiss results are 1, so the listener in initDialogResultListener
         // fires whichever way the dialog closes.
-        showMessageDialog(message = message, positiveResult = 1, dismissResult = 1)
+        showInfoDialog(message, positiveRequestCode = 1, cancelRequestCode = 1)
     }
 
     private fun bindContentState(

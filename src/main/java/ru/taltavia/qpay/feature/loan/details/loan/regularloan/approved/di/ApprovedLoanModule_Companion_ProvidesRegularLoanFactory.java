@@ -40,6 +40,6 @@ public final class ApprovedLoanModule_Companion_ProvidesRegularLoanFactory imple
    * the fragment's state at that moment.
    */
   public static RegularLoan providesRegularLoan(ApprovedLoanFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(ApprovedLoanModule.Companion.providesRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(ApprovedLoanModule.Companion.provideRegularLoan(fragment));
   }
 }

@@ -45,6 +45,6 @@ public final class CanceledLoanModule_Companion_ProvidesRegularLoanFactory imple
   }
 
   public static RegularLoan providesRegularLoan(CanceledLoanFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(CanceledLoanModule.Companion.providesRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(CanceledLoanModule.Companion.provideRegularLoan(fragment));
   }
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.regularloan.overdue.ui
 
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -30,7 +31,6 @@ import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 import ru.taltavia.qpay.shared.loan.debt.presentation.ProlongationState
 import ru.taltavia.qpay.shared.loan.debt.presentation.toProlongationState
 import ru.taltavia.qpay.shared.loan.debt.ui.bindLoanDebtStateItem
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorDialog
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.elevateOnScroll
@@ -140,7 +140,7 @@ public class OverdueFragment : MvvmFragment() {
 
         // The listener in initDialogResultListener maps 555 to close and 821 to help. Change these
         // codes in both places together.
-        showErrorDialog(
+        showError(
             getString(ErrorCoreR.string.error_dialog_title),
             errorState,
             555,

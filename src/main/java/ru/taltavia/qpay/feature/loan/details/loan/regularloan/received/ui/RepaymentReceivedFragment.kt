@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.html.LinkParams
 import ru.taltavia.qpay.component.ui.extensions.html.parseHtml
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.showDialog
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -437,7 +437,7 @@ class RepaymentReceivedFragment : MvvmFragment() {
      * close the screen, while dismissing the dialog sends 222 and goes back.
      */
     private fun initDialogResultListener() {
-        setResultListener(IntResultContract) {
+        listenForResult(IntResultContract) {
             when (it) {
                 111 -> viewModel.onCloseClick()
                 222 -> viewModel.onBackClick()

@@ -43,6 +43,6 @@ public final class RejectedLoanModule_Companion_ProvidesRegularLoanFactory imple
    * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RegularLoan providesRegularLoan(RejectedLoanFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(RejectedLoanModule.Companion.providesRegularLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(RejectedLoanModule.Companion.provideRegularLoan(fragment));
   }
 }

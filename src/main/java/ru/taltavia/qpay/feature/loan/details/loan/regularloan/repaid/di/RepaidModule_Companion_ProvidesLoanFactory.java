@@ -42,6 +42,6 @@ public final class RepaidModule_Companion_ProvidesLoanFactory implements Factory
   // A null loan from the module becomes a NullPointerException here instead of reaching the view
   // model.
   public static RegularLoan provideLoan(RepaidFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(RepaidModule.Companion.providesLoan(fragment));
+    return Preconditions.checkNotNullFromProvides(RepaidModule.Companion.provideRegularLoan(fragment));
   }
 }

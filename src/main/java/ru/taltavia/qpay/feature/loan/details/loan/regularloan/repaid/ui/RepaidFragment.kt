@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.withArgs
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -62,7 +62,7 @@ class RepaidFragment : MvvmFragment() {
 
     private fun initDialogResultListener() {
         // Maps error-dialog result codes to view model calls; any other code is ignored.
-        setResultListener(IntResultContract) {
+        listenForResult(IntResultContract) {
             when (it) {
                 HIDE_ERROR_CODE -> viewModel.onCloseClick()
                 RELOAD_DETAILS_INFO_CODE -> viewModel.onContinueClick()

@@ -39,7 +39,7 @@ import ru.taltavia.qpay.shared.card.select.host.crediting.loan.ui.ExistingCardRe
 import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.carddata.delegate.ui.bindCardDataState
-import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationDialog
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationFromFragment
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showPanWarning
 import ru.taltavia.qpay.shared.carddata.delegate.ui.updatePanWarning
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -349,7 +349,7 @@ class FundsTransferredFragment : MvvmFragment() {
         observeExpirationDateCompleted(viewLifecycleOwner) { viewModel.completeExpirationDate() }
         setCvvTextChangedListener { viewModel.changeCvv(it) }
         observeCvvCompleted(viewLifecycleOwner) { viewModel.completeCvv() }
-        setCvvIconClickListener { showCvvExplanationDialog() }
+        setCvvIconClickListener { showCvvExplanationFromFragment() }
     }
 
     private fun focusCardField(cardField: CardField) = with(binding.loanerBankCardInput) {

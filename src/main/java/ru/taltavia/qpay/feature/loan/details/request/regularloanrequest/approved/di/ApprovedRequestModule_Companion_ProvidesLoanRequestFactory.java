@@ -45,6 +45,6 @@ public final class ApprovedRequestModule_Companion_ProvidesLoanRequestFactory im
   public static RegularLoanRequest provideLoanRequest(ApprovedRequestFragment fragment) {
     // A null from the module method is turned into a NullPointerException at this call, instead of
     // surfacing later as a null request.
-    return Preconditions.checkNotNullFromProvides(ApprovedRequestModule.Companion.providesLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(ApprovedRequestModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

@@ -42,6 +42,6 @@ public final class CanceledRequestModule_Companion_ProvidesRegularLoanRequestFac
   public static RegularLoanRequest provideRegularLoanRequest(CanceledRequestFragment fragment) {
     // The fragment is the only input, and the companion method's result is passed through before
     // being returned.
-    return Preconditions.checkNotNullFromProvides(CanceledRequestModule.Companion.providesRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(CanceledRequestModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

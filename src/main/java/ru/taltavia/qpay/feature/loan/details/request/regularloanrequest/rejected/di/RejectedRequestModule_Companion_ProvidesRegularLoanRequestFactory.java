@@ -43,6 +43,6 @@ public final class RejectedRequestModule_Companion_ProvidesRegularLoanRequestFac
    * instance.
    */
   public static RegularLoanRequest providesRegularLoanRequest(RejectedRequestFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(RejectedRequestModule.Companion.providesRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(RejectedRequestModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

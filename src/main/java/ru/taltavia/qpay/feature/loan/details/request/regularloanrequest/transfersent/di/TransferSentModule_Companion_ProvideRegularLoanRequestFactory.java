@@ -42,6 +42,6 @@ public final class TransferSentModule_Companion_ProvideRegularLoanRequestFactory
    * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RegularLoanRequest provideRegularLoanRequest(TransferSentFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(TransferSentModule.companion.provideRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(TransferSentModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

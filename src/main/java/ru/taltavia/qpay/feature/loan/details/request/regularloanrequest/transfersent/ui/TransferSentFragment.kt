@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.view.MenuItem
@@ -42,7 +44,7 @@ import ru.taltavia.qpay.shared.card.select.host.crediting.loan.ui.ExistingCardRe
 import ru.taltavia.qpay.shared.carddata.delegate.domain.entity.CardField
 import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
 import ru.taltavia.qpay.shared.carddata.delegate.ui.renderCardData
-import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationDialog
+import ru.taltavia.qpay.shared.carddata.delegate.ui.showCvvExplanationFromFragment
 import ru.taltavia.qpay.shared.carddata.delegate.ui.showPanWarningAlert
 import ru.taltavia.qpay.shared.carddata.delegate.ui.updatePanWarning
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -53,8 +55,6 @@ import ru.taltavia.qpay.shared.loan.core.domain.entity.LoanAnnouncement
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.Term
 import ru.taltavia.qpay.shared.loan.terms.ui.formatTerm
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorDialog
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showMessageDialog
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.setAllEnabled
@@ -150,7 +150,7 @@ class TransferSentFragment : MvvmFragment() {
             viewModel.completeCvv()
         }
         setCvvIconClickListener {
-            this@TransferSentFragment.showCvvExplanationDialog()
+            this@TransferSentFragment.showCvvExplanationFromFragment()
         }
     }
 
@@ -229,7 +229,7 @@ class TransferSentFragment : MvvmFragment() {
         binding.creditToCard.hideLoading()
         // The codes 901, 801 and 701 route this dialog's results to re-confirming, cancelling the
         // confirmation, or reporting a dismissal in initDialogResultListeners.
-        showErrorDialog(
+        showError(
             getString(ErrorCoreR.string.e),
             error,
             901,
@@ -431,11 +431,7 @@ class TransferSentFragment : MvvmFragment() {
     /**
      * The same code is used for both results, so any way out of this dialog closes the screen.
      */
-    private fun showDefaultError() = showMessageDialog(
-        getString(ErrorCoreR.string.c),
-        primaryRequestCode = 601,
-        dismissRequestCode = 601
-    )
+    private fun showDefaultError() = showInfoDialog(getString(ErrorCoreR.string.c), positiveRequestCode = 601, cancelRequestCode = 601)
 
     private fun showLoading() = with(binding) {
         progressBar.showWithFade()
@@ -456,7 +452,7 @@ class TransferSentFragment : MvvmFragment() {
      * The codes 501, 601 and 701 route this dialog's results to reloading, closing the screen, or
      * reporting a dismissal.
      */
-    private fun showScreenError(errorState: ErrorState) = showErrorDialog(
+    private fun showScreenError(errorState: ErrorState) = showError(
         getString(ErrorCoreR.string.e),
         errorState,
         501,

@@ -41,6 +41,6 @@ public final class UnderReviewModule_Companion_ProvidesRegularLoanRequestFactory
    * result passes through Preconditions.checkNotNullFromProvides before being returned.
    */
   public static RegularLoanRequest providesRegularLoanRequest(UnderReviewFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(UnderReviewModule.Companion.providesRegularLoanRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(UnderReviewModule.Companion.provideRegularLoanRequest(fragment));
   }
 }

@@ -17,7 +17,7 @@ import ru.taltavia.qpay.design.compose.tabs.selection.Tab
 import ru.taltavia.qpay.design.compose.tabs.selection.tabSelector
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.resources.R as uikitR
 import ru.taltavia.qpay.feature.loan.feed.R
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.calculators.CalculatorsContent
@@ -53,7 +53,7 @@ private fun AnnouncementHeader(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .backgroundColor(
+            .background(
                 QpayTheme.colors.background,
                 RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)
             ),

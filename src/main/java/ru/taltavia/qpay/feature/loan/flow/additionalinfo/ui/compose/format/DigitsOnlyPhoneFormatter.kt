@@ -6,7 +6,6 @@ import ru.taltavia.qpay.util.format.string.formatter.api.rule.editing.EditingRul
 import ru.taltavia.qpay.util.format.string.formatter.createFormatter
 import ru.taltavia.qpay.util.format.string.rule.editing.filterUntil
 import ru.taltavia.qpay.util.format.string.rule.unavailableindexes.skipIndexes
-import androidx.compose.ui.graphics.vector.index
 
 fun FormatterScope.digitNotStartingWithZero() {
     digitsNotStartedWithZeros()

@@ -37,6 +37,6 @@ public final class ManualAddressInputModule_Companion_ProvideAnalyticsEnabledFac
   public static boolean provideAnalyticsEnabled(ManualAddressInputFragment fragment) {
     // The method returns a primitive boolean, so this value can never be null, unlike the objects
     // the other fragment-derived factories return.
-    return ManualAddressInputModule.Companion.provideAnalyticsEnabled(fragment);
+    return ManualAddressInputModule.Companion.isAnalyticsEnabled(fragment);
   }
 }

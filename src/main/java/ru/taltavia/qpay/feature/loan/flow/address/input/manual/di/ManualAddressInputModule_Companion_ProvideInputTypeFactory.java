@@ -39,6 +39,6 @@ public final class ManualAddressInputModule_Companion_ProvideInputTypeFactory im
   public static ManualInputType provideInputType(ManualAddressInputFragment fragment) {
     // Unlike the prefilled address, this result is routed through Preconditions.checkNotNullFromProvides before it is
     // returned.
-    return Preconditions.checkNotNullFromProvides(ManualAddressInputModule.Companion.provideInputType(fragment));
+    return Preconditions.checkNotNullFromProvides(ManualAddressInputModule.Companion.getInputType(fragment));
   }
 }

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.component.inputfilter.FilterRules
 import ru.taltavia.qpay.component.inputfilter.ForbiddenSymbolsFilter
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.guardFragmentWindow
-import ru.taltavia.qpay.component.ui.extensions.sendFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.bindTo
@@ -76,7 +76,7 @@ class ManualAddressInputFragment : MvvmFragment() {
     private fun finishWithResult(result: ManualAddressInputState.Finish) {
         // The result is sent before the view model is asked to close, so the receiver gets the
         // type and address first.
-        sendFragmentResult(
+        sendHostResult(
             ManualAddressInputContract,
             ManualAddressInputResult(
                 result.manualInputType,

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.flow.address.input.remote.di
 
 import dagger.Module
+import dagger.Provides
 import retrofit2.Retrofit
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.data.api.AddressSuggestionApi
@@ -16,6 +17,7 @@ interface RemoteAddressInputModule {
 
     companion object {
 
+        @Provides
         fun createAddressSuggestionApi(retrofit: Retrofit): AddressSuggestionApi {
             // Built from the shared Retrofit instance, so it uses that instance's base URL, HTTP
             // client and converters.
@@ -26,10 +28,12 @@ interface RemoteAddressInputModule {
          * Each value is read back from the fragment arguments. This way the destination's
          * parameters reach the graph without being passed to the component separately.
          */
+        @Provides
         fun getCanBeAbsent(fragment: RemoteAddressInputFragment): Boolean {
             return fragment.requireArgs().getCanBeAbsent()
         }
 
+        @Provides
         fun getLevel(fragment: RemoteAddressInputFragment): RemoteAddressLevel {
             return fragment.requireArgs().getLevel()
         }

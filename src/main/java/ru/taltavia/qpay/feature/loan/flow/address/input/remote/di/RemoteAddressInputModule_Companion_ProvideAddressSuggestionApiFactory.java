@@ -41,6 +41,6 @@ public final class RemoteAddressInputModule_Companion_ProvideAddressSuggestionAp
    * Static, so code that already holds a Retrofit can get the API without a provider.
    */
   public static AddressSuggestionApi provideAddressSuggestionApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(RemoteAddressInputModule.Companion.provideAddressSuggestionApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(RemoteAddressInputModule.Companion.createAddressSuggestionApi(retrofit));
   }
 }

@@ -37,6 +37,6 @@ public final class RemoteAddressInputModule_Companion_ProvideCanBeAbsentFactory 
   }
 
   public static boolean provideCanBeAbsent(RemoteAddressInputFragment fragment) {
-    return RemoteAddressInputModule.Companion.provideCanBeAbsent(fragment);
+    return RemoteAddressInputModule.Companion.getCanBeAbsent(fragment);
   }
 }

@@ -41,6 +41,6 @@ public final class RemoteAddressInputModule_Companion_ProvideLevelFactory implem
    * through the same Preconditions call as the suggestion API result.
    */
   public static RemoteAddressLevel provideLevel(RemoteAddressInputFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(RemoteAddressInputModule.Companion.provideLevel(fragment));
+    return Preconditions.checkNotNullFromProvides(RemoteAddressInputModule.Companion.getLevel(fragment));
   }
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.feature.loan.flow.address.input.remote.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -30,7 +31,7 @@ import ru.taltavia.qpay.shared.loan.error.presentation.ErrorViewModelDelegate
  * Lets the user search address suggestions at one level, then hands back an Address, Absent or
  * Cancel result before closing the screen.
  */
-class RemoteAddressInputViewModel(
+class RemoteAddressInputViewModel @Inject constructor(
     private val getAddressSuggestionListUseCase: GetAddressSuggestionListUseCase,
     private val getEmptyAddressNotificationUseCase: GetEmptyAddressNotificationUseCase,
     getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.guardFragmentWindow
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
-import ru.taltavia.qpay.component.ui.extensions.sendFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -75,7 +75,7 @@ class RemoteAddressInputFragment : MvvmFragment() {
     }
 
     private fun RemoteAddressInputResult.returnResult() =
-        sendFragmentResult(RemoteAddressInputContract, this)
+        sendHostResult(RemoteAddressInputContract, this)
 
     /**
      * Cancel maps to dismiss, positive to close and neutral to retry. These codes must match those

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.promo.deprecated.fast.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
 import android.os.Bundle
 import android.view.View
 import android.widget.ScrollView
@@ -29,7 +30,6 @@ import ru.taltavia.qpay.feature.loan.flow.promo.R
 import ru.taltavia.qpay.feature.loan.flow.promo.deprecated.fast.presentation.Borrower
 import ru.taltavia.qpay.feature.loan.flow.promo.deprecated.fast.presentation.FastFlowPromoState
 import ru.taltavia.qpay.feature.loan.flow.promo.deprecated.fast.presentation.FastFlowPromoViewModel
-import ru.taltavia.qpay.shared.notification.dialog.showErrorDialog
 import ru.taltavia.qpay.shared.notification.dialog.showNotificationDialog
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 
@@ -175,7 +175,7 @@ internal class FastFlowPromoFragment : MvvmFragment(), DialogResultListener {
     private fun showError(errorInfo: ErrorInfo) {
         // Uses the same request codes as the reject dialog, so both dialogs share the positive and
         // negative handlers in onDialogResult.
-        showErrorDialog(getString(R.string.loan_error_text), errorInfo, 777, 345, 444)
+        ErrorDialogs.show(this, getString(R.string.loan_error_text), errorInfo, 777, 345, 444)
     }
 
     // Результаты диалога подтверждения отказа и диалога ошибки

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.promo.deprecated.reserve.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -21,7 +22,6 @@ import ru.taltavia.qpay.feature.loan.flow.promo.R
 import ru.taltavia.qpay.feature.loan.flow.promo.deprecated.reserve.presentation.ReservePromoState
 import ru.taltavia.qpay.feature.loan.flow.promo.deprecated.reserve.presentation.ReservePromoViewModel
 import ru.taltavia.qpay.shared.notification.dialog.showConfirmDialog
-import ru.taltavia.qpay.shared.notification.dialog.showErrorDialog
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 
 /**
@@ -107,7 +107,7 @@ class ReservePromoFragment : MvvmFragment(), DialogResultListener {
 		rejectButton.startDefaultPending()
 		continueButton.isEnabled = true
 		val message = getString(R.string.loan_error_text)
-		showErrorDialog(message, error, 777, 345, 444)
+		ErrorDialogs.show(this, message, error, 777, 345, 444)
 	}
 
 	private fun showRejectConfirmation() {

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.allowed.di
 
 import dagger.Module
+import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.allowed.ui.UndueDebtSpendingAllowedFragment
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.unduedebt.allowed.ui.walletOverdraft
@@ -15,6 +16,7 @@ interface UndueDebtSpendingAllowedModule {
          * Reads the overdraft from the fragment arguments, so the fragment must have been created
          * through newInstance.
          */
+        @Provides
         fun provideWalletOverdraft(fragment: UndueDebtSpendingAllowedFragment): WalletOverdraft {
             return fragment.requireArgs().walletOverdraft
         }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.forbidden.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +18,6 @@ import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.forbidden.presen
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.forbidden.ui.compose.UsedSpendingForbiddenScreen
 import ru.taltavia.qpay.shared.error.core.R
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showMessageDialog
 
 class UsedSpendingForbiddenFragment : MvvmFragment() {
 
@@ -49,11 +49,7 @@ class UsedSpendingForbiddenFragment : MvvmFragment() {
     }
 
     private fun showErrorDialog() {
-        showMessageDialog(
-            message = getString(R.string.common_error_message),
-            requestCode = 1,
-            resultCode = 1
-        )
+        showInfoDialog(getString(R.string.common_error_message), positiveRequestCode = 1, cancelRequestCode = 1)
     }
 
     override fun onCreateView(

@@ -20,7 +20,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
@@ -102,7 +102,7 @@ private fun PaymentStatusItem(status: PaymentStatus) {
         text = stringResource(text),
         description = stringResource(R.string.h),
         inverted = true,
-        iconStart = semanticsPainterResource(iconId),
+        iconStart = painterResource(iconId),
         iconTint = color,
         indentBottom = Indent.LARGE,
         modifier = Modifier.testTag("repaymentDetailStatus"),
@@ -115,7 +115,7 @@ private fun RepaymentDateItem(date: Date) {
         text = LocalDateFormatter.current.format(date, DayFormatMsk),
         description = stringResource(R.string.c),
         inverted = true,
-        iconStart = semanticsPainterResource(DesignR.drawable.M0),
+        iconStart = painterResource(DesignR.drawable.M0),
         indentBottom = Indent.LARGE,
         modifier = Modifier.testTag("repaymentDetailDate"),
     )
@@ -127,7 +127,7 @@ private fun TotalAmountItem(amount: Amount) {
         text = amount.formatOptionalKopecks(currency = Currency.byCode(CurrencyCode.RUB)),
         description = stringResource(R.string.k),
         inverted = true,
-        iconStart = semanticsPainterResource(DesignR.drawable.L0),
+        iconStart = painterResource(DesignR.drawable.L0),
         indentBottom = Indent.LARGE,
         modifier = Modifier.testTag("repaymentDetailTotalAmount"),
     )
@@ -139,7 +139,7 @@ private fun PrincipalAmountItem(amount: Amount) {
         text = amount.formatOptionalKopecks(currency = Currency.byCode(CurrencyCode.RUB)),
         description = stringResource(R.string.e),
         inverted = true,
-        iconStart = semanticsPainterResource(DesignR.drawable.L0),
+        iconStart = painterResource(DesignR.drawable.L0),
         indentBottom = Indent.LARGE,
         modifier = Modifier.testTag("repaymentDetailPrincipalAmount"),
     )
@@ -151,7 +151,7 @@ private fun InterestAmountItem(amount: Amount) {
         text = amount.formatOptionalKopecks(currency = Currency.byCode(CurrencyCode.RUB)),
         description = stringResource(R.string.d),
         inverted = true,
-        iconStart = semanticsPainterResource(DesignR.drawable.a1),
+        iconStart = painterResource(DesignR.drawable.a1),
         indentBottom = Indent.LARGE,
         modifier = Modifier.testTag("repaymentDetailInterestAmount"),
     )

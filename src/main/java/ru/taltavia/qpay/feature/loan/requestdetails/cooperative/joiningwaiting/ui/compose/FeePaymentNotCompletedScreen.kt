@@ -21,7 +21,7 @@ import ru.taltavia.qpay.design.compose.texts.paragraphMain
 import ru.taltavia.qpay.design.compose.texts.titlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
-import ru.taltavia.qpay.design.compose.uikit.image.semanticsPainterResource
+import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.feature.loan.requestdetails.cooperative.joiningwaiting.R
@@ -55,7 +55,7 @@ fun FeePaymentNotCompletedScreen(
                 .padding(top = 16.dp)
                 .align(Alignment.CenterHorizontally)
                 .size(ImageType.EXTRA_LARGE.widthDp, ImageType.EXTRA_LARGE.heightDp),
-            painter = semanticsPainterResource(DesignR.drawable.illustration_fee_payment_not_completed),
+            painter = painterResource(DesignR.drawable.illustration_fee_payment_not_completed),
             contentDescription = null,
         )
 

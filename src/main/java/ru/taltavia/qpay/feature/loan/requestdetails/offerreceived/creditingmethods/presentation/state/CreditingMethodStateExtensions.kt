@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.carddata.delegate.presentation.CardDataState
  */
 internal fun CreditingMethodState.extractCardDataState(): CardDataState? {
     return (this as? CreditingMethodState.WalletCreditingMethodState)
-        ?.creditingMethodDetail
+        ?.cardState
         ?.let { it as? CardState.Input }
         ?.cardDataState
 }

@@ -41,6 +41,6 @@ public final class OfferInfoModule_Companion_ProvideOfferInfoParamsFactory imple
    * module call.
    */
   public static OfferInfoParams provideOfferInfoParams(OfferInfoDialog dialog) {
-    return Preconditions.checkNotNullFromProvides(OfferInfoModule.companion.provideOfferInfoParams(dialog));
+    return Preconditions.checkNotNullFromProvides(OfferInfoModule.Companion.provideParams(dialog));
   }
 }

@@ -35,7 +35,7 @@ import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
@@ -111,7 +111,7 @@ internal fun OfferReceivedOnlineContent(
             is DocumentsState.Content ->
                 Column(
                     Modifier
-                        .backgroundColor(QpayTheme.colors.backgroundTertiary)
+                        .background(QpayTheme.colors.backgroundTertiary)
                         .fillMaxSize()
                 ) {
                     // While crediting is in progress, every block below is rendered disabled and

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.bindWindowGuard
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import ru.taltavia.qpay.component.ui.extensions.sendFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -30,12 +30,12 @@ internal class BeneficiaryChangedDialogFragment : BaseBottomSheetDialogFragment(
             BeneficiaryChangedDialogScreen(
                 isCooperative = requireArgs().cooperative,
                 onTouch = {
-                    sendFragmentResult(CreditingButtonTouchTypeResultContract, it)
+                    sendHostResult(CreditingButtonTouchTypeResultContract, it)
                     dismiss()
                 },
                 onClose = ::dismiss,
                 onOpenDocuments = {
-                    sendFragmentResult(IntResultContract, requireArgs().documentsRequestCode)
+                    sendHostResult(IntResultContract, requireArgs().documentsRequestCode)
                     dismiss()
                 }
             )

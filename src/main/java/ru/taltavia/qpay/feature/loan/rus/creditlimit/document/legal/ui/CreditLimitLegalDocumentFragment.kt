@@ -13,7 +13,7 @@ import unnamed.ErrorMessageResources
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.PermissionResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionType
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -59,7 +59,7 @@ class CreditLimitLegalDocumentFragment : MvvmFragment() {
 
     private fun observeEffects() {
         // Only a STORAGE result relaunches the permission request. Any other type is ignored.
-        setResultListener(requester = PermissionResultKey.key) { permission ->
+        setResultListener(requester = ExplainPermissionResultContract) { permission ->
             if (permission == PermissionType.STORAGE) {
                 permissionLauncher.launch(permission)
             }

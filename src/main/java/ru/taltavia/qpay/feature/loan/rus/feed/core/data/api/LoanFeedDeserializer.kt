@@ -9,7 +9,7 @@ import com.google.gson.JsonParseException
 import java.lang.reflect.Type
 import unnamed.ControlledPersonsRegistryChangeSubscriptionFeedItem
 import unnamed.DigitalPersonProfileAuthorizationFeedItem
-import ru.taltavia.qpay.shared.feed.domain.entity.FeedItem
+import unnamed.FeedItem
 import unnamed.FundsCreditingFailedFeedItemModel
 import unnamed.FundsCreditingSuspendedFeedItemModel
 import unnamed.FundsProcessingFeedItemModel

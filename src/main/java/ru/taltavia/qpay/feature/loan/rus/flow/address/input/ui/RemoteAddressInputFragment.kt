@@ -18,7 +18,7 @@ import unnamed.PaymentError
 import unnamed.RemoteAddressInputScreenContent
 import unnamed.ResourceIds0
 import unnamed.ResultBundleCodec
-import unnamed.ResultKey2
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.addBackCallback
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -107,7 +107,7 @@ class RemoteAddressInputFragment : MvvmFragment() {
     private fun observeRequests() {
         // Codes 901, 902 and 903 must stay equal to those passed to showErrorDialog in
         // handleError; any other code is ignored.
-        setResultListener(ResultKey2) { requestId: Int ->
+        setResultListener(IntResultContract) { requestId: Int ->
             when (requestId) {
                 901 -> viewModel.close()
                 902 -> viewModel.retrySearch()

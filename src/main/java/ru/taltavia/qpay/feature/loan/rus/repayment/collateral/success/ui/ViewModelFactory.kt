@@ -1,11 +1,11 @@
 package ru.taltavia.qpay.feature.loan.rus.repayment.collateral.success.ui
 
 import androidx.lifecycle.z
-import unnamed.ViewModelOwner
+import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
 
 // Supplies the owner's factory to the lazy view-model delegate.
 internal class ViewModelFactory(
-    private val owner: ViewModelOwner,
+    private val owner: HasViewModelFactory,
 ) : Function0<z.c> {
     /**
      * Reads the owner's factory on each call, not at construction.

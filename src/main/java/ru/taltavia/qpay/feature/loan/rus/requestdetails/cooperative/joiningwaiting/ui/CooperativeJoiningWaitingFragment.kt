@@ -17,7 +17,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.RegularLoanRequestBundle2
-import unnamed.ResultKey2
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.SelectedCardResultContract
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
@@ -77,7 +77,7 @@ internal class CooperativeJoiningWaitingFragment : MvvmFragment() {
         listenForResult(SelectedCardResultContract, viewModel::handleSelectedCard)
         // Only 0 closes the source. showFeePaymentNotAllowed passes 0 as the dialog's result key,
         // so closing that dialog ends up here.
-        setResultListener(ResultKey2) { requestKey ->
+        setResultListener(IntResultContract) { requestKey ->
             if (requestKey == 0) {
                 viewModel.closeSource()
             }

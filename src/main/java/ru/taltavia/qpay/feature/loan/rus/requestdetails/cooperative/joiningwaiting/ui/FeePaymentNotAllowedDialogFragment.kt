@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import unnamed.FeePaymentNotAllowedContent
-import unnamed.ResultKey2
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import unnamed.putResultKey
@@ -40,7 +40,7 @@ internal class FeePaymentNotAllowedDialogFragment : BaseBottomSheetDialogFragmen
     }
 
     private fun notifyCanceled() {
-        setResult(ResultKey2, getArgumentsOrEmpty().removeResultKey())
+        setResult(IntResultContract, getArgumentsOrEmpty().removeResultKey())
     }
 
     companion object {

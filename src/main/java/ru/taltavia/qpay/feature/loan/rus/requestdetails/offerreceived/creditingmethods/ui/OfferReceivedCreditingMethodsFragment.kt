@@ -21,7 +21,7 @@ import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.LoanSubmissionInfo
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
-import unnamed.ResultKey2
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.SelectBankRequisitesResultContract
 import unnamed.SelectedCardResultContract
 import unnamed.bindWindowState
@@ -63,7 +63,7 @@ class OfferReceivedCreditingMethodsFragment : MvvmFragment() {
         }
         listenForResult(SelectBankRequisitesResultContract, viewModel::selectBankRequisites)
         // Action 1 resumes crediting and 2 resets the crediting state. Any other value is ignored.
-        setResultListener(ResultKey2) { action: Int ->
+        setResultListener(IntResultContract) { action: Int ->
             when (action) {
                 1 -> viewModel.resumeCrediting()
                 2 -> viewModel.resetCreditingState()

@@ -23,7 +23,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.present
 import unnamed.OfferReceivedState
 import unnamed.PaymentError
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
-import unnamed.ResultKey
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.ScreenImageLoader
 import unnamed.ScreenState
 import unnamed.SelectedCardResultContract
@@ -147,7 +147,7 @@ internal class OfferReceivedOnlineFragment : MvvmFragment() {
 
     private fun subscribeToEvents() {
         // Result listeners are registered on each view creation, along with the observers.
-        setResultListener(ResultKey, ::onRequestAction)
+        setResultListener(IntResultContract, ::onRequestAction)
         listenForResult(SelectedCardResultContract, viewModel::handleSelectedCard)
         setResultListener(DocumentOpenedResultKey, viewModel::openDocumentAfterChangedBeneficiary)
     }

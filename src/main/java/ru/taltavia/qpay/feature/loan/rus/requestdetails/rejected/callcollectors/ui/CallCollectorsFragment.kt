@@ -15,7 +15,7 @@ import unnamed.CallCollectorsScreen
 import unnamed.ConsentCallback
 import unnamed.ContactsPermission
 import unnamed.ContactsPermissionRequestParams
-import unnamed.PermissionResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionSettingResultKey
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -89,7 +89,7 @@ internal class CallCollectorsFragment : MvvmFragment() {
     private fun setupListeners() {
         // Back is routed to onDialogDismissed.
         addBackCallback { viewModel.onDialogDismissed() }
-        setResultListener(key = PermissionResultKey, callback = ::handleExplainDialogResult)
+        setResultListener(key = ExplainPermissionResultContract, callback = ::handleExplainDialogResult)
         setResultListener(key = PermissionSettingResultKey, callback = ::handlePermissionSettingDialogResult)
     }
 

@@ -17,7 +17,7 @@ import unnamed.DateFormatter
 import unnamed.HelpSection
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.util.format.date.compose.LocalDateFormatter
-import unnamed.PermissionResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionSettingDialogResultKey
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.RejectedRequestScreen
@@ -121,7 +121,7 @@ internal class RejectedRequestFragment : MvvmFragment() {
             bindWindowState()
         }
         // The permission value is unused; any result on this key retries the request.
-        setResultListener(PermissionResultKey) { permission ->
+        setResultListener(ExplainPermissionResultContract) { permission ->
             viewModel.retryRequest()
         }
         setResultListener(PermissionSettingDialogResultKey, ::handlePermissionSettingDialogResult)

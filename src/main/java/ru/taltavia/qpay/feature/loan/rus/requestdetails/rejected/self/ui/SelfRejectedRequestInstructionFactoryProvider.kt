@@ -1,13 +1,13 @@
 package ru.taltavia.qpay.feature.loan.rus.requestdetails.rejected.self.ui
 
 import androidx.lifecycle.ViewModelProvider
-import unnamed.ViewModelOwner
+import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
 
 /**
  * Reads owner.viewModelFactory on each invoke, not when the provider is constructed.
  */
 internal class SelfRejectedRequestInstructionFactoryProvider(
-    private val owner: ViewModelOwner
+    private val owner: HasViewModelFactory
 ) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         return owner.viewModelFactory

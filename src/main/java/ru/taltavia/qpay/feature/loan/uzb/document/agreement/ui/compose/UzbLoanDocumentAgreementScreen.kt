@@ -14,7 +14,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeEffect
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.loan.uzb.document.agreement.presentation.UzbLoanDocumentAgreementState
@@ -47,7 +47,7 @@ fun UzbLoanDocumentAgreementScreen(viewModel: UzbLoanDocumentAgreementViewModel)
     }
     Column(
         modifier = Modifier
-            .backgroundColor(QpayTheme.colors.background)
+            .background(QpayTheme.colors.background)
             .testTag(UzbLoanDocumentAgreementTestTags.Screen),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,

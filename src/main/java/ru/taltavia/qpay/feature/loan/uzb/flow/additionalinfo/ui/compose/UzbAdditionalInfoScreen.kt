@@ -11,7 +11,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.LiveDataEffect
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.loan.uzb.flow.additionalinfo.R
@@ -36,7 +36,7 @@ fun UzbAdditionalInfoScreen(viewModel: UzbAdditionalInfoViewModel) {
 
     Column(
         modifier = Modifier
-            .backgroundColor(QpayTheme.colors.background)
+            .background(QpayTheme.colors.background)
             .testTag(UzbAdditionalInfoTestTags.UzbAdditionalInfoScreen)
     ) {
         AppBar(

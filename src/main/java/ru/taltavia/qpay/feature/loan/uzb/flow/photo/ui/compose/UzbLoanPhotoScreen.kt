@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.theme.colors.lightColor01
 import ru.taltavia.qpay.design.compose.theme.colors.lightColor06
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.presentation.UzbLoanPhotoState
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.presentation.UzbLoanPhotoViewModel
 import ru.taltavia.qpay.util.design.animation.compose.crossfade
@@ -21,7 +21,7 @@ internal fun UzbLoanPhotoScreen(viewModel: UzbLoanPhotoViewModel) {
     val screenState by viewModel.state.observeAsState()
 
     Box(
-        modifier = Modifier.backgroundColor(lightColor01),
+        modifier = Modifier.background(lightColor01),
         contentAlignment = Alignment.Center,
     ) {
         // The animation runs only when the state class changes, because contentKey is the class
@@ -30,7 +30,7 @@ internal fun UzbLoanPhotoScreen(viewModel: UzbLoanPhotoViewModel) {
             screenState,
             modifier = Modifier
                 .fillMaxSize()
-                .backgroundColor(lightColor06)
+                .background(lightColor06)
                 .testTag(UzbLoanPhotoTestTags.SCREEN),
             contentKey = { it::class.simpleName }
         ) { state ->

@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.presentation.UzbLoanRequestConfirmationState
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.presentation.UzbLoanRequestConfirmationViewModel
@@ -22,7 +22,7 @@ public fun UzbLoanRequestConfirmationScreen(viewModel: UzbLoanRequestConfirmatio
   val state by viewModel.state.observeAsState()
   // Crossfades between screens whenever the observed state changes.
   state.crossfade(
-        modifier = Modifier.backgroundColor(QpayTheme.colors.background).testTag("UzbLoanRequestConfirmationScreen"),
+        modifier = Modifier.background(QpayTheme.colors.background).testTag("UzbLoanRequestConfirmationScreen"),
         label = "UzbLoanRequestConfirmationScreen"
       ) { target ->
     when {

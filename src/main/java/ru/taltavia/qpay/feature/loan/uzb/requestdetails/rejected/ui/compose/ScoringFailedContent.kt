@@ -20,7 +20,7 @@ import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
-import ru.taltavia.qpay.design.compose.uikit.modifier.backgroundColor
+import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.R
 import ru.taltavia.qpay.design.resources.R as DesignR
@@ -35,7 +35,7 @@ fun ScoringFailedContent(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .backgroundColor(QpayTheme.colors.background),
+            .background(QpayTheme.colors.background),
         verticalArrangement = Arrangement.Top,
     ) {
         AppBar(

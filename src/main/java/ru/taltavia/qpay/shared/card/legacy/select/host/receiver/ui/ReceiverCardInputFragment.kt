@@ -12,14 +12,10 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.core.ui.SelectCardResultContract
 import ru.taltavia.qpay.shared.card.legacy.select.R
 import ru.taltavia.qpay.shared.card.legacy.select.host.receiver.presentation.ReceiverCardInputViewModel
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getAmount
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getCountriesBundle
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getReceivingCurrency
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getReceivingMethod
-import ru.taltavia.qpay.shared.card.legacy.select.ui.setAmount
-import ru.taltavia.qpay.shared.card.legacy.select.ui.setCountriesBundle
-import ru.taltavia.qpay.shared.card.legacy.select.ui.setReceivingCurrency
-import ru.taltavia.qpay.shared.card.legacy.select.ui.setReceivingMethod
+import ru.taltavia.qpay.shared.card.legacy.select.ui.amount
+import ru.taltavia.qpay.shared.card.legacy.select.ui.countriesBundle
+import ru.taltavia.qpay.shared.card.legacy.select.ui.receivingCurrency
+import ru.taltavia.qpay.shared.card.legacy.select.ui.receivingMethod
 import ru.taltavia.qpay.shared.card.legacy.select.ui.extension.showCardInputDialog
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
@@ -40,10 +36,10 @@ class ReceiverCardInputFragment : MvvmFragment() {
         ): Fragment {
             return ReceiverCardInputFragment().apply {
                 arguments = argsOf {
-                    setCountriesBundle(countriesBundle)
-                    setAmount(amount)
-                    setReceivingMethod(receivingMethod)
-                    setReceivingCurrency(receivingCurrency)
+                    countriesBundle = countriesBundle
+                    amount = amount
+                    receivingMethod = receivingMethod
+                    receivingCurrency = receivingCurrency
                 }
             }
         }
@@ -60,15 +56,15 @@ class ReceiverCardInputFragment : MvvmFragment() {
      */
     override fun ea() {
         super.ea()
-        val countriesBundle = requireArgs().getCountriesBundle()
+        val countriesBundle = requireArgs().countriesBundle
         // Amount must be present. A missing one throws IllegalArgumentException here, while the
         // other three are passed on as returned.
-        val amount = requireNotNull(requireArgs().getAmount())
+        val amount = requireNotNull(requireArgs().amount)
         showCardInputDialog(
             countriesBundle = countriesBundle,
             amount = amount,
-            receivingMethod = requireArgs().getReceivingMethod(),
-            receivingCurrency = requireArgs().getReceivingCurrency()
+            receivingMethod = requireArgs().receivingMethod,
+            receivingCurrency = requireArgs().receivingCurrency
         )
     }
 

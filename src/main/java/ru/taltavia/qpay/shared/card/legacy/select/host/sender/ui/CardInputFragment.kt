@@ -12,14 +12,10 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.shared.card.core.ui.SelectCardResultContract
 import ru.taltavia.qpay.shared.card.legacy.select.R
 import ru.taltavia.qpay.shared.card.legacy.select.host.sender.presentation.CardViewModel
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getAmount
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getCountriesBundle
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getReceivingCurrency
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getReceivingMethod
-import ru.taltavia.qpay.shared.card.legacy.select.ui.setAmount
-import ru.taltavia.qpay.shared.card.legacy.select.ui.setCountriesBundle
-import ru.taltavia.qpay.shared.card.legacy.select.ui.setReceivingCurrency
-import ru.taltavia.qpay.shared.card.legacy.select.ui.setReceivingMethod
+import ru.taltavia.qpay.shared.card.legacy.select.ui.amount
+import ru.taltavia.qpay.shared.card.legacy.select.ui.countriesBundle
+import ru.taltavia.qpay.shared.card.legacy.select.ui.receivingCurrency
+import ru.taltavia.qpay.shared.card.legacy.select.ui.receivingMethod
 import ru.taltavia.qpay.shared.card.legacy.select.ui.extension.showSenderSelectCardDialog
 import ru.taltavia.qpay.shared.transfer.core.extensions.getTransferId
 import ru.taltavia.qpay.shared.transfer.core.extensions.setTransferId
@@ -34,11 +30,11 @@ class CardInputFragment : MvvmFragment() {
          */
         fun newInstance(request: CardInputRequest): Fragment = CardInputFragment().apply {
             arguments = argsOf {
-                setCountriesBundle(request.countriesBundle)
-                setReceivingMethod(request.receivingMethod)
+                countriesBundle = request.countriesBundle
+                receivingMethod = request.receivingMethod
                 setTransferId(request.transferId)
-                setAmount(request.amount)
-                setReceivingCurrency(request.receivingCurrency)
+                amount = request.amount
+                receivingCurrency = request.receivingCurrency
             }
         }
     }
@@ -54,11 +50,11 @@ class CardInputFragment : MvvmFragment() {
     override fun ea() {
         super.ea()
         showSenderSelectCardDialog(
-            countriesBundle = requireArgs().getCountriesBundle(),
-            receivingMethod = requireArgs().getReceivingMethod(),
+            countriesBundle = requireArgs().countriesBundle,
+            receivingMethod = requireArgs().receivingMethod,
             transferId = requireArgs().getTransferId(),
-            amount = requireArgs().getAmount() ?: throw IllegalArgumentException("Amount can't be null"),
-            receivingCurrency = requireArgs().getReceivingCurrency()
+            amount = requireArgs().amount ?: throw IllegalArgumentException("Amount can't be null"),
+            receivingCurrency = requireArgs().receivingCurrency
         )
     }
 

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardModel
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
-import ru.taltavia.qpay.shared.card.core.ui.extension.getLogoResId
+import ru.taltavia.qpay.shared.card.core.ui.extension.logoResId
 import ru.taltavia.qpay.shared.card.core.ui.extension.setupStartImageCircle
 import ru.taltavia.qpay.shared.card.legacy.select.R
 import ru.taltavia.qpay.shared.card.legacy.select.databinding.SelectCardItemAvailableBinding
@@ -60,7 +60,7 @@ internal class AvailableCardHolder(
         binding.twoLinesCardInfo.apply {
             topText = bankName
             bottomText = formattedPanMask
-            setStartImageResource(paymentSystem.getLogoResId())
+            setStartImageResource(paymentSystem.logoResId)
             isVisible = true
         }
     }
@@ -68,7 +68,7 @@ internal class AvailableCardHolder(
     private fun renderDefault(formattedPanMask: String, paymentSystem: PaymentSystem) {
         binding.twoLinesCardInfo.isVisible = false
         binding.oneLineCardInfo.apply {
-            setStartImageResource(paymentSystem.getLogoResId())
+            setStartImageResource(paymentSystem.logoResId)
             text = formattedPanMask
             isVisible = true
         }

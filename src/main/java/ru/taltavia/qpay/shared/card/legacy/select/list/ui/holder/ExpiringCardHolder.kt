@@ -7,7 +7,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
-import ru.taltavia.qpay.shared.card.core.ui.extension.getLogoResId
+import ru.taltavia.qpay.shared.card.core.ui.extension.logoResId
 import ru.taltavia.qpay.shared.card.core.ui.extension.setupStartImageCircle
 import ru.taltavia.qpay.shared.card.legacy.select.R
 import ru.taltavia.qpay.shared.card.legacy.select.databinding.SelectCardItemExpiringBinding
@@ -105,7 +105,7 @@ internal class ExpiringCardHolder(
         twoLinesCardInfo.apply {
             topText = bankName
             bottomText = maskedCardNumber
-            setImageStartDrawableId(paymentSystem.getLogoResId())
+            setImageStartDrawableId(paymentSystem.logoResId)
             isVisible = true
         }
     }
@@ -118,7 +118,7 @@ internal class ExpiringCardHolder(
         // same reuse reason.
         twoLinesCardInfo.visibility = View.GONE
         oneLineCardInfo.apply {
-            setOneLineImageStartDrawableId(paymentSystem.getLogoResId())
+            setOneLineImageStartDrawableId(paymentSystem.logoResId)
             text = maskedCardNumber
             isVisible = true
         }

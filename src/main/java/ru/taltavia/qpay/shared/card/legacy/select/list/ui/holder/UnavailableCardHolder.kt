@@ -7,7 +7,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.card.core.domain.entity.UnavailabilityCause
 import ru.taltavia.qpay.shared.card.core.presentation.CardLogo
-import ru.taltavia.qpay.shared.card.core.ui.extension.getLogoResId
+import ru.taltavia.qpay.shared.card.core.ui.extension.logoResId
 import ru.taltavia.qpay.shared.card.core.ui.extension.loadDisabledDrawable
 import ru.taltavia.qpay.shared.card.core.ui.extension.setupStartImageCircle
 import ru.taltavia.qpay.shared.card.legacy.select.R
@@ -114,7 +114,7 @@ internal class UnavailableCardHolder(
             bottomText = maskedCardNumber
 
             // Для неактивной карты лого платежной системы становится серым
-            val paymentSystemLogoId = paymentSystem.getLogoResId()
+            val paymentSystemLogoId = paymentSystem.logoResId
             // The grey version is built as a Drawable from root.context. It is then set directly,
             // unlike the resource id used for expiring cards.
             val disabledPaymentSystemLogo = paymentSystemLogoId.loadDisabledDrawable(root.context)
@@ -132,7 +132,7 @@ internal class UnavailableCardHolder(
         twoLinesCardInfo.visibility = View.GONE
         oneLineCardInfo.apply {
             // Для неактивной карты лого платежной системы становится серым
-            val paymentSystemLogoId = paymentSystem.getLogoResId()
+            val paymentSystemLogoId = paymentSystem.logoResId
             val disabledPaymentSystemLogo = paymentSystemLogoId.loadDisabledDrawable(root.context)
             setOneLineImageStartDrawable(disabledPaymentSystemLogo)
 

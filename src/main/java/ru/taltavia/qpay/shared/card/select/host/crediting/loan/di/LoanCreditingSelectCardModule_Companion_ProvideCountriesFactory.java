@@ -44,6 +44,6 @@ public final class LoanCreditingSelectCardModule_Companion_ProvideCountriesFacto
    * returned.
    */
   public static CountriesBundle provideCountries(LoanCreditingSelectCardFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provideCountries(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provideCountriesBundle(fragment));
   }
 }

@@ -44,6 +44,6 @@ public final class LoanCreditingSelectCardModule_Companion_ProvideReceivingCurre
    * Preconditions.checkNotNullFromProvides.
    */
   public static Currency provideReceivingCurrency(LoanCreditingSelectCardFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provideReceivingCurrency(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provideCurrency(fragment));
   }
 }

@@ -22,11 +22,11 @@ object ExistingCardResultContract : FragmentResultContract<SelectedCard.Existing
 
     override val resultKey: String = "EXISTING_CARD_REQUEST_KEY"
 
-    override fun parseResult(bundle: Bundle): SelectedCard.ExistingCard {
+    override fun decode(bundle: Bundle): SelectedCard.ExistingCard {
         return getCardResult(bundle)
     }
 
-    override fun toBundle(result: SelectedCard.ExistingCard): Bundle {
+    override fun encode(result: SelectedCard.ExistingCard): Bundle {
         return argsOf { putCardResult(this, result) }
     }
 }

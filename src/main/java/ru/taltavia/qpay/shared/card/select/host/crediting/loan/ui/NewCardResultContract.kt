@@ -11,14 +11,14 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
 internal object NewCardResultContract : FragmentResultContract<SelectedCard.NewCard> {
   override val resultKey = "NEW_CARD_REQUEST_KEY"
 
-  override fun setResult(result: SelectedCard.NewCard): Bundle = argsOf {
+  override fun encode(result: SelectedCard.NewCard): Bundle = argsOf {
     putCardResult(result)
   }
 
   /**
    * Throws if the bundle has no card under the key or holds another type there.
    */
-  override fun parseResult(bundle: Bundle): SelectedCard.NewCard = bundle.getCard()
+  override fun decode(bundle: Bundle): SelectedCard.NewCard = bundle.getCard()
 
   private fun Bundle.getCard(): SelectedCard.NewCard =
     getSerializable(CARD_RESULT_KEY) as SelectedCard.NewCard

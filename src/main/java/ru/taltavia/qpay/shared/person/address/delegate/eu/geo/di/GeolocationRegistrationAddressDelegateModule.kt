@@ -2,12 +2,15 @@ package ru.taltavia.qpay.shared.person.address.delegate.eu.geo.di
 
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.ClassKey
+import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.shared.country.core.FlagManager
 import ru.taltavia.qpay.shared.location.domain.usecase.IsLocationEnabledUseCase
 import ru.taltavia.qpay.shared.person.address.delegate.eu.geo.presentation.LocationAnalytics
 import ru.taltavia.qpay.shared.person.address.delegate.eu.geo.presentation.RegistrationAddressAnalytics
 import ru.taltavia.qpay.shared.person.address.delegate.eu.geo.presentation.RegistrationAddressRouter
 import ru.taltavia.qpay.shared.person.address.delegate.eu.geo.presentation.RegistrationAddressViewModel
+import ru.taltavia.qpay.shared.person.address.delegate.eu.geo.ui.RegistrationAddressFragment
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.AddressLine2Validator
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.CityLine1Validator
 import ru.taltavia.qpay.shared.validation.domain.validator.aggregate.address.CountryValidator
@@ -24,6 +27,8 @@ interface GeolocationRegistrationAddressDelegateModule {
          * finishes it, and the fragment receives the view model instance passed in here.
          */
         @Provides
+        @IntoMap
+        @ClassKey(RegistrationAddressFragment::class)
         fun createComponentBuilder(
             viewModel: RegistrationAddressViewModel,
             flagManager: FlagManager

@@ -52,6 +52,6 @@ public final class GeolocationRegistrationAddressDelegateModule_Companion_Provid
      */
     public static Injector.Builder<?, ?, ?> provideInjectorBuilder(
             RegistrationAddressViewModel viewModel, FlagManager flagManager) {
-        return Preconditions.checkNotNullFromProvides(GeolocationRegistrationAddressDelegateModule.Companion.provideInjectorBuilder(viewModel, flagManager));
+        return Preconditions.checkNotNullFromProvides(GeolocationRegistrationAddressDelegateModule.Companion.createComponentBuilder(viewModel, flagManager));
     }
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.person.address.delegate.eu.geo.ui
 
+import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.util.design.ktx.hideKeyboard
 import android.os.Bundle
 import android.view.View
@@ -12,7 +13,6 @@ import ru.taltavia.qpay.design.cards.SelectionCard
 import ru.taltavia.qpay.design.uikit.components.input.TextInput
 import unnamed.AddressEvent
 import unnamed.AddressEventKey
-import unnamed.Country2
 import unnamed.EuRegistrationAddressGeoFragmentBinding
 import unnamed.FlagResolver
 import unnamed.FragmentViewBindingHelper
@@ -25,14 +25,14 @@ import unnamed.LazyViewModelProperty
 import unnamed.LocationPermission
 import unnamed.NotificationDialogs
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.PermissionResultKey
+import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionType
 import unnamed.PermissionUtils
 import unnamed.RegistrationAddressUiState
 import unnamed.RegistrationAddressViewModel
 import unnamed.ResourceIds74
 import unnamed.ResourceIds76
-import unnamed.ResultKey2
+import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.ShakeAnimation
 import unnamed.StringResIds13
 import unnamed.StringResources8
@@ -239,7 +239,7 @@ class RegistrationAddressFragment: MvvmFragment() {
         fieldState: InputState,
         enable: Boolean,
         isLocationLoading: Boolean,
-        country: Country2?
+        country: Country?
     ) {
         // Pending hides the card and blocks clicks. Empty shows it but always blocks clicks.
         // Ready, Hidden and both error states allow clicks only while enable (not busy) is true.
@@ -328,7 +328,7 @@ class RegistrationAddressFragment: MvvmFragment() {
         visible: Boolean,
         enableClick: Boolean,
         isLoading: Boolean,
-        country: Country2?
+        country: Country?
     ) = with(card) {
         setVisibilityAndEnabled(card, visible, enableClick)
 
@@ -534,8 +534,8 @@ class RegistrationAddressFragment: MvvmFragment() {
     }
 
     private fun subscribeToEvents() {
-        setResultListener(PermissionResultKey, ::handleEvent)
-        setResultListener(ResultKey2, ::handleStep)
+        setResultListener(ExplainPermissionResultContract, ::handleEvent)
+        setResultListener(IntResultContract, ::handleStep)
     }
 
     /**

@@ -54,6 +54,6 @@ public final class RegistrationAddressSelectionDelegateModule_Companion_ProvideF
   // Static path for callers that already hold both instances; it skips the providers.
   public static Injector.Builder<?, ?, ?> provideInjectorBuilder(
       RegistrationAddressViewModel viewModel, FlagManager flagManager) {
-    return Preconditions.checkNotNullFromProvides(RegistrationAddressSelectionDelegateModule.Companion.provide(viewModel, flagManager));
+    return Preconditions.checkNotNullFromProvides(RegistrationAddressSelectionDelegateModule.Companion.createBuilder(viewModel, flagManager));
   }
 }

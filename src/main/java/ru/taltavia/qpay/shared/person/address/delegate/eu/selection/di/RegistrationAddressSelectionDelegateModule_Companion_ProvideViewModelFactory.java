@@ -75,6 +75,6 @@ public final class RegistrationAddressSelectionDelegateModule_Companion_ProvideV
       CountryValidator countryValidator, CityLine1Validator cityLine1Validator,
       AddressLine2Validator addressLine2Validator, PostalCodeValidator postalCodeValidator,
       RegistrationAddressRouter router) {
-    return Preconditions.checkNotNullFromProvides(RegistrationAddressSelectionDelegateModule.Companion.provideViewModel(countryValidator, cityLine1Validator, addressLine2Validator, postalCodeValidator, router));
+    return Preconditions.checkNotNullFromProvides(RegistrationAddressSelectionDelegateModule.Companion.createViewModel(countryValidator, cityLine1Validator, addressLine2Validator, postalCodeValidator, router));
   }
 }

@@ -3,7 +3,6 @@ package ru.taltavia.qpay.shared.phone.select.ui.compose.format.element
 import ru.taltavia.qpay.util.format.string.formatter.api.FormatterScope
 import ru.taltavia.qpay.util.format.string.formatter.api.rule.editing.EditingRule
 import ru.taltavia.qpay.util.format.string.rule.unavailableindexes.addIndexChar
-import androidx.compose.ui.graphics.vector.index
 
 fun FormatterScope.applyPlusDecoration() {
     apply(

@@ -7,7 +7,6 @@ import ru.taltavia.qpay.util.format.string.formatter.createFormatter
 import ru.taltavia.qpay.util.format.string.formatter.api.FormatterScope
 import ru.taltavia.qpay.util.format.string.formatter.api.rule.editing.EditingRule
 import ru.taltavia.qpay.util.format.string.formatter.api.rule.indexes.UnavailableIndexesRule
-import androidx.compose.ui.graphics.vector.index
 
 // Removes a repeated prefix (as is or digits only) that follows the cursor
 private fun EditingRule.Context.deletePrefixDigits(prefix: String) {

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.util.format.string.formatter.api.rule.editing
 
-interface EditingRule {
+fun interface EditingRule {
 
     interface Context {
         val isFormatting: Boolean

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.util.format.string.formatter.api.rule.indexes
 
-interface UnavailableIndexesRule {
+fun interface UnavailableIndexesRule {
 
     interface Context {
         val text: String

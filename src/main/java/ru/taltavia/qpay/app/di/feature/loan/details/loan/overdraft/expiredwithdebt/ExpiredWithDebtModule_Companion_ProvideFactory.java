@@ -42,6 +42,6 @@ public final class ExpiredWithDebtModule_Companion_ProvideFactory implements Fac
    * Static so a caller already holding deps can skip the Provider, and get() runs this same path.
    */
   public static Injector.Builder<?, ?, ?> provide(ExpiredWithDebtComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(ExpiredWithDebtModule.companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(ExpiredWithDebtModule.Companion.provideBuilder(deps));
   }
 }

@@ -42,6 +42,6 @@ public final class OverdueDebtModule_Companion_ProvideFactory implements Factory
    * identical call.
    */
   public static Injector.Builder<?, ?, ?> provide(OverdueDebtComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(OverdueDebtModule.companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(OverdueDebtModule.Companion.provideBuilder(deps));
   }
 }

@@ -45,6 +45,6 @@ public final class PaymentProcessingModule_Companion_ProvideFactory implements F
    * them in a Provider.
    */
   public static Injector.Builder<?, ?, ?> provide(PaymentProcessingComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(PaymentProcessingModule.companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(PaymentProcessingModule.Companion.provideBuilder(deps));
   }
 }

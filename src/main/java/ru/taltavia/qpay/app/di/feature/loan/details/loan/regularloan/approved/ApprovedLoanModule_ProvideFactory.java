@@ -40,6 +40,6 @@ public final class ApprovedLoanModule_ProvideFactory implements Factory<Injector
    * Static so callers holding deps can bypass the Provider; get() uses it as well.
    */
   public static Injector.Builder<?, ?, ?> provide(ApprovedLoanComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(ApprovedLoanModule.instance.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(ApprovedLoanModule.INSTANCE.provideBuilder(deps));
   }
 }

@@ -36,6 +36,6 @@ public final class OverdueModule_Companion_ProvideFactory implements Factory<Inj
   public static Injector.Builder<?, ?, ?> provideBuilder(OverdueComponent.Deps deps) {
     // Delegates through the module's companion field. A null return throws NullPointerException
     // here instead of reaching the caller.
-    return Preconditions.checkNotNullFromProvides(OverdueModule.companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(OverdueModule.Companion.provideOverdueBuilder(deps));
   }
 }

@@ -38,6 +38,6 @@ public final class RepaymentReceivedModule_Companion_ProvideFactory implements F
   public static Injector.Builder<?, ?, ?> provideBuilder(RepaymentReceivedComponent.Deps deps) {
     // Calls the module's companion. A null builder throws NullPointerException at this point
     // rather than passing on to whoever asked for it.
-    return Preconditions.checkNotNullFromProvides(RepaymentReceivedModule.companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(RepaymentReceivedModule.Companion.provideRepaymentReceivedBuilder(deps));
   }
 }

@@ -35,6 +35,6 @@ public final class RepaidModule_Companion_ProvideFactory implements Factory<Inje
   public static Injector.Builder<?, ?, ?> provideBuilder(RepaidComponent.Deps deps) {
     // Goes through the module's companion. If it returns null, NullPointerException is thrown here
     // instead of later.
-    return Preconditions.checkNotNullFromProvides(RepaidModule.companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(RepaidModule.Companion.provideRepaidBuilder(deps));
   }
 }

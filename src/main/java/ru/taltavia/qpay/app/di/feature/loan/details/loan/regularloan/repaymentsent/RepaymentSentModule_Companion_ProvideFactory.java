@@ -38,6 +38,6 @@ public final class RepaymentSentModule_Companion_ProvideFactory implements Facto
   public static Injector.Builder<?, ?, ?> provideBuilder(RepaymentSentComponent.Deps deps) {
     // Delegates through the companion field. A null builder throws NullPointerException here, so
     // the caller never sees null.
-    return Preconditions.checkNotNullFromProvides(RepaymentSentModule.companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(RepaymentSentModule.Companion.provideRepaymentSentBuilder(deps));
   }
 }

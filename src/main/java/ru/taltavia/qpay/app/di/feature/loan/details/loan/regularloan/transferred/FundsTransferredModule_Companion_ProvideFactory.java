@@ -38,6 +38,6 @@ public final class FundsTransferredModule_Companion_ProvideFactory implements Fa
   public static Injector.Builder<?, ?, ?> provideBuilder(FundsTransferredComponent.Deps deps) {
     // Calls the module's companion. A null return throws NullPointerException here rather than
     // surfacing as a failure further along.
-    return Preconditions.checkNotNullFromProvides(FundsTransferredModule.companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(FundsTransferredModule.Companion.provideFundsTransferredBuilder(deps));
   }
 }

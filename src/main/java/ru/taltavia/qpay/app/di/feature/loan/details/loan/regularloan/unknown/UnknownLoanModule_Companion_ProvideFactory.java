@@ -36,6 +36,6 @@ public final class UnknownLoanModule_Companion_ProvideFactory implements Factory
   public static Injector.Builder<?, ?, ?> provideBuilder(UnknownLoanComponent.Deps deps) {
     // Delegates through the companion field. If the module returns null, NullPointerException is
     // thrown here, not passed on.
-    return Preconditions.checkNotNullFromProvides(UnknownLoanModule.companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(UnknownLoanModule.Companion.provideUnknownLoanBuilder(deps));
   }
 }

@@ -38,6 +38,6 @@ public final class ApprovedRequestModule_ProvideFactory implements Factory<Injec
 
   public static Injector.Builder<?, ?, ?> provideBuilder(ApprovedRequestComponent.Deps deps) {
     // Usable without a factory instance when Deps are already available.
-    return Preconditions.checkNotNullFromProvides(ApprovedRequestModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(ApprovedRequestModule.INSTANCE.provideApprovedRequestBuilder(deps));
   }
 }

@@ -39,6 +39,6 @@ public final class CanceledRequestModule_ProvideFactory implements Factory<Injec
 
   public static Injector.Builder<?, ?, ?> provideBuilder(CanceledRequestComponent.Deps deps) {
     // Static path for callers holding Deps directly.
-    return Preconditions.checkNotNullFromProvides(CanceledRequestModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(CanceledRequestModule.INSTANCE.provideCanceledRequestBuilder(deps));
   }
 }

@@ -39,6 +39,6 @@ public final class ExpiredRequestModule_ProvideFactory implements Factory<Inject
 
   public static Injector.Builder<?, ?, ?> provideBuilder(ExpiredRequestComponent.Deps deps) {
     // Static so Deps can be supplied without a factory instance.
-    return Preconditions.checkNotNullFromProvides(ExpiredRequestModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(ExpiredRequestModule.INSTANCE.provideExpiredRequestBuilder(deps));
   }
 }

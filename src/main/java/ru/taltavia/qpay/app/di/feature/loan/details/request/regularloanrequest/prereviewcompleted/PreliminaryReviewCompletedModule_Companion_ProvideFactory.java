@@ -42,6 +42,6 @@ public final class PreliminaryReviewCompletedModule_Companion_ProvideFactory imp
    */
   public static Injector.Builder<?, ?, ?> provideInstance(
       PreliminaryReviewCompletedComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(PreliminaryReviewCompletedModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(PreliminaryReviewCompletedModule.Companion.builder(deps));
   }
 }

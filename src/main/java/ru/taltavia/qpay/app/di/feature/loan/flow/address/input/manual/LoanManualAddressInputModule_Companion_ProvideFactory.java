@@ -36,7 +36,7 @@ public final class LoanManualAddressInputModule_Companion_ProvideFactory impleme
    * and never reaches the caller.
    */
   public static Injector.Builder provideBuilder(ManualAddressInputComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanManualAddressInputModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanManualAddressInputModule.Companion.getBuilder(deps));
   }
 
   /**

@@ -36,7 +36,7 @@ public final class LoanRemoteAddressInputModule_Companion_ProvideFactory impleme
    * NullPointerException, so a null builder is never returned.
    */
   public static Injector.Builder provideBuilder(RemoteAddressInputComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanRemoteAddressInputModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanRemoteAddressInputModule.Companion.getBuilder(deps));
   }
 
   /**

@@ -40,6 +40,6 @@ public final class ReceiverCardInputModule_Companion_ProvideFactory implements F
    * NullPointerException instead of being handed to the caller.
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(ReceiverCardInputComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(ReceiverCardInputModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(ReceiverCardInputModule.Companion.createReceiverCardInputBuilder(deps));
   }
 }

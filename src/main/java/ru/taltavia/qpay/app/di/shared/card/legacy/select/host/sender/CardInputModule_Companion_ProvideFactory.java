@@ -39,6 +39,6 @@ public final class CardInputModule_Companion_ProvideFactory implements Factory<I
    * throws NullPointerException.
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(CardInputComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(CardInputModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(CardInputModule.Companion.createCardInputBuilder(deps));
   }
 }

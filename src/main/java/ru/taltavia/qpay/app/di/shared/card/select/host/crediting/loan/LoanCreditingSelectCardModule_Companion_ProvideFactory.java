@@ -40,6 +40,6 @@ public final class LoanCreditingSelectCardModule_Companion_ProvideFactory implem
 
   public static Injector.Builder<?, ?, ?> provideBuilder(LoanCreditingSelectCardComponent.Deps deps) {
     // The builder returned by provide passes through Preconditions.checkNotNullFromProvides before it is returned here.
-    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provideBuilder(deps));
   }
 }

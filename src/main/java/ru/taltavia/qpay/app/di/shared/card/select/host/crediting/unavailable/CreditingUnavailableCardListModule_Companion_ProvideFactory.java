@@ -40,6 +40,6 @@ public final class CreditingUnavailableCardListModule_Companion_ProvideFactory i
 
   public static Injector.Builder<?, ?, ?> provideBuilder(
       CreditingUnavailableCardListComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(CreditingUnavailableCardListModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(CreditingUnavailableCardListModule.Companion.provideBuilder(deps));
   }
 }

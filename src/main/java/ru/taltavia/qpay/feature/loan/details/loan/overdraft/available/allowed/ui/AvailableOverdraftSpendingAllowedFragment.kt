@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.allowed.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -8,7 +9,7 @@ import java.util.Date
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -24,7 +25,6 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotificationDialog
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.format.date.DateFormatter
@@ -166,7 +166,7 @@ internal class AvailableOverdraftSpendingAllowedFragment : MvvmFragment() {
 
 	private fun initDialogResultListener() {
 		// The result value is ignored, so any result of this contract goes back.
-		setResultListener(IntResultContract) {
+		listenForResult(IntResultContract) {
 			viewModel.onBackClick()
 		}
 	}
@@ -197,7 +197,7 @@ internal class AvailableOverdraftSpendingAllowedFragment : MvvmFragment() {
 	private fun showErrorDialog() {
 		val message = getString(ErrorCoreR.string.error_message)
 		// Confirm and cancel send the same result, so either way of closing the dialog goes back.
-		showNotificationDialog(message, positiveResult = 676, cancelResult = 676)
+		showInfoDialog(message, positiveRequestCode = 676, cancelRequestCode = 676)
 	}
 
 	companion object {

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -200,7 +200,7 @@ class AvailableOverdraftSpendingForbiddenFragment() : MvvmFragment() {
     private fun initDialogResultListener() {
         // Request codes other than the two below are ignored. The codes must stay distinct, or
         // help would be reported as close.
-        setResultListener(IntResultContract) { requestCode ->
+        listenForResult(IntResultContract) { requestCode ->
             when (requestCode) {
                 CLOSE_REQUEST_CODE -> viewModel.onCloseClick()
                 HELP_REQUEST_CODE -> viewModel.onHelpClick()

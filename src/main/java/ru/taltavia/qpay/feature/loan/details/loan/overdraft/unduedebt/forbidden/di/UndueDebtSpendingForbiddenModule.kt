@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.details.loan.overdraft.unduedebt.forbidden
 
 import dagger.Module
 import dagger.Provides
-import ru.taltavia.qpay.component.ui.extensions.fragmentArguments
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.unduedebt.forbidden.ui.UndueDebtSpendingForbiddenFragment
 import ru.taltavia.qpay.feature.loan.details.loan.overdraft.unduedebt.forbidden.ui.walletOverdraft
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
@@ -14,7 +14,7 @@ interface UndueDebtSpendingForbiddenModule {
         fun provideWalletOverdraft(fragment: UndueDebtSpendingForbiddenFragment): WalletOverdraft {
             // Supplies the view model's WalletOverdraft from the arguments set by newInstance. A
             // fragment created without those arguments cannot provide it.
-            return fragment.fragmentArguments().walletOverdraft
+            return fragment.requireArgs().walletOverdraft
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.Date
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -190,7 +190,7 @@ class UsedSpendingAllowedFragment : MvvmFragment() {
 
     private fun initDialogResultListener() {
         // Any int result from the dialog leads to onBack; the value itself is ignored.
-        setResultListener(IntResultContract) {
+        listenForResult(IntResultContract) {
             viewModel.onBack()
         }
     }

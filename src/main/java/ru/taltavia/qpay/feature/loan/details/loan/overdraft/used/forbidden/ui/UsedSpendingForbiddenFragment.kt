@@ -1,12 +1,13 @@
 package ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.forbidden.ui
 
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -22,7 +23,6 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showNotificationDialog
 import ru.taltavia.qpay.util.design.animation.animateFadeIn
 import ru.taltavia.qpay.util.design.animation.animateFadeOut
 import ru.taltavia.qpay.util.design.ktx.toFormattedText
@@ -86,7 +86,7 @@ class UsedSpendingForbiddenFragment : MvvmFragment() {
      * dialog sends 1 for both its button and its cancel, so either way of closing it ends here.
      */
     private fun initDialogResultListener() {
-        setResultListener(IntResultContract) {
+        listenForResult(IntResultContract) {
             viewModel.onTermsClick()
         }
     }
@@ -194,11 +194,7 @@ class UsedSpendingForbiddenFragment : MvvmFragment() {
     }
 
     private fun showErrorDialog() {
-        showNotificationDialog(
-            getString(ru.taltavia.qpay.shared.error.core.R.string.error_default_message),
-            buttonResult = 1,
-            cancelResult = 1
-        )
+        showInfoDialog(getString(ru.taltavia.qpay.shared.error.core.R.string.error_default_message), positiveRequestCode = 1, cancelRequestCode = 1)
     }
 
     /**

@@ -40,6 +40,6 @@ public final class OverdraftOfferReceivedModule_Companion_ProvideWalletOverdraft
       OverdraftOfferReceivedFragment fragment) {
     // The module's result passes through Preconditions.checkNotNullFromProvides before it is returned. This binding has
     // no caching, so each get() calls the module method again.
-    return Preconditions.checkNotNullFromProvides(OverdraftOfferReceivedModule.Companion.provideWalletOverdraftRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(OverdraftOfferReceivedModule.Companion.provideOverdraftRequest(fragment));
   }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -182,7 +182,7 @@ class OverdraftOfferReceivedFragment : MvvmFragment() {
     private fun initDialogResultListener() {
         // Request IDs must match the companion constants passed to the dialogs. Any other ID is
         // ignored.
-        setResultListener(IntResultContract) { requestId ->
+        listenForResult(IntResultContract) { requestId ->
             when (requestId) {
                 LOAD_CONTENT -> viewModel.loadContent()
                 LOAD_ERROR_DISMISSED -> viewModel.onLoadErrorDismissed()

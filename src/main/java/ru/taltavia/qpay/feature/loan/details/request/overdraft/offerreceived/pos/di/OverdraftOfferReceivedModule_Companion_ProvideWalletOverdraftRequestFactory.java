@@ -39,6 +39,6 @@ public final class OverdraftOfferReceivedModule_Companion_ProvideWalletOverdraft
    */
   public static WalletOverdraftRequest provideWalletOverdraftRequest(
       OverdraftOfferReceivedFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(OverdraftOfferReceivedModule.Companion.provideWalletOverdraftRequest(fragment));
+    return Preconditions.checkNotNullFromProvides(OverdraftOfferReceivedModule.Companion.provideOverdraftRequest(fragment));
   }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -115,7 +115,7 @@ class OfferReceivedPosFragment : MvvmFragment() {
 
     // Result codes match the ones passed to the error dialog in showError
     private fun initDialogResultListener() {
-        setResultListener(IntResultContract) { resultId ->
+        listenForResult(IntResultContract) { resultId ->
             when (resultId) {
                 201 -> viewModel.loadContent()
                 202 -> viewModel.close()

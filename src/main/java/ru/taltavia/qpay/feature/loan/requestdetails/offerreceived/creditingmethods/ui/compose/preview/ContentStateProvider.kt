@@ -105,7 +105,7 @@ class ContentStateProvider : PreviewParameterProvider<OfferReceivedCreditingMeth
 
         // The wallet method is shown as a card input form built from cardDataState.
         private val walletState =
-            CreditingMethodState.WalletCreditingMethodState(input = CardState.Input(cardDataState))
+            CreditingMethodState.WalletCreditingMethodState(cardState = CardState.Input(cardDataState))
 
         // The allowed range is 2 to 42323 RUB, and the payment term is one day. The agreement
         // starts accepted so the preview shows the filled-in screen.

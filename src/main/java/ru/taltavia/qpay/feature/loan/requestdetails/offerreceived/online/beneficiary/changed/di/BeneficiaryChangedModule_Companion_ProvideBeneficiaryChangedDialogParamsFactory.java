@@ -43,6 +43,6 @@ public final class BeneficiaryChangedModule_Companion_ProvideBeneficiaryChangedD
    */
   public static BeneficiaryChangedParams provideBeneficiaryChangedDialogParams(
       BeneficiaryChangedDialog dialog) {
-    return Preconditions.checkNotNullFromProvides(BeneficiaryChangedModule.companion.provideBeneficiaryChangedDialogParams(dialog));
+    return Preconditions.checkNotNullFromProvides(BeneficiaryChangedModule.Companion.provideParams(dialog));
   }
 }

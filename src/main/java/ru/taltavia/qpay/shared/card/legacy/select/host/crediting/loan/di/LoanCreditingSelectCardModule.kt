@@ -6,9 +6,9 @@ import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.card.legacy.select.host.crediting.loan.ui.LoanCreditingSelectCardFragment
 import ru.taltavia.qpay.shared.card.legacy.select.host.crediting.loan.ui.getProductName
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getAmount
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getCountriesBundle
-import ru.taltavia.qpay.shared.card.legacy.select.ui.getReceivingCurrency
+import ru.taltavia.qpay.shared.card.legacy.select.ui.amount
+import ru.taltavia.qpay.shared.card.legacy.select.ui.countriesBundle
+import ru.taltavia.qpay.shared.card.legacy.select.ui.receivingCurrency
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
@@ -30,12 +30,12 @@ interface LoanCreditingSelectCardModule {
         @Provides
         fun provideAmount(
             fragment: LoanCreditingSelectCardFragment
-        ): Amount = fragment.requireArgs().getAmount() ?: Amount.ZERO
+        ): Amount = fragment.requireArgs().amount ?: Amount.ZERO
 
         @Provides
         fun provideCountriesBundle(
             fragment: LoanCreditingSelectCardFragment
-        ): CountriesBundle = fragment.requireArgs().getCountriesBundle()
+        ): CountriesBundle = fragment.requireArgs().countriesBundle
 
         @Provides
         fun provideProductName(
@@ -45,7 +45,7 @@ interface LoanCreditingSelectCardModule {
         @Provides
         fun provideCurrency(
             fragment: LoanCreditingSelectCardFragment
-        ): Currency = fragment.requireArgs().getReceivingCurrency()
+        ): Currency = fragment.requireArgs().receivingCurrency
 
         /**
          * This binds a bare String, so any other unqualified String binding in the same graph

@@ -46,6 +46,6 @@ public final class LoanCreditingSelectCardModule_Companion_ProvideCountriesFacto
   // Static form that get() delegates to; a caller with a fragment in hand can use it without a
   // provider. The result always passes through Preconditions.checkNotNullFromProvides.
   public static CountriesBundle provideCountries(LoanCreditingSelectCardFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provideCountries(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provideCountriesBundle(fragment));
   }
 }

@@ -46,6 +46,6 @@ public final class LoanCreditingSelectCardModule_Companion_ProvideReceivingCurre
   // get() delegates here, and callers holding a fragment can call it directly. The module result
   // always goes through Preconditions.checkNotNullFromProvides.
   public static Currency provideReceivingCurrency(LoanCreditingSelectCardFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provideReceivingCurrency(fragment));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provideCurrency(fragment));
   }
 }

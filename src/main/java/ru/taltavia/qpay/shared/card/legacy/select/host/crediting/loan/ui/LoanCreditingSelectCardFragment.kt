@@ -8,7 +8,7 @@ import ru.taltavia.qpay.component.ui.extensions.guardFragmentWindow
 import ru.taltavia.qpay.component.ui.extensions.listenForHostResult
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import ru.taltavia.qpay.component.ui.extensions.sendFragmentResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
@@ -104,7 +104,7 @@ class LoanCreditingSelectCardFragment : MvvmFragment() {
         listenForHostResult(NewCardResultContract) {
             // The result is sent before navigating back, the same order used for existing cards
             // below.
-            sendFragmentResult(SelectCardResultContract, it)
+            sendHostResult(SelectCardResultContract, it)
             viewModel.goBack()
         }
         // The child dialog's selection goes to the view model; an existing card comes back through
@@ -119,7 +119,7 @@ class LoanCreditingSelectCardFragment : MvvmFragment() {
         // nothing and stays on screen.
         card.observe(viewLifecycleOwner) { selectedCard ->
             if (selectedCard != null) {
-                sendFragmentResult(ExistingCardResultContract, selectedCard)
+                sendHostResult(ExistingCardResultContract, selectedCard)
                 viewModel.goBack()
             }
         }

@@ -43,6 +43,6 @@ public final class AvailableOverdraftSpendingAllowedModule_Companion_ProvideFact
   // Can be used directly with a deps object already at hand; it still throws NullPointerException
   // if AvailableOverdraftSpendingAllowedModule.Companion.provide returns null.
   public static Injector.Builder<?, ?, ?> provideBuilder(AvailableOverdraftSpendingAllowedComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(AvailableOverdraftSpendingAllowedModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(AvailableOverdraftSpendingAllowedModule.Companion.provideAvailableOverdraftSpendingAllowedBuilder(deps));
   }
 }

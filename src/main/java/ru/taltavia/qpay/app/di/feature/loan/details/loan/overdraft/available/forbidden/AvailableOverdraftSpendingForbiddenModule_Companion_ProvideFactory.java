@@ -43,6 +43,6 @@ public final class AvailableOverdraftSpendingForbiddenModule_Companion_ProvideFa
   // Can be used directly with a deps object already at hand; it still throws NullPointerException
   // if AvailableOverdraftSpendingForbiddenModule.Companion.provide returns null.
   public static Injector.Builder<?, ?, ?> provideBuilder(AvailableOverdraftSpendingForbiddenComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(AvailableOverdraftSpendingForbiddenModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(AvailableOverdraftSpendingForbiddenModule.Companion.provideAvailableOverdraftSpendingForbiddenBuilder(deps));
   }
 }

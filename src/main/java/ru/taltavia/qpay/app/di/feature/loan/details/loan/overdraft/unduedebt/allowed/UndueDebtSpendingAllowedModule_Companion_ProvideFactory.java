@@ -43,6 +43,6 @@ public final class UndueDebtSpendingAllowedModule_Companion_ProvideFactory imple
    * keeping both paths equal.
    */
   public static Injector.Builder<?, ?, ?> provide(UndueDebtSpendingAllowedComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(UndueDebtSpendingAllowedModule.companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(UndueDebtSpendingAllowedModule.Companion.provideBuilder(deps));
   }
 }

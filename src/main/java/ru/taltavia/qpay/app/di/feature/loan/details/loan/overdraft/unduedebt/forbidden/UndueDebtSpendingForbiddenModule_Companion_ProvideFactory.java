@@ -44,6 +44,6 @@ public final class UndueDebtSpendingForbiddenModule_Companion_ProvideFactory imp
    * Static path shared with get(), letting a caller with deps skip the Provider.
    */
   public static Injector.Builder<?, ?, ?> provide(UndueDebtSpendingForbiddenComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(UndueDebtSpendingForbiddenModule.companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(UndueDebtSpendingForbiddenModule.Companion.provideBuilder(deps));
   }
 }

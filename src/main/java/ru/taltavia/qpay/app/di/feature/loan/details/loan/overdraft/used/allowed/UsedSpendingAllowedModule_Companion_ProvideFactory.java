@@ -42,6 +42,6 @@ public final class UsedSpendingAllowedModule_Companion_ProvideFactory implements
    * Static so callers holding deps can skip the Provider; get() delegates here too.
    */
   public static Injector.Builder<?, ?, ?> provide(UsedSpendingAllowedComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(UsedSpendingAllowedModule.companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(UsedSpendingAllowedModule.Companion.provideBuilder(deps));
   }
 }

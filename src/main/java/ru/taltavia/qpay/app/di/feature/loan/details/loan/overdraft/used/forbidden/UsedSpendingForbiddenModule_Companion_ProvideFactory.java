@@ -43,6 +43,6 @@ public final class UsedSpendingForbiddenModule_Companion_ProvideFactory implemen
    * identical code.
    */
   public static Injector.Builder<?, ?, ?> provide(UsedSpendingForbiddenComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(UsedSpendingForbiddenModule.companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(UsedSpendingForbiddenModule.Companion.provideBuilder(deps));
   }
 }

@@ -40,6 +40,6 @@ public final class LoanOverdraftOfferReceivedModule_Companion_ProvideFactory imp
 
   public static Injector.Builder<?, ?, ?> provideBuilder(OverdraftOfferReceivedComponent.Deps deps) {
     // Static entry that skips the provider when Deps are already at hand.
-    return Preconditions.checkNotNullFromProvides(LoanOverdraftOfferReceivedModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanOverdraftOfferReceivedModule.Companion.provideOverdraftOfferReceivedOnlineBuilder(deps));
   }
 }

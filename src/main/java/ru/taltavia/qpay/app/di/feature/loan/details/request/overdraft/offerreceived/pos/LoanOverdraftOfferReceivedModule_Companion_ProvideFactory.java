@@ -41,6 +41,6 @@ public final class LoanOverdraftOfferReceivedModule_Companion_ProvideFactory imp
 
   public static Injector.Builder<?, ?, ?> provideBuilder(OverdraftOfferReceivedComponent.Deps deps) {
     // Static so Deps can be passed directly, without building this factory.
-    return Preconditions.checkNotNullFromProvides(LoanOverdraftOfferReceivedModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(LoanOverdraftOfferReceivedModule.Companion.provideOverdraftOfferReceivedPosBuilder(deps));
   }
 }

@@ -41,6 +41,6 @@ public final class OfferReceivedCreditTransferModule_ProvideFactory implements F
 
   public static Injector.Builder<?, ?, ?> provideBuilder(OfferReceivedCreditTransferComponent.Deps deps) {
     // Static entry for callers that already hold Deps.
-    return Preconditions.checkNotNullFromProvides(OfferReceivedCreditTransferModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(OfferReceivedCreditTransferModule.INSTANCE.provideOfferReceivedCreditTransferBuilder(deps));
   }
 }

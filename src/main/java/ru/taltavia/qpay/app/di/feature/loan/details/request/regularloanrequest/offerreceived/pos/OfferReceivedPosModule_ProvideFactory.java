@@ -40,6 +40,6 @@ public final class OfferReceivedPosModule_ProvideFactory implements Factory<Inje
 
   public static Injector.Builder<?, ?, ?> provideBuilder(OfferReceivedPosComponent.Deps deps) {
     // Static so Deps can be passed in directly, without a factory.
-    return Preconditions.checkNotNullFromProvides(OfferReceivedPosModule.Companion.provide(deps));
+    return Preconditions.checkNotNullFromProvides(OfferReceivedPosModule.INSTANCE.provideOfferReceivedPosBuilder(deps));
   }
 }

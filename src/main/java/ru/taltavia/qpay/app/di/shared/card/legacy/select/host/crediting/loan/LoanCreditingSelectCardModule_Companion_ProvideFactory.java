@@ -41,6 +41,6 @@ public final class LoanCreditingSelectCardModule_Companion_ProvideFactory implem
    * reaches the injection graph.
    */
   public static Injector.Builder<?, ?, ?> provideBuilder(LoanCreditingSelectCardComponent.Deps deps) {
-    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.provideBuilder(deps));
+    return Preconditions.checkNotNullFromProvides(LoanCreditingSelectCardModule.Companion.createLoanCreditingSelectCardBuilder(deps));
   }
 }

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfe
 
 import dagger.Module
 import dagger.Provides
-import ru.taltavia.qpay.component.ui.extensions.fragmentArguments
+import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.offer.info.ui.OfferInfoDialogFragment
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.offer.info.ui.getLoanAnnouncement
 import ru.taltavia.qpay.shared.loan.core.domain.entity.LoanAnnouncement

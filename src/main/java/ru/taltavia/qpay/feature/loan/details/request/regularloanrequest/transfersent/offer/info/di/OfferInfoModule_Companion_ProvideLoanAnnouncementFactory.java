@@ -41,6 +41,6 @@ public final class OfferInfoModule_Companion_ProvideLoanAnnouncementFactory impl
   }
 
   public static LoanAnnouncement provideLoanAnnouncement(OfferInfoDialogFragment fragment) {
-    return Preconditions.checkNotNullFromProvides(OfferInfoModule.companion.provideLoanAnnouncement(fragment));
+    return Preconditions.checkNotNullFromProvides(OfferInfoModule.Companion.provideLoanAnnouncement(fragment));
   }
 }

@@ -1,13 +1,12 @@
 package ru.taltavia.qpay.feature.loan.flow.address.input.remote.ui.compose.formatter
 
 import ru.taltavia.qpay.util.format.string.formatter.Formatter
-import ru.taltavia.qpay.util.format.string.formatter.formatter
+import ru.taltavia.qpay.util.format.string.formatter.createFormatter
 import ru.taltavia.qpay.util.format.string.formatter.api.FormatterScope
 import ru.taltavia.qpay.util.format.string.formatter.api.rule.editing.EditingRule
 import ru.taltavia.qpay.util.format.string.rule.editing.skip
 import ru.taltavia.qpay.util.format.string.rule.unavailableindexes.skipIndexes
 import androidx.compose.animation.core.isFinished
-import androidx.compose.ui.graphics.vector.index
 
 /**
  * Matches one character outside letters, digits, space and the listed address punctuation.
@@ -29,7 +28,7 @@ private fun FormatterScope.addressFormat() {
     addRule(createEditingRule(), skip(token = 1), skipIndexes(segmentLength = 1), false)
 }
 
-fun addressFormatter(): Formatter = formatter {
+fun addressFormatter(): Formatter = createFormatter {
     while (!isFinished) {
         addressFormat()
     }

@@ -1,7 +1,6 @@
 package ru.taltavia.qpay.feature.transfer.account.receiver.requisites.ui.compose.format.rule
 
 import ru.taltavia.qpay.util.format.string.formatter.api.rule.editing.EditingRule
-import androidx.compose.ui.graphics.vector.index
 
 /**
  * @return правило для разметки, которое приводит вводимые пользователем символы

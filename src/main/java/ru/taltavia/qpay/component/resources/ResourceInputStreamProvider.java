@@ -1,0 +1,7 @@
+package ru.taltavia.qpay.component.resources;
+
+import java.io.InputStream;
+
+public interface ResourceInputStreamProvider {
+    InputStream get(int resId);
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.io.InputStream;
-
-public interface AssetStreamProvider {
-    InputStream get(int resId);
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Abstract class with no members, so it cannot be instantiated directly.
- */
-public abstract class Placeholder {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Empty abstract base class with no members.
- */
-public abstract class PlaceholderBase {}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class RequisitesRepository2Factory implements kfb {
+
+    public RequisitesRepository2Factory() {
+    }
+
+    /**
+     * The holder class creates one shared factory on first access, and every caller gets that same
+     * instance.
+     */
+    public static RequisitesRepository2Factory getInstance() {
+        return SingletonHolder.instance;
+    }
+
+    public static RequisitesRepository2 newInstance() {
+        return new RequisitesRepository2();
+    }
+
+    @Override
+    public RequisitesRepository2 get() {
+        // The factory is shared, but each call returns a new repository.
+        return newInstance();
+    }
+
+    public abstract static class SingletonHolder {
+        public static final RequisitesRepository2Factory instance = new RequisitesRepository2Factory();
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Holds a single string. As a data class, equality compares that string.
- */
-data class TextResource(val value: String)
