@@ -6,7 +6,7 @@ public abstract class AccrualRepaymentSentInjector {
     /**
      * Field injection; it must run before the fragment reads dateFormatter.
      */
-    public static void injectDependency(AccrualRepaymentSentFragment fragment, DateFormatter4 dateFormatter) {
+    public static void injectDependency(AccrualRepaymentSentFragment fragment, DateFormatThreadLocal dateFormatter) {
         fragment.dateFormatter = dateFormatter;
     }
 }

@@ -24,7 +24,7 @@ class AddressPickerViewModel(
     private val errorMapper: ErrorMapper2,
     private val connectivity: Action,
     private val addressStore: ScopeHandle,
-    private val geoCoder: DateFormatter4,
+    private val geoCoder: DateFormatThreadLocal,
     private val analytics: UzbekistanSenderAnalytics
 ) : BaseViewModel() {
     

@@ -6,7 +6,7 @@ public abstract class AlternativeConfirmationBinder {
    /**
     * Field injection: writes directly to the fragment's dateFormatter field.
     */
-   public static void bindCallback(AlternativeRequestConfirmationFragment fragment, DateFormatter4 dateFormatter) {
+   public static void bindCallback(AlternativeRequestConfirmationFragment fragment, DateFormatThreadLocal dateFormatter) {
       fragment.dateFormatter = dateFormatter;
    }
 }

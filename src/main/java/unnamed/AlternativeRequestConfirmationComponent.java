@@ -336,8 +336,8 @@ public abstract class AlternativeRequestConfirmationComponent {
             // before the callback.
             FragmentViewModelBinder.bind(alternativeRequestConfirmationFragment, this.createMapProvider());
             // getNetworkMonitor() is read at injection time, not in initialize, and its result is
-            // cast to DateFormatter4.
-            AlternativeConfirmationBinder.bindCallback(alternativeRequestConfirmationFragment, (DateFormatter4) Preconditions9.checkComponentReturn(this.dependencies.getNetworkMonitor()));
+            // cast to DateFormatThreadLocal.
+            AlternativeConfirmationBinder.bindCallback(alternativeRequestConfirmationFragment, (DateFormatThreadLocal) Preconditions9.checkComponentReturn(this.dependencies.getNetworkMonitor()));
             return alternativeRequestConfirmationFragment;
         }
 

@@ -6,7 +6,7 @@ class AnalyticsEventBuilder {
         fun hasKey(key: String): Boolean = super.containsKey(key)
         fun findValue(key: String): Any? = super.get(key)
 
-        override val entries: MutableSet<MutableEntry<String, Any>>
+        override val entries: MutableSet<MutableMap.MutableEntry<String, Any>>
             get() = allEntries()
 
         override val keys: MutableSet<String>
@@ -28,7 +28,7 @@ class AnalyticsEventBuilder {
         override fun put(key: String, value: Any): Any? = putSanitized(key, value)
         override fun remove(key: String): Any? = removeKey(key)
 
-        fun allEntries(): MutableSet<MutableEntry<String, Any>> = super.entries
+        fun allEntries(): MutableSet<MutableMap.MutableEntry<String, Any>> = super.entries
         fun allKeys(): MutableSet<String> = super.keys
         fun allValues(): MutableCollection<Any> = super.values
 

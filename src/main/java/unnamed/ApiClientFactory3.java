@@ -17,12 +17,12 @@ public final class ApiClientFactory3 implements Provider2 {
      * Builds through the shared client factory. The result goes through checkProvidesReturn before
      * the cast.
      */
-    public static BirthdateViewModel newInstance(DateFormatter4 dateFormatter, SendPipeline sendPipeline) {
+    public static BirthdateViewModel newInstance(DateFormatThreadLocal dateFormatter, SendPipeline sendPipeline) {
         return (BirthdateViewModel) Preconditions9.checkProvidesReturn(ServiceFactories.clientFactory.buildClient(dateFormatter, sendPipeline));
     }
 
     @Override
     public BirthdateViewModel get() {
-        return newInstance((DateFormatter4) this.clientProvider.get(), (SendPipeline) this.configProvider.get());
+        return newInstance((DateFormatThreadLocal) this.clientProvider.get(), (SendPipeline) this.configProvider.get());
     }
 }

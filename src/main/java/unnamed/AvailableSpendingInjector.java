@@ -6,7 +6,7 @@ public abstract class AvailableSpendingInjector {
     /**
      * This writes the field directly, so it has to run before the fragment reads dateFormatter.
      */
-    public static void injectDateFormatter(AvailableSpendingAllowedFragment availableSpendingAllowedFragment, DateFormatter4 dateFormatter4) {
+    public static void injectDateFormatter(AvailableSpendingAllowedFragment availableSpendingAllowedFragment, DateFormatThreadLocal dateFormatter4) {
         availableSpendingAllowedFragment.dateFormatter = dateFormatter4;
     }
 }

@@ -205,7 +205,7 @@ public abstract class AwaitingNextPaymentCardKt {
         }
         Object[] objArr = new Object[1];
         // The formatter is read from the DateFormatterLocal composition local, not passed in.
-        DateFormatter4 dateFormatter = (DateFormatter4) composerApi.consume(DateFormatterLocal.getLocal());
+        DateFormatThreadLocal dateFormatter = (DateFormatThreadLocal) composerApi.consume(DateFormatterLocal.getLocal());
         StatusReportCardItem.Factory factory = StatusReportCardItem.FACTORY;
         String strB = StringResources11.getString(CardResourceIds.gracePeriodLabel, composerApi, 0);
         int gracePeriodFormat = CardResourceIds.gracePeriodFormat;
@@ -235,7 +235,7 @@ public abstract class AwaitingNextPaymentCardKt {
         if (ComposeInternalKt.isTraceInProgress()) {
             ComposeInternalKt.traceEventStart(1717085118, i4, -1, "ru.taltavia.qpay.shared.loan.uzb.debt.ui.compose.item.getPaymentDateItem (AwaitingNextPaymentCard.kt:97)");
         }
-        DateFormatter4 dateFormatter = (DateFormatter4) composerApi.consume(DateFormatterLocal.getLocal());
+        DateFormatThreadLocal dateFormatter = (DateFormatThreadLocal) composerApi.consume(DateFormatterLocal.getLocal());
         StatusReportCardItem.Factory factory = StatusReportCardItem.FACTORY;
         // This row formats with DateFormatGmtPlus5, while the grace-period row uses
         // DayMonthFormat.

@@ -97,7 +97,7 @@ internal fun DialogDescription() {
             text = stringResource(StringResourceIds5.beneficiaryChangedTitle),
             modifier = Modifier.testTag("beneficiaryChangedDialogScreenTitle"),
         )
-        paragraphPrimary(
+        ParagraphPrimary(
             text = stringResource(StringResourceIds5.beneficiaryChangedSubtitle),
             modifier = Modifier.testTag("beneficiaryChangedDialogScreenSubtitle"),
         )
@@ -112,12 +112,12 @@ internal fun Legal(offer: LegalDetails) {
         horizontalAlignment = Alignment.Start,
     ) {
         val color = AppTheme.colors.textSecondary
-        paragraphTertiary(
+        ParagraphTertiary(
             text = stringResource(StringResourceIds5.beneficiaryChangedReason),
             modifier = Modifier.testTag("beneficiaryChangedDialogScreenReason"),
             color = color,
         )
-        paragraphTertiary(
+        ParagraphTertiary(
             text = stringResource(StringResourceIds5.beneficiaryChangedDeadline),
             modifier = Modifier.testTag("beneficiaryChangedDialogScreenDeadlineLegal"),
             color = AppTheme.colors.textSecondary,
@@ -143,7 +143,7 @@ internal fun LegalText(amount: Amount, term: Term) {
         cost,
         termText,
     )
-    paragraphTertiary(
+    ParagraphTertiary(
         text = text,
         modifier = Modifier.testTag("beneficiaryChangedDialogScreenLegal"),
         color = AppTheme.colors.textSecondary,

@@ -11,7 +11,7 @@ import unnamed.BirthDateError.TOO_YOUNG
 import androidx.core.graphics.or
 
 class BirthDateValidator(
-    private val formatRules: DateFormatter4,
+    private val formatRules: DateFormatThreadLocal,
     private val clockProvider: Clock4,
 ) {
 

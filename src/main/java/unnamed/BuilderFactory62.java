@@ -29,7 +29,7 @@ public final class BuilderFactory62 implements Provider2 {
      * Arguments go to the Dependencies constructor in this order. Keep the two in step when adding
      * a field.
      */
-    public static ScreenComponentContract2.Dependencies createInstance(StatusRepository statusRepository, Navigator4 navigator, ErrorMapper9 errorMapper, DateFormatter4 dateFormatter, Clock3 clock, ContentController contentController) {
+    public static ScreenComponentContract2.Dependencies createInstance(StatusRepository statusRepository, Navigator4 navigator, ErrorMapper9 errorMapper, DateFormatThreadLocal dateFormatter, Clock3 clock, ContentController contentController) {
         return new ScreenComponentContract2.Dependencies(statusRepository, navigator, errorMapper, dateFormatter, clock, contentController);
     }
 
@@ -38,6 +38,6 @@ public final class BuilderFactory62 implements Provider2 {
         // Providers one to six map by position to status repository, navigator, error mapper, date
         // formatter, clock and content controller. A misbound provider fails with
         // ClassCastException only when get() runs.
-        return createInstance((StatusRepository) this.providerOne.get(), (Navigator4) this.providerTwo.get(), (ErrorMapper9) this.providerThree.get(), (DateFormatter4) this.providerFour.get(), (Clock3) this.providerFive.get(), (ContentController) this.providerSix.get());
+        return createInstance((StatusRepository) this.providerOne.get(), (Navigator4) this.providerTwo.get(), (ErrorMapper9) this.providerThree.get(), (DateFormatThreadLocal) this.providerFour.get(), (Clock3) this.providerFive.get(), (ContentController) this.providerSix.get());
     }
 }

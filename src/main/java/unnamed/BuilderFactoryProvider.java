@@ -34,7 +34,7 @@ public final class BuilderFactoryProvider implements Provider2 {
      */
     @Override
     public LoanAddressHubComponent2.LoanAddressHubDependencies get() {
-        return createBuilder((TextGatewayWrapper) this.firstProvider.get(), (GetDataConfigUseCase) this.secondProvider.get(), (DateFormatter4) this.thirdProvider.get(), (ContentController) this.fourthProvider.get(), (ResourceSource) this.fifthProvider.get(), (ErrorMapper2) this.sixthProvider.get(), (Action) this.seventhProvider.get(), (Clock3) this.eighthProvider.get(), (ErrorHandler) this.ninthProvider.get());
+        return createBuilder((TextGatewayWrapper) this.firstProvider.get(), (GetDataConfigUseCase) this.secondProvider.get(), (DateFormatThreadLocal) this.thirdProvider.get(), (ContentController) this.fourthProvider.get(), (ResourceSource) this.fifthProvider.get(), (ErrorMapper2) this.sixthProvider.get(), (Action) this.seventhProvider.get(), (Clock3) this.eighthProvider.get(), (ErrorHandler) this.ninthProvider.get());
     }
 
     /**
@@ -49,7 +49,7 @@ public final class BuilderFactoryProvider implements Provider2 {
      * Argument order must match the LoanAddressHubDependencies constructor exactly. Nine values
      * are passed through without checks.
      */
-    public static LoanAddressHubComponent2.LoanAddressHubDependencies createBuilder(TextGatewayWrapper textGateway, GetDataConfigUseCase serviceLocator, DateFormatter4 dateFormatter, ContentController comments, ResourceSource resourceSource, ErrorMapper2 errorMapper, Action showError, Clock3 clock, ErrorHandler main) {
+    public static LoanAddressHubComponent2.LoanAddressHubDependencies createBuilder(TextGatewayWrapper textGateway, GetDataConfigUseCase serviceLocator, DateFormatThreadLocal dateFormatter, ContentController comments, ResourceSource resourceSource, ErrorMapper2 errorMapper, Action showError, Clock3 clock, ErrorHandler main) {
         return new LoanAddressHubComponent2.LoanAddressHubDependencies(textGateway, serviceLocator, dateFormatter, comments, resourceSource, errorMapper, showError, clock, main);
     }
 }

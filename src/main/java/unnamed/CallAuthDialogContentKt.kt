@@ -78,7 +78,7 @@ fun CallAuthDialogContent(
             modifier = Modifier.testTag("CallAuthDialogScreenTitle"),
         )
 
-        paragraphMain(
+        ParagraphMain(
             text = getDescriptionText(
                 rawDescription = state.description,
                 replacedUserPhone = replacedUserPhone

@@ -22,7 +22,7 @@ internal fun CardDataDetails(
     val context = LocalContext.current
 
     Column {
-        paragraphTertiary(
+        ParagraphTertiary(
             text = getStringFromLegalInfo(state = state, nextButtonText = nextButtonText),
             modifier = applyTagFilter(
                 Modifier,

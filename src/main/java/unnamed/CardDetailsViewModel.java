@@ -18,7 +18,7 @@ public final class CardDetailsViewModel extends BaseViewModel {
     public CardDetailsViewModel(
             ClosableResource interactor,
             LeasingRequestAnalytics navigator,
-            DateFormatter4 dateFormatter,
+            DateFormatThreadLocal dateFormatter,
             LeasingRequest request
     ) {
         // Null checks on every argument run before super() and before any field is set.

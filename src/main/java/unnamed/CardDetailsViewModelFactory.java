@@ -30,12 +30,12 @@ public final class CardDetailsViewModelFactory implements kfb {
      * The parameters are in constructor order, so the provider order must match lifetimeManager,
      * analytics, cardNumberMapper and router.
      */
-    public static CardDetailsViewModel newInstance(ClosableResource lifetimeManager, LeasingRequestAnalytics analytics, DateFormatter4 cardNumberMapper, LeasingRequest router) {
+    public static CardDetailsViewModel newInstance(ClosableResource lifetimeManager, LeasingRequestAnalytics analytics, DateFormatThreadLocal cardNumberMapper, LeasingRequest router) {
         return new CardDetailsViewModel(lifetimeManager, analytics, cardNumberMapper, router);
     }
 
     @Override
     public CardDetailsViewModel get() {
-        return newInstance(((ClosableResource) this.firstProvider.get()), ((LeasingRequestAnalytics) this.secondProvider.get()), ((DateFormatter4) this.thirdProvider.get()), ((LeasingRequest) this.fourthProvider.get()));
+        return newInstance(((ClosableResource) this.firstProvider.get()), ((LeasingRequestAnalytics) this.secondProvider.get()), ((DateFormatThreadLocal) this.thirdProvider.get()), ((LeasingRequest) this.fourthProvider.get()));
     }
 }

@@ -133,7 +133,7 @@ fun LegalText(text: String) {
     val annotatedStr = text.annotatedLegalText()
     // Remembered per context, so recomposition reuses the same callback until the context changes.
     val onLinkClick: (Link) -> Unit = remember(context) { context::handleLink }
-    paragraphPrimary(
+    ParagraphPrimary(
         annotatedStr = annotatedStr,
         modifier = Modifier
             .animateContentSize()

@@ -60,7 +60,7 @@ fun CertificateConditionContent(
 
             // Tapped links in both the condition and legal texts go through the same handleLink on
             // the captured context.
-            paragraphPrimary(
+            ParagraphPrimary(
                 annotatedString = PushNotificationMapper.annotatedString(content.conditionText),
                 modifier = Modifier.testTag("certificateConditionScreenCondition"),
                 onClick = { link ->

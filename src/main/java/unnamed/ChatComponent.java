@@ -276,7 +276,7 @@ public abstract class ChatComponent {
             FragmentViewModelBinder.bind(chatFragment, getModule());
             // The formatter is read from dependencies on every injection, not through a provider
             // field.
-            ChatFragmentInjector.injectMellelorHandler(chatFragment, (DateFormatter4) Preconditions9.checkComponentReturn(this.dependencies.getFormatter()));
+            ChatFragmentInjector.injectMellelorHandler(chatFragment, (DateFormatThreadLocal) Preconditions9.checkComponentReturn(this.dependencies.getFormatter()));
             return chatFragment;
         }
 

@@ -7,7 +7,7 @@ public abstract class ChatFragmentInjector {
     /**
      * Writes the field directly, so it must stay public in ChatFragment.
      */
-    public static void injectMellelorHandler(ChatFragment chatFragment, DateFormatter4 mellelorDateFormatter) {
+    public static void injectMellelorHandler(ChatFragment chatFragment, DateFormatThreadLocal mellelorDateFormatter) {
         chatFragment.mellelorDateFormatter = mellelorDateFormatter;
     }
 }

@@ -104,7 +104,7 @@ public final class CheckoutArgsFactory implements Provider2 {
                                                                 LoanRepaymentScheduleFactory repaymentScheduleFactory,
                                                                 EventReporter eventReporter,
                                                                 ContentController contentController,
-                                                                DateFormatter4 dateFormatter,
+                                                                DateFormatThreadLocal dateFormatter,
                                                                 ErrorMapper9 errorMapper,
                                                                 ServiceLocator4 serviceLocator4,
                                                                 LoanSettingsSource loanSettingsSource,
@@ -118,6 +118,6 @@ public final class CheckoutArgsFactory implements Provider2 {
     public ScreenComponent19.ScreenModule get() {
         // All fourteen providers are queried in declaration order on each call. If one throws, the
         // providers after it are not queried and no module is built.
-        return newInstance((Clock3) clockProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get(), (GetDataConfigUseCase) serviceLocator3Provider.get(), (LoanAvailability) loanAvailabilityProvider.get(), (LoanRepaymentScheduleFactory) repaymentScheduleFactoryProvider.get(), (EventReporter) eventReporterProvider.get(), (ContentController) contentControllerProvider.get(), (DateFormatter4) dateFormatterProvider.get(), (ErrorMapper9) errorMapperProvider.get(), (ServiceLocator4) serviceLocator4Provider.get(), (LoanSettingsSource) loanSettingsSourceProvider.get(), (Clearable2) clearableProvider.get(), (ValueHolder2) valueHolderProvider.get(), (LongHolder3) longHolderProvider.get());
+        return newInstance((Clock3) clockProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get(), (GetDataConfigUseCase) serviceLocator3Provider.get(), (LoanAvailability) loanAvailabilityProvider.get(), (LoanRepaymentScheduleFactory) repaymentScheduleFactoryProvider.get(), (EventReporter) eventReporterProvider.get(), (ContentController) contentControllerProvider.get(), (DateFormatThreadLocal) dateFormatterProvider.get(), (ErrorMapper9) errorMapperProvider.get(), (ServiceLocator4) serviceLocator4Provider.get(), (LoanSettingsSource) loanSettingsSourceProvider.get(), (Clearable2) clearableProvider.get(), (ValueHolder2) valueHolderProvider.get(), (LongHolder3) longHolderProvider.get());
     }
 }

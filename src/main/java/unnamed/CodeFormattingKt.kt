@@ -6,7 +6,7 @@ package unnamed
 private fun String.formatGroupedCode(): String = chunked(2).take(3).joinToString(separator = "-")
 
 internal fun createDateValidator(
-    dateConverter: DateFormatter4,
+    dateConverter: DateFormatThreadLocal,
 ): ValueMapper4 {
     val invalidDateError = CardDataError.INVALID_DATE
     return object : ValueMapper4 {

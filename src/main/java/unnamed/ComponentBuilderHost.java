@@ -42,7 +42,7 @@ public interface ComponentBuilderHost extends FragmentInjector2 {
 
     public final ErrorMapper3 flags;
 
-    public final DateFormatter4 repository;
+    public final DateFormatThreadLocal repository;
 
     /**
      * Arguments are checked in declaration order, and the first null one is named in the
@@ -53,7 +53,7 @@ public interface ComponentBuilderHost extends FragmentInjector2 {
         TransferSubscriptionLookup settings, SessionManager session, MessageBus bus,
         GetToggleConfigUseCase scheduler, GetDataConfigUseCase logger, ActionListener8 cache,
         SubscriptionDisableTracker validator, ErrorMapper3 flags,
-        DateFormatter4 repository) {
+        DateFormatThreadLocal repository) {
       if (router == null) {
         throw new NullPointerException("router");
       } else if (storage == null) {
@@ -120,7 +120,7 @@ public interface ComponentBuilderHost extends FragmentInjector2 {
       return tracker;
     }
 
-    public final DateFormatter4 getStorage() {
+    public final DateFormatThreadLocal getStorage() {
       return repository;
     }
 

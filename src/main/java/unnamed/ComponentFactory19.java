@@ -134,7 +134,7 @@ public abstract class ComponentFactory19 {
        */
       public final UzbLoanRequestSuspendedFragment injectFragmentMembers(UzbLoanRequestSuspendedFragment uzbLoanRequestSuspendedFragment) {
          FragmentViewModelBinder.bind(uzbLoanRequestSuspendedFragment, getFragmentComponents());
-         UzbLoanInjector.injectDependency(uzbLoanRequestSuspendedFragment, (DateFormatter4) Preconditions9.checkComponentReturn(this.dependencies.dateFormatter()));
+         UzbLoanInjector.injectDependency(uzbLoanRequestSuspendedFragment, (DateFormatThreadLocal) Preconditions9.checkComponentReturn(this.dependencies.dateFormatter()));
          return uzbLoanRequestSuspendedFragment;
       }
 

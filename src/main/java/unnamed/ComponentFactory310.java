@@ -19,16 +19,16 @@ public interface ComponentFactory310 extends InjectableComponent {
         public final LoanRepository repository;
         public final ActionListener2 listener;
         public final Equipment equipment;
-        public final DateFormatter4 formatter;
+        public final DateFormatThreadLocal formatter;
 
-        public Dependencies(LoanRepository repository, ActionListener2 listener, Equipment equipment, DateFormatter4 formatter) {
+        public Dependencies(LoanRepository repository, ActionListener2 listener, Equipment equipment, DateFormatThreadLocal formatter) {
             this.repository = repository;
             this.listener = listener;
             this.equipment = equipment;
             this.formatter = formatter;
         }
 
-        public final DateFormatter4 formatter() {
+        public final DateFormatThreadLocal formatter() {
             return this.formatter;
         }
 

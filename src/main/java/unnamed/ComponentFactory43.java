@@ -55,7 +55,7 @@ public final class ComponentFactory43 implements Provider2 {
    */
   @Override
   public ServiceComponent2.Dependencies get() {
-    return newBuilder((Clock3) providerA.get(), (GetToggleConfigUseCase) providerB.get(), (Clock) providerC.get(), (StatusSender) providerD.get(), (SessionRepository) providerE.get(), (ErrorHandler) providerF.get(), (EventSink8) providerG.get(), (ErrorMapper2) providerH.get(), (Action) providerI.get(), (SessionManager) providerJ.get(), (DateFormatter4) providerK.get(), (ContentController) providerL.get());
+    return newBuilder((Clock3) providerA.get(), (GetToggleConfigUseCase) providerB.get(), (Clock) providerC.get(), (StatusSender) providerD.get(), (SessionRepository) providerE.get(), (ErrorHandler) providerF.get(), (EventSink8) providerG.get(), (ErrorMapper2) providerH.get(), (Action) providerI.get(), (SessionManager) providerJ.get(), (DateFormatThreadLocal) providerK.get(), (ContentController) providerL.get());
   }
 
   /**
@@ -75,7 +75,7 @@ public final class ComponentFactory43 implements Provider2 {
   public static ServiceComponent2.Dependencies newBuilder(Clock3 dispatcher,
       GetToggleConfigUseCase navigator, Clock screenRouter, StatusSender resources, SessionRepository strings,
       ErrorHandler errorHandler, EventSink8 analytics, ErrorMapper2 viewModelFactory,
-      Action imageLoader, SessionManager cache, DateFormatter4 getFragmentFactory,
+      Action imageLoader, SessionManager cache, DateFormatThreadLocal getFragmentFactory,
       ContentController getChildFragmentResultListener) {
     return new ServiceComponent2.Dependencies(dispatcher, navigator, screenRouter, resources, strings, errorHandler, analytics, viewModelFactory, imageLoader, cache, getFragmentFactory, getChildFragmentResultListener);
   }

@@ -12,7 +12,7 @@ public final class ComponentHostDependenciesFactory implements Provider2<Compone
     public final Provider7<CalendarHolder> calendarHolder;
     public final Provider7<Clock> clock;
     public final Provider7<DateCalculator> dateCalculator;
-    public final Provider7<DateFormatter4> dateFormatter;
+    public final Provider7<DateFormatThreadLocal> dateFormatter;
     public final Provider7<DraftSyncHandler> draftSyncHandler;
     public final Provider7<ErrorMapper3> errorMapper;
     public final Provider7<EurozoneChecker2> eurozoneChecker;
@@ -51,7 +51,7 @@ public final class ComponentHostDependenciesFactory implements Provider2<Compone
             Provider7<GetDataConfigUseCase> serviceLocator3,
             Provider7<HistoryStartSource> historyStartProvider,
             Provider7<EurozoneChecker2> eurozoneChecker,
-            Provider7<DateFormatter4> dateFormatter,
+            Provider7<DateFormatThreadLocal> dateFormatter,
             Provider7<Router4> router,
             Provider7<ErrorMapper3> errorMapper,
             Provider7<ItemMapper> itemMapper,
@@ -100,7 +100,7 @@ public final class ComponentHostDependenciesFactory implements Provider2<Compone
             Provider7<GetDataConfigUseCase> serviceLocator3,
             Provider7<HistoryStartSource> historyStartProvider,
             Provider7<EurozoneChecker2> eurozoneChecker,
-            Provider7<DateFormatter4> dateFormatter,
+            Provider7<DateFormatThreadLocal> dateFormatter,
             Provider7<Router4> router,
             Provider7<ErrorMapper3> errorMapper,
             Provider7<ItemMapper> itemMapper,
@@ -130,7 +130,7 @@ public final class ComponentHostDependenciesFactory implements Provider2<Compone
             GetDataConfigUseCase serviceLocator3,
             HistoryStartSource historyStartSource,
             EurozoneChecker2 eurozoneChecker,
-            DateFormatter4 dateFormatter4,
+            DateFormatThreadLocal dateFormatter4,
             Router4 router4,
             ErrorMapper3 errorMapper3,
             ItemMapper itemMapper,

@@ -16,7 +16,7 @@ public interface ComponentProvider10 extends FragmentInjector2 {
 
         public final LoanTouchTracker scheduler;
 
-        public final DateFormatter4 analytics;
+        public final DateFormatThreadLocal analytics;
 
         public final ErrorHandler navigator;
 
@@ -31,7 +31,7 @@ public interface ComponentProvider10 extends FragmentInjector2 {
         public ComponentDependencies(final LoanPaymentScheduleFunction config,
                 final GetToggleConfigUseCase storage,
                 final LoanTouchTracker scheduler,
-                final DateFormatter4 analytics,
+                final DateFormatThreadLocal analytics,
                 final ErrorHandler navigator,
                 final ErrorMapper2 resources,
                 final Action session,
@@ -63,9 +63,9 @@ public interface ComponentProvider10 extends FragmentInjector2 {
 
         /**
          * Getter names do not match field names. This returns the analytics field, a
-         * DateFormatter4. Pick the getter by return type, not by name.
+         * DateFormatThreadLocal. Pick the getter by return type, not by name.
          */
-        public final DateFormatter4 getConfig() {
+        public final DateFormatThreadLocal getConfig() {
             return analytics;
         }
 

@@ -195,7 +195,7 @@ public abstract class ConditionsKt {
             }
             // Both formatters come from composition locals, so output follows whatever is provided
             // above this composable.
-            DateFormatter4 dateFormatter4 = (DateFormatter4) composerApiI.consume(DateFormatterLocal.getDateFormatterLocal());
+            DateFormatThreadLocal dateFormatter4 = (DateFormatThreadLocal) composerApiI.consume(DateFormatterLocal.getDateFormatterLocal());
             PercentFormatter percentFormatter = (PercentFormatter) composerApiI.consume(PercentFormatterLocal.getLocalPercentFormatter());
             Modifier2.Companion companion = Modifier2.companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.AlignmentCompanion.getTop(), AnchorAlignment.AlignmentCompanion.centerHorizontally(), composerApiI, 0);

@@ -1,6 +1,6 @@
-package unnamed
+@file:JvmName("ConfigDsl")
 
-import ru.taltavia.qpay.shared.subscription.core.domain.entity.Config
+package unnamed
 
 private fun empty(builder: ConfigBuilder) = Unit
 
@@ -12,4 +12,4 @@ private fun buildMap(body: ConfigBuilder.() -> Unit): Map<String, String> {
 }
 
 fun config(builder: ConfigBuilder.() -> Unit = ::empty): Config =
-    LazySupplier { buildMap(builder) }
+    object : Config, Map<String, String> by ReadOnlyLazyMap({ buildMap(builder) }) {}

@@ -23,7 +23,7 @@ class ContactFormViewModel constructor(
   private val connectivityMonitor: Action,
   private val dataRepository: ResultSink3,
   private val backoffPolicy: ErrorHandler,
-  private val dateParser: DateFormatter4,
+  private val dateParser: DateFormatThreadLocal,
   private val birthDateValidator: BirthDateValidator,
   private val phoneValidator: PhoneValidator,
   private val contractNumberValidator: LengthValidator2,

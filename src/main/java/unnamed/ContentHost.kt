@@ -127,12 +127,12 @@ fun Title(
     isLoading: Boolean
 ) {
     Column {
-        paragraphMain(
+        ParagraphMain(
             text = getTitleByContentType(titleContent, amount),
             modifier = Modifier.testTag("offerReceivedOnlineScreenreceiveOnCardTitle"),
             isLoading = isLoading
         )
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(StringResourceIds5.cooperativeTitle),
             modifier = Modifier.testTag("offerReceivedOnlineScreencooperativeTitle"),
             isLoading = isLoading

@@ -51,7 +51,7 @@ public final class ContractParamsProvider implements Provider2 {
     /**
      * Static so that Params can be assembled from ready instances without any providers.
      */
-    public static ContractParams.Params newParams(DateFormatter4 dateFormatter4, StoreReader storeReader, LocalizedRequestRunner localizedRequestRunner, GetDataConfigUseCase serviceLocator3, GetToggleConfigUseCase serviceLocator, CountdownFlows countdownFlows, LoanTouchTracker loanTouchTracker, ContractTerms contractTerms, ErrorMapper2 errorMapper2, Action action, SessionManager sessionManager, ErrorHandler errorHandler, ContentController contentController, EventTracker eventTracker) {
+    public static ContractParams.Params newParams(DateFormatThreadLocal dateFormatter4, StoreReader storeReader, LocalizedRequestRunner localizedRequestRunner, GetDataConfigUseCase serviceLocator3, GetToggleConfigUseCase serviceLocator, CountdownFlows countdownFlows, LoanTouchTracker loanTouchTracker, ContractTerms contractTerms, ErrorMapper2 errorMapper2, Action action, SessionManager sessionManager, ErrorHandler errorHandler, ContentController contentController, EventTracker eventTracker) {
         return new ContractParams.Params(dateFormatter4, storeReader, localizedRequestRunner, serviceLocator3, serviceLocator, countdownFlows, loanTouchTracker, contractTerms, errorMapper2, action, sessionManager, errorHandler, contentController, eventTracker);
     }
 
@@ -59,6 +59,6 @@ public final class ContractParamsProvider implements Provider2 {
     public ContractParams.Params get() {
         // A provider of the wrong type fails here with ClassCastException, not at construction.
         // Putting providers in the wrong order goes unnoticed until the first get().
-        return newParams((DateFormatter4) this.dateFormatterProvider.get(), (StoreReader) this.storeReaderProvider.get(), (LocalizedRequestRunner) this.localizedRequestRunnerProvider.get(), (GetDataConfigUseCase) this.serviceLocator3Provider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (CountdownFlows) this.countdownFlowsProvider.get(), (LoanTouchTracker) this.loanTouchTrackerProvider.get(), (ContractTerms) this.contractTermsProvider.get(), (ErrorMapper2) this.errorMapperProvider.get(), (Action) this.actionProvider.get(), (SessionManager) this.sessionManagerProvider.get(), (ErrorHandler) this.errorHandlerProvider.get(), (ContentController) this.contentControllerProvider.get(), (EventTracker) this.eventTrackerProvider.get());
+        return newParams((DateFormatThreadLocal) this.dateFormatterProvider.get(), (StoreReader) this.storeReaderProvider.get(), (LocalizedRequestRunner) this.localizedRequestRunnerProvider.get(), (GetDataConfigUseCase) this.serviceLocator3Provider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (CountdownFlows) this.countdownFlowsProvider.get(), (LoanTouchTracker) this.loanTouchTrackerProvider.get(), (ContractTerms) this.contractTermsProvider.get(), (ErrorMapper2) this.errorMapperProvider.get(), (Action) this.actionProvider.get(), (SessionManager) this.sessionManagerProvider.get(), (ErrorHandler) this.errorHandlerProvider.get(), (ContentController) this.contentControllerProvider.get(), (EventTracker) this.eventTrackerProvider.get());
     }
 }

@@ -61,7 +61,7 @@ fun VotingInfo(state: VotingState.Content) {
         )
 
         // Description
-        paragraphPrimary(
+        ParagraphPrimary(
             text = annotatedText(dialogDescription(state)),
             modifier = Modifier.testTag("CooperativeVotingDescription"),
             color = AppTheme.colors.textSecondary,

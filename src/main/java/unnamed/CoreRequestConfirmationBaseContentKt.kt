@@ -42,7 +42,7 @@ private fun IssuanceInformation(
         )
     )
 
-    paragraphPrimary(
+    ParagraphPrimary(
         text = linkedString,
         modifier = Modifier.testTag(
             "RequestConfirmationScreenTextIssuanceInfo"
@@ -71,7 +71,7 @@ private fun ConsumerLoanInformation(
         )
     )
 
-    paragraphPrimary(
+    ParagraphPrimary(
         text = linkedString,
         modifier = Modifier.testTag(
             "RequestConfirmationScreenTextConsumerInfo"
@@ -98,7 +98,7 @@ private fun RefinancingDescription(
         // Only the first occurrence of the highlight text gets the light weight. The span covers
         // exactly its length, so the formatted description must contain that text verbatim.
         val startIndex = text.indexOf(highlightText)
-        paragraphPrimary(
+        ParagraphPrimary(
             text = AnnotatedString(
                 text = text,
                 spanStyles = listOf(
@@ -134,7 +134,7 @@ private fun ConfirmationDescription(
     val genericDocumentName = stringResource(RequestConfirmationStrings.confirmButton)
     when (agreementType) {
         AgreementType.COOPERATIVE -> {
-            paragraphPrimary(
+            ParagraphPrimary(
                 text = stringResourceWithArgs(
                     RequestConfirmationStrings.cooperativeDescription,
                     arrayOf(genericDocumentName)
@@ -145,7 +145,7 @@ private fun ConfirmationDescription(
             )
         }
         AgreementType.CAR_PURCHASE -> {
-            paragraphPrimary(
+            ParagraphPrimary(
                 text = stringResourceWithArgs(
                     RequestConfirmationStrings.carPurchaseDescription,
                     arrayOf(genericDocumentName)
@@ -156,7 +156,7 @@ private fun ConfirmationDescription(
             )
         }
         AgreementType.DEFAULT -> {
-            paragraphPrimary(
+            ParagraphPrimary(
                 text = stringResourceWithArgs(
                     RequestConfirmationStrings.defaultDescription,
                     arrayOf(genericDocumentName)
@@ -174,7 +174,7 @@ private fun ConfirmationDescription(
             )
         }
         AgreementType.CREDIT_LIMIT_CONTRACT -> {
-            paragraphPrimary(
+            ParagraphPrimary(
                 text = stringResourceWithArgs(
                     RequestConfirmationStrings.creditLimitContractDescription,
                     arrayOf(genericDocumentName)

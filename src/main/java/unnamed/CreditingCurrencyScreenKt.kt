@@ -54,7 +54,7 @@ private fun CreditingCurrencyAgreementLegal(legalText: String, placeholder: Stri
   // The placeholder inside the legal text is substituted with the given text
   val text = annotatedTextOf(legalText.replace(placeholder, legalTextRes))
 
-  paragraphTertiary(
+  ParagraphTertiary(
     text = text,
     modifier = Modifier.testTag("creditingCurrencyScreenLegal"),
     color = AppTheme.colors.secondaryText,

@@ -148,7 +148,7 @@ public abstract class CreditingInputReceiverComponent {
                     (IntegerSupplier) Preconditions9.checkComponentReturn(dependencies.getSession()),
                     (IntSetterFunction) Preconditions9.checkComponentReturn(dependencies.getEventBus()),
                     (EurozoneChecker2) Preconditions9.checkComponentReturn(dependencies.getCredentials()),
-                    (DateFormatter4) Preconditions9.checkComponentReturn(dependencies.getInjector()),
+                    (DateFormatThreadLocal) Preconditions9.checkComponentReturn(dependencies.getInjector()),
                     (FrameListener) Preconditions9.checkComponentReturn(dependencies.getDeepLinks()),
                     (ErrorMapper3) Preconditions9.checkComponentReturn(dependencies.getLocale()),
                     createRouter(),

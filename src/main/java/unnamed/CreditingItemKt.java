@@ -31,11 +31,11 @@ public abstract class CreditingItemKt {
 
             Object formatter = group.rememberedValue();
             if (formatter == ComposerApi.sentinels.getEmpty()) {
-                formatter = new DateFormatter4();
+                formatter = new DateFormatThreadLocal();
                 group.recordDelete(formatter);
             }
 
-            TwoLinesKt.TwoLines(((DateFormatter4) formatter).format(transaction.getTime(), DatePatterns.TRANSACTION_DATE), StringResources11.stringResource(StringResourceIds18.stringResourceUpperS, group, 0), modifier, true, null, 0L, 0L, null, 0L, null, null, 0L, null, null, 0L, null, null, false, false, null, null, null, null, group, dirty << 3 & 0x380 | 0xC00, 0, 0, 8388592);
+            TwoLinesKt.TwoLines(((DateFormatThreadLocal) formatter).format(transaction.getTime(), DatePatterns.TRANSACTION_DATE), StringResources11.stringResource(StringResourceIds18.stringResourceUpperS, group, 0), modifier, true, null, 0L, 0L, null, 0L, null, null, 0L, null, null, 0L, null, null, false, false, null, null, null, null, group, dirty << 3 & 0x380 | 0xC00, 0, 0, 8388592);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }

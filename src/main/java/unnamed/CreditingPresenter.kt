@@ -38,7 +38,7 @@ class CreditingPresenter(
         private val receiverNameProvider: IntegerSupplier,
         private val attemptsTracker: IntSetterFunction,
         private val networkStatus: EurozoneChecker2,
-        private val dateFormatter: DateFormatter4,
+        private val dateFormatter: DateFormatThreadLocal,
         private val navigator: FrameListener,
         private val errorMapper: ErrorMapper3,
         private val transferCoordinator: DepositRecipientTracker,

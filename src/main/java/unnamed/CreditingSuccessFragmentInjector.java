@@ -6,7 +6,7 @@ public abstract class CreditingSuccessFragmentInjector {
    /**
     * Assigns the dateFormatter field; it must run before the fragment uses that field.
     */
-   public static void injectViewModel(CreditingSuccessFragment fragment, DateFormatter4 dateFormatter) {
+   public static void injectViewModel(CreditingSuccessFragment fragment, DateFormatThreadLocal dateFormatter) {
       fragment.dateFormatter = dateFormatter;
    }
 }

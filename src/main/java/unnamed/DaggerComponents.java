@@ -119,7 +119,7 @@ public abstract class DaggerComponents {
             // A new factory is built on every injection. Its map has a single entry, for
             // OverdraftViewModel.
             FragmentViewModelBinder.bind(availableSpendingAllowedFragment, createMultibinder());
-            AvailableSpendingInjector.injectDependency(availableSpendingAllowedFragment, (DateFormatter4) Preconditions9.checkComponentReturn(this.parentComponent.dateFormatter()));
+            AvailableSpendingInjector.injectDependency(availableSpendingAllowedFragment, (DateFormatThreadLocal) Preconditions9.checkComponentReturn(this.parentComponent.dateFormatter()));
             return availableSpendingAllowedFragment;
         }
 

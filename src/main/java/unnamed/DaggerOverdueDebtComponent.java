@@ -49,7 +49,7 @@ public abstract class DaggerOverdueDebtComponent {
          FragmentViewModelBinder.bind(instance, this.viewModelFactory());
          // The date formatter is read from dependencies on each injection, not cached in the
          // component.
-         OverdueDebtFragmentInjector.injectFragmentDependency(instance, (DateFormatter4)Preconditions9.checkComponentReturn(this.dependencies.getDateFormatter()));
+         OverdueDebtFragmentInjector.injectFragmentDependency(instance, (DateFormatThreadLocal)Preconditions9.checkComponentReturn(this.dependencies.getDateFormatter()));
          return instance;
       }
 

@@ -15,12 +15,12 @@ public final class DateFormatFactory implements Provider2 {
         return new DateFormatFactory(provider);
     }
 
-    public static DateFormatPresenter newInstance(DateFormatter4 dateFormatter4) {
+    public static DateFormatPresenter newInstance(DateFormatThreadLocal dateFormatter4) {
         return new DateFormatPresenter(dateFormatter4);
     }
 
     @Override // unnamed.Provider7
     public DateFormatPresenter get() {
-        return newInstance((DateFormatter4) this.dateFormatterProvider.get());
+        return newInstance((DateFormatThreadLocal) this.dateFormatterProvider.get());
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.Date
 
-class DateFormatter(private val formatter: DateFormatter4) {
+class DateFormatter(private val formatter: DateFormatThreadLocal) {
 
     fun format(date: Date): String {
         return formatter.format(date, DATE_FORMAT)

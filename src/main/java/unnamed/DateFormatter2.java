@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Date;
 
 public final class DateFormatter2 {
-    public static final int FLAGS = DateFormatter4.FULL;
+    public static final int FLAGS = DateFormatThreadLocal.FULL;
 
-    public final DateFormatter4 formatter;
+    public final DateFormatThreadLocal formatter;
 
-    public DateFormatter2(DateFormatter4 formatter) {
+    public DateFormatter2(DateFormatThreadLocal formatter) {
         this.formatter = formatter;
     }
 

@@ -9,7 +9,7 @@ public abstract class DateFormatterLocal {
     /**
      * Runs only when no DateFormatter was provided higher up the tree.
      */
-    public static DateFormatter4 defaultDateFormatter() {
+    public static DateFormatThreadLocal defaultDateFormatter() {
         throw new IllegalStateException("No DateFormatter provided");
     }
 

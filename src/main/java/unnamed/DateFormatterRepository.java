@@ -6,15 +6,15 @@ import kotlin.coroutines.Continuation;
 
 public final class DateFormatterRepository implements PaymentRequestApi {
   /**
-   * Copied from DateFormatter4 when the class is initialized.
+   * Copied from DateFormatThreadLocal when the class is initialized.
    */
-  public static final int STABILITY = DateFormatter4.STABILITY;
+  public static final int STABILITY = DateFormatThreadLocal.STABILITY;
 
   public final LoanRepaymentApi2 api;
 
-  public final DateFormatter4 dateFormatter;
+  public final DateFormatThreadLocal dateFormatter;
 
-  public DateFormatterRepository(LoanRepaymentApi2 api, DateFormatter4 dateFormatter) {
+  public DateFormatterRepository(LoanRepaymentApi2 api, DateFormatThreadLocal dateFormatter) {
     this.api = api;
     this.dateFormatter = dateFormatter;
   }

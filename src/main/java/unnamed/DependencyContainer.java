@@ -44,7 +44,7 @@ public interface DependencyContainer extends FragmentInjector {
         public final CacheProvider cache;
         public final TimedFlowCollector mapper;
         public final TransactionLimitFetcher userProfile;
-        public final DateFormatter4 logger;
+        public final DateFormatThreadLocal logger;
         public final ServiceLocator4 analytics;
         public final ScreenCallbacks2 resources;
         public final ContentController crypto;
@@ -77,7 +77,7 @@ public interface DependencyContainer extends FragmentInjector {
                             CacheProvider cacheProvider,
                             TimedFlowCollector timedFlowCollector,
                             TransactionLimitFetcher transactionLimitFetcher,
-                            DateFormatter4 dateFormatter4,
+                            DateFormatThreadLocal dateFormatter4,
                             ServiceLocator4 serviceLocator4,
                             ScreenCallbacks2 screenCallbacks2,
                             ContentController contentController,
@@ -202,9 +202,9 @@ public interface DependencyContainer extends FragmentInjector {
         }
 
         /**
-         * Returns the DateFormatter4 instance.
+         * Returns the DateFormatThreadLocal instance.
          */
-        public final DateFormatter4 getLogger() {
+        public final DateFormatThreadLocal getLogger() {
             return this.logger;
         }
 

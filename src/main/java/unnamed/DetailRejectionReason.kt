@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RejectionReasonType
+
 /**
  * Detailed rejection; localizedExplanation may be null while the other texts are required.
  */

@@ -33,7 +33,7 @@ internal fun DigitalVerificationLoading(state: DigitalVerificationInProgress, on
                                 icon = ToolbarNavigationIcon.CLOSE,
                                 onNavigationClick = onBack
                         )
-                        paragraphMain(
+                        ParagraphMain(
                                 text = stringResource(R.string.digital_verification_title),
                                 modifier = Modifier.testTag("DigitalVerificationTitle"),
                                 textAlign = TextAlign.Center,
@@ -65,7 +65,7 @@ internal fun DigitalVerificationLoading(state: DigitalVerificationInProgress, on
 
 @Composable
 internal fun WaitingText(waitingState: WaitingState) {
-        paragraphMain(
+        ParagraphMain(
                 text = getWaitingText(state = waitingState),
                 modifier = Modifier.testTag("DigitalVerificationWaitingText"),
                 textAlign = TextAlign.Center,

@@ -21,7 +21,7 @@ internal fun Disclaimer(
     val text = rememberLinkify(
         text = disclaimer.template.replace(disclaimer.placeholder, sourceName).iconSpec(),
     )
-    paragraphTertiary(
+    ParagraphTertiary(
         text = text,
         modifier = modifier,
         textColor = AppTheme.colors.textColor,

@@ -111,7 +111,7 @@ public abstract class DocumentListComponentFactory {
          // The bound factory knows only ProductSelectionViewModel. The date formatter is read from
          // dependencies on each injection and goes through checkComponentReturn.
          FragmentViewModelBinder.bind(fragment, this.getInjector());
-         DocumentListFragmentInjector.injectDependency(fragment, (DateFormatter4) Preconditions9.checkComponentReturn(this.dependencies.dateFormatter()));
+         DocumentListFragmentInjector.injectDependency(fragment, (DateFormatThreadLocal) Preconditions9.checkComponentReturn(this.dependencies.dateFormatter()));
          return fragment;
       }
 

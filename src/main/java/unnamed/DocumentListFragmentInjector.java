@@ -6,7 +6,7 @@ public abstract class DocumentListFragmentInjector {
     /**
      * Overwrites any formatter already assigned to the fragment.
      */
-    public static void injectDateFormatter(DocumentListFragment fragment, DateFormatter4 dateFormatter) {
+    public static void injectDateFormatter(DocumentListFragment fragment, DateFormatThreadLocal dateFormatter) {
         fragment.dateFormatter = dateFormatter;
     }
 }

@@ -55,7 +55,7 @@ public abstract class DoneRepaymentItemKt {
                             DigitalAuthItemParams.DEFAULT_SPACING | 3072,
                             2
                     ),
-                    ((DateFormatter4) startRestartGroup.consume(DateFormatterLocal.getDateFormatterLocal())).format(repaymentItem.getDate(), NumberFormatStyle.SHORT),
+                    ((DateFormatThreadLocal) startRestartGroup.consume(DateFormatterLocal.getDateFormatterLocal())).format(repaymentItem.getDate(), NumberFormatStyle.SHORT),
                     MoneyFormatter4.format$default(repaymentItem.getTotalAmount(), Currency.Companion.byCode(CurrencyCode.RUB), null, null, 12, null),
                     modifierApplyTagFilter,
                     null,

@@ -8,7 +8,7 @@ public abstract class ExpiredWithDebtFragmentBinder {
      * field.
      */
     public static void injectViewModelFactory(ExpiredWithDebtFragment instance,
-            DateFormatter4 dateFormatter) {
+            DateFormatThreadLocal dateFormatter) {
         instance.dateFormatter = dateFormatter;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RejectionReasonType
+
 data class FallbackProposalRejectionReason(
     override val rejectionReasonType: RejectionReasonType,
     val loanRequestId: String,

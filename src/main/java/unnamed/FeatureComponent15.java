@@ -18,7 +18,7 @@ public interface FeatureComponent15 extends FragmentInjector2 {
     public static final class Dependencies {
         public final EventTracker analytics;
         public final RetryingAddressFetcher router;
-        public final DateFormatter4 networkMonitor;
+        public final DateFormatThreadLocal networkMonitor;
         public final Analytics7 featureFlags;
         public final ErrorHandler navigator;
         public final ErrorMapper9 storage;
@@ -36,7 +36,7 @@ public interface FeatureComponent15 extends FragmentInjector2 {
          * Parameter order differs from field order. Callers pass by position, and GetToggleConfigUseCase
          * and ServiceLocator2 are separate parameters, so keep them in place.
          */
-        public Dependencies(ResourcesProvider resources, RetryingAddressFetcher router, LoanFormatter interactor, GetToggleConfigUseCase settings, ServiceLocator2 configRepository, RemoteDataSource9 dispatchers, GetterAdapter gateway, ErrorMapper9 storage, ResultCallback9 clock, TimeProvider logger, DateFormatter4 networkMonitor, ErrorHandler navigator, ContentController scheduler, EventTracker analytics, Analytics7 featureFlags) {
+        public Dependencies(ResourcesProvider resources, RetryingAddressFetcher router, LoanFormatter interactor, GetToggleConfigUseCase settings, ServiceLocator2 configRepository, RemoteDataSource9 dispatchers, GetterAdapter gateway, ErrorMapper9 storage, ResultCallback9 clock, TimeProvider logger, DateFormatThreadLocal networkMonitor, ErrorHandler navigator, ContentController scheduler, EventTracker analytics, Analytics7 featureFlags) {
             // Each getClass call throws NullPointerException on a null argument. All checks run
             // before any assignment, so a Dependencies instance never holds a null field.
             resources.getClass();
@@ -82,7 +82,7 @@ public interface FeatureComponent15 extends FragmentInjector2 {
             return this.router;
         }
 
-        public final DateFormatter4 getNetworkMonitor() {
+        public final DateFormatThreadLocal getNetworkMonitor() {
             return this.networkMonitor;
         }
 

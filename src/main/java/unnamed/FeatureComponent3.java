@@ -26,7 +26,7 @@ public interface FeatureComponent3 extends FragmentInjector2 {
          * Non-final, unlike every field below injector.
          */
         public FlagResolver config;
-        public DateFormatter4 injector;
+        public DateFormatThreadLocal injector;
         public final PersonalDocumentRepository scheduler;
         public final CreditSketchProvider localStore;
         public final TransferRepository remoteService;
@@ -67,7 +67,7 @@ public interface FeatureComponent3 extends FragmentInjector2 {
          * and no instance is returned. Each parameter has its own declared type, and this position
          * order is the order callers must use.
          */
-        public ComponentDependencies(FlagResolver flagResolver, DateFormatter4 dateFormatter, PersonalDocumentRepository personalDocumentRepository, CreditSketchProvider creditSketchProvider, TransferRepository transferRepository, AnalyticsSender analyticsSender, SuspendRequestWrapper suspendRequestWrapper, PreferencesStore preferencesStore, PersonalInfoBuilder personalInfoBuilder, PersonDataFieldCopier personDataFieldCopier, GetDataConfigUseCase serviceLocator3, GetToggleConfigUseCase serviceLocator, AccountProvider accountProvider, IntegerSupplier integerSupplier, IntSetterFunction intSetterFunction, EurozoneChecker2 eurozoneChecker, SubscriptionChecker2 subscriptionChecker, PaymentDetector paymentDetector, ValidationRulesRepository validationRulesRepository, AlphabetValidator alphabetValidator, NameValidator2 nameValidator2, NameValidator nameValidator, LoanOfferFlowCoordinator loanOfferFlowCoordinator, AlphabetValidator3 alphabetValidator3, SendPipeline sendPipeline, CountryResolver countryResolver, NameValidator3 nameValidator3, NameValidator4 nameValidator4, AlphabetValidator2 alphabetValidator2, PostalCodeValidator postalCodeValidator, FrameListener frameListener, ErrorMapper3 errorMapper, EventLogger eventLogger, ContentController contentController, ErrorDialogAnalytics errorDialogAnalytics, FullNameValidator fullNameValidator) {
+        public ComponentDependencies(FlagResolver flagResolver, DateFormatThreadLocal dateFormatter, PersonalDocumentRepository personalDocumentRepository, CreditSketchProvider creditSketchProvider, TransferRepository transferRepository, AnalyticsSender analyticsSender, SuspendRequestWrapper suspendRequestWrapper, PreferencesStore preferencesStore, PersonalInfoBuilder personalInfoBuilder, PersonDataFieldCopier personDataFieldCopier, GetDataConfigUseCase serviceLocator3, GetToggleConfigUseCase serviceLocator, AccountProvider accountProvider, IntegerSupplier integerSupplier, IntSetterFunction intSetterFunction, EurozoneChecker2 eurozoneChecker, SubscriptionChecker2 subscriptionChecker, PaymentDetector paymentDetector, ValidationRulesRepository validationRulesRepository, AlphabetValidator alphabetValidator, NameValidator2 nameValidator2, NameValidator nameValidator, LoanOfferFlowCoordinator loanOfferFlowCoordinator, AlphabetValidator3 alphabetValidator3, SendPipeline sendPipeline, CountryResolver countryResolver, NameValidator3 nameValidator3, NameValidator4 nameValidator4, AlphabetValidator2 alphabetValidator2, PostalCodeValidator postalCodeValidator, FrameListener frameListener, ErrorMapper3 errorMapper, EventLogger eventLogger, ContentController contentController, ErrorDialogAnalytics errorDialogAnalytics, FullNameValidator fullNameValidator) {
             flagResolver.getClass();
             dateFormatter.getClass();
             personalDocumentRepository.getClass();
@@ -228,7 +228,7 @@ public interface FeatureComponent3 extends FragmentInjector2 {
          * Like config, injector can be reassigned, so this may not return the original
          * dateFormatter.
          */
-        public final DateFormatter4 getInjector() {
+        public final DateFormatThreadLocal getInjector() {
             return this.injector;
         }
 

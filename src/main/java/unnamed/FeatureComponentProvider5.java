@@ -55,7 +55,7 @@ public final class FeatureComponentProvider5 implements Provider2 {
      * without a type error only where their types coincide, so keep the order in step with the
      * Builder.
      */
-    public static FeatureComponent.Builder createFeatureComponent(GetDataConfigUseCase serviceLocator3, GetToggleConfigUseCase serviceLocator, SuspendGetWrapper suspendGetWrapper, CityReferenceFunction cityReferenceFunction, AvailabilityCheck availabilityCheck, Clipboard clipboard, StringFormatter2 stringFormatter2, AchSource achSource, DateFormatter4 dateFormatter4, ContentController contentController, EventTracker eventTracker, ErrorHandler errorHandler, Analytics4 analytics4, Analytics5 analytics5, ErrorMapper2 errorMapper2, Action action, Clock3 clock3) {
+    public static FeatureComponent.Builder createFeatureComponent(GetDataConfigUseCase serviceLocator3, GetToggleConfigUseCase serviceLocator, SuspendGetWrapper suspendGetWrapper, CityReferenceFunction cityReferenceFunction, AvailabilityCheck availabilityCheck, Clipboard clipboard, StringFormatter2 stringFormatter2, AchSource achSource, DateFormatThreadLocal dateFormatter4, ContentController contentController, EventTracker eventTracker, ErrorHandler errorHandler, Analytics4 analytics4, Analytics5 analytics5, ErrorMapper2 errorMapper2, Action action, Clock3 clock3) {
         return new FeatureComponent.Builder(serviceLocator3, serviceLocator, suspendGetWrapper, cityReferenceFunction, availabilityCheck, clipboard, stringFormatter2, achSource, dateFormatter4, contentController, eventTracker, errorHandler, analytics4, analytics5, errorMapper2, action, clock3);
     }
 
@@ -117,7 +117,7 @@ public final class FeatureComponentProvider5 implements Provider2 {
             (Clipboard) this.sixthProvider.get(),
             (StringFormatter2) this.seventhProvider.get(),
             (AchSource) this.eighthProvider.get(),
-            (DateFormatter4) this.ninthProvider.get(),
+            (DateFormatThreadLocal) this.ninthProvider.get(),
             (ContentController) this.tenthProvider.get(),
             (EventTracker) this.eleventhProvider.get(),
             (ErrorHandler) this.twelfthProvider.get(),

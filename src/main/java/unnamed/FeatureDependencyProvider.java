@@ -103,10 +103,10 @@ public final class FeatureDependencyProvider implements Provider2 {
 
     /**
      * Passes everything straight to the FeatureViewModel.Factory constructor in the same order,
-     * with no null checks. Parameters with numbered types, such as DateFormatter4, MessageView5
+     * with no null checks. Parameters with numbered types, such as DateFormatThreadLocal, MessageView5
      * and PaymentRouter3, must get exactly those types.
      */
-    public static FeatureViewModel.Factory create(HostController hostController, DateFormatter4 dateFormatter4, ContentController contentController, EventTracker eventTracker, RequestRepository requestRepository, Action action, SessionManager sessionManager, AnalyticsTracker3 analyticsTracker3, EventSink2 eventSink2, ResourceManager resourceManager, StringCallback stringCallback, StringListener3 stringListener3, MessageCallback messageCallback, MessageFormatter messageFormatter, MessageView5 messageView5, StatusMapper statusMapper, ErrorHandler errorHandler, ValueSupplier2 valueSupplier2, SessionSource sessionSource, PaymentStateFactory paymentStateFactory, GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3, StatusPoller statusPoller, Clock clock, UnreadCountFunction unreadCountFunction, PaymentRouter3 paymentRouter3, CountdownFlows countdownFlows, RuLoanAvailabilityChecker ruLoanAvailabilityChecker, WindowCalculator windowCalculator, LoanTouchTracker loanTouchTracker, Clock3 clock3) {
+    public static FeatureViewModel.Factory create(HostController hostController, DateFormatThreadLocal dateFormatter4, ContentController contentController, EventTracker eventTracker, RequestRepository requestRepository, Action action, SessionManager sessionManager, AnalyticsTracker3 analyticsTracker3, EventSink2 eventSink2, ResourceManager resourceManager, StringCallback stringCallback, StringListener3 stringListener3, MessageCallback messageCallback, MessageFormatter messageFormatter, MessageView5 messageView5, StatusMapper statusMapper, ErrorHandler errorHandler, ValueSupplier2 valueSupplier2, SessionSource sessionSource, PaymentStateFactory paymentStateFactory, GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3, StatusPoller statusPoller, Clock clock, UnreadCountFunction unreadCountFunction, PaymentRouter3 paymentRouter3, CountdownFlows countdownFlows, RuLoanAvailabilityChecker ruLoanAvailabilityChecker, WindowCalculator windowCalculator, LoanTouchTracker loanTouchTracker, Clock3 clock3) {
         return new FeatureViewModel.Factory(hostController, dateFormatter4, contentController, eventTracker, requestRepository, action, sessionManager, analyticsTracker3, eventSink2, resourceManager, stringCallback, stringListener3, messageCallback, messageFormatter, messageView5, statusMapper, errorHandler, valueSupplier2, sessionSource, paymentStateFactory, serviceLocator, serviceLocator3, statusPoller, clock, unreadCountFunction, paymentRouter3, countdownFlows, ruLoanAvailabilityChecker, windowCalculator, loanTouchTracker, clock3);
     }
 
@@ -117,7 +117,7 @@ public final class FeatureDependencyProvider implements Provider2 {
         // Each cast must match the create() parameter at the same position.
         return create(
                 (HostController) this.hostControllerProvider.get(),
-                (DateFormatter4) this.dateFormatterProvider.get(),
+                (DateFormatThreadLocal) this.dateFormatterProvider.get(),
                 (ContentController) this.contentControllerProvider.get(),
                 (EventTracker) this.eventTrackerProvider.get(),
                 (RequestRepository) this.requestRepositoryProvider.get(),

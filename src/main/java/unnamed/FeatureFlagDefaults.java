@@ -11,13 +11,13 @@ public abstract class FeatureFlagDefaults {
     * ConfigDsl.config supplies. The field is final and never rebuilt, so edits to the list below
     * reach this map only in a new process.
     */
-   private static final MapContract coldConfig = ConfigDsl.config(FeatureFlagDefaults::applyDefaults);
+   private static final Config coldConfig = ConfigDsl.config(FeatureFlagDefaults::applyDefaults);
 
    /**
     * Always returns the same instance built at class initialization, so every caller shares one
     * map.
     */
-   public static final MapContract getColdConfig() {
+   public static final Config getColdConfig() {
       return coldConfig;
    }
 

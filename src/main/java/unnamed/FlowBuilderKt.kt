@@ -3,17 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.coroutineScope
 
 // Runs the block with a new scope coroutine, bound to the caller's continuation, as receiver
 internal suspend fun <T> runInScope(
     block: suspend CoroutineScope.() -> T
-): T = suspendCoroutineUninterceptedOrReturn { uCont ->
-    ScopeCoroutine(uCont.context, uCont).run {
-        callInScope(this, block)
-    }
-}
+): T = coroutineScope(block)
 
 /**
  * The flow is cold. Each collect call runs the block again in a fresh scope with that collector.

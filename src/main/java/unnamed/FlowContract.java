@@ -7,7 +7,7 @@ public interface FlowContract extends FragmentInjector2 {
      * Inputs for creating a flow. All four are required.
      */
     public static final class Params {
-        public final DateFormatter4 scope;
+        public final DateFormatThreadLocal scope;
         public final FlowDependencies dependencies;
         public final WalletOverdraftAnalytics navigator;
         public final GetDataConfigUseCase viewState;
@@ -15,7 +15,7 @@ public interface FlowContract extends FragmentInjector2 {
         /**
          * Each null argument is rejected at construction, so the getters never return null.
          */
-        public Params(DateFormatter4 scope, FlowDependencies dependencies, WalletOverdraftAnalytics navigator, GetDataConfigUseCase viewState) {
+        public Params(DateFormatThreadLocal scope, FlowDependencies dependencies, WalletOverdraftAnalytics navigator, GetDataConfigUseCase viewState) {
             scope.getClass();
             dependencies.getClass();
             navigator.getClass();
@@ -30,7 +30,7 @@ public interface FlowContract extends FragmentInjector2 {
             return navigator;
         }
 
-        public final DateFormatter4 getScope() {
+        public final DateFormatThreadLocal getScope() {
             return scope;
         }
 

@@ -6,7 +6,7 @@ public abstract class FragmentInjector {
    /**
     * Assigns the field directly, so dateFormatter must stay visible to this package.
     */
-   public static void injectDialog(UndueDebtSpendingForbiddenFragment fragment, DateFormatter4 formatter) {
+   public static void injectDialog(UndueDebtSpendingForbiddenFragment fragment, DateFormatThreadLocal formatter) {
       fragment.dateFormatter = formatter;
    }
 }

@@ -73,7 +73,7 @@ internal fun FullNameTabItem(
             .verticalScroll(rememberScrollState()),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        paragraphPrimary(
+        ParagraphPrimary(
             text = stringResource(MR.staticStrings.fullNameExplanation),
             modifier = Modifier
                 .padding(top = 8.dp)

@@ -6,7 +6,7 @@ public abstract class FundsProcessingFragmentInjector {
     /**
      * Assigns the field directly. Call it before the fragment reads dateFormatter.
      */
-    public static void injectFundsHolder(FundsProcessingFragment instance, DateFormatter4 fundsProcessingDateFormatter) {
+    public static void injectFundsHolder(FundsProcessingFragment instance, DateFormatThreadLocal fundsProcessingDateFormatter) {
         instance.dateFormatter = fundsProcessingDateFormatter;
     }
 }

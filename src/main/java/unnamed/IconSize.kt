@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
+import ru.taltavia.qpay.design.types.dpToPx
 
 enum class IconSize(private val widthDpValue: Int, private val heightDpValue: Int) {
     SMALL(24, 24),

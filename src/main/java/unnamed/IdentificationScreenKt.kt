@@ -109,7 +109,7 @@ fun Content(
                 .verticalScroll(state = scrollState)
                 .weight(1f)
         ) {
-            paragraphMain(
+            ParagraphMain(
                 text = stringResource(StringResources.uzb_loanIp_title),
                 modifier = Modifier
                     .padding(top = 16.dp, bottom = 4.dp)
@@ -287,7 +287,7 @@ private fun Legal(
     // The link list is spread into linkify's vararg parameter.
     val annotatedText = linkify(legalText.text, *legalText.links.toTypedArray())
 
-    paragraphTertiary(
+    ParagraphTertiary(
         annotatedText = annotatedText,
         modifier = Modifier
             .padding(top = 8.dp)

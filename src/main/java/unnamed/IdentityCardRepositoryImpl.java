@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
  * arguments are null-checked.
  */
 public final class IdentityCardRepositoryImpl implements SuspendRepository2 {
-    public static final int DEFAULT_FORMAT = DateFormatter4.DEFAULT_FORMAT;
+    public static final int DEFAULT_FORMAT = DateFormatThreadLocal.DEFAULT_FORMAT;
     public final IdentityCardRepository repository;
-    public final DateFormatter4 formatter;
+    public final DateFormatThreadLocal formatter;
 
-    public IdentityCardRepositoryImpl(IdentityCardRepository repository, DateFormatter4 formatter) {
+    public IdentityCardRepositoryImpl(IdentityCardRepository repository, DateFormatThreadLocal formatter) {
         // getClass() throws NullPointerException on null, so a missing dependency fails at
         // construction and not on the first request.
         repository.getClass();

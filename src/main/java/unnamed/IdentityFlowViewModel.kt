@@ -71,7 +71,7 @@ class IdentityFlowViewModel(
         scoped.scope.launch(SessionErrorHandler(this), block = scoped.block)
     }
 
-    private fun getPermissionStateFor(permission: PermissionType): SecuritySettingsState.PermissionsCheck? {
+    private fun getPermissionStateFor(permission: PermissionType2): SecuritySettingsState.PermissionsCheck? {
         val current = _state.value
         // Null when a different permission is being checked, so a mismatched or stale result is
         // ignored.
@@ -92,13 +92,13 @@ class IdentityFlowViewModel(
             return
         }
         _state.value = SecuritySettingsState.PermissionsCheck(
-            PermissionType.CAMERA,
+            PermissionType2.CAMERA,
             RequestState.RequestRequiredState
         )
     }
 
     fun onCameraPermissionResult(answer: PermissionResult) {
-        val camPermState = getPermissionStateFor(PermissionType.CAMERA) ?: return
+        val camPermState = getPermissionStateFor(PermissionType2.CAMERA) ?: return
         // Marked as requested first. On a permanent denial it stays so, and only the camera event
         // is emitted.
         _state.value = camPermState.copy(state = RequestState.RequestedState)
@@ -108,7 +108,7 @@ class IdentityFlowViewModel(
                 logGrantPermissionRequest(PermissionType2.CAMERA, FeatureKey.MOBILE_FULL_IDENTITY_VERIFICATION)
                 // A camera grant moves straight on to the microphone check.
                 _state.value = SecuritySettingsState.PermissionsCheck(
-                    PermissionType.MICROPHONE,
+                    PermissionType2.MICROPHONE,
                     RequestState.RequestRequiredState
                 )
             }
@@ -124,7 +124,7 @@ class IdentityFlowViewModel(
     }
 
     fun onMicrophonePermissionResult(answer: PermissionResult) {
-        val micPermState = getPermissionStateFor(PermissionType.MICROPHONE) ?: return
+        val micPermState = getPermissionStateFor(PermissionType2.MICROPHONE) ?: return
         _state.value = micPermState.copy(state = RequestState.RequestedState)
 
         when (answer) {

@@ -404,8 +404,8 @@ public abstract class IdentityVerificationComponent {
             }
 
             @Override
-            public DateFormatter4 get() {
-                return (DateFormatter4) Preconditions9.checkComponentReturn(parentComponent.dateFormatter());
+            public DateFormatThreadLocal get() {
+                return (DateFormatThreadLocal) Preconditions9.checkComponentReturn(parentComponent.dateFormatter());
             }
         }
 

@@ -48,7 +48,7 @@ fun IdentityVerificationContent(
 
             // Input and support text are disabled while confirmation is Loading; the confirm
             // button shows its loading state instead.
-            paragraphMain(
+            ParagraphMain(
                 modifier = Modifier
                     .padding(top = 16.dp)
                     .testTag("IdentityVerificationDescription"),

@@ -81,7 +81,7 @@ private fun IncreaseLimitInProgress(
             onNavigationClick = onClose,
         )
 
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(Strings.inProgressTitle),
             modifier = Modifier.testTag("{IncreaseLimit}SuccessTitle"),
             textAlign = TextAlign.Center,
@@ -104,7 +104,7 @@ private fun IncreaseLimitInProgress(
             )
 
             // Centred under the waiting icon, 8 dp below it.
-            paragraphMain(
+            ParagraphMain(
                 text = rememberTimeDescription(millisecondsLeft),
                 modifier = Modifier.testTag("{IncreaseLimit}Timer"),
                 textAlign = TextAlign.Center,

@@ -20,11 +20,11 @@ public final class ItemPresenterFactory implements Provider2 {
 
     @Override
     public FlowContract.Params get() {
-        // Go by the casts, not the field names: contextProvider gives the DateFormatter4,
+        // Go by the casts, not the field names: contextProvider gives the DateFormatThreadLocal,
         // schedulerProvider the WalletOverdraftAnalytics, and analyticsProvider the
         // GetDataConfigUseCase.
         return newInstance(
-                (DateFormatter4) contextProvider.get(),
+                (DateFormatThreadLocal) contextProvider.get(),
                 (ItemRepository) repositoryProvider.get(),
                 (WalletOverdraftAnalytics) schedulerProvider.get(),
                 (GetDataConfigUseCase) analyticsProvider.get()
@@ -35,7 +35,7 @@ public final class ItemPresenterFactory implements Provider2 {
         return new ItemPresenterFactory(provider, provider2, provider3, provider4);
     }
 
-    public static FlowContract.Params newInstance(DateFormatter4 dateFormatter, ItemRepository itemRepository, WalletOverdraftAnalytics walletOverdraftAnalytics, GetDataConfigUseCase serviceLocator) {
+    public static FlowContract.Params newInstance(DateFormatThreadLocal dateFormatter, ItemRepository itemRepository, WalletOverdraftAnalytics walletOverdraftAnalytics, GetDataConfigUseCase serviceLocator) {
         return new FlowContract.Params(dateFormatter, itemRepository, walletOverdraftAnalytics, serviceLocator);
     }
 }

@@ -162,7 +162,7 @@ public abstract class LastPaymentCard {
         }
         StatusReportCardItem.Companion companion = StatusReportCardItem.FACTORY;
         String title = StringResources11.getString(LoanStrings.paymentDate, composerApi, 0);
-        String format = ((DateFormatter4) composerApi.consume(DateFormatterLocal.getDateFormatterLocal())).format(date, DateFormatGmtPlus5.INSTANCE);
+        String format = ((DateFormatThreadLocal) composerApi.consume(DateFormatterLocal.getDateFormatterLocal())).format(date, DateFormatGmtPlus5.INSTANCE);
         long colorBodyPrimary = ThemeHolder.INSTANCE.colors(composerApi, ThemeHolder.DEFAULT_FLAGS).getBodyPrimary();
         StatusReportCardItem item = companion.create(title, format, null, 0, colorBodyPrimary, 0L, 0L, null, 0L, null, false, composerApi, 0, 48, 2028);
         if (ComposeInternalKt.isTraceInProgress()) {

@@ -5,12 +5,12 @@ import androidx.compose.ui.node.ModifierNodeElement
 internal class LayoutWeightElement(
     val weight: Float,
     val fill: Boolean
-) : ModifierNodeElement<ScaleModifier>() {
-    override fun create(): ScaleModifier {
-        return ScaleModifier(weight, fill)
+) : ModifierNodeElement<ScaleModifier2>() {
+    override fun create(): ScaleModifier2 {
+        return ScaleModifier2(weight, fill)
     }
 
-    override fun update(node: ScaleModifier) {
+    override fun update(node: ScaleModifier2) {
         node.weight = weight
         node.enabled = fill
     }

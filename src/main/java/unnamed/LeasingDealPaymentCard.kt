@@ -53,7 +53,7 @@ private fun PaymentHeader(
     // The hint line is drawn only when both text and color exist; a null hint color hides it even
     // when a date is known.
     if (dateText != null && dateColor != null) {
-        paragraphSecondary(
+        ParagraphSecondary(
             text = dateText,
             modifier = Modifier.testTag("LeasingDealPaymentHint"),
             textColor = dateColor,
@@ -351,7 +351,7 @@ private fun Legal(
         ),
     )
 
-    paragraphTertiary(
+    ParagraphTertiary(
         text = annotatedLegalText,
         modifier = Modifier
             .padding(bottom = 8.dp)

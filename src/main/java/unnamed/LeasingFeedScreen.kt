@@ -10,6 +10,7 @@ import androidx.compose.ui.res.stringResource
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
 import ru.taltavia.qpay.design.compose.uikit.shackbar.SnackbarHost
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 /**
  * Renders one state; animatedContent calls it for each target state during a transition.
@@ -20,16 +21,16 @@ private fun renderFeedItem(
     viewModel: LoanDealsViewModel,
     lazyListState: LazyListState2,
     snackbarHost: SnackbarHost,
-    dateFormatter: DateFormatter4,
+    dateFormatter: DateFormatThreadLocal,
     feedState: FeedState2,
 ) {
     when (feedState) {
         // Initial and Progress share the same full-screen progress indicator.
         FeedState2.Initial, FeedState2.Progress -> FullScreenProgressIndicator()
         is FeedState2.Content -> {
-            // chatRoute is provided under imageLoaderLocal() for the list subtree only.
+            // chatRoute is provided under LocalImageLoader() for the list subtree only.
             CompositionLocalProvider(
-                imageLoaderLocal() provides chatRoute,
+                LocalImageLoader() provides chatRoute,
             ) {
                 renderFeedList(
                     feedState = feedState,
@@ -52,7 +53,7 @@ private fun renderFeedList(
     viewModel: LoanDealsViewModel,
     lazyListState: LazyListState2,
     snackbarHost: SnackbarHost,
-    dateFormatter: DateFormatter4,
+    dateFormatter: DateFormatThreadLocal,
 ) {
     // Reached only from the Content branch of renderFeedItem; any other state would throw
     // ClassCastException here.
@@ -91,7 +92,7 @@ private fun renderFeedList(
 @Composable
 fun feedScreen(
     viewModel: LoanDealsViewModel,
-    dateFormatter: DateFormatter4,
+    dateFormatter: DateFormatThreadLocal,
     chatRoute: ImageLoader,
 ) {
     val feedState by viewModel.uiStateLive.observeAsStateWithInitial()

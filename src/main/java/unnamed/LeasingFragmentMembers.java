@@ -6,7 +6,7 @@ public abstract class LeasingFragmentMembers {
     /**
      * Assigns the field directly, and a null dateFormatter is stored as given.
      */
-    public static void injectState(LeasingFragment leasingFragment, DateFormatter4 dateFormatter) {
+    public static void injectState(LeasingFragment leasingFragment, DateFormatThreadLocal dateFormatter) {
         leasingFragment.dateFormatter = dateFormatter;
     }
 }

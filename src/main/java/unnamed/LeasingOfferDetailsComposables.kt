@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 /**
  * Error and Initial draw nothing here; errors are shown as dialogs by LeasingOfferDetailsScreen.
@@ -27,8 +28,8 @@ private fun OfferDetailsContent(
 	is DealershipState.Content -> when (state.requestState) {
 		is OfferResult.OfferStatusLoading,
 		is OfferResult.OfferStatusReady -> FullScreenProgressIndicator()
-		is OfferResult.OfferStatusIdle -> CompositionLocalProvider(imageLoaderLocal provides chatRoute) {
-			// chatRoute is supplied as imageLoaderLocal to everything composed inside.
+		is OfferResult.OfferStatusIdle -> CompositionLocalProvider(LocalImageLoader provides chatRoute) {
+			// chatRoute is supplied as LocalImageLoader to everything composed inside.
 			LeasingOfferDetailsLoaded(
 				state = state,
 				viewModel = viewModel,

@@ -22,7 +22,7 @@ public abstract class LeasingOverdueFeedItems {
      * Body of the composable lambda. The item arguments are captured by setContent; scope,
      * composer and flags come from the list.
      */
-    public static Unit OverdueFeedItemContent(LeasingDealPaymentOverdueFeedItem item, DateFormatter4 formatter, boolean isOffline, String contractNumber, Function1 onDetailsClick, Function3 onPayClick, Function2 onScheduleClick, Function1 onCardClick, Function2 onShareClick, Function4 onRepayClick, vvg $this$item, ComposerApi composer, int flags) {
+    public static Unit OverdueFeedItemContent(LeasingDealPaymentOverdueFeedItem item, DateFormatThreadLocal formatter, boolean isOffline, String contractNumber, Function1 onDetailsClick, Function3 onPayClick, Function2 onScheduleClick, Function1 onCardClick, Function2 onShareClick, Function4 onRepayClick, vvg $this$item, ComposerApi composer, int flags) {
         $this$item.getClass();
         // When the composer reports no change, the body is skipped and only the group is closed.
         if (composer.changedWithDefault((flags & 0x11) != 16, flags & 1)) {
@@ -106,7 +106,7 @@ public abstract class LeasingOverdueFeedItems {
 
             // Arguments must follow the card's parameter order. The trailing integers are composer
             // masks and must stay in step with those parameters.
-            LeasingDealPaymentCardKt.LeasingDealPaymentCard(currency, formatter, amount, overduePaymentsAmount, overduePaymentDate, isOffline, contractNumber, style, available, modifier, onDetailsClick$iv, onPayClick$iv, onScheduledClick$iv, onCardClick$iv, onShareClick$iv, onRepayClick$iv, null, composer, DateFormatter4.$stable << 3 | 0xc00000, 0, 65536);
+            LeasingDealPaymentCardKt.LeasingDealPaymentCard(currency, formatter, amount, overduePaymentsAmount, overduePaymentDate, isOffline, contractNumber, style, available, modifier, onDetailsClick$iv, onPayClick$iv, onScheduledClick$iv, onCardClick$iv, onShareClick$iv, onRepayClick$iv, null, composer, DateFormatThreadLocal.$stable << 3 | 0xc00000, 0, 65536);
             if (ComposeInternalKt.isTraceInProgress()) {
                 ComposeInternalKt.traceEventEnd();
             }
@@ -122,7 +122,7 @@ public abstract class LeasingOverdueFeedItems {
      * Adds the overdue item to the list. Every reference argument is null-checked before the
      * content lambda is built.
      */
-    public static final void setContent(e0h $this$leasingDealPaymentOverdueFeedItem, LeasingDealPaymentOverdueFeedItem item, boolean isOffline, String contractNumber, DateFormatter4 formatter, Function1 onDetailsClick, Function3 onPayClick, Function2 onScheduleClick, Function1 onCardClick, Function4 onRepayClick, Function2 onShareClick) {
+    public static final void setContent(e0h $this$leasingDealPaymentOverdueFeedItem, LeasingDealPaymentOverdueFeedItem item, boolean isOffline, String contractNumber, DateFormatThreadLocal formatter, Function1 onDetailsClick, Function3 onPayClick, Function2 onScheduleClick, Function1 onCardClick, Function4 onRepayClick, Function2 onShareClick) {
         $this$leasingDealPaymentOverdueFeedItem.getClass();
         item.getClass();
         contractNumber.getClass();

@@ -7,7 +7,7 @@ public abstract class LeasingRepaymentPartialArgsInjector {
 	/**
 	 * Field injection; this must run before the fragment reads dateFormatter.
 	 */
-	public static void inject(LeasingRepaymentPartialFragment fragment, DateFormatter4 dateFormatter) {
+	public static void inject(LeasingRepaymentPartialFragment fragment, DateFormatThreadLocal dateFormatter) {
 		fragment.dateFormatter = dateFormatter;
 	}
 }

@@ -242,7 +242,7 @@ public abstract class LeasingRepaymentPartialComponent {
             // The view-model factory is bound before the args injector runs, both on the same
             // fragment.
             FragmentViewModelBinder.bind(leasingRepaymentPartialFragment, providerFactory());
-            LeasingRepaymentPartialArgsInjector.inject(leasingRepaymentPartialFragment, (DateFormatter4) Preconditions9.checkComponentReturn(this.dependencies.getAnalytics()));
+            LeasingRepaymentPartialArgsInjector.inject(leasingRepaymentPartialFragment, (DateFormatThreadLocal) Preconditions9.checkComponentReturn(this.dependencies.getAnalytics()));
             return leasingRepaymentPartialFragment;
         }
 

@@ -48,7 +48,7 @@ fun RequestConfirmationDialogScreen(
             .testTag("leasingRequestConfirmationScreen"),
     ) {
         Header(onClose = onClose)
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(R.string.leasing_request_confirmation_carousel),
             modifier = Modifier
                 .testTag("leasingRequestConfirmationScreenCarousel"),
@@ -62,7 +62,7 @@ fun RequestConfirmationDialogScreen(
         )
         // The legal text's link argument is resolved first and inserted into the format string.
         // Link clicks are passed straight to onLegalLinkClick.
-        paragraphTertiary(
+        ParagraphTertiary(
             text = rememberAnnotatedString(
                 stringResource(
                     R.string.leasing_request_confirmation_legal,

@@ -6,7 +6,7 @@ import java.io.Serializable
  * Java serialization also writes each actions element, so DocumentFeature values must be
  * Serializable.
  */
-internal data class LegalDocumentType2(
+data class LegalDocumentType2(
     val id: String,
     val name: String,
     val shortName: String?,

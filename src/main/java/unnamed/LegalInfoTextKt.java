@@ -103,7 +103,7 @@ public abstract class LegalInfoTextKt {
         StringBuilder builder = new StringBuilder();
         // Both the date and the amount are formatted before the header is appended. The order
         // matters only for the builder, not for the result.
-        DateFormatter4 dateFormatter = (DateFormatter4)$composer.createNode(DateFormatterLocal.getDateFormatterLocal());
+        DateFormatThreadLocal dateFormatter = (DateFormatThreadLocal)$composer.createNode(DateFormatterLocal.getDateFormatterLocal());
         NumberFormatStyle style = NumberFormatStyle.DATE;
         String date = dateFormatter.format($this$getCreditLimitLegalText.getCalculationDate(), style);
         // The amount is always formatted as RUB. The 12 (binary 1100) marks the third and fourth
@@ -167,7 +167,7 @@ public abstract class LegalInfoTextKt {
         StringBuilder builder = new StringBuilder();
         // Slot order is date, rate, amount, and it must match the legalTailTerms pattern.
         Object[] tailArgs = new Object[3];
-        tailArgs[0] = ((DateFormatter4)$composer.createNode(DateFormatterLocal.getDateFormatterLocal())).format(date, NumberFormatStyle.DATE);
+        tailArgs[0] = ((DateFormatThreadLocal)$composer.createNode(DateFormatterLocal.getDateFormatterLocal())).format(date, NumberFormatStyle.DATE);
         tailArgs[1] = interestRate;
         tailArgs[2] = MoneyFormatter4.format$default(amount, CurrencyType.Companion.byCode(CurrencyCode.RUB), null, null, 12, null);
         builder.append(StringResources11.getFormattedString(MessageResIds.legalTailTerms, tailArgs, $composer, 0)).append("\n");
@@ -178,7 +178,7 @@ public abstract class LegalInfoTextKt {
             Object[] courtArgs = new Object[4];
             courtArgs[0] = courtCase.getCourt().getCourtCaseNumber();
             courtArgs[1] = courtCase.getCourtName();
-            courtArgs[2] = ((DateFormatter4)$composer.createNode(DateFormatterLocal.getDateFormatterLocal())).format(courtCase.getDate(), NumberFormatStyle.DATE);
+            courtArgs[2] = ((DateFormatThreadLocal)$composer.createNode(DateFormatterLocal.getDateFormatterLocal())).format(courtCase.getDate(), NumberFormatStyle.DATE);
             courtArgs[3] = supportPhoneNumber;
             builder.append(StringResources11.getFormattedString(MessageResIds.legalCourtCase, courtArgs, $composer, 0));
             $composer.endBlock();

@@ -326,7 +326,7 @@ internal fun LegalContent(legal: List<String>, softWrap: Boolean) {
     // reordering a paragraph shifts the tag of every paragraph after it. For example, with no SBP
     // offer the SBP line is absent and the next paragraph takes index 1 instead of 2.
     legal.forEachIndexed { index, it ->
-        paragraphTertiary(
+        ParagraphTertiary(
             text = it,
             modifier = applyTagFilter(
                 modifier = Modifier,

@@ -249,7 +249,7 @@ fun LegalParagraphTertiary(
     text: CharSequence,
     onClick: ((AnnotatedClickEvent) -> Unit)? = null
 ) {
-    paragraphTertiary(
+    ParagraphTertiary(
         text = text,
         modifier = Modifier
             .padding(top = 16.dp)

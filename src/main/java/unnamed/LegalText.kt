@@ -27,5 +27,5 @@ fun LegalText(
     val annotatedText = htmlText.htmlAnnotated()
     val linkTextColor = AppTheme.colors.textColor
     val textColor = AppTheme.colors.textColor
-    paragraphTertiary(annotatedText, modifier, linkTextColor = linkTextColor, textColor = textColor, selectable = webMode, onClick = onUrl)
+    ParagraphTertiary(annotatedText, modifier, linkTextColor = linkTextColor, textColor = textColor, selectable = webMode, onClick = onUrl)
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LengthValidator4 {
-    public static final int MAX_VERSION = DateFormatter4.MAX_VERSION;
-    public final DateFormatter4 validator;
+    public static final int MAX_VERSION = DateFormatThreadLocal.MAX_VERSION;
+    public final DateFormatThreadLocal validator;
 
-    public LengthValidator4(DateFormatter4 dateFormatter4) {
+    public LengthValidator4(DateFormatThreadLocal dateFormatter4) {
         this.validator = dateFormatter4;
     }
 

@@ -62,7 +62,7 @@ public abstract class LimitItemKt {
                 StringResources11.getFormattedString(LimitStrings.limitUsage, new Object[]{limit.getUsedValue(), limit.getAllowedValue()}, composer2, 0),
                 size,
                 StringResources11.getString(LimitStrings.limitPeriod, composer2, 0),
-                formatDateRange(limit.getStartDate(), date, (DateFormatter4) composer2.createNode(DateFormatterLocal.getDateFormatterLocal()))),
+                formatDateRange(limit.getStartDate(), date, (DateFormatThreadLocal) composer2.createNode(DateFormatterLocal.getDateFormatterLocal()))),
                 onCancellationOf,
                 FlowUtils2.applyTagFilter(Modifier2.Companion, "CreditingSuccessScreenLimitInfo"),
                 null,
@@ -84,7 +84,7 @@ public abstract class LimitItemKt {
         }
     }
 
-    public static final String formatDateRange(Date start, Date end, DateFormatter4 formatter) {
+    public static final String formatDateRange(Date start, Date end, DateFormatThreadLocal formatter) {
         DateFormatHolder format;
         format = DateFormatHolder.INSTANCE;
         return formatter.format(start, format) + " - " + formatter.format(end, format);

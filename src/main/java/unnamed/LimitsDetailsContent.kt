@@ -272,7 +272,7 @@ private fun CountryAmountLimit(
         Dict.limits_country_screen_remained,
         formatAmount,
     )
-    paragraphSecondary(
+    ParagraphSecondary(
         text = text.buildStyledText(
             spanStart = text.indexOf(formatAmount),
             spanEnd = text.length,
@@ -342,7 +342,7 @@ private fun CountryQuantityLimit(
         ).toString()
     }
 
-    paragraphSecondary(
+    ParagraphSecondary(
         text = quantityText.buildStyledText(
             spanStart = quantityText.indexOf(quantity.used.toString()),
             spanEnd = quantityText.length,

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsStateWithInitial
 
 @Composable
 fun LimitsScreen(viewModel: LimitsViewModel,
-                 dateFormatter: DateFormatter4,
+                 dateFormatter: DateFormatThreadLocal,
                  onPrimaryAction: () -> Unit,
                  onSecondaryAction: () -> Unit,
                  onTertiaryAction: () -> Unit,
@@ -24,7 +24,7 @@ fun LimitsScreen(viewModel: LimitsViewModel,
 @Composable
 private fun LimitsScreenContent(
     viewModel: LimitsViewModel,
-    dateFormatter: DateFormatter4,
+    dateFormatter: DateFormatThreadLocal,
     onPrimaryAction: () -> Unit,
     onSecondaryAction: () -> Unit,
     onTertiaryAction: () -> Unit,
@@ -62,7 +62,7 @@ private fun unwrapState(state: State<ContentState3>): ContentState3 = state.valu
 @Suppress("unused")
 @Composable
 private fun renderState(
-    dateFormatter: DateFormatter4,
+    dateFormatter: DateFormatThreadLocal,
     viewModel: LimitsViewModel,
     onPrimaryAction: () -> Unit,
     onSecondaryAction: () -> Unit,

@@ -18,7 +18,7 @@ public interface LoanAddressHubComponent2 extends FragmentInjector2 {
     final class LoanAddressHubDependencies {
         public final TextGatewayWrapper iGetAddressByIdUseCase;
         public final GetDataConfigUseCase objectDestinationBinder;
-        public final DateFormatter4 analytics;
+        public final DateFormatThreadLocal analytics;
         public final ContentController redirect;
         public final ResourceSource iGetDefaultAddressUseCase;
         public final ErrorMapper2 formatter;
@@ -26,7 +26,7 @@ public interface LoanAddressHubComponent2 extends FragmentInjector2 {
         public final Clock3 iGetPassportsForBarcodeUseCase;
         public final ErrorHandler iStoreCurrentLoanAddressOptionUseCase;
 
-        public LoanAddressHubDependencies(TextGatewayWrapper router, GetDataConfigUseCase bridge, DateFormatter4 analytics, ContentController redirect, ResourceSource iGetDefaultAddressUseCase, ErrorMapper2 formatter, Action iJointSymbolImageUrlsUseCase, Clock3 iGetPassportsForBarcodeUseCase, ErrorHandler iStoreCurrentLoanAddressOptionUseCase) {
+        public LoanAddressHubDependencies(TextGatewayWrapper router, GetDataConfigUseCase bridge, DateFormatThreadLocal analytics, ContentController redirect, ResourceSource iGetDefaultAddressUseCase, ErrorMapper2 formatter, Action iJointSymbolImageUrlsUseCase, Clock3 iGetPassportsForBarcodeUseCase, ErrorHandler iStoreCurrentLoanAddressOptionUseCase) {
             router.getClass();
             bridge.getClass();
             analytics.getClass();
@@ -50,7 +50,7 @@ public interface LoanAddressHubComponent2 extends FragmentInjector2 {
             this.iStoreCurrentLoanAddressOptionUseCase = iStoreCurrentLoanAddressOptionUseCase;
         }
 
-        public final DateFormatter4 getAnalytics() {
+        public final DateFormatThreadLocal getAnalytics() {
             return this.analytics;
         }
 

@@ -25,7 +25,7 @@ public interface LoanComponent2 extends FragmentInjector2 {
 
         public final PermissionLogger errorHandler;
 
-        public final DateFormatter4 formatter;
+        public final DateFormatThreadLocal formatter;
 
         public final PlaybackService navigator;
 
@@ -75,7 +75,7 @@ public interface LoanComponent2 extends FragmentInjector2 {
                 CalendarProvider router,
                 DateDiffCalculator preferences,
                 ContentController featureFlags,
-                DateFormatter4 formatter,
+                DateFormatThreadLocal formatter,
                 MellelorChatState locale,
                 DialogsComponent dialogs,
                 PlaybackService navigator,
@@ -173,7 +173,7 @@ public interface LoanComponent2 extends FragmentInjector2 {
             return featureFlags;
         }
 
-        public final DateFormatter4 getFormatter() {
+        public final DateFormatThreadLocal getFormatter() {
             return formatter;
         }
 

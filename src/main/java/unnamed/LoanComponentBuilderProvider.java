@@ -42,7 +42,7 @@ public final class LoanComponentBuilderProvider implements Provider2 {
         return new LoanComponentBuilderProvider(logSinkProvider, lookupProvider, serviceLocatorProvider, touchTrackerProvider, paymentStateFactoryProvider, errorMapperProvider, actionProvider, sessionManagerProvider, errorHandlerProvider, dateFormatterProvider, contentControllerProvider);
     }
 
-    public static LoanComponent.Builder newBuilder(LogSink2 logSink, LookupSuspendFunction lookupFunction, GetToggleConfigUseCase serviceLocator, LoanTouchTracker touchTracker, PaymentStateFactory paymentStateFactory, ErrorMapper2 errorMapper, Action action, SessionManager sessionManager, ErrorHandler errorHandler, DateFormatter4 dateFormatter, ContentController contentController) {
+    public static LoanComponent.Builder newBuilder(LogSink2 logSink, LookupSuspendFunction lookupFunction, GetToggleConfigUseCase serviceLocator, LoanTouchTracker touchTracker, PaymentStateFactory paymentStateFactory, ErrorMapper2 errorMapper, Action action, SessionManager sessionManager, ErrorHandler errorHandler, DateFormatThreadLocal dateFormatter, ContentController contentController) {
         return new LoanComponent.Builder(logSink, lookupFunction, serviceLocator, touchTracker, paymentStateFactory, errorMapper, action, sessionManager, errorHandler, dateFormatter, contentController);
     }
 
@@ -50,6 +50,6 @@ public final class LoanComponentBuilderProvider implements Provider2 {
     public LoanComponent.Builder get() {
         // Every call resolves all eleven providers in field order and returns a new
         // LoanComponent.Builder; nothing is reused between calls.
-        return newBuilder((LogSink2) logSinkProvider.get(), (LookupSuspendFunction) lookupProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get(), (LoanTouchTracker) touchTrackerProvider.get(), (PaymentStateFactory) paymentStateFactoryProvider.get(), (ErrorMapper2) errorMapperProvider.get(), (Action) actionProvider.get(), (SessionManager) sessionManagerProvider.get(), (ErrorHandler) errorHandlerProvider.get(), (DateFormatter4) dateFormatterProvider.get(), (ContentController) contentControllerProvider.get());
+        return newBuilder((LogSink2) logSinkProvider.get(), (LookupSuspendFunction) lookupProvider.get(), (GetToggleConfigUseCase) serviceLocatorProvider.get(), (LoanTouchTracker) touchTrackerProvider.get(), (PaymentStateFactory) paymentStateFactoryProvider.get(), (ErrorMapper2) errorMapperProvider.get(), (Action) actionProvider.get(), (SessionManager) sessionManagerProvider.get(), (ErrorHandler) errorHandlerProvider.get(), (DateFormatThreadLocal) dateFormatterProvider.get(), (ContentController) contentControllerProvider.get());
     }
 }

@@ -183,7 +183,7 @@ public abstract class LoanDebtListComponent {
             FragmentViewModelBinder.bind(instance, getAndroidInjector());
             // checkComponentReturn rejects a null from the module, so a missing formatter fails at
             // injection time.
-            LoanDebtListFragmentInjector.injectDateFormatter(instance, (DateFormatter4) Preconditions9.checkComponentReturn(component.getDateFormatter()));
+            LoanDebtListFragmentInjector.injectDateFormatter(instance, (DateFormatThreadLocal) Preconditions9.checkComponentReturn(component.getDateFormatter()));
             return instance;
         }
 
@@ -227,8 +227,8 @@ public abstract class LoanDebtListComponent {
             }
 
             @Override
-            public DateFormatter4 get() {
-                return (DateFormatter4) Preconditions9.checkComponentReturn(component.getDateFormatter());
+            public DateFormatThreadLocal get() {
+                return (DateFormatThreadLocal) Preconditions9.checkComponentReturn(component.getDateFormatter());
             }
         }
 

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.loan.debt.search.domain.entity.LoanDebt
 
 class LoanDebtTracker(
     private val analytics: ContentController,
-    private val dateFormatter: DateFormatter4,
+    private val dateFormatter: DateFormatThreadLocal,
 ) {
     companion object {
         /**

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.feature.loan.rus.feed.core.ui.LoanFeedFragment;
  */
 public abstract class LoanFeedFragmentInjector {
 
-    public static void injectDateFormatter(LoanFeedFragment loanFeedFragment, DateFormatter4 dateFormatter4) {
+    public static void injectDateFormatter(LoanFeedFragment loanFeedFragment, DateFormatThreadLocal dateFormatter4) {
         loanFeedFragment.dateFormatter = dateFormatter4;
     }
 

@@ -15,7 +15,7 @@ public interface LoanFlowComponent extends FragmentInjector2 {
         public final TransferSection contextHolder;
         public final BirthDateValidator birthDateValidator;
         public final CodeValidators bankProvider;
-        public final DateFormatter4 dateFormatter;
+        public final DateFormatThreadLocal dateFormatter;
         public final ErrorMapper9 errorMapper;
         public final ContentController contentController;
         public final GetDataConfigUseCase serviceLocator3;
@@ -39,7 +39,7 @@ public interface LoanFlowComponent extends FragmentInjector2 {
                 CodeValidators codeValidators, Repository repository, BirthDateValidator birthDateValidator,
                 PhoneValidator phoneValidator, AlphabetValidator alphabetValidator, FullNameValidator fullNameValidator,
                 InputValidator inputValidator, ErrorMapper9 errorMapper9, ContentController contentController,
-                DateFormatter4 dateFormatter4, GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3,
+                DateFormatThreadLocal dateFormatter4, GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3,
                 CountryListFunction countryListFunction, PaymentRequestApi paymentRequestApi) {
             // getClass() on each argument throws NullPointerException at the first null. This
             // happens before any field is assigned, so a half-filled instance is never returned.
@@ -95,7 +95,7 @@ public interface LoanFlowComponent extends FragmentInjector2 {
             return this.bankProvider;
         }
 
-        public final DateFormatter4 getDateFormatter() {
+        public final DateFormatThreadLocal getDateFormatter() {
             return this.dateFormatter;
         }
 

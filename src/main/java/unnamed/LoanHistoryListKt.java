@@ -212,7 +212,7 @@ abstract public class LoanHistoryListKt {
 			ComposerTracing.traceEventStart(-1913755522, changed, -1, "ru.taltavia.qpay.feature.loan.uzb.history.list.ui.compose.getGroupTitleText (UzbLoanHistoryList.kt:113)");
 		}
 		TimeZonedLabel label = groupFormat(date, date2);
-		String strFormat = ((DateFormatter4) composerApi.consume(DateFormatterLocal.getDateFormatterLocal())).format(date, label);
+		String strFormat = ((DateFormatThreadLocal) composerApi.consume(DateFormatterLocal.getDateFormatterLocal())).format(date, label);
 		if (strFormat.length() > 0) {
 			strFormat = Character.toTitleCase(strFormat.charAt(0)) + strFormat.substring(1);
 		}

@@ -213,7 +213,7 @@ public abstract class LoanOverdueCardKt {
         String strB = StringResources11.stringResource(LoanStrings.repaymentDeadline, composerApi, 0);
         // The date is always formatted with DateFormatGmtPlus5.INSTANCE, whatever the caller
         // passes.
-        String formattedDate = ((DateFormatter4) composerApi.createNode(DateFormatterLocal.getDateFormatterLocal())).format(date, DateFormatGmtPlus5.INSTANCE);
+        String formattedDate = ((DateFormatThreadLocal) composerApi.createNode(DateFormatterLocal.getDateFormatterLocal())).format(date, DateFormatGmtPlus5.INSTANCE);
         AppTheme themeHolder = AppTheme.INSTANCE;
         int themeChanged = AppTheme.DEFAULT_CHANGED;
         StatusReportCardItem statusReportCardItemCreateDualText = factory.createDualText(strB, formattedDate, null, 0, themeHolder.colors(composerApi, themeChanged).getTextSecondary(), themeHolder.colors(composerApi, themeChanged).getTextPrimary(), 0L, null, 0L, null, false, composerApi, 0, 48, 1996);

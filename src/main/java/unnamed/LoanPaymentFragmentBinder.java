@@ -6,7 +6,7 @@ public abstract class LoanPaymentFragmentBinder {
     /**
      * Overwrites the fragment's dateFormatter field with the given formatter.
      */
-    public static void bindViewModel(LoanPaymentListFragment fragment, DateFormatter4 formatter) {
+    public static void bindViewModel(LoanPaymentListFragment fragment, DateFormatThreadLocal formatter) {
         fragment.dateFormatter = formatter;
     }
 }

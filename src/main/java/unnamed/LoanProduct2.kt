@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Java serialization of this class requires LoanType to be serializable too.
  */
-internal data class LoanProduct2(
+data class LoanProduct2(
     val type: LoanType,
     val id: Int
 ) : Serializable

@@ -105,12 +105,12 @@ public abstract class LoanReceiptListComponentFactory {
         }
 
         /**
-         * The view model factory is bound first. A new DateFormatter4 is then created and injected
+         * The view model factory is bound first. A new DateFormatThreadLocal is then created and injected
          * on every call.
          */
         public final UzbLoanPaymentReceiptListFragment bindFragment(UzbLoanPaymentReceiptListFragment instance) {
             FragmentViewModelBinder.bind(instance, viewModelFactory());
-            FormatterInjector.inject(instance, new DateFormatter4());
+            FormatterInjector.inject(instance, new DateFormatThreadLocal());
             return instance;
         }
 

@@ -55,7 +55,7 @@ fun LoanRejectedContent(
             // clickable.
             if (!subTitle.isNullOrEmpty()) {
                 val context = LocalContext.current
-                paragraphMain(
+                ParagraphMain(
                     rememberLinkify(raw = rememberMarkup(subTitle)),
                     Modifier.testTag("UzbLoanRequestRejectedScreenSubTitle"),
                     TextAlign.Center,

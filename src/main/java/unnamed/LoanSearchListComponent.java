@@ -117,12 +117,12 @@ public abstract class LoanSearchListComponent {
         }
 
         /**
-         * Binds the view model factory first, then injects a new DateFormatter4 as the search
+         * Binds the view model factory first, then injects a new DateFormatThreadLocal as the search
          * filter. Each injected fragment gets its own formatter.
          */
         public final LoanSearchListFragment injectLoanSearchListFragment(LoanSearchListFragment loanSearchListFragment) {
             FragmentViewModelBinder.bind(loanSearchListFragment, getViewModelFactory());
-            LoanSearchListInjector.injectSearchFilter(loanSearchListFragment, new DateFormatter4());
+            LoanSearchListInjector.injectSearchFilter(loanSearchListFragment, new DateFormatThreadLocal());
             return loanSearchListFragment;
         }
 

@@ -6,7 +6,7 @@ public abstract class LoanSearchListInjector {
     /**
      * Sets the field directly; null is stored as given, without any check.
      */
-    public static void injectDateFormatter(LoanSearchListFragment loanSearchListFragment, DateFormatter4 dateFormatter4) {
+    public static void injectDateFormatter(LoanSearchListFragment loanSearchListFragment, DateFormatThreadLocal dateFormatter4) {
         loanSearchListFragment.dateFormatter = dateFormatter4;
     }
 }

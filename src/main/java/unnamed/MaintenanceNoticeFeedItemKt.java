@@ -241,7 +241,7 @@ public abstract class MaintenanceNoticeFeedItemKt {
         boolean dateChanged = composer.changed(date);
         Object remembered = composer.rememberedValue();
         if (dateChanged || remembered == ComposerApi.sentinels.getEmpty()) {
-            remembered = new DateFormatter4().format(date, DateFormatPatterns.TIME);
+            remembered = new DateFormatThreadLocal().format(date, DateFormatPatterns.TIME);
             composer.recordDelete(remembered);
         }
         String formatted = (String) remembered;

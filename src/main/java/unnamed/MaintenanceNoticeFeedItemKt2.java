@@ -213,7 +213,7 @@ public abstract class MaintenanceNoticeFeedItemKt2 {
                 ComposerKt.traceEventStart(455191121, dirty, -1,
                         "ru.taltavia.qpay.feature.loan.rus.feed.widget.maintenance.ui.compose.MaintenanceNoticeContent (LoanMaintenanceNoticeFeedItem.kt:52)");
             }
-            DateFormatter4 dateFormatter4 = (DateFormatter4) composerApiStartRestartGroup.consume(
+            DateFormatThreadLocal dateFormatter4 = (DateFormatThreadLocal) composerApiStartRestartGroup.consume(
                     DateFormatterLocal.getDateFormatterLocal());
             // The formatted string is remembered. It is reformatted only when the date changed or
             // on first composition, when the slot still holds the empty marker.

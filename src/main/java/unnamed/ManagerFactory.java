@@ -26,14 +26,14 @@ public final class ManagerFactory implements Provider2 {
     public ManagerConfig get() {
         // Provider order must match constructor order: each result is cast to the type at its
         // position, so a swapped provider fails with ClassCastException when get() runs.
-        return newInstance((GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (LoanRepaymentScheduleFactory) this.scheduleFactoryProvider.get(), (Clock4) this.clockProvider.get(), (Analytics4) this.analyticsProvider.get(), (ErrorHandler) this.errorHandlerProvider.get(), (DateFormatter4) this.dateFormatterProvider.get());
+        return newInstance((GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (LoanRepaymentScheduleFactory) this.scheduleFactoryProvider.get(), (Clock4) this.clockProvider.get(), (Analytics4) this.analyticsProvider.get(), (ErrorHandler) this.errorHandlerProvider.get(), (DateFormatThreadLocal) this.dateFormatterProvider.get());
     }
 
     public static ManagerFactory create(Provider7 serviceLocatorProvider, Provider7 scheduleFactoryProvider, Provider7 clockProvider, Provider7 analyticsProvider, Provider7 errorHandlerProvider, Provider7 dateFormatterProvider) {
         return new ManagerFactory(serviceLocatorProvider, scheduleFactoryProvider, clockProvider, analyticsProvider, errorHandlerProvider, dateFormatterProvider);
     }
 
-    public static ManagerConfig newInstance(GetToggleConfigUseCase serviceLocator, LoanRepaymentScheduleFactory scheduleFactory, Clock4 clock, Analytics4 analytics, ErrorHandler errorHandler, DateFormatter4 dateFormatter) {
+    public static ManagerConfig newInstance(GetToggleConfigUseCase serviceLocator, LoanRepaymentScheduleFactory scheduleFactory, Clock4 clock, Analytics4 analytics, ErrorHandler errorHandler, DateFormatThreadLocal dateFormatter) {
         return new ManagerConfig(serviceLocator, scheduleFactory, clock, analytics, errorHandler, dateFormatter);
     }
 }

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.feature.notification.feed.ui.compose.Notifications
 internal fun NotificationsScreen(
     viewModel: NotificationsFeedViewModel,
     imageLoader: ImageLoader,
-    dateFormatter: DateFormatter4,
+    dateFormatter: DateFormatThreadLocal,
     onNotificationAction: (Notification) -> Unit
 ) {
     val state = viewModel.state.observeAsStateWithInitial()

@@ -38,7 +38,7 @@ public final class OctetDependencyFactory implements Factory {
         this.dateFormatterProvider = dateFormatterProvider;
     }
 
-    public static OctetModel.OctetBuilder newInstance(FilterStore filterStore, MainRepository mainRepository, ExtraRepository extraRepository, Clock clock, HistoryConfig historyConfig, ContentController contentController, AuxiliaryRepository auxiliaryRepository, DateFormatter4 dateFormatter4) {
+    public static OctetModel.OctetBuilder newInstance(FilterStore filterStore, MainRepository mainRepository, ExtraRepository extraRepository, Clock clock, HistoryConfig historyConfig, ContentController contentController, AuxiliaryRepository auxiliaryRepository, DateFormatThreadLocal dateFormatter4) {
         return new OctetModel.OctetBuilder(filterStore, mainRepository, extraRepository, clock, historyConfig, contentController, auxiliaryRepository, dateFormatter4);
     }
 
@@ -52,6 +52,6 @@ public final class OctetDependencyFactory implements Factory {
     @Override
     public OctetModel.OctetBuilder get() {
         // The casts fail at runtime if any provider yields an object of another type.
-        return newInstance((FilterStore) filterStoreProvider.get(), (MainRepository) mainRepositoryProvider.get(), (ExtraRepository) extraRepositoryProvider.get(), (Clock) clockProvider.get(), (HistoryConfig) historyConfigProvider.get(), (ContentController) contentControllerProvider.get(), (AuxiliaryRepository) auxiliaryRepositoryProvider.get(), (DateFormatter4) dateFormatterProvider.get());
+        return newInstance((FilterStore) filterStoreProvider.get(), (MainRepository) mainRepositoryProvider.get(), (ExtraRepository) extraRepositoryProvider.get(), (Clock) clockProvider.get(), (HistoryConfig) historyConfigProvider.get(), (ContentController) contentControllerProvider.get(), (AuxiliaryRepository) auxiliaryRepositoryProvider.get(), (DateFormatThreadLocal) dateFormatterProvider.get());
     }
 }

@@ -34,7 +34,7 @@ internal fun ConfirmationProcessingContent(state: OfferConfirmationState.Process
                 navigationIcon = AppBarIcon.CLOSE,
                 onCloseClick = onDismiss
             )
-            paragraphMain(
+            ParagraphMain(
                 text = stringResource(ProcessingStrings.title),
                 modifier = Modifier.testTag("OfferConfirmationProcessingTestTagsTitle"),
                 textAlign = TextAlign.Center
@@ -52,7 +52,7 @@ internal fun ConfirmationProcessingContent(state: OfferConfirmationState.Process
                     .align(Alignment.CenterHorizontally),
             )
             Spacer(modifier = Modifier.height(8.dp))
-            paragraphMain(
+            ParagraphMain(
                 text = getDescriptionString(state.description),
                 modifier = Modifier.testTag("OfferConfirmationProcessingTestTagsDescription"),
                 textAlign = TextAlign.Center

@@ -21,13 +21,13 @@ public final class OfsBuilderFactory implements Provider2<PaymentScreenComponent
 
     public final Provider7<ErrorHandler> errorHandlerProvider;
 
-    public final Provider7<DateFormatter4> dateFormatter4Provider;
+    public final Provider7<DateFormatThreadLocal> dateFormatter4Provider;
 
     /**
      * Parameter order must match create(), createBuilder() and the Dependencies constructor. Each
      * parameter is stored in the field at the same position.
      */
-    public OfsBuilderFactory(Provider7<GetToggleConfigUseCase> provider, Provider7<GetDataConfigUseCase> provider2, Provider7<PaymentScreenSource> provider3, Provider7<LoanRepaymentScheduleFactory> provider4, Provider7<Analytics4> provider5, Provider7<ErrorHandler> provider6, Provider7<DateFormatter4> provider7) {
+    public OfsBuilderFactory(Provider7<GetToggleConfigUseCase> provider, Provider7<GetDataConfigUseCase> provider2, Provider7<PaymentScreenSource> provider3, Provider7<LoanRepaymentScheduleFactory> provider4, Provider7<Analytics4> provider5, Provider7<ErrorHandler> provider6, Provider7<DateFormatThreadLocal> provider7) {
         this.serviceLocatorProvider = provider;
         this.serviceLocator3Provider = provider2;
         this.paymentScreenSourceProvider = provider3;
@@ -40,11 +40,11 @@ public final class OfsBuilderFactory implements Provider2<PaymentScreenComponent
     /**
      * No null checks. A null provider fails only when get() dereferences it.
      */
-    public static OfsBuilderFactory create(Provider7<GetToggleConfigUseCase> provider, Provider7<GetDataConfigUseCase> provider2, Provider7<PaymentScreenSource> provider3, Provider7<LoanRepaymentScheduleFactory> provider4, Provider7<Analytics4> provider5, Provider7<ErrorHandler> provider6, Provider7<DateFormatter4> provider7) {
+    public static OfsBuilderFactory create(Provider7<GetToggleConfigUseCase> provider, Provider7<GetDataConfigUseCase> provider2, Provider7<PaymentScreenSource> provider3, Provider7<LoanRepaymentScheduleFactory> provider4, Provider7<Analytics4> provider5, Provider7<ErrorHandler> provider6, Provider7<DateFormatThreadLocal> provider7) {
         return new OfsBuilderFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
-    public static PaymentScreenComponent2.Dependencies createBuilder(GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3, PaymentScreenSource paymentScreenSource, LoanRepaymentScheduleFactory loanRepaymentScheduleFactory, Analytics4 analytics4, ErrorHandler errorHandler, DateFormatter4 dateFormatter4) {
+    public static PaymentScreenComponent2.Dependencies createBuilder(GetToggleConfigUseCase serviceLocator, GetDataConfigUseCase serviceLocator3, PaymentScreenSource paymentScreenSource, LoanRepaymentScheduleFactory loanRepaymentScheduleFactory, Analytics4 analytics4, ErrorHandler errorHandler, DateFormatThreadLocal dateFormatter4) {
         return new PaymentScreenComponent2.Dependencies(serviceLocator, serviceLocator3, paymentScreenSource, loanRepaymentScheduleFactory, analytics4, errorHandler, dateFormatter4);
     }
 

@@ -62,7 +62,7 @@ fun OtpCallContent(
         )
         Spacer(modifier = Modifier.height(8.dp))
         primaryTitle(title = getTitleText(state), modifier = Modifier.testTag("OtpCallScreenTitle"))
-        paragraphMain(text = getDescriptionText(state), modifier = Modifier.testTag("OtpCallScreenDescription"))
+        ParagraphMain(text = getDescriptionText(state), modifier = Modifier.testTag("OtpCallScreenDescription"))
         OtpInput(
             value = state.otpInput,
             deliveryMethod = state.deliveryMethod,

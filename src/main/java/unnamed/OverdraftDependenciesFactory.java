@@ -29,13 +29,13 @@ public final class OverdraftDependenciesFactory implements Provider {
         return new OverdraftDependenciesFactory(dateFormatterProvider, routerProvider, walletOverdraftAnalyticsProvider, serviceLocatorProvider);
     }
 
-    public static OverdraftScreenComponent.Dependencies newInstance(DateFormatter4 dateFormatter, Router router, WalletOverdraftAnalytics walletOverdraftAnalytics, GetDataConfigUseCase serviceLocator) {
+    public static OverdraftScreenComponent.Dependencies newInstance(DateFormatThreadLocal dateFormatter, Router router, WalletOverdraftAnalytics walletOverdraftAnalytics, GetDataConfigUseCase serviceLocator) {
         return new OverdraftScreenComponent.Dependencies(dateFormatter, router, walletOverdraftAnalytics, serviceLocator);
     }
 
     @Override
     public OverdraftScreenComponent.Dependencies get() {
         // A provider yielding the wrong type fails here with ClassCastException.
-        return newInstance((DateFormatter4) this.dateFormatterProvider.get(), (Router) this.routerProvider.get(), (WalletOverdraftAnalytics) this.walletOverdraftAnalyticsProvider.get(), (GetDataConfigUseCase) this.serviceLocatorProvider.get());
+        return newInstance((DateFormatThreadLocal) this.dateFormatterProvider.get(), (Router) this.routerProvider.get(), (WalletOverdraftAnalytics) this.walletOverdraftAnalyticsProvider.get(), (GetDataConfigUseCase) this.serviceLocatorProvider.get());
     }
 }

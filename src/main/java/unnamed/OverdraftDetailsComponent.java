@@ -17,7 +17,7 @@ public interface OverdraftDetailsComponent extends FragmentInjector2 {
      * not a GetToggleConfigUseCase as in TransferComponent.
      */
     public static final class Dependencies {
-        public final DateFormatter4 dateFormatter;
+        public final DateFormatThreadLocal dateFormatter;
 
         public final Router router;
 
@@ -25,7 +25,7 @@ public interface OverdraftDetailsComponent extends FragmentInjector2 {
 
         public final GetDataConfigUseCase serviceLocator;
 
-        public Dependencies(DateFormatter4 dateFormatter, Router router, WalletOverdraftAnalytics overdraftAnalytics, GetDataConfigUseCase serviceLocator) {
+        public Dependencies(DateFormatThreadLocal dateFormatter, Router router, WalletOverdraftAnalytics overdraftAnalytics, GetDataConfigUseCase serviceLocator) {
             this.dateFormatter = dateFormatter;
             this.router = router;
             this.overdraftAnalytics = overdraftAnalytics;
@@ -36,7 +36,7 @@ public interface OverdraftDetailsComponent extends FragmentInjector2 {
             return this.overdraftAnalytics;
         }
 
-        public final DateFormatter4 getDateFormatter() {
+        public final DateFormatThreadLocal getDateFormatter() {
             return this.dateFormatter;
         }
 

@@ -118,8 +118,8 @@ public abstract class OverdueComponent {
         public final OverdueFragment injectOverdueFragment(OverdueFragment overdueFragment) {
             FragmentViewModelBinder.bind(overdueFragment, viewModelFactory());
             // The dependencies' date formatter is passed through checkComponentReturn and cast to
-            // DateFormatter4 before it is set.
-            OverdueFragmentHelper.setStateHolder(overdueFragment, (DateFormatter4) Preconditions9.checkComponentReturn(this.dependencies.dateFormatter()));
+            // DateFormatThreadLocal before it is set.
+            OverdueFragmentHelper.setStateHolder(overdueFragment, (DateFormatThreadLocal) Preconditions9.checkComponentReturn(this.dependencies.dateFormatter()));
             return overdueFragment;
         }
 

@@ -6,7 +6,7 @@ public abstract class OverdueDebtFragmentInjector {
     /**
      * The field is set directly, so this has to run before the fragment reads dateFormatter.
      */
-    public static void injectFragmentDependency(OverdueDebtFragment fragment, DateFormatter4 dateFormatter) {
+    public static void injectFragmentDependency(OverdueDebtFragment fragment, DateFormatThreadLocal dateFormatter) {
         fragment.dateFormatter = dateFormatter;
     }
 }

@@ -224,7 +224,7 @@ public abstract class OverduePartialPaymentCardKt {
         final String title = StringResources.getString(LoanStrings.paymentDate, composerApi, 0);
         // The formatter is taken from the composition local, so it can be replaced by whatever is
         // provided above this composable.
-        final String value = ((DateFormatter4) composerApi.consume(DateFormatterLocal.defaultDateFormatter())).format(date, DateFormatGmtPlus5.DEFAULT_PADDING);
+        final String value = ((DateFormatThreadLocal) composerApi.consume(DateFormatterLocal.defaultDateFormatter())).format(date, DateFormatGmtPlus5.DEFAULT_PADDING);
         final AppTheme theme = AppTheme.INSTANCE;
         final int themeFlags = AppTheme.DEFAULT_FLAGS;
         final StatusReportCardItem item = factory.createRow(title, value, null, 0, theme.colors(composerApi, themeFlags).getContentPrimary(), theme.colors(composerApi, themeFlags).getContentSecondary(), 0L, null, 0L, null, false, composerApi, 0, 48, 1996);

@@ -51,7 +51,7 @@ public abstract class OverduePaymentItemKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             int i5 = AppTheme.$stable;
             LabelInfoStartContent image = companion.image(g, null, appTheme.colors(startRestartGroup, i5).getErrorColor(), startRestartGroup, DigitalAuthItemParams.DEFAULT_SPACING | 0xc00, 2);
-            String title = ((DateFormatter4) startRestartGroup.createNode(DateFormatterLocal.getDateFormatterLocal())).format(scheduledLoanPayment.getDate(), DateStyle.FULL_DATE);
+            String title = ((DateFormatThreadLocal) startRestartGroup.createNode(DateFormatterLocal.getDateFormatterLocal())).format(scheduledLoanPayment.getDate(), DateStyle.FULL_DATE);
             long errorColor = appTheme.colors(startRestartGroup, i5).getErrorColor();
             PaymentLineKt.PaymentLineContent(image, title, MoneyFormatter4.format(scheduledLoanPayment.getTotalAmount(), scheduledLoanPayment.getCurrency(), null, null, 12, null), applyTagFilter, null, errorColor, appTheme.colors(startRestartGroup, i5).getErrorColor(), 0L, 0L, startRestartGroup, 0, 400);
             if (ComposeInternalKt.isTraceInProgress()) {

@@ -38,7 +38,7 @@ public abstract class OverdueRepaymentItemKt {
             }
             Modifier2 taggedModifier = FlowUtils2.applyTagFilter(resolvedModifier, "repaymentScheduleScreenScheduleItem");
             LabelInfoStartContent labelInfoStartContent = LabelInfoStartContent.Companion.image(PainterResourcesKt.painterResource(IconResources7.overdueIcon, startRestartGroup, 0), null, AppTheme.INSTANCE.colors(startRestartGroup, AppTheme.STABLE).getAttentionColor(), startRestartGroup, IconPainter.STABLE | 3072, 2);
-            String dateText = ((DateFormatter4) startRestartGroup.consume(DateFormatterLocal.getDateFormatterLocal())).format(repaymentScheduleItem.getDate(), NumberFormatStyle.DEFAULT);
+            String dateText = ((DateFormatThreadLocal) startRestartGroup.consume(DateFormatterLocal.getDateFormatterLocal())).format(repaymentScheduleItem.getDate(), NumberFormatStyle.DEFAULT);
             long color = AppTheme.INSTANCE.colors(startRestartGroup, AppTheme.STABLE).getAttentionColor();
             PaymentLineKt.PaymentLineContent(labelInfoStartContent, dateText, MoneyFormatter4.format$default(repaymentScheduleItem.getTotalAmount(), CurrencyInfo.Companion.byCode(CurrencyCode.RUB), null, null, 12, null), taggedModifier, null, color, AppTheme.INSTANCE.colors(startRestartGroup, AppTheme.STABLE).getAttentionColor(), 0L, 0L, startRestartGroup, 0, 400);
             if (ComposeInternalKt.isTraceInProgress()) {

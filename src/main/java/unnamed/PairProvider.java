@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builds a new DateFormatterRepository on every get. first must supply a LoanRepaymentApi2 and
- * second a DateFormatter4, in that order.
+ * second a DateFormatThreadLocal, in that order.
  */
 public final class PairProvider implements Provider2 {
     public final Provider7 first;
@@ -17,12 +17,12 @@ public final class PairProvider implements Provider2 {
         return new PairProvider(provider7, provider72);
     }
 
-    public static DateFormatterRepository newInstance(LoanRepaymentApi2 loanRepaymentApi2, DateFormatter4 dateFormatter4) {
+    public static DateFormatterRepository newInstance(LoanRepaymentApi2 loanRepaymentApi2, DateFormatThreadLocal dateFormatter4) {
         return new DateFormatterRepository(loanRepaymentApi2, dateFormatter4);
     }
 
     @Override
     public DateFormatterRepository get() {
-        return newInstance((LoanRepaymentApi2) this.first.get(), (DateFormatter4) this.second.get());
+        return newInstance((LoanRepaymentApi2) this.first.get(), (DateFormatThreadLocal) this.second.get());
     }
 }

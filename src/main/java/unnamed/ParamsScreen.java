@@ -9,19 +9,19 @@ public interface ParamsScreen extends unf {
      */
     final class Params {
 
-        public final DateFormatter4 gateway;
+        public final DateFormatThreadLocal gateway;
         public final WalletOverdraftRouter router;
         public final WalletOverdraftAnalytics resources;
         public final GetToggleConfigUseCase config;
 
-        public Params(DateFormatter4 gateway, WalletOverdraftRouter router, WalletOverdraftAnalytics resources, GetToggleConfigUseCase config) {
+        public Params(DateFormatThreadLocal gateway, WalletOverdraftRouter router, WalletOverdraftAnalytics resources, GetToggleConfigUseCase config) {
             this.gateway = gateway;
             this.router = router;
             this.resources = resources;
             this.config = config;
         }
 
-        public final DateFormatter4 getGateway() {
+        public final DateFormatThreadLocal getGateway() {
             return gateway;
         }
 

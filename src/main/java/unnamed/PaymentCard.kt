@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.card.core.domain.entity.CardCapability
 import java.util.Date
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
@@ -25,7 +26,7 @@ sealed class PaymentCard : Serializable {
         val holderName: String?,
         val expirationDate: Date?,
         val default: Boolean,
-        val capabilities: List<Capability>?,
+        val capabilities: List<CardCapability>?,
         val blocked: Boolean,
         val blockReason: String?
     ) : PaymentCard()

@@ -28,7 +28,7 @@ public interface PaymentComponent extends AndroidInjection {
         public final ErrorScreenActions errorScreenActions;
         public final ContentController contentController;
         public final EventTracker eventTracker;
-        public final DateFormatter4 dateFormatter;
+        public final DateFormatThreadLocal dateFormatter;
 
         /**
          * Argument order must match the field list, because several neighbouring parameters would
@@ -44,7 +44,7 @@ public interface PaymentComponent extends AndroidInjection {
                 ErrorScreenActions errorScreenActions,
                 ContentController contentController,
                 EventTracker eventTracker,
-                DateFormatter4 dateFormatter) {
+                DateFormatThreadLocal dateFormatter) {
             this.profileRepository = profileRepository;
             this.paymentRouter = paymentRouter;
             this.windowCalculator = windowCalculator;
@@ -104,7 +104,7 @@ public interface PaymentComponent extends AndroidInjection {
             return eventTracker;
         }
 
-        public final DateFormatter4 getDateFormatter() {
+        public final DateFormatThreadLocal getDateFormatter() {
             return dateFormatter;
         }
     }

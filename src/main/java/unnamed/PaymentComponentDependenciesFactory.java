@@ -93,7 +93,7 @@ public final class PaymentComponentDependenciesFactory implements kfb {
             ErrorScreenActions errorScreenActions,
             ContentController contentController,
             EventTracker eventTracker,
-            DateFormatter4 dateFormatter) {
+            DateFormatThreadLocal dateFormatter) {
         return new PaymentComponent.Dependencies(
                 profileRepository, paymentRouter, windowCalculator, serviceLocator, timedTaskController,
                 errorMapper, errorScreenActions, contentController, eventTracker, dateFormatter);
@@ -113,6 +113,6 @@ public final class PaymentComponentDependenciesFactory implements kfb {
                 (ErrorScreenActions) errorScreenActionsProvider.get(),
                 (ContentController) contentControllerProvider.get(),
                 (EventTracker) eventTrackerProvider.get(),
-                (DateFormatter4) dateFormatterProvider.get());
+                (DateFormatThreadLocal) dateFormatterProvider.get());
     }
 }

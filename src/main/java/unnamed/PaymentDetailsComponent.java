@@ -150,7 +150,7 @@ public abstract class PaymentDetailsComponent {
             FragmentViewModelBinder.bind(uzbLoanPaymentDetailsFragment, dependencyMap());
             // The date formatter is fetched anew on each injection, not through a provider. It is
             // set after the view-model factory is bound.
-            PaymentDetailsFragmentInjector.injectDateFormatter(uzbLoanPaymentDetailsFragment, (DateFormatter4) Preconditions9.checkComponentReturn(this.dependencies.getDateFormatter()));
+            PaymentDetailsFragmentInjector.injectDateFormatter(uzbLoanPaymentDetailsFragment, (DateFormatThreadLocal) Preconditions9.checkComponentReturn(this.dependencies.getDateFormatter()));
             return uzbLoanPaymentDetailsFragment;
         }
 

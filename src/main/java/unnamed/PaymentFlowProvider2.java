@@ -39,12 +39,12 @@ public final class PaymentFlowProvider2 implements Provider2 {
      * eventTracker and eventTracker4 have similar names but distinct types, EventTracker and
      * Analytics7. Do not interchange them.
      */
-    public static PaymentFlowViewModel.Factory create(RemoteDataSource9 cooperativeService, GetToggleConfigUseCase serviceLocator, ActionListener actionListener, ErrorMapper9 errorMapper, ContentController contentController, EventTracker eventTracker, Analytics7 eventTracker4, DateFormatter4 dateFormatter) {
+    public static PaymentFlowViewModel.Factory create(RemoteDataSource9 cooperativeService, GetToggleConfigUseCase serviceLocator, ActionListener actionListener, ErrorMapper9 errorMapper, ContentController contentController, EventTracker eventTracker, Analytics7 eventTracker4, DateFormatThreadLocal dateFormatter) {
         return new PaymentFlowViewModel.Factory(cooperativeService, serviceLocator, actionListener, errorMapper, contentController, eventTracker, eventTracker4, dateFormatter);
     }
 
     @Override // unnamed.Provider2
     public PaymentFlowViewModel.Factory get() {
-        return create((RemoteDataSource9) this.wcdProvider.get(), (GetToggleConfigUseCase) this.btdProvider.get(), (ActionListener) this.dw9Provider.get(), (ErrorMapper9) this.tsaProvider.get(), (ContentController) this.l0cProvider.get(), (EventTracker) this.af1Provider.get(), (Analytics7) this.weaProvider.get(), (DateFormatter4) this.uw8Provider.get());
+        return create((RemoteDataSource9) this.wcdProvider.get(), (GetToggleConfigUseCase) this.btdProvider.get(), (ActionListener) this.dw9Provider.get(), (ErrorMapper9) this.tsaProvider.get(), (ContentController) this.l0cProvider.get(), (EventTracker) this.af1Provider.get(), (Analytics7) this.weaProvider.get(), (DateFormatThreadLocal) this.uw8Provider.get());
     }
 }

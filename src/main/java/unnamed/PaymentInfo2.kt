@@ -4,7 +4,7 @@ package unnamed
  * @property currencyCode код валюты
  * @property paymentSchedule список выплат
  */
-data class PaymentInfo(
+data class PaymentInfo2(
     val currencyCode: String,
     val paymentSchedule: List<PaymentScheduleItem>,
 )

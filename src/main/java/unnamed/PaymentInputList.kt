@@ -17,7 +17,7 @@ internal fun LazyListScope.addPaymentInputItems(
   checkoutContent: CheckoutState.CheckoutContent,
   list: List<BirthDateInput>,
   animatedProgresses: List<AddressFlow>,
-  dateFormatter: DateFormatter4,
+  dateFormatter: DateFormatThreadLocal,
   onTextChanged: (String, String) -> Unit,
   onFocusChanged: (String, Boolean) -> Unit,
   onItemSelected: (String) -> Unit,
@@ -48,7 +48,7 @@ internal fun LazyListScope.addPaymentInputItems(
 private fun PaymentInputItem(
   checkoutContent: CheckoutState.CheckoutContent,
   state: PaymentInputState,
-  dateFormatter: DateFormatter4,
+  dateFormatter: DateFormatThreadLocal,
   amountInputFocusController: BirthDateInput,
   animatedProgress: AddressFlow,
   onItemSelected: (String) -> Unit,
@@ -136,7 +136,7 @@ private fun getChips(amountValue: String, list: List<SuggestedPaymentAmount>): L
 private fun getErrorTextOrNull(state: PaymentInputState): String? = state.validationError?.let { getValidationErrorText(state, it) }
 
 @Composable
-private fun getLabelText(hintType: DebtType, date: Date, dateFormatter: DateFormatter4): String {
+private fun getLabelText(hintType: DebtType, date: Date, dateFormatter: DateFormatThreadLocal): String {
   val formattedDate = remember(date) { dateFormatter.format(date, DayMonthYearFormat) }
   return when (hintType) {
     DebtType.AMOUNT_ADJUSTED -> StringResources11.getString(CardInputStrings.labelAmountAdjusted)

@@ -6,7 +6,7 @@ public abstract class PaymentProcessingInjector {
     /**
      * Assigns the field directly, so a later call replaces any earlier formatter.
      */
-    public static void injectDateFormatter(PaymentProcessingFragment paymentProcessingFragment, DateFormatter4 dateFormatter) {
+    public static void injectDateFormatter(PaymentProcessingFragment paymentProcessingFragment, DateFormatThreadLocal dateFormatter) {
         paymentProcessingFragment.dateFormatter = dateFormatter;
     }
 }

@@ -10,7 +10,7 @@ public interface PaymentScreenComponent2 extends FragmentInjector2 {
 
     /**
      * Pick getters by return type, not by name. getStorage returns Analytics4, getNetwork
-     * DateFormatter4, getConfig GetDataConfigUseCase, getRouter GetToggleConfigUseCase and getAnalytics
+     * DateFormatThreadLocal, getConfig GetDataConfigUseCase, getRouter GetToggleConfigUseCase and getAnalytics
      * LoanRepaymentScheduleFactory.
      */
     final class Dependencies {
@@ -20,7 +20,7 @@ public interface PaymentScreenComponent2 extends FragmentInjector2 {
         public final LoanRepaymentScheduleFactory loanRepaymentScheduleFactory;
         public final Analytics4 analytics;
         public final ErrorHandler errorHandler;
-        public final DateFormatter4 dateFormatter;
+        public final DateFormatThreadLocal dateFormatter;
 
         /**
          * The parameter order decides the field each value is stored in, so callers must keep it.
@@ -32,7 +32,7 @@ public interface PaymentScreenComponent2 extends FragmentInjector2 {
             LoanRepaymentScheduleFactory loanRepaymentScheduleFactory,
             Analytics4 analytics4,
             ErrorHandler errorHandler,
-            DateFormatter4 dateFormatter4) {
+            DateFormatThreadLocal dateFormatter4) {
             this.serviceLocator = serviceLocator;
             this.serviceLocator3 = serviceLocator3;
             this.flowState = flowState;
@@ -46,7 +46,7 @@ public interface PaymentScreenComponent2 extends FragmentInjector2 {
             return analytics;
         }
 
-        public final DateFormatter4 getNetwork() {
+        public final DateFormatThreadLocal getNetwork() {
             return dateFormatter;
         }
 

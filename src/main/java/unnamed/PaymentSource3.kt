@@ -7,10 +7,10 @@ import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
  * Masked sources may have no bank, while bank sources always have one. Default variants add a
  * currency, which is nullable only when masked. Compact variants have no currency.
  */
-sealed interface PaymentSource {
+sealed interface PaymentSource3 {
   val paymentSystem: PaymentSystem
 
-  sealed interface MaskedPaymentSource : PaymentSource {
+  sealed interface MaskedPaymentSource : PaymentSource3 {
     val panMask: String
     val bank: Bank?
 
@@ -28,7 +28,7 @@ sealed interface PaymentSource {
     ) : MaskedPaymentSource
   }
 
-  sealed interface BankPaymentSource : PaymentSource {
+  sealed interface BankPaymentSource : PaymentSource3 {
     val bank: Bank
 
     data class Default(

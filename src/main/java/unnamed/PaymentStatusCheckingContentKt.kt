@@ -135,7 +135,7 @@ fun PaymentStatusCheckingContent(
         val statusDesc = stringResource(TransferStrings.statusDescription)
         val descriptionAlign = TextAlign.Center
         val step2 = Modifier.testTag("TransferPaymentStatusCheckingScreenDescription")
-        paragraphMain(
+        ParagraphMain(
             text = statusDesc,
             modifier = step2,
             textAlign = descriptionAlign

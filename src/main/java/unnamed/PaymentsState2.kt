@@ -3,10 +3,10 @@ package unnamed
 /**
  * Empty has no list; Present holds the loaded payments and whether more can still be loaded.
  */
-internal sealed interface PaymentsState {
-    data object Empty : PaymentsState
+internal sealed interface PaymentsState2 {
+    data object Empty : PaymentsState2
     data class Present(
         val payments: List<PaymentUi>,
         val morePaymentsAvailable: Boolean,
-    ) : PaymentsState
+    ) : PaymentsState2
 }

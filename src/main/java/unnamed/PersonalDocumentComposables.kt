@@ -20,7 +20,7 @@ fun PersonalDocumentContent(
     onLegalClick: () -> Unit,
     onPrimaryClick: () -> Unit,
 ) {
-    paragraphMain(
+    ParagraphMain(
         text = stringResource(ResourceIds5.inputDescription),
         modifier = Modifier
             .padding(top = 16.dp)
@@ -99,7 +99,7 @@ private fun Legal(onClick: () -> Unit) {
         ),
     )
 
-    paragraphPrimary(
+    ParagraphPrimary(
         text = termsAndConditions,
         modifier = Modifier
             .padding(top = 8.dp)

@@ -38,7 +38,7 @@ fun PinCodeContent(
 
         // Test tags identify these elements for UI tests, so renaming one breaks lookups by that
         // tag.
-        paragraphPrimary(
+        ParagraphPrimary(
             text = helpDescription,
             modifier = Modifier.testTag("PinCodeScreenHelpDescription"),
             textAlign = TextAlign.Center,
@@ -72,7 +72,7 @@ fun PinCodeContent(
         )
 
         if (content.logoutAvailable) {
-            paragraphPrimary(
+            ParagraphPrimary(
                 stringResource(StringResources11.logout),
                 modifier = Modifier
                     .testTag("PinCodeScreenLogOutDescription")

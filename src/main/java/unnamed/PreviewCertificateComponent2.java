@@ -12,19 +12,19 @@ public interface PreviewCertificateComponent2 extends FragmentInjector2 {
     public static final class Params {
         public final ContentController callbacks;
         public final DocumentRef documentRef;
-        public final DateFormatter4 scope;
+        public final DateFormatThreadLocal scope;
 
         /**
-         * The argument order is documentRef, then the DateFormatter4 stored as scope, then the
+         * The argument order is documentRef, then the DateFormatThreadLocal stored as scope, then the
          * ContentController stored as callbacks. All three fields are final and set only here.
          */
-        public Params(DocumentRef documentRef, DateFormatter4 dateFormatter4, ContentController contentController) {
+        public Params(DocumentRef documentRef, DateFormatThreadLocal dateFormatter4, ContentController contentController) {
             this.documentRef = documentRef;
             this.scope = dateFormatter4;
             this.callbacks = contentController;
         }
 
-        public final DateFormatter4 getScope() {
+        public final DateFormatThreadLocal getScope() {
             return this.scope;
         }
 

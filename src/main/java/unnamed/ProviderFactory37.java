@@ -11,14 +11,14 @@ public final class ProviderFactory37 implements Provider2 {
         return new ProviderFactory37(provider);
     }
 
-    public static DateFormatter newInstance(DateFormatter4 dateFormatter4) {
+    public static DateFormatter newInstance(DateFormatThreadLocal dateFormatter4) {
         return new DateFormatter(dateFormatter4);
     }
 
     @Override
     public DateFormatter get() {
-        // Builds a new DateFormatter each call; the provider must yield a DateFormatter4 or the
+        // Builds a new DateFormatter each call; the provider must yield a DateFormatThreadLocal or the
         // cast fails.
-        return newInstance((DateFormatter4) this.provider.get());
+        return newInstance((DateFormatThreadLocal) this.provider.get());
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.component.navigation.DeepLink
 
-class ReceiptDeepLinkHandler(dlm: PaymentIdStore) : Predicate2<DeepLink> {
+class ReceiptDeepLinkHandler2(dlm: PaymentIdStore) : Predicate2<DeepLink> {
 
     private val delegate = PredicateFactory.create { listener -> subscribe(dlm, listener) }
 

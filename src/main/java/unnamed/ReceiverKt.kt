@@ -169,7 +169,7 @@ private fun Person(
                 phone?.addPlusPrefix()
             ).joinToString(separator = "\n")
     }
-    oneLinePrimary(
+    OneLinePrimary(
         text = text,
         modifier = Modifier
             .padding(top = 16.dp)

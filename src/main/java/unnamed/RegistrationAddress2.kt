@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.PostalCodeValidati
 /**
  * Each input field has its own nullable error. A null error means that field currently has none.
  */
-data class RegistrationAddress(
+data class RegistrationAddress2(
     override val visible: Boolean,
     val country: Country?,
     val city: String,

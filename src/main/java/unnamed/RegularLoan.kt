@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.LoanPaymentItem
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.loan.core.domain.entity.LoanTotalCost
 import ru.taltavia.qpay.shared.loan.crediting.domain.entity.LoanCreditingRequisites
@@ -22,7 +23,7 @@ data class RegularLoan(
     val repaymentAmount: Amount? = null,
     val repaymentAmountWithoutAccruals: Amount? = null,
     val repaymentSchedule: List<RepaymentScheduleItem>? = null,
-    val payments: List<Payment>,
+    val payments: List<LoanPaymentItem>,
     val partialRepaymentPlanDate: Date? = null,
     val partialRepaymentAmount: Amount? = null,
     val nextPartialRepaymentDate: Date? = null,

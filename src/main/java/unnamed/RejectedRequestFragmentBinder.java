@@ -7,7 +7,7 @@ public abstract class RejectedRequestFragmentBinder {
     /**
      * Writes the field directly; run this before the fragment reads dateFormatter.
      */
-    public static void injectDependency(RejectedRequestFragment instance, DateFormatter4 value) {
+    public static void injectDependency(RejectedRequestFragment instance, DateFormatThreadLocal value) {
         instance.dateFormatter = value;
     }
 

@@ -114,7 +114,7 @@ public abstract class ReopenedDueToAccrualComponent {
 		 */
 		public final ReopenedDueToAccrualFragment injectFragmentMembers(ReopenedDueToAccrualFragment fragment) {
 			FragmentViewModelBinder.bind(fragment, this.createViewModelFactory());
-			ReopenedDueToAccrualFragmentMembers.injectDateFormatter(fragment, (DateFormatter4) Preconditions9.checkComponentReturn(this.dependencies.getNetwork()));
+			ReopenedDueToAccrualFragmentMembers.injectDateFormatter(fragment, (DateFormatThreadLocal) Preconditions9.checkComponentReturn(this.dependencies.getNetwork()));
 			return fragment;
 		}
 

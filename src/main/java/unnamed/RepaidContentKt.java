@@ -214,12 +214,12 @@ public abstract class RepaidContentKt {
                 Object[] formatArgs = new Object[4];
                 // Throws IllegalStateException when no DateFormatter has been provided above this
                 // composable.
-                DateFormatter4 dateFormatter = (DateFormatter4) $composer.consume(DateFormatterLocal.getDateFormatterLocal());
+                DateFormatThreadLocal dateFormatter = (DateFormatThreadLocal) $composer.consume(DateFormatterLocal.getDateFormatterLocal());
                 RepaidUiState.WithAmount withAmount = (RepaidUiState.WithAmount) state;
                 Date contractDate = withAmount.getContractDate();
                 DateFormatHolder dateFormat = DateFormatHolder.INSTANCE;
                 String contractDateText = dateFormatter.format(contractDate, dateFormat);
-                String repaidDateText = ((DateFormatter4) $composer.consume(DateFormatterLocal.getDateFormatterLocal())).format(withAmount.getRepaidDate(), dateFormat);
+                String repaidDateText = ((DateFormatThreadLocal) $composer.consume(DateFormatterLocal.getDateFormatterLocal())).format(withAmount.getRepaidDate(), dateFormat);
                 // The amount is always formatted as roubles, and it is argument 0. The order of
                 // all four arguments is amount, repaid date, contract number, contract date.
                 formatArgs[0] = MoneyFormatter3.INSTANCE.formatDecimalAmount(withAmount.getAmount(), MoneyCurrency.Companion.byCode(CurrencyCode.RUB), AmountFormat.INSTANCE);
@@ -239,7 +239,7 @@ public abstract class RepaidContentKt {
                 $composer.startReplaceGroup(2135859328);
                 // Two arguments, in this order: the repaid date, then the contract number.
                 Object[] formatArgs = new Object[2];
-                DateFormatter4 dateFormatter = (DateFormatter4) $composer.consume(DateFormatterLocal.getDateFormatterLocal());
+                DateFormatThreadLocal dateFormatter = (DateFormatThreadLocal) $composer.consume(DateFormatterLocal.getDateFormatterLocal());
                 RepaidUiState.WithNewLoan withNewLoan = (RepaidUiState.WithNewLoan) state;
                 formatArgs[0] = dateFormatter.format(withNewLoan.getRepaidDate(), DateFormatHolder.INSTANCE);
                 int descriptionRes = RepaidStrings.descriptionWithNewLoan;

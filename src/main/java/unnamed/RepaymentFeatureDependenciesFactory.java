@@ -40,7 +40,7 @@ public final class RepaymentFeatureDependenciesFactory implements kfb {
         return new RepaymentFeatureDependenciesFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
-    public static RepaymentFeature.Dependencies newInstance(GetDataConfigUseCase serviceLocator3, GetToggleConfigUseCase serviceLocator, LoanRepaymentScheduleFactory loanRepaymentScheduleFactory, ChatCallbacks chatCallbacks, Analytics4 analytics4, ErrorHandler errorHandler, DateFormatter4 dateFormatter4) {
+    public static RepaymentFeature.Dependencies newInstance(GetDataConfigUseCase serviceLocator3, GetToggleConfigUseCase serviceLocator, LoanRepaymentScheduleFactory loanRepaymentScheduleFactory, ChatCallbacks chatCallbacks, Analytics4 analytics4, ErrorHandler errorHandler, DateFormatThreadLocal dateFormatter4) {
         return new RepaymentFeature.Dependencies(serviceLocator3, serviceLocator, loanRepaymentScheduleFactory, chatCallbacks, analytics4, errorHandler, dateFormatter4);
     }
 
@@ -48,6 +48,6 @@ public final class RepaymentFeatureDependenciesFactory implements kfb {
     public RepaymentFeature.Dependencies get() {
         // Each cast must match what its provider yields. A mismatch fails here with
         // ClassCastException.
-        return newInstance((GetDataConfigUseCase) this.serviceLocator3Provider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (LoanRepaymentScheduleFactory) this.loanRepaymentScheduleFactoryProvider.get(), (ChatCallbacks) this.chatCallbacksProvider.get(), (Analytics4) this.analytics4Provider.get(), (ErrorHandler) this.errorHandlerProvider.get(), (DateFormatter4) this.dateFormatter4Provider.get());
+        return newInstance((GetDataConfigUseCase) this.serviceLocator3Provider.get(), (GetToggleConfigUseCase) this.serviceLocatorProvider.get(), (LoanRepaymentScheduleFactory) this.loanRepaymentScheduleFactoryProvider.get(), (ChatCallbacks) this.chatCallbacksProvider.get(), (Analytics4) this.analytics4Provider.get(), (ErrorHandler) this.errorHandlerProvider.get(), (DateFormatThreadLocal) this.dateFormatter4Provider.get());
     }
 }

@@ -116,9 +116,9 @@ public abstract class RepaymentReceivedComponent2 {
          */
         public final RepaymentReceivedFragment injectMembers(RepaymentReceivedFragment instance) {
             FragmentViewModelBinder.bind(instance, createViewModelModule());
-            // The parent's getSession result is cast to DateFormatter4; a different type throws
+            // The parent's getSession result is cast to DateFormatThreadLocal; a different type throws
             // here.
-            RepaymentReceivedInjector.injectDateFormatter(instance, (DateFormatter4) Preconditions9.checkComponentReturn(parentComponent.getSession()));
+            RepaymentReceivedInjector.injectDateFormatter(instance, (DateFormatThreadLocal) Preconditions9.checkComponentReturn(parentComponent.getSession()));
             RepaymentReceivedInjector.injectContainerViewFactory(instance, createFragmentHelper());
             return instance;
         }

@@ -7,7 +7,7 @@ public abstract class RepaymentReceivedInjector {
      * Writes straight into the fragment's fields with no check, so a null formatter is stored as
      * it is.
      */
-    public static void injectDateFormatter(RepaymentReceivedFragment fragment, DateFormatter4 dateFormatter) {
+    public static void injectDateFormatter(RepaymentReceivedFragment fragment, DateFormatThreadLocal dateFormatter) {
         fragment.dateFormatter = dateFormatter;
     }
 

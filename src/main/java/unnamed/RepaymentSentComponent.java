@@ -117,7 +117,7 @@ public abstract class RepaymentSentComponent {
             // The date formatter is fetched from dependencies on every injection, not cached, and
             // passes through checkComponentReturn first.
             ViewModelFactoryInjector.inject(repaymentSentFragment, createViewModelFactory());
-            DateFormatterInjector.inject(repaymentSentFragment, (DateFormatter4) Preconditions9.checkComponentReturn(this.dependencies.dateFormatter()));
+            DateFormatterInjector.inject(repaymentSentFragment, (DateFormatThreadLocal) Preconditions9.checkComponentReturn(this.dependencies.dateFormatter()));
             return repaymentSentFragment;
         }
 

@@ -87,7 +87,7 @@ public final class RequestBuilderProvider implements Provider2 {
             LoanRepaymentScheduleFactory repaymentScheduleFactory,
             ErrorHandler errorHandler,
 
-            DateFormatter4 dateFormatter
+            DateFormatThreadLocal dateFormatter
     ) {
         return new CreditFlowComponent.Dependencies(
                 loanSettings, loanRatePolicy,
@@ -121,7 +121,7 @@ public final class RequestBuilderProvider implements Provider2 {
                 (LoanRepaymentScheduleFactory) ninth.get(),
                 (ErrorHandler) tenth.get(),
 
-                (DateFormatter4) eleventh.get()
+                (DateFormatThreadLocal) eleventh.get()
         );
     }
 }

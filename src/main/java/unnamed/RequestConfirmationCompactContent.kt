@@ -145,7 +145,7 @@ private fun Legal(
         text = text,
         spans = *spans.toTypedArray(),
     )
-    paragraphPrimary(
+    ParagraphPrimary(
         text = annotatedString,
         modifier = Modifier.testTag("UzbLoanRequestConfirmationScreenLegal"),
         color = ThemeHolder.current.textColor(),

@@ -3,20 +3,20 @@ package unnamed;
 public interface ReviewScreenComponent extends FragmentInjector2 {
 
     /**
-     * Field names differ from their types: strings holds DateFormatter4, viewState
+     * Field names differ from their types: strings holds DateFormatThreadLocal, viewState
      * AnalyticsTracker2, dataSource EventTracker and config ClosableResource.
      */
     public static final class ReviewScreenDependencies {
         public final ClosableResource config;
         public final EventTracker dataSource;
-        public final DateFormatter4 strings;
+        public final DateFormatThreadLocal strings;
         public final AnalyticsTracker2 viewState;
 
         /**
          * All four arguments are required. A null one throws NullPointerException before any field
          * is set.
          */
-        public ReviewScreenDependencies(DateFormatter4 dateFormatter4, AnalyticsTracker2 analyticsTracker2, EventTracker eventTracker, ClosableResource closableResource) {
+        public ReviewScreenDependencies(DateFormatThreadLocal dateFormatter4, AnalyticsTracker2 analyticsTracker2, EventTracker eventTracker, ClosableResource closableResource) {
             dateFormatter4.getClass();
             analyticsTracker2.getClass();
             eventTracker.getClass();
@@ -35,7 +35,7 @@ public interface ReviewScreenComponent extends FragmentInjector2 {
             return this.dataSource;
         }
 
-        public final DateFormatter4 getStrings() {
+        public final DateFormatThreadLocal getStrings() {
             return this.strings;
         }
 

@@ -42,7 +42,7 @@ public interface ScreenComponent12 extends FragmentInjector2 {
 
         public final CardDataSource currencyFormatter;
 
-        public final DateFormatter4 dateFormatter;
+        public final DateFormatThreadLocal dateFormatter;
 
         public final CacheStore2 imageLoader;
 
@@ -62,7 +62,7 @@ public interface ScreenComponent12 extends FragmentInjector2 {
 
         public final FeatureConfig featureFlags;
 
-        public ScreenComponentDependencies(ScreenRouter router, ScreenStore screenStore, GetToggleConfigUseCase configProvider, GetDataConfigUseCase remoteConfig, RemoteStringGetter analyticsTracker, OfferAgreementRepository navigator, CachedLoadUseCase resourceProvider, LocalizedRequestRunner phoneFormatter, RejectSuspendFunction dialogController, RepositoryAccess userRepository, ServerChangeHandler sessionStore, ClockSource clock, SubmitUseCase stringProvider, TimerScheduler timerScheduler, ExpiryDateCalculator inputValidator, CardDataSource currencyFormatter, DateFormatter4 dateFormatter, CacheStore2 imageLoader, ErrorMapper2 errorMapper, PermissionGate permissionChecker, DeepLinkHandler deepLinkHandler, ContentController keyboardController, BiometricGate biometricGate, ErrorHandler logger, VibrationController vibrator, FeatureConfig featureFlags) {
+        public ScreenComponentDependencies(ScreenRouter router, ScreenStore screenStore, GetToggleConfigUseCase configProvider, GetDataConfigUseCase remoteConfig, RemoteStringGetter analyticsTracker, OfferAgreementRepository navigator, CachedLoadUseCase resourceProvider, LocalizedRequestRunner phoneFormatter, RejectSuspendFunction dialogController, RepositoryAccess userRepository, ServerChangeHandler sessionStore, ClockSource clock, SubmitUseCase stringProvider, TimerScheduler timerScheduler, ExpiryDateCalculator inputValidator, CardDataSource currencyFormatter, DateFormatThreadLocal dateFormatter, CacheStore2 imageLoader, ErrorMapper2 errorMapper, PermissionGate permissionChecker, DeepLinkHandler deepLinkHandler, ContentController keyboardController, BiometricGate biometricGate, ErrorHandler logger, VibrationController vibrator, FeatureConfig featureFlags) {
             Intrinsics.checkNotNullParameter(router, "");
             Intrinsics.checkNotNullParameter(screenStore, "");
             Intrinsics.checkNotNullParameter(configProvider, "");
@@ -185,7 +185,7 @@ public interface ScreenComponent12 extends FragmentInjector2 {
             return this.clock;
         }
 
-        public final DateFormatter4 getDateFormatter() {
+        public final DateFormatThreadLocal getDateFormatter() {
             return this.dateFormatter;
         }
 

@@ -60,7 +60,7 @@ public interface ScreenComponent2 extends FragmentInjector2 {
         public final Availability cardValidator;
         public final ContentController pageRouter;
         public final EventTracker flowState;
-        public final DateFormatter4 eventBus;
+        public final DateFormatThreadLocal eventBus;
         public final Gson jsonParser;
         public final Context appContext;
         public final FlagResolver cookieStore;
@@ -106,7 +106,7 @@ public interface ScreenComponent2 extends FragmentInjector2 {
                             Availability cardValidator,
                             ContentController pageRouter,
                             EventTracker flowState,
-                            DateFormatter4 eventBus,
+                            DateFormatThreadLocal eventBus,
                             Gson jsonParser,
                             Context appContext,
                             FlagResolver cookieStore) {

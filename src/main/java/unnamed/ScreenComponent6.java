@@ -9,7 +9,7 @@ public interface ScreenComponent6 extends FragmentInjector2 {
     /**
      * The fields are stored without null checks, so a null argument is kept as it is.
      */
-    public final DateFormatter4 host;
+    public final DateFormatThreadLocal host;
 
     public final Analytics4 dialogs;
 
@@ -32,7 +32,7 @@ public interface ScreenComponent6 extends FragmentInjector2 {
      * without a compile error.
      */
     public Dependencies(
-        DateFormatter4 host, Analytics4 dialogs,
+        DateFormatThreadLocal host, Analytics4 dialogs,
         ContentController analytics, Closeable2 payments, GetToggleConfigUseCase stateStore,
         ErrorHandler3 resources,
         PermanentDenialCheck network, ScreenCallbacks2 clock,
@@ -51,7 +51,7 @@ public interface ScreenComponent6 extends FragmentInjector2 {
     /**
      * Each getter returns the field set from the constructor parameter of the same type.
      */
-    public final DateFormatter4 getHost() {
+    public final DateFormatThreadLocal getHost() {
       return this.host;
     }
 

@@ -23,7 +23,7 @@ sealed interface SecuritySettingsState {
     ) : SecuritySettingsState
 
     data class PermissionsCheck(
-        val type: PermissionType,
+        val type: PermissionType2,
         val state: RequestState
     ) : SecuritySettingsState
 

@@ -235,16 +235,16 @@ class SelectCityViewModel(
     fun onPermissionResult(result: PermissionResult) {
         when (result) {
             PermissionResult.GRANTED -> {
-                permissionLogger.logGrantPermissionRequest(PermissionType.LOCATION)
+                permissionLogger.logGrantPermissionRequest(PermissionType2.LOCATION)
                 applyLocationState(true)
             }
             // A plain denial is only logged and leaves the state unchanged, so permission can be
             // asked again.
             PermissionResult.DENY -> {
-                permissionLogger.logDenyPermissionRequest(PermissionType.LOCATION)
+                permissionLogger.logDenyPermissionRequest(PermissionType2.LOCATION)
             }
             PermissionResult.DENY_PERMANENTLY -> {
-                permissionLogger.logDenyPermanentlyPermissionRequest(PermissionType.LOCATION)
+                permissionLogger.logDenyPermanentlyPermissionRequest(PermissionType2.LOCATION)
                 applyLocationState(false)
             }
         }
@@ -289,7 +289,7 @@ class SelectCityViewModel(
     }
 
     fun requestLocationPermission() {
-        permissionLogger.logRequestPermissionRequest(PermissionType.LOCATION)
+        permissionLogger.logRequestPermissionRequest(PermissionType2.LOCATION)
     }
 
     companion object

@@ -2,7 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.shared.error.core.domain.exceptions.QpayException
 
-class SelfieAnalytics(private val analytics: ContentController) {
+class SelfieAnalytics2(private val analytics: ContentController) {
     fun logPhotoError(e: Exception) {
         // Only QpayException reports its type code. Any other exception, and any null message, is
         // logged as "otherException".

@@ -67,7 +67,7 @@ fun SenderBankLimitInfoContent(
             modifier = Modifier
                 .testTag("SenderBankLimitInfoDialogTitle"),
         )
-        paragraphMain(
+        ParagraphMain(
             text = state.senderBankLimitInfoData.body,
             modifier = Modifier
                 .testTag("SenderBankLimitInfoDialogDescription"),

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality compares all three fields, including the list contents.
  */
-data class SerialNumberState(
+data class SerialNumberState2(
     val allValues: List<SerialNumbers.Item>,
     val value: String,
     val emptyValueError: Boolean,

@@ -3,6 +3,6 @@ package unnamed
 import java.io.Serializable
 
 /**
- * The constructor is private, so only classes nested inside this one can extend it.
+ * Sealed: only classes in this package can extend it.
  */
-abstract class SerializableBase private constructor() : Serializable
+sealed class SerializableBase2 : Serializable

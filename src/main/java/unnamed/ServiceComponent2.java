@@ -29,7 +29,7 @@ public interface ServiceComponent2 extends FragmentInjector2 {
 		public final ErrorMapper2 network;
 		public final Action cache;
 		public final SessionManager logger;
-		public final DateFormatter4 storage;
+		public final DateFormatThreadLocal storage;
 		public final ContentController featureFlags;
 
 		public Dependencies(Clock3 session,
@@ -42,7 +42,7 @@ public interface ServiceComponent2 extends FragmentInjector2 {
 							ErrorMapper2 network,
 							Action cache,
 							SessionManager logger,
-							DateFormatter4 storage,
+							DateFormatThreadLocal storage,
 							ContentController featureFlags) {
 			// Every argument is null-checked before any field is assigned. A null throws
 			// NullPointerException and no partly filled instance is created.
@@ -72,7 +72,7 @@ public interface ServiceComponent2 extends FragmentInjector2 {
 			this.featureFlags = featureFlags;
 		}
 
-		public final DateFormatter4 getStorage() {
+		public final DateFormatThreadLocal getStorage() {
 			return storage;
 		}
 		public final ErrorHandler getTracker() {

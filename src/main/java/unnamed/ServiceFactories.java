@@ -8,7 +8,7 @@ public interface ServiceFactories {
         /**
          * Both arguments are null-checked, and each call builds a new BirthdateViewModel.
          */
-        public final BirthdateViewModel createSession(final DateFormatter4 pDateFormatter, final SendPipeline pSendPipeline) {
+        public final BirthdateViewModel createSession(final DateFormatThreadLocal pDateFormatter, final SendPipeline pSendPipeline) {
             pDateFormatter.getClass();
             pSendPipeline.getClass();
             return new BirthdateViewModel(pDateFormatter, pSendPipeline);

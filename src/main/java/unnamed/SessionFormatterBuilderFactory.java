@@ -16,7 +16,7 @@ public final class SessionFormatterBuilderFactory implements Provider2 {
     /**
      * Builds a new Builder on every call. Nothing is cached here.
      */
-    public static SessionFormatter.Builder newInstance(SessionConfig sessionConfig, DateFormatter4 dateFormatter4) {
+    public static SessionFormatter.Builder newInstance(SessionConfig sessionConfig, DateFormatThreadLocal dateFormatter4) {
         return new SessionFormatter.Builder(sessionConfig, dateFormatter4);
     }
 
@@ -25,6 +25,6 @@ public final class SessionFormatterBuilderFactory implements Provider2 {
      */
     @Override
     public SessionFormatter.Builder get() {
-        return newInstance((SessionConfig) this.sessionConfigProvider.get(), (DateFormatter4) this.dateFormatterProvider.get());
+        return newInstance((SessionConfig) this.sessionConfigProvider.get(), (DateFormatThreadLocal) this.dateFormatterProvider.get());
     }
 }

@@ -8,4 +8,8 @@ public final class StateChecks {
     public static void throwIllegalState(String message, Object obj) {
         throw new IllegalStateException(new StringBuilder(message).append(obj).toString());
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -41,10 +41,10 @@ public abstract class StatusChangeItemKt {
             // Created once for this slot and reused across recompositions.
             Object formatter = composer2.rememberedValue();
             if(formatter == Composer.Companion.getEmpty()) {
-                formatter = new DateFormatter4();
+                formatter = new DateFormatThreadLocal();
                 composer2.updateRememberedValue(formatter);
             }
-            DateFormatter4 dateFormatter = (DateFormatter4) formatter;
+            DateFormatThreadLocal dateFormatter = (DateFormatThreadLocal) formatter;
             // The title resource depends on status, type, receiving method and the European-user
             // flag together.
             int titleRes = TransferStatusTexts.statusTitleRes(item.getStatus(), item.getType(), item.getReceivingMethod(), item.getEuropeanUser());

@@ -77,13 +77,13 @@ public abstract class SubscriptionComponent {
         }
 
         /**
-         * Order: view model factory, then route, then the DateFormatter4 taken from
+         * Order: view model factory, then route, then the DateFormatThreadLocal taken from
          * dependencies.getStorage().
          */
         public final SubscriptionFragment injectFragment(SubscriptionFragment subscriptionFragment) {
             FragmentViewModelBinder.bind(subscriptionFragment, createBindings());
             FragmentSetup.setRoute(subscriptionFragment, createHelper());
-            FragmentSetup.setDateFormatter(subscriptionFragment, (DateFormatter4) Preconditions9.checkComponentReturn(dependencies.getStorage()));
+            FragmentSetup.setDateFormatter(subscriptionFragment, (DateFormatThreadLocal) Preconditions9.checkComponentReturn(dependencies.getStorage()));
             return subscriptionFragment;
         }
 

@@ -89,7 +89,7 @@ public abstract class SubscriptionDetailsComponents {
             SubscriptionPaymentDetailsInjector.injectLoader(instance, this.getLoaderFactory());
             SubscriptionPaymentDetailsInjector.injectDateFormatter(
                     instance,
-                    (DateFormatter4) Preconditions9.checkComponentReturn(this.dependencies.getDateFormatter()));
+                    (DateFormatThreadLocal) Preconditions9.checkComponentReturn(this.dependencies.getDateFormatter()));
             return instance;
         }
 

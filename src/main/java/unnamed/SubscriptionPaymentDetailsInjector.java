@@ -7,7 +7,7 @@ public abstract class SubscriptionPaymentDetailsInjector {
     /**
      * Writes straight to the fragment field, so the field must stay non-private.
      */
-    public static void injectDateFormatter(SubscriptionPaymentDetailsFragment subscriptionPaymentDetailsFragment, DateFormatter4 dateFormatter) {
+    public static void injectDateFormatter(SubscriptionPaymentDetailsFragment subscriptionPaymentDetailsFragment, DateFormatThreadLocal dateFormatter) {
         subscriptionPaymentDetailsFragment.dateFormatter = dateFormatter;
     }
 

@@ -53,7 +53,7 @@ public abstract class SuccessPaymentItemKt {
                 ComposeInternalKt.traceEventStart(1660826451, dirty, -1,
                         "ru.taltavia.qpay.feature.subscription.history.payments.ui.compose.items.SuccessPaymentItem (SuccessPaymentItem.kt:33)");
             }
-            String timePrint = ((DateFormatter4) startRestartGroup.consume(LocalContextHolder.getDateFormatterLocal())).format(subscriptionPaymentItem.getTime(), DayMonthYearFormat.INSTANCE);
+            String timePrint = ((DateFormatThreadLocal) startRestartGroup.consume(LocalContextHolder.getDateFormatterLocal())).format(subscriptionPaymentItem.getTime(), DayMonthYearFormat.INSTANCE);
             String maskCardNumber = CardNumberMasker3.INSTANCE.maskCardNumber(subscriptionPaymentItem.getCardDisplayState().getCardNumber());
             String formatAmount = MoneyFormatter3.INSTANCE.formatAmount(subscriptionPaymentItem.getAmount(), subscriptionPaymentItem.getCurrency(), AmountFormat.DEFAULT);
             // The logo size state is created once, starting at IconSize.FLAG, and this slot keeps

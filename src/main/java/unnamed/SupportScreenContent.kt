@@ -89,7 +89,7 @@ private fun renderLoanSupportChannels(
         val mellelorModifier = Modifier
             .clickable(onClick = { runMellelorAction(onMellelorClick) })
             .testTag("SupportScreenMellelor")
-        oneLinePrimary(
+        OneLinePrimary(
             title = stringResource(StringIds.mellelorChannel),
             modifier = mellelorModifier,
             leadingIcon = painterResource(IconResources.mellelorIcon),
@@ -100,7 +100,7 @@ private fun renderLoanSupportChannels(
     val transferPhoneModifier = Modifier
         .clickable(onClick = { runTransferPhoneAction(onTransferPhoneClick) })
         .testTag("SupportScreenTransferPhone")
-    oneLinePrimary(
+    OneLinePrimary(
         title = stringResource(StringIds.transferPhone),
         modifier = transferPhoneModifier,
         leadingIcon = painterResource(IconResources.phoneIcon),
@@ -110,7 +110,7 @@ private fun renderLoanSupportChannels(
     val loanPhoneModifier = Modifier
         .clickable(onClick = { runLoanPhoneAction(onLoanPhoneClick) })
         .testTag("SupportScreenLoanPhone")
-    oneLinePrimary(
+    OneLinePrimary(
         title = stringResource(StringIds.loanPhone),
         modifier = loanPhoneModifier,
         leadingIcon = painterResource(IconResources.phoneIcon),
@@ -131,7 +131,7 @@ private fun renderUzbLoanSupportChannels(
         val uzbMellelorModifier = Modifier
             .clickable(onClick = { runUzbMellelorAction(onUzbMellelorClick) })
             .testTag("SupportScreenUzbLoansMellelor")
-        oneLinePrimary(
+        OneLinePrimary(
             title = stringResource(StringIds.uzbLoansMellelorChannel),
             modifier = uzbMellelorModifier,
             leadingIcon = painterResource(IconResources.mellelorIcon),
@@ -142,7 +142,7 @@ private fun renderUzbLoanSupportChannels(
     val uzbPhoneModifier = Modifier
         .clickable(onClick = { runUzbPhoneAction(onUzbPhoneClick) })
         .testTag("SupportScreenUzbLoansPhone")
-    oneLinePrimary(
+    OneLinePrimary(
         title = stringResource(StringIds.uzbLoansPhone),
         modifier = uzbPhoneModifier,
         leadingIcon = painterResource(IconResources.phoneIcon),

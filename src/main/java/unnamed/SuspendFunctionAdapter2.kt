@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.FunctionAdapter
 
-class SuspendFunctionAdapter(private val function: suspend () -> Unit) : SuspendClearable, FunctionAdapter
+class SuspendFunctionAdapter2(private val function: suspend () -> Unit) : SuspendClearable, FunctionAdapter
 {
     override suspend fun clear() = function()
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.DiscountType
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.ExchangeRateType
@@ -10,7 +11,7 @@ data class Tariff(
     val offerType: OfferType?,
     val offerSubscriptionTypeId: String?,
     val discountTypes: List<DiscountType>,
-    val sendingCurrency: Currency2,
+    val sendingCurrency: Currency,
     val sendingAmount: Amount,
     val sendingAmountDiscount: Amount,
     val sendingAmountWithoutCommission: Amount,
@@ -18,7 +19,7 @@ data class Tariff(
     val sendingCommissionDiscount: Amount,
     val sendingTransferCommission: Amount,
     val paidNotificationCommission: Amount,
-    val receivingCurrency: Currency2,
+    val receivingCurrency: Currency,
     val receivingAmount: Amount,
     val exchangeRate: Double?,
     val exchangeRateType: ExchangeRateType?,

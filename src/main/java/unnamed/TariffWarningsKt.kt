@@ -13,7 +13,7 @@ public fun TariffWarnings(warnings: List<String>) {
     // An empty list or only blank warnings renders nothing, not even the spacer.
     if (text.isBlank()) return
     Spacer(modifier = Modifier.height(8.dp))
-    paragraphSecondary(
+    ParagraphSecondary(
         text = text,
         modifier = Modifier.mockId("CalculationScreenWarningText"),
         color = AppTheme.colors.textSecondary

@@ -1,5 +1,7 @@
 package unnamed
 
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.ContentType
+
 /**
  * Data class, so two templates are equal only when id, content type and content all match.
  */

@@ -9,11 +9,6 @@ internal fun String.normalizeWhitespace(): String {
     return replace("\\s+".toRegex(), " ").trim()
 }
 
-internal fun String.stripLeadingZeros(): String {
-    // The lookahead keeps a final zero, so "007" gives "7" and "000" gives "0".
-    return replace("^0+(?!$)".toRegex(), "")
-}
-
 /**
  * Only plain spaces are removed, not tabs.
  */

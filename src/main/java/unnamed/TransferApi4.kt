@@ -2,7 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 
-interface TransferApi {
+interface TransferApi4 {
 
     /**
      * The {id} placeholder and the "id" argument name must stay identical.

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.TransferCardStan
  * This opens the standard card transfer fragment for transferId. Equal ids give equal
  * destinations.
  */
-data class TransferCardStandardDestination(
+data class TransferCardStandardDestination2(
     val transferId: String,
 ) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyConversionRate
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingMethod
@@ -14,7 +15,7 @@ data class TransferCreditingOption(
     val currency: Currency,
     val amount: Amount,
     val creditingCommission: Amount?,
-    val conversionRate: ConversionRate?,
+    val conversionRate: CurrencyConversionRate?,
     val creditingMethod: CreditingMethod,
     val receiverFields: List<ReceiverField?>,
     val receiverNameMatchesUserName: Boolean,

@@ -1,12 +1,11 @@
 package unnamed
 
 import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
-import ru.taltavia.qpay.shared.subscription.core.domain.entity.Config
 
 /**
  * Boolean feature switches for transfers, exposed as a FeatureConfig.
  */
-data class Config(
+data class TransferFeatureConfig(
     val cardRestrictionWarningEnabled: Boolean,
     val skipExpiredCardValidationEnabled: Boolean,
     val renamingCvvToCodeEnabled: Boolean,

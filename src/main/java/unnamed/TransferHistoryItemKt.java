@@ -67,7 +67,7 @@ public abstract class TransferHistoryItemKt {
                         "ru.taltavia.qpay.feature.transfer.history.ui.compose.TransferHistoryItem (TransferHistoryItem.kt:45)"
                 ) ;
             }
-            DateFormatter4 dateFormatter = ( DateFormatter4 ) $composer . consume ( DateFormatterLocal . getDateFormatterLocal (  ) ) ;
+            DateFormatThreadLocal dateFormatter = ( DateFormatThreadLocal ) $composer . consume ( DateFormatterLocal . getDateFormatterLocal (  ) ) ;
 
             Transfer transfer = item . transfer (  ) ;
             // The date string is keyed only on the creation-time instance. A different formatter

@@ -107,7 +107,7 @@ public abstract class TransferInfoFormatters {
             boolean dateChanged = composer.W(plannedOrderExecutionTime);
             Object rememberedDate = composer.F();
             if (dateChanged || rememberedDate == rq5.a_4.a()) {
-                rememberedDate = new DateFormatter4().format(plannedOrderExecutionTime, dateFormat);
+                rememberedDate = new DateFormatThreadLocal().format(plannedOrderExecutionTime, dateFormat);
                 composer.v(rememberedDate);
             }
             String formattedDate = (String) rememberedDate;

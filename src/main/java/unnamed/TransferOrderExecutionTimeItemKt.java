@@ -49,10 +49,10 @@ public abstract class TransferOrderExecutionTimeItemKt {
             // A new formatter is made only when item.getTime() is a different instance or nothing
             // is remembered yet.
             if (invalid || it$iv == ComposerApi.sentinels.getEmpty()) {
-                it$iv = new DateFormatter4();
+                it$iv = new DateFormatThreadLocal();
                 $composer2.recordDelete(it$iv);
             }
-            String p = ((DateFormatter4) it$iv).format(item.getTime(), PaymentDateFormat.instance);
+            String p = ((DateFormatThreadLocal) it$iv).format(item.getTime(), PaymentDateFormat.instance);
             // (i << 3) & 0x380 moves modifier's bits from positions 4–6 to 7–9, the slot of the
             // third argument. 0xc00 sets the bits for the constant true in the fourth slot.
             TwoLinesKt.TwoLines(

@@ -34,7 +34,7 @@ public abstract class TransferOrderScheduledScreenKt {
             // even if a different date is passed in.
             Object rememberedValue = startRestartGroup.F();
             if (rememberedValue == rq5.a_4.a()) {
-                rememberedValue = new DateFormatter4().format(date, formatter);
+                rememberedValue = new DateFormatThreadLocal().format(date, formatter);
                 startRestartGroup.v(rememberedValue);
             }
             String dateText = (String) rememberedValue;

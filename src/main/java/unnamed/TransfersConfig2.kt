@@ -2,7 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 
-internal data class TransfersConfig(
+internal data class TransfersConfig2(
     val transfersDisabled: Boolean,
 ) : ToggleConfig {
     /**

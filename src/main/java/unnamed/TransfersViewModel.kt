@@ -36,7 +36,7 @@ class TransfersViewModel(
     private val limitLoader: GetAllSuspendFunction,
     private val configProvider: GetDataConfigUseCase,
     private val idProvider: EurozoneChecker2,
-    private val dateFormatter: DateFormatter4,
+    private val dateFormatter: DateFormatThreadLocal,
     private val router: Router4,
     private val analytics: Analytics6,
     private val errorMapper: ErrorMapper3,

@@ -19,7 +19,7 @@ public final class TripleProviderFactory8 implements Provider2 {
         return new TripleProviderFactory8(provider7, provider72, provider73);
     }
 
-    public static LoanRepayment.Dependencies newInstance(DateFormatter4 dateFormatter4, ScreenController5 screenController5, FlagResolver2 flagResolver2) {
+    public static LoanRepayment.Dependencies newInstance(DateFormatThreadLocal dateFormatter4, ScreenController5 screenController5, FlagResolver2 flagResolver2) {
         return new LoanRepayment.Dependencies(dateFormatter4, screenController5, flagResolver2);
     }
 
@@ -27,6 +27,6 @@ public final class TripleProviderFactory8 implements Provider2 {
     public LoanRepayment.Dependencies get() {
         // Provider order must match the constructor: formatter, screen controller, flag resolver.
         // A swap fails the cast at runtime.
-        return newInstance((DateFormatter4) this.firstProvider.get(), (ScreenController5) this.secondProvider.get(), (FlagResolver2) this.thirdProvider.get());
+        return newInstance((DateFormatThreadLocal) this.firstProvider.get(), (ScreenController5) this.secondProvider.get(), (FlagResolver2) this.thirdProvider.get());
     }
 }

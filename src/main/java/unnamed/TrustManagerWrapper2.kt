@@ -8,7 +8,7 @@ import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.X509TrustManager
 import unnamed.CertificateChainCleaner
 
-class TrustManagerWrapper(
+class TrustManagerWrapper2(
     private val trustManager: X509TrustManager,
     private val extensions: X509TrustManagerExtensions,
 ) : CertificateChainCleaner() {
@@ -31,7 +31,7 @@ class TrustManagerWrapper(
     }
 
     companion object {
-        fun create(trustManager: X509TrustManager): TrustManagerWrapper? {
+        fun create(trustManager: X509TrustManager): TrustManagerWrapper2? {
             // X509TrustManagerExtensions rejects unsupported trust managers with
             // IllegalArgumentException, so create then returns null.
             val extensions = try {
@@ -40,7 +40,7 @@ class TrustManagerWrapper(
                 null
             } ?: return null
 
-            return TrustManagerWrapper(trustManager, extensions)
+            return TrustManagerWrapper2(trustManager, extensions)
         }
     }
 
@@ -49,7 +49,7 @@ class TrustManagerWrapper(
      * hash to match.
      */
     override fun equals(other: Any?): Boolean {
-        return other is TrustManagerWrapper && other.trustManager === trustManager
+        return other is TrustManagerWrapper2 && other.trustManager === trustManager
     }
 
     override fun hashCode(): Int {

@@ -41,7 +41,7 @@ fun UnknownErrorScreen(viewModel: LoanSessionViewModel) {
                     .testTag(tag = "UnknownErrorScreenTitle")
             )
 
-            paragraphPrimary(
+            ParagraphPrimary(
                 text = resolveString(stringResource = UnknownErrorStrings.description),
                 textAlign = TextAlign.Center,
                 modifier = Modifier

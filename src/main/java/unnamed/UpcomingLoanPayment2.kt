@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 /**
  * Only penaltyAndInterestAmount may be null; every other field is required.
  */
-internal data class UpcomingLoanPayment2(
+data class UpcomingLoanPayment2(
     val date: Date,
     val amount: Amount,
     val currency: Currency,

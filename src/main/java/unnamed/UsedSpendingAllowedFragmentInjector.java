@@ -4,7 +4,7 @@ import ru.taltavia.qpay.feature.loan.rus.loandetails.overdraft.used.allowed.ui.U
 
 public abstract class UsedSpendingAllowedFragmentInjector {
 
-    public static void injectDependency(UsedSpendingAllowedFragment usedSpendingAllowedFragment, DateFormatter4 dateFormatter4) {
+    public static void injectDependency(UsedSpendingAllowedFragment usedSpendingAllowedFragment, DateFormatThreadLocal dateFormatter4) {
         usedSpendingAllowedFragment.dateFormatter = dateFormatter4;
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.taltavia.qpay.shared.verification.core.domain.entity.UserVerificationLevel
+import ru.taltavia.qpay.shared.verification.core.domain.entity.VerifiedFieldsExpiration
 
 /**
  * The three nullable fields may be absent, so readers must handle null.
@@ -10,5 +11,5 @@ data class UserVerificationState(
     val verificationLevel: UserVerificationLevel,
     val verifiedFields: List<PersonalDataField>?,
     val requiredVerificationLevel: UserVerificationLevel?,
-    val verifiedFieldsExpiration: IdentityCard?,
+    val verifiedFieldsExpiration: VerifiedFieldsExpiration?,
 )

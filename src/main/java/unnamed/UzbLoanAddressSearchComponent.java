@@ -6,7 +6,7 @@ public interface UzbLoanAddressSearchComponent extends FragmentInjector2 {
     }
 
     public final class Dependencies {
-        public final DateFormatter4 router;
+        public final DateFormatThreadLocal router;
         public final WalletOverdraftAnalytics presenter;
         public final ScreenController5 interactor;
 
@@ -14,7 +14,7 @@ public interface UzbLoanAddressSearchComponent extends FragmentInjector2 {
          * Argument order (router, interactor, presenter) differs from field declaration order, so
          * callers must follow the constructor order.
          */
-        public Dependencies(DateFormatter4 router, ScreenController5 interactor, WalletOverdraftAnalytics presenter) {
+        public Dependencies(DateFormatThreadLocal router, ScreenController5 interactor, WalletOverdraftAnalytics presenter) {
             super();
             // getClass() throws NullPointerException on a null argument before any field is
             // assigned.
@@ -30,7 +30,7 @@ public interface UzbLoanAddressSearchComponent extends FragmentInjector2 {
             return this.presenter;
         }
 
-        public final DateFormatter4 getRouter() {
+        public final DateFormatThreadLocal getRouter() {
             return this.router;
         }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 
-internal data class UzbLoanConfig(
+internal data class UzbLoanConfig3(
     val uzbLoanFlowScreenRecordEnabled: Boolean,
 ) : ToggleConfig {
 

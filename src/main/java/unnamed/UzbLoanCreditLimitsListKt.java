@@ -82,7 +82,7 @@ public abstract class UzbLoanCreditLimitsListKt {
                 CompositionTracing.traceEventStart(1824464872, dirty, -1,
                         "ru.taltavia.qpay.feature.loan.uzb.history.list.ui.compose.CreditLimitItem (UzbLoanCreditLimitsList.kt:98)");
             }
-            DateFormatter4 dateFormatter = (DateFormatter4) composer.consume(DateFormatterLocal.getDateFormatterLocal());
+            DateFormatThreadLocal dateFormatter = (DateFormatThreadLocal) composer.consume(DateFormatterLocal.getDateFormatterLocal());
             // The formatted date is remembered. It is rebuilt only when the issue time, now or the
             // formatter instance changes.
             boolean invalid = composer.changedInstance(creditLimit.getIssueTime()) | composer.changedInstance(now)

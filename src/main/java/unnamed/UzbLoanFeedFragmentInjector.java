@@ -7,7 +7,7 @@ import ru.taltavia.qpay.feature.loan.uzb.feed.ui.UzbLoanFeedFragment;
  */
 public abstract class UzbLoanFeedFragmentInjector {
 
-  public static void injectViewModel(UzbLoanFeedFragment instance, DateFormatter4 viewModel) {
+  public static void injectViewModel(UzbLoanFeedFragment instance, DateFormatThreadLocal viewModel) {
     instance.dateFormatter = viewModel;
   }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
 
-data class UzbLoanFlowConfig(val uzbLoanFlowScreenRecordEnabled: Boolean) : ToggleConfig {
+data class UzbLoanFlowConfig7(val uzbLoanFlowScreenRecordEnabled: Boolean) : ToggleConfig {
 
     /**
      * The output prints "Config" rather than the class name.

@@ -6,7 +6,7 @@ public abstract class UzbLoanInjector {
     /**
      * Assigns the formatter straight to the fragment field, with no checks.
      */
-    public static void injectDependency(UzbLoanRequestSuspendedFragment uzbLoanRequestSuspendedFragment, DateFormatter4 dateFormatter4) {
+    public static void injectDependency(UzbLoanRequestSuspendedFragment uzbLoanRequestSuspendedFragment, DateFormatThreadLocal dateFormatter4) {
         uzbLoanRequestSuspendedFragment.dateFormatter = dateFormatter4;
     }
 }

@@ -432,8 +432,8 @@ public abstract class UzbLoanOfferConfirmationComponent {
         public final UzbLoanOfferConfirmationFragment injectFragment(UzbLoanOfferConfirmationFragment instance) {
             FragmentViewModelBinder.bind(instance, getViewModelFactory());
             // The date formatter member is filled from the router accessor and cast to
-            // DateFormatter4.
-            UzbLoanOfferConfirmationFragmentInjector.injectDateFormatter(instance, (DateFormatter4) Preconditions9.checkComponentReturn(this.screenComponentDependencies.getRouter()));
+            // DateFormatThreadLocal.
+            UzbLoanOfferConfirmationFragmentInjector.injectDateFormatter(instance, (DateFormatThreadLocal) Preconditions9.checkComponentReturn(this.screenComponentDependencies.getRouter()));
             UzbLoanOfferConfirmationFragmentInjector.injectScreenStore(instance, (ScreenStore) Preconditions9.checkComponentReturn(this.screenComponentDependencies.getScreenStore()));
             return instance;
         }

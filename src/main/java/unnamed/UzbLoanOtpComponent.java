@@ -529,7 +529,7 @@ public abstract class UzbLoanOtpComponent {
             }
         }
 
-        public static final class DateFormatterProvider implements Provider<DateFormatter4> {
+        public static final class DateFormatterProvider implements Provider<DateFormatThreadLocal> {
             public final LoanOtpComponent.Module module;
 
             public DateFormatterProvider(LoanOtpComponent.Module module) {
@@ -537,7 +537,7 @@ public abstract class UzbLoanOtpComponent {
             }
 
             @Override
-            public DateFormatter4 get() {
+            public DateFormatThreadLocal get() {
                 return Preconditions.checkNotNullFromComponent(this.module.dateFormatter());
             }
         }

@@ -43,7 +43,7 @@ internal fun UzbLoanPushDetailsContent(
         )
         // Only the description scrolls; the app bar stays fixed above it because the Column itself
         // is not scrollable.
-        paragraphMain(
+        ParagraphMain(
             text = description,
             modifier = Modifier
                 .verticalScroll(scrollState)

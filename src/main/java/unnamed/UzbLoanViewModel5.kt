@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.error.qpay.domain.exceptions.UzbLoanSessionExpire
 import androidx.compose.runtime.MutableState
 import org.bouncycastle.asn1.ocsp.ServiceLocator
 
-class UzbLoanViewModel(
+class UzbLoanViewModel5(
     private val repository: LoanPaymentScheduleFunction,
     private val serviceLocator: GetToggleConfigUseCase,
     private val refreshUseCase: LoanTouchTracker,

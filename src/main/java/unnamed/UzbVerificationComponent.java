@@ -266,8 +266,8 @@ public abstract class UzbVerificationComponent {
             }
 
             @Override
-            public DateFormatter4 get() {
-                return (DateFormatter4) Preconditions9.checkComponentReturn(dependencies.dateFormatter());
+            public DateFormatThreadLocal get() {
+                return (DateFormatThreadLocal) Preconditions9.checkComponentReturn(dependencies.dateFormatter());
             }
         }
 

@@ -20,7 +20,7 @@ fun PollingTimeoutTextError() {
     val description = stringResource(id = R.string.uzb_polling_timeout_description)
     // Title and description are joined with a newline into one paragraph, so both sit in a single
     // text node under the one test tag.
-    paragraphPrimary(
+    ParagraphPrimary(
         text = "$title\n$description",
         modifier = Modifier
             .padding(top = 8.dp)
@@ -40,7 +40,7 @@ fun StatusFailedTextError() {
                 .testTag("UzbVerificationReviewScreenErrorStatusFailedTitle"),
             textAlign = w5y.b.f()
         )
-        paragraphPrimary(
+        ParagraphPrimary(
             text = stringResource(id = R.string.uzb_status_failed_description),
             modifier = Modifier
                 .testTag("UzbVerificationReviewScreenErrorStatusFailedDescription"),

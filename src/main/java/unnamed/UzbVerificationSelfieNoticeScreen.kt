@@ -35,7 +35,7 @@ fun UzbVerificationSelfieNoticeScreen(
                     "UzbVerificationSelfieNoticeDialogTitle"
                 )
         )
-        paragraphMain(
+        ParagraphMain(
             text = description,
             modifier = Modifier
                 .testTag(
@@ -48,7 +48,7 @@ fun UzbVerificationSelfieNoticeScreen(
         // Links in the legal text are opened through the current context
         val linkHandler: (Link) -> Unit = remember(context) { context::handleLink }
         // Links and body text share the primary color, so color alone does not set links apart.
-        paragraphTertiary(
+        ParagraphTertiary(
             text = legalText.buildInlineAnnotationString(),
             modifier = Modifier
                 .padding(top = 16.dp)

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality covers all four fields, including the timestamp and ignored flag.
  */
-data class ValidationError(
+data class ValidationError4(
     val documentErrorType: DocumentErrorType,
     val documentName: String?,
     val lastErrorUpdateTime: Long,

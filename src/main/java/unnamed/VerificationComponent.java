@@ -22,14 +22,14 @@ public interface VerificationComponent extends FragmentInjector2 {
         public final SuspendGetWrapper suspendGetWrapper;
         public final GetToggleConfigUseCase serviceLocator;
         public final StringFormatter2 stringFormatter;
-        public final DateFormatter4 dateFormatter;
+        public final DateFormatThreadLocal dateFormatter;
         public final EventTracker eventTracker;
         public final ErrorHandler errorHandler;
         public final Analytics4 analytics;
         public final Navigator navigator;
         public final ErrorMapper2 errorMapper;
 
-        public Dependencies(GetDataConfigUseCase serviceLocator3, GetToggleConfigUseCase serviceLocator, SuspendGetWrapper suspendGetWrapper, CityReferenceFunction cityReferenceFunction, AvailabilityCheck availabilityCheck, Clipboard clipboard, StringFormatter2 stringFormatter, AchSource achSource, DateFormatter4 dateFormatter, ContentController contentController, EventTracker eventTracker, ErrorHandler errorHandler, Analytics4 analytics, Navigator navigator, ErrorMapper2 errorMapper, Action action, Clock3 clock) {
+        public Dependencies(GetDataConfigUseCase serviceLocator3, GetToggleConfigUseCase serviceLocator, SuspendGetWrapper suspendGetWrapper, CityReferenceFunction cityReferenceFunction, AvailabilityCheck availabilityCheck, Clipboard clipboard, StringFormatter2 stringFormatter, AchSource achSource, DateFormatThreadLocal dateFormatter, ContentController contentController, EventTracker eventTracker, ErrorHandler errorHandler, Analytics4 analytics, Navigator navigator, ErrorMapper2 errorMapper, Action action, Clock3 clock) {
             serviceLocator3.getClass();
             serviceLocator.getClass();
             suspendGetWrapper.getClass();
@@ -106,7 +106,7 @@ public interface VerificationComponent extends FragmentInjector2 {
             return this.serviceLocator;
         }
 
-        public final DateFormatter4 getDateFormatter() {
+        public final DateFormatThreadLocal getDateFormatter() {
             return this.dateFormatter;
         }
 

@@ -54,7 +54,7 @@ public abstract class WaitingRepaymentItemKt {
             // Index is printed as given, with no offset, so the caller decides where numbering
             // starts.
             PaymentLineKt.PaymentLine(LeadingContent.Companion.text(String.valueOf(index), null, 0L, composer, 3072, 6),
-                    ((DateFormatter4) composer.consume(DateFormatterLocal.getDateFormatterLocal())).format(
+                    ((DateFormatThreadLocal) composer.consume(DateFormatterLocal.getDateFormatterLocal())).format(
                             repaymentScheduleItem.getDate(), NumberFormatStyle.DATE),
                     MoneyFormatter4.format(repaymentScheduleItem.getTotalAmount(),
                             Currency.Companion.byCode(CurrencyCode.RUB), null, null, 12, null),

@@ -19,7 +19,7 @@ public final class WalletOverdraftBuilderFactory implements Provider2 {
       return new WalletOverdraftBuilderFactory(dateFormatterProvider, sessionListenerProvider, analyticsProvider);
    }
 
-   public static WalletOverdraftModule.Builder newBuilder(DateFormatter4 dateFormatter, SessionListener sessionListener, WalletOverdraftAnalytics analytics) {
+   public static WalletOverdraftModule.Builder newBuilder(DateFormatThreadLocal dateFormatter, SessionListener sessionListener, WalletOverdraftAnalytics analytics) {
       return new WalletOverdraftModule.Builder(dateFormatter, sessionListener, analytics);
    }
 
@@ -27,6 +27,6 @@ public final class WalletOverdraftBuilderFactory implements Provider2 {
    public WalletOverdraftModule.Builder get() {
       // Arguments must stay in constructor order: date formatter, session listener, analytics. If
       // the providers are wired in a different order, the casts fail at runtime.
-      return newBuilder((DateFormatter4)this.dateFormatterProvider.get(), (SessionListener)this.sessionListenerProvider.get(), (WalletOverdraftAnalytics)this.analyticsProvider.get());
+      return newBuilder((DateFormatThreadLocal)this.dateFormatterProvider.get(), (SessionListener)this.sessionListenerProvider.get(), (WalletOverdraftAnalytics)this.analyticsProvider.get());
    }
 }

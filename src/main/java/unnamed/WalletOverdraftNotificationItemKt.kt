@@ -21,7 +21,7 @@ import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
  */
 @Composable
 internal fun Description(text: String) {
-    paragraphPrimary(
+    ParagraphPrimary(
         text = text,
         modifier = Modifier.testTag("WalletOverdraftNotificationItemDescription")
     )

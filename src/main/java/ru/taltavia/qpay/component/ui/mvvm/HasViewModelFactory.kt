@@ -7,5 +7,5 @@ interface HasViewModelFactory {
     /**
      * Read by viewModels() delegates only when they have no cached instance.
      */
-    fun getViewModelFactory(): ViewModelFactory
+    val viewModelFactory: ViewModelFactory
 }

@@ -41,7 +41,7 @@ import ru.taltavia.qpay.design.compose.input.selection.rememberSelectionCorrecto
 import ru.taltavia.qpay.design.compose.input.textinput.ComponentTextField
 import ru.taltavia.qpay.design.compose.input.textinput.SecureComponentTextField
 import ru.taltavia.qpay.design.compose.input.textinput.textInput
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.overlayPainter
@@ -220,7 +220,7 @@ private fun CardHeader(
                 CardsR.drawable.bank_icon_background,
                 painter ?: painterResource(CardsR.drawable.default_bank_icon),
             )
-        oneLinePrimary(
+        OneLinePrimary(
             modifier = Modifier.weight(1f).testTag("bankCardInputBankName"),
             text = text,
             leadingIcon = leadingIcon,

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.cards.R
 import ru.taltavia.qpay.design.compose.cards.SelectionCard
-import ru.taltavia.qpay.design.compose.texts.oneLineMain
+import ru.taltavia.qpay.design.compose.texts.OneLineMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.overlayPainter
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -74,7 +74,7 @@ fun BankCardSelection(
             horizontalAlignment = Alignment.Start,
         ) {
             // Without a bank icon, the default drawable is shown inside the frame
-            oneLineMain(
+            OneLineMain(
                 text = bankName,
                 modifier = Modifier.testTag(BankCardTestTags.BankCardSelection.BankName),
                 logo = overlayPainter(R.drawable.bank_logo_frame, bankIcon ?: painterResource(R.drawable.ic_bank_default)),

@@ -39,7 +39,7 @@ import ru.taltavia.qpay.design.compose.input.selection.rememberSelectionCorrecto
 import ru.taltavia.qpay.design.compose.input.textinput.ComponentTextField
 import ru.taltavia.qpay.design.compose.input.textinput.SecureComponentTextField
 import ru.taltavia.qpay.design.compose.input.textinput.textInput
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -257,7 +257,7 @@ private fun PanText(
     painter: SemanticsPainter?,
     enabled: Boolean,
 ) {
-    oneLinePrimary(
+    OneLinePrimary(
         text = text.text,
         modifier = Modifier.testTag("cardDataInputPanText"),
         painter = painter ?: painterResource(ru.taltavia.qpay.design.resources.R.drawable.widget_bank_card_input),

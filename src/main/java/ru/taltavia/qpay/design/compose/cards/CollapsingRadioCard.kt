@@ -19,7 +19,7 @@ import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
-import ru.taltavia.qpay.design.compose.texts.oneLineMain
+import ru.taltavia.qpay.design.compose.texts.OneLineMain
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
@@ -115,7 +115,7 @@ fun CollapsingRadioCard(
                         enabled = enabled,
                     )
                 } else {
-                    oneLineMain(
+                    OneLineMain(
                         content = text,
                         modifier = Modifier
                             .weight(weight = 1f)

@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 
 /**
@@ -108,7 +108,7 @@ private fun CardSecondaryButton(secondaryText: String?, onSecondaryClick: (() ->
 
 @Composable
 private fun CardTitle(title: String?) {
-    titlePrimary(
+    TitlePrimary(
         text = title,
         modifier = Modifier.testTag("interactiveInfoCardTitle"),
         textAlign = TextAlign.Center
@@ -118,7 +118,7 @@ private fun CardTitle(title: String?) {
 @Suppress("MaxLineLength")
 @Composable
 private fun CardDescription(text: String?) {
-    paragraphPrimary(
+    ParagraphPrimary(
         text = text,
         modifier = Modifier.testTag("interactiveInfoCardDescription"),
         textAlign = TextAlign.Center

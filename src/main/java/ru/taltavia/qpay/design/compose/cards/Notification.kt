@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
-import ru.taltavia.qpay.design.compose.texts.oneLineSecondary
+import ru.taltavia.qpay.design.compose.texts.OneLineSecondary
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
@@ -137,7 +137,7 @@ private fun OneLineContent(
     // vertical indent parameter.
     val indent = selectIndent(startImage = startImage)
 
-    oneLineSecondary(
+    OneLineSecondary(
         text = line.text,
         modifier = modifier,
         color = color,

@@ -21,8 +21,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.paragraphSecondary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Icon
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
@@ -111,7 +111,7 @@ private fun PhotoCardWithPhoto(
         )
         // The title overlays the bottom of the photo on a dimmed strip so it stays readable over
         // any image.
-        paragraphPrimary(
+        ParagraphPrimary(
             modifier = Modifier
                 .align(Alignment.BottomStart)
                 .background(QpayTheme.colors.dim)
@@ -160,7 +160,7 @@ private fun ErrorPhotoCard(
                 painter = state.icon,
                 title = state.title,
             )
-            paragraphSecondary(
+            ParagraphSecondary(
                 text = state.error,
                 color = QpayTheme.colors.error,
                 textAlign = TextAlign.Center,
@@ -209,7 +209,7 @@ private fun IconWithTitle(
                 .padding(bottom = 8.dp),
             tint = QpayTheme.colors.keyColor,
         )
-        paragraphPrimary(
+        ParagraphPrimary(
             text = title,
             textAlign = TextAlign.Center,
         )

@@ -10,10 +10,10 @@ private val clickTextLinkActionKey = SemanticsPropertyKey<AccessibilityAction<*>
 var SemanticsPropertyReceiver.setClickTextLinkAction by clickTextLinkActionKey
 
 /**
- * Lets tests trigger a link click through semantics, passing the start and end index of the link
- * range.
+ * Lets tests trigger a link click through semantics, passing the link's text and which occurrence
+ * of it to click.
  */
-fun Modifier.testClickTextLinkAction(action: (startIndex: Int, endIndex: Int) -> Boolean): Modifier {
+fun Modifier.testClickTextLinkAction(action: (linkText: String, occurrence: Int) -> Boolean): Modifier {
     return this.semantics {
         setClickTextLinkAction = AccessibilityAction("Click text link action", action)
     }

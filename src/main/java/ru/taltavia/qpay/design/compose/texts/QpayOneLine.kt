@@ -8,15 +8,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
-import ru.taltavia.qpay.design.compose.uikit.componentImageEnd
-import ru.taltavia.qpay.design.compose.uikit.componentImageStart
-import ru.taltavia.qpay.design.compose.uikit.componentText
-import ru.taltavia.qpay.design.compose.uikit.slottedComponent
+import ru.taltavia.qpay.design.compose.uikit.ComponentImageEnd
+import ru.taltavia.qpay.design.compose.uikit.ComponentImageStart
+import ru.taltavia.qpay.design.compose.uikit.ComponentText
+import ru.taltavia.qpay.design.compose.uikit.SlottedComponent
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
 
@@ -44,9 +46,9 @@ private fun OneLineEndSlot(
             modifier = Modifier.height(startImageType.heightDp + endIndent.verticalDp + endIndent.verticalDp),
             contentAlignment = Alignment.CenterEnd,
         ) {
-            componentImageEnd(
+            ComponentImageEnd(
                 modifier = Modifier.align(Alignment.Center),
-                type = endImageType,
+                imageType = endImageType,
                 image = endImage,
                 color = endImageColor,
                 enabled = endEnabled,
@@ -55,9 +57,9 @@ private fun OneLineEndSlot(
             )
         }
     } else if (endImage != null) {
-        componentImageEnd(
+        ComponentImageEnd(
             modifier = Modifier,
-            type = endImageType,
+            imageType = endImageType,
             image = endImage,
             color = endImageColor,
             enabled = endEnabled,
@@ -82,8 +84,8 @@ private fun OneLineStartSlot(
 ) {
     // A start image is rendered only with a LARGE or EXTRA_LARGE start indent.
     if (startImage != null && (startIndent == Indent.LARGE || startIndent == Indent.EXTRA_LARGE)) {
-        componentImageStart(
-            type = startImageType,
+        ComponentImageStart(
+            imageType = startImageType,
             image = startImage,
             color = startImageColor,
             enabled = enabled,
@@ -122,13 +124,16 @@ fun OneLine(
     endIndent: Indent = Indent.LARGE,
     enabled: Boolean = true,
     endEnabled: Boolean = enabled,
+    singleLine: Boolean = true,
+    ellipsize: Boolean = singleLine,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     onLinkClick: ((String) -> Unit)? = null,
     onStartClick: (() -> Unit)? = null,
     onEndClick: (() -> Unit)? = null,
 ) {
-    slottedComponent(
+    SlottedComponent(
         modifier = modifier,
-        startContent = {
+        start = {
             OneLineStartSlot(
                 startImage = startImage,
                 startImageType = startImageType,
@@ -139,19 +144,22 @@ fun OneLine(
                 onStartClick = onStartClick,
             )
         },
-        centerContent = {
-            componentText(
+        middle = {
+            ComponentText(
                 text = text,
-                style = style,
+                textStyle = style,
                 color = color,
                 textAlign = textAlign,
+                maxLines = if (singleLine) 1 else Int.MAX_VALUE,
+                overflow = if (ellipsize) TextOverflow.Ellipsis else TextOverflow.Clip,
+                onTextLayout = onTextLayout ?: {},
                 linkColor = linkColor,
                 enabled = enabled,
-                horizontalIndent = endIndent,
+                indent = endIndent,
                 onLinkClick = onLinkClick,
             )
         },
-        endContent = {
+        end = {
             OneLineEndSlot(
                 startImage = startImage,
                 startImageType = startImageType,

@@ -4,7 +4,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.design.compose.link.AnnotatedText
@@ -18,13 +21,13 @@ fun QpayParagraph(
     text: CharSequence,
     modifier: Modifier,
     textStyle: TextStyle,
-    color: Long,
-    maxLines: Int,
-    letterSpacing: Long,
+    color: Color,
+    textAlign: TextAlign,
+    linkColor: Color,
     startIndent: Indent,
     bottomIndent: Indent,
-    linksEnabled: Boolean,
     onLinkClick: ((String) -> Unit)? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
 ) {
     // Top padding is always zero and end is a fixed 16 dp whatever startIndent is, so only the
     // start and bottom gaps follow the indents.
@@ -32,9 +35,9 @@ fun QpayParagraph(
         text = text,
         textStyle = textStyle,
         color = color,
-        maxLines = maxLines,
-        letterSpacing = letterSpacing,
-        linksEnabled = linksEnabled,
+        textAlign = textAlign,
+        linkColor = linkColor,
+        useColor = true,
         modifier = modifier
             .fillMaxWidth()
             .padding(
@@ -43,6 +46,7 @@ fun QpayParagraph(
                 end = 16.dp,
                 bottom = bottomIndent.verticalDp
             ),
-        onLinkClick = onLinkClick
+        onLinkClick = onLinkClick,
+        onTextLayout = onTextLayout
     )
 }

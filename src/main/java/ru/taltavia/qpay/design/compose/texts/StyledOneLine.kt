@@ -47,18 +47,18 @@ public fun OneLineMain(
     }
     // Reached only with allowed image types. The typography style is the only value this wrapper
     // sets itself; every other argument is passed through unchanged.
-    oneLine(
+    OneLine(
         text = text,
         modifier = modifier,
         style = QpayTheme.typography.main,
         color = color,
         textAlign = textAlign,
-        startPainter = startPainter,
-        startType = startType,
-        startColor = startColor,
-        endPainter = endPainter,
-        endType = endType,
-        endColor = endColor,
+        startImage = startPainter,
+        startImageType = startType,
+        startImageColor = startColor,
+        endImage = endPainter,
+        endImageType = endType,
+        endImageColor = endColor,
         startIndent = startIndent,
         endIndent = endIndent,
         singleLine = singleLine,
@@ -98,18 +98,18 @@ public fun OneLinePrimary(
     if (startIndent == Indent.EXTRA_LARGE) {
         error("OneLine with PRIMARY style does not support EXTRA_LARGE start indent")
     }
-    oneLine(
+    OneLine(
         text = text,
         modifier = modifier,
         style = QpayTheme.typography.primary,
         color = color,
         textAlign = textAlign,
-        startPainter = startPainter,
-        startType = startType,
-        startColor = startColor,
-        endPainter = endPainter,
-        endType = endType,
-        endColor = endColor,
+        startImage = startPainter,
+        startImageType = startType,
+        startImageColor = startColor,
+        endImage = endPainter,
+        endImageType = endType,
+        endImageColor = endColor,
         startIndent = startIndent,
         endIndent = endIndent,
         singleLine = singleLine,
@@ -156,18 +156,18 @@ public fun OneLineSecondary(
     if (startIndent == Indent.EXTRA_LARGE) {
         error("OneLine with SECONDARY style does not support EXTRA_LARGE start indent")
     }
-    oneLine(
+    OneLine(
         text = text,
         modifier = modifier,
         style = QpayTheme.typography.secondary,
         color = color,
         textAlign = textAlign,
-        startPainter = startPainter,
-        startType = startType,
-        startColor = startColor,
-        endPainter = endPainter,
-        endType = endType,
-        endColor = endColor,
+        startImage = startPainter,
+        startImageType = startType,
+        startImageColor = startColor,
+        endImage = endPainter,
+        endImageType = endType,
+        endImageColor = endColor,
         startIndent = startIndent,
         endIndent = endIndent,
         singleLine = singleLine,
@@ -212,18 +212,18 @@ public fun OneLineSecondaryAlt(
     if (startIndent == Indent.EXTRA_LARGE) {
         error("OneLine with SECONDARY ALT style does not support EXTRA_LARGE start indent")
     }
-    oneLine(
+    OneLine(
         text = text,
         modifier = modifier,
         style = QpayTheme.typography.secondaryAlt,
         color = color,
         textAlign = textAlign,
-        startPainter = startPainter,
-        startType = startType,
-        startColor = startColor,
-        endPainter = endPainter,
-        endType = endType,
-        endColor = endColor,
+        startImage = startPainter,
+        startImageType = startType,
+        startImageColor = startColor,
+        endImage = endPainter,
+        endImageType = endType,
+        endImageColor = endColor,
         startIndent = startIndent,
         endIndent = endIndent,
         singleLine = singleLine,
@@ -267,18 +267,18 @@ public fun OneLineTertiary(
     if (startIndent == Indent.EXTRA_LARGE) {
         error("OneLine with TERTIARY style does not support EXTRA_LARGE start indent")
     }
-    oneLine(
+    OneLine(
         text = text,
         modifier = modifier,
         style = QpayTheme.typography.tertiary,
         color = color,
         textAlign = textAlign,
-        startPainter = startPainter,
-        startType = startType,
-        startColor = startColor,
-        endPainter = endPainter,
-        endType = endType,
-        endColor = endColor,
+        startImage = startPainter,
+        startImageType = startType,
+        startImageColor = startColor,
+        endImage = endPainter,
+        endImageType = endType,
+        endImageColor = endColor,
         startIndent = startIndent,
         endIndent = endIndent,
         singleLine = singleLine,
@@ -324,18 +324,18 @@ public fun OneLineTitle(
     if (startIndent == Indent.EXTRA_LARGE) {
         error("OneLine with TITLE style does not support EXTRA_LARGE start indent")
     }
-    oneLine(
+    OneLine(
         text = text,
         modifier = modifier,
         style = QpayTheme.typography.title,
         color = color,
         textAlign = textAlign,
-        startPainter = startPainter,
-        startType = startType,
-        startColor = startColor,
-        endPainter = endPainter,
-        endType = endType,
-        endColor = endColor,
+        startImage = startPainter,
+        startImageType = startType,
+        startImageColor = startColor,
+        endImage = endPainter,
+        endImageType = endType,
+        endImageColor = endColor,
         startIndent = startIndent,
         endIndent = endIndent,
         singleLine = singleLine,

@@ -13,22 +13,22 @@ import ru.taltavia.qpay.design.types.Indent
 fun ParagraphHeadline1(
     text: CharSequence,
     modifier: Modifier = Modifier,
-    color: Color = QpayTheme.colors.text(),
-    align: Int =  TextAlign.b.f(),
-    lineHeight: Color = QpayTheme.colors.textAccent(),
+    color: Color = QpayTheme.colors.text,
+    textAlign: TextAlign = TextAlign.Start,
     indent: Indent = Indent.SMALL,
-    wrap: Boolean = true,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null
+    linkColor: Color = QpayTheme.colors.link,
+    onLinkClick: ((String) -> Unit)? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {}
 ) = QpayParagraph(
     text = text,
     modifier = modifier,
+    textStyle = QpayTheme.typography.headline1,
     color = color,
-    align = align,
-    textStyle =  QpayTheme.typography.headline1(),
-    lineHeight = lineHeight,
-    indent = indent,
-    lastLineGap = Indent.LARGE,
-    wrap = wrap,
+    textAlign = textAlign,
+    linkColor = linkColor,
+    startIndent = indent,
+    bottomIndent = Indent.LARGE,
+    onLinkClick = onLinkClick,
     onTextLayout = onTextLayout
 )
 
@@ -40,22 +40,22 @@ fun ParagraphHeadline1(
 fun ParagraphHeadline2(
     text: CharSequence,
     modifier: Modifier = Modifier,
-    color: Color = QpayTheme.colors.text(),
-    align: Int =  TextAlign.b.f(),
-    lineHeight: Color = QpayTheme.colors.textAccent(),
+    color: Color = QpayTheme.colors.text,
+    textAlign: TextAlign = TextAlign.Start,
     indent: Indent = Indent.SMALL,
-    wrap: Boolean = true,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null
+    linkColor: Color = QpayTheme.colors.link,
+    onLinkClick: ((String) -> Unit)? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {}
 ) = QpayParagraph(
     text = text,
     modifier = modifier,
+    textStyle = QpayTheme.typography.headline2,
     color = color,
-    align = align,
-    textStyle =  QpayTheme.typography.headline2(),
-    lineHeight = lineHeight,
-    indent = indent,
-    lastLineGap = Indent.LARGE,
-    wrap = wrap,
+    textAlign = textAlign,
+    linkColor = linkColor,
+    startIndent = indent,
+    bottomIndent = Indent.LARGE,
+    onLinkClick = onLinkClick,
     onTextLayout = onTextLayout
 )
 
@@ -68,22 +68,22 @@ fun ParagraphHeadline2(
 fun ParagraphHeadline3(
     text: CharSequence,
     modifier: Modifier = Modifier,
-    align: Int =  TextAlign.b.f(),
+    textAlign: TextAlign = TextAlign.Start,
     indent: Indent = Indent.SMALL,
-    color: Color = QpayTheme.colors.text(),
-    lineHeight: Color = QpayTheme.colors.textAccent(),
-    wrap: Boolean = true,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null
+    color: Color = QpayTheme.colors.text,
+    linkColor: Color = QpayTheme.colors.link,
+    onLinkClick: ((String) -> Unit)? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {}
 ) = QpayParagraph(
     text = text,
     modifier = modifier,
+    textStyle = QpayTheme.typography.headline3,
     color = color,
-    align = align,
-    textStyle =  QpayTheme.typography.headline3(),
-    lineHeight = lineHeight,
-    indent = indent,
-    lastLineGap = Indent.LARGE,
-    wrap = wrap,
+    textAlign = textAlign,
+    linkColor = linkColor,
+    startIndent = indent,
+    bottomIndent = Indent.LARGE,
+    onLinkClick = onLinkClick,
     onTextLayout = onTextLayout
 )
 
@@ -95,22 +95,22 @@ fun ParagraphHeadline3(
 fun ParagraphMain(
     text: CharSequence,
     modifier: Modifier = Modifier,
-    align: Int =  TextAlign.b.f(),
+    textAlign: TextAlign = TextAlign.Start,
     indent: Indent = Indent.SMALL,
-    color: Color = QpayTheme.colors.text(),
-    lineHeight: Color = QpayTheme.colors.textAccent(),
-    wrap: Boolean = true,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null
+    color: Color = QpayTheme.colors.text,
+    linkColor: Color = QpayTheme.colors.link,
+    onLinkClick: ((String) -> Unit)? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {}
 ) = QpayParagraph(
     text = text,
     modifier = modifier,
+    textStyle = QpayTheme.typography.main,
     color = color,
-    align = align,
-    textStyle =  QpayTheme.typography.main(),
-    lineHeight = lineHeight,
-    indent = indent,
-    lastLineGap = Indent.SMALL,
-    wrap = wrap,
+    textAlign = textAlign,
+    linkColor = linkColor,
+    startIndent = indent,
+    bottomIndent = Indent.SMALL,
+    onLinkClick = onLinkClick,
     onTextLayout = onTextLayout
 )
 
@@ -121,22 +121,22 @@ fun ParagraphMain(
 fun ParagraphPrimary(
     text: CharSequence,
     modifier: Modifier = Modifier,
-    align: Int =  TextAlign.b.f(),
+    textAlign: TextAlign = TextAlign.Start,
     indent: Indent = Indent.SMALL,
-    color: Color = QpayTheme.colors.text(),
-    lineHeight: Color = QpayTheme.colors.textAccent(),
-    wrap: Boolean = true,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null
+    color: Color = QpayTheme.colors.text,
+    linkColor: Color = QpayTheme.colors.link,
+    onLinkClick: ((String) -> Unit)? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {}
 ) = QpayParagraph(
     text = text,
     modifier = modifier,
+    textStyle = QpayTheme.typography.primary,
     color = color,
-    align = align,
-    textStyle =  QpayTheme.typography.primary(),
-    lineHeight = lineHeight,
-    indent = indent,
-    lastLineGap = Indent.SMALL,
-    wrap = wrap,
+    textAlign = textAlign,
+    linkColor = linkColor,
+    startIndent = indent,
+    bottomIndent = Indent.SMALL,
+    onLinkClick = onLinkClick,
     onTextLayout = onTextLayout
 )
 
@@ -147,22 +147,22 @@ fun ParagraphPrimary(
 fun ParagraphSecondary(
     text: CharSequence,
     modifier: Modifier = Modifier,
-    align: Int =  TextAlign.b.f(),
+    textAlign: TextAlign = TextAlign.Start,
     indent: Indent = Indent.SMALL,
-    color: Color = QpayTheme.colors.text(),
-    lineHeight: Color = QpayTheme.colors.textAccent(),
-    wrap: Boolean = true,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null
+    color: Color = QpayTheme.colors.text,
+    linkColor: Color = QpayTheme.colors.link,
+    onLinkClick: ((String) -> Unit)? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {}
 ) = QpayParagraph(
     text = text,
     modifier = modifier,
+    textStyle = QpayTheme.typography.secondary,
     color = color,
-    align = align,
-    textStyle = QpayTheme.typography.secondary(),
-    lineHeight = lineHeight,
-    indent = indent,
-    lastLineGap = Indent.SMALL,
-    wrap = wrap,
+    textAlign = textAlign,
+    linkColor = linkColor,
+    startIndent = indent,
+    bottomIndent = Indent.SMALL,
+    onLinkClick = onLinkClick,
     onTextLayout = onTextLayout
 )
 
@@ -173,21 +173,21 @@ fun ParagraphSecondary(
 fun ParagraphTertiary(
     text: CharSequence,
     modifier: Modifier = Modifier,
-    align: Int =  TextAlign.b.f(),
+    textAlign: TextAlign = TextAlign.Start,
     indent: Indent = Indent.SMALL,
-    color: Color = QpayTheme.colors.text(),
-    lineHeight: Color = QpayTheme.colors.textAccent(),
-    wrap: Boolean = true,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null
+    color: Color = QpayTheme.colors.text,
+    linkColor: Color = QpayTheme.colors.link,
+    onLinkClick: ((String) -> Unit)? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {}
 ) = QpayParagraph(
     text = text,
     modifier = modifier,
+    textStyle = QpayTheme.typography.tertiary,
     color = color,
-    align = align,
-    textStyle = QpayTheme.typography.tertiary(),
-    lineHeight = lineHeight,
-    indent = indent,
-    lastLineGap = Indent.SMALL,
-    wrap = wrap,
+    textAlign = textAlign,
+    linkColor = linkColor,
+    startIndent = indent,
+    bottomIndent = Indent.SMALL,
+    onLinkClick = onLinkClick,
     onTextLayout = onTextLayout
 )

@@ -152,4 +152,19 @@ public data class QpayTypography(
         lineHeight = 14.sp,
         lineHeightStyle = lineHeightStyle
     )
-)
+) {
+    // Short names read by screens.
+    val body: TextStyle get() = bodyRegular
+    val caption: TextStyle get() = captionRegular
+    val title: TextStyle get() = titleRegular
+    val headline: TextStyle get() = headlineMedium
+    val headline1: TextStyle get() = headlineMedium
+    val headline2: TextStyle get() = headline2Medium
+    val headline3: TextStyle get() = titleMedium
+    val main: TextStyle get() = bodyRegular
+    val primary: TextStyle get() = bodyMedium
+    val secondary: TextStyle get() = body2Regular
+    val secondaryAlt: TextStyle get() = body2Medium
+    val tertiary: TextStyle get() = footnoteRegular
+    val quaternary: TextStyle get() = captionRegular
+}

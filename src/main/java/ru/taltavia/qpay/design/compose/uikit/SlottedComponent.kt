@@ -12,7 +12,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.setColor
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
@@ -83,7 +86,7 @@ internal fun ComponentImageEnd(
     // When you reach out to use .testColor assertion it is applied only to the image part of component,
     // so to the state if the click is active.
     // That is why we use here QpayTheme.colors.primary. :)
-    color = if (enabled) color else QpayTheme.colors.primary,
+    tint = if (enabled) color else QpayTheme.colors.primary,
 )
 
 @Composable
@@ -123,7 +126,7 @@ internal fun ComponentImageStart(
     painter = image,
     contentDescription = null,
     alpha = EnablingState.fromEnabled(enabled).alphaFloat(),
-    color = color,
+    tint = color,
 )
 
 @Composable
@@ -131,22 +134,26 @@ internal fun ComponentText(
     text: CharSequence,
     textStyle: TextStyle,
     color: Color,
+    textAlign: TextAlign,
     maxLines: Int,
     linkColor: Color,
     enabled: Boolean,
     indent: Indent = Indent.LARGE,
+    overflow: TextOverflow = TextOverflow.Clip,
     onLinkClick: ((String) -> Unit)? = null,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
 ) {
     // The color is also propagated to semantics to be able to make assertions on it with .assertColor
     val color = if (enabled) color else QpayTheme.colors.text
 
     AnnotatedText(
         text = text,
-        style = textStyle,
+        textStyle = textStyle,
         color = color,
-        maxLines = maxLines,
+        textAlign = textAlign,
         linkColor = linkColor,
-        enabled = enabled,
+        useColor = enabled,
+        maxLines = maxLines,
         modifier = Modifier
             .testTag("componentText")
             .semantics {
@@ -156,6 +163,8 @@ internal fun ComponentText(
             }
             .padding(vertical = indent.verticalDp)
             .fillMaxWidth(),
+        overflow = overflow,
         onLinkClick = onLinkClick,
+        onTextLayout = onTextLayout,
     )
 }

@@ -53,7 +53,7 @@ internal class InformationViewModel @Inject constructor(
 
         // Switch to the error state when there is no connection
         scope.launch {
-            if (!isNetworkAvailableUseCase.isNetworkAvailable()) {
+            if (!isNetworkAvailableUseCase()) {
                 mutableState.value = InformationState.Error
             }
         }

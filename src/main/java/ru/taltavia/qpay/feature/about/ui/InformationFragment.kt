@@ -17,7 +17,7 @@ class InformationFragment : MvvmFragment() {
     /**
      * The factory lambda defers getViewModelFactory() until the delegate first needs it.
      */
-    val viewModel: InformationViewModel by LazyViewModelProperty(InformationViewModel::class.java) { getViewModelFactory() }
+    val viewModel: InformationViewModel by LazyViewModelProperty(InformationViewModel::class.java) { viewModelFactory }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -32,10 +32,10 @@ import unnamed.PermissionUtils
 import unnamed.SelectTransferFlowResultKey
 import unnamed.SettingsDestination
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.imageLoaderLocal
 import unnamed.platform
 import unnamed.setResultListener
 import unnamed.showSafely
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 class FeedFragment : MvvmFragment() {
 
@@ -66,7 +66,7 @@ class FeedFragment : MvvmFragment() {
         savedInstanceState: Bundle?
     ): View {
         return createComposeView {
-            CompositionLocalProvider(imageLoaderLocal provides themeProvider) {
+            CompositionLocalProvider(LocalImageLoader provides themeProvider) {
                 FeedScreenContent(viewModel, itemViewModelFactory)
             }
         }

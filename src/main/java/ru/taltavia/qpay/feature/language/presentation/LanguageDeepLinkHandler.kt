@@ -6,15 +6,14 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.language.LanguageDestination
 import ru.taltavia.qpay.util.branching.Branch
 import ru.taltavia.qpay.util.branching.branchOf
-import ru.taltavia.qpay.util.branching.buildBranch
-import androidx.compose.runtime.provider
+import ru.taltavia.qpay.util.branching.branchingFrom
 
 class LanguageDeepLinkHandler @Inject constructor(
     private val router: QRouter
-) : Branch<DeepLink> by buildBranch(
+) : Branch<DeepLink> by branchingFrom(
     {
         // Handles the "/language" deep link by opening the language screen
-        provider(
+        branchProvider(
             branchOf { value ->
                 val matches = value is DeepLink && value.path == "/language"
                 // The screen opens only on an exact "/language" path match, and the match result

@@ -51,7 +51,7 @@ internal class LanguageViewModel @Inject constructor(
      */
     private val stateLiveData = MutableLiveData(
         ContentState(
-            languages = getEnabledLanguagesScenario.getEnabledLanguages(),
+            languageList = getEnabledLanguagesScenario.getEnabledLanguages(),
             applyingLanguage = false,
         ),
     )
@@ -73,14 +73,14 @@ internal class LanguageViewModel @Inject constructor(
             ErrorType.SESSION_EXPIRED,
             -> router.openLanguageSelection()
             ErrorType.OUTDATED_VERSION -> router.openHome()
-            ErrorType.SERVICE_UNAVAILABLE -> singleEvent.value = LanguageError(
+            ErrorType.SERVICE_UNAVAILABLE -> singleEvent.setValue(LanguageError(
                 errorState = ErrorState.UnavailableService,
                 message = message.text,
-            )
-            else -> singleEvent.value = LanguageError(
+            ))
+            else -> singleEvent.setValue(LanguageError(
                 errorState = ErrorState.UnknownError,
                 message = message.text,
-            )
+            ))
         }
     }
 
@@ -91,19 +91,19 @@ internal class LanguageViewModel @Inject constructor(
         val errorMessage = errorConverter.convert(ErrorBinding.USER_SETTINGS, throwable)
         when (throwable) {
             is DomainException -> handleDomainError(throwable, errorMessage)
-            is NetworkException -> singleEvent.value = LanguageError(
+            is NetworkException -> singleEvent.setValue(LanguageError(
                 errorState = ErrorState.LostConnection,
                 message = errorMessage.text,
-            )
-            else -> singleEvent.value = LanguageError(
+            ))
+            else -> singleEvent.setValue(LanguageError(
                 errorState = ErrorState.UnknownError,
                 message = errorMessage.text,
-            )
+            ))
         }
     }
 
     fun trackCurrentLanguage() {
-        val currentLanguage = getSelectedLanguageUseCase()
+        val currentLanguage = getSelectedLanguageUseCase.execute()
         // A stored "locale selected" flag means this is a repeat visit. It becomes true only after
         // a successful change in applyLanguage.
         if (getLocaleSelectedUseCase()) {
@@ -128,11 +128,11 @@ internal class LanguageViewModel @Inject constructor(
         // The toggle is read before launching, so the coroutine uses the value from the moment the
         // user tapped.
         val experimentEnabled = getToggleConfigUseCase
-            .getConfig<Config>()
+            .getConfig(Config::class)
             .firstStartLocaleReselectionExperimentEnabled
 
-        val launchBuilder = launch {
-            changeLanguageScenario(selectedLanguage)
+        val launchBuilder = launchBuilder {
+            changeLanguageScenario.changeLanguage(selectedLanguage)
             if (experimentEnabled) {
                 setLocaleReselectionAvailableUseCase(true)
             }

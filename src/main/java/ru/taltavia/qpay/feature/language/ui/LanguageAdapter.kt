@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.language.ui
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
-import ru.taltavia.qpay.shared.language.core.ui.getLanguageNameResId
+import ru.taltavia.qpay.shared.language.core.ui.languageNameResId
 
 internal class LanguageAdapter(
     private val clickListener: (Language) -> Unit,
@@ -28,7 +28,7 @@ internal class LanguageAdapter(
         // Name resource ids are resolved once per list, not on each bind.
         this.languages = languages.map {
             LanguageItem(
-                title = getLanguageNameResId(it),
+                title = it.languageNameResId,
                 language = it,
             )
         }

@@ -32,7 +32,7 @@ internal class LanguageHolder(
     fun bind(languageItem: LanguageItem) {
         item = languageItem
         binding.oneLine.run {
-            setIcon(getFlagResId(languageItem.language))
+            setStartImageResource(languageItem.language.getFlagResId())
             setText(languageItem.title)
         }
     }

@@ -19,9 +19,9 @@ import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.feature.menu.presentation.MenuViewModel
 import unnamed.PinCodeOfferRequest
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.imageLoaderLocal
 import unnamed.menuScreen
 import unnamed.setResultListener
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 /**
  * Экран меню: отрисовывает compose-экран меню, показывает диалоги по событиям
@@ -39,7 +39,7 @@ class MenuFragment : MvvmFragment() {
     private val dialogHost: ImageLoader by lazy { GlideImageLoader(this) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = createComposeView {
-        CompositionLocalProvider(imageLoaderLocal provides dialogHost) {
+        CompositionLocalProvider(LocalImageLoader provides dialogHost) {
             menuScreen(viewModel)
         }
     }

@@ -53,7 +53,7 @@ import ru.taltavia.qpay.util.dagger.resolution.Injector
         PinCodeComponent.Deps::class
     ]
 )
-interface PinCodeComponent : Injector<PinCodeFragment> {
+internal interface PinCodeComponent : Injector<PinCodeFragment> {
 
     /**
      * A plain class is used as the component dependency, so the caller builds it with every value

@@ -23,7 +23,7 @@ interface PinCodeRouter {
     fun openPinCodeHelp()
 
     fun openDeepLink(link: DeepLink)
-    fun openDeepLinkAfterAuth(deepLink: DeepLink)
+    fun openDeepLinkAfterAuth(deepLink: DeepLink?)
 
     fun close()
     fun navigateBack()

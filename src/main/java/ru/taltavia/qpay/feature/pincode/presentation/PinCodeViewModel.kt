@@ -147,7 +147,7 @@ internal class PinCodeViewModel @Inject constructor(
 
     // The CIS issuer country is set up only for users in UserGroup.DEFAULT.
     private suspend fun initIssuerCountry() {
-        val user = getUserUseCase()
+        val user = getUserUseCase.getUser()
         if (user.group == UserGroup.DEFAULT) {
             initCisIssuerCountryScenario.execute()
         }
@@ -208,7 +208,7 @@ internal class PinCodeViewModel @Inject constructor(
                 // Covers Verifying and any other flow not matched above. Approval counts as a
                 // successful login and clears the failed attempt count.
                 analytics.logSecurityConfirm(true)
-                resetPinCodeAttemptsUseCase()
+                resetPinCodeAttemptsUseCase.execute()
                 finishAuth()
             }
         }
@@ -218,7 +218,7 @@ internal class PinCodeViewModel @Inject constructor(
     fun completeLogin() {
         _screenState.setValue(PinCodeScreenStates.Progress)
         val builder = buildLaunch {
-            createUserUseCase()
+            createUserUseCase.create()
             logSecurityState()
             setSelectedLanguageSettingsScenario.saveSelectedLanguageSettings()
             updateConfig()
@@ -226,7 +226,7 @@ internal class PinCodeViewModel @Inject constructor(
             invalidateAnalytics()
             initIssuerCountry()
             try {
-                updateUserPoliciesUseCase()
+                updateUserPoliciesUseCase.update()
                 savePinCode()
                 reportLoginEvents()
                 finishAuth()
@@ -251,7 +251,7 @@ internal class PinCodeViewModel @Inject constructor(
     }
 
     private fun submitPin(enableBiometric: Boolean, authFactorHints: IdentityCardAuthFactorHints) {
-        router.openAuthFactorConfirmation(String(pinCode), enableBiometric, authFactorHints)
+        router.submitPinCode(String(pinCode), enableBiometric, authFactorHints)
     }
 
     // Order matters. For Changing, both isVerificationStep and isAddingWithEmptyPin hold at first,
@@ -273,9 +273,9 @@ internal class PinCodeViewModel @Inject constructor(
             onPinVerified()
         } else {
             analytics.logSecurityError()
-            reducePinCodeAttemptsUseCase()
+            reducePinCodeAttemptsUseCase.execute()
             _pointPanelState.setValue(PointPanelStates.InProgress(0))
-            _validationEvent.setValue(ValidationCodeEvent.Failed(getPinCodeAttemptsUseCase()))
+            _validationEvent.setValue(ValidationCodeEvent.Failed(getPinCodeAttemptsUseCase.execute()))
         }
         resetInputState()
     }
@@ -285,13 +285,13 @@ internal class PinCodeViewModel @Inject constructor(
     // verify.
     private fun isVerificationStep(): Boolean =
         flow !is PinCodeFlow.Adding.All && flow !is PinCodeFlow.Adding.Authorization &&
-                (_validationEvent.f() == null ||
-                        _validationEvent.f() is ValidationCodeEvent.Failed ||
-                        _validationEvent.f() is BiometricEvent.ForVerifying)
+                (_validationEvent.value == null ||
+                        _validationEvent.value is ValidationCodeEvent.Failed ||
+                        _validationEvent.value is BiometricEvent.ForVerifying)
 
     // Attempts are reset before any flow-specific action.
     private fun onPinVerified() {
-        resetPinCodeAttemptsUseCase()
+        resetPinCodeAttemptsUseCase.execute()
         when {
             flow is PinCodeFlow.Changing -> {
                 _pointPanelState.setValue(PointPanelStates.InProgress(0))
@@ -323,7 +323,7 @@ internal class PinCodeViewModel @Inject constructor(
         if (hints != null) {
             router.openIdentityCardAuth(hints)
         } else {
-            clearPinCodeUseCase()
+            clearPinCodeUseCase.execute()
             setUserBiometricAvailabilityUseCase.setAvailability(UserBiometricAvailability.UNAVAILABLE)
             closeScreen()
         }
@@ -365,7 +365,7 @@ internal class PinCodeViewModel @Inject constructor(
             analytics.logSecuritySuccess()
 
             if (currentAuthFactorHints() == null && flow !is PinCodeFlow.Adding.Authorization) {
-                setPinCodeUseCase(String(pinCode))
+                setPinCodeUseCase.execute(String(pinCode))
             }
 
             if (flow is PinCodeFlow.Adding.Authorization) {
@@ -384,18 +384,18 @@ internal class PinCodeViewModel @Inject constructor(
 
     // Throws IllegalStateException when neither step applies.
     private fun isInputValid(): Boolean = when {
-        isVerificationStep() -> isPinCodeCorrectUseCase(String(input))
+        isVerificationStep() -> isPinCodeCorrectUseCase.execute(String(input))
         isReInputStep() -> pinCode.contentEquals(input)
         else -> error("Can't define step")
     }
 
     private fun savePinCode() {
-        setPinCodeUseCase(String(pinCode))
+        setPinCodeUseCase.execute(String(pinCode))
         setUserBiometricAvailabilityUseCase.setAvailability(biometricAvailability)
     }
 
     private fun logSecurityState() {
-        val user = getUserUseCase()
+        val user = getUserUseCase.getUser()
         val isFirstLogin = isFirstLoginUseCase.isFirstLogin()
         analytics.logUserSecurityState(user.id, isFirstLogin)
     }
@@ -404,11 +404,11 @@ internal class PinCodeViewModel @Inject constructor(
     // Uzbek or uzbEdaEnabled is on. Otherwise EDA is stopped. A null login country counts as not
     // Uzbek.
     private fun reportLoginEvents() {
-        val user = getUserUseCase()
+        val user = getUserUseCase.getUser()
         val uzbEdaEnabled = getToggleConfigUseCase.getConfig(Config::class).uzbEdaEnabled
         val accountCountry = getLoginPhoneCountryUseCase.invoke()
         val isUzbCountry = accountCountry?.id == Country.DEFAULT_UZB.id
-        if (!getPrivacyPolicyUseCase().gdprPolicyEnabled && (!isUzbCountry || uzbEdaEnabled)) {
+        if (getPrivacyPolicyUseCase.execute()?.gdprPolicyEnabled != true && (!isUzbCountry || uzbEdaEnabled)) {
             edaController.onUserSignedIn(
                 user.phone.number.toString(),
                 user.id.toString()
@@ -422,9 +422,9 @@ internal class PinCodeViewModel @Inject constructor(
 
     private suspend fun invalidateAnalytics() {
         if (getToggleConfigUseCase.getConfig(Config::class).analyticsConfigEnabled) {
-            fetchAnalyticsSettingsUseCase()
-            val analyticsSettings = getAnalyticsSettingsUseCase()
-            setAnalyticsEnabledUseCase(analyticsSettings.analyticsEnabled)
+            fetchAnalyticsSettingsUseCase.fetchSettings()
+            val analyticsSettings = getAnalyticsSettingsUseCase.getSettings()
+            setAnalyticsEnabledUseCase.setEnabled(analyticsSettings.analyticsEnabled)
         }
     }
 
@@ -610,7 +610,7 @@ internal class PinCodeViewModel @Inject constructor(
      * Закрывает экран ввода PIN‑кода с паузой. Отменяется через [closeJob].
      */
     private fun scheduleCloseWithDelay() {
-        closeJob = launch {
+        closeJob = scope.launch {
             delay(SUCCESS_CLOSE_DELAY)
             router.close()
         }

@@ -9,7 +9,6 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import unnamed.ApiResult
-import unnamed.AuthStatus
 import unnamed.BlockedDialogStrings
 import unnamed.CommonStrings
 import ru.taltavia.qpay.component.navigation.DeepLink
@@ -17,6 +16,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.PinCodeResultKey
 import unnamed.PinCodeScreen
 import unnamed.PinCodeStrings
+import ru.taltavia.qpay.feature.pincode.presentation.PinCodeFlow
 import ru.taltavia.qpay.feature.pincode.presentation.PinCodeViewModel
 import unnamed.showDialog
 import unnamed.showResultDialog
@@ -26,8 +26,6 @@ import unnamed.bindWindowState
 import unnamed.addBackCallback
 import unnamed.withArguments
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.putFlowArgument
-import unnamed.putDeepLinkArgument
 
 internal class PinCodeFragment : MvvmFragment() {
 
@@ -213,12 +211,12 @@ internal class PinCodeFragment : MvvmFragment() {
     }
 
     companion object {
-        fun newInstance(flowToken: AuthStatus, onAuthResult: DeepLink?): Fragment =
+        fun newInstance(flowToken: PinCodeFlow, onAuthResult: DeepLink?): Fragment =
             PinCodeFragment()
                 .withArguments {
-                    putFlowArgument(flowToken)
+                    flow = flowToken
                     // The deep link may be null.
-                    putDeepLinkArgument(onAuthResult)
+                    deepLink = onAuthResult
                 }
     }
 }

@@ -19,7 +19,7 @@ class SecurityFragment : MvvmFragment() {
 
     val viewModel: SecurityViewModel by LazyViewModelProperty(
         SecurityViewModel::class.java,
-        { getViewModelFactory() }
+        { viewModelFactory }
     )
 
     /**

@@ -16,9 +16,9 @@ import unnamed.SessionsViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import kotlinx.coroutines.launch
 import unnamed.observeAsStateWithInitial
-import unnamed.setResultListener
 import unnamed.toLiveData
 import kotlinx.coroutines.CoroutineScope
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 class SessionsFragment : MvvmFragment() {
 
@@ -28,7 +28,7 @@ class SessionsFragment : MvvmFragment() {
 
     val viewModel: SessionsViewModel by LazyViewModelProperty(
         SessionsViewModel::class.java,
-        { getViewModelFactory() }
+        { viewModelFactory }
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -47,7 +47,7 @@ class SessionsFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // This is registered with each new view so that results from both logout dialogs reach
         // handleDialogResult.
-        setResultListener(IntResultContract, ::handleDialogResult)
+        listenForResult(IntResultContract, ::handleDialogResult)
         observeEvents()
     }
 

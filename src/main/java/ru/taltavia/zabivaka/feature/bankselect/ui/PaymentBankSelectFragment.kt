@@ -11,7 +11,7 @@ import unnamed.FragmentImageLoader
 import unnamed.PaymentBankSelectScreen
 import unnamed.PaymentBankSelectViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.imageLoaderLocal
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 class PaymentBankSelectFragment : ZbvFragment() {
 
@@ -28,7 +28,7 @@ class PaymentBankSelectFragment : ZbvFragment() {
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? = createComposeView {
-        CompositionLocalProvider(imageLoaderLocal provides imageLoader) {
+        CompositionLocalProvider(LocalImageLoader provides imageLoader) {
             PaymentBankSelectScreen(
                     viewModel = paymentBankSelectViewModel
             )

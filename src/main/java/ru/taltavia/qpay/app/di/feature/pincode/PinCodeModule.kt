@@ -10,7 +10,7 @@ import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.pincode.ui.PinCodeFragment
 
 @Module
-interface PinCodeModule {
+internal interface PinCodeModule {
     companion object {
 
         /**

@@ -7,5 +7,5 @@ import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
 
 inline fun <reified VM : ViewModel> HasViewModelFactory.viewModels(): ViewModelDelegate<VM> {
     // The factory is fetched lazily, on first property access rather than at declaration.
-    return ViewModelDelegate(VM::class.java) { getViewModelFactory() }
+    return ViewModelDelegate(VM::class.java) { viewModelFactory }
 }

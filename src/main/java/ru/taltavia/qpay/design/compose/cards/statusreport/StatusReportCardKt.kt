@@ -18,8 +18,8 @@ import ru.taltavia.qpay.design.compose.cards.ColoredCardWidget
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.headers.interactiveHeader
 import ru.taltavia.qpay.design.compose.texts.mergedTwoLines
-import ru.taltavia.qpay.design.compose.texts.oneLineTitle
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
+import ru.taltavia.qpay.design.compose.texts.OneLineTitle
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.types.Indent
@@ -136,7 +136,7 @@ private fun renderItems(
 @Composable
 private fun renderOneLineHeader(line: StatusReportCardHeader.OneLine) {
 
-    oneLineTitle(
+    OneLineTitle(
         text = line.text,
         modifier = Modifier.testTag("status_report_card_one_line"),
         icon = line.icon,
@@ -189,7 +189,7 @@ fun statusReportCard(
         // A null hint and an empty hint are both skipped, so no 8 dp gap is left above the
         // divider.
         if (!hint.isNullOrEmpty()) {
-            paragraphTertiary(
+            ParagraphTertiary(
                 text = hint,
                 modifier = Modifier
                     .padding(top = 8.dp)

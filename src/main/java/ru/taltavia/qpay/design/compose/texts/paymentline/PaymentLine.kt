@@ -16,7 +16,7 @@ import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent
 import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoTextStartPadding
 import ru.taltavia.qpay.design.compose.texts.labelinfo.labelInfo
-import ru.taltavia.qpay.design.compose.texts.paragraphSecondary
+import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.types.Indent
 
@@ -56,7 +56,7 @@ fun PaymentLine(
         // With bottom text, the gap before the divider shrinks to 8dp. Without it, the label keeps
         // 16dp below, matching the 16dp above.
         if (bottomText != null) {
-            paragraphSecondary(
+            ParagraphSecondary(
                 text = bottomText,
                 modifier = Modifier.testTag("paymentLineBottomText"),
                 textColor = bottomTextColor,

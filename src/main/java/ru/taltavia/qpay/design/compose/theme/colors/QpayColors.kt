@@ -184,6 +184,27 @@ class QpayColors internal constructor(
     private val _isDark = mutableStateOf(isDark)
 
     /**
+     * Role names read by screens; each is one of the palette colors above.
+     */
+    val background: Color get() = bgPrimary
+    val text: Color get() = fontPrimary
+    val primary: Color get() = fontPrimary
+    val secondary: Color get() = fontSecondary
+    val tertiary: Color get() = fontTertiary
+    val textPrimary: Color get() = fontPrimary
+    val primaryText: Color get() = fontPrimary
+    val textSecondary: Color get() = fontSecondary
+    val secondaryText: Color get() = fontSecondary
+    val textTertiary: Color get() = fontTertiary
+    val textDisabled: Color get() = fontDisable
+    val accent: Color get() = indicatorActivePrimary
+    val link: Color get() = indicatorActivePrimary
+    val textLink: Color get() = indicatorActivePrimary
+    val error: Color get() = indicatorErrorPrimary
+    val success: Color get() = indicatorPositivePrimary
+    val warning: Color get() = indicatorAttentionPrimary
+
+    /**
      * These private writers exist only for copyFrom. They share names with the read-only
      * properties, which Kotlin allows because one is a function and the other a property. A
      * written Color equal to the current one is not a change under the default structural equality

@@ -28,7 +28,7 @@ import unnamed.EditTextMode
 import unnamed.IconSize
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskHintBuilder
 import ru.taltavia.qpay.design.uikit.components.input.mask.MaskPatternBuilder
-import unnamed.ScreenBinding
+import unnamed.ScreenBinding6
 import unnamed.setTintEnabled
 import unnamed.setViewVisibility
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -59,9 +59,9 @@ class TextInputTwoFields @JvmOverloads constructor(
         }
     }
 
-    private val bindingHolder: ViewBindingProperty<ScreenBinding> = viewBinding(ScreenBinding::bind)
+    private val bindingHolder: ViewBindingProperty<ScreenBinding6> = viewBinding(ScreenBinding6::bind)
 
-    private val binding: ScreenBinding
+    private val binding: ScreenBinding6
         get() = bindingHolder.getBinding()
 
     private var firstImageEndTint: ColorStateList? = null

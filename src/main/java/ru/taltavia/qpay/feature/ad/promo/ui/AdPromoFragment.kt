@@ -18,12 +18,12 @@ import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import unnamed.LazyViewModelProperty
 import unnamed.PaymentError
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.imageLoaderLocal
 import unnamed.putPromoId
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 class AdPromoFragment : MvvmFragment() {
 
@@ -44,7 +44,7 @@ class AdPromoFragment : MvvmFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = createComposeView {
-        CompositionLocalProvider(value = imageLoaderLocal provides lazyHolder) {
+        CompositionLocalProvider(value = LocalImageLoader provides lazyHolder) {
             AdPromoScreen(viewModel, ::showError)
         }
     }

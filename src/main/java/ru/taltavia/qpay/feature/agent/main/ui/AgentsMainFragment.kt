@@ -28,12 +28,12 @@ import unnamed.logInfoWithThrowable
 import unnamed.registerPermissionRequest
 import unnamed.setAgentsPurpose
 import unnamed.setHostState
-import unnamed.setResultListener
 import unnamed.setToolbarBackButtonEnabled
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
-import unnamed.showSimpleDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 /**
  * Основной экран агентов с Compose интеграцией.
@@ -114,7 +114,7 @@ class AgentsMainFragment : MvvmFragment() {
     private fun observeNavigation() {
         // Only LocationPermission results launch the system permission request. Any other value is
         // dropped.
-        setResultListener(ExplainPermissionResultContract) { value ->
+        listenForResult(ExplainPermissionResultContract) { value ->
             when (value) {
                 is LocationPermission -> navigationLauncher.launch(value)
             }
@@ -130,7 +130,7 @@ class AgentsMainFragment : MvvmFragment() {
     }
 
     private fun showMessage(message: String) {
-        showSimpleDialog(message)
+        showInfoDialog(message)
     }
 
     private fun startIntent(intent: Intent) {

@@ -15,12 +15,12 @@ import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.ScreenErrorState
 import unnamed.SettingsViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.setResultListener
 import unnamed.showDialog
 import unnamed.showInnerErrorDialog
 import unnamed.showNetworkIssueDialog
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import unnamed.showUnknownErrorDialog
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 class AnalyticsConfigFragment : MvvmFragment() {
 
@@ -134,7 +134,7 @@ class AnalyticsConfigFragment : MvvmFragment() {
         observeViewModel()
         // The listener is registered before loadData, so results from dialogs opened for the first
         // load's errors are routed.
-        setResultListener(IntResultContract, ::dialogResultListener)
+        listenForResult(IntResultContract, ::dialogResultListener)
         viewModel.loadData()
     }
 }

@@ -12,8 +12,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.progress.CircularProgressIndicator
 import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
@@ -53,13 +53,13 @@ internal fun AppUpdateContent(
                     .align(Alignment.CenterHorizontally),
             )
             Spacer(modifier = Modifier.height(16.dp))
-            titlePrimary(
+            TitlePrimary(
                 text = stringResource(R.string.app_update_downloading_title),
                 modifier = Modifier.testTag(AppUpdateTestTags.DOWNLOADING_TITLE),
                 textAlign = TextAlign.Center,
             )
             // The wording depends on installEnabled.
-            paragraphMain(
+            ParagraphMain(
                 text = stringResource(actionTextResId(content)),
                 modifier = Modifier.testTag(AppUpdateTestTags.ACTION_TEXT),
                 textAlign = TextAlign.Center,

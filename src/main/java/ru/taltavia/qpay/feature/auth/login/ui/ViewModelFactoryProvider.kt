@@ -10,5 +10,5 @@ internal class ViewModelFactoryProvider(
     /**
      * Asks the owner on every call; nothing is cached here.
      */
-    override fun invoke(): z.c = owner.getViewModelFactory()
+    override fun invoke(): z.c = owner.viewModelFactory
 }

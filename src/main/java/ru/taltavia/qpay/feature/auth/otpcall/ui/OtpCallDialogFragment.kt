@@ -37,7 +37,7 @@ private const val OTP_CALL_DIALOG_TAG = "qpay.OtpCallBottomSheet"
 class OtpCallDialogFragment : MvvmBottomSheetDialog() {
 
     private val viewModelDelegate: ViewModelDelegate<OtpCallViewModel> =
-        ViewModelDelegate(OtpCallViewModel::class.java) { getViewModelFactory() }
+        ViewModelDelegate(OtpCallViewModel::class.java) { viewModelFactory }
     private val viewModel: OtpCallViewModel by viewModelDelegate
 
     override fun onCreateView(

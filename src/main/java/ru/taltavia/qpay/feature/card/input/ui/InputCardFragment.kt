@@ -33,7 +33,6 @@ import unnamed.ViewModelFactoryMap
 import unnamed.assistedRegistryLocal
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.imageLoaderLocal
 import unnamed.inputCardScreen
 import ru.taltavia.qpay.shared.card.select.ui.putAmount
 import unnamed.putCountries
@@ -43,13 +42,14 @@ import unnamed.putNewCardCaptionMode
 import unnamed.putTransferCategory
 import ru.taltavia.qpay.shared.transfer.core.extensions.putTransferId
 import unnamed.setFragmentResult
-import unnamed.setResultListener
 import unnamed.showAlertForFragment
 import unnamed.showConfirmationDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showPanFallbackMessage
 import unnamed.showSimpleDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 class InputCardFragment : MvvmFragment() {
 
@@ -91,7 +91,7 @@ class InputCardFragment : MvvmFragment() {
     }
 
     private fun observeDialogResults() {
-        setResultListener(IntResultContract, ::handleDialogResult)
+        listenForResult(IntResultContract, ::handleDialogResult)
     }
 
     fun showErrorDialog(errorMessage: String) {
@@ -192,7 +192,7 @@ class InputCardFragment : MvvmFragment() {
         // The composed screen reads the image loader and the factory map through these composition
         // locals.
         CompositionLocalProvider(
-            imageLoaderLocal provides navigationHost,
+            LocalImageLoader provides navigationHost,
             assistedRegistryLocal provides assistedRegistry
         ) {
             inputCardScreen(viewModel)

@@ -45,7 +45,6 @@ import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
 import ru.taltavia.qpay.shared.card.select.ui.getSelectCardMode
-import unnamed.imageLoaderLocal
 import ru.taltavia.qpay.shared.card.select.ui.putAmount
 import unnamed.putCardAction
 import ru.taltavia.qpay.shared.card.select.ui.putCardDisplayMode
@@ -63,6 +62,7 @@ import unnamed.showCardNotFoundDialog
 import unnamed.showErrorDialog
 import unnamed.showMessageDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 /**
  * Экран выбора карты.
@@ -335,7 +335,7 @@ class SelectCardFragment : MvvmFragment() {
         // reading it earlier throws UninitializedPropertyAccessException.
         return this.createComposeView(content = {
             CompositionLocalProvider(
-                imageLoaderLocal provides this.imageLoader,
+                LocalImageLoader provides this.imageLoader,
                 assistedRegistryLocal provides assistedRegistry
             ) { FailedCardDisplay(this.getArgumentsOrEmpty().getSelectCardMode(), viewModel) }
         })

@@ -23,13 +23,13 @@ import unnamed.PluralResourceIds
 import unnamed.TextResourceIds
 import unnamed.ViewState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.imageLoaderLocal
 import unnamed.putFlag
 import unnamed.setResultListener
 import unnamed.showConfirm
 import unnamed.showInfo
-import unnamed.showMessageDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 class CardSettingsFragment : MvvmFragment() {
 
@@ -125,7 +125,7 @@ class CardSettingsFragment : MvvmFragment() {
 
     private fun showMessage(message: String?) {
         val outMessage = message ?: getString(CommonTextResourceIds.TXT_NO_MESSAGE)
-        showMessageDialog(outMessage)
+        showInfoDialog(outMessage)
     }
 
     private fun showNetworkError() {
@@ -145,14 +145,14 @@ class CardSettingsFragment : MvvmFragment() {
     }
 
     private fun showAlert(message: String) {
-        showMessageDialog(message, positiveRequestCode = 1, dismissRequestCode = 1)
+        showInfoDialog(message, positiveRequestCode = 1, cancelRequestCode = 1)
     }
 
     private fun showError(error: ErrorType) {
         when (error) {
             ErrorType.Service -> showServiceError()
             ErrorType.Network -> showNetworkError()
-            is ErrorType.Message -> showMessageDialog(error.message)
+            is ErrorType.Message -> showInfoDialog(error.message)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -171,7 +171,7 @@ class CardSettingsFragment : MvvmFragment() {
         } else {
             throw NoWhenBranchMatchedException()
         }
-        showMessageDialog(message)
+        showInfoDialog(message)
     }
 
     private fun showRetryDialog() {
@@ -190,7 +190,7 @@ class CardSettingsFragment : MvvmFragment() {
         savedInstanceState: Bundle?
     ): View {
         return createComposeView {
-            CompositionLocalProvider(imageLoaderLocal() provides provideOwner) {
+            CompositionLocalProvider(LocalImageLoader() provides provideOwner) {
                 CardSettingsContent(viewModel = viewModel)
             }
         }

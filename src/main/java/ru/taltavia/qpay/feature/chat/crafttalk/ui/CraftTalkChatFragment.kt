@@ -42,7 +42,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.NotificationChannelType
 import unnamed.PaymentError
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
-import unnamed.PermissionType
+import unnamed.PermissionType2
 import unnamed.ProtocolArg
 import unnamed.ResultKey
 import unnamed.SpinnerAnimations
@@ -65,6 +65,7 @@ import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.component.ui.extensions.showMessage
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 class CraftTalkChatFragment : MvvmFragment() {
 
@@ -160,7 +161,7 @@ class CraftTalkChatFragment : MvvmFragment() {
             }
         })
         setResultListener(ResultKey.DIALOG_CODE, ::handleDialogCode)
-        setResultListener(ExplainPermissionResultContract, ::handlePermissionResult)
+        listenForResult(ExplainPermissionResultContract, ::handlePermissionResult)
         // Every update is handled in a coroutine on the view lifecycle scope.
         val owner = viewLifecycleOwner
         viewModel.run {
@@ -302,7 +303,7 @@ class CraftTalkChatFragment : MvvmFragment() {
     private fun handlePermissionResult(key: Permission) {
         // Only the camera request is logged as requested; the write request is not.
         if (key is CameraPermission) {
-            viewModel.logPermissionRequested(PermissionType.CAMERA)
+            viewModel.logPermissionRequested(PermissionType2.CAMERA)
             cameraPermissionLauncher.launch(key)
         } else if (key == WritePermission) {
             writePermissionLauncher.launch(key)
@@ -392,18 +393,18 @@ class CraftTalkChatFragment : MvvmFragment() {
     private fun handleCameraPermissionResult(result: PermissionResult) {
         when (result) {
             PermissionResult.GRANTED -> {
-                viewModel.logPermissionGranted(PermissionType.CAMERA)
+                viewModel.logPermissionGranted(PermissionType2.CAMERA)
                 openCamera()
             }
 
             // A plain denial refreshes the view model so the chat is not left waiting for a photo.
             PermissionResult.DENY -> {
-                viewModel.logPermissionDenied(PermissionType.CAMERA)
+                viewModel.logPermissionDenied(PermissionType2.CAMERA)
                 viewModel.refresh()
             }
 
             PermissionResult.DENY_PERMANENTLY -> {
-                viewModel.logPermissionDenied(PermissionType.CAMERA)
+                viewModel.logPermissionDenied(PermissionType2.CAMERA)
                 showPermissionRationale(CameraPermission, R.string.rationale_camera_permission)
             }
         }

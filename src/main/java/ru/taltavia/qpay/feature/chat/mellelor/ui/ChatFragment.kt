@@ -32,7 +32,7 @@ import unnamed.IntentResultContract
 import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
-import unnamed.PermissionType
+import unnamed.PermissionType2
 import unnamed.SelectPictureContract
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.WritePermission
@@ -49,6 +49,7 @@ import ru.taltavia.qpay.component.ui.extensions.showMessage
 import unnamed.showPermissionExplainDialog
 import unnamed.showPermissionSettingsDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 /**
  * Фрагмент чата.
@@ -107,7 +108,7 @@ class ChatFragment : MvvmFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setResultListener(ExplainPermissionResultContract, ::handlePermissionResult)
+        listenForResult(ExplainPermissionResultContract, ::handlePermissionResult)
         setResultListener(DialogResultKey, ::handleDialogResult)
         observeViewModel()
     }
@@ -128,7 +129,7 @@ class ChatFragment : MvvmFragment() {
         when (permission) {
             is WritePermission -> storagePermissionRequester.launch(permission)
             is CameraPermission -> {
-                viewModel.logPermissionRequested(PermissionType.CAMERA)
+                viewModel.logPermissionRequested(PermissionType2.CAMERA)
                 cameraPermissionRequester.launch(permission)
             }
             else -> {}
@@ -138,16 +139,16 @@ class ChatFragment : MvvmFragment() {
     private fun handleCameraPermissionResult(result: PermissionResult) {
         when (result) {
             PermissionResult.GRANTED -> {
-                viewModel.logPermissionGranted(PermissionType.CAMERA)
+                viewModel.logPermissionGranted(PermissionType2.CAMERA)
                 launchCamera()
             }
             PermissionResult.DENY -> {
-                viewModel.logPermissionDenied(PermissionType.CAMERA)
+                viewModel.logPermissionDenied(PermissionType2.CAMERA)
             }
             // A plain denial is only logged. After a permanent denial, the settings dialog is the
             // only way to grant the permission.
             PermissionResult.DENY_PERMANENTLY -> {
-                viewModel.logPermissionDeniedPermanently(PermissionType.CAMERA)
+                viewModel.logPermissionDeniedPermanently(PermissionType2.CAMERA)
                 showCameraSettingsDialog()
             }
         }

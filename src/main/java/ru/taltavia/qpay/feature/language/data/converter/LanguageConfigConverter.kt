@@ -8,9 +8,9 @@ internal class LanguageConfigConverter @Inject constructor() : DataConfigConvert
     /**
      * Throws if the key is missing or null; "en,de" splits into ["en", "de"], spaces kept.
      */
-    override fun convert(from: Map<String, Any?>) =
+    override fun convert(from: Map<*, *>) =
         LanguageConfig(
-            disabledLanguages = (requireNotNull(from[KEY_TO_DISABLE]) as String).split(","),
+            disabledLanguageList = (requireNotNull(from[KEY_TO_DISABLE]) as String).split(","),
         )
 
     private companion object {

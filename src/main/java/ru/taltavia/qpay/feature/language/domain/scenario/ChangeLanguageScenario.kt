@@ -20,7 +20,7 @@ internal class ChangeLanguageScenario @Inject constructor(
         language: Language
     ) {
         setLanguageSettingsUseCase.saveLanguageSettings(
-            selectedLanguage = language
+            language = language
         )
         selectedLanguageRepository.setSelectedLanguage(
             language = language

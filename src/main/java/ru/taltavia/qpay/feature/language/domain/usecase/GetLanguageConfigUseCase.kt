@@ -12,6 +12,6 @@ internal class GetLanguageConfigUseCase @Inject constructor(
      * Looks up the LanguageConfig entry by class from the data config repository.
      */
     fun getLanguageConfig(): LanguageConfig {
-        return dataConfigRepository.getConfig(LanguageConfig::class)
+        return dataConfigRepository.getConfig(LanguageConfig::class) as LanguageConfig
     }
 }

@@ -19,7 +19,7 @@ class LeasingOnboardingFragment : MvvmFragment() {
      * The view model comes from getViewModelFactory(), which is only called when this property is
      * first read.
      */
-    val viewModel by LazyViewModelProperty(LeasingOnboardingViewModel::class.java) { getViewModelFactory() }
+    val viewModel by LazyViewModelProperty(LeasingOnboardingViewModel::class.java) { viewModelFactory }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createComposeView {

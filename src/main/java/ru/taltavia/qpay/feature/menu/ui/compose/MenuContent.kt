@@ -38,7 +38,7 @@ import ru.taltavia.qpay.design.compose.cards.NotificationContentType
 import ru.taltavia.qpay.design.compose.cards.NotificationStyle
 import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.Icon
@@ -377,7 +377,7 @@ private fun MenuItem(
     iconRes: Int,
     onClick: () -> Unit,
 ) {
-    oneLinePrimary(
+    OneLinePrimary(
         title = stringResource(id = titleRes),
         modifier = Modifier
             .clickable(onClick = onClick)
@@ -444,7 +444,7 @@ private fun SubscriptionItemContent(
     Box(
         contentAlignment = Alignment.CenterEnd,
     ) {
-        oneLinePrimary(
+        OneLinePrimary(
             title = stringResource(id = R.string.u),
             modifier = Modifier
                 .testTag(tag = "menuScreenSubscription")

@@ -19,7 +19,7 @@ class PhotoDocumentSendFragment : MvvmFragment() {
     private val viewModel: PhotoDocumentSendViewModel by ViewModelDelegate(
         PhotoDocumentSendViewModel::class.java,
         { this },
-        { getViewModelFactory() }
+        { viewModelFactory }
     )
 
     override val layoutId: Int = R.layout.photo_document_send_fragment

@@ -20,7 +20,6 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 import unnamed.showErrorCodeDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.showMessageDialog
 
 class PromotionsSettingsFragment : MvvmFragment() {
 
@@ -164,15 +163,15 @@ class PromotionsSettingsFragment : MvvmFragment() {
 
   private fun showErrorDialog(error: String) {
     // The dialog only dismisses, leaving the user on the screen.
-    showMessageDialog(message = error, positiveCode = RESULT_NO_ACTION_ID)
+    showInfoDialog(message = error, positiveRequestCode = RESULT_NO_ACTION_ID)
   }
 
   private fun showErrorMessage(error: String) {
     // Confirming and cancelling both close the screen, so a critical error always leaves it.
-    showMessageDialog(
+    showInfoDialog(
       message = error,
-      positiveCode = RESULT_CLOSE_ID,
-      cancelCode = RESULT_CLOSE_ID
+      positiveRequestCode = RESULT_CLOSE_ID,
+      cancelRequestCode = RESULT_CLOSE_ID
     )
   }
 }

@@ -90,7 +90,7 @@ class LoadSubscriptionViewModel @Inject constructor(
 
     fun checkConnection() {
         launchCoroutine {
-            val isNetworkAvailable = isNetworkAvailableUseCase.isNetworkAvailable()
+            val isNetworkAvailable = isNetworkAvailableUseCase()
             handleNetworkAvailability(isNetworkAvailable)
         }
     }

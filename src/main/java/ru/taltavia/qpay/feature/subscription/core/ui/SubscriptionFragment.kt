@@ -21,11 +21,11 @@ import unnamed.LazyViewModelProperty
 import unnamed.SubscriptionScreen
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.dateFormatterLocal
-import unnamed.imageLoaderLocal
 import unnamed.putSubscriptionTypeId
 import unnamed.setDialogErrorListener
 import unnamed.showDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 /**
  * Subscription screen rendered with Compose.
@@ -50,7 +50,7 @@ class SubscriptionFragment : MvvmFragment() {
         savedInstanceState: Bundle?,
     ): View = createComposeView {
         CompositionLocalProvider(
-            imageLoaderLocal provides imageLoader,
+            LocalImageLoader provides imageLoader,
             dateFormatterLocal provides dateFormatter,
         ) {
             SubscriptionScreen(viewModel)

@@ -335,7 +335,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
      */
     private var transferAnnouncements: List<Any> = emptyList()
 
-    private val invalidPromoCodeEvent = MutableLiveEvent<Unit>()
+    private val invalidPromoCodeEvent = MutableLiveEvent()
 
     // Kotlin runs property initializers and init blocks in declaration order, so both observers
     // start only after every field above is set. The exception is transferSketch, which is never
@@ -1010,7 +1010,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
     private fun buildAccountRequisitesState(
         receivingMethod: ReceivingMethod,
-        draftRequiredFields: List<TransferDraftField>
+        draftRequiredFields: List<TransferDraftField<*>>
     ): AccountRequisitesState? {
         // Requisites of any other kind leave both fields null.
         val creditingRequisites = getCreditingRequisitesUseCase.getRequisites()
@@ -1536,7 +1536,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         // receiving amounts are on, the sending validation is kept, the receiving amount is reset
         // to Empty(false), and messageEvent fires.
         if (receivingValidationResult is AmountValidationResult.Empty && isFractionalReceivingAmountEnabled()) {
-            _state.q(
+            _state.setValue(
                 currentState.copy(
                     sendingAmountState = AmountState.Content(sendingAmount, sendingValidationResult),
                     receivingAmountState = AmountState.Content(receivingAmount, AmountValidationResult.Empty(false)),
@@ -1546,7 +1546,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
         } else {
             // Otherwise the sending validation is cleared, and the receiving amount keeps its
             // result.
-            _state.q(
+            _state.setValue(
                 currentState.copy(
                     sendingAmountState = AmountState.Content(sendingAmount, AmountValidationResult.Empty(false)),
                     receivingAmountState = AmountState.Content(
@@ -1683,7 +1683,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
     private fun buildReceiverFullName(
         draft: PendingTransferDraft,
-        requiredFields: List<TransferDraftField>,
+        requiredFields: List<TransferDraftField<*>>,
     ): String? {
         // A draft value is used only if its field is required for the current receiving method.
         // Values stored for other fields are dropped.
@@ -1721,7 +1721,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
 
     private fun buildReceiverPhone(
         draft: PendingTransferDraft,
-        requiredFields: List<TransferDraftField>,
+        requiredFields: List<TransferDraftField<*>>,
     ): String? = draft[TransferDraftField.ReceiverPhone]
         ?.takeIf { TransferDraftField.ReceiverPhone in requiredFields }
         ?.addPlusPrefix()
@@ -1737,7 +1737,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
     private fun routeByDefault() {
         // The loading flag is raised before the delayed check and cleared in the same block once a
         // route is chosen.
-        _state.q(requireContentState().copy(isReceiverLoading = true))
+        _state.setValue(requireContentState().copy(isReceiverLoading = true))
         delayExecute({
             val sketch = transferSketch
             if (isReceiverListAvailableScenario.isReceiverListAvailable(
@@ -1749,7 +1749,7 @@ class TwoWayCalculatorViewModel @Inject constructor(
             } else {
                 router.openCheckSelectPhone()
             }
-            _state.q(requireContentState().copy(isReceiverLoading = false))
+            _state.setValue(requireContentState().copy(isReceiverLoading = false))
         })
     }
 

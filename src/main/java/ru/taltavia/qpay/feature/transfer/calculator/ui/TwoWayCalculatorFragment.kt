@@ -85,12 +85,12 @@ import unnamed.setVisibleAnimated
 import unnamed.showConnectionErrorDialog
 import unnamed.showCurrencyDialog
 import unnamed.showLoadingOverlay
-import unnamed.showMessageDialog
 import unnamed.showPaymentMethodsDialog
 import unnamed.showRequisitesHintDialog
 import unnamed.showServiceErrorDialog
 import unnamed.toPhoneNumber
 import androidx.compose.ui.semantics.setText
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 
 class TwoWayCalculatorFragment : MvvmFragment() {
 
@@ -1027,10 +1027,10 @@ class TwoWayCalculatorFragment : MvvmFragment() {
             }
             is TransferError.Message -> {
                 // A server message has no retry: either button leads back out of the screen.
-                showMessageDialog(
+                showInfoDialog(
                     error.text,
-                    okId = CANCEL_REQUEST_CODE,
-                    cancelId = CANCEL_REQUEST_CODE,
+                    positiveRequestCode = CANCEL_REQUEST_CODE,
+                    cancelRequestCode = CANCEL_REQUEST_CODE,
                 )
             }
             TransferError.RequestRejected,
@@ -1038,17 +1038,17 @@ class TwoWayCalculatorFragment : MvvmFragment() {
             -> {
                 // Rejected and failed requests share one generic message. Closing it goes to
                 // onInfoDialogClosed instead of leaving the screen.
-                showMessageDialog(
+                showInfoDialog(
                     getString(Strings.requestErrorMessage),
-                    okId = INFO_ERROR_REQUEST_CODE,
-                    cancelId = INFO_ERROR_REQUEST_CODE,
+                    positiveRequestCode = INFO_ERROR_REQUEST_CODE,
+                    cancelRequestCode = INFO_ERROR_REQUEST_CODE,
                 )
             }
             TransferError.OperationUnavailable -> {
-                showMessageDialog(
+                showInfoDialog(
                     getString(Strings.serviceErrorMessage),
-                    okId = INFO_ERROR_REQUEST_CODE,
-                    cancelId = INFO_ERROR_REQUEST_CODE,
+                    positiveRequestCode = INFO_ERROR_REQUEST_CODE,
+                    cancelRequestCode = INFO_ERROR_REQUEST_CODE,
                 )
             }
         }

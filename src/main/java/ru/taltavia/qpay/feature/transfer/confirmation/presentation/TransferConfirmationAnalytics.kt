@@ -230,7 +230,7 @@ class TransferConfirmationAnalytics @Inject constructor(
 
         appsFlyerAnalytics.logScreen(TRANSFER_CHECK_SCREEN)
         firebaseAnalytics.logEventWithParams(
-            eventName = TRANSFER_CHECK_EVENT,
+            event = TRANSFER_CHECK_EVENT,
             parameters = buildFirebaseTransferParameters(
                 sendingCountryId = sendingCountryId,
                 receivingCountryId = receivingCountryId,

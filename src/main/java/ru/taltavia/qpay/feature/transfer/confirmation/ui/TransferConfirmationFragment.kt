@@ -53,13 +53,13 @@ import unnamed.TransferInformation
 import ru.taltavia.qpay.shared.transfer.steps.domain.entity.TransferStep
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.imageLoaderLocal
 import unnamed.listenForResult
 import unnamed.setResultListener
 import unnamed.showConfirm
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showSimpleDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 class TransferConfirmationFragment : QpayFragment(), TransferFormView {
 
@@ -100,8 +100,8 @@ class TransferConfirmationFragment : QpayFragment(), TransferFormView {
     @Composable
     private fun renderScreen() {
         // Provided around the whole screen, so nested composables read the loader through
-        // imageLoaderLocal.
-        CompositionLocalProvider(imageLoaderLocal provides cardComponent) {
+        // LocalImageLoader.
+        CompositionLocalProvider(LocalImageLoader provides cardComponent) {
             renderContent()
         }
     }

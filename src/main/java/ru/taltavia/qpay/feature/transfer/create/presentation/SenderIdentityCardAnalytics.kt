@@ -65,7 +65,7 @@ class SenderIdentityCardAnalytics @Inject constructor(
             .putParam("causeId", causeId)
             .setField(fieldName)
 
-        firebaseLogger.logEvent("error_dialog", parameters)
+        firebaseLogger.logEventWithParams("error_dialog", parameters)
     }
 
     private companion object {

@@ -30,6 +30,6 @@ class SenderMergedNumberIdentityCardAnalytics @Inject constructor(
             .putParam("causeId", error.toAnalyticsName())
             .setField("seriesNumber")
 
-        firebaseLogger.logEvent("error_dialog", parameters)
+        firebaseLogger.logEventWithParams("error_dialog", parameters)
     }
 }

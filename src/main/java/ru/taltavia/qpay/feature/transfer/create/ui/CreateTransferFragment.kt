@@ -69,13 +69,13 @@ import unnamed.setShown
 import unnamed.show
 import unnamed.showErrorDialog
 import unnamed.showErrorNotification
-import unnamed.showMessageDialog
 import unnamed.showPinDialog
 import unnamed.showSignExpiredDialog
 import unnamed.showSubscriptionBadge
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 import androidx.compose.ui.semantics.setText
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 
 class CreateTransferFragment : MvvmFragment(), CompositionRootHolder {
 
@@ -288,12 +288,12 @@ class CreateTransferFragment : MvvmFragment(), CompositionRootHolder {
             is PaymentError.Processing,
             is PaymentError.Internal -> {
                 val errorMessage = errorEvent.text?.text ?: getString(CoreStrings.unknownError)
-                showMessageDialog(errorMessage, positiveRequestCode = 1, dismissRequestCode = 1)
+                showInfoDialog(errorMessage, positiveRequestCode = 1, cancelRequestCode = 1)
             }
 
             else -> {
                 val errorMessage = errorEvent.text?.text ?: getString(CoreStrings.unknownError)
-                showMessageDialog(errorMessage, positiveRequestCode = 1, dismissRequestCode = 1)
+                showInfoDialog(errorMessage, positiveRequestCode = 1, cancelRequestCode = 1)
             }
         }
     }
@@ -309,7 +309,7 @@ class CreateTransferFragment : MvvmFragment(), CompositionRootHolder {
             is PaymentError.SignExpired -> showSignExpiredDialog(3, 1, 1)
             else -> {
                 val message = errorEvent.text?.text ?: getString(CoreStrings.unknownError)
-                showMessageDialog(message, positiveRequestCode = 1, dismissRequestCode = 1)
+                showInfoDialog(message, positiveRequestCode = 1, cancelRequestCode = 1)
             }
         }
     }
@@ -335,21 +335,21 @@ class CreateTransferFragment : MvvmFragment(), CompositionRootHolder {
     private fun showTextDialog() {
         val title = getString(CommonErrorStrings.textDialogTitle)
         val description = getString(CommonErrorStrings.textDialogMessage)
-        showMessageDialog(description, title)
+        showInfoDialog(description, title)
     }
 
     private fun showLimitError() {
         val message = getString(TransferStrings.limitErrorMessage)
-        showMessageDialog(message, positiveRequestCode = 7, dismissRequestCode = 7)
+        showInfoDialog(message, positiveRequestCode = 7, cancelRequestCode = 7)
     }
 
     private fun showRetryError() {
         val message = getString(TransferStrings.retryErrorMessage)
-        showMessageDialog(message, positiveRequestCode = 7, dismissRequestCode = 7)
+        showInfoDialog(message, positiveRequestCode = 7, cancelRequestCode = 7)
     }
 
     private fun showEventMessage(event: TransferErrorEvent.Event) {
-        showMessageDialog(event.text.text)
+        showInfoDialog(event.text.text)
     }
 
     private fun showRequisitesUnavailable(requisites: RequisitesUnavailableData) {
@@ -364,7 +364,7 @@ class CreateTransferFragment : MvvmFragment(), CompositionRootHolder {
 
     private fun showGenericError() {
         val message = getString(CommonErrorStrings.genericError)
-        showMessageDialog(message)
+        showInfoDialog(message)
     }
 
     private fun showBankSelection(bankName: String) {
@@ -446,19 +446,19 @@ class CreateTransferFragment : MvvmFragment(), CompositionRootHolder {
     }
 
     private fun showSimpleError(message: String) {
-        showMessageDialog(message, positiveRequestCode = 4, dismissRequestCode = 4)
+        showInfoDialog(message, positiveRequestCode = 4, cancelRequestCode = 4)
     }
 
     private fun showBalanceError(message: String) {
-        showMessageDialog(message, positiveRequestCode = 7, dismissRequestCode = 7)
+        showInfoDialog(message, positiveRequestCode = 7, cancelRequestCode = 7)
     }
 
     private fun showServerError(message: String) {
-        showMessageDialog(message, positiveRequestCode = 16, dismissRequestCode = 16)
+        showInfoDialog(message, positiveRequestCode = 16, cancelRequestCode = 16)
     }
 
     private fun showCommonError(message: String) {
-        showMessageDialog(message, positiveRequestCode = 12, dismissRequestCode = 12)
+        showInfoDialog(message, positiveRequestCode = 12, cancelRequestCode = 12)
     }
 
     private fun renderIdentityState(documentDataState: IdentityCardNumberState) {

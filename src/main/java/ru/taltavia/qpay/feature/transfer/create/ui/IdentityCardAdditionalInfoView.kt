@@ -22,7 +22,6 @@ import ru.taltavia.qpay.shared.person.identitycard.delegate.additionalinfo.prese
 import androidx.lifecycle.LifecycleOwner
 import unnamed.ResourceIds
 import unnamed.SymbolInputFilter
-import unnamed.TagKeys
 import unnamed.ValidationResult
 import unnamed.bindStringValue
 import unnamed.bindView
@@ -31,6 +30,7 @@ import unnamed.dateRangeErrorRes
 import unnamed.focusOnError
 import unnamed.nameLengthErrorRes
 import unnamed.wrapCallback
+import ru.taltavia.qpay.shared.person.delegates.R
 
 class IdentityCardAdditionalInfoView @JvmOverloads constructor(
     context: Context,
@@ -156,7 +156,7 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
         // was.
         if (issuer == null) {
             view.visibility = View.GONE
-            view.setTag(TagKeys.inputEnabled, false)
+            view.setTag(R.id.k, false)
             return
         }
         // The field is enabled only if both the whole form and this field are enabled.
@@ -170,7 +170,7 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
         view.apply {
             isEnabled = areIssuerViewsEnabled
             visibility = View.VISIBLE
-            setTag(TagKeys.inputEnabled, areIssuerViewsEnabled)
+            setTag(R.id.k, areIssuerViewsEnabled)
         }
     }
 
@@ -181,7 +181,7 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
     ) {
         if (expiryDate == null) {
             view.visibility = View.GONE
-            view.setTag(TagKeys.inputEnabled, false)
+            view.setTag(R.id.k, false)
             return
         }
         val areExpiryViewsEnabled = areViewsEnabled && expiryDate.isEnabled
@@ -194,7 +194,7 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
         view.apply {
             isEnabled = areExpiryViewsEnabled
             visibility = View.VISIBLE
-            setTag(TagKeys.inputEnabled, areExpiryViewsEnabled)
+            setTag(R.id.k, areExpiryViewsEnabled)
         }
     }
 
@@ -205,7 +205,7 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
     ) {
         if (issueDate == null) {
             view.visibility = View.GONE
-            view.setTag(TagKeys.inputEnabled, false)
+            view.setTag(R.id.k, false)
             return
         }
         val areIssueViewsEnabled = areViewsEnabled && issueDate.isEnabled
@@ -216,7 +216,7 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
         view.apply {
             this.isEnabled = areIssueViewsEnabled
             visibility = View.VISIBLE
-            setTag(TagKeys.inputEnabled, areIssueViewsEnabled)
+            setTag(R.id.k, areIssueViewsEnabled)
         }
     }
 
@@ -241,11 +241,11 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
                 }
 
                 setErrorMessage(errorMessage, false)
-                setTag(TagKeys.inputValid, false)
+                setTag(R.id.l, false)
             }
             else -> view.apply {
                 setErrorMessage(null)
-                setTag(TagKeys.inputValid, true)
+                setTag(R.id.l, true)
             }
         }
     }
@@ -267,11 +267,11 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
                     }
                 }
                 setErrorMessage(errorMessage, false)
-                setTag(TagKeys.inputValid, false)
+                setTag(R.id.l, false)
             }
             else -> view.apply {
                 setErrorMessage(null)
-                setTag(TagKeys.inputValid, true)
+                setTag(R.id.l, true)
             }
         }
     }
@@ -294,11 +294,11 @@ class IdentityCardAdditionalInfoView @JvmOverloads constructor(
                     }
                 }
                 setErrorMessage(errorMessage, false)
-                setTag(TagKeys.inputValid, false)
+                setTag(R.id.l, false)
             }
             else -> view.apply {
                 setErrorMessage(null)
-                setTag(TagKeys.inputValid, true)
+                setTag(R.id.l, true)
             }
         }
     }

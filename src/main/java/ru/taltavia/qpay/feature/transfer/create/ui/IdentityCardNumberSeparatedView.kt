@@ -15,7 +15,6 @@ import unnamed.ScanIssue
 import ru.taltavia.qpay.shared.person.identitycard.delegate.number.separated.presentation.SerialNumberFieldError
 import ru.taltavia.qpay.shared.person.identitycard.delegate.number.separated.presentation.SerialNumberFieldState
 import unnamed.SymbolInputFilter
-import unnamed.TagKeys
 import unnamed.TextChangeWatcher
 import unnamed.TextInputErrorFocus
 import unnamed.ValidationErrorMappers
@@ -166,8 +165,8 @@ internal class IdentityCardNumberSeparatedView @JvmOverloads constructor(
         val firstRequired = serialNumber != null && serialNumber.isEnabled && documentNumber.contentEnabled
         val secondRequired = number != null && number.isEnabled && documentNumber.contentEnabled
 
-        binding.fieldsInput.setFirstTag(TagKeys.required, firstRequired)
-        binding.fieldsInput.setSecondTag(TagKeys.required, secondRequired)
+        binding.fieldsInput.setFirstTag(R.id.k, firstRequired)
+        binding.fieldsInput.setSecondTag(R.id.k, secondRequired)
     }
 
     private fun applyEmptyState(
@@ -177,7 +176,7 @@ internal class IdentityCardNumberSeparatedView @JvmOverloads constructor(
         // The valid tag is true when the part has no error, and also when the part is absent.
         val firstEmpty = documentNumber.serialNumber?.error == null
         val secondEmpty = documentNumber.number?.error == null
-        binding.fieldsInput.setFirstTag(TagKeys.valid, firstEmpty)
-        binding.fieldsInput.setSecondTag(TagKeys.valid, secondEmpty)
+        binding.fieldsInput.setFirstTag(R.id.l, firstEmpty)
+        binding.fieldsInput.setSecondTag(R.id.l, secondEmpty)
     }
 }

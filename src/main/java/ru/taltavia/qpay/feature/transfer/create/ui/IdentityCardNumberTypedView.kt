@@ -15,7 +15,6 @@ import ru.taltavia.qpay.feature.transfer.create.databinding.IdentityCardNumberTy
 import unnamed.InputBinder
 import unnamed.SeriesNumberStrings
 import unnamed.SymbolInputFilter
-import unnamed.TagKeys
 import unnamed.TextChangeWatcher
 import unnamed.TextInputErrorFocus
 import unnamed.TypedNumberError
@@ -141,7 +140,7 @@ internal class IdentityCardNumberTypedView @JvmOverloads constructor(
         // Only the second field is tagged required. It is required once a type is selected and the
         // content is enabled.
         fields.setSecondTag(
-            TagKeys.required,
+            R.id.k,
             data.identityCardType.selected != null && data.contentEnabled
         )
     }
@@ -150,10 +149,10 @@ internal class IdentityCardNumberTypedView @JvmOverloads constructor(
         viewBinding: IdentityCardNumberTypedViewBinding,
         data: DocumentNumber.Typed
     ) {
-        viewBinding.documentTypeInput.setTag(TagKeys.valid, data.identityCardType.isValid)
+        viewBinding.documentTypeInput.setTag(R.id.l, data.identityCardType.isValid)
         // A missing serial number counts as valid.
-        viewBinding.serialNumberFields.setFirstTag(TagKeys.valid, data.serialNumber?.isValid ?: true)
-        viewBinding.serialNumberFields.setSecondTag(TagKeys.valid, data.number.error == null)
+        viewBinding.serialNumberFields.setFirstTag(R.id.l, data.serialNumber?.isValid ?: true)
+        viewBinding.serialNumberFields.setSecondTag(R.id.l, data.number.error == null)
     }
 
     fun clearFields() {

@@ -12,6 +12,6 @@ class ViewModelFactoryProvider(
 
     @Suppress("FunctionName")
     override fun invoke(): z.c {
-        return owner.getViewModelFactory()
+        return owner.viewModelFactory
     }
 }

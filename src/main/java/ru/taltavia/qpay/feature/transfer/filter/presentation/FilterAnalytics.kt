@@ -17,7 +17,7 @@ internal class FilterAnalytics @Inject constructor(private val firebaseLogger: F
             .putName("show")
 
         firebaseLogger.logEventWithParams(
-            eventName = FIREBASE_ACTION_REPORT_FILTER,
+            event = FIREBASE_ACTION_REPORT_FILTER,
             parameters = parameters,
         )
     }
@@ -27,7 +27,7 @@ internal class FilterAnalytics @Inject constructor(private val firebaseLogger: F
             .putName("cancel")
 
         firebaseLogger.logEventWithParams(
-            eventName = FIREBASE_ACTION_REPORT_FILTER,
+            event = FIREBASE_ACTION_REPORT_FILTER,
             parameters = parameters,
         )
     }

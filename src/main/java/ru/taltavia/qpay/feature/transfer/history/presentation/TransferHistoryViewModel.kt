@@ -116,7 +116,7 @@ internal class TransferHistoryViewModel @Inject constructor(
     private var pagination = defaultPagination
 
     /** Текущий процесс загрузки */
-    private var loadJob: Job = Job().apply { e() }
+    private var loadJob: Job = Job().apply { complete() }
 
     /** Загруженные переводы */
     private val loadedTransfers = mutableListOf<Transfer>()
@@ -189,7 +189,7 @@ internal class TransferHistoryViewModel @Inject constructor(
         // Network errors replace the screen state. Outdated-version errors open the app update.
         // Any other exception leaves the state unchanged.
         if (error is NetworkException) {
-            mutableState.q(TransferHistoryState.Error(ErrorState.LostConnection, message))
+            mutableState.setValue(TransferHistoryState.Error(ErrorState.LostConnection, message))
         } else if (error is OutdatedVersionException) {
             router.openAppUpdate()
         }
@@ -209,11 +209,11 @@ internal class TransferHistoryViewModel @Inject constructor(
         } else if (qpayThrowable?.type == ErrorType.OUTDATED_VERSION) {
             router.openAppUpdate()
         } else if (qpayThrowable?.type == ErrorType.SERVICE_UNAVAILABLE) {
-            mutableState.q(TransferHistoryState.Error(ErrorState.UnavailableService, message))
+            mutableState.setValue(TransferHistoryState.Error(ErrorState.UnavailableService, message))
         } else if (throwable is NetworkException) {
-            mutableState.q(TransferHistoryState.Error(ErrorState.LostConnection, message))
+            mutableState.setValue(TransferHistoryState.Error(ErrorState.LostConnection, message))
         } else {
-            mutableState.q(TransferHistoryState.Error(ErrorState.UnknownError, message))
+            mutableState.setValue(TransferHistoryState.Error(ErrorState.UnknownError, message))
         }
     }
 
@@ -290,13 +290,13 @@ internal class TransferHistoryViewModel @Inject constructor(
      */
     private fun loadSubscriptionStatus() = launch {
         val isSubscriptionActive = isSubscriptionActiveScenario.isSubscriptionActive()
-        mutableSubscriptionState.q(
+        mutableSubscriptionState.setValue(
             if (isSubscriptionActive) SubscriptionState.Active else SubscriptionState.Inactive
         )
     }
 
     private fun startLoading() {
-        mutableState.q(TransferHistoryState.Loading)
+        mutableState.setValue(TransferHistoryState.Loading)
         if (config.transferFilterEnabled) {
             // The saved filter is read before the first load so that the request and the filter
             // indicator use it. With the toggle off, the filter stays at the default.
@@ -313,9 +313,9 @@ internal class TransferHistoryViewModel @Inject constructor(
         // The filtered case must be checked before the plain empty case, which would also match.
         // An empty first page is never appended, so pagination stays at offset 0.
         if (transferList.isEmpty() && filter != Filter.DEFAULT_FILTER) {
-            mutableState.q(TransferHistoryState.EmptyFilter(config.transfersDisabled))
+            mutableState.setValue(TransferHistoryState.EmptyFilter(config.transfersDisabled))
         } else if (transferList.isEmpty()) {
-            mutableState.q(TransferHistoryState.Empty)
+            mutableState.setValue(TransferHistoryState.Empty)
         } else {
             appendTransfers(transferList)
         }
@@ -330,7 +330,7 @@ internal class TransferHistoryViewModel @Inject constructor(
         // The whole list is rebuilt from every loaded transfer, so period headers stay correct
         // across page boundaries.
         val itemList = buildItems(loadedTransfers)
-        mutableState.q(
+        mutableState.setValue(
             if (transferList.size < pagination.limit) {
                 TransferHistoryState.Content(itemList, config.transfersDisabled)
             } else {
@@ -343,7 +343,7 @@ internal class TransferHistoryViewModel @Inject constructor(
      * Обновить состояние фильтра.
      */
     private fun updateFilterState() {
-        mutableFilterState.q(
+        mutableFilterState.setValue(
             if (filter == Filter.DEFAULT_FILTER) FilterState.INACTIVE else FilterState.ACTIVE
         )
     }
@@ -371,7 +371,7 @@ internal class TransferHistoryViewModel @Inject constructor(
      * Загрузить еще переводы.
      */
     internal fun loadMoreTransfers() {
-        if (loadJob.q()) {
+        if (loadJob.isCompleted) {
             val builder = createLaunch {
                 val transferList = getTransferListScenario.loadTransfers(filter, pagination)
                 appendTransfers(transferList)
@@ -470,7 +470,7 @@ internal class TransferHistoryViewModel @Inject constructor(
             TransferHistoryState.Empty -> TransferHistoryState.EmptyRefresh
             else -> return
         }
-        mutableState.q(newState)
+        mutableState.setValue(newState)
         loadNonOffsetTransfers()
     }
 

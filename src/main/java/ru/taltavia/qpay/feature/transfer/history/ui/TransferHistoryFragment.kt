@@ -25,7 +25,6 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.showSimpleDialog
 
 class TransferHistoryFragment : MvvmFragment() {
 
@@ -96,9 +95,9 @@ class TransferHistoryFragment : MvvmFragment() {
             }
 
             PaymentError.UnknownError -> {
-                showSimpleDialog(
+                showInfoDialog(
                     requireContext().getString(StringResources.unknownErrorMessage),
-                    okRequestCode = 11,
+                    positiveRequestCode = 11,
                     cancelRequestCode = 11,
                 )
             }
@@ -109,9 +108,9 @@ class TransferHistoryFragment : MvvmFragment() {
 
             else -> {
                 // Any other error shows the message carried by the state.
-                showSimpleDialog(
+                showInfoDialog(
                     state.message.text,
-                    okRequestCode = 11,
+                    positiveRequestCode = 11,
                     cancelRequestCode = 11,
                 )
             }

@@ -44,6 +44,7 @@ import unnamed.showDialog
 import unnamed.showExtendedErrorDialog
 import unnamed.showMessageDialog
 import unnamed.showSimpleErrorDialog
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 internal class TransferInfoFragment : MvvmFragment(), ScreenLifecycle, HasRoot {
 
@@ -73,7 +74,7 @@ internal class TransferInfoFragment : MvvmFragment(), ScreenLifecycle, HasRoot {
 
     private fun bindActions() {
         setResultListener(BooleanFragmentResult, viewModel::handleEmailResult)
-        setResultListener(IntResultContract) { handleResultAction(it) }
+        listenForResult(IntResultContract) { handleResultAction(it) }
     }
 
     // Each value is handled in a coroutine on the owner's lifecycle scope.

@@ -2,7 +2,6 @@ package ru.taltavia.qpay.feature.transfer.limit.presentation
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
-import ru.taltavia.qpay.feature.security.presentation.Progress
 
 /**
  * @property currency валюта

@@ -6,7 +6,6 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.CountryLimit
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.TransferAmountLimit
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.TransferQuantityLimit
-import ru.taltavia.qpay.feature.security.presentation.Progress
 
 class CountryLimitItemConverter @Inject constructor() {
 

@@ -25,7 +25,6 @@ import ru.taltavia.qpay.shared.transfer.limit.domain.usecase.FindTotalLimitGroup
 import ru.taltavia.qpay.shared.transfer.limit.domain.usecase.GetCountryLimitsUseCase
 import ru.taltavia.qpay.shared.transfer.limit.domain.usecase.GetLimitGroupListUseCase
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
-import ru.taltavia.qpay.feature.security.presentation.Progress
 
 class LimitsViewModel @Inject constructor(
     private val isNetworkAvailableUseCase: IsNetworkAvailableUseCase,

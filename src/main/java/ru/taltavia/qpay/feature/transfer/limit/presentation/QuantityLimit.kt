@@ -1,6 +1,5 @@
 package ru.taltavia.qpay.feature.transfer.limit.presentation
 
-import ru.taltavia.qpay.feature.security.presentation.Progress
 
 /**
  * Holds used, allowed and remained as given; nothing here ties them together.

@@ -66,7 +66,6 @@ import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showResourceDialog
-import unnamed.showSimpleDialog
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 
@@ -159,9 +158,9 @@ internal class TransferPayment3DsFragment : QpayFragment(), ThreeDsView, Payment
     }
 
     override fun showDefaultErrorMessage(positiveCode: Int) {
-        showSimpleDialog(
+        showInfoDialog(
             message = getString(TransferErrorStrings.defaultErrorMessage),
-            okRequestCode = positiveCode,
+            positiveRequestCode = positiveCode,
             cancelRequestCode = positiveCode
         )
     }
@@ -310,9 +309,9 @@ internal class TransferPayment3DsFragment : QpayFragment(), ThreeDsView, Payment
 
     override fun showTransferErrorMessage(positiveCode: Int) {
         // Dismissing the dialog reports the same code as OK, so both paths lead to one handler.
-        showSimpleDialog(
+        showInfoDialog(
             message = getString(TransferErrorStrings.errorMessage),
-            okRequestCode = positiveCode,
+            positiveRequestCode = positiveCode,
             cancelRequestCode = positiveCode
         )
     }
@@ -320,9 +319,9 @@ internal class TransferPayment3DsFragment : QpayFragment(), ThreeDsView, Payment
     override fun dismissAndShowErrorMessage(positiveCode: Int, message: String) {
         // The current dialog is dismissed first, so the error is not stacked on top of it.
         dismissDialog()
-        showSimpleDialog(
+        showInfoDialog(
             message = message,
-            okRequestCode = positiveCode,
+            positiveRequestCode = positiveCode,
             cancelRequestCode = positiveCode
         )
     }
@@ -460,9 +459,9 @@ internal class TransferPayment3DsFragment : QpayFragment(), ThreeDsView, Payment
         cancelCode: Int
     ) {
         val message = getString(Payment3dsStrings.cancelConfirmationMessage)
-        showSimpleDialog(
+        showInfoDialog(
             message = message,
-            okRequestCode = positiveCode,
+            positiveRequestCode = positiveCode,
             cancelRequestCode = cancelCode
         )
     }
@@ -472,9 +471,9 @@ internal class TransferPayment3DsFragment : QpayFragment(), ThreeDsView, Payment
         message: String
     ) {
         // positiveCode may be null and is used for both OK and cancel.
-        showSimpleDialog(
+        showInfoDialog(
             message = message,
-            okRequestCode = positiveCode,
+            positiveRequestCode = positiveCode,
             cancelRequestCode = positiveCode
         )
     }
@@ -484,9 +483,9 @@ internal class TransferPayment3DsFragment : QpayFragment(), ThreeDsView, Payment
     }
 
     override fun showCommonErrorMessage(positiveCode: Int) {
-        showSimpleDialog(
+        showInfoDialog(
             message = getString(CommonErrorStrings.errorMessage),
-            okRequestCode = positiveCode,
+            positiveRequestCode = positiveCode,
             cancelRequestCode = positiveCode
         )
     }

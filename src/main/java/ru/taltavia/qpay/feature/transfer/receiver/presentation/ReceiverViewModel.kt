@@ -406,8 +406,8 @@ class ReceiverViewModel(
             .takeIf { wizardMode == WizardMode.DRAFT }
     }
 
-    private fun collectDraftFields(): List<TransferDraftField> {
-        val fields = mutableListOf<TransferDraftField>()
+    private fun collectDraftFields(): List<TransferDraftField<*>> {
+        val fields = mutableListOf<TransferDraftField<*>>()
         fields += nameViewModelDelegate.getModel().toDraftNameFields()
         phoneViewModelDelegate.model.toDraftPhoneField()?.let { fields += it }
         ibanDelegate?.model?.toDraftAccountField()?.let { fields += it }

@@ -65,7 +65,6 @@ import unnamed.setResultListener
 import unnamed.showAnimated
 import unnamed.showCardErrors
 import unnamed.showComposeOverlay
-import unnamed.showMessageDialog
 import unnamed.showNoConnectionDialog
 import unnamed.showRetryDialog
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
@@ -73,6 +72,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.viewHierarchy
 import unnamed.withTestTag
 import androidx.collection.next
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 
 class ReceiverFragment : MvvmFragment(), CompositionRootOwner {
 
@@ -344,13 +344,13 @@ class ReceiverFragment : MvvmFragment(), CompositionRootOwner {
     }
 
     private fun showNetworkErrorDialog() {
-        showMessageDialog(getString(TransferErrorStrings.networkErrorMessage))
+        showInfoDialog(getString(TransferErrorStrings.networkErrorMessage))
     }
 
     private fun showTransferErrorDialog() {
         val title = getString(TransferErrorStrings.transferErrorTitle)
         val message = getString(TransferErrorStrings.transferErrorMessage)
-        showMessageDialog(message, title)
+        showInfoDialog(message, title)
     }
 
     private fun showStepProgress(stepCount: Int, currentStep: Int) {
@@ -474,20 +474,20 @@ class ReceiverFragment : MvvmFragment(), CompositionRootOwner {
                 showNoConnectionDialog(retryRequestCode, exitRequestCode, exitRequestCode)
             is PaymentError.UnavailableService ->
                 showServiceUnavailableDialog(retryRequestCode, exitRequestCode, exitRequestCode)
-            is PaymentError.InnerError -> showMessageDialog(
+            is PaymentError.InnerError -> showInfoDialog(
                 getString(ServerErrorStrings.innerErrorMessage),
                 positiveRequestCode = exitRequestCode,
-                dismissRequestCode = exitRequestCode,
+                cancelRequestCode = exitRequestCode,
             )
-            is PaymentError.BadParamsError -> showMessageDialog(
+            is PaymentError.BadParamsError -> showInfoDialog(
                 getString(ServerErrorStrings.badParamsMessage),
                 positiveRequestCode = exitRequestCode,
-                dismissRequestCode = exitRequestCode,
+                cancelRequestCode = exitRequestCode,
             )
-            else -> showMessageDialog(
+            else -> showInfoDialog(
                 errorEvent.message ?: getString(ServerErrorStrings.defaultErrorMessage),
                 positiveRequestCode = exitRequestCode,
-                dismissRequestCode = exitRequestCode,
+                cancelRequestCode = exitRequestCode,
             )
         }
     }

@@ -9,6 +9,6 @@ private class ViewModelFactoryProvider(
 
     override fun invoke(): ViewModelProvider.Factory {
         // Asks the owner on every call instead of caching the factory.
-        return owner.getViewModelFactory()
+        return owner.viewModelFactory
     }
 }

@@ -17,7 +17,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.ReceiverListContent
 import ru.taltavia.qpay.feature.transfer.receiverslist.presentation.TransferReceiverListViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.imageLoaderLocal
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 class ReceiverListFragment : MvvmFragment() {
     companion object {
@@ -35,7 +35,7 @@ class ReceiverListFragment : MvvmFragment() {
             // The Glide-backed loader is supplied through a composition local, so only content
             // composed inside ListContent sees it.
             CompositionLocalProvider(
-                imageLoaderLocal().provides(fragment.component),
+                LocalImageLoader().provides(fragment.component),
                 { ListContent(fragment) }
             )
         }

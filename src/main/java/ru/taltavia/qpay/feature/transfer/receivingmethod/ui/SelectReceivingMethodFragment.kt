@@ -23,13 +23,13 @@ import unnamed.ReceivingMethodStrings
 import unnamed.RenderContent
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.imageLoaderLocal
 import unnamed.setIsReceivingChangedToCash
 import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showSimpleDialog
 import unnamed.showSimpleDialogWithResult
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 class SelectReceivingMethodFragment : MvvmFragment() {
     val viewModel: MethodSelectionViewModel by LazyViewModelProperty(MethodSelectionViewModel::class.java) {
@@ -44,7 +44,7 @@ class SelectReceivingMethodFragment : MvvmFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = createComposeView {
-        CompositionLocalProvider(imageLoaderLocal provides sessionModel) {
+        CompositionLocalProvider(LocalImageLoader provides sessionModel) {
             RenderContent(viewModel)
         }
     }

@@ -18,12 +18,11 @@ import unnamed.ResultState2
 import unnamed.StringIds
 import unnamed.UiState2
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import unnamed.showDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.showSimpleDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 /**
  * Входная точка сценария перевода
@@ -51,7 +50,7 @@ class NewTransferStartFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Every dialog below reports code 1 on both confirm and dismiss, so closing any error
         // dialog calls onScreenExited.
-        setResultListener(IntResultContract, ::handleDialogResult)
+        listenForResult(IntResultContract, ::handleDialogResult)
 
         val lifecycleOwner = viewLifecycleOwner
         // Bound to the view lifecycle, so updates stop when the view is destroyed and resume with
@@ -104,10 +103,10 @@ class NewTransferStartFragment : MvvmFragment() {
      * Shows the text as given; closing the dialog in any way exits the screen.
      */
     fun showErrorMessage(error: CharSequence) {
-        showSimpleDialog(
-            errorMessage = error,
-            resultCode = 1,
-            dismissResultCode = 1
+        showInfoDialog(
+            message = error,
+            positiveRequestCode = 1,
+            cancelRequestCode = 1
         )
     }
 

@@ -56,6 +56,7 @@ import unnamed.g8i
 import unnamed.wx2
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
 import unnamed.LifecycleBridge
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 /**
  * Экран "Анкетные данные"
@@ -105,7 +106,7 @@ class PersonalDataFragment : MvvmFragment() {
     listenForResult(ChoiceResultKey, viewModel::onChoiceResult)
 
     // Результат запроса разрешения передаётся в запрос разрешений
-    setResultListener(ExplainPermissionResultContract) { permission ->
+    listenForResult(ExplainPermissionResultContract) { permission ->
       if (permission is ProfilePermission) {
         // Only ProfilePermission results are forwarded; results for any other permission are
         // ignored here.

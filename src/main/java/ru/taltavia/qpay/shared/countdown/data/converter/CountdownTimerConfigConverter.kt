@@ -13,7 +13,7 @@ class CountdownTimerConfigConverter @Inject constructor(
     /**
      * Throws if `name` is missing from `from`, or if its value is not a JSON string.
      */
-    fun parseModel(from: Map<String, Any>, name: String): CountdownTimerConfigModel {
+    fun parseModel(from: Map<*, *>, name: String): CountdownTimerConfigModel {
         val valueString = checkNotNull(from[name]) as String
         val jsonObject = gson.fromJson(valueString, JsonObject::class.java)
 

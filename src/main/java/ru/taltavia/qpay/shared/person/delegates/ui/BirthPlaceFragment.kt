@@ -22,7 +22,6 @@ import unnamed.Icons
 import unnamed.Layouts
 import unnamed.LazyViewModelProperty
 import unnamed.SymbolInputFilter
-import unnamed.TagKeys
 import unnamed.UiState
 import unnamed.ValidationError
 import unnamed.ValidationErrorMappers
@@ -35,6 +34,7 @@ import unnamed.setResultListener
 import ru.taltavia.qpay.util.design.animation.shakeView
 import unnamed.showBirthplaceCountryDialog
 import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.setStartImageResource
+import ru.taltavia.qpay.shared.person.delegates.R
 
 internal class BirthPlaceFragment : MvvmFragment() {
 
@@ -204,12 +204,12 @@ internal class BirthPlaceFragment : MvvmFragment() {
         setErrorMessage(error.serialize(), animate)
         // The Valid tag follows the error the input reports after the message is set, not the
         // error passed in, so an empty message leaves the field marked valid.
-        setTag(TagKeys.Valid, this.error == null)
+        setTag(R.id.l, this.error == null)
     }
 
     fun TextInput.setCityErrorText(text: String, animate: Boolean) {
         setErrorMessage(text, animate)
-        setTag(TagKeys.Valid, false)
+        setTag(R.id.l, false)
     }
 
     fun SelectionCard.setCardVisibility(visible: Boolean, enabled: Boolean) {
@@ -223,21 +223,21 @@ internal class BirthPlaceFragment : MvvmFragment() {
         isFocusable = enabled
         // Enabled is tagged true only when the input is both visible and enabled, so Hidden and
         // Locked fields always tag it false.
-        setTag(TagKeys.Enabled, visible && enabled)
+        setTag(R.id.f, visible && enabled)
     }
 
     private fun SelectionCard.resetSelectionCard() {
         resetErrorState()
-        setTag(TagKeys.Valid, true)
+        setTag(R.id.l, true)
     }
     private fun TextInput.resetTextInput() {
         setErrorMessage(null)
-        setTag(TagKeys.Valid, true)
+        setTag(R.id.l, true)
     }
 
     private fun SelectionCard.setSelectionCardText(text: String, animate: Boolean) {
         showError(text)
-        setTag(TagKeys.Valid, false)
+        setTag(R.id.l, false)
         // The card shakes only when the state asks for animation, so showing the same error again
         // can stay still.
         if (animate) {

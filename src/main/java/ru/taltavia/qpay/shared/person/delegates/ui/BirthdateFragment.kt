@@ -28,6 +28,7 @@ import ru.taltavia.qpay.shared.validation.ui.birthDateErrorRes
 import unnamed.callbackOf
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import androidx.compose.ui.semantics.text
+import ru.taltavia.qpay.shared.person.delegates.R
 
 class BirthdateFragment : MvvmFragment() {
 
@@ -123,25 +124,25 @@ class BirthdateFragment : MvvmFragment() {
         dateInput.isEnabled = enabled
         dateInput.isFocusable = enabled
         // A hidden input never reports as enabled, even when enabled is true.
-        dateInput.setTag(TagKeys.ENABLED_TAG, visible && enabled)
+        dateInput.setTag(R.id.f, visible && enabled)
     }
 
     private fun clearError(dateInput: DateInput) {
         dateInput.setTextOrError(null)
-        dateInput.setTag(TagKeys.VALID_TAG, true)
+        dateInput.setTag(R.id.l, true)
     }
 
     private fun showError(dateInput: DateInput, validationError: BirthYearValidationError) {
         dateInput.setTextOrError(getString(validationError.birthDateErrorRes()))
         // The error is read back after setTextOrError, so the tag reflects what the input actually
         // shows.
-        dateInput.setTag(TagKeys.VALID_TAG, dateInput.error == null)
+        dateInput.setTag(R.id.l, dateInput.error == null)
     }
 
     private fun showMessage(dateInput: DateInput, description: String) {
         dateInput.setTextOrError(description)
         // Any description marks the input invalid, whatever its text.
-        dateInput.setTag(TagKeys.VALID_TAG, false)
+        dateInput.setTag(R.id.l, false)
     }
 
     /**

@@ -16,11 +16,11 @@ import unnamed.LazyViewModelProperty
 import unnamed.PaymentSystem
 import ru.taltavia.qpay.shared.person.delegates.databinding.PersonCardFragmentBinding
 import unnamed.StringIds
-import unnamed.TagKeys
 import unnamed.applyPaymentSystemIcon
 import unnamed.bindCardModel
 import ru.taltavia.qpay.util.design.animation.shakeView
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.shared.person.delegates.R
 
 class CardFragment : MvvmFragment() {
 
@@ -98,13 +98,13 @@ class CardFragment : MvvmFragment() {
 
     private fun showSelected() {
         binding.card.resetErrorState()
-        binding.card.setTag(TagKeys.VALID_TAG, true)
+        binding.card.setTag(R.id.l, true)
     }
 
     private fun showUnselected() {
         with(binding) {
             card.showError(getString(StringIds.card_payer_not_selected))
-            card.setTag(TagKeys.VALID_TAG, false)
+            card.setTag(R.id.l, false)
             // The card shakes on every Empty, invalid state that arrives, not only the first one.
             card.shakeView()
         }

@@ -13,13 +13,13 @@ import unnamed.CitizenshipViewModel
 import unnamed.LayoutRes4
 import unnamed.LazyViewModelProperty
 import unnamed.PresenceStatus2
-import unnamed.TagKeys
 import unnamed.ValidationErrorMappers
 import unnamed.ValidationResult10
 import unnamed.ViewBinding5
 import unnamed.setResultListener
 import ru.taltavia.qpay.shared.country.select.extensions.showCitizenshipCountryDialog
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.shared.person.delegates.R
 
 /**
  * Фрагмент с выбором гражданства
@@ -37,7 +37,7 @@ internal class CitizenshipFragment : MvvmFragment() {
         setErrorMessage(null)
         // The valid tag is set together with the error text so the tag always matches the shown
         // error state.
-        setTag(TagKeys.validTag, true)
+        setTag(R.id.l, true)
     }
 
     private fun TextInput.setFieldState(visible: Boolean, enabled: Boolean) {
@@ -49,12 +49,12 @@ internal class CitizenshipFragment : MvvmFragment() {
 
     private fun TextInput.showValidationError(errorType: PresenceStatus2) {
         setErrorMessage(getString(ValidationErrorMappers.presenceErrorRes(errorType)), true)
-        setTag(TagKeys.validTag, false)
+        setTag(R.id.l, false)
     }
 
     private fun TextInput.showErrorText(text: String) {
         setErrorMessage(text, true)
-        setTag(TagKeys.validTag, false)
+        setTag(R.id.l, false)
     }
 
     private fun ViewBinding5.renderState(state: ContentState13) {

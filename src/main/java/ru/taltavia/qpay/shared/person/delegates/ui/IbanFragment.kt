@@ -21,11 +21,11 @@ import androidx.lifecycle.LifecycleOwner
 import ru.taltavia.qpay.shared.person.delegates.databinding.PersonIbanFragmentBinding
 import unnamed.PersonLayouts
 import unnamed.PersonStrings
-import unnamed.TagKeys
 import unnamed.TextBinder
 import unnamed.ValueCallback
 import androidx.compose.ui.semantics.error
 import unnamed.wrap
+import ru.taltavia.qpay.shared.person.delegates.R
 
 /**
  * Fragment for the IBAN field. Input is validated by IbanViewModel, and the view follows the
@@ -35,7 +35,7 @@ public class IbanFragment : MvvmFragment() {
     override val layoutId: Int = PersonLayouts.personIbanFragment
 
     private val viewModelDelegate =
-        LazyViewModelProperty(IbanViewModel::class.java) { getViewModelFactory() }
+        LazyViewModelProperty(IbanViewModel::class.java) { viewModelFactory }
     private val viewModel: IbanViewModel
         get() = viewModelDelegate.getViewModel(this, IbanFragment::viewModel)
 
@@ -93,7 +93,7 @@ public class IbanFragment : MvvmFragment() {
                 state == IbanFieldState.Initial) {
             // Hidden and Initial both remove the field (8 is View.GONE) and mark it inactive, so
             // activeTag matches what is on screen.
-            binding.input.setTag(TagKeys.activeTag, false)
+            binding.input.setTag(R.id.f, false)
             binding.input.setVisibility(8)
         } else if (state is IbanFieldState.Content) {
             showContent(state)
@@ -104,7 +104,7 @@ public class IbanFragment : MvvmFragment() {
         // The error and validTag are updated for every Content state before the field is enabled
         // and shown.
         showError(content.ibanFieldValidateStatus)
-        binding.input.setTag(TagKeys.activeTag, content.enabled)
+        binding.input.setTag(R.id.f, content.enabled)
         binding.input.setEnabled(content.enabled)
         binding.input.setVisibility(0)
     }
@@ -117,7 +117,7 @@ public class IbanFragment : MvvmFragment() {
         binding.input.setErrorMessage(errorMessage)
         // Any status other than ValidationFailure leaves no message, so the field is tagged valid.
         val isValid = (errorMessage == null)
-        binding.input.setTag(TagKeys.validTag, isValid)
+        binding.input.setTag(R.id.l, isValid)
     }
 
     private fun mapErrorMessage(error: IbanError): String {

@@ -18,12 +18,12 @@ import unnamed.LazyViewModelProperty
 import unnamed.LifecycleBridge
 import ru.taltavia.qpay.shared.person.delegates.databinding.PersonIdentityNumberFragmentBinding
 import unnamed.PersonLayouts
-import unnamed.TagKeys
 import unnamed.TextBinder
 import unnamed.ValidationErrorMappers
 import unnamed.ValueCallback
 import androidx.compose.ui.semantics.error
 import unnamed.wrap
+import ru.taltavia.qpay.shared.person.delegates.R
 
 /**
  * Fragment for the identity-number field. Digits-only input is validated by
@@ -33,7 +33,7 @@ public class IdentityNumberFragment : MvvmFragment() {
     override val layoutId: Int = PersonLayouts.personIdentityNumberFragment
 
     private val viewModelDelegate =
-        LazyViewModelProperty(IdentityNumberViewModel::class.java) { getViewModelFactory() }
+        LazyViewModelProperty(IdentityNumberViewModel::class.java) { viewModelFactory }
     private val viewModel: IdentityNumberViewModel
         get() = viewModelDelegate.getViewModel(this, IdentityNumberFragment::viewModel)
 
@@ -104,7 +104,7 @@ public class IdentityNumberFragment : MvvmFragment() {
         // Focusability follows enabled, so a locked field cannot take focus.
         view.setFocusable(enabled)
         // activeTag is true only when the field is both shown and enabled.
-        view.setTag(TagKeys.activeTag, (visible && enabled))
+        view.setTag(R.id.f, (visible && enabled))
     }
 
     private fun showError(input: TextInput, error: IdentityNumberError) {
@@ -112,11 +112,11 @@ public class IdentityNumberFragment : MvvmFragment() {
         val errorMessage = getString(errorRes)
         input.showErrorMessage(errorMessage, true)
         // This is the counterpart of clearError, which sets validTag back to true.
-        input.setTag(TagKeys.validTag, false)
+        input.setTag(R.id.l, false)
     }
 
     private fun clearError(input: TextInput) {
         input.setErrorMessage(null)
-        input.setTag(TagKeys.validTag, true)
+        input.setTag(R.id.l, true)
     }
 }

@@ -30,15 +30,15 @@ import unnamed.ResourceIds
 import unnamed.ShakeAnimation
 import unnamed.StringResIds
 import unnamed.SymbolInputFilter
-import unnamed.TagKeys
 import unnamed.TextBinder
 import unnamed.ValidationErrorMappers
 import unnamed.ValidationErrorWrapper
 import unnamed.setResultListener
+import ru.taltavia.qpay.shared.person.delegates.R
 
 /**
  * Shows the address form described by the view model's AddressState. Each field's visibility,
- * enabled flag, error text and the TagKeys.valid / TagKeys.validationEnabled tags are all derived
+ * enabled flag, error text and the R.id.l / R.id.f tags are all derived
  * from its FieldState on every render.
  */
 class RegistrationAddressFragment : MvvmFragment() {
@@ -227,32 +227,32 @@ class RegistrationAddressFragment : MvvmFragment() {
                 setViewState(view, visible = false, enable = false)
                 // Hidden and Disabled fields always get validationEnabled false. Other states copy
                 // the enabled flag, so a locked form turns validation off too.
-                view.setTag(TagKeys.validationEnabled, false)
+                view.setTag(R.id.f, false)
                 resetInput(view)
             }
             is FieldState.Neutral, FieldState.Pristine -> {
                 setViewState(view, visible = true, enable = enabled)
-                view.setTag(TagKeys.validationEnabled, enabled)
+                view.setTag(R.id.f, enabled)
                 resetInput(view)
             }
             is FieldState.WrapperError -> {
                 setViewState(view, visible = true, enable = enabled)
-                view.setTag(TagKeys.validationEnabled, enabled)
+                view.setTag(R.id.f, enabled)
                 val errorText = getString(getErrorResId(state.wrapper))
                 view.setErrorMessage(errorText, state.animated)
                 // Set after the message so the tag reflects the shown error. resetInput sets it
                 // back to true.
-                view.setTag(TagKeys.valid, false)
+                view.setTag(R.id.l, false)
             }
             is FieldState.TextError -> {
                 setViewState(view, visible = true, enable = enabled)
-                view.setTag(TagKeys.validationEnabled, enabled)
+                view.setTag(R.id.f, enabled)
                 view.setErrorMessage(state.text, state.animated)
-                view.setTag(TagKeys.valid, false)
+                view.setTag(R.id.l, false)
             }
             FieldState.Disabled -> {
                 setViewState(view, visible = true, enable = false)
-                view.setTag(TagKeys.validationEnabled, false)
+                view.setTag(R.id.f, false)
                 resetInput(view)
             }
         }
@@ -272,17 +272,17 @@ class RegistrationAddressFragment : MvvmFragment() {
 
     private fun resetInput(view: TextInput) {
         view.setErrorMessage(null)
-        view.setTag(TagKeys.valid, true)
+        view.setTag(R.id.l, true)
     }
 
     private fun resetCard(view: SelectionCard) {
         view.resetErrorState()
-        view.setTag(TagKeys.valid, true)
+        view.setTag(R.id.l, true)
     }
 
     private fun setCardText(view: SelectionCard, text: String?, animated: Boolean) {
         view.showError(text)
-        view.setTag(TagKeys.valid, false)
+        view.setTag(R.id.l, false)
         // Shake only when the state asks for it, so re-rendering an unchanged error stays still.
         if (animated) {
             ShakeAnimation.shakeView(view)

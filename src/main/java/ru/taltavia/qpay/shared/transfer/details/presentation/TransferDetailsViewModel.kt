@@ -101,16 +101,16 @@ class TransferDetailsViewModel @Inject constructor(
     val emailInput: LiveData<String?>
         get() = mutableEmailInput
 
-    private val mutableDownloadReceiptEvent = MutableLiveEvent<Unit>()
+    private val mutableDownloadReceiptEvent = MutableLiveEvent()
     val downloadReceiptEvent: LiveData<Unit> = mutableDownloadReceiptEvent
 
-    private val mutableEmailInputEvent = MutableLiveEvent<Unit>()
+    private val mutableEmailInputEvent = MutableLiveEvent()
     val emailInputEvent: LiveData<Unit> = mutableEmailInputEvent
 
-    private val mutableRetryEvent = MutableLiveEvent<Unit>()
+    private val mutableRetryEvent = MutableLiveEvent()
     val retryEvent: LiveData<Unit> = mutableRetryEvent
 
-    private val mutableReloadEvent = MutableLiveEvent<Unit>()
+    private val mutableReloadEvent = MutableLiveEvent()
     val reloadEvent: LiveData<Unit> = mutableReloadEvent
 
     fun onRetryClicked() {

@@ -27,7 +27,7 @@ internal class MultiLanguageShareViewModel @Inject constructor(
     init {
         // One language per entry, in list order, with duplicates kept.
         val languages = transferSharingTextList.map { it.language }
-        mutableLanguages.q(languages)
+        mutableLanguages.setValue(languages)
     }
 
     fun shareLanguage(language: Language) {

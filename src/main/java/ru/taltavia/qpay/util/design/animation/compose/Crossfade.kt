@@ -19,10 +19,36 @@ public fun <T> Crossfade(
     content: @Composable (T) -> Unit,
 ) {
     val transition = updateTransition(targetState, label)
-    ru.taltavia.qpay.util.design.animation.compose.Crossfade(
+    transition.Crossfade(
         modifier = modifier,
         animationSpec = animationSpec,
         contentKey = contentKey,
         content = content,
     )
+}
+
+/**
+ * [Crossfade] with the state as receiver: `state.crossfade { current -> ... }`.
+ */
+@Composable
+public fun <T> T.crossfade(
+    modifier: Modifier = Modifier,
+    animationSpec: FiniteAnimationSpec<Float> = tween(),
+    label: String = "Crossfade",
+    contentKey: (targetState: T) -> Any? = { it },
+    content: @Composable (T) -> Unit,
+) {
+    ru.taltavia.qpay.util.design.animation.compose.Crossfade(this, modifier, animationSpec, label, contentKey, content)
+}
+
+@Composable
+public fun <T> crossfade(
+    targetState: T,
+    modifier: Modifier = Modifier,
+    animationSpec: FiniteAnimationSpec<Float> = tween(),
+    label: String = "Crossfade",
+    contentKey: (targetState: T) -> Any? = { it },
+    content: @Composable (T) -> Unit,
+) {
+    ru.taltavia.qpay.util.design.animation.compose.Crossfade(targetState, modifier, animationSpec, label, contentKey, content)
 }

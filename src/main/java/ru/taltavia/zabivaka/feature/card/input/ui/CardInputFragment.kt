@@ -21,8 +21,8 @@ class CardInputFragment : ZbvFragment() {
     @androidx.compose.runtime.Composable
     fun renderContent(fragment: CardInputFragment) {
         // The image loader is created lazily on first composition and reused for this fragment's
-        // lifetime; every composable under this provider reads it through imageLoaderLocal.
-        androidx.compose.runtime.CompositionLocalProvider(unnamed.imageLoaderLocal provides holderLazy) {
+        // lifetime; every composable under this provider reads it through LocalImageLoader.
+        androidx.compose.runtime.CompositionLocalProvider(ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader provides holderLazy) {
             renderInner(fragment)
         }
     }

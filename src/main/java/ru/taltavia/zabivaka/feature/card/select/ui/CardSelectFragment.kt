@@ -31,7 +31,7 @@ class CardSelectFragment : ZbvFragment() {
 
     @Composable
     fun renderContent(fragment: CardSelectFragment) {
-        CompositionLocalProvider(unnamed.imageLoaderLocal provides viewModelLazy) {
+        CompositionLocalProvider(ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader provides viewModelLazy) {
             renderInner(fragment)
         }
     }

@@ -57,8 +57,8 @@ import unnamed.scrollTargetId
 import unnamed.setResultListener
 import unnamed.show
 import unnamed.showAlertDialog
-import unnamed.showMessageDialog
 import ru.taltavia.zabivaka.feature.history.detail.toService
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 
 class ServiceFragment : ZbvFragment() {
 
@@ -415,7 +415,7 @@ class ServiceFragment : ZbvFragment() {
         binding.container.clearFocus()
         viewModel.onUnderpaymentDialogShown()
         val title = getString(DialogStrings.underpayment_title)
-        showMessageDialog(message, title, requestCode = 777)
+        showInfoDialog(message, title, positiveRequestCode = 777)
     }
 
     companion object

@@ -14,8 +14,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.listItemPosition
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R
@@ -30,7 +30,7 @@ private fun Item(
     text: String,
     onSelect: (String) -> Unit,
 ) {
-    oneLinePrimary(
+    OneLinePrimary(
         text = text,
         modifier = Modifier
             .listItemPosition(i)
@@ -55,7 +55,7 @@ fun ItemSelectionScreen(
             .padding(vertical = 16.dp)
             .testTag(ItemSelectionTestTags.Components.ItemSelectionScreen),
     ) {
-        titlePrimary(
+        TitlePrimary(
             text = title,
             modifier = Modifier.testTag(ItemSelectionTestTags.Components.ItemSelectionTitle),
         )

@@ -48,6 +48,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
 import androidx.compose.material3.start
 import ru.taltavia.qpay.feature.chat.core.ui.setLocation
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 /**
  * Экран выбора населённого пункта.
@@ -111,7 +112,7 @@ class SelectCityFragment : MvvmFragment() {
                 viewModel.searchCities(binding.searchToolbar.query)
             }
         }
-        setResultListener(ExplainPermissionResultContract) { permission ->
+        listenForResult(ExplainPermissionResultContract) { permission ->
             if (permission is LocationPermission) {
                 // The view model is told about the request before the system dialog is launched,
                 // so its state is set before the result callback arrives.

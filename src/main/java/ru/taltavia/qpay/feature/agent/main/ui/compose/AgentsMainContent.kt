@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.titleQuaternary
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -75,7 +75,7 @@ internal fun AgentsMainContent(
         }
     }
     // This row shows and stays clickable in every location state, including WithoutAgents.
-    oneLinePrimary(
+    OneLinePrimary(
         text = stringResource(R.string.agents_main_find_city),
         iconStart = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_find_city),
         iconEnd = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_chevron_right),
@@ -142,7 +142,7 @@ private fun LocationFoundItem(found: LocationState.Found) = twoLines(
  * that is not clickable.
  */
 @Composable
-private fun LocationWithoutAgentsItem() = oneLinePrimary(
+private fun LocationWithoutAgentsItem() = OneLinePrimary(
     text = stringResource(R.string.agents_main_location_without_agents),
     iconStart = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_location),
     margin = Indent.LARGE,

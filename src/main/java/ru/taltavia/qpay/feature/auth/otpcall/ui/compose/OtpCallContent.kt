@@ -30,8 +30,8 @@ import ru.taltavia.qpay.component.ui.extensions.TouchType
 import ru.taltavia.qpay.component.ui.extensions.toTouchType
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.input.textinput.textInput
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.AppTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -118,12 +118,12 @@ fun OtpCallContent(
 
         Spacer(modifier = Modifier.height(8.dp))
 
-        titlePrimary(
+        TitlePrimary(
             text = stringResource(ru.taltavia.qpay.feature.auth.login.R.string.m),
             modifier = Modifier.testTag("OtpCallScreenTitle")
         )
 
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(ru.taltavia.qpay.feature.auth.login.R.string.j),
             modifier = Modifier.testTag("OtpCallScreenDescription")
         )

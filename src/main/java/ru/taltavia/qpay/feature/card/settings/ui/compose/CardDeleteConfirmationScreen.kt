@@ -14,8 +14,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -42,12 +42,12 @@ internal fun CardDeleteConfirmationScreen(
             painter = painterResource(id = DesignR.drawable.ic_bank_logo_round_red),
             contentDescription = null,
         )
-        titlePrimary(
+        TitlePrimary(
             modifier = Modifier.testTag(CardDeleteConfirmationTestTags.CARD_DELETE_CONFIRMATION_SCREEN_TITLE_TEST_TAG),
             text = stringResource(id = ru.taltavia.qpay.feature.card.settings.R.string.card_delete_confirmation_dialog_title),
             textAlign = TextAlign.Center,
         )
-        paragraphMain(
+        ParagraphMain(
             modifier = Modifier.testTag(CardDeleteConfirmationTestTags.CARD_DELETE_CONFIRMATION_SCREEN_DESCRIPTION_TEST_TAG),
             text = stringResource(id = ru.taltavia.qpay.feature.card.settings.R.string.card_delete_confirmation_dialog_description),
             textAlign = TextAlign.Center,

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.feature.chat.mellelor.R
@@ -30,11 +30,11 @@ fun ChatError(modifier: Modifier = Modifier) {
             contentDescription = null,
             modifier = Modifier.padding(vertical = 24.dp),
         )
-        titlePrimary(
+        TitlePrimary(
             text = stringResource(R.string.g),
             textAlign = TextAlign.Center,
         )
-        paragraphPrimary(
+        ParagraphPrimary(
             text = stringResource(R.string.f),
             textAlign = TextAlign.Center,
         )

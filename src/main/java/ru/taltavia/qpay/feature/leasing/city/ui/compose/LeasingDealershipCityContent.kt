@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.component.test.compose.listItemPosition
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -69,7 +69,7 @@ internal fun LeasingDealershipCityContent(
             // is the row's position in state.cities, and a tap hands back the whole City, not its
             // index.
             itemsIndexed(state.cities) { index, item ->
-                oneLinePrimary(
+                OneLinePrimary(
                     text = item.name,
                     modifier = Modifier
                         .listItemPosition(index)

@@ -19,10 +19,10 @@ import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResul
 import unnamed.PermissionType
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.registerPermissionRequest
-import unnamed.setResultListener
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 class LeasingDocumentPreviewFragment : MvvmFragment() {
 
@@ -89,7 +89,7 @@ class LeasingDocumentPreviewFragment : MvvmFragment() {
     }
 
     private fun collectEvents() {
-        setResultListener(ExplainPermissionResultContract) {
+        listenForResult(ExplainPermissionResultContract) {
             // Only the storage permission is requested from this screen
             if (it == PermissionType.WRITE_EXTERNAL_STORAGE) {
                 permissionLauncher.launch(it)

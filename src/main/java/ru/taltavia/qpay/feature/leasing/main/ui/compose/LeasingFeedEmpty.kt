@@ -17,8 +17,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -73,13 +73,13 @@ internal fun LeasingFeedEmpty() {
 
                 // The Center alignment applies inside the text's own bounds, not to the column,
                 // which stays aligned to Start.
-                titlePrimary(
+                TitlePrimary(
                     text = stringResource(R.string.leasing_empty_main_title),
                     modifier = Modifier.testTag(EMPTY_FEED_TITLE_TEST_TAG),
                     textAlign = TextAlign.Center,
                 )
 
-                paragraphPrimary(
+                ParagraphPrimary(
                     text = stringResource(R.string.leasing_empty_main_caption),
                     modifier = Modifier.testTag(EMPTY_FEED_MESSAGE_TEST_TAG),
                     textAlign = TextAlign.Center,

@@ -15,7 +15,7 @@ import unnamed.withArguments
 
 class LeasingPaymentScheduleFragment : MvvmFragment() {
 
-    val viewModel by LazyViewModelProperty(LeasingPaymentScheduleViewModel::class.java) { getViewModelFactory() }
+    val viewModel by LazyViewModelProperty(LeasingPaymentScheduleViewModel::class.java) { viewModelFactory }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createComposeView {

@@ -26,7 +26,7 @@ class LeasingRepaymentPartialFragment : MvvmFragment() {
     @Inject
     lateinit var dateFormatter: DateFormatter
 
-    val viewModel by LazyViewModelProperty(LeasingRepaymentPartialViewModel::class.java) { getViewModelFactory() }
+    val viewModel by LazyViewModelProperty(LeasingRepaymentPartialViewModel::class.java) { viewModelFactory }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createComposeView {

@@ -19,7 +19,7 @@ import ru.taltavia.qpay.feature.leasing.request.photo.ui.compose.LeasingRequestP
 import ru.taltavia.qpay.feature.leasing.request.photo.presentation.LeasingRequestPhotoViewModel
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionStrings
-import unnamed.PermissionType
+import unnamed.PermissionType2
 import unnamed.PhotoScreenColors
 import unnamed.ResultKey
 import ru.taltavia.qpay.shared.photo.selfie.presentation.SelfieResult
@@ -203,12 +203,12 @@ class LeasingRequestPhotoFragment : MvvmFragment() {
 
     private fun requestCameraPermission() {
         // The request is tracked before launch so it is recorded ahead of any result.
-        viewModel.trackPermissionRequested(PermissionType.CAMERA)
+        viewModel.trackPermissionRequested(PermissionType2.CAMERA)
         launcher.launch(CameraPermission)
     }
 
     private fun onPermissionGranted() {
-        viewModel.trackPermissionGranted(PermissionType.CAMERA)
+        viewModel.trackPermissionGranted(PermissionType2.CAMERA)
         viewModel.onCameraPermissionGranted()
     }
 
@@ -216,12 +216,12 @@ class LeasingRequestPhotoFragment : MvvmFragment() {
      * A plain denial leaves the screen; a permanent one is passed to the view model instead.
      */
     private fun onPermissionDenied() {
-        viewModel.trackPermissionDenied(PermissionType.CAMERA)
+        viewModel.trackPermissionDenied(PermissionType2.CAMERA)
         viewModel.onExit()
     }
 
     private fun onPermissionDeniedPermanently() {
-        viewModel.trackPermissionDeniedPermanently(PermissionType.CAMERA)
+        viewModel.trackPermissionDeniedPermanently(PermissionType2.CAMERA)
         viewModel.onCameraPermissionDeniedPermanently()
     }
 

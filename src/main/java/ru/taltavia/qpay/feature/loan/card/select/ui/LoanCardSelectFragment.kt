@@ -53,7 +53,7 @@ private const val CARD_SELECT_INFO_DIALOG_TAG = "CARD_SELECT_INFO_DIALOG_TAG"
 
 public class LoanCardSelectFragment : MvvmFragment() {
   private val viewModelDelegate: ViewModelDelegate<LoanCardSelectViewModel> =
-      ViewModelDelegate<LoanCardSelectViewModel>(LoanCardSelectViewModel::class.java) { getViewModelFactory() }
+      ViewModelDelegate<LoanCardSelectViewModel>(LoanCardSelectViewModel::class.java) { viewModelFactory }
 
   /**
    * Lazy, so one loader is made per fragment, on the first call to getImageLoader.

@@ -49,7 +49,7 @@ private const val REGULAR_LOAN = "REGULAR_LOAN_PROPERTY"
 
 class LoanCreditingSuccessFragment : MvvmFragment() {
 
-    private val viewModelDelegate = ViewModelDelegate(LoanCreditingSuccessViewModel::class.java) { getViewModelFactory() }
+    private val viewModelDelegate = ViewModelDelegate(LoanCreditingSuccessViewModel::class.java) { viewModelFactory }
 
     private val viewModel: LoanCreditingSuccessViewModel by viewModelDelegate
 

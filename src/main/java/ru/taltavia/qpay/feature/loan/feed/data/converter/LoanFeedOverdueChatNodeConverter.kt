@@ -12,9 +12,9 @@ class LoanFeedOverdueChatNodeConverter @Inject constructor() : DataConfigConvert
      * Fails instead of returning a default: a missing or null key throws IllegalArgumentException,
      * and a non-String value throws ClassCastException.
      */
-    override fun convert(from: Map<String, Any?>): LoanFeedOverdueChatNodeConfig {
+    override fun convert(from: Map<*, *>): LoanFeedOverdueChatNodeConfig {
         return LoanFeedOverdueChatNodeConfig(
-            chatNode = requireNotNull(from[CHAT_NODE_KEY]) as String
+            node = requireNotNull(from[CHAT_NODE_KEY]) as String
         )
     }
 

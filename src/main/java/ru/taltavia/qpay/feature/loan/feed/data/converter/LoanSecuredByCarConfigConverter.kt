@@ -12,7 +12,7 @@ internal class LoanSecuredByCarConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : DataConfigConverter<LoanSecuredByCarConfig> {
 
-    override fun convert(from: Map<String, Any?>): LoanSecuredByCarConfig {
+    override fun convert(from: Map<*, *>): LoanSecuredByCarConfig {
         // The value must be a JSON string holding an object with a supportedFlowTypes array. If
         // the key or the array is absent, this throws instead of giving an empty set.
         val jsonString = from[LOAN_SECURED_BY_CAR_CONFIG] as String?
@@ -21,7 +21,7 @@ internal class LoanSecuredByCarConfigConverter @Inject constructor(
 
         // Unknown flow type names are skipped
         val supportedFlowTypes = supportedFlowTypesJson.mapNotNull {
-            RegularLoanFlowType::class.findEnumConstant(it.asString)
+            RegularLoanFlowType::class.findEnumConstant(it.asString) as RegularLoanFlowType?
         }.toSet()
 
         return LoanSecuredByCarConfig(

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanUpdateDocumentConfig
 
 internal class LoanUpdateDocumentConfigConverter @Inject constructor() : DataConfigConverter<LoanUpdateDocumentConfig> {
 
-    override fun convert(from: Map<String, Any?>): LoanUpdateDocumentConfig {
+    override fun convert(from: Map<*, *>): LoanUpdateDocumentConfig {
         // A missing or null deep link throws IllegalArgumentException, and a non-string value
         // fails the cast.
         return LoanUpdateDocumentConfig(

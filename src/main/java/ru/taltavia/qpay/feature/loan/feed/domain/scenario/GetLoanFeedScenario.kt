@@ -147,7 +147,7 @@ class GetLoanFeedScenario @Inject constructor(
      */
     private fun isUpdateDocumentChatAvailable(): Boolean {
         val location = parseChatLocation(
-            dataConfigRepository.getConfig(LoanUpdateDocumentConfig::class).chatDeepLink
+            (dataConfigRepository.getConfig(LoanUpdateDocumentConfig::class) as LoanUpdateDocumentConfig).chatDeepLink
         ) ?: return false
         return computeChatFrameworkUseCase.resolveChatFramework(location) != null
     }

@@ -9,5 +9,6 @@ enum class WalletOverdraftAnalyticsWidget {
     /** Приближается дата погашения */
     WALLET_OVERDRAFT_REPAYMENT,
     /** Специальные предложения */
-    WALLET_OVERDRAFT_PROMOTION
+    WALLET_OVERDRAFT_PROMOTION,
+    WALLET_OVERDRAFT_OFFER_RECEIVED
 }

@@ -15,8 +15,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
@@ -52,12 +52,12 @@ fun LoanFeedEmpty(
                 contentDescription = null,
             )
             Spacer(modifier = Modifier.size(16.dp))
-            titlePrimary(
+            TitlePrimary(
                 text = stringResource(id = R.string.loan_feed_stub_title),
                 modifier = Modifier.testTag("LoanFeedScreenStubTitle"),
                 textAlign = TextAlign.Center,
             )
-            paragraphPrimary(
+            ParagraphPrimary(
                 text = stringResource(id = R.string.loan_feed_stub_recommendation),
                 modifier = Modifier.testTag("LoanFeedScreenStubRecommendation"),
                 textAlign = TextAlign.Center,

@@ -38,7 +38,7 @@ internal class PreliminaryConfirmationFragment : MvvmFragment() {
     private val viewModel: PreliminaryConfirmationViewModel by ViewModelDelegate(
         PreliminaryConfirmationViewModel::class.java
     ) {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -34,7 +34,7 @@ internal class RepaymentInfoFragment : MvvmFragment() {
     private val viewModel: RepaymentInfoViewModel by ViewModelDelegate(
         RepaymentInfoViewModel::class.java,
         { this },
-        { getViewModelFactory() },
+        { viewModelFactory },
     )
 
     /**

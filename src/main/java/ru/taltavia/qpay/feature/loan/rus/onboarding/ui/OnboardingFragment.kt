@@ -15,7 +15,7 @@ import unnamed.OnboardingScreen
 import ru.taltavia.qpay.feature.loan.onboarding.presentation.OnboardingViewModel
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.handleLink
-import unnamed.imageLoaderLocal
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 class OnboardingFragment : MvvmFragment() {
 
@@ -41,7 +41,7 @@ class OnboardingFragment : MvvmFragment() {
         // Exposes the loader to all composables under OnboardingScreen without passing it down as
         // a parameter.
         CompositionLocalProvider(
-            imageLoaderLocal provides stateHolder
+            LocalImageLoader provides stateHolder
         ) {
             composeOffers()
         }

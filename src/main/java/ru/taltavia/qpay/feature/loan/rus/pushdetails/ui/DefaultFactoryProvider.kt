@@ -8,6 +8,6 @@ import ru.taltavia.qpay.component.ui.mvvm.HasViewModelFactory
  */
 internal class DefaultFactoryProvider(val owner: HasViewModelFactory) : kotlin.jvm.functions.Function0<ViewModelProvider.Factory?> {
     override fun invoke(): ViewModelProvider.Factory? {
-        return owner.getViewModelFactory()
+        return owner.viewModelFactory
     }
 }

@@ -22,7 +22,7 @@ import unnamed.withArguments
 
 internal class FundsCreditingSuspendedSuccessFragment : MvvmFragment() {
 
-    val viewModel: CreditingViewModel by LazyViewModelProperty(CreditingViewModel::class.java) { getViewModelFactory() }
+    val viewModel: CreditingViewModel by LazyViewModelProperty(CreditingViewModel::class.java) { viewModelFactory }
     /**
      * Lazy, so one host exists per fragment instance and is reused across view recreations.
      */

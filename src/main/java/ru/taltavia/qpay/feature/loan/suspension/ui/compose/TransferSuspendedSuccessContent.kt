@@ -23,9 +23,9 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.dividers.Divider
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -66,7 +66,7 @@ fun TransferSuspendedSuccessContent(
         )
         // The amount and the timer are passed as the first and second format arguments, so their
         // order must match the placeholders in the title string.
-        titlePrimary(
+        TitlePrimary(
             text = stringResource(
                 R.string.transfer_suspended_success_title,
                 spentAmount,
@@ -75,7 +75,7 @@ fun TransferSuspendedSuccessContent(
             modifier = Modifier.testTag("TransferSuspendedSuccessScreenTitle"),
             textAlign = TextAlign.Center,
         )
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(R.string.transfer_suspended_success_description),
             modifier = Modifier.testTag("TransferSuspendedSuccessScreenDescription"),
             textAlign = TextAlign.Center,
@@ -105,7 +105,7 @@ private fun BottomBlock(
         // The test tags on this screen are matched by exact string, so renaming any of them breaks
         // lookups that use the old name.
         Divider(modifier = Modifier.padding(vertical = 8.dp).testTag("TransferSuspendedSuccessScreenDivider"))
-        paragraphTertiary(
+        ParagraphTertiary(
             text = stringResource(R.string.transfer_suspended_success_legal),
             modifier = Modifier.testTag("TransferSuspendedSuccessScreenLegal"),
             color = QpayTheme.colors.textTertiary,

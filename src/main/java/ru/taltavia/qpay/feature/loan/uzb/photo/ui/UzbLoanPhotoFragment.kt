@@ -20,7 +20,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanVerificationAction
 import unnamed.OperationResult
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.PermissionType
+import unnamed.PermissionType2
 import unnamed.SelfieResultBundler
 import unnamed.SettingsResultKey
 import unnamed.SystemBarsState
@@ -89,17 +89,17 @@ class UzbLoanPhotoFragment : MvvmFragment() {
     }
 
     private fun onPermissionDeniedPermanently() {
-        viewModel.logDenyPermanentlyPermissionRequest(PermissionType.CAMERA, FeatureKey.LOAN_UZB)
+        viewModel.logDenyPermanentlyPermissionRequest(PermissionType2.CAMERA, FeatureKey.LOAN_UZB)
         viewModel.finishLoading()
     }
 
     private fun onPermissionDenied() {
-        viewModel.logDenyPermissionRequest(PermissionType.CAMERA, FeatureKey.LOAN_UZB)
+        viewModel.logDenyPermissionRequest(PermissionType2.CAMERA, FeatureKey.LOAN_UZB)
         viewModel.checkState()
     }
 
     private fun onPermissionGranted() {
-        viewModel.logGrantPermissionRequest(PermissionType.CAMERA, FeatureKey.LOAN_UZB)
+        viewModel.logGrantPermissionRequest(PermissionType2.CAMERA, FeatureKey.LOAN_UZB)
         viewModel.completeStep()
     }
 
@@ -137,7 +137,7 @@ class UzbLoanPhotoFragment : MvvmFragment() {
     }
 
     private fun onCameraRequested() {
-        viewModel.logOpenPermissionRequest(PermissionType.CAMERA, FeatureKey.LOAN_UZB)
+        viewModel.logOpenPermissionRequest(PermissionType2.CAMERA, FeatureKey.LOAN_UZB)
         permissionLauncher.launch(CameraPermission)
     }
 

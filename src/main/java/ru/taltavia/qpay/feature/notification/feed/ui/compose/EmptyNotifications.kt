@@ -13,8 +13,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
@@ -39,11 +39,11 @@ internal fun EmptyNotifications() {
             modifier = Modifier.testTag(NotificationsTestTags.Components.EMPTY_NOTIFICATIONS_ICON),
         )
         Spacer(Modifier.height(16.dp))
-        titlePrimary(
+        TitlePrimary(
             text = stringResource(R.string.notifications_empty_title),
             textAlignment = TextAlign.Center,
         )
-        paragraphPrimary(
+        ParagraphPrimary(
             text = stringResource(R.string.notifications_empty_description),
             modifier = Modifier.testTag(NotificationsTestTags.Components.EMPTY_NOTIFICATIONS_TEXT),
             textAlignment = TextAlign.Center,

@@ -28,10 +28,10 @@ import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.buttons.SecondaryAltButton
 import ru.taltavia.qpay.design.compose.cards.ColoredCardWidget
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
-import ru.taltavia.qpay.design.compose.texts.titleSecondary
+import ru.taltavia.qpay.design.compose.texts.TitleSecondary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.types.Indent
@@ -86,7 +86,7 @@ internal fun NotificationItemContent(
 ) {
     // The title row is left out when the title is null.
     notification.title?.let {
-        titleSecondary(
+        TitleSecondary(
             text = it,
             modifier = Modifier.testTag("title"),
             indent = Indent.TINY
@@ -94,7 +94,7 @@ internal fun NotificationItemContent(
     }
     // The text is parsed as HTML, and taps on its links go to onLinkClick, not to the card's
     // onClick.
-    paragraphMain(
+    ParagraphMain(
         text = rememberFromHtml(notification.text),
         modifier = Modifier.testTag("body"),
         color = QpayTheme.colors.secondaryText,
@@ -120,7 +120,7 @@ internal fun NotificationItemContent(
     val dateString = remember(notification.timestamp) {
         dateFormatter.format(Date(notification.timestamp), WithoutYearFormat)
     }
-    paragraphPrimary(
+    ParagraphPrimary(
         text = dateString,
         modifier = Modifier.testTag("date"),
         color = QpayTheme.colors.secondaryText
@@ -170,11 +170,11 @@ internal fun Notifications(
 @Composable
 internal fun PushWarning(onSettingsClick: () -> Unit) {
     ColoredCardWidget(color = QpayTheme.colors.cardBackground) {
-        titleSecondary(
+        TitleSecondary(
             text = stringResource(R.string.push_warning_title),
             indent = Indent.TINY
         )
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(R.string.push_warning_description)
         )
         SecondaryAltButton(

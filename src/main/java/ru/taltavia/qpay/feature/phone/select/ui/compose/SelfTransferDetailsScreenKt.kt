@@ -16,8 +16,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -47,12 +47,12 @@ fun SelfTransferDetailsScreen(title: String, description: String, onCloseClick: 
             contentDescription = null
         )
         Spacer(Modifier.height(16.dp))
-        titlePrimary(
+        TitlePrimary(
             text = title,
             modifier = Modifier
                 .testTag(SelfTransferDetailsTestTags.TITLE)
         )
-        paragraphMain(
+        ParagraphMain(
             text = description,
             modifier = Modifier
                 .testTag(SelfTransferDetailsTestTags.DESCRIPTION)

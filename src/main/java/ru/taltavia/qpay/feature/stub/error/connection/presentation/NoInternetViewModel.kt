@@ -29,7 +29,7 @@ class NoInternetViewModel @Inject constructor(
         // Set before launching, so the UI shows progress before the network check starts.
         mutableState.value = NoInternetState.Loading
         val builder = buildLaunch {
-            if (isNetworkAvailableUseCase.isNetworkAvailable()) {
+            if (isNetworkAvailableUseCase()) {
                 router.pop()
             }
             // Also runs after pop, so the state leaves Loading whenever the check finishes without

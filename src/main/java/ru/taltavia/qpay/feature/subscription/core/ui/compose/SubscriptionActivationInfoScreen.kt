@@ -17,8 +17,8 @@ import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -62,19 +62,19 @@ fun SubscriptionActivationInfoScreen(
         )
         Spacer(modifier = Modifier.height(16.dp))
 
-        titlePrimary(
+        TitlePrimary(
             text = stringResource(R.string.g),
             modifier = Modifier.testTag(SubscriptionActivationInfoTestTags.TITLE),
             alignment = TextAlign.Center
         )
 
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(R.string.b),
             modifier = Modifier.testTag(SubscriptionActivationInfoTestTags.DESCRIPTION),
             alignment = TextAlign.Center
         )
 
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(R.string.c),
             modifier = Modifier.testTag(SubscriptionActivationInfoTestTags.SECONDARY_DESCRIPTION),
             alignment = TextAlign.Center

@@ -27,8 +27,8 @@ import unnamed.putAccountId
 import unnamed.setResultListener
 import unnamed.showNoInternetConnectionDialog
 import unnamed.showServiceErrorDialog
-import unnamed.showSimpleDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 
 /**
  * Подписка, история платежей
@@ -131,7 +131,7 @@ class SubscriptionPaymentsFragment : MvvmFragment() {
 
   fun showErrorMessage(errorMessage: String) {
     // Both confirming and cancelling report code 0, which leads to onContinueClick.
-    showSimpleDialog(errorMessage, requestCode = 0, cancelRequestCode = 0)
+    showInfoDialog(errorMessage, positiveRequestCode = 0, cancelRequestCode = 0)
   }
 
   // endregion ---------------------------------------------------------------------------------------------------------

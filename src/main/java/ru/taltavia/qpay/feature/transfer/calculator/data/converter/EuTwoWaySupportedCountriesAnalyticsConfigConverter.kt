@@ -10,9 +10,10 @@ internal class EuTwoWaySupportedCountriesAnalyticsConfigConverter @Inject constr
      * Duplicate ids collapse in the set, and a missing or blank value yields an empty set instead
      * of failing.
      */
-    override fun convert(from: Map<String, String>): EuTwoWaySupportedCountriesAnalyticsConfig {
+    override fun convert(from: Map<*, *>): EuTwoWaySupportedCountriesAnalyticsConfig {
+        from as Map<String, String>
         return EuTwoWaySupportedCountriesAnalyticsConfig(
-            value = checkNotNull(from.splitNonBlank("euTwoWaySupportedCountriesAnalyticsConfig", ",").toSet())
+            supportedCountriesIdList = checkNotNull(from.splitNonBlank("euTwoWaySupportedCountriesAnalyticsConfig", ",").toSet())
         )
     }
 

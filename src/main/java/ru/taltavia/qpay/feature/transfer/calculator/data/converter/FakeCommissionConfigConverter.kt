@@ -10,7 +10,8 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 internal class FakeCommissionConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : DataConfigConverter<FakeCommissionConfig> {
-    override fun convert(from: Map<String, String>): FakeCommissionConfig {
+    override fun convert(from: Map<*, *>): FakeCommissionConfig {
+        from as Map<String, String>
         val type = object : TypeToken<Map<String, String>>() {}.type
         // The stored value is itself a JSON object of string fields, parsed with Gson.
         val map: Map<String, String?> = gson.fromJson(from["fakeCommissionConfig"] ?: "", type)
@@ -19,8 +20,8 @@ internal class FakeCommissionConfigConverter @Inject constructor(
         val amount = Amount(map["fakePaidNotificationCommissionAmount"]?.toDoubleOrNull() ?: .0)
         val multiplier = map["fakeCommissionMultiplier"]?.toDoubleOrNull() ?: .0
         return FakeCommissionConfig(
-            feePaidNotificationAmount = amount,
-            multiplier = multiplier,
+            paidNotificationCommissionAmount = amount,
+            commissionMultiplier = multiplier,
         )
     }
 }

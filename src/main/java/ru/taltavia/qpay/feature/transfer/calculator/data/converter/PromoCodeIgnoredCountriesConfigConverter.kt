@@ -6,13 +6,14 @@ import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.PromoCodeIgnor
 
 internal class PromoCodeIgnoredCountriesConfigConverter @Inject constructor() :
     DataConfigConverter<PromoCodeIgnoredCountriesConfig> {
-    override fun convert(from: Map<String, String>): PromoCodeIgnoredCountriesConfig {
+    override fun convert(from: Map<*, *>): PromoCodeIgnoredCountriesConfig {
+        from as Map<String, String>
         // Comma-separated ids with blank parts dropped; a missing key gives an empty list, and
         // duplicates and surrounding spaces are kept.
         val list = from["promoCodeIgnoredCountriesIds"]
             .orEmpty()
             .split(",")
             .filter { it.isNotBlank() }
-        return PromoCodeIgnoredCountriesConfig(value = list)
+        return PromoCodeIgnoredCountriesConfig(ignoredCountriesIds = list)
     }
 }

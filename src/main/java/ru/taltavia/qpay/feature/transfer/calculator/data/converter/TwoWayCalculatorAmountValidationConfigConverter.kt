@@ -9,7 +9,7 @@ import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.TwoWayCalculat
 internal class TwoWayCalculatorAmountValidationConfigConverter @Inject constructor(
     private val gson: Gson
 ) : DataConfigConverter<TwoWayCalculatorAmountValidationConfig> {
-    override fun convert(from: Map<String, String>): TwoWayCalculatorAmountValidationConfig {
+    override fun convert(from: Map<*, *>): TwoWayCalculatorAmountValidationConfig {
         // The value under CONFIG_KEY must be a JSON string; a value of any other non-null type
         // makes this cast throw.
         val json = from[CONFIG_KEY] as String?

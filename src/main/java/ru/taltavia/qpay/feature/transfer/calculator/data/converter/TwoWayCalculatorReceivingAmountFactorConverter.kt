@@ -6,7 +6,8 @@ import ru.taltavia.qpay.feature.transfer.calculator.domain.entity.TwoWayCalculat
 
 internal class TwoWayCalculatorReceivingAmountFactorConverter @Inject constructor() :
     DataConfigConverter<TwoWayCalculatorReceivingAmountFactorConfig> {
-    override fun convert(from: Map<String, String>): TwoWayCalculatorReceivingAmountFactorConfig {
+    override fun convert(from: Map<*, *>): TwoWayCalculatorReceivingAmountFactorConfig {
+        from as Map<String, String>
         // The key is required: absence throws IllegalStateException, and a non-numeric value
         // throws NumberFormatException.
         return TwoWayCalculatorReceivingAmountFactorConfig(

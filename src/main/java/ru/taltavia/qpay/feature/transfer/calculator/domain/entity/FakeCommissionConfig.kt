@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.calculator.domain.entity
 
 import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+import ru.taltavia.qpay.shared.config.core.domain.entity.ConfigMarker
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
 /**
@@ -9,4 +10,4 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 data class FakeCommissionConfig(
     val paidNotificationCommissionAmount: Amount,
     val commissionMultiplier: Double
-) : DataConfig
+) : DataConfig, ConfigMarker

@@ -14,7 +14,7 @@ internal class PaymentMethodSelectionViewModel @Inject constructor(
     /**
      * Selection is published to paymentMethodResult; selectedPaymentMethodItem is not updated.
      */
-    fun selectPaymentMethod(paymentMethod: PaymentMethod) = paymentMethodLiveData.q(paymentMethod)
+    fun selectPaymentMethod(paymentMethod: PaymentMethod) = paymentMethodLiveData.setValue(paymentMethod)
 
     private val paymentMethodLiveData = MutableLiveData<PaymentMethod>()
 

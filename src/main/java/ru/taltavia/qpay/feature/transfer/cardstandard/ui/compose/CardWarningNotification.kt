@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.design.compose.dividers.Divider
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.design.types.ImageType
@@ -30,7 +30,7 @@ fun CardWarningNotification() {
     ) {
         // The warning text is one line with a large leading icon and a large indent. The test tag
         // lets UI tests locate the warning.
-        oneLinePrimary(
+        OneLinePrimary(
             text = stringResource(id = R.string.transfer_card_standard_card_warning),
             modifier = Modifier.testTag("TransferCardStandardScreenWarningNotification"),
             leftAddImage = painterResource(DesignR.drawable.ic_warning),

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import kotlin.text.replace
 
 import ru.taltavia.qpay.design.compose.link.handleLink
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
@@ -45,7 +45,7 @@ fun LegalInformation(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        paragraphTertiary(
+        ParagraphTertiary(
             text = text,
             modifier = Modifier.testTag("TransferCardStandardScreenLegalInfo"),
             linkColor = QpayTheme.colors.link,

@@ -47,24 +47,24 @@ class ChangeTransferStartViewModel @Inject constructor(
     private fun handleError(error: Throwable) {
         val errorDescription = errorConverter.convert(ErrorBinding.TRANSFER, error)
         when (errorDescription.errorType) {
-            ErrorType.NO_INTERNET -> stateLiveData.q(
+            ErrorType.NO_INTERNET -> stateLiveData.setValue(
                 ChangeTransferStartState.Error(ErrorState.LostConnection, errorDescription.text)
             )
-            ErrorType.INNER_ERROR -> stateLiveData.q(
+            ErrorType.INNER_ERROR -> stateLiveData.setValue(
                 ChangeTransferStartState.Error(ErrorState.InnerError, errorDescription.text)
             )
-            ErrorType.BAD_PARAMS -> stateLiveData.q(
+            ErrorType.BAD_PARAMS -> stateLiveData.setValue(
                 ChangeTransferStartState.Error(ErrorState.BadParamsError, errorDescription.text)
             )
-            ErrorType.SERVICE_UNAVAILABLE -> stateLiveData.q(
+            ErrorType.SERVICE_UNAVAILABLE -> stateLiveData.setValue(
                 ChangeTransferStartState.Error(ErrorState.UnavailableService, errorDescription.text)
             )
-            ErrorType.NOT_FOUND -> stateLiveData.q(
+            ErrorType.NOT_FOUND -> stateLiveData.setValue(
                 ChangeTransferStartState.Error(ErrorState.NotFoundError, errorDescription.text)
             )
             ErrorType.ACCESS_DENIED, ErrorType.SESSION_EXPIRED -> router.routeToAuth()
             ErrorType.OUTDATED_VERSION -> router.openAppUpdate()
-            else -> stateLiveData.q(ChangeTransferStartState.Error(ErrorState.UnknownError, errorDescription.text))
+            else -> stateLiveData.setValue(ChangeTransferStartState.Error(ErrorState.UnknownError, errorDescription.text))
         }
     }
 

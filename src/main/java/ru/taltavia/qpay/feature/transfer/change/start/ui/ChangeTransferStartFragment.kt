@@ -18,9 +18,9 @@ import ru.taltavia.qpay.component.ui.extensions.buildBundle
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putInput
 import unnamed.setResultListener
-import unnamed.showMessageDialog
 import unnamed.showNoConnectionDialog
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 
 class ChangeTransferStartFragment : MvvmFragment() {
 
@@ -83,11 +83,11 @@ class ChangeTransferStartFragment : MvvmFragment() {
     }
 
     private fun showWarningMessage(message: String) {
-        showMessageDialog(message, requestCode = 1)
+        showInfoDialog(message, positiveRequestCode = 1)
     }
 
     private fun showErrorMessage(message: String) {
-        showMessageDialog(message, requestCode = 0)
+        showInfoDialog(message, positiveRequestCode = 0)
     }
 
     private fun showConfirmDialog() {

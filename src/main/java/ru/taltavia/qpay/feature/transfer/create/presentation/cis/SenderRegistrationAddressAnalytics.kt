@@ -24,9 +24,9 @@ class SenderRegistrationAddressAnalytics @Inject constructor(private val firebas
      * country.
      */
     override fun trackCountrySelected(country: Country): Unit = firebaseLogger.logEventWithParams(
-        eventName = SENDER_REGISTRATION_ADDRESS_COUNTRY,
-        params = FirebaseParameters().putString(
-            key = FIREBASE_PARAM_KEY_COUNTRY,
+        event = SENDER_REGISTRATION_ADDRESS_COUNTRY,
+        parameters = FirebaseParameters().putString(
+            name = FIREBASE_PARAM_KEY_COUNTRY,
             value = country.id
         )
     )

@@ -35,7 +35,7 @@ class CreditingToCardPromoAnalytics @Inject constructor(
             .putName("CreditPromo")
             .putItemId(bin)
             .putString("causeId", causeId)
-        firebaseLogger.logEvent("error_dialog", parameters)
+        firebaseLogger.logEventWithParams("error_dialog", parameters)
     }
 
     fun logCardBannerShown(
@@ -55,7 +55,7 @@ class CreditingToCardPromoAnalytics @Inject constructor(
             .putItemName("CREDIT")
             .putItemCategory("$sendingCountryId${SEPARATOR}$receivingCountryId")
             .putString("card", cardState)
-        firebaseLogger.logEvent("banner_card", parameters)
+        firebaseLogger.logEventWithParams("banner_card", parameters)
     }
 
     private fun logAppsFlyerDepositStart(
@@ -92,7 +92,7 @@ class CreditingToCardPromoAnalytics @Inject constructor(
         parameters.setRevenue(option.amount.toDouble().toFloat() - notificationCommission)
         parameters.setIndex(smsSelected.toString())
         parameters.setData(availableCardsExist)
-        appsFlyerLogger.logEvent("deposit_start", parameters)
+        appsFlyerLogger.logEventWithParams("deposit_start", parameters)
     }
 
     private fun logFirebaseDepositStart(
@@ -121,7 +121,7 @@ class CreditingToCardPromoAnalytics @Inject constructor(
         )
         parameters.putIndex(smsSelected.toString())
         parameters.putDataFlag(availableCardsExist)
-        firebaseLogger.logEvent("deposit_start", parameters)
+        firebaseLogger.logEventWithParams("deposit_start", parameters)
     }
 
     /**
@@ -165,14 +165,14 @@ class CreditingToCardPromoAnalytics @Inject constructor(
             .setContentType("${transfer.sendingCountry.id}_${transfer.receivingCountry.id}")
             .setCurrencyDeposit(transfer.receivingCurrency.code.toString())
             .setData(savedCardAvailable)
-        appsFlyerLogger.logEvent("deposit", appsFlyerParameters)
+        appsFlyerLogger.logEventWithParams("deposit", appsFlyerParameters)
 
         val firebaseParameters = FirebaseParameters()
             .putItemId(transfer.id)
             .putItemCategory("${transfer.sendingCountry.id}${SEPARATOR}${transfer.receivingCountry.id}")
             .putCurrencyDeposit(transfer.receivingCurrency.code.toString())
             .putDataFlag(savedCardAvailable)
-        firebaseLogger.logEvent("deposit", firebaseParameters)
+        firebaseLogger.logEventWithParams("deposit", firebaseParameters)
     }
 
     private fun getPaidCost(paidNotification: PaidNotification?): Double =

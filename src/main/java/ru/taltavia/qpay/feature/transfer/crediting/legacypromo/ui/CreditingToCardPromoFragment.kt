@@ -48,14 +48,14 @@ import unnamed.showAlert
 import unnamed.showCardDataState
 import unnamed.showCvvExplanationDialog
 import unnamed.showInfo
-import unnamed.showMessageDialog
 import unnamed.updateCardDataState
 import kotlinx.coroutines.CoroutineScope
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 
 class CreditingToCardPromoFragment : MvvmFragment() {
 
     val viewModel: CreditingToCardPromoViewModel by FragmentViewModelDelegate(CreditingToCardPromoViewModel::class.java) {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     /**
@@ -178,13 +178,13 @@ class CreditingToCardPromoFragment : MvvmFragment() {
     fun showWarningMessage(message: String) {
         // Confirm and dismiss both give 2, so closing a not-found warning always calls
         // refreshSelection.
-        showMessageDialog(message, positiveResultCode = 2, dismissResultCode = 2)
+        showInfoDialog(message, positiveRequestCode = 2, cancelRequestCode = 2)
     }
 
     fun showErrorMessage(message: String) {
         // Confirm and dismiss both give 0, so closing an error message always restarts the
         // crediting check.
-        showMessageDialog(message, positiveResultCode = 0, dismissResultCode = 0)
+        showInfoDialog(message, positiveRequestCode = 0, cancelRequestCode = 0)
     }
 
     fun showCardEvent(event: CardEvent) {

@@ -57,6 +57,7 @@ import unnamed.setResultListenerPair
 import unnamed.showBirthPlaceDialog
 import ru.taltavia.qpay.shared.country.select.extensions.showRegistrationCountryDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 /**
  * Screen for entering the receiver's personal data. Each view callback copies the current UI state
@@ -200,7 +201,7 @@ class CreditingInputReceiverFragment : QpayFragment(), AddressInputView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Every result delivered under ResultKey reaches the presenter as an Int.
-        setResultListener(IntResultContract, OnDialogResultReference(presenter))
+        listenForResult(IntResultContract, OnDialogResultReference(presenter))
         // The request key identifies which country picker answered. It must equal the key passed
         // in hideKeyboard or showSaved, or onCountrySelected drops the selection.
         setResultListenerPair(AddressEventKey) { key, event ->

@@ -55,7 +55,7 @@ public class CreditingStartViewModel @Inject constructor(
      * Loading stays the last value.
      */
     public fun loadCreditingOptions() {
-        mutableState.q(CreditingStartState.Loading)
+        mutableState.setValue(CreditingStartState.Loading)
 
         // Only Exception subclasses are mapped to screen states; any other Throwable is rethrown
         // rather than shown as an error.
@@ -99,7 +99,7 @@ public class CreditingStartViewModel @Inject constructor(
         // list would go down the wallet branch.
         when {
             creditingOptions.isEmpty() -> {
-                mutableState.q(CreditingStartState.NoOption)
+                mutableState.setValue(CreditingStartState.NoOption)
             }
 
             // A mixed list goes to the chooser before the wallet check, so the wallet and else
@@ -169,7 +169,7 @@ public class CreditingStartViewModel @Inject constructor(
         with(errorConverter.convert(ErrorBinding.CREDITING, exception)) {
             when (errorType) {
                 ErrorType.NO_INTERNET -> {
-                    mutableState.q(
+                    mutableState.setValue(
                         CreditingStartState.Error(
                             ErrorState.LostConnection,
                             text
@@ -178,7 +178,7 @@ public class CreditingStartViewModel @Inject constructor(
                 }
 
                 ErrorType.SERVICE_UNAVAILABLE -> {
-                    mutableState.q(
+                    mutableState.setValue(
                         CreditingStartState.Error(
                             ErrorState.UnavailableService,
                             text
@@ -187,7 +187,7 @@ public class CreditingStartViewModel @Inject constructor(
                 }
 
                 ErrorType.INNER_ERROR -> {
-                    mutableState.q(
+                    mutableState.setValue(
                         CreditingStartState.Error(
                             ErrorState.InnerError,
                             text
@@ -196,7 +196,7 @@ public class CreditingStartViewModel @Inject constructor(
                 }
 
                 ErrorType.BAD_PARAMS -> {
-                    mutableState.q(
+                    mutableState.setValue(
                         CreditingStartState.Error(
                             ErrorState.BadParamsError,
                             text
@@ -205,7 +205,7 @@ public class CreditingStartViewModel @Inject constructor(
                 }
 
                 ErrorType.NOT_FOUND -> {
-                    mutableState.q(
+                    mutableState.setValue(
                         CreditingStartState.Error(
                             ErrorState.NotFoundError,
                             text
@@ -227,7 +227,7 @@ public class CreditingStartViewModel @Inject constructor(
                 else -> {
                     // Any error type not listed above is shown as UnknownError with the converted
                     // text.
-                    mutableState.q(
+                    mutableState.setValue(
                         CreditingStartState.Error(
                             ErrorState.UnknownError,
                             text

@@ -24,12 +24,12 @@ import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putCredit
 import unnamed.putNextPayment
-import unnamed.setResultListener
 import unnamed.showConnectionErrorDialog
 import unnamed.showDialog
-import unnamed.showMessageDialog
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 class CreditingStartFragment : MvvmFragment() {
 
@@ -56,7 +56,7 @@ class CreditingStartFragment : MvvmFragment() {
     private fun setupResultListener() {
         // Action ids must match the results passed to the dialogs below: 0 reloads data, 1 calls
         // onStop, 2 calls onStart. Any other id is ignored.
-        setResultListener(IntResultContract) { actionId ->
+        listenForResult(IntResultContract) { actionId ->
             when (actionId) {
                 0 -> viewModel.loadInitialData()
                 1 -> viewModel.onStop()
@@ -90,7 +90,7 @@ class CreditingStartFragment : MvvmFragment() {
         // Per the listener above, result 0 reloads data and 1 calls onStop.
         ErrorType.UnavailableService -> showServiceUnavailableDialog(0, 1, 1)
         ErrorType.LostConnection -> showConnectionErrorDialog(0, 1, 1)
-        else -> showMessageDialog(error.message, buttonResult = 1, dismissResult = 1)
+        else -> showInfoDialog(error.message, positiveRequestCode = 1, cancelRequestCode = 1)
     }
 
     private fun showInfoDialog() = showDialog(

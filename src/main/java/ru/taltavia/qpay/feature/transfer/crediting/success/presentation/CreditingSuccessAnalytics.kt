@@ -170,7 +170,7 @@ class CreditingSuccessAnalytics @Inject constructor(
         // The key depends on loanDeposit, so loan and plain deposits keep separate last-deposit
         // values.
         firebaseLogger.setUserProperty(
-            key = if (loanDeposit) {
+            name = if (loanDeposit) {
                 "last_deposit_loan_date"
             } else {
                 "last_deposit_date"

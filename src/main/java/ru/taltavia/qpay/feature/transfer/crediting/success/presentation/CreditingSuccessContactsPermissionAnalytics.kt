@@ -13,24 +13,24 @@ internal class CreditingSuccessContactsPermissionAnalytics @Inject constructor(
      */
     fun logPhoneReceiverChange() {
         val params = FirebaseParameters()
-                .type(TYPE_SYSTEM_SETTING)
+                .putType(TYPE_SYSTEM_SETTING)
                 .section(PARAM_SECTION_TRANSFER)
-        firebaseLogger.logEvent(EVENT_PHONE_RECEIVER_CHANGE, params)
+        firebaseLogger.logEventWithParams(EVENT_PHONE_RECEIVER_CHANGE, params)
     }
 
     fun logPermit() {
         val params = createParameters(PARAMS_PERMIT)
-        firebaseLogger.logEvent(EVENT_PHONE_RECEIVER_CHANGE_SUBMIT, params)
+        firebaseLogger.logEventWithParams(EVENT_PHONE_RECEIVER_CHANGE_SUBMIT, params)
     }
 
     fun logDeny() {
         val params = createParameters(PARAMS_DENY)
-        firebaseLogger.logEvent(EVENT_PHONE_RECEIVER_CHANGE_SUBMIT, params)
+        firebaseLogger.logEventWithParams(EVENT_PHONE_RECEIVER_CHANGE_SUBMIT, params)
     }
 
     fun logDenyPermanently() {
         val params = createParameters(PARAMS_DENY_PERMANENTLY)
-        firebaseLogger.logEvent(EVENT_PHONE_RECEIVER_CHANGE_SUBMIT, params)
+        firebaseLogger.logEventWithParams(EVENT_PHONE_RECEIVER_CHANGE_SUBMIT, params)
     }
 
     /**
@@ -39,7 +39,7 @@ internal class CreditingSuccessContactsPermissionAnalytics @Inject constructor(
      */
     private fun createParameters(result: String): FirebaseParameters {
         return FirebaseParameters()
-                .type(TYPE_SYSTEM_SETTING)
+                .putType(TYPE_SYSTEM_SETTING)
                 .section(PARAM_SECTION_TRANSFER)
                 .result(result)
     }

@@ -30,7 +30,6 @@ import ru.taltavia.qpay.shared.transfer.crediting.request.domain.entity.Transfer
 import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.dateFormatterLocal
-import unnamed.imageLoaderLocal
 import unnamed.putTransferCreditingRequest
 import unnamed.registerPermissionRequest
 import unnamed.setResultListener
@@ -40,6 +39,8 @@ import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.showOnce
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 internal class CreditingSuccessFragment : MvvmFragment() {
 
@@ -88,7 +89,7 @@ internal class CreditingSuccessFragment : MvvmFragment() {
                 7482635 -> viewModel.navigateBack()
             }
         }
-        setResultListener(ExplainPermissionResultContract) { permissionType: Permission ->
+        listenForResult(ExplainPermissionResultContract) { permissionType: Permission ->
             when (permissionType) {
                 // Only storage is handled here; other permission types are ignored.
                 PermissionType.STORAGE -> {
@@ -122,7 +123,7 @@ internal class CreditingSuccessFragment : MvvmFragment() {
     private fun Content() =
         CompositionLocalProvider(
             dateFormatterLocal provides dateFormatter,
-            imageLoaderLocal provides permissionChecker,
+            LocalImageLoader provides permissionChecker,
         ) {
             CreditingSuccessScreen(
                 viewModel = viewModel,

@@ -12,9 +12,9 @@ class DirectionConfigConverter @Inject constructor() : DataConfigConverter<Direc
     /**
      * Throws if the key is absent or null, not a String, or not a whole number; "5" gives 5.
      */
-    override fun convert(from: Map<String, Any?>): DirectionConfig {
+    override fun convert(from: Map<*, *>): DirectionConfig {
         return DirectionConfig(
-            popularDirectionCount = (requireNotNull(from[POPULAR_COUNTRIES_CONFIG]) as String).toLong()
+            popularCountryListSize = (requireNotNull(from[POPULAR_COUNTRIES_CONFIG]) as String).toLong()
         )
     }
 }

@@ -30,7 +30,7 @@ class DraftItemConverter @Inject constructor() {
      */
     fun convert(
         transferDraft: TransferDraft,
-        requiredDraftFields: List<TransferDraftField>,
+        requiredDraftFields: List<TransferDraftField.Key<*, *>>,
         nameDisplayFormat: FullNameDisplayFormat,
     ): DraftItem =
         DraftItem(

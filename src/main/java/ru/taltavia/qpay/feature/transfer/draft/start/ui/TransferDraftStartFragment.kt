@@ -28,7 +28,7 @@ class TransferDraftStartFragment : MvvmFragment() {
 
     val viewModel: TransferDraftStartViewModel by LazyViewModelProperty(
         TransferDraftStartViewModel::class.java
-    ) { getViewModelFactory() }
+    ) { viewModelFactory }
 
     override fun onCreateView(
         inflater: LayoutInflater,

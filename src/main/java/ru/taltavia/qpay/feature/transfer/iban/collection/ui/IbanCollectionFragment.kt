@@ -18,7 +18,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.setResultListener
 import unnamed.showErrorDialog
 import unnamed.showErrorSnackbar
-import unnamed.showMessageDialog
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 
 internal class IbanCollectionFragment : MvvmFragment() {
 
@@ -80,10 +80,10 @@ internal class IbanCollectionFragment : MvvmFragment() {
         is IbanCollectionError.ActionError.Retry -> showActionError(11)
         is IbanCollectionError.StatusError.Empty -> showStatusError(12)
         is IbanCollectionError.ActionError.Cancel -> showActionError(12)
-        is IbanCollectionError.DomainError -> showMessageDialog(
+        is IbanCollectionError.DomainError -> showInfoDialog(
             (state.error as IbanCollectionError.DomainError).message,
-            actionCode = 22,
-            cancelActionCode = 22,
+            positiveRequestCode = 22,
+            cancelRequestCode = 22,
         )
     }
 

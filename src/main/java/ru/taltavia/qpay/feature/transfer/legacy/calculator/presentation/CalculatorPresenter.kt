@@ -1663,9 +1663,9 @@ class CalculatorPresenter @Inject constructor(
         // produce no entry.
         putInPendingDraftScenario.putFields(
             listOfNotNull(
-                transferSketch.amount?.let(TransferDraftField::ReceivingAmount),
-                transferSketch.receivingCurrency?.let(TransferDraftField::ReceivingCurrency),
-                transferSketch.promoCode?.let(TransferDraftField::PromoCode),
+                transferSketch.amount?.let(TransferDraftField<*>::ReceivingAmount),
+                transferSketch.receivingCurrency?.let(TransferDraftField<*>::ReceivingCurrency),
+                transferSketch.promoCode?.let(TransferDraftField<*>::PromoCode),
             )
         )
     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.texts.mergedTwoLines
-import ru.taltavia.qpay.design.compose.texts.paragraphSecondary
+import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.feature.transfer.limit.extensions.toPercent
 import ru.taltavia.qpay.feature.transfer.limit.presentation.Progress
@@ -69,7 +69,7 @@ fun LimitProgress(
             strokeCap = StrokeCap.b.b(),
         )
 
-        paragraphSecondary(
+        ParagraphSecondary(
             text = allowedText,
             modifier = Modifier
                 .padding(top = 8.dp)

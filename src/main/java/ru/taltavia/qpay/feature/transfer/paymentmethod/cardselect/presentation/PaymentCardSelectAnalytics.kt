@@ -19,9 +19,9 @@ class PaymentCardSelectAnalytics @Inject constructor(
         // Reports the chosen kind of payment source as the type value: new, old or wallet.
         val resultType = paymentCardResult.resolveResultType()
         val parameters = FirebaseParameters()
-            .flow("transfer")
+            .putFlow("transfer")
             .type(resultType)
-        firebaseLogger.logEvent("cards_submit", parameters)
+        firebaseLogger.logEventWithParams("cards_submit", parameters)
     }
 
     /**
@@ -32,10 +32,10 @@ class PaymentCardSelectAnalytics @Inject constructor(
         val enabledCount = cardList.count { card -> !card.blocked }
         val disabledCount = cardList.count { card -> card.blocked }
         val parameters = FirebaseParameters()
-            .flow("transfer")
+            .putFlow("transfer")
             .putInt("card_enabled", enabledCount)
             .putInt("card_disabled", disabledCount)
-        firebaseLogger.logEvent("cards", parameters)
+        firebaseLogger.logEventWithParams("cards", parameters)
     }
 
     /**

@@ -21,10 +21,10 @@ import unnamed.addBackCallback
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRefundRequestId
 import unnamed.setResultListener
-import unnamed.showMessageDialog
 import ru.taltavia.qpay.shared.stub.error.connection.extensions.showNoInternetDialog
 import unnamed.showUnavailableServiceDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 
 class RefundConfirmationFragment : MvvmFragment() {
 
@@ -51,9 +51,9 @@ class RefundConfirmationFragment : MvvmFragment() {
     }
 
     private fun showErrorDialog(requestCode: Int, message: String) {
-        showMessageDialog(
+        showInfoDialog(
             message = message,
-            requestCode = requestCode
+            positiveRequestCode = requestCode
         )
     }
 

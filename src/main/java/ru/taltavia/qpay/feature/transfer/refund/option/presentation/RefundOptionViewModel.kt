@@ -32,7 +32,7 @@ internal class RefundOptionViewModel @Inject constructor(
     private val _errorEvent = SingleLiveEvent<RefundOptionErrorEvent>()
     val errorEvent: LiveData<RefundOptionErrorEvent> = _errorEvent
 
-    private val _nextEvent = MutableLiveEvent<Unit>()
+    private val _nextEvent = MutableLiveEvent()
     val nextEvent: LiveData<Unit> = _nextEvent
 
     /**

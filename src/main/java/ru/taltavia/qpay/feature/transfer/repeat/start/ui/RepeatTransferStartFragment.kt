@@ -21,7 +21,6 @@ import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import unnamed.showDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
-import unnamed.showSimpleDialog
 
 /**
  * ### Экран, с которого начинается выполнение повторного перевода.
@@ -153,10 +152,10 @@ class RepeatTransferStartFragment : MvvmFragment() {
      */
     private fun showErrorMessage(message: String) {
         // Both codes are 1, so closing the message always leaves the screen.
-        showSimpleDialog(
+        showInfoDialog(
             message,
             positiveRequestCode = 1,
-            dismissRequestCode = 1,
+            cancelRequestCode = 1,
         )
     }
 }

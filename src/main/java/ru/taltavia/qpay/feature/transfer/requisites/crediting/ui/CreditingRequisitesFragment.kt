@@ -29,12 +29,12 @@ import unnamed.SendingMethodSelectionResult
 import unnamed.SendingMethodSelectionResultKey
 import unnamed.composeView
 import unnamed.hasPermission
-import unnamed.imageLoaderLocal
 import unnamed.observeResult
 import ru.taltavia.qpay.shared.permission.core.ui.registerPermissionLauncher
 import unnamed.showDialog
 import unnamed.showErrorMessageRetryDialog
 import unnamed.showTitleMessageDialog
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 /**
  * Hosts the Compose screen and turns the view model's LiveData events into dialogs and contacts
@@ -63,7 +63,7 @@ class CreditingRequisitesFragment : MvvmFragment() {
     ): View = composeView {
         // Makes the Glide loader available to every composable inside the screen through the
         // composition local.
-        CompositionLocalProvider(imageLoaderLocal provides imageLoader) {
+        CompositionLocalProvider(LocalImageLoader provides imageLoader) {
             CreditingRequisitesScreen(viewModel)
         }
     }

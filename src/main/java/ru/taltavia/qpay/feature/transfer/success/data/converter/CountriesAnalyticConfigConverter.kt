@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.transfer.success.domain.entity.CountriesAnalytic
 class CountriesAnalyticConfigConverter @Inject constructor(private val gson: Gson) :
     DataConfigConverter<CountriesAnalyticConfig> {
 
-    override fun convert(from: Map<String, Any>): CountriesAnalyticConfig {
+    override fun convert(from: Map<*, *>): CountriesAnalyticConfig {
         // A missing key throws IllegalArgumentException, and a non-string value throws
         // ClassCastException, because the config holds the JSON as text.
         val value = requireNotNull(from["analyticsFirstTransactionPriorities"]) as String

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.feature.transfer.success.domain.entity.TransferSuccessSc
  */
 class TransferSuccessScreenConfigConverter @Inject constructor(private val gson: Gson) : DataConfigConverter<TransferSuccessScreenConfig> {
 
-    override fun convert(from: Map<String, Any>): TransferSuccessScreenConfig {
+    override fun convert(from: Map<*, *>): TransferSuccessScreenConfig {
         // An absent key fails with IllegalArgumentException and a non-string value with
         // ClassCastException; the JSON text is then parsed by Gson.
         val screenConfig = requireNotNull(from["transferSuccessScreenConfig"]) as String

@@ -20,7 +20,7 @@ class GetDirectionAmountUseCase @Inject constructor(
         receivingCountry: Country
     ): Amount {
         val directionAmountValuesConfig = DirectionAmountValuesConfig::class
-            .let(dataConfigRepository::getConfig)
+            .let(dataConfigRepository::getConfig) as DirectionAmountValuesConfig
 
         // Lookup order: the receiving country's own rate, then the shared "other" entry, then 0.0.
         // With no rate at all, the result is the commission alone.

@@ -22,9 +22,9 @@ import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
 import ru.taltavia.qpay.design.compose.cards.ColoredCardWidget
 import ru.taltavia.qpay.design.compose.steps.stepprogress.stepsProgressBar
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -213,7 +213,7 @@ private fun title(
     @StringRes titleRes: Int,
 ) {
     val modifier = Modifier.testTag("TransferSuccessScreenTitle")
-    titlePrimary(
+    TitlePrimary(
         text = stringResource(titleRes),
         textAlign = TextAlign.Center,
         modifier = modifier,
@@ -227,7 +227,7 @@ private fun transferNumber(
 ) {
     // Lets the user select and copy the transfer number.
     SelectionContainer {
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(
                 ru.taltavia.qpay.feature.transfer.success.R.string.transfer_success_transfer_number,
                 transferNumber
@@ -268,7 +268,7 @@ private fun paymentLoading(
 private fun announcementInfo(
     text: String,
 ) {
-    paragraphPrimary(
+    ParagraphPrimary(
         text = text,
         textAlign = TextAlign.Center,
         modifier = Modifier.testTag("TransferSuccessScreenAnnouncementInfo")
@@ -285,7 +285,7 @@ private fun status(
         .takeIf { method == ReceivingMethod.CARD }
         ?: ru.taltavia.qpay.feature.transfer.success.R.string.transfer_success_status_other
 
-    paragraphPrimary(
+    ParagraphPrimary(
         text = stringResource(textRes),
         textAlign = TextAlign.Center,
         modifier = Modifier.testTag("TransferSuccessScreenStatus")

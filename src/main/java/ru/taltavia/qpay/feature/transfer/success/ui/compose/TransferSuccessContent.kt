@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.design.compose.dividers.Divider
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -154,7 +154,7 @@ private fun DefaultLimitsInfo(onClick: () -> Unit) {
     Divider(
         Modifier.padding(vertical = 8.dp),
     )
-    oneLinePrimary(
+    OneLinePrimary(
         text = stringResource(R.string.transfer_success_limits_title),
         modifier =
             Modifier

@@ -29,12 +29,12 @@ import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
-import unnamed.setResultListener
 import unnamed.showConfirmDialog
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import unnamed.throwIllegalArgument
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import kotlinx.coroutines.CoroutineScope
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 class LimitedCountryNoticeFragment : MvvmFragment() {
 
@@ -80,7 +80,7 @@ class LimitedCountryNoticeFragment : MvvmFragment() {
    */
   private fun bindListeners() {
     addBackCallback { viewModel.proceed() }
-    setResultListener(IntResultContract, ::handleDialogResult)
+    listenForResult(IntResultContract, ::handleDialogResult)
     binding.actionButton.setOnClickListener { viewModel.onContinueClick() }
   }
 

@@ -43,7 +43,7 @@ class VerificationLimitsTransferFragment : MvvmFragment() {
     private val binding by createViewBinding(VerificationLimitsTransferFragmentBinding::bind)
     private val viewModel: VerificationLimitsTransferViewModel by LazyViewModelProperty(
         VerificationLimitsTransferViewModel::class.java
-    ) { getViewModelFactory() }
+    ) { viewModelFactory }
 
     override val layoutId: Int = R.layout.verification_limits_transfer_fragment
 

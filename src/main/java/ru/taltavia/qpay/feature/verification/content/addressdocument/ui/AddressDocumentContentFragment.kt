@@ -23,7 +23,7 @@ import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
 import unnamed.FragmentViewModelDelegate
 import unnamed.PermissionRequestResultContract
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.PermissionType
+import unnamed.PermissionType2
 import unnamed.PickFileContract
 import unnamed.WrongDocumentResultContract
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
@@ -97,7 +97,7 @@ class AddressDocumentContentFragment : MvvmFragment() {
         // if the result never arrives.
         setResultListener(PermissionRequestResultContract.KEY) { permission ->
             if (permission is CameraPermission) {
-                viewModel.trackPermissionRequest(PermissionType.CAMERA)
+                viewModel.trackPermissionRequest(PermissionType2.CAMERA)
                 permissionLauncher.launch(permission)
             }
         }
@@ -169,17 +169,17 @@ class AddressDocumentContentFragment : MvvmFragment() {
     private fun onPermissionResult(permissionResult: PermissionResult) {
         when (permissionResult) {
             PermissionResult.GRANTED -> {
-                viewModel.trackPermissionGranted(PermissionType.CAMERA)
+                viewModel.trackPermissionGranted(PermissionType2.CAMERA)
                 viewModel.openAddressDocumentScreen()
             }
 
             // A plain denial is only tracked; the user can be asked again later.
-            PermissionResult.DENY -> viewModel.trackPermissionDenied(PermissionType.CAMERA)
+            PermissionResult.DENY -> viewModel.trackPermissionDenied(PermissionType2.CAMERA)
 
             // After a permanent denial the system no longer shows its own prompt, so the user is
             // offered the settings dialog instead.
             PermissionResult.DENY_PERMANENTLY -> {
-                viewModel.trackPermissionDeniedPermanently(PermissionType.CAMERA)
+                viewModel.trackPermissionDeniedPermanently(PermissionType2.CAMERA)
                 openAppSettings()
             }
         }

@@ -26,7 +26,7 @@ import unnamed.OpenDocumentContract
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionStrings
-import unnamed.PermissionType
+import unnamed.PermissionType2
 import unnamed.PickMediaContract
 import ru.taltavia.qpay.feature.verification.income.document.ui.PreviewSpanSizeLookup
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -52,6 +52,7 @@ import unnamed.showServerErrorDialog
 import unnamed.showView
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import androidx.compose.material3.start
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 /**
  * Screen for attaching income documents. It renders one state from the view model and turns
@@ -79,12 +80,12 @@ class IncomeDocumentFragment : MvvmFragment() {
     private val permissionLauncher = registerPermissionLauncher(CameraPermission) { result ->
         when (result) {
             PermissionResult.GRANTED -> {
-                viewModel.onPermissionGranted(PermissionType.CAMERA)
+                viewModel.onPermissionGranted(PermissionType2.CAMERA)
                 viewModel.onCameraPermissionGranted()
             }
-            PermissionResult.DENY -> viewModel.onPermissionDenied(PermissionType.CAMERA)
+            PermissionResult.DENY -> viewModel.onPermissionDenied(PermissionType2.CAMERA)
             PermissionResult.DENY_PERMANENTLY -> {
-                viewModel.onPermissionDeniedPermanently(PermissionType.CAMERA)
+                viewModel.onPermissionDeniedPermanently(PermissionType2.CAMERA)
                 showSettingsRedirect()
             }
         }
@@ -138,9 +139,9 @@ class IncomeDocumentFragment : MvvmFragment() {
         setResultListener(DocumentSourceResultKey, RetrieveFileFunction(viewModel))
         // Only a CameraPermission request is acted on; any other permission result is ignored. The
         // request is reported before the system prompt is launched.
-        setResultListener(ExplainPermissionResultContract) { permission ->
+        listenForResult(ExplainPermissionResultContract) { permission ->
             if (permission is CameraPermission) {
-                viewModel.onPermissionRequested(PermissionType.CAMERA)
+                viewModel.onPermissionRequested(PermissionType2.CAMERA)
                 permissionLauncher.launch(permission)
             }
         }

@@ -158,7 +158,7 @@ class IncomeConfirmationNoticeFragment : MvvmFragment() {
         override fun invoke(): ViewModelProvider.Factory {
             // Read on each invoke, so the factory is taken from the fragment only when the
             // property asks for it.
-            return owner.getViewModelFactory()
+            return owner.viewModelFactory
         }
     }
 

@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.feature.verification.limits.R
 
@@ -39,14 +39,14 @@ public fun LimitDialogScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        titlePrimary(
+        TitlePrimary(
             text = title,
             modifier = Modifier.testTag(LimitDialogTestTags.TITLE_TAG),
             textAlign = TextAlign.Center,
         )
         // The 8 dp bottom padding plus the verify button's 16 dp top padding makes a 24 dp gap
         // between text and buttons.
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(R.string.limit_dialog_description),
             modifier = Modifier
                 .padding(bottom = 8.dp)

@@ -37,7 +37,7 @@ import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.cards.NotificationContentType
 import ru.taltavia.qpay.design.compose.cards.Notification
 import ru.taltavia.qpay.design.compose.cards.NotificationStyle
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -149,7 +149,7 @@ private fun LimitsProgressCard(
         Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 8.dp),
         Modifier
     ) {
-        titlePrimary(
+        TitlePrimary(
             text = level.getTitleText(),
             modifier = Modifier.testTag("verificationLimitsScreenUserLevel")
         )

@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.Image
@@ -115,7 +115,7 @@ private fun Message(level: UserVerificationLevel) {
         UserVerificationLevel.LEVEL_2 -> stringResource(R.string.verification_notice_message_level_2)
         else -> error("Unsupported level: $level")
     }
-    paragraphPrimary(text = text, modifier = Modifier.testTag(VerificationNoticeTestTags.MESSAGE))
+    ParagraphPrimary(text = text, modifier = Modifier.testTag(VerificationNoticeTestTags.MESSAGE))
 }
 
 @Composable
@@ -125,7 +125,7 @@ private fun Title(level: UserVerificationLevel) {
         UserVerificationLevel.LEVEL_2 -> stringResource(R.string.verification_notice_title_level_2)
         else -> error("Unsupported level: $level")
     }
-    titlePrimary(text = text, modifier = Modifier.testTag(VerificationNoticeTestTags.TITLE))
+    TitlePrimary(text = text, modifier = Modifier.testTag(VerificationNoticeTestTags.TITLE))
 }
 
 @Preview

@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -60,12 +60,12 @@ fun UserProfileDeletionScreen(
         )
         // Only the image and title are separated; the title and description sit flush.
         Spacer(modifier = Modifier.height(8.dp))
-        titlePrimary(
+        TitlePrimary(
             text = stringResource(id = titleRes),
             modifier = Modifier.testTag(UserProfileDeletionTestTag.TITLE),
             textAlign = TextAlign.Center
         )
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(id = descriptionRes),
             modifier = Modifier.testTag(UserProfileDeletionTestTag.DESCRIPTION),
             textAlign = TextAlign.Center

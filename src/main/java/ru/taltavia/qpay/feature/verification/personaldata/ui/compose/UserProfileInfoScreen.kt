@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -45,7 +45,7 @@ fun UserProfileInfoScreen(
     Column(modifier = Modifier.testTag("UserProfileInfoScreen")) {
         Spacer(modifier = Modifier.size(16.dp))
 
-        titlePrimary(
+        TitlePrimary(
             text = stringResource(R.string.user_profile_info_title),
             modifier = Modifier.testTag("UserProfileInfoScreenUserProfileInfoTitle"),
         )

@@ -13,8 +13,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -65,12 +65,12 @@ fun UserProfileResetScreen(
 
         Spacer(modifier = Modifier.size(16.dp))
 
-        titlePrimary(
+        TitlePrimary(
             text = title ?: stringResource(R.string.user_profile_reset_title),
             modifier = Modifier.testTag("UserProfileResetScreenTitle"),
         )
 
-        paragraphMain(
+        ParagraphMain(
             text = description ?: stringResource(R.string.user_profile_reset_description),
             modifier = Modifier.testTag("UserProfileResetScreenDescription"),
         )

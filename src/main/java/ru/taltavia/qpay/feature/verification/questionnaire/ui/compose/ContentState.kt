@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
 import ru.taltavia.qpay.design.compose.selectors.radioButton
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.types.Indent
@@ -116,7 +116,7 @@ private fun QuestionItem(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        titlePrimary(
+        TitlePrimary(
             text = question.text,
             modifier = Modifier.testTag("question"),
         )

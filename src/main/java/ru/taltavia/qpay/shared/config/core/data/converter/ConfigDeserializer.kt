@@ -5,7 +5,7 @@ import java.lang.reflect.Type
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
-import ru.taltavia.qpay.shared.subscription.core.domain.entity.Config
+import unnamed.Config
 import unnamed.config
 
 /**

@@ -6,7 +6,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
-import ru.taltavia.qpay.shared.subscription.core.domain.entity.Config
+import unnamed.Config
 
 internal object ConfigSerializer : JsonSerializer<Config> {
 

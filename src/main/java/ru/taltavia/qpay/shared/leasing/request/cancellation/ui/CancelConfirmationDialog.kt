@@ -20,7 +20,7 @@ import unnamed.withArguments
 
 internal class CancelConfirmationDialog : MvvmBottomSheetDialog() {
   private val viewModel: CancelConfirmationViewModel by LazyViewModelProperty(CancelConfirmationViewModel::class.java) {
-    getViewModelFactory()
+    viewModelFactory
   }
 
   /**

@@ -5,7 +5,7 @@ import com.google.gson.JsonObject
 
 import javax.inject.Inject
 
-import ru.taltavia.qpay.component.ktx.enums.toEnumOrNull
+import ru.taltavia.qpay.component.ktx.enums.findEnumConstant
 import ru.taltavia.qpay.shared.config.core.data.getString
 import ru.taltavia.qpay.shared.config.core.data.converter.ConfigConverter
 import ru.taltavia.qpay.shared.loan.car.domain.entity.LoanSecuredByCarConfig
@@ -21,7 +21,7 @@ class LoanSecuredByCarConfigConverter @Inject constructor(
         val supportedFlowTypes: Set<RegularLoanFlowType> = from.getString(CLASS_REF_KEY)
             .let { jsonString -> gson.fromJson(jsonString, JsonObject::class.java) }
             .getAsJsonArray("supportedFlowTypes")
-            .mapNotNull { flowType -> flowType.asString.toEnumOrNull<RegularLoanFlowType>() }
+            .mapNotNull { flowType -> RegularLoanFlowType::class.findEnumConstant(flowType.asString) as RegularLoanFlowType? }
             .toSet()
 
         return LoanSecuredByCarConfig(supportedFlowTypes = supportedFlowTypes)

@@ -18,7 +18,7 @@ internal class LoanCollateralDeserializer : JsonDeserializer<Collateral> {
         // Null or non-object input is rejected, because the type tag must be read from an object.
         if (json !is JsonObject)
             throw JsonParseException(INCORRECT_JSON_ERROR_MESSAGE)
-        val typeElement = json.w(TYPE_KEY)
+        val typeElement = json.get(TYPE_KEY)
         // Only "car" is accepted; any other tag throws, so a new kind needs a branch here and in
         // CollateralConverter.
         return when(typeElement.asString) {

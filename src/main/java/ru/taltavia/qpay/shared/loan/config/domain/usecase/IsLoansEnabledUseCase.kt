@@ -20,7 +20,7 @@ class IsLoansEnabledUseCase @Inject constructor(
     /**
      * The config value wins whenever it is set. The phone check runs only when it is null.
      */
-    fun isLoansEnabled() = dataConfigRepository.getConfig(LoanConfig::class).loansEnabled
+    fun isLoansEnabled() = (dataConfigRepository.getConfig(LoanConfig::class) as LoanConfig).loansEnabled
         ?: hasRussianPhoneNumber()
 
     private companion object {

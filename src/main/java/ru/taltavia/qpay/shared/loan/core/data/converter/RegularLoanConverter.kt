@@ -24,7 +24,7 @@ class RegularLoanConverter @Inject constructor() {
         offerId = from.offerId,
         creationTime = from.creationTime,
         terms = from.terms,
-        status = RegularLoanStatus::class.requireEnumConstant(from.status),
+        status = RegularLoanStatus::class.requireEnumConstant(from.status) as RegularLoanStatus,
         transferId = from.transferId,
         transferNumber = from.transferNumber,
         contractNumber = from.contractNumber,
@@ -43,6 +43,6 @@ class RegularLoanConverter @Inject constructor() {
         prolongationStatus = from.prolongationStatus,
         repaymentScheduleUpdateDate = from.repaymentScheduleUpdateDate,
         creditingRequisites = from.creditingRequisites,
-        fundsCreditingMethod = from.fundsCreditingMethod?.let { FundsCreditingMethod::class.findEnumConstant(it) },
+        fundsCreditingMethod = from.fundsCreditingMethod?.let { FundsCreditingMethod::class.findEnumConstant(it) as FundsCreditingMethod? },
     )
 }

@@ -31,7 +31,7 @@ class WalletOverdraftConverter @Inject constructor() {
             debtRatio = from.debtRatio,
             contractNumber = from.contractNumber,
             totalCost = from.totalCost,
-            status = WalletOverdraftStatus::class.requireEnumConstant(from.status),
+            status = WalletOverdraftStatus::class.requireEnumConstant(from.status) as WalletOverdraftStatus,
             overdraftLimitAmount = from.overdraftLimitAmount,
             availableFundsAmount = from.availableFundsAmount,
             currentDebtAmount = from.currentDebtAmount,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.legaldocument.data.datasource
 
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.ProcessType
 
 internal interface LegalDocumentTypeListDataSource {
@@ -9,7 +10,7 @@ internal interface LegalDocumentTypeListDataSource {
      */
     suspend fun getDocumentTypeList(
         loanObjectId: String,
-        processType: ProcessType,
+        processType: ProcessType?,
         forBeneficiary: Boolean?,
-    ): Any
+    ): List<LegalDocumentType>
 }

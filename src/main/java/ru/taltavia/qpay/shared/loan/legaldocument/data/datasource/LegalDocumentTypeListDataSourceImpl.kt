@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.loan.legaldocument.data.datasource
 
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.legaldocument.data.network.LegalDocumentApi
+import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.ProcessType
 
 internal class LegalDocumentTypeListDataSourceImpl @Inject constructor(
@@ -14,8 +15,8 @@ internal class LegalDocumentTypeListDataSourceImpl @Inject constructor(
      */
     override suspend fun getDocumentTypeList(
         loanObjectId: String,
-        processType: ProcessType,
+        processType: ProcessType?,
         forBeneficiary: Boolean?,
-    ): Any =
+    ): List<LegalDocumentType> =
         legalDocumentApi.getLegalDocumentTypes(loanObjectId, processType, forBeneficiary)
 }

@@ -22,6 +22,6 @@ internal class LegalDocumentContentRepositoryImpl @Inject constructor(
     /**
      * Returns the body stream unread, so the caller must close it.
      */
-    override suspend fun getDocumentPdf(loanObjectId: String, documentTypeId: String): InputStream =
+    override suspend fun getPdf(loanObjectId: String, documentTypeId: String): InputStream =
         contentDataSource.getPdfContent(loanObjectId, documentTypeId)
 }

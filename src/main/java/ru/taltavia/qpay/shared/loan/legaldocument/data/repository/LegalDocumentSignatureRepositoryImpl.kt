@@ -11,7 +11,7 @@ internal class LegalDocumentSignatureRepositoryImpl @Inject constructor(
     /**
      * Sends no body, because the path id alone selects what gets signed.
      */
-    override suspend fun signDocuments(requestId: String) {
+    override suspend fun sign(requestId: String) {
         legalDocumentApi.signLegalDocuments(requestId)
     }
 }

@@ -18,7 +18,7 @@ internal class LegalDocumentTypeListRepositoryImpl @Inject constructor(
     override suspend fun getTypes(
         loanObjectId: String,
         beneficiaryStatus: BeneficiaryStatus,
-        processType: ProcessType,
+        processType: ProcessType?,
     ): List<LegalDocumentType> = typeListDataSource.getDocumentTypeList(
         loanObjectId,
         processType,

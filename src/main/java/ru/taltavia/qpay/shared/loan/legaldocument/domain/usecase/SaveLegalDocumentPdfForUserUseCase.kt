@@ -20,8 +20,8 @@ class SaveLegalDocumentPdfForUserUseCase @Inject constructor(
         // Throws FileNotFoundException if pdfFile is missing or unreadable.
         val stream = FileInputStream(pdfFile)
         fileSystemRepository.saveFile(
-            fileName = documentName,
-            inputStream = stream,
+            documentTitle = documentName,
+            documentStream = stream,
             fileType = FileType.PDF
         )
     }

@@ -10,10 +10,10 @@ internal class LoanRatingConfigConverter @Inject constructor() : DataConfigConve
      * Both keys are required. A missing value fails checkNotNull, a non-string value throws
      * ClassCastException, and a non-numeric period throws NumberFormatException.
      */
-    override fun convert(from: Map<String, Any?>): LoanRatingConfig {
+    override fun convert(from: Map<*, *>): LoanRatingConfig {
         return LoanRatingConfig(
-            appRequestPeriodDays = (checkNotNull(from[KEY_REQUEST_PERIOD_DAYS]) as String).toLong(),
-            whatIsWrongEmail = checkNotNull(from[KEY_WHAT_IS_WRONG_EMAIL]) as String
+            requestPeriodDays = (checkNotNull(from[KEY_REQUEST_PERIOD_DAYS]) as String).toLong(),
+            feedbackEmail = checkNotNull(from[KEY_WHAT_IS_WRONG_EMAIL]) as String
         )
     }
 

@@ -9,7 +9,7 @@ interface LoanRateAppRepository {
      */
     fun getLastRequestTimeMillis(): Long
 
-    fun getLoanId(): String
+    fun getLoanId(): String?
 
     fun saveLoanId(id: String)
 

@@ -26,11 +26,11 @@ class IsRateAppUseCase @Inject constructor(
     fun shouldShowRateDialog(loanId: String): Boolean {
         // && short-circuits, so the period check runs only when the toggle is on. The loan check
         // runs only after the period has passed.
-        return toggleConfigRepository
-            .getConfig(Config::class)
+        return (toggleConfigRepository
+            .getConfig(Config::class) as Config)
             .loanRateAppDialogEnabled && isRatingPeriodPassed(
-            dataConfigRepository
-                .getConfig(LoanRatingConfig::class)
+            (dataConfigRepository
+                .getConfig(LoanRatingConfig::class) as LoanRatingConfig)
                 .requestPeriodDays
         ) && isDifferentLoan(loanId)
     }

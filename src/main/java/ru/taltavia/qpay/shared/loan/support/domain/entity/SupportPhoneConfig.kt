@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.loan.support.domain.entity
 
 import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+import ru.taltavia.qpay.shared.config.core.domain.entity.ConfigMarker
 
 /**
  * Support phone settings read from the loanSupportPhoneConfig entry; no field is optional.
@@ -11,4 +12,4 @@ data class SupportPhoneConfig(
     val phone: String,
 
     val cooperativePhone: String
-) : DataConfig
+) : DataConfig, ConfigMarker

@@ -12,7 +12,6 @@ import unnamed.EmailFragmentBinding
 import unnamed.EmailPresenter
 import unnamed.EmailScreenState
 import unnamed.LazyViewModelProperty
-import unnamed.TagKeys
 import unnamed.ValidationResult
 import unnamed.ValueObserver
 import unnamed.bindText
@@ -109,7 +108,7 @@ public class EmailFragment : MvvmFragment() {
         }
         // isEditable already excludes Valid, so this tag always equals isEditable. Invalid and
         // unlocked gives true; locked gives false.
-        field.setTag(TagKeys.FIELD_ACTIVE, !hasValidValue && isEditable)
+        field.setTag(R.id.f, !hasValidValue && isEditable)
     }
 
     /**
@@ -120,12 +119,12 @@ public class EmailFragment : MvvmFragment() {
         when (fieldState) {
             is ValidationResult.Invalid -> {
                 field.setErrorText(fieldState.resolveErrorText())
-                field.setTag(TagKeys.FIELD_VALID, false)
+                field.setTag(R.id.l, false)
             }
 
             else -> {
                 field.setErrorText(null)
-                field.setTag(TagKeys.FIELD_VALID, true)
+                field.setTag(R.id.l, true)
             }
         }
     }

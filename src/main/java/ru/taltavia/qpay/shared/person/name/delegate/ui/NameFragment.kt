@@ -43,6 +43,7 @@ import unnamed.isResumed
 import unnamed.listenForResult
 import unnamed.setResultListener
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.shared.person.delegates.R
 
 class NameFragment : MvvmFragment() {
 
@@ -88,23 +89,23 @@ class NameFragment : MvvmFragment() {
             fieldState is ValidationResult.Invalid && fieldState.error != NameValidationError.ENDING_VNA -> {
                 val errorMessage = mapTooShortError(fieldState, tooShort)
                 input.setErrorMessage(errorMessage, fieldState.eye)
-                input.setTag(TagKeys.fieldValidTag, false)
+                input.setTag(R.id.l, false)
             }
             fieldState is ValidationResult.ClarityError -> {
                 input.setErrorMessage(fieldState.description, fieldState.eye)
-                input.setTag(TagKeys.fieldValidTag, false)
+                input.setTag(R.id.l, false)
             }
             fieldState is ValidationResult.DuplicationError -> {
                 input.setErrorMessage(getString(ValidationStrings.nameDuplicateError, fieldState.duplicate), fieldState.eye)
-                input.setTag(TagKeys.fieldValidTag, false)
+                input.setTag(R.id.l, false)
             }
             fieldState is ValidationResult.FullNameInvalid -> {
                 input.setErrorMessage(mapTooLongError(fieldState), fieldState.eye)
-                input.setTag(TagKeys.fieldValidTag, false)
+                input.setTag(R.id.l, false)
             }
             else -> {
                 input.setErrorText(null)
-                input.setTag(TagKeys.fieldValidTag, true)
+                input.setTag(R.id.l, true)
             }
         }
     }
@@ -118,7 +119,7 @@ class NameFragment : MvvmFragment() {
         input.isFocusable = enabled
         input.visibility = if (visible) View.VISIBLE else View.GONE
         // The editable tag is true only when the field is both shown and enabled.
-        input.setTag(TagKeys.fieldEditableTag, visible && enabled)
+        input.setTag(R.id.f, visible && enabled)
     }
 
     private fun applyNameFormatting(nameEditText: TextInput, captureLastWord: Boolean) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.shared.phone.select.R
 
@@ -24,7 +24,7 @@ fun ContactsPermissionRequestItem(onClick: () -> Unit) {
     Column(
         modifier = Modifier.testTag("contactsPermissionRequestItem")
     ) {
-        paragraphPrimary(
+        ParagraphPrimary(
             text = stringResource(R.string.contacts_permission_request_text),
             modifier = Modifier
                 .padding(top = 16.dp)

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.DpSize
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.BackgroundShape
 import ru.taltavia.qpay.design.compose.uikit.image.overlayShapePainter
@@ -19,7 +19,7 @@ import ru.taltavia.qpay.design.types.Indent
 fun NewPhoneItem(phone: String, onClick: (String) -> Unit) {
     // Unlike the international item, the phone string is shown and passed back exactly as given,
     // with no digit filtering or mask.
-    oneLinePrimary(
+    OneLinePrimary(
         text = phone,
         modifier = Modifier
             .clickable { onClick(phone) }

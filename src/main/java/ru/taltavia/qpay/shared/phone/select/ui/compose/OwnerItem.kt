@@ -18,7 +18,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.dividers.Divider
-import ru.taltavia.qpay.design.compose.texts.paragraphSecondary
+import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.BackgroundShape
@@ -73,7 +73,7 @@ fun OwnerItem(
         // This has its own click target, so tapping the description or terms text fires
         // onDescriptionClick, not onClick. The whole paragraph reacts, not only the link-styled
         // span.
-        paragraphSecondary(
+        ParagraphSecondary(
             text = description,
             modifierIn = Modifier
                 .padding(bottom = 8.dp)

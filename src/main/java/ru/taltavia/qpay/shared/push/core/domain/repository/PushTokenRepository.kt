@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.shared.push.core.domain.repository
 
+import ru.taltavia.qpay.shared.push.core.domain.entity.PushToken
+
 /**
  * Репозиторий предаставляет токен пуша независимо от типа приложения
  */
@@ -8,5 +10,5 @@ interface PushTokenRepository {
     /**
      * Предоставить токен пуша
      */
-    suspend fun getPushToken(): Result<String>
+    suspend fun getPushToken(): PushToken
 }

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.shared.push.core.domain.repository
 
+import ru.taltavia.qpay.shared.push.core.domain.entity.PushToken
+
 /**
  * Репозиторий по работе с пинч токеном RMS
  */
@@ -8,10 +10,10 @@ interface RmsPushTokenRepository {
     /**
      * Получить RMS Push Token
      */
-    suspend fun getRmsPushToken(): Result<String?>
+    suspend fun getRmsPushToken(): Boolean
 
     /**
      * Удалить токен
      */
-    suspend fun deleteRmsPushToken(): Result<Unit>
+    suspend fun deleteRmsPushToken(): PushToken
 }

@@ -18,7 +18,7 @@ import ru.taltavia.qpay.shared.push.core.domain.repository.PushTokenRepository
 import ru.taltavia.qpay.shared.push.core.domain.repository.RmsPushTokenRepository
 import ru.taltavia.qpay.shared.push.core.domain.usecase.SavePushTokenUseCase
 import ru.taltavia.qpay.shared.session.domain.usecase.IsLoggedUseCase
-import ru.taltavia.qpay.util.logging.logFailure
+import ru.taltavia.qpay.util.logging.logError
 
 /**
  * Оценивает актуальность токена при запуске приложения
@@ -43,7 +43,7 @@ class LaunchTokenRefreshScenario @Inject internal constructor(
      * Both must hold: an RMS token exists and ruStorePushEnabled is on.
      */
     private suspend fun isRmsAvailable(): Boolean {
-        return rmsPushTokenRepository.hasRmsPushToken()
+        return rmsPushTokenRepository.getRmsPushToken()
             && toggleConfigUseCase.getConfig(Config::class).ruStorePushEnabled
     }
 
@@ -75,8 +75,8 @@ class LaunchTokenRefreshScenario @Inject internal constructor(
             // The loop would save repeatedly, but take(1) below cancels it after the first emit,
             // so there is at most one successful save. If the user is not logged in, nothing is
             // saved and the flow completes empty.
-            while(isLoggedInUseCase()) {
-                savePushTokenUseCase(token)
+            while(isLoggedInUseCase.isLogged()) {
+                savePushTokenUseCase.saveToken(token)
                 emit(Unit)
             }
         }
@@ -92,7 +92,7 @@ class LaunchTokenRefreshScenario @Inject internal constructor(
                 }
             }
             .catch {
-                logFailure("Failed to update push token: $it")
+                logError("Failed to update push token: $it")
             }
             .take(1)
     }

@@ -20,6 +20,6 @@ class IsPushTokenExpiredUseCase @Inject constructor(
      */
     fun isPushTokenExpired(): Boolean =
         pushTokenDateRepository.get()
-            ?.before(dataConfigRepository.getConfig(PushConfig::class).dateOfRelevancePushToken)
+            ?.before((dataConfigRepository.getConfig(PushConfig::class) as PushConfig).dateOfRelevancePushToken)
             ?: true
 }

@@ -23,14 +23,14 @@ class BankLimitDialogViewModel @Inject constructor(
     /**
      * Clicks are exposed as separate Unit events for the host to observe.
      */
-    private val sendLessEvent = MutableLiveEvent<Unit>()
+    private val sendLessEvent = MutableLiveEvent()
     val sendLessLiveEvent: LiveData<Unit> = sendLessEvent
 
     fun onSendLessClick() {
         sendLessEvent.call()
     }
 
-    private val chooseAnotherBankEvent = MutableLiveEvent<Unit>()
+    private val chooseAnotherBankEvent = MutableLiveEvent()
     val chooseAnotherBankLiveEvent: LiveData<Unit> = chooseAnotherBankEvent
 
     fun onChooseAnotherBankClick() {

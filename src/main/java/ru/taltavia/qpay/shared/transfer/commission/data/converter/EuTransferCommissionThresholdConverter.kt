@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.transfer.commission.domain.entity.EuTransferCommi
 
 class EuTransferCommissionThresholdConverter @Inject constructor() : DataConfigConverter<EuTransferCommissionThresholdConfig> {
 
-    override fun convert(from: Map<String, Any?>): EuTransferCommissionThresholdConfig {
+    override fun convert(from: Map<*, *>): EuTransferCommissionThresholdConfig {
         // The value must be a non-null string of digits; a missing key, a non-string type or
         // unparsable text throws.
         val commissionThreshold = (requireNotNull(from["euTransferCommissionThreshold"]) as String)

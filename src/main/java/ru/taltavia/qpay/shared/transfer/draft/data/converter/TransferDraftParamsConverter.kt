@@ -50,7 +50,7 @@ internal class TransferDraftParamsConverter @Inject constructor(
      * requisites parameter, so giving them their own pair here would send them twice. The amount
      * is sent as JSON and the method as its camel-case name.
      */
-    private fun TransferDraftField.toParamPair(): Pair<String, String?>? = when (this) {
+    private fun TransferDraftField<*>.toParamPair(): Pair<String, String?>? = when (this) {
         is PaidNotificationEnabled -> TransferDraftParamName.PAID_NOTIFICATION_ENABLED.rawName to
             value.toString()
 
@@ -92,7 +92,7 @@ internal class TransferDraftParamsConverter @Inject constructor(
             ?.let { creditingAccount ->
                 creditingRequisitesDataConverter.toDataModel(
                     CreditingToAccountRequisitesData(
-                        creditingAccountId = creditingAccount,
+                        account = creditingAccount,
                         bankCode = get(ReceiverBankCode),
                     )
                 )

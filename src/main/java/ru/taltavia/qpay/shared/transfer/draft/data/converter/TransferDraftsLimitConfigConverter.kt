@@ -11,10 +11,10 @@ internal class TransferDraftsLimitConfigConverter @Inject constructor() : DataCo
      * "5" gives 5 and "abc" gives 0). A value that is present but not a String makes the cast
      * throw.
      */
-    override fun convert(from: Map<String, Any?>): TransferDraftsLimitConfig {
+    override fun convert(from: Map<*, *>): TransferDraftsLimitConfig {
         return TransferDraftsLimitConfig(
-            value = (from[DOMAIN_KEY_DRAFTS_LIMIT] as String?)?.toIntOrNull() ?: 0,
-            displayValue = (from[DOMAIN_KEY_BOTTOM_SHEET_DRAFTS_LIMIT] as String?)?.toIntOrNull() ?: 0,
+            limit = (from[DOMAIN_KEY_DRAFTS_LIMIT] as String?)?.toIntOrNull() ?: 0,
+            bottomSheetLimit = (from[DOMAIN_KEY_BOTTOM_SHEET_DRAFTS_LIMIT] as String?)?.toIntOrNull() ?: 0,
         )
     }
 

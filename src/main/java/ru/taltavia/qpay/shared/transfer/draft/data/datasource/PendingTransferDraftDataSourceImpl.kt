@@ -33,9 +33,9 @@ public class PendingTransferDraftDataSourceImpl @Inject constructor(
          * This name identifies the stored entry; renaming it leaves previously saved drafts
          * unread.
          */
-        val draftsKey = Key<PendingTransferDraftModel>(
+        val draftsKey: Key<PendingTransferDraftModel> = Key.Companion.KeyImpl(
             name = "PENDING_TRANSFER_DRAFTS",
-            valueClass = PendingTransferDraftModel::class
+            type = PendingTransferDraftModel::class
         )
     }
 }

@@ -1,5 +1,7 @@
 package ru.taltavia.qpay.shared.transfer.draft.data.datasource
 
+import ru.taltavia.qpay.shared.transfer.draft.data.model.TransferDraftModel
+
 /**
  * Источник данных для работы с черновиками перевода.
  */
@@ -10,9 +12,9 @@ public interface TransferDraftDataSource {
      */
     public suspend fun createDraft(
         params: Map<String, Any?>
-    ): ResponseGetTransferDraft
+    ): TransferDraftModel
 
-    public suspend fun getDraft(draftId: Long): ResponseGetTransferDraft
+    public suspend fun getDraft(draftId: Long): TransferDraftModel
 
     /**
      * draftId is nullable here, but the implementation rejects null with IllegalArgumentException.
@@ -20,11 +22,11 @@ public interface TransferDraftDataSource {
     public suspend fun updateDraft(
         draftId: Long?,
         params: Map<String, Any?>
-    ): ResponseGetTransferDraft
+    ): TransferDraftModel
 
     public suspend fun deleteDraft(draftId: Long)
 
     public suspend fun deleteAllDrafts()
 
-    public suspend fun getDrafts(limit: Int?): ResponseGetTransferDrafts
+    public suspend fun getDrafts(limit: Int?): List<TransferDraftModel>
 }

@@ -2,6 +2,7 @@ package ru.taltavia.qpay.shared.transfer.draft.data.datasource
 
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.draft.data.extension.validateRequiredParams
+import ru.taltavia.qpay.shared.transfer.draft.data.model.TransferDraftModel
 import ru.taltavia.qpay.shared.transfer.draft.data.model.TransferDraftParamName
 import ru.taltavia.qpay.shared.transfer.draft.data.network.TransferDraftApi
 
@@ -14,7 +15,7 @@ public class TransferDraftDataSourceImpl @Inject constructor(
     private val api: TransferDraftApi
 ) : TransferDraftDataSource {
 
-    override suspend fun createDraft(params: Map<String, Any?>): ResponseGetTransferDraft {
+    override suspend fun createDraft(params: Map<String, Any?>): TransferDraftModel {
         // Checked before the request, so a draft missing the receiver, country, currency or method
         // fails locally with IllegalArgumentException and no call is made.
         params.validateRequiredParams(
@@ -27,14 +28,14 @@ public class TransferDraftDataSourceImpl @Inject constructor(
         return api.createDraft(params)
     }
 
-    override suspend fun getDraft(draftId: Long): ResponseGetTransferDraft {
+    override suspend fun getDraft(draftId: Long): TransferDraftModel {
         return api.getDraft(draftId)
     }
 
     override suspend fun updateDraft(
         draftId: Long?,
         params: Map<String, Any?>
-    ): ResponseGetTransferDraft {
+    ): TransferDraftModel {
         params.validateRequiredParams(
             TransferDraftParamName.RECEIVER,
             TransferDraftParamName.RECEIVING_COUNTRY_ID,
@@ -58,7 +59,7 @@ public class TransferDraftDataSourceImpl @Inject constructor(
     /**
      * A null limit is forwarded unchanged to the API.
      */
-    override suspend fun getDrafts(limit: Int?): ResponseGetTransferDrafts {
+    override suspend fun getDrafts(limit: Int?): List<TransferDraftModel> {
         return api.getDrafts(limit)
     }
 }

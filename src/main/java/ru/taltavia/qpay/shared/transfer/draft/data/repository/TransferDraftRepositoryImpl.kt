@@ -15,24 +15,24 @@ internal class TransferDraftRepositoryImpl @Inject constructor(
     private val paramsConverter: TransferDraftParamsConverter
 ) : TransferDraftRepository {
 
-    override suspend fun getDraft(draftId: Long): TransferDraft {
+    override suspend fun get(draftId: Long): TransferDraft {
         return dataSource.getDraft(draftId)
             .let(converter::toDomain)
     }
 
-    override suspend fun deleteDraft(draftId: Long) {
+    override suspend fun delete(draftId: Long) {
         dataSource.deleteDraft(draftId)
     }
 
     /**
      * The limit is passed through unchanged, and null is allowed.
      */
-    override suspend fun getDraftsByLimit(limit: Int?): List<TransferDraft> {
+    override suspend fun getAll(limit: Int?): List<TransferDraft> {
         return dataSource.getDrafts(limit)
             .map(converter::toDomain)
     }
 
-    override suspend fun getDrafts() {
+    override suspend fun deleteAll() {
         dataSource.deleteAllDrafts()
     }
 

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.transfer.draft.domain.entity
 
 import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+import ru.taltavia.qpay.shared.config.core.domain.entity.ConfigMarker
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 
 /**
@@ -13,4 +14,4 @@ data class TransferDraftConfig(
      */
     val requiredFields: Map<ReceivingMethod, List<TransferDraftField.Key<*, *>>>
 
-) : DataConfig
+) : DataConfig, ConfigMarker

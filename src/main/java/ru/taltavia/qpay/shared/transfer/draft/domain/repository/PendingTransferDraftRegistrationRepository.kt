@@ -5,5 +5,5 @@ package ru.taltavia.qpay.shared.transfer.draft.domain.repository
  */
 interface PendingTransferDraftRegistrationRepository {
 
-    suspend fun register(): Result<Unit>
+    suspend fun register()
 }

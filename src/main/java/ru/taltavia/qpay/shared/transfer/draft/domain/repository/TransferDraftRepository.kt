@@ -2,7 +2,6 @@ package ru.taltavia.qpay.shared.transfer.draft.domain.repository
 
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.PendingTransferDraft
 import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraft
-import ru.taltavia.qpay.shared.transfer.draft.domain.entity.TransferDraftInfo
 
 interface TransferDraftRepository {
     /**
@@ -11,11 +10,11 @@ interface TransferDraftRepository {
      */
     suspend fun sendDraft(draft: PendingTransferDraft): TransferDraft
 
-    suspend fun getDrafts(): Result<List<TransferDraftInfo>>
+    suspend fun deleteAll()
 
-    suspend fun getDraft(draftId: Long): Result<TransferDraft>
+    suspend fun get(draftId: Long): TransferDraft
 
-    suspend fun deleteDraft(draftId: Long): Result<Unit>
+    suspend fun delete(draftId: Long)
 
-    suspend fun getDraftsByLimit(limit: Int?): Result<List<TransferDraftInfo>>
+    suspend fun getAll(limit: Int?): List<TransferDraft>
 }

@@ -18,7 +18,7 @@ class PutInPendingDraftScenario @Inject constructor(
     private val pendingRepository: PendingTransferDraftRepository,
 ) {
 
-    private fun putInDraft(fields: List<TransferDraftField>) {
+    private fun putInDraft(fields: List<TransferDraftField<*>>) {
         // Fields are recorded only when the toggle is on and the wizard mode is in wizardModes.
         // Otherwise the call does nothing.
         if (
@@ -48,9 +48,9 @@ class PutInPendingDraftScenario @Inject constructor(
         }
     }
 
-    fun putFields(fields: List<TransferDraftField>) = putInDraft(fields)
+    fun putFields(fields: List<TransferDraftField<*>>) = putInDraft(fields)
 
-    fun putField(field: TransferDraftField) = putInDraft(listOf(field))
+    fun putField(field: TransferDraftField<*>) = putInDraft(listOf(field))
 
     /**
      * Required keys are looked up by the draft's current ReceivingMethod. When there is no method

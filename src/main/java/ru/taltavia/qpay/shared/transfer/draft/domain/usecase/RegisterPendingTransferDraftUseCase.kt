@@ -10,7 +10,7 @@ class RegisterPendingTransferDraftUseCase @Inject constructor(
      * Nothing is checked here. The readiness check is done by
      * CanRegisterPendingTransferDraftUseCase.
      */
-    override suspend operator fun invoke() = register()
+    override suspend operator fun invoke() { register() }
 
     private val register = repository::register
 }

@@ -11,7 +11,7 @@ internal class TransferReceivingAmountReducePercentConfigConverter @Inject const
      * and a non-numeric string throws NumberFormatException. For example, "5.5" becomes 5.5.
      */
     override fun convert(from: Map<*, *>): TransferReceivingAmountReducePercentConfig = TransferReceivingAmountReducePercentConfig(
-        reducePercent = (requireNotNull(from[REDUCE_PRECENTAGE]) as String).toDouble()
+        percent = (requireNotNull(from[REDUCE_PRECENTAGE]) as String).toDouble()
     )
 
     private companion object {

@@ -15,7 +15,7 @@ class GetReducedReceivingAmountUseCase @Inject constructor(
      */
     fun getReducedReceivingAmount(amount: Amount): Amount {
         // The config is read on every call, so the current configured value is always used.
-        val reducePercent = dataConfigRepository.getConfig(TransferReceivingAmountReducePercentConfig::class).percent
+        val reducePercent = (dataConfigRepository.getConfig(TransferReceivingAmountReducePercentConfig::class) as TransferReceivingAmountReducePercentConfig).percent
         return (amount * (1 - reducePercent)).floor()
     }
 }

@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.shared.transfer.error.R
 
@@ -30,11 +30,11 @@ fun InsufficientFundsDefaultContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        titlePrimary(
+        TitlePrimary(
             text = stringResource(R.string.insufficient_funds_default_title)
         )
 
-        paragraphPrimary(
+        ParagraphPrimary(
             text = stringResource(R.string.insufficient_funds_default_message)
         )
 

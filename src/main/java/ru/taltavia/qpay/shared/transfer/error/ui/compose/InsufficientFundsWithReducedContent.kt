@@ -21,8 +21,8 @@ import ru.taltavia.qpay.design.compose.buttons.primaryButton
 import ru.taltavia.qpay.design.compose.buttons.secondaryButton
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.texts.mergedTwoLines
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
@@ -56,9 +56,9 @@ internal fun InsufficientFundsWithReducedContent(
             .fillMaxWidth()
             .padding(vertical = 16.dp),
     ) {
-        titlePrimary(text = stringResource(id = R.string.i))
+        TitlePrimary(text = stringResource(id = R.string.i))
 
-        paragraphPrimary(
+        ParagraphPrimary(
             text = stringResource(id = R.string.d),
         )
 
@@ -66,7 +66,7 @@ internal fun InsufficientFundsWithReducedContent(
         // primary button, so all three show the same string.
         val reducedAmountText = state.reducedReceivingAmount.toFormattedString(state.receivingCurrency)
 
-        paragraphPrimary(
+        ParagraphPrimary(
             text = stringResource(id = R.string.f, reducedAmountText),
         )
 

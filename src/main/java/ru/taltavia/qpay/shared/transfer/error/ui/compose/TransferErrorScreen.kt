@@ -11,8 +11,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.shared.transfer.error.R
 
@@ -37,12 +37,12 @@ fun TransferErrorScreen(
     ) {
         // A null title leaves the heading out. The description is always shown.
         title?.let {
-            titlePrimary(
+            TitlePrimary(
                 text = it,
                 modifier = Modifier.testTag("title")
             )
         }
-        paragraphMain(
+        ParagraphMain(
             text = description,
             modifier = Modifier
                 .padding(

@@ -11,7 +11,7 @@ internal class TransfersHistoryPeriodLimitConverter @Inject constructor() : Data
      * IllegalArgumentException, otherwise ClassCastException or NumberFormatException.
      */
     override fun convert(from: Map<*, *>) = TransfersHistoryPeriodLimitConfig(
-        transfersHistoryPeriodLimitOfMonths = (requireNotNull(from[TRANSFERS_HISTORY_PERIOD_LIMIT_OF_MONTHS]) as String).toInt()
+        periodLimit = (requireNotNull(from[TRANSFERS_HISTORY_PERIOD_LIMIT_OF_MONTHS]) as String).toInt()
     )
 
     private companion object {

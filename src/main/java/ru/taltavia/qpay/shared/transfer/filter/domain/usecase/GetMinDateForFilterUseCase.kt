@@ -19,10 +19,10 @@ class GetMinDateForFilterUseCase @Inject constructor(
 ) {
 
     fun getMinDate(): Date {
-        val isEnabled = toggleConfigRepository.getConfig(Config::class).transfersHistoryPeriodLimitEnabled
+        val isEnabled = (toggleConfigRepository.getConfig(Config::class) as Config).transfersHistoryPeriodLimitEnabled
 
         return if (isEnabled) {
-            val limit = dataConfigRepository.getConfig(TransfersHistoryPeriodLimitConfig::class)
+            val limit = dataConfigRepository.getConfig(TransfersHistoryPeriodLimitConfig::class) as TransfersHistoryPeriodLimitConfig
             // The time is cleared first so the floor is a midnight. With periodLimit 3, that is
             // midnight three months before today. Calendar clamps the day of month, so stepping
             // back from the 31st can land on a shorter month's last day.

@@ -19,7 +19,7 @@ class HasOutTransfersUseCase @Inject constructor(
      */
     suspend fun hasOutTransfers(transferSendingMode: TransferSendingMode): Boolean {
         val filter = Filter(
-            transferType = FilterTransferType.OUT,
+            filterTransferType = FilterTransferType.OUT,
             transferSendingMode = transferSendingMode,
         )
 

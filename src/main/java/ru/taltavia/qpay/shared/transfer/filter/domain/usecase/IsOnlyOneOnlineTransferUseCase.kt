@@ -33,7 +33,7 @@ class IsOnlyOneOnlineTransferUseCase @Inject constructor(
     private companion object {
 
         private val onlineOutFilter = Filter(
-            transferType = FilterTransferType.OUT,
+            filterTransferType = FilterTransferType.OUT,
             transferSendingMode = TransferSendingMode.ONLINE,
         )
 

@@ -27,15 +27,15 @@ class SelectTransferFlowViewModel @Inject constructor(
     val result: LiveData<SelectTransferFlowResult> = resultData
 
     fun selectDraft(draft: TransferDraftInfo) {
-        resultData.q(SelectTransferFlowResult.DraftTransfer(draft))
+        resultData.setValue(SelectTransferFlowResult.DraftTransfer(draft))
     }
 
     fun selectNewTransfer() {
-        resultData.q(SelectTransferFlowResult.NewTransfer)
+        resultData.setValue(SelectTransferFlowResult.NewTransfer)
     }
 
     fun selectRepeatTransfer(lastTransferId: String) {
-        resultData.q(SelectTransferFlowResult.RepeatTransfer(lastTransferId))
+        resultData.setValue(SelectTransferFlowResult.RepeatTransfer(lastTransferId))
     }
 
     private fun buildState(): TransferFlowSelectionState {

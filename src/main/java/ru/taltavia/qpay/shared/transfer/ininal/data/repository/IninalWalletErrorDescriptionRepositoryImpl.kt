@@ -17,7 +17,7 @@ class IninalWalletErrorDescriptionRepositoryImpl @Inject constructor(
     override suspend fun getErrorDescriptions(
         version: String,
         locale: String
-    ): List<IninalWalletErrorDescription>? {
-        return api.fetchErrorDescriptions(version, locale)
+    ): List<IninalWalletErrorDescription> {
+        return api.fetchErrorDescriptions(version, locale).orEmpty()
     }
 }

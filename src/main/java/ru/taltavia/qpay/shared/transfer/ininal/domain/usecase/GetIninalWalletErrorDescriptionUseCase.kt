@@ -26,7 +26,7 @@ class GetIninalWalletErrorDescriptionUseCase @Inject constructor(
      */
     suspend fun getErrorDescription(e: IninalWalletException): IninalWalletErrorDescription {
         val errorType = toErrorType(e)
-        val appVersion: String = applicationInfoRepository.get().appVersion
+        val appVersion: String = applicationInfoRepository.get().appVersion.toString()
         val locale: String = selectedLanguageRepository.get().locale
         return try {
             val errorDescriptions: List<IninalWalletErrorDescription> = errorDescriptionRepository.getErrorDescriptions(appVersion, locale)

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.data.converter.DataConfigConverter
 import ru.taltavia.qpay.shared.transfer.limit.domain.entity.QuantityLimitInfoConfig
 
 internal class QuantityLimitInfoConfigConverter @Inject constructor() : DataConfigConverter<QuantityLimitInfoConfig> {
-    override fun convert(from: Map<String, Any?>): QuantityLimitInfoConfig {
+    override fun convert(from: Map<*, *>): QuantityLimitInfoConfig {
         // Throws if the key is missing or null, if its value isn't a String, or if it doesn't
         // parse as a Double.
         val value =

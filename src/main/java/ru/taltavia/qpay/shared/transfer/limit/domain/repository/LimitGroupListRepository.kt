@@ -13,6 +13,6 @@ interface LimitGroupListRepository {
         sendingCountryId: String? = null,
         receivingCountryId: String? = null,
         limitCategory: LimitCategory,
-        location: GeoLocation,
+        location: GeoLocation?,
     ): List<TransferLimitGroup>
 }

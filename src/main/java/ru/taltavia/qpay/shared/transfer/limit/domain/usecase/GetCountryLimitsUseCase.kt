@@ -34,9 +34,9 @@ class GetCountryLimitsUseCase @Inject constructor() {
                 CountryLimit(
                     requireNotNull(transferLimitGroup.receivingCountry),
                     startDate = requireNotNull(amountLimit?.startDate ?: quantityLimit?.startDate),
-                    amountLimit = amountLimit,
-                    quantityLimit = quantityLimit,
-                    isLimitReached = isLimitReached
+                    amount = amountLimit,
+                    quantity = quantityLimit,
+                    reachedLimit = isLimitReached
                 )
             }
     }

@@ -13,7 +13,7 @@ class IsTransferLimitsEnabledUseCase @Inject constructor(
     fun isTransferLimitsEnabled(): Boolean {
         // Both must hold: the screen toggle is on and verification is off. The verification policy
         // is only read when the toggle is on.
-        return toggleConfigRepository.getConfig(Config::class).transferLimitsScreenEnabled &&
+        return (toggleConfigRepository.getConfig(Config::class) as Config).transferLimitsScreenEnabled &&
                 verificationPolicyRepository.get().verificationEnabled.not()
     }
 }

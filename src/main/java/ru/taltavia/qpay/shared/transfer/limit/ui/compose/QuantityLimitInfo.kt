@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.texts.mergedTwoLines
-import ru.taltavia.qpay.design.compose.texts.oneLineTitle
+import ru.taltavia.qpay.design.compose.texts.OneLineTitle
 import ru.taltavia.qpay.design.compose.theme.Preview
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -80,7 +80,7 @@ private fun Title(
     text: String,
     onClick: () -> Unit,
 ) {
-    oneLineTitle(
+    OneLineTitle(
         text = text,
         modifier = Modifier
             .clickable(onClick = onClick)

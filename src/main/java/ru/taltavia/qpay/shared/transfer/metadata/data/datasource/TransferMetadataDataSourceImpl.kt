@@ -20,12 +20,12 @@ internal class TransferMetadataDataSourceImpl @Inject constructor(
     ): TransferMetaData? {
         // Passes every argument straight to the api with no mapping, caching or catching, so api
         // exceptions reach the caller. Named arguments keep the two String ids from being swapped.
-        return api.loadMetadata(
-            sourceId = sourceId,
-            targetId = targetId,
+        return api.fetchMetaData(
+            sendingCountryId = sourceId,
+            receivingCountryId = targetId,
             receivingMethod = receivingMethod,
             paymentMethod = paymentMethod,
-            geoLocation = geoLocation,
+            location = geoLocation,
         )
     }
 }

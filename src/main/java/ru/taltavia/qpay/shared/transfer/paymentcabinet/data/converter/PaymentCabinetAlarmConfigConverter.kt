@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.transfer.paymentcabinet.domain.entity.PaymentCabi
 
 internal class PaymentCabinetAlarmConfigConverter @Inject constructor() : DataConfigConverter<PaymentCabinetAlarmConfig> {
 
-    override fun convert(from: Map<String, Any>): PaymentCabinetAlarmConfig {
+    override fun convert(from: Map<*, *>): PaymentCabinetAlarmConfig {
         // A missing key throws IllegalArgumentException, a non-String value ClassCastException,
         // and text like "1.5" NumberFormatException. There is no default.
         val duration = (requireNotNull(from[PAYMENT_CABINET_ALARM_DURATION_KEY]) as String)

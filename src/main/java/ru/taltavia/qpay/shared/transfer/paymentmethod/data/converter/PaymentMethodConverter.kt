@@ -10,6 +10,6 @@ import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMetho
 class PaymentMethodConverter @Inject constructor() {
 
     fun convert(from: String): PaymentMethod {
-        return PaymentMethod::class.requireEnumConstant(from)
+        return PaymentMethod::class.requireEnumConstant(from) as PaymentMethod
     }
 }

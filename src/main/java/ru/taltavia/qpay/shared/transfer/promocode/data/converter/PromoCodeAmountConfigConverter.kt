@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.PromoCodeAmountC
 
 internal class PromoCodeAmountConfigConverter @Inject constructor() : DataConfigConverter<PromoCodeAmountConfig> {
 
-    override fun convert(from: Map<String, Any?>): PromoCodeAmountConfig {
+    override fun convert(from: Map<*, *>): PromoCodeAmountConfig {
         // A missing or null key throws IllegalArgumentException; a non-String value throws
         // ClassCastException.
         val amount = requireNotNull(from[RULE_AMOUNT_PARAMETER]) as String

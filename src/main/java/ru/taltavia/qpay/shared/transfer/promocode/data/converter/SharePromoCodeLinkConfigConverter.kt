@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.SharePromoCodeLi
 
 internal class SharePromoCodeLinkConfigConverter @Inject constructor() : DataConfigConverter<SharePromoCodeLinkConfig> {
 
-    override fun convert(from: Map<String, Any?>): SharePromoCodeLinkConfig {
+    override fun convert(from: Map<*, *>): SharePromoCodeLinkConfig {
         // An absent or null key throws IllegalArgumentException; a non-String value throws
         // ClassCastException.
         val referralLink = requireNotNull(from[REFERRAL_LINK_PARAMETER]) as String

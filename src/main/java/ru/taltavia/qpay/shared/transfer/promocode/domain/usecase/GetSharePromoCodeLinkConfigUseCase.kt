@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
 import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.SharePromoCodeLinkConfig
 
 class GetSharePromoCodeLinkConfigUseCase @Inject constructor(
-    private val repository: ConfigRepository,
+    private val repository: ConfigRepository<SharePromoCodeLinkConfig>,
 ) : () -> SharePromoCodeLinkConfig {
 
     /**

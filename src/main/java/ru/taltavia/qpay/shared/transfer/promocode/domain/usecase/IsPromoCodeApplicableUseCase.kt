@@ -34,10 +34,10 @@ class IsPromoCodeApplicableUseCase @Inject constructor(private val filterTransfe
             TransferStatus.WAITING_FOR_PAYMENT,
         )
 
-        private val pagination = Pagination(page = 1, itemsCount = 0)
+        private val pagination = Pagination(limit = 1, offset = 0)
         private val filter = Filter(
-            statuses = usedStatuses,
-            type = FilterTransferType.OUT,
+            statusList = usedStatuses,
+            filterTransferType = FilterTransferType.OUT,
         )
     }
 }

@@ -61,9 +61,9 @@ class RequisitesEmailViewModel @Inject constructor(
 
     private fun updateEmailEditing(emailValue: String) {
         if (emailValue.isBlank()) {
-            mutableState.q(RequisitesEmailState.BlankEmail())
+            mutableState.setValue(RequisitesEmailState.BlankEmail())
         } else {
-            mutableState.q(RequisitesEmailState.EmailEditing)
+            mutableState.setValue(RequisitesEmailState.EmailEditing)
         }
     }
 
@@ -73,17 +73,17 @@ class RequisitesEmailViewModel @Inject constructor(
         // so state stays Loading. Unlisted types skip state and fire the matching one-shot event.
         when (message.errorType) {
             ErrorType.NO_INTERNET -> {
-                mutableState.q(RequisitesEmailState.Error(RequisitesEmailError.NoInternet(retryType)))
+                mutableState.setValue(RequisitesEmailState.Error(RequisitesEmailError.NoInternet(retryType)))
             }
             ErrorType.SERVICE_UNAVAILABLE -> {
-                mutableState.q(RequisitesEmailState.Error(RequisitesEmailError.ServiceUnavailable(retryType)))
+                mutableState.setValue(RequisitesEmailState.Error(RequisitesEmailError.ServiceUnavailable(retryType)))
             }
             ErrorType.UNKNOWN,
             ErrorType.INNER_ERROR,
             ErrorType.BAD_PARAMS,
             ErrorType.NOT_FOUND,
             ErrorType.OPERATION_UNAVAILABLE -> {
-                mutableState.q(RequisitesEmailState.Error(RequisitesEmailError.Unknown(message)))
+                mutableState.setValue(RequisitesEmailState.Error(RequisitesEmailError.Unknown(message)))
             }
             ErrorType.ACCESS_DENIED,
             ErrorType.SESSION_EXPIRED -> router.goBack()
@@ -105,15 +105,15 @@ class RequisitesEmailViewModel @Inject constructor(
 
     private fun prepareEmail(email: String) {
         if (email.isBlank()) {
-            mutableState.q(RequisitesEmailState.BlankEmail(isPagePrepared = true))
+            mutableState.setValue(RequisitesEmailState.BlankEmail(isPagePrepared = true))
         } else {
-            this.email.q(email)
-            mutableState.q(RequisitesEmailState.PreparedEmail(email))
+            this.email.setValue(email)
+            mutableState.setValue(RequisitesEmailState.PreparedEmail(email))
         }
     }
 
     private fun proceedRequisites() {
-        mutableState.q(RequisitesEmailState.Loading)
+        mutableState.setValue(RequisitesEmailState.Loading)
         val builder = launch {
             // If email was never set, this throws IllegalArgumentException, which the handler
             // sends to handleError.
@@ -140,7 +140,7 @@ class RequisitesEmailViewModel @Inject constructor(
     }
 
     fun loadEmail() {
-        mutableState.q(RequisitesEmailState.Loading)
+        mutableState.setValue(RequisitesEmailState.Loading)
         val builder = launch {
             val profile = getUserProfileUseCase.load()
             prepareEmail(profile.email)
@@ -158,7 +158,7 @@ class RequisitesEmailViewModel @Inject constructor(
         // A null email is validated as an empty string.
         when (emailValidator.validateEmail(email.value.orEmpty(), true)) {
             is Invalid -> {
-                mutableState.q(RequisitesEmailState.Error(RequisitesEmailError.EmailValidation))
+                mutableState.setValue(RequisitesEmailState.Error(RequisitesEmailError.EmailValidation))
             }
             is Valid -> proceedRequisites()
         }

@@ -38,7 +38,7 @@ class CreateTransferSketchUseCase @Inject constructor(
         return TransferSketch(
             issuerCountry = issuerCountry,
             receiver = Person.UNDEFINED,
-            receivingPerson = Person(
+            sender = Person(
                 phone = phoneNumber,
             )
         )

@@ -106,7 +106,7 @@ class UpdateTransferStepsScenario @Inject constructor(
         /**
          * With pageSize = 1, the existence check fetches at most one receiver.
          */
-        private val pagination = Pagination(pageSize = 1, pageToken = 0)
+        private val pagination = Pagination(limit = 1, offset = 0)
         private val fullSteps = listOf(
             TRANSFER_DIRECTION,
             CALCULATOR,

@@ -22,6 +22,6 @@ internal class TariffCalculationSourceDataSourceImpl @Inject constructor(
     override fun get(): String? = preferences[sourceKey]
 
     private companion object {
-        val sourceKey: Key = Key.Companion.KeyImpl<String>("tariff_calculation_source_key", String::class)
+        val sourceKey: Key<String> = Key.Companion.KeyImpl<String>("tariff_calculation_source_key", String::class)
     }
 }

@@ -13,7 +13,7 @@ class SetTariffCalculationSourceUseCase @Inject constructor(
 ) : (TariffCalculationSource) -> Unit {
 
     private val setAction: (TariffCalculationSource) -> Unit = { source ->
-        repository.set(source)
+        repository.save(source)
     }
 
     fun set(

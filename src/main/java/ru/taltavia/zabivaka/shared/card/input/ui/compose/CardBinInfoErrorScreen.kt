@@ -15,9 +15,9 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.dividers.Divider
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.paragraphSecondary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -39,13 +39,13 @@ fun CardBinInfoErrorScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        titlePrimary(
+        TitlePrimary(
             text = binInfoErrorState.title,
             modifier = Modifier
                 .padding(top = 16.dp)
                 .testTag("CardBinInfoErrorTitle")
         )
-        paragraphMain(
+        ParagraphMain(
             text = binInfoErrorState.text,
             modifier = Modifier.testTag("CardBinInfoErrorText")
         )
@@ -61,7 +61,7 @@ fun CardBinInfoErrorScreen(
                 .padding(vertical = 8.dp)
                 .testTag("CardBinInfoErrorDivider")
         )
-        paragraphSecondary(
+        ParagraphSecondary(
             text = binInfoErrorState.additionalInfo,
             textColor = QpayTheme.colors.textSecondary,
             modifier = Modifier.testTag("CardBinInfoErrorAdditionalInfo")

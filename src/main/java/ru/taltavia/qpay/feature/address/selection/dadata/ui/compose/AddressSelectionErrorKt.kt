@@ -12,8 +12,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -31,12 +31,12 @@ internal fun AddressSelectionError(onNextClick: () -> Unit) {
                 null,
                 Modifier.testTag("{addressSelectionDadataScreen}{Error}Image").fillMaxWidth().padding(vertical = 16.dp)
             )
-            titlePrimary(
+            TitlePrimary(
                 stringResource(R.string.address_selection_error_title),
                 Modifier.testTag("{addressSelectionDadataScreen}{Error}Title"),
                 textAlign = TextAlign.Center
             )
-            paragraphPrimary(
+            ParagraphPrimary(
                 stringResource(R.string.address_selection_error_description),
                 Modifier.testTag("{addressSelectionDadataScreen}{Error}Description"),
                 textAlign = TextAlign.Center

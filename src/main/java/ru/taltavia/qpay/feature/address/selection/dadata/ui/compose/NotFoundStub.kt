@@ -15,8 +15,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
-import ru.taltavia.qpay.design.compose.texts.paragraphSecondary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -44,12 +44,12 @@ fun NotFoundStub(onNextClick: () -> Unit) {
                     .size(96.dp)
                     .testTag("{addressSelectionDadataScreen}{NotFound}Image"),
             )
-            titlePrimary(
+            TitlePrimary(
                 stringResource(R.string.address_selection_not_found_title),
                 Modifier.testTag("{addressSelectionDadataScreen}{NotFound}Title"),
                 TextAlign.Center,
             )
-            paragraphSecondary(
+            ParagraphSecondary(
                 stringResource(R.string.address_selection_not_found_description),
                 Modifier.testTag("{addressSelectionDadataScreen}{NotFound}Description"),
                 TextAlign.Center,

@@ -31,7 +31,7 @@ import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.input.textinput.CursorRequester
 import ru.taltavia.qpay.design.compose.input.textinput.rememberCursorRequester
 import ru.taltavia.qpay.design.compose.input.textinput.textInput
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
@@ -307,7 +307,7 @@ fun AddressSuggestionItem(
     placeSuggestion: PlaceSuggestion,
     onClick: (PlaceSuggestion) -> Unit,
 ) {
-    oneLinePrimary(
+    OneLinePrimary(
         modifier = modifier
             .clickable { onClick(placeSuggestion) }
             .testTag("{addressSelectionDadataScreen}Suggestion"),

@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 
@@ -37,12 +37,12 @@ internal fun NotFoundError() {
         )
         // The title text comes from the shared search module's resources, while the paragraph
         // below uses this feature's own.
-        titlePrimary(
+        TitlePrimary(
             modifier = Modifier.testTag("selectCityTitleCitiesNotFound"),
             text = stringResource(id = ru.taltavia.qpay.shared.search.R.string.a),
             textAlign = TextAlign.Center
         )
-        paragraphPrimary(
+        ParagraphPrimary(
             modifier = Modifier.testTag("selectCityParagraphCitiesNotFound"),
             text = stringResource(id = ru.taltavia.qpay.feature.agent.select.city.R.string.a),
             textAlign = TextAlign.Center

@@ -24,7 +24,7 @@ import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.input.dateinput.DateInput
 import ru.taltavia.qpay.design.compose.input.selection.rememberSelectionCorrector
 import ru.taltavia.qpay.design.compose.input.textinput.TextInput
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -77,7 +77,7 @@ fun IdentityVerificationContent(
                 navigationIcon = ToolbarNavigationIcon.BACK,
                 onNavigationClick = onBackNavigationClick,
             )
-            paragraphMain(
+            ParagraphMain(
                 text = stringResource(R.string.identity_verification_description),
                 isEnabled = state.confirmationState != ConfirmationState.InProgress,
                 modifier = Modifier

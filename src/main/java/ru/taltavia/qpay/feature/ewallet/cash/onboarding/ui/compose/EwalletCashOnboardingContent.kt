@@ -17,8 +17,8 @@ import ru.taltavia.qpay.component.test.compose.pagerItemPosition
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
 import ru.taltavia.qpay.design.compose.onboarding.OnboardingPager
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -94,11 +94,11 @@ private fun EwalletCashOnboardingPageContent(
                 .testTag("ewalletCashOnboardingScreenImage"),
         )
         Spacer(modifier = Modifier.height(24.dp))
-        titlePrimary(
+        TitlePrimary(
             text = stringResource(id = page.getPageTitle()),
             modifier = Modifier.testTag("ewalletCashOnboardingScreenTitle"),
         )
-        paragraphPrimary(
+        ParagraphPrimary(
             text = stringResource(id = page.getPageDescription()),
             modifier = Modifier.testTag("ewalletCashOnboardingScreenDescription"),
         )

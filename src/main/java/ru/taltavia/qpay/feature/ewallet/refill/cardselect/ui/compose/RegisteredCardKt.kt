@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.swipeablerow.SwipeableRow
 import ru.taltavia.qpay.design.compose.swipeablerow.SwipeableState
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -41,7 +41,7 @@ private fun Card(item: RegisteredCardItem, onClick: (RegisteredCardItem) -> Unit
     val modifier = Modifier.background(QpayTheme.colors.backgroundPrimary)
         .clickable { onClick.invoke(item) }
         .testTag("EwalletCardSelectRegisteredCard")
-    oneLinePrimary(
+    OneLinePrimary(
         text = getTitle(item),
         modifier = modifier,
         titleColor = getTitleColor(item),

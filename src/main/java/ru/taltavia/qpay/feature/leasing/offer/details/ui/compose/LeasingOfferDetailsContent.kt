@@ -33,10 +33,10 @@ import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
 import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
 import ru.taltavia.qpay.design.compose.texts.mergedTwoLines
-import ru.taltavia.qpay.design.compose.texts.oneLineMain
-import ru.taltavia.qpay.design.compose.texts.oneLineSecondaryAlt
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
+import ru.taltavia.qpay.design.compose.texts.OneLineMain
+import ru.taltavia.qpay.design.compose.texts.OneLineSecondaryAlt
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.priceHeader
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
@@ -165,7 +165,7 @@ private fun CarCharacteristics(configuration: VehicleConfiguration) {
     val driveType = stringResource(driveTypeResId(configuration.driveType))
     val transmissionType = stringResource(transmissionTypeResId(configuration.transmissionType))
 
-    paragraphPrimary(
+    ParagraphPrimary(
         text = stringResource(
             R.string.j,
             driveType,
@@ -248,7 +248,7 @@ private fun ConditionsOfPurchaseFields(
         contentModifier = Modifier.padding(0.dp),
         backgroundColor = QpayTheme.colors.cardBackground,
     ) {
-        oneLineMain(
+        OneLineMain(
             text = stringResource(R.string.l),
             modifier = Modifier.testTag("leasingOfferDetailScreenConditionsTitle"),
         )
@@ -302,7 +302,7 @@ private fun Calculator(
 ) {
     Spacer(modifier = Modifier.size(8.dp))
     Divider()
-    oneLineSecondaryAlt(
+    OneLineSecondaryAlt(
         text = stringResource(R.string.i),
         modifier = Modifier
             .testTag("leasingOfferDetailScreenCalculatorButton")
@@ -321,7 +321,7 @@ private fun Legal(onPhoneClick: (Link) -> Unit) {
     // The phone number is marked up as a link inside the legal text. Clicks go to onPhoneClick
     // instead of being handled here.
     val phoneNumber = stringResource(R.string.w)
-    paragraphTertiary(
+    ParagraphTertiary(
         text = rememberLinkifyMarkups(
             stringResource(R.string.v),
             LinkMarkup.Phone(

@@ -26,9 +26,9 @@ import ru.taltavia.qpay.design.compose.input.selection.rememberSelectionCorrecto
 import ru.taltavia.qpay.design.compose.input.textinput.textInput
 import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.leasing.offer.details.R
@@ -41,7 +41,7 @@ import ru.taltavia.qpay.util.design.animation.compose.rememberShakeState
 @Composable
 private fun Header(onClose: () -> Unit) {
     Box(Modifier.fillMaxWidth()) {
-        titlePrimary(
+        TitlePrimary(
             stringResource(R.string.M),
             Modifier
                 .padding(top = 16.dp)
@@ -130,7 +130,7 @@ fun RequestConfirmationDialogScreen(
             .testTag(LeasingRequestConfirmationTestTags.SCREEN),
     ) {
         Header(onClose)
-        paragraphMain(
+        ParagraphMain(
             stringResource(R.string.G),
             Modifier.testTag(LeasingRequestConfirmationTestTags.CAROUSEL),
         )
@@ -141,7 +141,7 @@ fun RequestConfirmationDialogScreen(
             onPhoneInputChanged = viewModel::setPhone,
             onSubmit = viewModel::sendPhoneNumber,
         )
-        paragraphTertiary(
+        ParagraphTertiary(
             rememberFromHtml(stringResource(R.string.H, stringResource(R.string.I))),
             modifier = Modifier
                 .padding(vertical = 8.dp)

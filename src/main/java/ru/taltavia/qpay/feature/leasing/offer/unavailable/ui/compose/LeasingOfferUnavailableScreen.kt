@@ -15,8 +15,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -57,7 +57,7 @@ internal fun LeasingOfferUnavailableScreen(
 
             // The title resource takes three format arguments in this order: brand, model and
             // equipment name. Keep its placeholders in the same order.
-            titlePrimary(
+            TitlePrimary(
                 text = stringResource(
                     R.string.leasing_offer_unavailable_title,
                     vehicleConfiguration.brand,
@@ -68,7 +68,7 @@ internal fun LeasingOfferUnavailableScreen(
                 modifier = Modifier.testTag(LeasingOfferUnavailableTestTags.title),
             )
 
-            paragraphPrimary(
+            ParagraphPrimary(
                 text = stringResource(R.string.leasing_offer_unavailable_message),
                 textAlign = TextAlign.Center,
                 modifier = Modifier.testTag(LeasingOfferUnavailableTestTags.message),

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.texts.labelinfo.labelInfo
-import ru.taltavia.qpay.design.compose.texts.oneLineSecondary
+import ru.taltavia.qpay.design.compose.texts.OneLineSecondary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
@@ -33,7 +33,7 @@ fun RedemptionSchedule(
 }
 
 @Composable
-private fun RedemptionInfo() = oneLineSecondary(
+private fun RedemptionInfo() = OneLineSecondary(
     text = stringResource(R.string.e),
     modifier = Modifier
         .padding(horizontal = 16.dp, vertical = 8.dp)

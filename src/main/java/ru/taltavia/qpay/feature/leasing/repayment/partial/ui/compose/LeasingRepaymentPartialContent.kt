@@ -24,7 +24,7 @@ import java.util.Date
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.sliders.input.inputSlider
 import ru.taltavia.qpay.design.compose.texts.mergedTwoLines
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.feature.leasing.repayment.partial.R
 import ru.taltavia.qpay.feature.leasing.repayment.partial.presentation.LeasingRepaymentPartialState
@@ -52,7 +52,7 @@ internal fun LeasingRepaymentPartialContent(
         // Takes all height left over, which keeps the confirm button pinned to the bottom.
         Column(modifier = Modifier.weight(1f)) {
             Spacer(Modifier.height(16.dp))
-            paragraphPrimary(
+            ParagraphPrimary(
                 modifier = Modifier.testTag("LeasingRepaymentPartialScreenDescription"),
                 text = stringResource(R.string.leasing_repayment_partial_description),
             )
@@ -140,7 +140,7 @@ private fun PaymentInfo(state: LeasingRepaymentPartialState.Content, dateFormatt
  */
 @Composable
 private fun RepaymentPaymentInfoProgress(dateFormatter: DateFormatter, date: Date) {
-    paragraphPrimary(
+    ParagraphPrimary(
         text = stringResource(
             id = R.string.leasing_repayment_partial_schedule_update_date,
             dateFormatter.format(
@@ -170,7 +170,7 @@ private fun ReschedulePaymentInfo(
     reschedulePaymentInfo: RepaymentInfoState.Content,
     currency: Currency,
 ) {
-    paragraphPrimary(
+    ParagraphPrimary(
         text = stringResource(
             R.string.leasing_repayment_partial_schedule_update_date,
             dateFormatter.format(

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.bitmapPainter
@@ -143,7 +143,7 @@ private fun TextError(text: String, modifier: Modifier = Modifier) {
             modifier = Modifier.testTag("leasingRequestPhotoErrorImage")
         )
 
-        paragraphMain(
+        ParagraphMain(
             text = text,
             modifier = Modifier.testTag("leasingRequestPhotoErrorDescription"),
             textAlign = TextAlign.Center,
@@ -163,7 +163,7 @@ private fun UnacceptedPhotoError(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(R.string.leasing_request_photo_error_title),
             modifier = Modifier
                 .padding(top = 8.dp, bottom = 16.dp)
@@ -179,7 +179,7 @@ private fun UnacceptedPhotoError(
 
         Spacer(modifier = Modifier.height(24.dp))
 
-        paragraphMain(
+        ParagraphMain(
             text = description,
             modifier = Modifier.testTag("leasingRequestPhotoErrorDescription"),
             textAlign = TextAlign.Center,

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.progress.CircularProgressIndicator
 import ru.taltavia.qpay.feature.leasing.request.photo.R
@@ -21,7 +21,7 @@ fun LeasingRequestPhotoSending() {
     ) {
         // The Box overlays its children, so title and spinner are each placed by alignment, not
         // stacked.
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(R.string.leasing_request_photo_sending),
             modifier = Modifier
                 .padding(top = 56.dp)

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -23,7 +23,7 @@ internal fun LeasingRequestPhotoSendingSuccess() {
     ) {
         // The 56 dp top padding and TopCenter alignment match LeasingRequestPhotoSending, so the
         // title stays in place across the crossfade.
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(R.string.leasing_request_photo_sending_success),
             modifier = Modifier
                 .padding(top = 56.dp)

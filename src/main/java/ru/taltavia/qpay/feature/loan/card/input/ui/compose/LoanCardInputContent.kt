@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
@@ -65,7 +65,7 @@ private fun LegalText(
     // When the text is empty the note alone is shown, and when the note is empty the text alone is
     // shown. Both empty gives an empty string, and the <br /> break is added only when both are
     // present.
-    paragraphTertiary(
+    ParagraphTertiary(
         markup = legalText.rememberFromHtml(),
         modifier = Modifier.testTag("loanCardInputScreenLegal"),
         color = QpayTheme.colors.primary,

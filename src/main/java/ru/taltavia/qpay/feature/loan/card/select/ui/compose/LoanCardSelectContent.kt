@@ -23,7 +23,7 @@ import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.dividers.Divider
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.BackgroundShape
@@ -84,7 +84,7 @@ internal fun LoanCardSelectContent(
                     .padding(vertical = 8.dp)
                     .testTag("{loanCardSelectScreen}Divider"),
             )
-            oneLinePrimary(
+            OneLinePrimary(
                 text = stringResource(CardSelectR.string.card_select_add_new_card),
                 modifier = Modifier
                     .clickable { onNewCard() }
@@ -193,7 +193,7 @@ private fun drawCardDetails(
             onSuffixIconClick = onHintClick,
         )
     } else {
-        oneLinePrimary(
+        OneLinePrimary(
             text = if (warningHint != null) String.format(warningHint, pan) else pan,
             modifier = modifier.testTag("{loanCardSelectScreen}CardWithoutBank"),
             leadingIcon = prefixIcon,

@@ -21,9 +21,9 @@ import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.link.handleLink
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.theme.QpayTheme as Theme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
@@ -69,7 +69,7 @@ fun CertificateConditionContent(
         ) {
             Spacer(Modifier.height(16.dp))
 
-            titlePrimary(
+            TitlePrimary(
                 text = state.titleText,
                 modifier = Modifier
                     .padding(bottom = 8.dp)
@@ -78,7 +78,7 @@ fun CertificateConditionContent(
 
             // The condition and legal texts arrive as HTML, and links inside them are opened
             // through the current context.
-            paragraphPrimary(
+            ParagraphPrimary(
                 text = state.conditionText.rememberFromHtml(),
                 modifier = Modifier.testTag("certificateConditionScreenCondition"),
                 onLinkClick = context::handleLink,
@@ -92,7 +92,7 @@ fun CertificateConditionContent(
                 modifier = Modifier.padding(top = 16.dp, bottom = 8.dp),
             )
 
-            paragraphTertiary(
+            ParagraphTertiary(
                 text = state.legalText.rememberFromHtml(),
                 modifier = Modifier.testTag("certificateConditionScreenLegal"),
                 color = QpayTheme.colors.textTertiary,

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.component.test.compose.listItemPosition
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
 import ru.taltavia.qpay.feature.loan.crediting.bankselect.R
 
 /**
@@ -20,7 +20,7 @@ internal object ComposableSingletonsLoanCreditingBankSelectListKt {
 
     // Элемент списка, показываемый при пустом результате поиска
     val emptySearchResultItem: @Composable LazyItemScope.() -> Unit = {
-        paragraphPrimary(
+        ParagraphPrimary(
             text = stringResource(id = R.string.loan_crediting_bank_select_empty_search_result),
             modifier = Modifier
                 .padding(top = 8.dp)

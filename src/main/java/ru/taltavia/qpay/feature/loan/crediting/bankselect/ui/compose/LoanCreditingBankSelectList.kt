@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.component.test.compose.listItemPosition
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.titleQuaternary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.BackgroundShape
@@ -108,7 +108,7 @@ private fun LazyListScope.bankItems(
         count = list.size
     ) {
         val bank = list[it]
-        oneLinePrimary(
+        OneLinePrimary(
             modifier = Modifier
                 .animateItem()
                 .clickable { onClick(bank) }

@@ -10,7 +10,7 @@ class LoanCreditingSuccessDeeplinkConfigConverter @Inject constructor() : DataCo
      * A missing or null key throws IllegalArgumentException, and a value that is not a String
      * throws ClassCastException. An empty string means there is no deeplink.
      */
-    override fun convert(from: Map<String, Any>): LoanCreditingSuccessDeeplinkConfig {
+    override fun convert(from: Map<*, *>): LoanCreditingSuccessDeeplinkConfig {
         val propertyName = "loanCreditingSuccessDeeplink"
         val deeplink = requireNotNull(from[propertyName]) as String
         return if (deeplink.isEmpty()) {

@@ -16,9 +16,9 @@ class GetCreditingSuccessDeeplinkUseCase @Inject constructor(
      * callers must handle both.
      */
     fun getDeeplink(): String? {
-        return if (toggleConfigRepository.getConfig(Config::class).loanCreditingSuccessDeeplinkEnabled) {
+        return if ((toggleConfigRepository.getConfig(Config::class) as Config).loanCreditingSuccessDeeplinkEnabled) {
             // The data config is read only when the toggle is on.
-            dataConfigRepository.getConfig(LoanCreditingSuccessDeeplinkConfig::class).deeplink
+            (dataConfigRepository.getConfig(LoanCreditingSuccessDeeplinkConfig::class) as LoanCreditingSuccessDeeplinkConfig).deeplink
         } else {
             null
         }

@@ -24,8 +24,8 @@ import ru.taltavia.qpay.design.compose.buttons.TertiaryButton
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
 import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.titleHeadline
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
@@ -92,7 +92,7 @@ fun LoanCreditingSuccess(
                 textAlign = TextAlign.Center
             )
 
-            paragraphMain(
+            ParagraphMain(
                 text = stringResource(R.string.loan_crediting_success_sent_to_card_paragraph),
                 modifier = Modifier.testTag("loanCreditingSuccessScreenSentToCardParagraph"),
                 textAlign = TextAlign.Center
@@ -155,7 +155,7 @@ private fun BottomBlock(
                         .testTag("loanCreditingSuccessScreenDivider")
                 )
 
-                paragraphTertiary(
+                ParagraphTertiary(
                     text = text,
                     modifier = Modifier
                         .padding(bottom = 16.dp)

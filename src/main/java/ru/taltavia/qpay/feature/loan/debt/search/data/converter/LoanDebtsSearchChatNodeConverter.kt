@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.LoanDebtsSearchCh
 
 class LoanDebtsSearchChatNodeConverter @Inject constructor() : DataConfigConverter<LoanDebtsSearchChatNodeConfig> {
 
-    override fun convert(from: Map<String, Any>): LoanDebtsSearchChatNodeConfig {
+    override fun convert(from: Map<*, *>): LoanDebtsSearchChatNodeConfig {
         // A missing key throws IllegalArgumentException, and a non-String value throws
         // ClassCastException.
         val chatNode = requireNotNull(from["loanDebtsSearchChatNode"]) as String

@@ -13,7 +13,7 @@ class LoanDebtsSearchConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : DataConfigConverter<LoanDebtsSearchConfig> {
 
-    override fun convert(from: Map<String, Any>): LoanDebtsSearchConfig {
+    override fun convert(from: Map<*, *>): LoanDebtsSearchConfig {
         // Gson returns null for a null string, so a missing key falls back to an empty object and
         // every field to its default.
         val value = from["loanDebtsSearchConfig"] as String?
@@ -46,7 +46,7 @@ class LoanDebtsSearchConfigConverter @Inject constructor(
 
     private fun parseSearchMethod(json: JsonElement): LoanDebtsSearchMethod? {
         // asString throws for object entries, which fails the whole conversion.
-        return LoanDebtsSearchMethod::class.findEnumConstant(json.asString)
+        return LoanDebtsSearchMethod::class.findEnumConstant(json.asString) as LoanDebtsSearchMethod?
     }
 
     // An empty list gets the default method alone; otherwise it is inserted in second position if absent.

@@ -11,14 +11,14 @@ class LoanMergedNumberDivideConfigConverter @Inject constructor(
     private val mergedNumberDivideRuleConverter: MergedNumberDivideRuleConverter,
 ) : DataConfigConverter<LoanMergedNumberDivideConfig> {
 
-    override fun convert(from: Map<String, Any>): LoanMergedNumberDivideConfig {
+    override fun convert(from: Map<*, *>): LoanMergedNumberDivideConfig {
         val mergedSeriesNumberDivideRules = from["loanMergedSeriesNumberDivideRules"] as String?
         val mergedSeriesNumberDivideRulesCollection =
             gson.fromJson(mergedSeriesNumberDivideRules, Map::class.java)
         // A missing key or JSON null makes fromJson return null. The !! then throws
         // NullPointerException, so this setting is required, unlike the search config.
         return LoanMergedNumberDivideConfig(
-            mergedNumberDivideRuleConverter.toRules(mergedSeriesNumberDivideRulesCollection!!),
+            mergedNumberDivideRuleConverter.toRules(mergedSeriesNumberDivideRulesCollection!! as Map<String, String>),
         )
     }
 }

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.feature.loan.debt.search.domain.entity
 
 import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+import ru.taltavia.qpay.shared.config.core.domain.entity.ConfigMarker
 
 /**
  * Конфигурация поиска кредитов для оплаты
@@ -11,4 +12,4 @@ import ru.taltavia.qpay.api.config.domain.entity.DataConfig
 data class LoanDebtsSearchConfig(
     val searchMethods: List<LoanDebtsSearchMethod>,
     val startSearchMethod: LoanDebtsSearchMethod,
-) : DataConfig
+) : DataConfig, ConfigMarker

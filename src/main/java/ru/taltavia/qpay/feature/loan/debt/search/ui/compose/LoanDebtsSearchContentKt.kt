@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.pagerItemPosition
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
 import ru.taltavia.qpay.design.compose.tabs.segmented.segmentedTabs
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.feature.loan.debt.search.domain.entity.LoanDebtsSearchMethod
@@ -242,7 +242,7 @@ private fun ColumnScope.Pager(
 
 @Composable
 private fun ChatButton(onClick: () -> Unit) {
-    oneLinePrimary(
+    OneLinePrimary(
         text = stringResource(ru.taltavia.qpay.feature.loan.debt.R.string.b),
         prefix = painterResource(ru.taltavia.qpay.design.resources.R.drawable.u),
         suffix = painterResource(ru.taltavia.qpay.design.resources.R.drawable.p0),

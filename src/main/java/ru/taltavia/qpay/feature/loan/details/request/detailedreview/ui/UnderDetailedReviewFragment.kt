@@ -52,7 +52,7 @@ class UnderDetailedReviewFragment : MvvmFragment(), DialogResultListener {
     private val viewModel by ViewModelDelegate<UnderDetailedReviewViewModel>(
         UnderDetailedReviewViewModel::class.java,
         { this },
-        { getViewModelFactory() }
+        { viewModelFactory }
     )
     @Inject lateinit var moneyFormatter: MoneyFormatter
     @Inject lateinit var dateFormatter: DateFormatter

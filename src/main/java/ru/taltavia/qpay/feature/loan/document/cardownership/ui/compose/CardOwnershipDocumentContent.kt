@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
 import ru.taltavia.qpay.design.compose.selectors.CheckBoxTextStyle
 import ru.taltavia.qpay.design.compose.selectors.CheckBoxWithText
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.SelectorPosition
@@ -91,7 +91,7 @@ private fun CardOwnershipCondition(
         androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.size(16.dp))
         // conditionText is parsed as HTML, so markup in it is rendered rather than shown as
         // literal tags.
-        paragraphMain(
+        ParagraphMain(
             text = htmlToSpanned(conditionText),
             modifier =
                 androidx.compose.ui.Modifier.testTag(

@@ -21,7 +21,7 @@ import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardHeader
 import ru.taltavia.qpay.design.compose.cards.statusreport.StatusReportCardItem
 import ru.taltavia.qpay.design.compose.cards.statusreport.TextButton
 import ru.taltavia.qpay.design.compose.cards.statusreport.statusReportCard
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
@@ -91,7 +91,7 @@ private fun DocumentItem(
         contentAlignment = Alignment.Center,
     ) {
         val documentTitle = getDocumentTitle(item)
-        oneLinePrimary(
+        OneLinePrimary(
             text = documentTitle,
             end = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_list_item_end),
         )

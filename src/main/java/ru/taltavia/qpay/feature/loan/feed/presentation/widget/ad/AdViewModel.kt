@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanAdFeedItem
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.AdAnalytics
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.LoanFeedItemViewModel
-import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.Widget
+import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.RootContainerTemplate
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.widget.action.Action
 
 class AdViewModel(
@@ -15,7 +15,7 @@ class AdViewModel(
 ) : LoanFeedItemViewModel() {
 
     private val mutableWidget = MutableLiveData(feedItem.widget)
-    val widget: LiveData<Widget> = mutableWidget
+    val widget: LiveData<RootContainerTemplate> = mutableWidget
 
     /**
      * Logs the banner view once per view model instance, at construction, using the widget's key.

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.testTag
 
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsComposableState
 import ru.taltavia.qpay.design.compose.cards.CardWidget
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
@@ -29,7 +29,7 @@ fun LoanDebtsSearchItem(
         // line. The test tags tell the layouts apart. Both branches share icons, indent and
         // padding, so keep them in step.
         if (subTitle.isNullOrEmpty()) {
-            oneLinePrimary(
+            OneLinePrimary(
                 text = state.value.title,
                 modifier = Modifier.testTag("LoanDebtsSearchItemOneLine"),
                 leftIcon = DesignR.drawable.O.painterResource(),

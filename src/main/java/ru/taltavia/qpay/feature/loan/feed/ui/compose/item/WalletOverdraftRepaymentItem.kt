@@ -16,7 +16,7 @@ import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
 import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.texts.paragraphHeadline1
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
 import ru.taltavia.qpay.design.compose.texts.labelinfo.labelInfo
 import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
@@ -149,7 +149,7 @@ private fun getUndueKoronaCardEndTextOrNull(status: WalletActiveStatus): String?
 
 @Composable
 private fun Title(title: String) {
-    paragraphPrimary(
+    ParagraphPrimary(
         text = title,
         fontColor = QpayTheme.colors.textSecondary,
         modifier = Modifier.testTag("WalletOverdraftRepaymentItemTitle")
@@ -166,7 +166,7 @@ private fun Amount(amount: String) {
 
 @Composable
 private fun Description(date: String) {
-    paragraphPrimary(
+    ParagraphPrimary(
         text = stringResource(R.string.wallet_overdraft_repayment_description, date),
         fontColor = QpayTheme.colors.textNegative,
         modifier = Modifier.testTag("WalletOverdraftRepaymentItemDescription")

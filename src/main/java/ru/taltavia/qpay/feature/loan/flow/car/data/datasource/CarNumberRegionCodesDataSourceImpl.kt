@@ -11,5 +11,5 @@ internal class CarNumberRegionCodesDataSourceImpl @Inject constructor(
      * This forwards straight to the API, with no caching or mapping, and API failures reach the
      * caller.
      */
-    override suspend fun loadRegionCodes(): Set<String> = carNumberRegionCodesApi.getRegionCodes()
+    override suspend fun loadRegionCodes(): Set<String> = carNumberRegionCodesApi.get()
 }

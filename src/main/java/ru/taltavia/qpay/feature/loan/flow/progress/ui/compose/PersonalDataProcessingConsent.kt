@@ -19,7 +19,7 @@ import ru.taltavia.qpay.design.compose.link.LinkMarkup
 import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
 import ru.taltavia.qpay.design.compose.selectors.CheckBoxTextStyle
 import ru.taltavia.qpay.design.compose.selectors.CheckBoxWithText
-import ru.taltavia.qpay.design.compose.texts.paragraphSecondary
+import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.design.types.Indent
@@ -272,7 +272,7 @@ private fun CheckBoxPreview(content: LoanFlowProgressState.Content) {
 
 @Composable
 private fun ErrorText(shakeState: ShakeState) {
-    paragraphSecondary(
+    ParagraphSecondary(
         text = stringResource(R.string.consent_error),
         modifier =
             Modifier

@@ -42,7 +42,7 @@ class OverdueDebtFragment : MvvmFragment() {
     private val layoutId: Int = R.layout.overdue_debt_fragment
 
     private val viewModelDelegate = ViewModelDelegate(OverdueDebtViewModel::class.java) {
-        getViewModelFactory()
+        viewModelFactory
     }
     private val viewModel: OverdueDebtViewModel by viewModelDelegate
     private val bindingProperty: LifecycleViewBindingProperty<OverdueDebtFragmentBinding> =

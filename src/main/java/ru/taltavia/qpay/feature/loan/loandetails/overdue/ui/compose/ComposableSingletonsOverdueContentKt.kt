@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.Indent
 
@@ -18,7 +18,7 @@ internal object ComposableSingletonsOverdueContentKt {
      */
     @JvmField
     val repaymentHistoryLine: @Composable () -> Unit = {
-        oneLinePrimary(
+        OneLinePrimary(
             text = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.loan_overdue_history_log),
             modifier = Modifier.testTag("overdueScreenRepaymentHistoryLine"),
             leftIconResource = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.cell_next),

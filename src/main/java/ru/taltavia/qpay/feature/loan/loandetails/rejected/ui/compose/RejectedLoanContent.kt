@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.cards.ColoredCardWidget
 import ru.taltavia.qpay.design.compose.cards.interactiveInfoCardWidget
-import ru.taltavia.qpay.design.compose.texts.oneLineTitle
+import ru.taltavia.qpay.design.compose.texts.OneLineTitle
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -101,7 +101,7 @@ private fun SmallCard(onClick: () -> Unit) {
         // Plain base modifier; each child builds its own chain from it, so the title's tag never
         // reaches the button.
         val modifier = Modifier
-        oneLineTitle(
+        OneLineTitle(
             title = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.rejected_loan_reminder_description),
             modifier = modifier.testTag(RejectedLoanTestTags.RejectedLoanScreenReminderDescription),
             painter = painterResource(drawableResId = ru.taltavia.qpay.design.resources.R.drawable.ic_reminder),

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.component.test.compose.listItemPosition
-import ru.taltavia.qpay.design.compose.texts.paragraphSecondary
+import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -58,7 +58,7 @@ internal fun OfferAdditionalInfo(index: Int, item: OfferAdditionalInfoItem) {
                     }
                 } ?: painterResource(id = R.drawable.ic_offer_additional_info)
                 // weight(1f) gives the text whatever width the 64dp image leaves in the row.
-                paragraphSecondary(
+                ParagraphSecondary(
                     text = item.description,
                     modifier = Modifier
                         .testTag("LoanOnboardingScreenAdditionalInfoDescription")

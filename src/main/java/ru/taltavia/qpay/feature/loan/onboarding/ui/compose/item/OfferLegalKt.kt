@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.dropdown.Dropdown
-import ru.taltavia.qpay.design.compose.texts.oneLineSecondary
-import ru.taltavia.qpay.design.compose.texts.paragraphSecondary
+import ru.taltavia.qpay.design.compose.texts.OneLineSecondary
+import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.types.IndentsPosition
@@ -56,7 +56,7 @@ internal fun OfferLegal(
             },
             color = QpayTheme.colors.dropdownBackground,
             header = {
-                oneLineSecondary(
+                OneLineSecondary(
                     text = item.title,
                     modifier = Modifier.testTag("LoanOnboardingScreenLegalTitle"),
                     color = QpayTheme.colors.textPrimary
@@ -64,7 +64,7 @@ internal fun OfferLegal(
             },
             content = {
                 val legal = item.description.rememberFromHtml()
-                paragraphSecondary(
+                ParagraphSecondary(
                     text = legal,
                     modifier = Modifier.testTag("LoanOnboardingScreenLegalDescription"),
                     color = QpayTheme.colors.textSecondary,

@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.testTag
 
 import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.dropdown.Dropdown
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
-import ru.taltavia.qpay.design.compose.texts.paragraphSecondary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.feature.loan.onboarding.presentation.entity.OfferQuestionItem
@@ -38,13 +38,13 @@ internal fun OfferQuestion(
         modifier = Modifier.listItemPosition(index),
         tint = QpayTheme.colors.primary,
         header = {
-            oneLinePrimary(
+            OneLinePrimary(
                 text = item.title,
                 modifier = Modifier.testTag("LoanOnboardingScreenQuestionTitle"),
             )
         },
         content = {
-            paragraphSecondary(
+            ParagraphSecondary(
                 text = rememberFromHtml(source = item.description),
                 modifier = Modifier.testTag("LoanOnboardingScreenQuestionDescription"),
                 color = QpayTheme.colors.textPrimary,

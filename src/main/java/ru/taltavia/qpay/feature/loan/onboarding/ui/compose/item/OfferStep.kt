@@ -8,7 +8,7 @@ import androidx.core.graphics.drawable.toBitmap
 
 import ru.taltavia.qpay.component.avatar.ui.AvatarImageCreator
 import ru.taltavia.qpay.component.test.compose.listItemPosition
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.uikit.image.bitmapPainter
 import ru.taltavia.qpay.design.resources.R
@@ -50,7 +50,7 @@ internal fun OfferStep(
             paddingStart = Indent.LARGE,
         )
     } else {
-        oneLinePrimary(
+        OneLinePrimary(
             text = item.title,
             modifier = Modifier.listItemPosition(index),
             image = image,

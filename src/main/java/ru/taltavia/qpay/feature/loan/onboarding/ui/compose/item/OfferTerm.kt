@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.component.test.compose.listItemPosition
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ImageType
 import ru.taltavia.qpay.design.types.Indent
@@ -28,7 +28,7 @@ internal fun OfferTerm(
         } else {
             painterResource(id = R.drawable.b)
         }
-    oneLinePrimary(
+    OneLinePrimary(
         text = item.title,
         modifier = Modifier.listItemPosition(index),
         image = painter,

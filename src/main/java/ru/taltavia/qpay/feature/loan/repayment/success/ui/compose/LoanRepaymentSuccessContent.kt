@@ -23,9 +23,9 @@ import ru.taltavia.qpay.design.compose.input.transformation.TextVisualTransforma
 import ru.taltavia.qpay.design.compose.link.Link
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
 import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
-import ru.taltavia.qpay.design.compose.texts.oneLineSecondary
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLineSecondary
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.Image
@@ -56,7 +56,7 @@ private fun SuccessContent(
                 .align(Alignment.CenterHorizontally)
         )
         Spacer(Modifier.height(16.dp))
-        titlePrimary(
+        TitlePrimary(
             text = stringResource(R.string.feature_loan_repayment_success_title),
             modifier = Modifier.testTag("loanRepaymentSuccessScreenSuccessTitle"),
             textAlign = TextAlign.Center
@@ -78,7 +78,7 @@ private fun CarCollateralLegalContent(
     ) {
         // The mask has six '&' positions, matching a six-character registration code such as
         // "911911" in the preview. The region code is passed to the string unmasked.
-        oneLineSecondary(
+        OneLineSecondary(
             text = stringResource(
                 R.string.feature_loan_repayment_success_collateral_info,
                 TextVisualTransformation("& &&& &&")
@@ -93,7 +93,7 @@ private fun CarCollateralLegalContent(
         )
         Divider()
         Spacer(Modifier.height(8.dp))
-        paragraphTertiary(
+        ParagraphTertiary(
             text = getLinkifyLegalText(stringResource(R.string.feature_loan_repayment_success_legal)),
             modifier = Modifier.testTag("loanRepaymentSuccessScreenLegal"),
             linkColor = QpayTheme.colors.textSecondary,

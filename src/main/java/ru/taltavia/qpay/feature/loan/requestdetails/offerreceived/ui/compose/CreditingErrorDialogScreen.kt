@@ -16,9 +16,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.paragraphSecondary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -59,13 +59,13 @@ internal fun CreditingErrorDialogScreen(
         // gap.
         Spacer(modifier = Modifier.height(16.dp))
 
-        titlePrimary(
+        TitlePrimary(
             text = title,
             modifier = Modifier.testTag(CreditingErrorDialogTestTags.CreditingErrorDialogScreenTitle),
             textAlign = TextAlign.Center,
         )
 
-        paragraphMain(
+        ParagraphMain(
             text = description,
             modifier = Modifier.testTag(CreditingErrorDialogTestTags.CreditingErrorDialogScreenDescription),
             textAlign = TextAlign.Center,
@@ -74,7 +74,7 @@ internal fun CreditingErrorDialogScreen(
         // When null, no text node is emitted, so its tag is absent from the tree rather than
         // showing empty text. The same holds for additionalMessage below.
         hintMessage?.let {
-            paragraphMain(
+            ParagraphMain(
                 text = it,
                 modifier = Modifier.testTag(CreditingErrorDialogTestTags.CreditingErrorDialogScreenHintMessage),
                 textAlign = TextAlign.Center,
@@ -82,7 +82,7 @@ internal fun CreditingErrorDialogScreen(
         }
 
         additionalMessage?.let {
-            paragraphSecondary(
+            ParagraphSecondary(
                 text = it,
                 modifier = Modifier.testTag(CreditingErrorDialogTestTags.CreditingErrorDialogScreenAdditionalMessage),
                 color = QpayTheme.colors.textSecondary,

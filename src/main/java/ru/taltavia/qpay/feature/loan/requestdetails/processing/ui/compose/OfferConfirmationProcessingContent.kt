@@ -21,7 +21,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 import ru.taltavia.qpay.design.compose.animation.WaitingIcon
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
@@ -58,7 +58,7 @@ internal fun ConfirmationProcessingContent(
                 navigationIcon = ToolbarNavigationIcon.CLOSE,
                 onNavigationClick = onNavigationClick,
             )
-            paragraphMain(
+            ParagraphMain(
                 stringResource(R.string.offer_confirmation_processing_title),
                 modifier = Modifier.testTag(OfferConfirmationProcessingTestTags.title),
                 textAlign = TextAlign.Center,
@@ -78,7 +78,7 @@ internal fun ConfirmationProcessingContent(
                     .align(Alignment.CenterHorizontally),
             )
             Spacer(modifier = Modifier.height(8.dp))
-            paragraphMain(
+            ParagraphMain(
                 text = getDescriptionString(state.timerState),
                 modifier = Modifier.testTag(OfferConfirmationProcessingTestTags.description),
                 textAlign = TextAlign.Center

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.cards.interactiveInfoCardWidget
-import ru.taltavia.qpay.design.compose.texts.oneLineTitle
+import ru.taltavia.qpay.design.compose.texts.OneLineTitle
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -97,7 +97,7 @@ private fun SmallCard(
             .padding(horizontal = 16.dp),
         Modifier,
     ) {
-        oneLineTitle(
+        OneLineTitle(
             text = stringResource(id = R.string.F),
             modifier = Modifier
                 .testTag(TRANSFER_REJECTED_REQUEST_REMINDER_DESCRIPTION_TITLE),

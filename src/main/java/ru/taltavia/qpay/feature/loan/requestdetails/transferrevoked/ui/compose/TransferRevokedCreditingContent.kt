@@ -23,8 +23,8 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.bankcard.BankCardInput
 import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.theme.PreviewTheme
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
@@ -177,7 +177,7 @@ private fun renderCardDescription(
 ) {
     // Only a HasFullName content type shows the name and amount. Every other type falls back to
     // the short text with neither.
-    paragraphMain(
+    ParagraphMain(
         modifier = Modifier.testTag(TEST_TAG_CARD_DESCRIPTION),
         text = when (contentType) {
             is HasFullName -> getNamedAmountDescription(contentType.fullName, amount)
@@ -288,7 +288,7 @@ private fun renderRepaymentSchedule(
     enabled: Boolean,
     onScheduleInfoClick: () -> Unit,
 ) {
-    oneLinePrimary(
+    OneLinePrimary(
         modifier = Modifier
             .clickable(onClick = onScheduleInfoClick)
             .testTag(TEST_TAG_SCHEDULE_BUTTON),
@@ -376,7 +376,7 @@ private fun renderScrollableContent(
         // The cooperative title sits between the description and the card widget, and only
         // cooperative content types show it.
         if (content.contentType.isCooperative) {
-            paragraphMain(
+            ParagraphMain(
                 modifier = Modifier.testTag(TEST_TAG_COOPERATIVE_TITLE),
                 text = stringResource(R.string.transfer_revoked_cooperative_title),
                 enabled = enabled,

@@ -10,7 +10,7 @@ internal class CooperativeMembershipFeePaymentInProgressTimerConverter @Inject c
 ) : DataConfigConverter<CooperativeMembershipFeePaymentInProgressTimerConfig> {
 
     override fun convert(
-        from: Map<String, Any?>,
+        from: Map<*, *>,
     ): CooperativeMembershipFeePaymentInProgressTimerConfig {
         // The field name picks which map entry is parsed as countdown settings; renaming it reads
         // a different entry.

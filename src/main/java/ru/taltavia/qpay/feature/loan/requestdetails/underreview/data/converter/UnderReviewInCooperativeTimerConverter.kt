@@ -10,13 +10,13 @@ internal class UnderReviewInCooperativeTimerConverter @Inject constructor(
 ) : DataConfigConverter<UnderReviewInCooperativeTimerConfig> {
 
     override fun convert(
-        from: Map<String, Any?>,
+        from: Map<*, *>,
     ): UnderReviewInCooperativeTimerConfig {
         // The map entry under this field name is parsed; it differs from the other under-review
         // timers.
         val config = countdownTimerConfigConverter.parseModel(
             from,
-            fieldName = "underReviewInCooperativeTimerConfig",
+            name = "underReviewInCooperativeTimerConfig",
         )
         // Only countdown and retryRules are copied into the feature type.
         return UnderReviewInCooperativeTimerConfig(

@@ -10,7 +10,7 @@ internal class UnderReviewTimerConverter @Inject constructor(
 ) : DataConfigConverter<UnderReviewTimerConfig> {
 
     override fun convert(
-        from: Map<String, Any?>,
+        from: Map<*, *>,
     ): UnderReviewTimerConfig {
         // The field name picks which map entry is parsed; a mismatch reads a different timer.
         val config = countdownTimerConfigConverter

@@ -28,7 +28,6 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.TransferType
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.handleLink
-import unnamed.imageLoaderLocal
 import unnamed.performCriticalPanWarningAlert
 import unnamed.putCountries
 import unnamed.putCurrency
@@ -41,6 +40,7 @@ import unnamed.setResultListener
 import unnamed.showCvvExplanationDialog
 import unnamed.showPanFallbackMessage
 import unnamed.withArguments
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 class LoanCardInputFragment : MvvmFragment() {
 
@@ -118,7 +118,7 @@ class LoanCardInputFragment : MvvmFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = createComposeView {
-        CompositionLocalProvider(imageLoaderLocal provides lazyController) {
+        CompositionLocalProvider(LocalImageLoader provides lazyController) {
             LoanCardInputScreen(
                 viewModel,
                 this@LoanCardInputFragment::showCvvExplanationDialog,

@@ -29,6 +29,7 @@ import unnamed.setResultListener
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 internal class PreviewCertificateFragment : MvvmFragment() {
 
@@ -129,7 +130,7 @@ internal class PreviewCertificateFragment : MvvmFragment() {
     private fun registerResultListeners() {
         registerChoiceListener()
         // Other permission types are ignored, so only STORAGE starts the system request.
-        setResultListener(ExplainPermissionResultContract) { permission ->
+        listenForResult(ExplainPermissionResultContract) { permission ->
             if (permission == PermissionType.STORAGE) {
                 permissionLauncher.launch(permission)
             }

@@ -40,6 +40,7 @@ import unnamed.showCvvExplanationDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 class LoanCreditingSuccessFragment : MvvmFragment() {
 
@@ -62,7 +63,7 @@ class LoanCreditingSuccessFragment : MvvmFragment() {
         setResultListener(ResultKey.DIALOG_RESULT,
         ) { resultCode: Int -> this@LoanCreditingSuccessFragment.handleDialogResult(resultCode) }
 
-        setResultListener(ExplainPermissionResultContract,
+        listenForResult(ExplainPermissionResultContract,
         ) { permission: Permission -> this@LoanCreditingSuccessFragment.handleWritePermissionState(permission) }
     }
 

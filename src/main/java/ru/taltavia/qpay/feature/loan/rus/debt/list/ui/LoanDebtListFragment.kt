@@ -29,8 +29,8 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.loanDebtListScreen
 import unnamed.putLoanDebtFlow
 import unnamed.putPaymentFromDomain
-import unnamed.setResultListener
 import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 class LoanDebtListFragment : MvvmFragment() {
 
@@ -66,7 +66,7 @@ class LoanDebtListFragment : MvvmFragment() {
     private fun observeResultCodes() {
         // The error dialog reports the user's choice under ResultKey as one of the request codes
         // passed in showError.
-        setResultListener(IntResultContract) {
+        listenForResult(IntResultContract) {
             handleResultCode(it)
         }
     }

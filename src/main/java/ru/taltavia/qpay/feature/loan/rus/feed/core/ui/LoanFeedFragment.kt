@@ -21,7 +21,7 @@ import unnamed.ActionMapper2
 import unnamed.Calculator2
 import ru.taltavia.qpay.component.imageloader.ImageLoader
 import unnamed.ContextLocal
-import unnamed.DateFormatter4
+import unnamed.DateFormatThreadLocal
 import unnamed.DateFormatterLocal
 import unnamed.FastStartRequestModel
 import unnamed.FeedItemHandler
@@ -37,13 +37,13 @@ import unnamed.ProductType
 import unnamed.ResultKey2
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.imageLoaderLocal
 import unnamed.putLoanType
 import unnamed.putPaymentType
 import unnamed.rememberContextSource
 import unnamed.setResultListener
 import unnamed.showDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 @Suppress("TooManyFunctions")
 class LoanFeedFragment : MvvmFragment() {
@@ -59,7 +59,7 @@ class LoanFeedFragment : MvvmFragment() {
     lateinit var serviceItemViewModelFactory: FeedItemHandler
  
     @Inject
-    lateinit var dateFormatter: DateFormatter4
+    lateinit var dateFormatter: DateFormatThreadLocal
  
     @Inject
     lateinit var percentFormatter: PercentFormatter
@@ -86,7 +86,7 @@ class LoanFeedFragment : MvvmFragment() {
         // Every composable under LoanFeedContent reads the image loader, formatters and context
         // from these locals, so the injected fields must be set before the view is created.
         CompositionLocalProvider(
-            imageLoaderLocal provides imageLoader,
+            LocalImageLoader provides imageLoader,
             DateFormatterLocal provides dateFormatter,
             PercentFormatterLocal provides percentFormatter,
             ContextLocal provides rememberContextSource()

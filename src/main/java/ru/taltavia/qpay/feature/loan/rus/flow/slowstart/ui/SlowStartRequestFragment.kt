@@ -30,9 +30,9 @@ import ru.taltavia.qpay.feature.verification.result.ui.putFlowType
 import unnamed.putLoanTerms
 import unnamed.setResultListener
 import unnamed.showError
-import unnamed.showSimpleDialog
 import unnamed.withArguments
 import kotlinx.coroutines.CoroutineScope
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 
 internal class SlowStartRequestFragment : MvvmFragment() {
 
@@ -99,10 +99,10 @@ internal class SlowStartRequestFragment : MvvmFragment() {
     private fun showErrorTitle() {
         // Confirming and dismissing both send CreateNewRequest, so every way out of this dialog
         // resets the flow.
-        showSimpleDialog(
+        showInfoDialog(
             message = getString(SlowStartResources.errorTitleResId),
             positiveRequestCode = ResultCode.CreateNewRequest,
-            dismissRequestCode = ResultCode.CreateNewRequest,
+            cancelRequestCode = ResultCode.CreateNewRequest,
         )
     }
 

@@ -22,7 +22,7 @@ import unnamed.withArguments
 
 internal class PreloadLoanFragment : MvvmFragment() {
 
-    private val viewModel by LazyViewModelProperty(PreloadLoanViewModel::class.java) { getViewModelFactory() }
+    private val viewModel by LazyViewModelProperty(PreloadLoanViewModel::class.java) { viewModelFactory }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -38,7 +38,7 @@ internal class RepaymentReceivedFragment : MvvmFragment() {
      * Both formatters are injected fields, so injection must be done before onCreateView reads
      * dateFormatter, or the lateinit access throws.
      */
-    private val viewModel by LazyViewModelProperty(RepaymentReceivedViewModel::class.java) { getViewModelFactory() }
+    private val viewModel by LazyViewModelProperty(RepaymentReceivedViewModel::class.java) { viewModelFactory }
     /**
      * Created lazily, so the navigator is built only when the Compose screen first needs it.
      */

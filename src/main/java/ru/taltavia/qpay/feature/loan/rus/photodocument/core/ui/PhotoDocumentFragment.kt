@@ -14,7 +14,7 @@ import unnamed.ConsentCallback
 import unnamed.DocumentModel
 import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.PermissionType
+import unnamed.PermissionType2
 import unnamed.PhotoAction
 import unnamed.PhotoActionCodec
 import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.PhotoDocumentResult
@@ -85,18 +85,18 @@ class PhotoDocumentFragment : MvvmFragment() {
     private fun handlePermissionRequestResult(result: PermissionResult) {
         when (result) {
             PermissionResult.GRANTED -> {
-                viewModel.logGrantedPermissionRequest(PermissionType.CAMERA)
+                viewModel.logGrantedPermissionRequest(PermissionType2.CAMERA)
                 viewModel.openCamera()
             }
             PermissionResult.DENY -> {
                 // A plain denial is only logged; the prompt can be shown again the next time
                 // uploadedLiveData emits.
-                viewModel.logDeniedPermissionRequest(PermissionType.CAMERA)
+                viewModel.logDeniedPermissionRequest(PermissionType2.CAMERA)
             }
             // After a permanent denial the system no longer shows the prompt, so the settings
             // dialog is the only way forward.
             PermissionResult.DENY_PERMANENTLY -> {
-                viewModel.logPermanentlyDeniedPermissionRequest(PermissionType.CAMERA)
+                viewModel.logPermanentlyDeniedPermissionRequest(PermissionType2.CAMERA)
                 showSettingsDialog()
             }
         }
@@ -124,7 +124,7 @@ class PhotoDocumentFragment : MvvmFragment() {
         viewModel.uploadedLiveData.observe(uploadedOwner) {
             uploadedOwner.lifecycleScope.launch {
                 permissionLauncher.launch(CameraPermission)
-                viewModel.logPermissionRequested(PermissionType.CAMERA)
+                viewModel.logPermissionRequested(PermissionType2.CAMERA)
             }
         }
         val progressOwner = viewLifecycleOwner

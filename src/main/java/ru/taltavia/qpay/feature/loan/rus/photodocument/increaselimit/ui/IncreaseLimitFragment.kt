@@ -16,7 +16,7 @@ import unnamed.DocumentPhotoKey
 import unnamed.IncreaseLimitScreen
 import unnamed.LazyViewModelProperty
 import unnamed.PermissionDialogText
-import unnamed.PermissionType
+import unnamed.PermissionType2
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.listenForResult
@@ -24,8 +24,8 @@ import unnamed.logPermissionDenied
 import unnamed.logPermissionGranted
 import unnamed.logPermissionRequested
 import unnamed.requestPermissionWithCallbackAtStart
-import unnamed.setResultListener
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 internal class IncreaseLimitFragment : MvvmFragment() {
 
@@ -55,7 +55,7 @@ internal class IncreaseLimitFragment : MvvmFragment() {
         viewModel.stepLiveData.observe(stepOwner) {
             stepOwner.lifecycleScope.launch {
                 navigator.request(CameraPermission)
-                viewModel.logPermissionRequested(PermissionType.CAMERA)
+                viewModel.logPermissionRequested(PermissionType2.CAMERA)
             }
         }
         val resultOwner = viewLifecycleOwner
@@ -83,7 +83,7 @@ internal class IncreaseLimitFragment : MvvmFragment() {
     }
 
     private fun bindFragmentResultListeners() {
-        setResultListener(IntResultContract) {
+        listenForResult(IntResultContract) {
             // 801 is the request code passed to the settings dialog
             if (it == 801) {
                 viewModel.navigateBack()
@@ -97,18 +97,18 @@ internal class IncreaseLimitFragment : MvvmFragment() {
     private fun handlePermissionRequestResult(result: PermissionResult) {
         when (result) {
             PermissionResult.GRANTED -> {
-                viewModel.logPermissionGranted(PermissionType.CAMERA)
+                viewModel.logPermissionGranted(PermissionType2.CAMERA)
                 viewModel.confirmStep()
             }
 
             PermissionResult.DENY -> {
-                viewModel.logPermissionDenied(PermissionType.CAMERA)
+                viewModel.logPermissionDenied(PermissionType2.CAMERA)
                 viewModel.navigateBack()
             }
 
             // Unlike a plain denial, the screen stays open and only the loading state is cleared.
             PermissionResult.DENY_PERMANENTLY -> {
-                viewModel.logPermissionDenied(PermissionType.CAMERA)
+                viewModel.logPermissionDenied(PermissionType2.CAMERA)
                 viewModel.stopLoading()
             }
         }

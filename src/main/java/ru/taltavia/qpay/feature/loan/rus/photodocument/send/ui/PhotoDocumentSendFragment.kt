@@ -26,6 +26,7 @@ import unnamed.setResultListener
 import unnamed.showDialog
 import unnamed.showErrorAlert
 import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 /**
  * Экран отправки фотографий документов.

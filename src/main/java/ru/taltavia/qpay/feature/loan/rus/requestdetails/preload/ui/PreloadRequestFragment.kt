@@ -17,9 +17,9 @@ import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.putRequestId
-import unnamed.setResultListener
 import unnamed.showErrorDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 class PreloadRequestFragment : MvvmFragment() {
 
@@ -67,7 +67,7 @@ class PreloadRequestFragment : MvvmFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setResultListener(IntResultContract, ::handleDialogResult)
+        listenForResult(IntResultContract, ::handleDialogResult)
 
         val lifecycleOwner = viewLifecycleOwner
         // Bound to the view lifecycle, so the observer is dropped when the view is destroyed and

@@ -18,7 +18,7 @@ import unnamed.withArguments
 class UnderReviewFragment : MvvmFragment() {
     val viewModel: UnderReviewViewModel by LazyViewModelProperty(
         UnderReviewViewModel::class.java,
-    ) { getViewModelFactory() }
+    ) { viewModelFactory }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         createComposeView {

@@ -56,7 +56,7 @@ import unnamed.showSettingsDialogDefaults
 import unnamed.withArguments
 
 class UzbLoanAuthPhotoFragment : MvvmFragment() {
-    val viewModel: UzbLoanAuthPhotoViewModel by LazyViewModelProperty(UzbLoanAuthPhotoViewModel::class.java) { getViewModelFactory() }
+    val viewModel: UzbLoanAuthPhotoViewModel by LazyViewModelProperty(UzbLoanAuthPhotoViewModel::class.java) { viewModelFactory }
     private val permissionLauncher: ConsentCallback = registerPermissionRequest(PermissionRequests.CAMERA, ::handlePermissionRequestResult)
     var legacyWindowController: LegacySystemBarsState? = null
     var windowInsetsPolicy: SystemBarsState? = null

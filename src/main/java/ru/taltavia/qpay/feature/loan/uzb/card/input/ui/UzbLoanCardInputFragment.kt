@@ -22,13 +22,13 @@ import unnamed.NewCardResultContract
 import unnamed.UzbLoanCardInputScreen
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.imageLoaderLocal
 import unnamed.listenForResult
 import unnamed.putCardAmount
 import unnamed.putCardCurrency
 import unnamed.putFlowKey
 import unnamed.setFragmentResult
 import unnamed.withArguments
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 class UzbLoanCardInputFragment : MvvmFragment() {
     val viewModel: UzbLoanCardInputViewModel by LazyViewModelProperty(UzbLoanCardInputViewModel::class.java) {
@@ -45,7 +45,7 @@ class UzbLoanCardInputFragment : MvvmFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = createComposeView {
-        CompositionLocalProvider(imageLoaderLocal() provides imageLoader) {
+        CompositionLocalProvider(LocalImageLoader() provides imageLoader) {
             UzbLoanCardInputScreen(viewModel)
         }
     }

@@ -31,6 +31,7 @@ import unnamed.setResultListener
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 internal class UzbLoanDocumentPreviewFragment : MvvmFragment() {
 
@@ -89,7 +90,7 @@ internal class UzbLoanDocumentPreviewFragment : MvvmFragment() {
 
     private fun observeEvents() {
         setResultListener(ResultKey.REQUEST_CODE, viewModel::handleRequestCode)
-        setResultListener(ExplainPermissionResultContract, this::handleNavigation)
+        listenForResult(ExplainPermissionResultContract, this::handleNavigation)
     }
 
     private fun handleNavigation(permission: Permission) {

@@ -7,5 +7,5 @@ interface UzbLoanFeedRepository {
     /**
      * Takes the Wi-Fi module MAC address that GetUzbLoanFeedItemsUseCase supplies.
      */
-    suspend fun getFeed(macAddress: String): UzbLoanFeed
+    suspend fun getFeed(macAddress: String?): UzbLoanFeed
 }

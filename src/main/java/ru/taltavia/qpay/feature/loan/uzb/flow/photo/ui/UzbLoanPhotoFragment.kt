@@ -41,7 +41,7 @@ import ru.taltavia.qpay.shared.photo.selfie.ui.SelfieResultContract
 
 class UzbLoanPhotoFragment : MvvmFragment() {
     private val viewModel: UzbLoanPhotoViewModel by
-        ViewModelDelegate(UzbLoanPhotoViewModel::class.java) { getViewModelFactory() }
+        ViewModelDelegate(UzbLoanPhotoViewModel::class.java) { viewModelFactory }
 
     private val cameraPermissionLauncher =
         registerPermissionLauncher(Camera, ::handlePermissionRequestResult)

@@ -29,11 +29,11 @@ import unnamed.addBackCallback
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.dateFormatterLocal
-import unnamed.imageLoaderLocal
 import unnamed.listenForResult
 import unnamed.localPercentFormatter
 import unnamed.putArgs
 import unnamed.withArguments
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 internal class UzbLoanOfferConfirmationFragment : MvvmFragment() {
     companion object {
@@ -71,7 +71,7 @@ internal class UzbLoanOfferConfirmationFragment : MvvmFragment() {
         // Both lateinit formatters must be injected before the first composition, or reading them
         // throws.
         CompositionLocalProvider(
-            imageLoaderLocal provides imageLoader,
+            LocalImageLoader provides imageLoader,
             dateFormatterLocal provides dateFormatter,
             localPercentFormatter provides percentFormatter
         ) {

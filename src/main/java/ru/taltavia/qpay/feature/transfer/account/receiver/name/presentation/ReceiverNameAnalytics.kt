@@ -105,7 +105,7 @@ class ReceiverNameAnalytics @Inject constructor(private val firebaseLogger: Fire
         // The draft id is added only when present, so events without a draft have no such
         // parameter.
         draftId?.let { parameters.putDraftId(it) }
-        firebaseLogger.logEvent("receiver_return", parameters)
+        firebaseLogger.logEventWithParams("receiver_return", parameters)
     }
 
     /**
@@ -125,6 +125,6 @@ class ReceiverNameAnalytics @Inject constructor(private val firebaseLogger: Fire
         parameters.putItemName(wizardMode.name)
         parameters.putName(receivingMethod.toCamelCaseName())
         draftId?.let { parameters.putDraftId(it) }
-        firebaseLogger.logEvent(eventName, parameters)
+        firebaseLogger.logEventWithParams(eventName, parameters)
     }
 }

@@ -113,14 +113,14 @@ class ReceiverAccountViewModel @Inject constructor(
      * Any edit resets the account to NotValidated, dropping an earlier Valid or Invalid result.
      */
     fun onAccountChanged(account: String) {
-        stateLiveData.q(stateLiveData.requireValue().copy(accountState = AccountState.NotValidated(account)))
+        stateLiveData.setValue(stateLiveData.requireValue().copy(accountState = AccountState.NotValidated(account)))
     }
 
     /**
      * A bank picked from selection is marked Valid without running the bank validator.
      */
     fun onBankSelected(bank: Bank) {
-        stateLiveData.q(stateLiveData.requireValue().copy(bankState = BankState.Valid(bank)))
+        stateLiveData.setValue(stateLiveData.requireValue().copy(bankState = BankState.Valid(bank)))
         bankFocusEvent.call()
     }
 
@@ -155,7 +155,7 @@ class ReceiverAccountViewModel @Inject constructor(
      * The account is always included, so the list is never empty. The bank code is added only when
      * the bank state is Valid and its code is not null.
      */
-    private fun buildDraftFields(): List<TransferDraftField> {
+    private fun buildDraftFields(): List<TransferDraftField<*>> {
         val account = stateLiveData.requireValue().accountState.account
         val bank = (stateLiveData.requireValue().bankState as? BankState.Valid)?.bank
         return buildList {
@@ -174,7 +174,7 @@ class ReceiverAccountViewModel @Inject constructor(
         if (validAccount is AccountState.Invalid) accountErrorEvent.call()
         if (validBank is BankState.Invalid) bankErrorEvent.call()
 
-        stateLiveData.q(
+        stateLiveData.setValue(
             stateLiveData.requireValue().copy(
                 bankState = validBank,
                 accountState = validAccount
@@ -189,10 +189,10 @@ class ReceiverAccountViewModel @Inject constructor(
         // exception handler below, so a failure from getAccountInfo reaches handleException.
         // loading is set false on success here and on failure there.
         val builder = launch {
-            stateLiveData.q(stateLiveData.requireValue().copy(loading = true))
+            stateLiveData.setValue(stateLiveData.requireValue().copy(loading = true))
             val info = getAccountInfoUseCase.getAccountInfo(validAccount.account, validBank.bank.code, receivingMethod)
             applyAccountInfo(info)
-            stateLiveData.q(stateLiveData.requireValue().copy(loading = false))
+            stateLiveData.setValue(stateLiveData.requireValue().copy(loading = false))
         }
         // Only Exception subclasses become error messages; other Throwables, such as Errors, are
         // rethrown.
@@ -304,7 +304,7 @@ class ReceiverAccountViewModel @Inject constructor(
 
     private fun handleException(exception: Exception) {
         val currentState = stateLiveData.requireValue()
-        stateLiveData.q(currentState.copy(loading = false))
+        stateLiveData.setValue(currentState.copy(loading = false))
 
         val message = errorConverter.convert(ErrorBinding.TRANSFER, exception)
         handleErrorMessage(message)
@@ -362,7 +362,7 @@ class ReceiverAccountViewModel @Inject constructor(
         val requisites = getCreditingRequisitesUseCase.getRequisites()
         val savedRequisites = requisites as? CreditingToAccountRequisites
         val bankState = savedRequisites?.bank?.let(BankState::Valid) ?: BankState.NotValidated
-        stateLiveData.q(
+        stateLiveData.setValue(
             ReceiverAccountState(
                 bankState = bankState,
                 accountState = AccountState.NotValidated(savedRequisites?.account.orEmpty()),

@@ -19,11 +19,11 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import unnamed.listenForResult
-import unnamed.setResultListener
 import unnamed.showNetworkErrorDialog
 import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
-import unnamed.showSimpleDialog
 import kotlinx.coroutines.CoroutineScope
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 public class ReceiverAccountFragment : MvvmFragment() {
 
@@ -70,7 +70,7 @@ public class ReceiverAccountFragment : MvvmFragment() {
 
         listenForResult(BankPropertyNavType, viewModel::changeBank)
 
-        setResultListener(IntResultContract, ::handleDialogResult)
+        listenForResult(IntResultContract, ::handleDialogResult)
 
         // Runs only after the observers and result listeners above are attached, so the events and
         // dialog results it leads to already have handlers.
@@ -137,10 +137,10 @@ public class ReceiverAccountFragment : MvvmFragment() {
      * Cancelling gives the same code 3 as confirming, so both paths call refresh.
      */
     private fun showInputError(event: ReceiverAccountErrorEvent.Other) {
-        showSimpleDialog(
+        showInfoDialog(
             message = event.message,
-            dialogResult = 3,
-            dialogResultOnCancel = 3,
+            positiveRequestCode = 3,
+            cancelRequestCode = 3,
         )
     }
 

@@ -53,12 +53,12 @@ class SelectBankViewModel @Inject constructor(
   private fun onErrorOccurred(exception: Exception) {
     val error = errorConverter.convert(ErrorBinding.SELECT_BANK, exception)
     when (error.errorType) {
-      ErrorType.NO_INTERNET -> stateLiveData.q(SelectBankState.Error(ErrorState.NoInternet))
-      ErrorType.SERVICE_UNAVAILABLE -> stateLiveData.q(SelectBankState.Error(ErrorState.ServiceUnavailable))
+      ErrorType.NO_INTERNET -> stateLiveData.setValue(SelectBankState.Error(ErrorState.NoInternet))
+      ErrorType.SERVICE_UNAVAILABLE -> stateLiveData.setValue(SelectBankState.Error(ErrorState.ServiceUnavailable))
       ErrorType.OUTDATED_VERSION -> router.navigateToUpdate()
       ErrorType.ACCESS_DENIED,
       ErrorType.SESSION_EXPIRED -> router.navigateToLogin()
-      else -> stateLiveData.q(
+      else -> stateLiveData.setValue(
           SelectBankState.Error(
               ErrorState.Unknown(
                   message = error.text,
@@ -75,13 +75,13 @@ class SelectBankViewModel @Inject constructor(
    * and no query.
    */
   fun loadBanks() {
-    stateLiveData.q(SelectBankState.Loading)
+    stateLiveData.setValue(SelectBankState.Loading)
     val builder: LaunchBuilder = launch {
       val banks = getBanksUseCase.execute(
           countryId = receivingCountryId,
           receivingMethod = receivingMethod,
       )
-      stateLiveData.q(
+      stateLiveData.setValue(
           if (banks.isNotEmpty()) {
             SelectBankState.Content(
                 banks = banks,
@@ -136,7 +136,7 @@ class SelectBankViewModel @Inject constructor(
           matchingPayers.add(bank)
         }
       }
-      stateLiveData.q(
+      stateLiveData.setValue(
           if (matchingPayers.isNotEmpty()) {
             SelectBankState.Content(currentBanks, matchingPayers, query)
           } else {

@@ -53,7 +53,7 @@ class StartPaymentExceptionBranch @Inject constructor(
      * Read on first use rather than at construction, so the toggle config is fetched only once
      * some guard below needs it, then reused for the life of this object.
      */
-    private val toggleConfig: Config by lazy { getToggleConfigUseCase.getConfig<Config>() }
+    private val toggleConfig: Config by lazy { getToggleConfigUseCase.getConfig(Config::class) }
 
     /**
      * The combined specific branches are wrapped by otherExceptionCheck with the PAYMENT binding

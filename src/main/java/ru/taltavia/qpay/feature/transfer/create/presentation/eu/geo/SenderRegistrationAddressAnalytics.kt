@@ -20,8 +20,8 @@ class SenderRegistrationAddressAnalytics @Inject constructor(
     override fun trackCancelled(): Unit = logShareNps(itemName = NPS_ALERT_CHANGE)
 
     private fun logShareNps(itemName: String) = firebaseLogger.logEventWithParams(
-        eventName = FIREBASE_TRANSFERS_SHARE_NPS,
-        params = FirebaseParameters()
+        event = FIREBASE_TRANSFERS_SHARE_NPS,
+        parameters = FirebaseParameters()
             .putName(FIREBASE_NAME_SENDER)
             .putItemName(itemName)
     )

@@ -30,7 +30,7 @@ internal class CreditingPromoAnalytics @Inject constructor(
             .currency(transfer.receivingCurrency.code.toString())
             .param("item_services", transfer.category.categoryName)
             .withCards(withCardIds)
-        appsFlyerLogger.logEvent("deposit", appsFlyerData)
+        appsFlyerLogger.logEventWithParams("deposit", appsFlyerData)
 
         val firebaseData = FirebaseParameters()
             .transferId(transfer.id)
@@ -38,7 +38,7 @@ internal class CreditingPromoAnalytics @Inject constructor(
             .currency(transfer.receivingCurrency.code.toString())
             .param("item_services", transfer.category.categoryName)
             .withCards(withCardIds)
-        firebaseLogger.logEvent("deposit", firebaseData)
+        firebaseLogger.logEventWithParams("deposit", firebaseData)
     }
 
     /**

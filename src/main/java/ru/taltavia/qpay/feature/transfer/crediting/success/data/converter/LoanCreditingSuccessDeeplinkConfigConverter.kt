@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.transfer.crediting.success.domain.entity.LoanCre
 
 @Deprecated("Выпилить в QAS-31779")
 class LoanCreditingSuccessDeeplinkConfigConverter @Inject constructor() : DataConfigConverter<LoanCreditingSuccessDeeplinkConfig> {
-    override fun convert(from: Map<String, Any>): LoanCreditingSuccessDeeplinkConfig {
+    override fun convert(from: Map<*, *>): LoanCreditingSuccessDeeplinkConfig {
         // A missing key fails in requireNotNull, and a non-string value fails the cast. Either way
         // conversion throws instead of defaulting.
         val deeplink = requireNotNull(from[DEEPLINK_KEY]) as String

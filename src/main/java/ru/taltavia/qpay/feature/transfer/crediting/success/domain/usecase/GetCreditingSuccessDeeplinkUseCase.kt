@@ -21,9 +21,9 @@ class GetCreditingSuccessDeeplinkUseCase @Inject constructor(
     operator fun invoke(category: Category): String? {
         // The category check runs first, so toggles are not read for non-loan categories.
         val isDeeplinkEnabled = category == Category.LOAN
-                && toggleConfigRepository.getConfig(Config::class).loanCreditingSuccessDeeplinkEnabled
+                && (toggleConfigRepository.getConfig(Config::class) as Config).loanCreditingSuccessDeeplinkEnabled
         return if (isDeeplinkEnabled) {
-            dataConfigRepository.getConfig(LoanCreditingSuccessDeeplinkConfig::class).deeplink
+            (dataConfigRepository.getConfig(LoanCreditingSuccessDeeplinkConfig::class) as LoanCreditingSuccessDeeplinkConfig).deeplink
         } else {
             null
         }

@@ -8,4 +8,4 @@ import ru.taltavia.qpay.feature.transfer.crediting.success.domain.repository.Con
  */
 internal class IsContactsPermissionShownUseCase @Inject constructor(
         repository: ContactsPermissionRepository
-) : () -> Boolean by repository::isContactsPermissionShown
+) : () -> Boolean by repository::isRequested

@@ -8,4 +8,4 @@ import ru.taltavia.qpay.feature.transfer.crediting.success.domain.repository.Con
  */
 internal class SetContactsPermissionShownUseCase @Inject constructor(
         repository: ContactsPermissionRepository
-) : () -> Unit by repository::setContactsPermissionShown
+) : () -> Unit by repository::setRequested

@@ -8,7 +8,7 @@ internal class RewardRequisitesRepositoryImpl @Inject constructor(
     private val dataSource: RewardRequisitesDataSource
 ) : RewardRequisitesRepository {
 
-    override suspend fun getRewardRequisites() = dataSource.getRewardRequisites()
+    override suspend fun getRewardRequisites() = dataSource.getRewardRequisites().iban
 
     /**
      * Only the IBAN string is passed on, unchanged and unvalidated at this layer.

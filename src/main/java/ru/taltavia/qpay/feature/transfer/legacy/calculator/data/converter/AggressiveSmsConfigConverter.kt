@@ -10,7 +10,7 @@ class AggressiveSmsConfigConverter @Inject constructor() : DataConfigConverter<A
         private const val AGGRESSIVE_SMS_FORBIDDEN_COUNTRY_IDS = "aggressiveSmsForbiddenCountryIdList"
     }
 
-    override fun convert(from: Map<String, Any?>): AggressiveSmsConfig {
+    override fun convert(from: Map<*, *>): AggressiveSmsConfig {
 
         // Throws if the key is absent or null, or if the value is not a String. Blank pieces are
         // dropped, so "1,,2" gives [1, 2] and "" gives an empty list.
@@ -18,6 +18,6 @@ class AggressiveSmsConfigConverter @Inject constructor() : DataConfigConverter<A
             .split(",")
             .filter { it.isNotBlank() }
 
-        return AggressiveSmsConfig(aggressiveSmsForbiddenCountryIdList = aggressiveSmsForbiddenCountryIdList)
+        return AggressiveSmsConfig(forbiddenCountryIdList = aggressiveSmsForbiddenCountryIdList)
     }
 }

@@ -57,7 +57,7 @@ class GetOfferScenario @Inject constructor(
     }
 
     private fun removeSubscriptionsIfDisabled(tariffs: List<CalculationTariff>): List<CalculationTariff> {
-        val subscriptionEnabled = getToggleConfigUseCase.getConfig<Config>().subscriptionEnabled
+        val subscriptionEnabled = getToggleConfigUseCase.getConfig(Config::class).subscriptionEnabled
         return if (subscriptionEnabled) {
             tariffs
         } else {

@@ -25,7 +25,7 @@ class IsIbanAdAvailableScenario @Inject constructor(
         val isRepeatMode = getWizardModeUseCase.execute().isRepeat
 
         // Because && short-circuits, the config is read only in repeat mode.
-        return if (isRepeatMode && getToggleConfigUseCase.getConfig<Config>().adOfIbanEnabled
+        return if (isRepeatMode && getToggleConfigUseCase.getConfig(Config::class).adOfIbanEnabled
             && receivingMethod == ReceivingMethod.CASH
             && receivingCountryId == TUR_COUNTRY_ID
         ) {

@@ -19,7 +19,7 @@ class IsUnionPayAdAvailableScenario @Inject constructor(
         receivingCountryId: String
     ): Boolean {
         // Unlike the IBAN check, the config is read on every call, even outside repeat mode.
-        val config = getToggleConfigUseCase.getConfig<Config>()
+        val config = getToggleConfigUseCase.getConfig(Config::class)
         return getWizardModeUseCase.execute().isRepeat
                 && config.chinaUnionPayAdEnabled
                 && receivingMethod == ReceivingMethod.CASH

@@ -52,7 +52,7 @@ class CalculationViewModel @Inject constructor(
      */
     init {
         analytics.logDetailOpened()
-        contentData.q(
+        contentData.setValue(
             buildContent(
                 calculationTariff.tariff,
                 warningMessageList,
@@ -107,6 +107,6 @@ class CalculationViewModel @Inject constructor(
         // The conversion is logged only when rateId is non-null. The tariff is still emitted
         // without it, and logging happens first.
         calculationTariff.properties.rateId?.let(analytics::logConversionUid)
-        exitEvent.q(calculationTariff.tariff)
+        exitEvent.setValue(calculationTariff.tariff)
     }
 }

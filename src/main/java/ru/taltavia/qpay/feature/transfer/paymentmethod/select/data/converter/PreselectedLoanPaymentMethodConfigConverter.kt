@@ -14,7 +14,7 @@ internal class PreselectedLoanPaymentMethodConfigConverter @Inject constructor()
      */
     override fun convert(from: Map<String, String>): PreselectedLoanPaymentMethodConfig {
         return PreselectedLoanPaymentMethodConfig(
-            preselectedToLoan = from.getStringList(
+            countryIds = from.getStringList(
                 key = PRESELECTED_LOAN_PAYMENT_METHOD_COUNTRIES_KEY,
                 delimiter = ",",
             ),

@@ -69,6 +69,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 import androidx.compose.ui.semantics.setText
 import androidx.compose.ui.semantics.text
 import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 /**
  * @deprecated QAS-27925 Удалить старую реализацию экрана отправки по реквизитам
@@ -209,7 +210,7 @@ class CreditingRequisitesFragment : MvvmFragment() {
                 viewModel.setSelectedCountry(it)
             }
 
-            setResultListener(IntResultContract) {
+            listenForResult(IntResultContract) {
                 viewModel.handleRequestCode(it)
             }
         }

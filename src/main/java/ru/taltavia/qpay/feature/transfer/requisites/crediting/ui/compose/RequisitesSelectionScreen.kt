@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.texts.titleQuaternary
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.R
 import ru.taltavia.qpay.shared.transfer.bank.core.domain.entity.Bank
@@ -38,7 +38,7 @@ fun RequisitesSelectionScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        titlePrimary(
+        TitlePrimary(
             text = bank.name,
             modifier = Modifier
                 .padding(top = 16.dp)

@@ -16,11 +16,11 @@ import unnamed.RequisitesUnavailableInfoScreen
 import unnamed.SendingMethodResults
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.getArgumentsOrEmpty
-import unnamed.imageLoaderLocal
 import ru.taltavia.qpay.util.logging.logError
 import unnamed.setFragmentResult
 import unnamed.withArguments
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.ui.sendingmethodselector.selectSendingMethodDataList
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 /**
  * Bottom sheet listing the sending methods passed to newInstance. Picking one posts it as a
@@ -43,9 +43,9 @@ public class RequisitesUnavailableInfoDialogFragment : BaseBottomSheetDialogFrag
 
     @Composable
     private fun renderContent() {
-        // Composables inside this block get their image loader from imageLoaderLocal, here the
+        // Composables inside this block get their image loader from LocalImageLoader, here the
         // Glide-backed viewModel.
-        CompositionLocalProvider(imageLoaderLocal provides viewModel) {
+        CompositionLocalProvider(LocalImageLoader provides viewModel) {
             renderSendingMethods()
         }
     }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import java.text.SimpleDateFormat
 import java.util.Locale
 import ru.taltavia.qpay.design.compose.animation.WaitingIcon
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.theme.PreviewQpay
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
@@ -75,7 +75,7 @@ fun NewDocumentsCheckProgress(
                 navigationIcon = ToolbarNavigationIcon.CLOSE,
                 onNavigationClick = onNavigationClick
             )
-            paragraphMain(
+            ParagraphMain(
                 text = stringResource(R.string.documents_check_title),
                 modifier = Modifier.testTag(TITLE),
                 textAlign = TextAlign.Center
@@ -89,7 +89,7 @@ fun NewDocumentsCheckProgress(
             // Only the icon is centred; the rest of the column stays start-aligned.
             WaitingIcon(modifier = Modifier.testTag(WAITING_ANIMATION).align(Alignment.CenterHorizontally))
             Spacer(modifier = Modifier.height(8.dp))
-            paragraphMain(
+            ParagraphMain(
                 text = getDescriptionString(state.timerState),
                 modifier = Modifier.testTag(DESCRIPTION),
                 textAlign = TextAlign.Center

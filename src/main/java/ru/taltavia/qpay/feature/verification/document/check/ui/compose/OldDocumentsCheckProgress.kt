@@ -15,8 +15,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.appBar
 import ru.taltavia.qpay.design.compose.uikit.image.Image
@@ -72,12 +72,12 @@ fun oldDocumentsCheckProgress(onNavigationClick: () -> Unit, modifier: Modifier 
                     .padding(vertical = 10.dp)
                     .align(Alignment.Companion.CenterHorizontally)
             )
-            titlePrimary(
+            TitlePrimary(
                 modifier = Modifier.Companion.testTag("{DocumentsCheckScreen}Title"),
                 text = stringResource(id = CheckR.string.documents_check_progress_title),
                 textAlign = TextAlign.Center
             )
-            paragraphMain(
+            ParagraphMain(
                 modifier = Modifier.Companion.testTag("{DocumentsCheckScreen}Description"),
                 text = stringResource(id = CheckR.string.documents_check_progress_description),
                 textAlign = TextAlign.Center

@@ -17,7 +17,7 @@ import unnamed.PermissionRequest
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionStrings
-import unnamed.PermissionType
+import unnamed.PermissionType2
 import unnamed.SelectionLayouts
 import unnamed.SelectionStrings
 import unnamed.StringResources
@@ -39,6 +39,7 @@ import unnamed.showPermissionRationaleDialog
 import unnamed.showPermissionSettingsDialog
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 class AddressDocumentSelectionFragment : MvvmFragment() {
 
@@ -92,9 +93,9 @@ class AddressDocumentSelectionFragment : MvvmFragment() {
         setResultListener(DocumentSourceResultKey, viewModel::selectDocumentSource)
         // Only a camera permission result starts a request; the request is logged before the
         // launcher runs.
-        setResultListener(ExplainPermissionResultContract) { permission ->
+        listenForResult(ExplainPermissionResultContract) { permission ->
             if (permission is CameraPermission) {
-                viewModel.logPermissionRequested(PermissionType.CAMERA)
+                viewModel.logPermissionRequested(PermissionType2.CAMERA)
                 permissionLauncher.requestPermission(permission)
             }
         }
@@ -262,14 +263,14 @@ class AddressDocumentSelectionFragment : MvvmFragment() {
     private fun handlePermissionResult(permissionResult: PermissionResult) {
         when (permissionResult) {
             PermissionResult.GRANTED -> {
-                viewModel.logPermissionGranted(PermissionType.CAMERA)
+                viewModel.logPermissionGranted(PermissionType2.CAMERA)
                 viewModel.launchCamera()
             }
             PermissionResult.DENY -> {
-                viewModel.logPermissionDenied(PermissionType.CAMERA)
+                viewModel.logPermissionDenied(PermissionType2.CAMERA)
             }
             PermissionResult.DENY_PERMANENTLY -> {
-                viewModel.logPermissionDeniedPermanently(PermissionType.CAMERA)
+                viewModel.logPermissionDeniedPermanently(PermissionType2.CAMERA)
                 showSettingsDialog()
             }
         }

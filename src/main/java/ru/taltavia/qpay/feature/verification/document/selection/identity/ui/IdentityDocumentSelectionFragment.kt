@@ -24,7 +24,7 @@ import ru.taltavia.qpay.feature.verification.document.selection.identity.present
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
 import unnamed.PermissionStrings
-import unnamed.PermissionType
+import unnamed.PermissionType2
 import unnamed.SelectionLayouts
 import unnamed.SelectionStrings
 import unnamed.bindToScrollView
@@ -44,6 +44,7 @@ import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
 import unnamed.verificationId
 import ru.taltavia.qpay.util.viewbinding.viewBinding
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 class IdentityDocumentSelectionFragment : MvvmFragment() {
     override val layoutId: Int = SelectionLayouts.identity_document_selection_fragment
@@ -72,14 +73,14 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
     private fun handlePermissionRequestResult(permissionResult: PermissionResult) {
         when (permissionResult) {
             PermissionResult.GRANTED -> {
-                viewModel.onPermissionGranted(PermissionType.CAMERA)
+                viewModel.onPermissionGranted(PermissionType2.CAMERA)
                 viewModel.openPhotoCapture()
             }
-            PermissionResult.DENY -> viewModel.onPermissionDenied(PermissionType.CAMERA)
+            PermissionResult.DENY -> viewModel.onPermissionDenied(PermissionType2.CAMERA)
             // After a permanent denial, the user is pointed to app settings instead of being asked
             // again.
             PermissionResult.DENY_PERMANENTLY -> {
-                viewModel.onPermissionRevoked(PermissionType.CAMERA)
+                viewModel.onPermissionRevoked(PermissionType2.CAMERA)
                 openAppSettings()
             }
         }
@@ -90,10 +91,10 @@ class IdentityDocumentSelectionFragment : MvvmFragment() {
         binding.secondaryCard.onDebouncedClick { viewModel.onPassportSelected() }
         binding.infoCard.onDebouncedClick { viewModel.onNationalIdSelected() }
         // Only a CameraPermission key starts a request; other keys are ignored.
-        setResultListener(ExplainPermissionResultContract) { key ->
+        listenForResult(ExplainPermissionResultContract) { key ->
             if (key is CameraPermission) {
                 // The view model is told about the request before the system prompt is launched.
-                viewModel.onRequestPermission(PermissionType.CAMERA)
+                viewModel.onRequestPermission(PermissionType2.CAMERA)
                 cameraLauncher.launch(key)
             }
         }

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
@@ -73,7 +73,7 @@ fun DocumentsSendContent(
                 modifier = Modifier.height(26.dp)
             )
 
-            paragraphMain(
+            ParagraphMain(
                 text = stringResource(R.string.documents_send_description),
                 modifier = Modifier.testTag("DocumentsSendScreenDescription"),
                 textAlign = TextAlign.Center

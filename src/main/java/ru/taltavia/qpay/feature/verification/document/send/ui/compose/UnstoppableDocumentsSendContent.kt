@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 import ru.taltavia.qpay.design.compose.animation.WaitingIcon
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.modifier.background
@@ -45,7 +45,7 @@ internal fun UnstoppableDocumentsSendContent(
             horizontalAlignment = Alignment.Start,
         ) {
             AppBar(modifier = Modifier.testTag("DocumentsSendScreenAppBar"))
-            paragraphMain(
+            ParagraphMain(
                 text = stringResource(R.string.documents_send_title),
                 modifier = Modifier.testTag("DocumentsSendScreenTitle"),
                 textAlign = TextAlign.Center,
@@ -66,7 +66,7 @@ internal fun UnstoppableDocumentsSendContent(
                     .align(Alignment.CenterHorizontally),
             )
             Spacer(modifier = Modifier.height(8.dp))
-            paragraphMain(
+            ParagraphMain(
                 text = getDescriptionString(state.timerState),
                 modifier = Modifier.testTag("DocumentsSendScreenDescription"),
                 textAlign = TextAlign.Center,

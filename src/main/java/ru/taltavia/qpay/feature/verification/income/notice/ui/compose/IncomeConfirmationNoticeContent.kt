@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.dp
 import java.util.Date
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.theme.ProvideQpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
@@ -106,7 +106,7 @@ internal fun IncomeConfirmationNoticeContent(
 
 @Composable
 private fun Title() {
-    titlePrimary(
+    TitlePrimary(
         text = stringResource(R.string.estimated_settlement_is_available),
         modifier = Modifier.testTag("incomeConfirmationNoticeScreenTitle"),
     )
@@ -124,7 +124,7 @@ private fun Documents(
     } else {
         stringResource(R.string.and_to_send_up_to_50000_per_month_without_confirmation)
     }
-    paragraphPrimary(
+    ParagraphPrimary(
         text = text,
         modifier = Modifier.testTag("incomeConfirmationNoticeScreenDocuments"),
         color = QpayTheme.colors.contentPrimary,

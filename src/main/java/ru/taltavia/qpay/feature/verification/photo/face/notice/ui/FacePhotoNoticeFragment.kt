@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.permission.core.ui.permission.Permission
 import unnamed.PermissionDialogConfig
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.ui.explain.ExplainPermissionResultContract
-import unnamed.PermissionType
+import unnamed.PermissionType2
 import unnamed.ValueCallback3
 import unnamed.addBackCallback
 import ru.taltavia.qpay.component.ui.extensions.buildBundle
@@ -26,9 +26,9 @@ import unnamed.logPermissionDeniedPermanently
 import unnamed.logPermissionGranted
 import unnamed.logPermissionRequested
 import unnamed.registerPermissionRequest
-import unnamed.setResultListener
 import ru.taltavia.qpay.shared.permission.core.ui.showExplainDialog
 import ru.taltavia.qpay.shared.permission.core.ui.showSettingsDialog
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 class FacePhotoNoticeFragment : MvvmFragment() {
     val viewModel: FacePhotoNoticeViewModel by LazyViewModelProperty(FacePhotoNoticeViewModel::class.java) {
@@ -50,14 +50,14 @@ class FacePhotoNoticeFragment : MvvmFragment() {
     private fun onPermissionResultReceived(permissionResult: PermissionResult) {
         when (permissionResult) {
             PermissionResult.GRANTED -> {
-                viewModel.logPermissionGranted(PermissionType.CAMERA)
+                viewModel.logPermissionGranted(PermissionType2.CAMERA)
                 viewModel.bindKey()
             }
             PermissionResult.DENY -> {
-                viewModel.logPermissionDenied(PermissionType.CAMERA)
+                viewModel.logPermissionDenied(PermissionType2.CAMERA)
             }
             PermissionResult.DENY_PERMANENTLY -> {
-                viewModel.logPermissionDeniedPermanently(PermissionType.CAMERA)
+                viewModel.logPermissionDeniedPermanently(PermissionType2.CAMERA)
                 showPermissionSettings()
             }
         }
@@ -91,9 +91,9 @@ class FacePhotoNoticeFragment : MvvmFragment() {
         })
         // Results for any other permission are ignored. The request is logged before launching, so
         // each launch has a matching requested entry.
-        setResultListener(ExplainPermissionResultContract) { permission: Permission ->
+        listenForResult(ExplainPermissionResultContract) { permission: Permission ->
             if (permission is CameraPermission) {
-                viewModel.logPermissionRequested(PermissionType.CAMERA)
+                viewModel.logPermissionRequested(PermissionType2.CAMERA)
                 permissionLauncher.launch(permission)
             }
         }

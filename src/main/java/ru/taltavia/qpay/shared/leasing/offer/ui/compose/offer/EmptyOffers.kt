@@ -14,8 +14,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.component.test.compose.listItemPosition
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -51,14 +51,14 @@ internal fun EmptyOffers(index: Int) {
         Spacer(modifier = Modifier.height(16.dp))
         // The title and message come from this module's R, while the image comes from the design
         // resources R.
-        titlePrimary(
+        TitlePrimary(
             modifier = Modifier.testTag(
                 tag = EmptyOffersTestTags.TITLE,
             ),
             textAlign = TextAlign.Center,
             text = stringResource(id = R.string.f),
         )
-        paragraphPrimary(
+        ParagraphPrimary(
             modifier = Modifier.testTag(
                 tag = EmptyOffersTestTags.MESSAGE,
             ),

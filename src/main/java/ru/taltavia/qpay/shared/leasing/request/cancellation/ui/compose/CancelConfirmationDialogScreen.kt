@@ -16,8 +16,8 @@ import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
@@ -49,7 +49,7 @@ fun CancelConfirmationDialogScreen(onCancel: () -> Unit, onClose: () -> Unit) {
                 .testTag(CancelConfirmationTestTags.CANCEL_CONFIRMATION_SCREEN_IMAGE)
                 .fillMaxWidth()
         )
-        titlePrimary(
+        TitlePrimary(
             text = stringResource(R.string.cancel_confirmation_title),
             textAlign = TextAlign.Center,
             modifier = Modifier
@@ -57,7 +57,7 @@ fun CancelConfirmationDialogScreen(onCancel: () -> Unit, onClose: () -> Unit) {
         )
         // The column aligns children to Start, so this paragraph centres itself. The title has no
         // such modifier.
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(R.string.cancel_confirmation_description),
             textAlign = TextAlign.Center,
             modifier = Modifier

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.shared.loan.beneficiary.R
@@ -41,7 +41,7 @@ fun UnavailableCardScreen(onCloseClick: () -> Unit) {
 
         Spacer(Modifier.height(8.dp))
 
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(R.string.unavailable_card_description),
             modifier = Modifier.testTag(UnavailableCardTestTags.UNAVAILABLE_CARD_DESCRIPTION_TAG),
             textAlign = TextAlign.Center

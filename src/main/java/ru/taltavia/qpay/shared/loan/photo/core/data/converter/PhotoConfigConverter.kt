@@ -6,13 +6,13 @@ import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.PhotoConfig
 
 internal class PhotoConfigConverter @Inject constructor() : DataConfigConverter<PhotoConfig> {
 
-	private companion object
+	private companion object {}
 
-	override fun convert(from: Map<String, String>): PhotoConfig {
+	override fun convert(from: Map<*, *>): PhotoConfig {
 		// Throws IllegalStateException if loanPhotoMaxByteSize is absent and NumberFormatException
 		// if it is not an Int.
 		return PhotoConfig(
-			loanPhotoMaxByteSize = checkNotNull(from["loanPhotoMaxByteSize"]).toInt()
+			loanPhotoMaxByteSize = checkNotNull(from["loanPhotoMaxByteSize"] as String?).toInt()
 		)
 	}
 }

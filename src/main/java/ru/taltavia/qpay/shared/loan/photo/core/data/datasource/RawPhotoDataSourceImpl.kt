@@ -36,7 +36,7 @@ class RawPhotoDataSourceImpl @Inject constructor(
     }
 
     private fun readFileBytes(path: String) =
-        fileManager.readBytes(path)
+        fileManager.readFile(path)
 
     private fun decodeBitmap(bytes: ByteArray) =
         bitmapDecoder.decodeBitmap(bytes)

@@ -12,16 +12,16 @@ internal class LoanClassificationThresholdsConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : DataConfigConverter<LoanClassificationThresholdsConfig> {
 
-    override fun convert(from: Map<String, String>): LoanClassificationThresholdsConfig {
+    override fun convert(from: Map<*, *>): LoanClassificationThresholdsConfig {
         // A missing key or a JSON null yields null here and fails with IllegalArgumentException.
-        val map = requireNotNull(gson.fromJson(from[KEY_CLASSIFICATION_THRESHOLDS], Map::class.java))
+        val map = requireNotNull(gson.fromJson(from[KEY_CLASSIFICATION_THRESHOLDS] as String?, Map::class.java))
         // Entries whose trimmed key findEnumConstant cannot resolve are dropped rather than
         // failing. A value that is not a number throws. If two keys trim to the same type, the
         // last one wins.
         val thresholds = map.entries.mapNotNull { entry ->
             val key = entry.key as String
             val value = (entry.value as Number).toFloat()
-            val type = findEnumConstant<DocumentType>(key.trim())
+            val type = DocumentType::class.findEnumConstant(key.trim()) as DocumentType?
             if (type != null) {
                 type to value
             } else {
@@ -29,7 +29,7 @@ internal class LoanClassificationThresholdsConfigConverter @Inject constructor(
             }
         }.toMap()
         return LoanClassificationThresholdsConfig(
-            classificationThresholds = thresholds,
+            thresholds = thresholds,
         )
     }
 

@@ -7,14 +7,14 @@ import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.DocRecognitionC
 /** Конвертор для создания объекта [DocRecognitionConfig] */
 class LoanDocRecognitionConfigConverter @Inject constructor() : DataConfigConverter<DocRecognitionConfig> {
 
-    override fun convert(from: Map<String, String>): DocRecognitionConfig {
+    override fun convert(from: Map<*, *>): DocRecognitionConfig {
         // Every key is required: a missing one throws IllegalStateException, and a non-integer
         // string throws NumberFormatException. Values are passed through as parsed, with no unit
         // conversion.
         return DocRecognitionConfig(
-            automaticPhotoDelayMs = checkNotNull(from[LOAN_DOC_MANUAL_PHOTO_DELAY_SEC]).toInt(),
-            photoAnalyzerDelaySec = checkNotNull(from[LOAN_PHOTO_ANALYZER_DELAY_SEC]).toInt(),
-            photoClarificationTimeMs = checkNotNull(from[LOAN_PHOTO_CLARIFICATION_TIME_SEC]).toInt(),
+            loanDocManualPhotoDelaySec = checkNotNull(from[LOAN_DOC_MANUAL_PHOTO_DELAY_SEC] as String?).toInt(),
+            loanPhotoAnalyzerDelaySec = checkNotNull(from[LOAN_PHOTO_ANALYZER_DELAY_SEC] as String?).toInt(),
+            loanPhotoClarificationTimeSec = checkNotNull(from[LOAN_PHOTO_CLARIFICATION_TIME_SEC] as String?).toInt(),
         )
     }
 

@@ -11,12 +11,12 @@ internal class LoanDocumentBoundaryThresholdConfigConverter @Inject constructor(
     private val gson: Gson,
 ) : DataConfigConverter<LoanDocumentBoundaryThresholdsConfig> {
 
-    override fun convert(from: Map<String, String>): LoanDocumentBoundaryThresholdsConfig {
+    override fun convert(from: Map<*, *>): LoanDocumentBoundaryThresholdsConfig {
         // The anonymous TypeToken subclass keeps the generic Map<String, String> type for Gson,
         // which a plain Map class would lose.
         val type = object : TypeToken<Map<String, String>>() {}.type
         val map: Map<String, String> = gson.fromJson(
-            checkNotNull(from[CONFIG_KEY]),
+            checkNotNull(from[CONFIG_KEY] as String?),
             type,
         )
         // The outer key and all three thresholds are required. A missing one throws

@@ -8,13 +8,13 @@ import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanDocumentFra
 class LoanDocumentFrameCapacityConfigConverter @Inject constructor() : DataConfigConverter<LoanDocumentFrameCapacityConfig> {
 
     override fun convert(
-        from: Map<String, String>,
+        from: Map<*, *>,
     ): LoanDocumentFrameCapacityConfig {
         // The capacity key is required: a missing one throws IllegalStateException, and a
         // non-integer string throws NumberFormatException. There is no range check, so zero or
         // negative values pass through.
         return LoanDocumentFrameCapacityConfig(
-            capacity = checkNotNull(from[CONFIG_KEY]).toInt(),
+            frameCapacity = checkNotNull(from[CONFIG_KEY] as String?).toInt(),
         )
     }
 

@@ -12,13 +12,13 @@ class LoanPhotoQualityThresholdConfigConverter @Inject constructor(
 ) : DataConfigConverter<LoanPhotoQualityThresholdConfig> {
 
     override fun convert(
-        from: Map<String, String>,
+        from: Map<*, *>,
     ): LoanPhotoQualityThresholdConfig {
         // The TypeToken keeps Map<String, String> so Gson returns each value as a string for the
         // explicit parsing below.
         val type = object : TypeToken<Map<String, String>>() {}.type
         val map: Map<String, String> = gson.fromJson(
-            checkNotNull(from[CONFIG_KEY]),
+            checkNotNull(from[CONFIG_KEY] as String?),
             type,
         )
         // All six thresholds are required and parsed as Double. A missing threshold or a missing

@@ -10,15 +10,15 @@ import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanRecognition
 class LoanRecognitionIgnoredDocumentsConfigConverter @Inject constructor() : DataConfigConverter<LoanRecognitionIgnoredDocumentsConfig> {
 
     override fun convert(
-        from: Map<String, String>,
+        from: Map<*, *>,
     ): LoanRecognitionIgnoredDocumentsConfig {
         // Names are split on commas and trimmed. Names that findEnumConstant cannot resolve are
         // dropped, and duplicates are kept. A missing key throws IllegalArgumentException.
-        val ignoredDocumentTypes = requireNotNull(from[CONFIG_KEY]).split(",").mapNotNull { type ->
-            findEnumConstant<DocumentType>(type.trim())
+        val ignoredDocumentTypes = requireNotNull(from[CONFIG_KEY] as String?).split(",").mapNotNull { type ->
+            DocumentType::class.findEnumConstant(type.trim()) as DocumentType?
         }
         return LoanRecognitionIgnoredDocumentsConfig(
-            types = ignoredDocumentTypes,
+            documents = ignoredDocumentTypes,
         )
     }
 

@@ -13,20 +13,20 @@ internal class LoanSegmentationThresholdsConfigConverter @Inject constructor(
 ) : DataConfigConverter<LoanSegmentationThresholdsConfig> {
 
     override fun convert(
-        from: Map<String, String>,
+        from: Map<*, *>,
     ): LoanSegmentationThresholdsConfig {
         // The TypeToken keeps the Map<String, String> generic type, so every threshold arrives as
         // a string and is parsed with toFloat below.
         val typeToken = object : TypeToken<Map<String, String>>() {}.type
         val map: Map<String, String> = gson.fromJson(
-            requireNotNull(from[CONFIG_KEY]),
+            requireNotNull(from[CONFIG_KEY] as String?),
             typeToken,
         )
         // The outer key and all four thresholds are required and throw IllegalArgumentException
         // when missing. A non-numeric string throws NumberFormatException. Values are not
         // range-checked.
         return LoanSegmentationThresholdsConfig(
-            scanSegmentThresholds = SegmentationThresholds(
+            thresholds = SegmentationThresholds(
                 topPageMaskThreshold = requireNotNull(map[TOP_PAGE_MASK_THRESHOLD]).toFloat(),
                 bottomPageMaskThreshold = requireNotNull(map[BOTTOM_PAGE_MASK_THRESHOLD]).toFloat(),
                 cornersMaskThreshold = requireNotNull(map[CORNERS_MASK_THRESHOLD]).toFloat(),

@@ -10,16 +10,16 @@ import ru.taltavia.qpay.shared.loan.photo.document.domain.entity.LoanTwoSidesReq
 class LoanTwoSidesRequiredDocumentsConfigConverter @Inject constructor() : DataConfigConverter<LoanTwoSidesRequiredDocumentsConfig> {
 
     override fun convert(
-        from: Map<String, String>,
+        from: Map<*, *>,
     ): LoanTwoSidesRequiredDocumentsConfig {
         // Names are split on commas and trimmed. Those that findEnumConstant cannot resolve are
         // skipped, and duplicates stay in the list. If the key is missing,
         // IllegalArgumentException is thrown.
-        val twoSidesDocumentTypes = requireNotNull(from[CONFIG_KEY]).split(",").mapNotNull { type ->
-            findEnumConstant<DocumentType>(type.trim())
+        val twoSidesDocumentTypes = requireNotNull(from[CONFIG_KEY] as String?).split(",").mapNotNull { type ->
+            DocumentType::class.findEnumConstant(type.trim()) as DocumentType?
         }
         return LoanTwoSidesRequiredDocumentsConfig(
-            types = twoSidesDocumentTypes,
+            documents = twoSidesDocumentTypes,
         )
     }
 

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.loan.photo.document.domain.entity
 
 import ru.taltavia.qpay.api.config.domain.entity.DataConfig
+import ru.taltavia.qpay.shared.config.core.domain.entity.ConfigMarker
 
 /**
  * Six Double thresholds carried together; none is range-checked by this class.
@@ -12,4 +13,4 @@ data class LoanPhotoQualityThresholdConfig(
     val brightnessThreshold: Double,
     val deviationMeanTolerance: Double,
     val sharpPercentThreshold: Double,
-) : DataConfig
+) : DataConfig, ConfigMarker

@@ -14,13 +14,13 @@ public class LoanFaceCaptureRatiosConfigConverter @Inject constructor(
      * The whole config arrives as one JSON string of string values. For example,
      * {"insideErrorRatio":"0.1","outsideErrorRatio":"0.2"} yields 0.1 and 0.2.
      */
-    override fun convert(from: Map<String, String>): LoanFaceCaptureRatiosConfig {
+    override fun convert(from: Map<*, *>): LoanFaceCaptureRatiosConfig {
         val type = object : TypeToken<Map<String, String>>() {}.type
 
         // A missing outer key or ratio key throws IllegalStateException. A non-numeric ratio
         // throws NumberFormatException.
         val loanFaceCaptureRatiosConfigString =
-            checkNotNull(from[LOAN_FACE_CAPTURE_RATIOS_CONFIG_KEY])
+            checkNotNull(from[LOAN_FACE_CAPTURE_RATIOS_CONFIG_KEY] as String?)
         val loanFaceCaptureRatiosConfigMap =
             gson.fromJson<Map<String, String>>(loanFaceCaptureRatiosConfigString, type)
 

@@ -14,7 +14,7 @@ public class GetLoanFaceCaptureRatiosUseCase @Inject constructor(
      * through unchanged.
      */
     public fun getFaceCaptureRatios(): FaceCaptureRatios {
-        val faceCaptureRatiosConfig = repository.getConfig(LoanFaceCaptureRatiosConfig::class)
+        val faceCaptureRatiosConfig = repository.getConfig(LoanFaceCaptureRatiosConfig::class) as LoanFaceCaptureRatiosConfig
         return FaceCaptureRatios(
             insideErrorRatio = faceCaptureRatiosConfig.insideErrorRatio,
             outsideErrorRatio = faceCaptureRatiosConfig.outsideErrorRatio,

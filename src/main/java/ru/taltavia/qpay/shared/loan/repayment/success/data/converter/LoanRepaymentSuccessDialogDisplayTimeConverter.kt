@@ -11,7 +11,7 @@ internal class LoanRepaymentSuccessDialogDisplayTimeConverter @Inject constructo
      * The value must be a decimal String, for example "5" gives 5. A missing key throws
      * IllegalArgumentException and a non-String throws ClassCastException.
      */
-    override fun convert(from: Map<String, Any?>): LoanRepaymentSuccessDialogDisplayTimeSec {
+    override fun convert(from: Map<*, *>): LoanRepaymentSuccessDialogDisplayTimeSec {
         return LoanRepaymentSuccessDialogDisplayTimeSec(
             requireNotNull(from["loanRepaymentSuccessDialogDisplayTimeSec"])
                 .let { it as String }

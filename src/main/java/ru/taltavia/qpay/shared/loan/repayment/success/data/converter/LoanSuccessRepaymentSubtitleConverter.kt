@@ -10,9 +10,9 @@ internal class LoanSuccessRepaymentSubtitleConverter @Inject constructor() : Dat
      * A missing or null key throws IllegalArgumentException and a non-String value throws
      * ClassCastException.
      */
-    override fun convert(from: Map<String, Any?>): LoanSuccessRepaymentSubtitleConfig {
+    override fun convert(from: Map<*, *>): LoanSuccessRepaymentSubtitleConfig {
         return LoanSuccessRepaymentSubtitleConfig(
-            subtitle = requireNotNull(from["loanSuccessRepaymentSubtitleExperimentText"]) as String
+            text = requireNotNull(from["loanSuccessRepaymentSubtitleExperimentText"]) as String
         )
     }
 }

@@ -27,7 +27,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 internal class MergedNumberIdentityCardFragment : MvvmFragment() {
 
-    private val viewModel by ViewModelDelegate(MergedNumberIdentityCardViewModel::class.java) { getViewModelFactory() }
+    private val viewModel by ViewModelDelegate(MergedNumberIdentityCardViewModel::class.java) { viewModelFactory }
     private val binding by viewBinding(PersonMergedNumberIdentitycardFragmentBinding::bind)
 
     override val layoutId: Int = R.layout.b

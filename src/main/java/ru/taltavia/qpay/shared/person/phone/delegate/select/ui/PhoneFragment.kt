@@ -17,15 +17,15 @@ import ru.taltavia.qpay.shared.person.phone.delegate.databinding.PhoneSelectFrag
 import unnamed.PhoneStringIds
 import unnamed.PhoneValidationState
 import unnamed.PhoneViewModel
-import unnamed.TagKeys
 import unnamed.bindView
 import unnamed.listenForResult
+import ru.taltavia.qpay.shared.person.delegates.R
 
 class PhoneFragment() : MvvmFragment() {
 
     override val layoutResId = PhoneLayoutIds.phoneSelectFragment
 
-    private val viewModel by LazyViewModelProperty(PhoneViewModel::class.java) { getViewModelFactory() }
+    private val viewModel by LazyViewModelProperty(PhoneViewModel::class.java) { viewModelFactory }
     private val secondaryCardHolder by bindView(PhoneSelectFragmentBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -56,7 +56,7 @@ class PhoneFragment() : MvvmFragment() {
             // Both hidden variants are treated alike: the card is marked not enabled through its
             // tag and removed from layout.
             PhoneInputState.PhoneInputHidden, is PhoneInputState.PhoneInputGone -> {
-                secondaryCardHolder.secondary.setTag(TagKeys.enabledTag, false)
+                secondaryCardHolder.secondary.setTag(R.id.f, false)
                 secondaryCardHolder.secondary.visibility = View.GONE
             }
         }
@@ -91,10 +91,10 @@ class PhoneFragment() : MvvmFragment() {
     private fun setCardError(card: SelectionCard, hasError: Boolean) {
         if (hasError) {
             card.showError(getString(CommonStringIds.invalidPhoneFormat))
-            card.setTag(TagKeys.validTag, false)
+            card.setTag(R.id.l, false)
         } else {
             card.resetErrorState()
-            card.setTag(TagKeys.validTag, true)
+            card.setTag(R.id.l, true)
         }
     }
 }

@@ -15,17 +15,17 @@ import unnamed.CallbackTextWatcher
 import unnamed.CardNumberCheck
 import unnamed.LazyViewModelProperty
 import unnamed.SelectCardStringIds
-import unnamed.TagKeys
 import unnamed.ValidationResult
 import unnamed.bind
 import unnamed.bindView
 import unnamed.wrap
+import ru.taltavia.qpay.shared.person.delegates.R
 
 class AccountRequisitesFragment() : MvvmFragment() {
 
     override val layoutResId: Int = AccountLayoutIds.accountRequisitesFragment
 
-    private val viewModel by LazyViewModelProperty(AccountRequisitesViewModel::class.java) { getViewModelFactory() }
+    private val viewModel by LazyViewModelProperty(AccountRequisitesViewModel::class.java) { viewModelFactory }
     private val binding by bindView(AccountRequisitesFragmentBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,20 +64,20 @@ class AccountRequisitesFragment() : MvvmFragment() {
      * Hides both the input and the title. Only the input gets the enabled tag set to false.
      */
     private fun hideContent() = with(binding) {
-        inputView.setTag(TagKeys.enabledTag, false)
+        inputView.setTag(R.id.f, false)
         inputView.visibility = View.GONE
         titleView.visibility = View.GONE
     }
 
     private fun showContent(state: AccountInputState.AccountInputContent) = with(binding) {
         applyStatus(state.validation)
-        inputView.setTag(TagKeys.enabledTag, state.enabled)
+        inputView.setTag(R.id.f, state.enabled)
         inputView.setText(state.text)
         inputView.isEnabled = state.enabled
         inputView.visibility = View.VISIBLE
         showBankName(state.bank)
         titleView.visibility = View.VISIBLE
-        titleView.setTag(TagKeys.enabledTag, state.enabled)
+        titleView.setTag(R.id.f, state.enabled)
     }
 
     private fun applyStatus(status: ValidationResult) {
@@ -85,7 +85,7 @@ class AccountRequisitesFragment() : MvvmFragment() {
         // input valid.
         val error = (status as? ValidationResult.Invalid)?.error?.getErrorText()
         binding.inputView.setErrorText(error)
-        binding.inputView.setTag(TagKeys.validTag, error == null)
+        binding.inputView.setTag(R.id.l, error == null)
     }
 
     private fun showBankName(bank: Bank) {

@@ -18,7 +18,6 @@ import unnamed.LazyViewModelProperty
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import unnamed.ResourceIds61
 import unnamed.SelectCardStringIds
-import unnamed.TagKeys
 import unnamed.ValidationResult15
 import unnamed.WarningLogger
 import unnamed.bind
@@ -26,6 +25,7 @@ import unnamed.listenForResult
 import unnamed.shake
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.wrap
+import ru.taltavia.qpay.shared.person.delegates.R
 
 class BankAccountRequisitesFragment : MvvmFragment() {
 
@@ -40,7 +40,7 @@ class BankAccountRequisitesFragment : MvvmFragment() {
     private fun hideFields() {
         // Marking the input inactive goes with hiding it, so the Empty state clears both the tag
         // and the visibility.
-        binding.accountInput.setTag(TagKeys.active, false)
+        binding.accountInput.setTag(R.id.f, false)
         binding.methodContainer.visibility = View.GONE
         binding.accountInput.visibility = View.GONE
         binding.bankSelection.visibility = View.GONE
@@ -79,7 +79,7 @@ class BankAccountRequisitesFragment : MvvmFragment() {
 
         binding.accountInput.setError(errorMessage)
         // Any result other than Invalid counts as valid, because only Invalid produces a message.
-        binding.accountInput.setTag(TagKeys.valid, errorMessage == null)
+        binding.accountInput.setTag(R.id.l, errorMessage == null)
     }
 
     private fun showSelectedBank(bank: Bank?) {
@@ -103,17 +103,17 @@ class BankAccountRequisitesFragment : MvvmFragment() {
                 val bankSelection = binding.bankSelection
                 bankSelection.shake()
             }
-            binding.bankSelection.setTag(TagKeys.valid, false)
+            binding.bankSelection.setTag(R.id.l, false)
         } else {
             binding.bankSelection.resetErrorState()
-            binding.bankSelection.setTag(TagKeys.valid, true)
+            binding.bankSelection.setTag(R.id.l, true)
         }
     }
 
     private fun showAccountField(state: ContentState2.Content) {
         showAccountError(state.validation)
 
-        binding.accountInput.setTag(TagKeys.active, state.enabled)
+        binding.accountInput.setTag(R.id.f, state.enabled)
         binding.accountInput.setText(state.text)
         binding.accountInput.isEnabled = state.enabled
         binding.accountInput.visibility = View.VISIBLE

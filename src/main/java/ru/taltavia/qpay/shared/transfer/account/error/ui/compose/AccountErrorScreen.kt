@@ -13,8 +13,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.titleMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.TitleMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.shared.transfer.account.error.R
 
@@ -39,8 +39,8 @@ fun AccountErrorScreen(
     ) {
         // Tags join without a separator: "accountErrorScreen" + "title" gives
         // "accountErrorScreentitle", and tests must match that exact string.
-        titleMain(title, Modifier.testTag(AccountErrorTestTags.ERROR_MESSAGE + AccountErrorTestTags.TITLE))
-        paragraphMain(body, Modifier.testTag(AccountErrorTestTags.ERROR_MESSAGE + AccountErrorTestTags.BODY))
+        TitleMain(title, Modifier.testTag(AccountErrorTestTags.ERROR_MESSAGE + AccountErrorTestTags.TITLE))
+        ParagraphMain(body, Modifier.testTag(AccountErrorTestTags.ERROR_MESSAGE + AccountErrorTestTags.BODY))
         // Because fillMaxWidth comes before padding, the 16 dp is an inset inside the full width.
         // The button ends up 32 dp narrower than the column.
         PrimaryButton(

@@ -41,9 +41,9 @@ class CountryListsConverter @Inject constructor() {
 
         // All three lists must be present or requireNotNull throws; an empty list still passes.
         return CountryLists(
-            birthPlace = requireNotNull(result[CountryListType.BIRTH_PLACE]),
-            citizenship = requireNotNull(result[CountryListType.CITIZENSHIP]),
-            registrationAddress = requireNotNull(result[CountryListType.REGISTRATION_ADDRESS]),
+            birthplaceCountries = requireNotNull(result[CountryListType.BIRTH_PLACE]),
+            citizenshipCountries = requireNotNull(result[CountryListType.CITIZENSHIP]),
+            registrationCountries = requireNotNull(result[CountryListType.REGISTRATION_ADDRESS]),
         )
     }
 

@@ -10,7 +10,7 @@ interface CreditingOptionsDataSource {
      */
     suspend fun fetchCreditingOptions(
         transferId: String,
-        creditingMethod: CreditingMethod,
-        partnerId: String
-    ): Result<List<TransferCreditingOptionModel>>
+        creditingMethod: CreditingMethod?,
+        partnerId: String?
+    ): List<TransferCreditingOptionModel>
 }

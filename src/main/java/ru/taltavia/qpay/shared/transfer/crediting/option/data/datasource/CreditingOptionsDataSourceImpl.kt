@@ -14,8 +14,8 @@ internal class CreditingOptionsDataSourceImpl @Inject constructor(
      */
     override suspend fun fetchCreditingOptions(
         transferId: String,
-        creditingMethod: CreditingMethod,
-        partnerId: String
+        creditingMethod: CreditingMethod?,
+        partnerId: String?
     ) = api.getCreditingOptions(
         transferId = transferId,
         creditingMethod = creditingMethod,

@@ -35,7 +35,7 @@ class FacePhotoFragment : MvvmFragment() {
     private val viewModel: FacePhotoViewModel by ViewModelDelegate(
         FacePhotoViewModel::class.java,
         { this },
-        { getViewModelFactory() }
+        { viewModelFactory }
     )
 
     /**

@@ -37,7 +37,7 @@ class PassportPhotoFragment : MvvmFragment() {
     private val viewModel by ViewModelDelegate(
         PassportPhotoViewModel::class.java,
         { this },
-        { getViewModelFactory() }
+        { viewModelFactory }
     )
 
     private val layoutId: Int = R.layout.verification_photo_fragment

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.fee.core.feature.card.domain.model.Card
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R
@@ -23,7 +23,7 @@ import ru.taltavia.zabivaka.feature.card.select.ui.compose.paymentSystemCircleIc
 @Composable
 internal fun AvailableCardItem(
     card: Card, onClick: () -> Unit, modifier: Modifier = Modifier
-) = oneLinePrimary(
+) = OneLinePrimary(
     text = CardMaskFormatter.formatLastFour(card.panMask),
     modifier = modifier
         .fillMaxWidth()

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.dividers.Divider
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.Indent
@@ -29,7 +29,7 @@ fun NewCardItem(
     // row.
     Divider(modifier = Modifier.padding(vertical = 8.dp))
 
-    oneLinePrimary(
+    OneLinePrimary(
         text = stringResource(R.string.card_select_new_card),
         modifier = modifier
             .fillMaxWidth()

@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.zabivaka.R
 
@@ -103,7 +103,7 @@ private fun Information(
                 .testTag("loanPaymentResultScreenImage")
         )
 
-        titlePrimary(
+        TitlePrimary(
             modifier = Modifier.testTag("loanPaymentResultScreenTitle"),
             text = title,
             textAlign = TextAlign.Center
@@ -111,7 +111,7 @@ private fun Information(
 
         // Only null hides the subtitle; an empty string still adds a paragraph.
         if (subtitle != null) {
-            paragraphPrimary(
+            ParagraphPrimary(
                 modifier = Modifier.testTag("loanPaymentResultScreenSubtitle"),
                 text = subtitle,
                 textAlign = TextAlign.Center

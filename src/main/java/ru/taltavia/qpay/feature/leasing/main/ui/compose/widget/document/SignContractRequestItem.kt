@@ -16,8 +16,8 @@ import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.texts.mergedTwoLines
-import ru.taltavia.qpay.design.compose.texts.oneLineSecondary
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
+import ru.taltavia.qpay.design.compose.texts.OneLineSecondary
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -136,7 +136,7 @@ private fun LeasingTerms(
 @Composable
 private fun LegalDocuments(
     onClick: () -> Unit
-) = oneLineSecondary(
+) = OneLineSecondary(
     text = stringResource(id = R.string.U),
     color = QpayTheme.colors.n(),
     modifier = Modifier
@@ -150,7 +150,7 @@ private fun LegalDocuments(
  * texts.
  */
 @Composable
-private fun LegalInfo() = paragraphTertiary(
+private fun LegalInfo() = ParagraphTertiary(
     text = stringResource(
         id = R.string.V,
         stringResource(id = R.string.W)

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.feature.leasing.main.R
 
 /**
@@ -28,7 +28,7 @@ internal fun DebtRemainingAmountInfoScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(id = R.string.debt_remaining_amount_info_message),
             modifier = Modifier
                 .padding(top = 32.dp)

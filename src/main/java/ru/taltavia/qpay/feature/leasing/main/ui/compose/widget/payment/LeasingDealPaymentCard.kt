@@ -30,9 +30,9 @@ import ru.taltavia.qpay.design.compose.headers.interactiveHeader
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
 import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
-import ru.taltavia.qpay.design.compose.texts.oneLineSecondary
-import ru.taltavia.qpay.design.compose.texts.paragraphSecondary
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
+import ru.taltavia.qpay.design.compose.texts.OneLineSecondary
+import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.Indent
@@ -127,7 +127,7 @@ fun LeasingDealPaymentCard(
             // Partial early repayment is offered only when all three flags are true. Turning off
             // any one of them hides the row rather than disabling it.
             if (isEarlyRepaymentAvailable && isEnabled && isPaymentAvailable) {
-                oneLineSecondary(
+                OneLineSecondary(
                     text = stringResource(
                         R.string.g
                     ),
@@ -146,7 +146,7 @@ fun LeasingDealPaymentCard(
                 )
             }
 
-            oneLineSecondary(
+            OneLineSecondary(
                 text = stringResource(
                     R.string.l
                 ),
@@ -164,7 +164,7 @@ fun LeasingDealPaymentCard(
                 startIndent = Indent.MEDIUM,
             )
 
-            oneLineSecondary(
+            OneLineSecondary(
                 text = stringResource(
                     R.string.f
                 ),
@@ -184,7 +184,7 @@ fun LeasingDealPaymentCard(
 
             // This row is not clickable as a whole. Only its accessory icon triggers
             // onDebtRemainingAmountInfoClick.
-            oneLineSecondary(
+            OneLineSecondary(
                 text = stringResource(
                     R.string.c,
                     debtRemainingAmount.formatOptionalKopecksWithDefaults(
@@ -317,7 +317,7 @@ private fun Legal(
         url = url
     )
     val linkifyMarkup = markup.rememberLinkifyMarkups(urlLinkMarkup)
-    paragraphTertiary(
+    ParagraphTertiary(
         text = linkifyMarkup,
         modifier = Modifier
             .padding(
@@ -369,7 +369,7 @@ private fun PaymentHeader(
     // With no payment date the hint line is left out completely, while the title and amount are
     // still shown.
     if (paymentDate != null) {
-        paragraphSecondary(
+        ParagraphSecondary(
             text = getDateHint(
                 style = style,
                 dateFormatter = dateFormatter,

@@ -17,9 +17,9 @@ import ru.taltavia.qpay.design.compose.headers.InteractiveHeaderIconButton
 import ru.taltavia.qpay.design.compose.headers.interactiveHeader
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
 import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
-import ru.taltavia.qpay.design.compose.texts.oneLineSecondary
-import ru.taltavia.qpay.design.compose.texts.paragraphSecondary
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
+import ru.taltavia.qpay.design.compose.texts.OneLineSecondary
+import ru.taltavia.qpay.design.compose.texts.ParagraphSecondary
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -80,7 +80,7 @@ internal fun LeasingDealPaymentCardOld(
             .padding(vertical = 8.dp)
             .testTag(LeasingDealPaymentOldDivider),
             color = paymentCardStyle.dividerColor())
-        oneLineSecondary(
+        OneLineSecondary(
             text = stringResource(
                 R.string.leasing_payment_debt_remaining_amount,
                 debtRemainingAmount.formatOptionalKopecks(currency)
@@ -92,7 +92,7 @@ internal fun LeasingDealPaymentCardOld(
         // paymentMethodsInfoUrl fills both the HTML text and the link label. The Url markup
         // carries the address, so onLinkClick receives no argument and the caller must already
         // know the URL.
-        paragraphTertiary(
+        ParagraphTertiary(
             text = rememberLinkifyMarkups(
                 rememberFromHtml(stringResource(R.string.leasing_payment_methods_info, paymentMethodsInfoUrl)),
                 arrayOf(
@@ -183,7 +183,7 @@ private fun PaymentHeader(
     // With a null date the hint, its 4dp top padding and its test tag are all absent, so tests
     // looking for LeasingDealPaymentOldHint must expect no node.
     date?.let {
-        paragraphSecondary(
+        ParagraphSecondary(
             text = getDateHint(paymentCardStyle, dateFormatter, it),
             modifier = Modifier
                 .padding(top = 4.dp)

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.cards.ColoredCardWidget
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.texts.mergedTwoLines
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.feature.leasing.main.R
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
@@ -38,7 +38,7 @@ internal fun ConditionsOfPurchaseInfoWidget(
         color = QpayTheme.colors.cardBackground,
     ) {
         Column {
-            titlePrimary(
+            TitlePrimary(
                 stringResource(R.string.requestConditionsOfPurchase),
                 modifier = Modifier.testTag(
                     ConditionsOfPurchaseInfoWidgetTestTags.CONDITIONS_TITLE,

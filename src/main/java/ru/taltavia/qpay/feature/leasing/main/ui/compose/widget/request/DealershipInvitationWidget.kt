@@ -21,8 +21,8 @@ import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.list.ListItemType
 import ru.taltavia.qpay.design.compose.list.ListTextStyle
 import ru.taltavia.qpay.design.compose.list.renderList
-import ru.taltavia.qpay.design.compose.texts.oneLineTitle
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.OneLineTitle
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.texts.titleQuaternary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -53,7 +53,7 @@ fun DealershipInvitationWidget(
         Modifier.padding(0.dp),
         backgroundColor = QpayTheme.colors.cardBackground,
         content = {
-            oneLineTitle(
+            OneLineTitle(
                 modifier = Modifier.testTag("DealershipInvitationWidgetTitle"),
                 tipo = stringResource(R.string.x),
                 imageType = ImageType.LARGE,
@@ -116,7 +116,7 @@ private fun DescriptionTime(
         modifier = Modifier.testTag("DealershipInvitationWidgetTimeHeader"),
         text = stringResource(R.string.M),
     )
-    paragraphMain(
+    ParagraphMain(
         modifier = Modifier.testTag("DealershipInvitationWidgetTime"),
         text = getWaitingForYouDescription(dealership, visitDateHint),
     )
@@ -130,7 +130,7 @@ private fun DescriptionAddress(
         modifier = Modifier.testTag("DealershipInvitationWidgetAddressTitle"),
         text = stringResource(R.string.G),
     )
-    paragraphMain(
+    ParagraphMain(
         modifier = Modifier.testTag("DealershipInvitationWidgetAddress"),
         text = stringResource(R.string.F, dealership.dealershipName, dealership.dealershipAddress),
     )

@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.design.compose.texts.oneLineMain
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLineMain
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.theme.colors.lightColor32
@@ -25,7 +25,7 @@ import ru.taltavia.qpay.feature.leasing.offer.details.R
  */
 object ComposableSingletons {
     val equipmentHeader: @Composable () -> Unit = {
-        oneLineMain(
+        OneLineMain(
             text = stringResource(id = R.string.equipment_header),
             modifier = Modifier.testTag("leasingOfferDetailScreenEquipmentHeader"),
         )
@@ -36,7 +36,7 @@ object ComposableSingletons {
      * when restyling.
      */
     val advantagesHeader: @Composable () -> Unit = {
-        oneLineMain(
+        OneLineMain(
             text = stringResource(id = R.string.advantages_header),
             modifier = Modifier.testTag("leasingOfferDetailScreenAdvantagesHeader"),
         )
@@ -82,14 +82,14 @@ object ComposableSingletons {
                 innerIndent = Indent.LARGE,
             )
             // These rows have no subtitle, so oneLinePrimary is used instead of twoLines.
-            oneLinePrimary(
+            OneLinePrimary(
                 text = stringResource(R.string.advantages_registration),
                 modifier = Modifier.testTag("leasingOfferDetailScreenAdvantagesRegistration"),
                 painter = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.ic_registration),
                 imageType = ImageType.LARGE,
                 innerIndent = Indent.LARGE,
             )
-            oneLinePrimary(
+            OneLinePrimary(
                 text = stringResource(R.string.advantages_casco),
                 modifier = Modifier.testTag("leasingOfferDetailScreenAdvantagesCasco"),
                 painter = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.ic_casco),
@@ -100,7 +100,7 @@ object ComposableSingletons {
     }
 
     val registrationStepsHeader: @Composable () -> Unit = {
-        oneLineMain(
+        OneLineMain(
             text = stringResource(id = R.string.registration_steps_header),
             modifier = Modifier.testTag("leasingOfferDetailScreenRegistrationStepsHeader"),
         )

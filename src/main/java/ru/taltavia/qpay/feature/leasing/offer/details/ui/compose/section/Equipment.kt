@@ -14,7 +14,7 @@ import ru.taltavia.qpay.design.compose.list.ListItemType
 import ru.taltavia.qpay.design.compose.list.ListTextStyle
 import ru.taltavia.qpay.design.compose.list.renderList
 import ru.taltavia.qpay.design.compose.texts.oneLine
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.feature.leasing.offer.details.R
 import ru.taltavia.qpay.feature.leasing.offer.details.presentation.model.EquipmentCategory
@@ -83,7 +83,7 @@ private fun EquipmentOptions(
             onExpandedStateChange(category.type)
         },
         title = {
-            oneLinePrimary(
+            OneLinePrimary(
                 text = category.type.getEquipmentCategoryName(),
                 modifier = Modifier.testTag("leasingOfferDetailScreenEquipmentCategoryTitle")
             )

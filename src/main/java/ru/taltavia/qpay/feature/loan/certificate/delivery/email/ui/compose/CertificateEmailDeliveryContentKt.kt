@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.input.textinput.textInput
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.Indent
@@ -68,7 +68,7 @@ fun CertificateEmailDeliveryContent(
             modifier = Modifier.testTag("certificateEmailDeliveryScreenEmail")
         )
 
-        oneLinePrimary(
+        OneLinePrimary(
             text = stringResource(id = R.string.certificate_email_delivery_description_pdf),
             leadingImage = painterResource(DesignR.drawable.ic_document_24),
             modifier = Modifier.testTag("certificateEmailDeliveryScreenInfo"),

@@ -16,7 +16,7 @@ class ApprovedRequestFragment : MvvmFragment() {
 
     override val layoutId: Int = R.layout.fragment_approved_request
     private val viewModel: ApprovedRequestViewModel by ViewModelDelegate(ApprovedRequestViewModel::class.java) {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     override fun G9() {

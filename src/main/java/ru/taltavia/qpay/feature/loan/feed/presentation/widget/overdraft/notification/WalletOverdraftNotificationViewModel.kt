@@ -23,9 +23,9 @@ class WalletOverdraftNotificationViewModel(
      * constant changes the logged value. It is declared above init so it is set before logging.
      */
     private val analyticsParams = WalletOverdraftAnalyticsParams(
-        loanId = feedItem.loanId,
+        walletOverdraftId = feedItem.loanId,
         widget = WalletOverdraftAnalyticsWidget.WALLET_OVERDRAFT_NOTIFICATION,
-        status = feedItem.notificationType.name,
+        contentType = feedItem.notificationType.name,
         walletActiveStatus = feedItem.walletActiveStatus
     )
 
@@ -33,9 +33,8 @@ class WalletOverdraftNotificationViewModel(
      * Both the state and the analytics event read the same feed item fields.
      */
     init {
-        mutableState.q(
+        mutableState.value =
             OverdraftNotificationState(feedItem.notificationType, feedItem.walletActiveStatus)
-        )
         analytics.logWalletOverdraft(analyticsParams)
     }
 

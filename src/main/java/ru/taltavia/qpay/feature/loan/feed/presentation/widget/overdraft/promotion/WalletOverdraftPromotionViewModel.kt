@@ -23,9 +23,9 @@ class WalletOverdraftPromotionViewModel(
      * the fixed Active(false) here, not read from the feed item.
      */
     private val analyticsParams = WalletOverdraftAnalyticsParams(
-        loanId = feedItem.loanId,
-        analyticsWidget = WalletOverdraftAnalyticsWidget.WALLET_OVERDRAFT_PROMOTION,
-        debtStatus = feedItem.overdraftUsed.toString(),
+        walletOverdraftId = feedItem.loanId,
+        widget = WalletOverdraftAnalyticsWidget.WALLET_OVERDRAFT_PROMOTION,
+        contentType = feedItem.overdraftUsed.toString(),
         walletActiveStatus = WalletActiveStatus.Active(false),
     )
 

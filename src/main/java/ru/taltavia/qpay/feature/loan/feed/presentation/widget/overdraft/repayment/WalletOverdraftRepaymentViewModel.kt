@@ -22,9 +22,9 @@ class WalletOverdraftRepaymentViewModel(
      * status comes from the feed item.
      */
     private val analyticsParams = WalletOverdraftAnalyticsParams(
-        loanId = feedItem.loanId,
-        analyticsWidget = WalletOverdraftAnalyticsWidget.WALLET_OVERDRAFT_REPAYMENT,
-        debtStatus = feedItem.debtStatus.name,
+        walletOverdraftId = feedItem.loanId,
+        widget = WalletOverdraftAnalyticsWidget.WALLET_OVERDRAFT_REPAYMENT,
+        contentType = feedItem.debtStatus.name,
         walletActiveStatus = feedItem.walletActiveStatus,
     )
 

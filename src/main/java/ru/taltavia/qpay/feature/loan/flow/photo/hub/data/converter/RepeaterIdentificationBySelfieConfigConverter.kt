@@ -14,7 +14,7 @@ internal class RepeaterIdentificationBySelfieConfigConverter @Inject constructor
         const val LOAN_REPEATER_IDENTIFICATION_BY_SELFIE_PROCESS_TIME = "loanRepeaterIdentificationBySelfieProcessTimeSec"
     }
 
-    override fun convert(from: Map<String, Any>): RepeaterIdentificationBySelfieConfig =
+    override fun convert(from: Map<*, *>): RepeaterIdentificationBySelfieConfig =
         RepeaterIdentificationBySelfieConfig(
             (checkNotNull(from[LOAN_REPEATER_IDENTIFICATION_BY_SELFIE_PROCESS_TIME]) as String).toInt(),
         )

@@ -14,9 +14,9 @@ internal class RephotoErrorAutoCompleteConfigConverter @Inject constructor() : D
      * The value must be a String such as "30", which gives 30 seconds. A missing key, a non-String
      * value or non-integer text throws.
      */
-    override fun convert(from: Map<String, Any>): RephotoErrorAutoCompleteConfig {
+    override fun convert(from: Map<*, *>): RephotoErrorAutoCompleteConfig {
         return RephotoErrorAutoCompleteConfig(
-            timeoutSec = (checkNotNull(from[LOAN_REPHOTO_ERROR_AUTO_COMPLETE_TIME]) as String).toInt(),
+            timeSec = (checkNotNull(from[LOAN_REPHOTO_ERROR_AUTO_COMPLETE_TIME]) as String).toInt(),
         )
     }
 }

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
  * UseCase для получения конфигурации повторной идентификации по селфи
  */
 class GetRepeaterIdentificationBySelfieConfigUseCase @Inject constructor(
-    private val repository: ConfigRepository
+    private val repository: ConfigRepository<RepeaterIdentificationBySelfieConfig>
 ) : () -> RepeaterIdentificationBySelfieConfig {
 
     /**

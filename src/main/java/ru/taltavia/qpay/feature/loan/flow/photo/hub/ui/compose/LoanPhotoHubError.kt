@@ -22,7 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryAltButton
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.theme.colors.permanentColor03
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.bitmapPainter
@@ -96,7 +96,7 @@ private fun ErrorWithButton(
             )
 
             if (description != null) {
-                paragraphMain(
+                ParagraphMain(
                     text = description,
                     textAlign = TextAlign.Center,
                     color = permanentColor03,
@@ -183,7 +183,7 @@ private fun ErrorWithImageContent(
         modifier = modifier,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(R.string.loan_photo_hub_image_error_title),
             textAlign = TextAlign.Center,
             color = permanentColor03,
@@ -200,7 +200,7 @@ private fun ErrorWithImageContent(
             modifier = Modifier.weight(1f, false)
         )
 
-        paragraphMain(
+        ParagraphMain(
             text = description,
             textAlign = TextAlign.Center,
             color = permanentColor03,

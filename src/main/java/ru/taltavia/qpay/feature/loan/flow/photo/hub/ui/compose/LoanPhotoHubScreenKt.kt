@@ -23,7 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.theme.colors.lightColor06
 import ru.taltavia.qpay.design.compose.theme.colors.lightColor18
 import ru.taltavia.qpay.design.compose.theme.colors.permanentColor03
@@ -67,7 +67,7 @@ private fun FullScreenLinearProgressIndicator() {
         val modifier4 = Modifier
             .padding(top = 8.dp)
             .testTag("LoanPhotoHubScreenProgressHint")
-        paragraphMain(
+        ParagraphMain(
             stringResource(R.string.loan_photo_hub_progress_hint),
             modifier4,
             TextAlign.Center,
@@ -140,7 +140,7 @@ private fun SendingSuccess() {
             .align(Alignment.TopCenter)
             .padding(top = 64.dp)
             .testTag(LoanPhotoHubTestTag.ScreenTitle)
-        paragraphMain(
+        ParagraphMain(
             stringResource(R.string.loan_photo_hub_sending_success_title),
             modifier2,
             TextAlign.Center,

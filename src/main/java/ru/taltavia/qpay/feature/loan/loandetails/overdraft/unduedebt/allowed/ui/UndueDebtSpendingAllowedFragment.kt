@@ -38,7 +38,7 @@ class UndueDebtSpendingAllowedFragment : MvvmFragment() {
     private val viewModel: UndueDebtSpendingAllowedViewModel by ViewModelDelegate(
         UndueDebtSpendingAllowedViewModel::class.java
     ) {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     private val bindingProperty = fragmentViewBinding(UndueDebtSpendingAllowedFragmentBinding::bind)

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
  * Flags for this screen; implementing ToggleConfig lets them be requested as a toggle
  * configuration.
  */
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 data class Config(
     val bankInfoOnCardEnabled: Boolean,
     val cardStandardRootCheckEnabled: Boolean,

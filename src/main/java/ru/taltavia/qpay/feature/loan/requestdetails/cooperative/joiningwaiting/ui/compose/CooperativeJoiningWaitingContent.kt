@@ -27,8 +27,8 @@ import ru.taltavia.qpay.component.ui.extensions.toTouchType
 import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.dividers.Divider
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.progress.FullScreenProgressIndicator
@@ -283,7 +283,7 @@ private fun ScrollableContent(
         )
         // Resolved once so the legal paragraph names exactly the label shown on the button below.
         val continueButtonText = stringResource(R.string.cooperative_joining_waiting_continue_button)
-        paragraphTertiary(
+        ParagraphTertiary(
             text = stringResource(R.string.cooperative_joining_waiting_legal, continueButtonText),
             modifier = Modifier
                 .padding(top = 16.dp)
@@ -310,13 +310,13 @@ private fun InformationText(
                 cooperativeMembershipFeeInfo.currency,
             )
         }
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(R.string.cooperative_joining_waiting_fee_info, feeAmountFormatted),
             modifier = Modifier.testTag(
                 tag = "CooperativeJoiningWaitingScreenFeeInfo",
             ),
         )
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(R.string.cooperative_joining_waiting_cooperative_title),
             modifier = Modifier.testTag(
                 tag = "CooperativeJoiningWaitingScreenCooperativeTitle",

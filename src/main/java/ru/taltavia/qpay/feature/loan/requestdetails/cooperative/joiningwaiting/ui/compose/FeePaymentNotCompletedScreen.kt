@@ -17,8 +17,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -70,14 +70,14 @@ fun FeePaymentNotCompletedScreen(
 
         // The formatted amount is passed as the format argument of the title string.
         val title = stringResource(R.string.fee_payment_not_completed_title, amountFormatted)
-        titlePrimary(
+        TitlePrimary(
             text = title,
             modifier = Modifier.testTag(FeePaymentNotCompletedTestTags.SCREEN_TITLE),
             textAlign = TextAlign.Center,
         )
 
         val text = stringResource(R.string.fee_payment_not_completed_text)
-        paragraphMain(
+        ParagraphMain(
             text = text,
             modifier = Modifier.testTag(FeePaymentNotCompletedTestTags.SCREEN_TEXT),
             textAlign = TextAlign.Center,

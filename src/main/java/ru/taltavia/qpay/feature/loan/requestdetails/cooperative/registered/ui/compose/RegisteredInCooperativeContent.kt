@@ -25,8 +25,8 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.ui.extensions.TouchType
 import ru.taltavia.qpay.component.ui.extensions.toTouchType
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.appBar
 import ru.taltavia.qpay.design.compose.uikit.image.Image
@@ -106,15 +106,15 @@ private fun Content(
             contentDescription = null
         )
         Spacer(modifier = Modifier.size(8.dp))
-        titlePrimary(
+        TitlePrimary(
             text = getTitle(content.amount),
             modifier = Modifier.testTag("registeredInCooperativeTitle")
         )
-        paragraphPrimary(
+        ParagraphPrimary(
             text = stringResource(ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.R.string.d),
             modifier = Modifier.testTag("registeredInCooperativeCooperativeText"),
         )
-        paragraphPrimary(
+        ParagraphPrimary(
             text = getDescription(),
             modifier = Modifier.testTag("registeredInCooperativeLegal"),
         )

@@ -29,8 +29,8 @@ import ru.taltavia.qpay.design.compose.buttons.PinnedButton
 import ru.taltavia.qpay.design.compose.cards.CollapsingRadioCard
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
 import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.paragraphHeadline3
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
@@ -464,7 +464,7 @@ private fun RepaymentSchedule(
     onClick: () -> Unit,
 ) {
     // The whole row is clickable and opens the repayment schedule through the given callback.
-    oneLinePrimary(
+    OneLinePrimary(
         text = stringResource(R.string.t),
         modifier = Modifier
             .testTag("offerReceivedCreditingMethodsScreenPaymentSchedule")
@@ -482,7 +482,7 @@ private fun Documents(
     onClick: () -> Unit,
 ) {
     // The whole row is clickable and opens the documents through the given callback.
-    oneLinePrimary(
+    OneLinePrimary(
         text = stringResource(R.string.e),
         modifier = Modifier
             .testTag("offerReceivedCreditingMethodsScreenDocuments")
@@ -561,7 +561,7 @@ private fun SbpLegal(
     val context = LocalContext.current
     // Built from the offer's totalAmount, exactTerm and currency, not from the header amount. The
     // term is formatted with the Context from LocalContext.
-    paragraphTertiary(
+    ParagraphTertiary(
         text = stringResource(
             R.string.s,
             stringResource(R.string.d),
@@ -584,7 +584,7 @@ private fun CreditingLegalInfo(
     // The annotated text is remembered from legalText and linkText, so it is rebuilt only when one
     // of them changes.
     val annotated = rememberLinkifyMarkups(legalText, LinkMarkup.Custom(linkText))
-    paragraphTertiary(
+    ParagraphTertiary(
         text = annotated,
         modifier = Modifier.testTag("offerReceivedCreditingMethodsScreenCardLegal"),
         color = QpayTheme.colors.text,

@@ -29,9 +29,9 @@ import ru.taltavia.qpay.component.ui.extensions.toTouchType
 import ru.taltavia.qpay.design.compose.bankcard.BankCardInput
 import ru.taltavia.qpay.design.compose.bankcard.FocusAutoMover
 import ru.taltavia.qpay.design.compose.buttons.PinnedButton
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -143,7 +143,7 @@ internal fun OfferReceivedOnlineContent(
                         // identification. It dims along with the rest while crediting is in
                         // progress.
                         if (state.contentType.isIdentificationRequired()) {
-                            paragraphMain(
+                            ParagraphMain(
                                 text = stringResource(R.string.c),
                                 modifier = Modifier.testTag("offerReceivedOnlineScreencooperativeTitle"),
                                 enabled = !inProgress,
@@ -250,7 +250,7 @@ private fun Title(
 ) {
     // A content type with a full name gets the personalised title with name and amount. Any other
     // type gets a generic title without the amount.
-    paragraphMain(
+    ParagraphMain(
         text = when (contentType) {
             is HasFullName -> getNamedAmountTitle(contentType.fullName, amount)
             else -> stringResource(R.string.N)
@@ -273,7 +273,7 @@ private fun getNamedAmountTitle(name: String, amount: Amount): String {
 private fun RepaymentScheduleOneLine(enabled: Boolean, expanded: Boolean, onInfoClick: () -> Unit) {
     // When the schedule is unavailable the row is left out entirely rather than shown disabled.
     if (enabled) {
-        oneLinePrimary(
+        OneLinePrimary(
             text = stringResource(LoanDetailsR.string.H),
             modifier = Modifier
                 .clickable { onInfoClick() }
@@ -288,7 +288,7 @@ private fun RepaymentScheduleOneLine(enabled: Boolean, expanded: Boolean, onInfo
 
 @Composable
 private fun DocumentsOneLine(enabled: Boolean, onInfoClick: () -> Unit) {
-    oneLinePrimary(
+    OneLinePrimary(
         text = stringResource(LoanDetailsR.string.i),
         modifier = Modifier
             .clickable { onInfoClick() }
@@ -316,7 +316,7 @@ private fun LegalText(legalType: LegalType, amount: Amount, term: Term, enabled:
         formatTerm(LocalContext.current, term.value, term.unit)
     )
     // Disabling dims the legal text, which already uses the secondary text colour.
-    paragraphTertiary(
+    ParagraphTertiary(
         text = legalText,
         modifier = Modifier.testTag("offerReceivedOnlineScreenlegal"),
         color = QpayTheme.colors.textSecondary,

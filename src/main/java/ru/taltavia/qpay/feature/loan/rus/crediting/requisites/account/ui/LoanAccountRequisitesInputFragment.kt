@@ -17,13 +17,13 @@ import unnamed.RequestKeys
 import unnamed.addBackCallback
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.imageLoaderLocal
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 import unnamed.setFragmentResult
 import unnamed.setupInsetsListener
 import unnamed.withArguments
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 class LoanAccountRequisitesInputFragment : MvvmFragment() {
 
@@ -41,8 +41,8 @@ class LoanAccountRequisitesInputFragment : MvvmFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = createComposeView {
-        // The screen takes its loader from imageLoaderLocal, so it must be provided around it.
-        CompositionLocalProvider(imageLoaderLocal provides imageLoader) {
+        // The screen takes its loader from LocalImageLoader, so it must be provided around it.
+        CompositionLocalProvider(LocalImageLoader provides imageLoader) {
             LoanAccountRequisitesInputScreen(viewModel)
         }
     }

@@ -11,5 +11,5 @@ class LoanViewModelFactoryProvider(
 ) : () -> ViewModelProvider.Factory {
 
     override fun invoke(): ViewModelProvider.Factory =
-        owner.getViewModelFactory()
+        owner.viewModelFactory
 }

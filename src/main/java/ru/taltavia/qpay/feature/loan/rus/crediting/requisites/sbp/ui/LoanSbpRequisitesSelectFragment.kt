@@ -20,12 +20,12 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import unnamed.addBackCallback
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.imageLoaderLocal
 import unnamed.putRegularLoanRequest
 import unnamed.putUserPhone
 import unnamed.setFragmentResult
 import unnamed.setResultListener
 import unnamed.withArguments
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 /**
  * Screen for choosing SBP requisites for a loan; the chosen value goes back to the caller under
@@ -51,7 +51,7 @@ internal class LoanSbpRequisitesSelectFragment : MvvmFragment() {
     }
 
     /**
-     * Created on first use and shared with the composables through imageLoaderLocal.
+     * Created on first use and shared with the composables through LocalImageLoader.
      */
     private val presenter: ImageLoader by lazy {
         GlideImageLoader(this)
@@ -80,7 +80,7 @@ internal class LoanSbpRequisitesSelectFragment : MvvmFragment() {
         savedInstanceState: Bundle?
     ): View {
         return createComposeView {
-            CompositionLocalProvider(imageLoaderLocal provides presenter) {
+            CompositionLocalProvider(LocalImageLoader provides presenter) {
                 SelectScreen(
                     viewModel = viewModel,
                 )

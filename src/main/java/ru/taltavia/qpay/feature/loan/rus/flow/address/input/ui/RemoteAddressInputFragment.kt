@@ -29,11 +29,11 @@ import androidx.lifecycle.lifecycleScope
 import unnamed.query
 import unnamed.region
 import unnamed.setFragmentResult
-import unnamed.setResultListener
 import unnamed.showErrorDialog
 import unnamed.suggestionsHint
 import unnamed.withArguments
 import kotlinx.coroutines.CoroutineScope
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 /**
  * Экран ввода адреса. Выбранный результат публикуется через [setFragmentResult].
@@ -107,7 +107,7 @@ class RemoteAddressInputFragment : MvvmFragment() {
     private fun observeRequests() {
         // Codes 901, 902 and 903 must stay equal to those passed to showErrorDialog in
         // handleError; any other code is ignored.
-        setResultListener(IntResultContract) { requestId: Int ->
+        listenForResult(IntResultContract) { requestId: Int ->
             when (requestId) {
                 901 -> viewModel.close()
                 902 -> viewModel.retrySearch()

@@ -21,7 +21,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanPhotoHubScreen
 import unnamed.LoanPhotoHubViewModel
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
-import unnamed.PermissionType
+import unnamed.PermissionType2
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import ru.taltavia.qpay.shared.photo.selfie.presentation.SelfieResult
 import unnamed.SelfieResultContract
@@ -114,17 +114,17 @@ class LoanPhotoHubFragment : MvvmFragment() {
     private fun handlePermissionRequestResult(result: PermissionResult) {
         when (result) {
             PermissionResult.GRANTED -> {
-                viewModel.logGrantedPermission(PermissionType.CAMERA)
+                viewModel.logGrantedPermission(PermissionType2.CAMERA)
                 viewModel.submitPhotoForValidation()
             }
             
             PermissionResult.DENY -> {
-                viewModel.logDenyPermission(PermissionType.CAMERA)
+                viewModel.logDenyPermission(PermissionType2.CAMERA)
                 viewModel.onScreenClosed()
             }
             
             PermissionResult.DENY_PERMANENTLY -> {
-                viewModel.logDenyPermission(PermissionType.CAMERA)
+                viewModel.logDenyPermission(PermissionType2.CAMERA)
                 viewModel.hidePhotoPreview()
             }
         }
@@ -237,7 +237,7 @@ class LoanPhotoHubFragment : MvvmFragment() {
             // view is destroyed.
             refreshOwner.lifecycleScope.launch {
                 photoLauncher.launch(CameraPermission)
-                viewModel.logPermissionRequested(PermissionType.CAMERA)
+                viewModel.logPermissionRequested(PermissionType2.CAMERA)
             }
         }
         val retakeLiveData = viewModel.getRetakeLiveData()

@@ -17,7 +17,7 @@ import unnamed.LazyViewModelProperty
 import unnamed.LoanStrings
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionStrings
-import unnamed.PermissionType
+import unnamed.PermissionType2
 import unnamed.PhotoExpiredDocumentContract
 import unnamed.PhotoExpiredDocumentScreen
 import ru.taltavia.qpay.feature.loan.photodocument.expired.photo.presentation.PhotoExpiredDocumentViewModel
@@ -125,16 +125,16 @@ internal class PhotoExpiredDocumentFragment : MvvmFragment() {
     private fun handlePermissionRequestResult(result: PermissionResult) =
         when (result) {
             PermissionResult.GRANTED -> {
-                viewModel.logGrantPermissionRequest(PermissionType.CAMERA)
+                viewModel.logGrantPermissionRequest(PermissionType2.CAMERA)
                 viewModel.openDocument()
             }
             // A plain denial is only logged. The request runs again on the next navigation event.
             PermissionResult.DENY -> {
-                viewModel.logDenyPermissionRequest(PermissionType.CAMERA)
+                viewModel.logDenyPermissionRequest(PermissionType2.CAMERA)
             }
             // The settings dialog is shown only after a permanent denial.
             PermissionResult.DENY_PERMANENTLY -> {
-                viewModel.logDenyPermanentlyPermissionRequest(PermissionType.CAMERA)
+                viewModel.logDenyPermanentlyPermissionRequest(PermissionType2.CAMERA)
                 showPermissionSettingsDialog()
             }
         }
@@ -155,7 +155,7 @@ internal class PhotoExpiredDocumentFragment : MvvmFragment() {
         viewModel.navigationEvents.observe(navigationOwner) {
             navigationOwner.lifecycleScope.launch {
                 permissionViewModel.launch(CameraPermission)
-                viewModel.logPermissionRequest(PermissionType.CAMERA)
+                viewModel.logPermissionRequest(PermissionType2.CAMERA)
             }
         }
         val stateOwner = viewLifecycleOwner

@@ -21,10 +21,10 @@ import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import unnamed.SelectedCardResultContract
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.imageLoaderLocal
 import unnamed.listenForResult
-import unnamed.setResultListener
 import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 internal class CooperativeJoiningWaitingFragment : MvvmFragment() {
     val viewModel: CooperativeJoiningWaitingViewModel by LazyViewModelProperty(
@@ -33,7 +33,7 @@ internal class CooperativeJoiningWaitingFragment : MvvmFragment() {
 
     /**
      * Lazy, so each fragment instance gets one loader, created on first composition and handed to
-     * the screen through imageLoaderLocal.
+     * the screen through LocalImageLoader.
      */
     private val holder: ImageLoader by lazy { GlideImageLoader(this) }
 
@@ -42,7 +42,7 @@ internal class CooperativeJoiningWaitingFragment : MvvmFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = createComposeView {
-        CompositionLocalProvider(imageLoaderLocal provides holder) {
+        CompositionLocalProvider(LocalImageLoader provides holder) {
             CooperativeJoiningWaitingScreen(viewModel)
         }
     }
@@ -77,7 +77,7 @@ internal class CooperativeJoiningWaitingFragment : MvvmFragment() {
         listenForResult(SelectedCardResultContract, viewModel::handleSelectedCard)
         // Only 0 closes the source. showFeePaymentNotAllowed passes 0 as the dialog's result key,
         // so closing that dialog ends up here.
-        setResultListener(IntResultContract) { requestKey ->
+        listenForResult(IntResultContract) { requestKey ->
             if (requestKey == 0) {
                 viewModel.closeSource()
             }

@@ -31,7 +31,7 @@ class OfferReceivedAccountFragment : MvvmFragment() {
      * Created on first access through getViewModelFactory from the base fragment.
      */
     val viewModel: LoanRequestViewModel by LazyViewModelProperty(LoanRequestViewModel::class.java) {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     private val imageLoader: ImageLoader by lazy { FragmentImageLoader(this) }

@@ -27,14 +27,14 @@ import unnamed.SelectedCardResultContract
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
 import unnamed.creditingMethodsScreen
-import unnamed.imageLoaderLocal
 import unnamed.listenForResult
 import unnamed.performCriticalPanWarningAlert
-import unnamed.setResultListener
 import unnamed.showCvvExplanationDialog
 import unnamed.showPanFallbackMessage
 import unnamed.toCardDataState
 import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 class OfferReceivedCreditingMethodsFragment : MvvmFragment() {
 
@@ -45,7 +45,7 @@ class OfferReceivedCreditingMethodsFragment : MvvmFragment() {
     private val dependencies: GlideImageLoader by dependenciesLazy
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = createComposeView {
-        CompositionLocalProvider(imageLoaderLocal provides dependencies) {
+        CompositionLocalProvider(LocalImageLoader provides dependencies) {
             creditingMethodsScreen(
                 creditingViewModel = viewModel,
                 onAlertClick = this::showCvvExplanationDialog,
@@ -63,7 +63,7 @@ class OfferReceivedCreditingMethodsFragment : MvvmFragment() {
         }
         listenForResult(SelectBankRequisitesResultContract, viewModel::selectBankRequisites)
         // Action 1 resumes crediting and 2 resets the crediting state. Any other value is ignored.
-        setResultListener(IntResultContract) { action: Int ->
+        listenForResult(IntResultContract) { action: Int ->
             when (action) {
                 1 -> viewModel.resumeCrediting()
                 2 -> viewModel.resetCreditingState()

@@ -29,7 +29,6 @@ import unnamed.ScreenState
 import unnamed.SelectedCardResultContract
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.imageLoaderLocal
 import unnamed.listenForResult
 import unnamed.performCriticalPanWarningAlert
 import unnamed.putRegularLoanRequest
@@ -38,6 +37,8 @@ import unnamed.showCvvExplanationDialog
 import unnamed.showErrorDialog
 import unnamed.showPanFallbackMessage
 import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 internal class OfferReceivedOnlineFragment : MvvmFragment() {
 
@@ -50,7 +51,7 @@ internal class OfferReceivedOnlineFragment : MvvmFragment() {
 
     /**
      * One loader per fragment instance, created on first composition and shared with the screen
-     * through imageLoaderLocal.
+     * through LocalImageLoader.
      */
     private val lazyDependency: ScreenImageLoader by lazy {
         FragmentImageLoader(this)
@@ -63,7 +64,7 @@ internal class OfferReceivedOnlineFragment : MvvmFragment() {
     ): View {
         return createComposeView {
             CompositionLocalProvider(
-                imageLoaderLocal provides lazyDependency,
+                LocalImageLoader provides lazyDependency,
             ) {
                 OfferReceivedOnlineScreen(
                     viewModel,
@@ -147,7 +148,7 @@ internal class OfferReceivedOnlineFragment : MvvmFragment() {
 
     private fun subscribeToEvents() {
         // Result listeners are registered on each view creation, along with the observers.
-        setResultListener(IntResultContract, ::onRequestAction)
+        listenForResult(IntResultContract, ::onRequestAction)
         listenForResult(SelectedCardResultContract, viewModel::handleSelectedCard)
         setResultListener(DocumentOpenedResultKey, viewModel::openDocumentAfterChangedBeneficiary)
     }

@@ -27,12 +27,12 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 import unnamed.SbpRequisitesResultKey
 import unnamed.bindWindowState
 import ru.taltavia.qpay.design.compose.theme.createComposeView
-import unnamed.imageLoaderLocal
 import unnamed.listenForResult
 import unnamed.putCreditLimit
 import unnamed.putRegularLoanRequest
 import unnamed.setResultListener
 import unnamed.withArguments
+import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
 class OfferReceivedSbpFragment : MvvmFragment() {
     val viewModel: OfferReceivedSbpViewModel by LazyViewModelProperty(OfferReceivedSbpViewModel::class.java) {
@@ -50,7 +50,7 @@ class OfferReceivedSbpFragment : MvvmFragment() {
     ): View = createComposeView {
         // Provides the loader through a composition local, so the screen reads it without it being
         // passed as a parameter.
-        CompositionLocalProvider(imageLoaderLocal provides imageLoader) {
+        CompositionLocalProvider(LocalImageLoader provides imageLoader) {
             OfferReceivedSbpScreen(viewModel)
         }
     }

@@ -31,6 +31,7 @@ import unnamed.registerPermissionRequest
 import unnamed.setResultListener
 import unnamed.showPermissionSettingsDialog
 import unnamed.withArguments
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 internal class RejectedRequestFragment : MvvmFragment() {
 
@@ -121,7 +122,7 @@ internal class RejectedRequestFragment : MvvmFragment() {
             bindWindowState()
         }
         // The permission value is unused; any result on this key retries the request.
-        setResultListener(ExplainPermissionResultContract) { permission ->
+        listenForResult(ExplainPermissionResultContract) { permission ->
             viewModel.retryRequest()
         }
         setResultListener(PermissionSettingDialogResultKey, ::handlePermissionSettingDialogResult)

@@ -22,7 +22,7 @@ internal class TransferRejectedRequestFragment : MvvmFragment() {
 
     val viewModel: TransferRejectedRequestViewModel by LazyViewModelProperty(
         TransferRejectedRequestViewModel::class.java,
-    ) { getViewModelFactory() }
+    ) { viewModelFactory }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         createComposeView {

@@ -9,7 +9,7 @@ internal class IdentificationDocumentConfigConverter @Inject constructor(
     private val gson: Gson
 ) : DataConfigConverter<IdentificationDocumentConfig> {
 
-    override fun convert(from: Map<String, Any>): IdentificationDocumentConfig {
+    override fun convert(from: Map<*, *>): IdentificationDocumentConfig {
         // A missing key fails with IllegalStateException, while a non-string value fails the cast
         // with ClassCastException.
         val loadedConfig =

@@ -26,8 +26,8 @@ import ru.taltavia.qpay.design.compose.input.dateinput.DateInput
 import ru.taltavia.qpay.design.compose.input.dateinput.DateInputTextInputParameters
 import ru.taltavia.qpay.design.compose.input.selection.rememberSelectionCorrectorByFormat
 import ru.taltavia.qpay.design.compose.input.textinput.textInput
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.resources.R as DesignR
@@ -85,7 +85,7 @@ fun Content(
                 .verticalScroll(scrollState)
                 .weight(1f)
         ) {
-            paragraphMain(
+            ParagraphMain(
                 modifier = Modifier
                     .padding(top = 16.dp)
                     .testTag("UzbLoanIdentificationScreenTitle"),
@@ -122,7 +122,7 @@ fun Content(
 
             // The legal text is taken from the confirmation code value in the state, not from a
             // string resource.
-            paragraphTertiary(
+            ParagraphTertiary(
                 modifier = Modifier
                     .padding(top = 8.dp)
                     .testTag("UzbLoanIdentificationScreenLegal"),

@@ -15,11 +15,11 @@ internal class FaceCaptureRatiosConfigConverter @Inject constructor(
      * The config value is itself a JSON object of strings, e.g.
      * {"insideErrorRatio":"0.1","outsideErrorRatio":"0.2"}.
      */
-    override fun convert(from: Map<String, String>): FaceCaptureRatiosConfig {
+    override fun convert(from: Map<*, *>): FaceCaptureRatiosConfig {
         // TypeToken keeps the generic Map type that erasure would drop.
         val ratiosConfigDataType = object : TypeToken<Map<String, String>>() {}.type
         val ratios = gson.fromJson<Map<String, String>>(
-            requireNotNull(from[KEY_UZB_LOAN_FACE_CAPTURE_RATIOS_CONFIG]),
+            requireNotNull(from[KEY_UZB_LOAN_FACE_CAPTURE_RATIOS_CONFIG] as String?),
             ratiosConfigDataType
         )
         // A missing key throws IllegalArgumentException, and a non-numeric value throws

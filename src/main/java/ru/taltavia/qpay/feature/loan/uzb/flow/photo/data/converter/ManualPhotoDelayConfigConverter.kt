@@ -10,8 +10,8 @@ internal class ManualPhotoDelayConfigConverter @Inject constructor() : DataConfi
      * A missing key throws IllegalStateException. The value must be a whole number of seconds,
      * e.g. "5", or toInt throws.
      */
-    override fun convert(from: Map<String, String>): ManualPhotoDelayConfig {
-        val delay = checkNotNull(from[KEY_UZB_LOAN_MANUAL_PHOTO_DELAY_SEC])
+    override fun convert(from: Map<*, *>): ManualPhotoDelayConfig {
+        val delay = checkNotNull(from[KEY_UZB_LOAN_MANUAL_PHOTO_DELAY_SEC] as String?)
         return ManualPhotoDelayConfig(delay.toInt())
     }
 

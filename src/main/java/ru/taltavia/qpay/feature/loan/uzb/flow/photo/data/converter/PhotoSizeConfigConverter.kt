@@ -9,8 +9,8 @@ internal class PhotoSizeConfigConverter @Inject constructor() : DataConfigConver
     /**
      * A missing key throws IllegalStateException. Values above 2147483647 bytes make toInt throw.
      */
-    override fun convert(from: Map<String, String>): PhotoSizeConfig {
-        val size = checkNotNull(from[KEY_UZB_LOAN_PHOTO_MAX_BYTE_SIZE])
+    override fun convert(from: Map<*, *>): PhotoSizeConfig {
+        val size = checkNotNull(from[KEY_UZB_LOAN_PHOTO_MAX_BYTE_SIZE] as String?)
         return PhotoSizeConfig(size.toInt())
     }
 

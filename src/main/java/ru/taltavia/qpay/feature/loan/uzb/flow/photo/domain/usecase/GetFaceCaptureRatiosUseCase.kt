@@ -14,7 +14,7 @@ class GetFaceCaptureRatiosUseCase @Inject constructor(
      * outside.
      */
     fun getFaceCaptureRatios(): FaceCaptureRatios =
-        dataConfigRepository.getConfig(FaceCaptureRatiosConfig::class)
+        (dataConfigRepository.getConfig(FaceCaptureRatiosConfig::class) as FaceCaptureRatiosConfig)
             .let { FaceCaptureRatios(it.insideErrorRatio, it.outsideErrorRatio) }
 
 }

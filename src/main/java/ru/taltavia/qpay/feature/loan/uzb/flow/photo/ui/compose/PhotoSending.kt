@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.theme.colors.lightColor06
 import ru.taltavia.qpay.design.compose.theme.colors.lightColor18
 import ru.taltavia.qpay.design.compose.theme.colors.permanentColor03
@@ -53,7 +53,7 @@ public fun PhotoSending() {
             .padding(top = 24.dp)
             .testTag("UzbLoanPhotoScreenSendingHint")
         val textAlign = TextAlign.Center
-        paragraphMain(
+        ParagraphMain(
             text,
             hintModifier,
             textAlign,

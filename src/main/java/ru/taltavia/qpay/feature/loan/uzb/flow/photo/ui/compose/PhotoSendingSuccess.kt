@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -36,7 +36,7 @@ public fun PhotoSendingSuccess() {
             .testTag("UzbLoanPhotoScreenSendingSuccessHint")
         val textAlign = TextAlign.Center
         val color = QpayTheme.colors.content
-        paragraphMain(
+        ParagraphMain(
             text,
             hintModifier,
             textAlign,

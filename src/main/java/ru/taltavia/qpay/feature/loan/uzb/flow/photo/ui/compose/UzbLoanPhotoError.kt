@@ -29,7 +29,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.bitmapPainter
 import ru.taltavia.qpay.design.resources.R as DesignResources
@@ -142,7 +142,7 @@ private fun RejectedPhotoError(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(R.string.uzb_loan_photo_error_rejected_title),
             modifier = Modifier
                 .padding(
@@ -162,7 +162,7 @@ private fun RejectedPhotoError(
                 .padding(horizontal = 32.dp)
         )
         Spacer(modifier = Modifier.height(24.dp))
-        paragraphMain(
+        ParagraphMain(
             text = description,
             modifier = Modifier.testTag("UzbLoanPhotoScreenErrorDescription"),
             textAlign = TextAlign.Center,
@@ -188,7 +188,7 @@ private fun TextError(
             contentDescription = null,
             modifier = Modifier.testTag("UzbLoanPhotoScreenErrorImage"),
         )
-        paragraphMain(
+        ParagraphMain(
             text = text,
             modifier = Modifier
                 .padding(top = 8.dp)

@@ -24,8 +24,8 @@ import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
 import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
 import ru.taltavia.qpay.design.compose.texts.VerticalLineSecondary
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.texts.titleHeadline
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
@@ -86,7 +86,7 @@ internal fun UzbLoanReceivedContent(
                 textAlign = TextAlign.Center
             )
 
-            paragraphMain(
+            ParagraphMain(
                 stringResource(R.string.uzb_loan_received_description),
                 Modifier.testTag("UzbLoanReceivedScreenDescription"),
                 textAlign = TextAlign.Center
@@ -247,7 +247,7 @@ private fun BottomBlock(
 
         Divider()
 
-        paragraphTertiary(
+        ParagraphTertiary(
             textRes = legalDescription,
             modifier = Modifier
                 .padding(top = 8.dp)
@@ -255,7 +255,7 @@ private fun BottomBlock(
             textColor = QpayTheme.colors.textSecondary,
         )
 
-        paragraphTertiary(
+        ParagraphTertiary(
             textRes = documentLink,
             modifier = Modifier.testTag("UzbLoanReceivedScreenDocumentLink"),
             textColor = QpayTheme.colors.textLink,

@@ -20,9 +20,9 @@ import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.dividers.Divider
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.texts.VerticalLineSecondary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
@@ -65,12 +65,12 @@ fun UzbLoanTransferredContent(content: UzbLoanTransferredState.Content, onNextCl
                 modifier = Modifier.align(alignment = Alignment.CenterHorizontally)
                     .testTag("LoanFundsTransferredScreenWaitingIcon")
             )
-            titlePrimary(
+            TitlePrimary(
                 text = stringResource(R.string.d),
                 modifier = Modifier.testTag("LoanFundsTransferredScreenTitle"),
                 textAlign = TextAlign.Companion.Center,
             )
-            paragraphMain(
+            ParagraphMain(
                 text = stringResource(R.string.b, formattedAmount),
                 modifier = Modifier.testTag("LoanFundsTransferredScreenDescription"),
                 textAlign = TextAlign.Companion.Center,
@@ -143,7 +143,7 @@ private fun BottomBlock(onNextClick: () -> Unit) {
         horizontalAlignment = Alignment.Start
     ) {
         Divider()
-        paragraphTertiary(
+        ParagraphTertiary(
             text = stringResource(R.string.c),
             modifier = Modifier.padding(top = 8.dp).testTag("LoanFundsTransferredScreenLegalDescription"),
             color = QpayTheme.colors.textTertiary,

@@ -18,8 +18,8 @@ import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.dividers.Divider
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -50,7 +50,7 @@ public fun UzbLoanRequestConfirmationContent(confirmationCode: String): Unit {
     Divider()
     Spacer(modifier = Modifier.height(16.dp))
     // The confirmationCode string is shown as-is in secondary colour, under the divider.
-    paragraphTertiary(
+    ParagraphTertiary(
           text = confirmationCode,
           modifier = Modifier.testTag("UzbLoanRequestConfirmationScreenLegal"),
           color = QpayTheme.colors.textSecondary
@@ -71,7 +71,7 @@ private fun Image(): Unit {
 
 @Composable
 private fun Title(): Unit {
-  paragraphMain(
+  ParagraphMain(
         text = stringResource(R.string.loan_request_confirmation_title),
         modifier = Modifier.testTag("UzbLoanRequestConfirmationScreenTitle"),
         textAlign = TextAlign.Center

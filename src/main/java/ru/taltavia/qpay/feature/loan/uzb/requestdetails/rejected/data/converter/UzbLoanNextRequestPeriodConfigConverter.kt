@@ -7,7 +7,7 @@ import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.domain.entity.U
 internal class UzbLoanNextRequestPeriodConfigConverter @Inject constructor() :
     DataConfigConverter<UzbLoanNextRequestPeriodConfig> {
 
-    override fun convert(from: Map<String, Any>): UzbLoanNextRequestPeriodConfig {
+    override fun convert(from: Map<*, *>): UzbLoanNextRequestPeriodConfig {
         // A missing key throws IllegalStateException. The value must be a numeric String, e.g.
         // "30" becomes 30; anything else throws.
         return checkNotNull(from[KEY])

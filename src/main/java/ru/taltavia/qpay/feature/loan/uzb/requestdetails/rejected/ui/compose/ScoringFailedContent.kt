@@ -14,8 +14,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.Image
@@ -55,12 +55,12 @@ fun ScoringFailedContent(
                 painter = painterResource(id = DesignR.drawable.ic_loan_rejected),
                 contentDescription = null,
             )
-            titlePrimary(
+            TitlePrimary(
                 text = stringResource(id = R.string.uzb_loan_request_rejected_title),
                 modifier = Modifier.testTag("UzbLoanRequestRejectedScreenTitle"),
                 alignment = TextAlign.Center,
             )
-            paragraphPrimary(
+            ParagraphPrimary(
                 text = getScoringFailedText(days = days),
                 modifier = Modifier.testTag("UzbLoanRequestRejectedScreenSubTitle"),
                 alignment = TextAlign.Center,

@@ -9,7 +9,7 @@ internal class UzbLoanIdentificationTimerConfigConverter @Inject constructor(
     private val countdownTimerConfigConverter: CountdownTimerConfigConverter
 ) : DataConfigConverter<UzbLoanIdentificationTimerConfig> {
 
-    override fun convert(from: Map<String, Any>): UzbLoanIdentificationTimerConfig {
+    override fun convert(from: Map<*, *>): UzbLoanIdentificationTimerConfig {
         // The key names the config entry to parse. Destructuring maps the result's first component
         // to countdown and the second to retryRules, so both must keep that order.
         return countdownTimerConfigConverter

@@ -9,7 +9,7 @@ internal class UzbLoanScoringTimerConfigConverter @Inject constructor(
     private val countdownTimerConfigConverter: CountdownTimerConfigConverter
 ) : DataConfigConverter<UzbLoanScoringTimerConfig> {
 
-    override fun convert(from: Map<String, Any>): UzbLoanScoringTimerConfig {
+    override fun convert(from: Map<*, *>): UzbLoanScoringTimerConfig {
         // Reads the uzbLoanScoringTimerConfig entry. Its first destructured component becomes
         // countdown and its second becomes retryRules, so both must keep that order.
         return countdownTimerConfigConverter

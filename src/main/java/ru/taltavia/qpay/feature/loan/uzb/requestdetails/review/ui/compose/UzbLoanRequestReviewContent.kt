@@ -13,8 +13,8 @@ import androidx.compose.ui.text.style.TextAlign
 import java.text.SimpleDateFormat
 import java.util.Locale
 import ru.taltavia.qpay.design.compose.animation.WaitingIcon
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.titleSecondary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.TitleSecondary
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.presentation.ReviewType
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.presentation.TimerState
 
@@ -40,12 +40,12 @@ fun UzbLoanRequestReviewContent(
         WaitingIcon(
             modifier = Modifier.testTag("UzbLoanRequestReviewScreenWaitingIcon"),
         )
-        titleSecondary(
+        TitleSecondary(
             text = getReviewTitle(reviewType),
             modifier = Modifier.testTag("UzbLoanRequestReviewScreenTitle"),
             textAlign = TextAlign.Center,
         )
-        paragraphMain(
+        ParagraphMain(
             text = getReviewDescription(timerState),
             modifier = Modifier.testTag("UzbLoanRequestReviewScreenDescription"),
             textAlign = TextAlign.Center,

@@ -13,8 +13,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.AppBar
 import ru.taltavia.qpay.design.compose.uikit.image.Image
@@ -58,13 +58,13 @@ fun UzbUnknownErrorScreen(
                     .align(Alignment.CenterHorizontally)
                     .testTag(UzbUnknownErrorTestTags.MAIN_IMAGE)
             )
-            titlePrimary(
+            TitlePrimary(
                 text = stringResource(R.string.uzb_loan_unknown_error_title),
                 textAlign = TextAlign.Center,
                 modifier = Modifier
                     .testTag(UzbUnknownErrorTestTags.TITLE)
             )
-            paragraphPrimary(
+            ParagraphPrimary(
                 text = stringResource(R.string.uzb_loan_unknown_error_description),
                 textAlign = TextAlign.Center,
                 modifier = Modifier

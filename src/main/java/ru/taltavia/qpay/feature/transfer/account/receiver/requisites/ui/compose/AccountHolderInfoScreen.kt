@@ -11,8 +11,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.buttons.SecondaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.R
 
@@ -31,11 +31,11 @@ internal fun AccountHolderInfoScreen(
             .fillMaxWidth()
             .padding(vertical = 16.dp),
     ) {
-        titlePrimary(
+        TitlePrimary(
             modifier = Modifier.testTag(AccountHolderInfoTestTags.TITLE),
             text = stringResource(R.string.account_holder_info_title),
         )
-        paragraphMain(
+        ParagraphMain(
             modifier = Modifier.testTag(AccountHolderInfoTestTags.BODY),
             text = stringResource(R.string.account_holder_info_body).format(fullName),
         )

@@ -11,8 +11,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.feature.transfer.account.receiver.requisites.R
 
@@ -34,11 +34,11 @@ internal fun TooManyRequestsScreen(
             .padding(top = 16.dp)
             .fillMaxWidth(),
     ) {
-        titlePrimary(
+        TitlePrimary(
             text = title,
             modifier = Modifier.testTag(TooManyRequestsTestTags.TITLE),
         )
-        paragraphMain(
+        ParagraphMain(
             text = description,
             modifier = Modifier.testTag(TooManyRequestsTestTags.DESCRIPTION),
         )

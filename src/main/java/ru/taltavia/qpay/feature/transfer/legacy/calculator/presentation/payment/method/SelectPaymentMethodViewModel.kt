@@ -28,6 +28,6 @@ class SelectPaymentMethodViewModel @Inject constructor(
         // mode. Both are read again on every call.
         val tooltipEnabled = getToggleConfigUseCase.getConfig(Config::class).paymentMethodTooltipEnabled && !isRepeatFork
 
-        mutableState.q(SelectPaymentMethodState.Content(paymentMethodItems, tooltipEnabled))
+        mutableState.setValue(SelectPaymentMethodState.Content(paymentMethodItems, tooltipEnabled))
     }
 }

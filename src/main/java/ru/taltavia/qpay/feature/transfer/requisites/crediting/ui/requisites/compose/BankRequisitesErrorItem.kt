@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.R
 
@@ -16,7 +16,7 @@ import ru.taltavia.qpay.feature.transfer.requisites.crediting.R
  */
 @Composable
 internal fun BankRequisitesErrorItem(@StringRes errorTextId: Int) {
-    paragraphPrimary(
+    ParagraphPrimary(
         text = stringResource(errorTextId),
         modifier = Modifier
             .testTag(BankRequisitesListTestTags.bankRequisitesErrorItem),

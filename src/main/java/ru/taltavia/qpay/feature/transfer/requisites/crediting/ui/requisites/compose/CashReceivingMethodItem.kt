@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ImageType
@@ -24,7 +24,7 @@ internal fun CashReceivingMethodItem(
 ) {
     // clickable and testTag are on the same modifier, so clicking the tagged node in a test fires
     // onClick.
-    oneLinePrimary(
+    OneLinePrimary(
         text = stringResource(R.string.cash_receiving_method),
         modifier = Modifier
             .clickable(onClick = onClick)

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import ru.taltavia.qpay.component.imageloader.compose.rememberImagePainter
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.ImageType
@@ -35,7 +35,7 @@ internal fun RequisitesItem(
         placeholderResId = R.drawable.ic_bank_logo_placeholder
     } ?: painterResource(R.drawable.ic_bank_logo_placeholder)
 
-    oneLinePrimary(
+    OneLinePrimary(
         title = bankTitle,
         modifier = Modifier
             .clickable {

@@ -47,7 +47,7 @@ class ReceiverCardInputFragment : MvvmFragment() {
 
     override val layoutResId: Int = R.layout.a
     private val viewModel: ReceiverCardInputViewModel by ViewModelDelegate(ReceiverCardInputViewModel::class.java) {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     /**

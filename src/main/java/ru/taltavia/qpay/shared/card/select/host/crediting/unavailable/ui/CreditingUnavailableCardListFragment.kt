@@ -35,7 +35,7 @@ class CreditingUnavailableCardListFragment : MvvmFragment() {
 
     private val viewModel: CreditingUnavailableCardListViewModel by ViewModelDelegate(
         CreditingUnavailableCardListViewModel::class.java,
-    ) { getViewModelFactory() }
+    ) { viewModelFactory }
 
     override fun E9() {
         super.E9()

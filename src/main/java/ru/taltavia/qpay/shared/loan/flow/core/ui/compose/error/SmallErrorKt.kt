@@ -15,8 +15,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.component.test.compose.image.SemanticsPainter
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
@@ -168,8 +168,8 @@ private fun Error(
                 .testTag("SmallErrorImage"),
         )
         Spacer(modifier = Modifier.height(16.dp))
-        titlePrimary(title, Modifier.testTag("SmallErrorTitle"), TextAlign.Center)
-        paragraphPrimary(text, Modifier.testTag("SmallErrorText"), TextAlign.Center)
+        TitlePrimary(title, Modifier.testTag("SmallErrorTitle"), TextAlign.Center)
+        ParagraphPrimary(text, Modifier.testTag("SmallErrorText"), TextAlign.Center)
         // The button's own 16.dp padding adds to this spacer, so the gap between the text and the
         // button is 16 + 16 = 32.dp.
         Spacer(modifier = Modifier.height(16.dp))

@@ -22,7 +22,7 @@ internal class LoanGlareValidationSettingsConfigConverter @Inject constructor(
      * non-string value throws ClassCastException, and a missing glareSettings array throws
      * NullPointerException.
      */
-    override fun convert(from: Map<String, Any>): LoanGlareValidationSettingsConfig {
+    override fun convert(from: Map<*, *>): LoanGlareValidationSettingsConfig {
         val response = gson.fromJson(
             checkNotNull(from[CONFIG_KEY]) as String,
             JsonObject::class.java,
@@ -40,8 +40,8 @@ internal class LoanGlareValidationSettingsConfigConverter @Inject constructor(
             ),
         )
         return LoanGlareValidationSettingsConfig(
-            rfPassport = rfPassportSettings,
-            uzb19IntPassport = uzb19IntPassportSettings,
+            rfPassportSettings = rfPassportSettings,
+            uzb19IntPassportSettings = uzb19IntPassportSettings,
         )
     }
 
@@ -55,7 +55,7 @@ internal class LoanGlareValidationSettingsConfigConverter @Inject constructor(
         documentName: String,
     ): JsonObject {
         return glareSettings.first {
-            it.asJsonObject.w(DOCUMENT_TYPE_KEY).asString == documentName
+            it.asJsonObject.get(DOCUMENT_TYPE_KEY).asString == documentName
         }.asJsonObject
     }
 

@@ -16,15 +16,15 @@ internal class LoanRfPassportGlareSettingsConfigConverter @Inject constructor() 
         // The three percentile keys go through one accessor, and the six min-value and threshold
         // keys go through another. Moving a field between groups changes how its value is read.
         return DocumentGlareValidationSettings.RfPassport(
-            mrzPercentile = rfPassportConfig.z(MRZ_PERCENTILE_KEY).v(),
-            facePercentile = rfPassportConfig.z(FACE_PERCENTILE_KEY).v(),
-            visualPercentile = rfPassportConfig.z(VISUAL_PERCENTILE_KEY).v(),
-            mrzMinPercentileValue = rfPassportConfig.z(MRZ_MIN_PERCENTILE_VALUE_KEY).s(),
-            faceMinPercentileValue = rfPassportConfig.z(FACE_MIN_PERCENTILE_VALUE_KEY).s(),
-            visualMinPercentileValue = rfPassportConfig.z(VISUAL_MIN_PERCENTILE_VALUE_KEY).s(),
-            mrzGlareThreshold = rfPassportConfig.z(MRZ_GLARE_THRESHOLD_KEY).s(),
-            faceGlareThreshold = rfPassportConfig.z(FACE_GLARE_THRESHOLD_KEY).s(),
-            visualGlareThreshold = rfPassportConfig.z(VISUAL_GLARE_THRESHOLD_KEY).s(),
+            mrzPercentile = rfPassportConfig.get(MRZ_PERCENTILE_KEY).asInt,
+            facePercentile = rfPassportConfig.get(FACE_PERCENTILE_KEY).asInt,
+            visualPercentile = rfPassportConfig.get(VISUAL_PERCENTILE_KEY).asInt,
+            mrzMinPercentileValue = rfPassportConfig.get(MRZ_MIN_PERCENTILE_VALUE_KEY).asDouble,
+            faceMinPercentileValue = rfPassportConfig.get(FACE_MIN_PERCENTILE_VALUE_KEY).asDouble,
+            visualMinPercentileValue = rfPassportConfig.get(VISUAL_MIN_PERCENTILE_VALUE_KEY).asDouble,
+            mrzGlareThreshold = rfPassportConfig.get(MRZ_GLARE_THRESHOLD_KEY).asDouble,
+            faceGlareThreshold = rfPassportConfig.get(FACE_GLARE_THRESHOLD_KEY).asDouble,
+            visualGlareThreshold = rfPassportConfig.get(VISUAL_GLARE_THRESHOLD_KEY).asDouble,
         )
     }
 

@@ -16,17 +16,17 @@ internal class LoanUzb19IntPassportGlareSettingsConfigConverter @Inject construc
         // Accessors are split the same way as in the RF converter: percentiles through one, min
         // values and thresholds through the other.
         return DocumentGlareValidationSettings.Uzb19IntPassport(
-            mrzPercentile = uzb19IntPassportConfig.z(MRZ_PERCENTILE_KEY).v(),
-            facePercentile = uzb19IntPassportConfig.z(FACE_PERCENTILE_KEY).v(),
-            visualPercentile = uzb19IntPassportConfig.z(VISUAL_PERCENTILE_KEY).v(),
-            mrzMinPercentileValue = uzb19IntPassportConfig.z(MRZ_MIN_PERCENTILE_VALUE_KEY).s(),
-            faceMinPercentileValue = uzb19IntPassportConfig.z(FACE_MIN_PERCENTILE_VALUE_KEY).s(),
+            mrzPercentile = uzb19IntPassportConfig.get(MRZ_PERCENTILE_KEY).asInt,
+            facePercentile = uzb19IntPassportConfig.get(FACE_PERCENTILE_KEY).asInt,
+            visualPercentile = uzb19IntPassportConfig.get(VISUAL_PERCENTILE_KEY).asInt,
+            mrzMinPercentileValue = uzb19IntPassportConfig.get(MRZ_MIN_PERCENTILE_VALUE_KEY).asDouble,
+            faceMinPercentileValue = uzb19IntPassportConfig.get(FACE_MIN_PERCENTILE_VALUE_KEY).asDouble,
             visualMinPercentileValue = uzb19IntPassportConfig
-                .z(VISUAL_MIN_PERCENTILE_VALUE_KEY)
-                .s(),
-            mrzGlareThreshold = uzb19IntPassportConfig.z(MRZ_GLARE_THRESHOLD_KEY).s(),
-            faceGlareThreshold = uzb19IntPassportConfig.z(FACE_GLARE_THRESHOLD_KEY).s(),
-            visualGlareThreshold = uzb19IntPassportConfig.z(VISUAL_GLARE_THRESHOLD_KEY).s(),
+                .get(VISUAL_MIN_PERCENTILE_VALUE_KEY)
+                .asDouble,
+            mrzGlareThreshold = uzb19IntPassportConfig.get(MRZ_GLARE_THRESHOLD_KEY).asDouble,
+            faceGlareThreshold = uzb19IntPassportConfig.get(FACE_GLARE_THRESHOLD_KEY).asDouble,
+            visualGlareThreshold = uzb19IntPassportConfig.get(VISUAL_GLARE_THRESHOLD_KEY).asDouble,
         )
     }
 

@@ -37,12 +37,13 @@ import unnamed.ShakeAnimation
 import unnamed.StringResIds13
 import unnamed.StringResources8
 import unnamed.SymbolInputFilter
-import unnamed.TagKeys
 import unnamed.TextBinder
 import unnamed.ValidationErrorMappers
 import unnamed.ValidationStrings
 import unnamed.ValidationWrapper
 import unnamed.setResultListener
+import ru.taltavia.qpay.shared.person.delegates.R
+import ru.taltavia.qpay.component.ui.extensions.listenForResult
 
 class RegistrationAddressFragment: MvvmFragment() {
 
@@ -365,37 +366,37 @@ class RegistrationAddressFragment: MvvmFragment() {
         when (fieldState) {
             InputState.Pending -> {
                 setVisibilityAndEnabled(this, false, false)
-                setTag(TagKeys.enabledTag, false)
+                setTag(R.id.f, false)
                 resetTextInput(this)
             }
 
             InputState.Ready, InputState.Hidden -> {
                 setVisibilityAndEnabled(this, true, enable)
-                setTag(TagKeys.enabledTag, enable)
+                setTag(R.id.f, enable)
                 resetTextInput(this)
             }
 
             InputState.Empty -> {
                 setVisibilityAndEnabled(this, true, false)
-                setTag(TagKeys.enabledTag, false)
+                setTag(R.id.f, false)
                 resetTextInput(this)
             }
 
             is InputState.ClarityError -> {
                 setVisibilityAndEnabled(this, true, enable)
-                setTag(TagKeys.enabledTag, enable)
+                setTag(R.id.f, enable)
 
                 setErrorMessage(fieldState.description, fieldState.highlight)
-                setTag(TagKeys.validTag, false)
+                setTag(R.id.l, false)
             }
 
             is InputState.Invalid -> {
                 setVisibilityAndEnabled(this, true, enable)
-                setTag(TagKeys.enabledTag, enable)
+                setTag(R.id.f, enable)
 
                 val validationMessage = getString(fieldState.validationError.getMessageRes())
                 setErrorMessage(validationMessage, fieldState.highlight)
-                setTag(TagKeys.validTag, false)
+                setTag(R.id.l, false)
             }
         }
     }
@@ -405,12 +406,12 @@ class RegistrationAddressFragment: MvvmFragment() {
      */
     private fun resetTextInput(field: TextInput) = with(field) {
         setErrorMessage(null)
-        setTag(TagKeys.validTag, true)
+        setTag(R.id.l, true)
     }
 
     private fun resetSelection(card: SelectionCard) = with(card) {
         resetErrorState()
-        setTag(TagKeys.validTag, true)
+        setTag(R.id.l, true)
     }
 
     private fun setSelectionText(
@@ -419,7 +420,7 @@ class RegistrationAddressFragment: MvvmFragment() {
         animate: Boolean,
     ) {
         card.showError(message)
-        card.setTag(TagKeys.validTag, false)
+        card.setTag(R.id.l, false)
         if (animate) ShakeAnimation.shakeView(card)
     }
 
@@ -534,8 +535,8 @@ class RegistrationAddressFragment: MvvmFragment() {
     }
 
     private fun subscribeToEvents() {
-        setResultListener(ExplainPermissionResultContract, ::handleEvent)
-        setResultListener(IntResultContract, ::handleStep)
+        listenForResult(ExplainPermissionResultContract, ::handleEvent)
+        listenForResult(IntResultContract, ::handleStep)
     }
 
     /**

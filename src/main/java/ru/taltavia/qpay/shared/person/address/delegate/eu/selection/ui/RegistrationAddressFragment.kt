@@ -25,7 +25,6 @@ import unnamed.ResourceIds76
 import unnamed.StringResIds13
 import unnamed.StringResources8
 import unnamed.SymbolInputFilter
-import unnamed.TagKeys
 import unnamed.ValidationState5
 import unnamed.ValidationWrapper2
 import unnamed.apostropheErrorRes
@@ -36,6 +35,7 @@ import unnamed.setResultListener
 import ru.taltavia.qpay.util.design.animation.shakeView
 import unnamed.symbolsErrorRes
 import unnamed.wrapFunction
+import ru.taltavia.qpay.shared.person.delegates.R
 
 class RegistrationAddressFragment : MvvmFragment() {
 
@@ -284,7 +284,7 @@ class RegistrationAddressFragment : MvvmFragment() {
     private fun setCardText(view: SelectionCard, text: String, animated: Boolean) {
         view.showError(text)
         // validTag is kept in step with the shown error: false here, true once the error is reset.
-        view.setTag(TagKeys.validTag, false)
+        view.setTag(R.id.l, false)
         if (animated) {
             view.shakeView()
         }
@@ -292,7 +292,7 @@ class RegistrationAddressFragment : MvvmFragment() {
 
     private fun resetCardState(view: SelectionCard) {
         view.resetErrorState()
-        view.setTag(TagKeys.validTag, true)
+        view.setTag(R.id.l, true)
     }
 
     private fun setViewState(
@@ -313,34 +313,34 @@ class RegistrationAddressFragment : MvvmFragment() {
                 setViewState(view, true, false)
                 // enabledTag mirrors the enabled state passed to setViewState. Idle and Loading
                 // always store false.
-                view.setTag(TagKeys.enabledTag, false)
+                view.setTag(R.id.f, false)
                 resetInputState(view)
             }
 
             ValidationState5.Loading -> {
                 setViewState(view, false, false)
-                view.setTag(TagKeys.enabledTag, false)
+                view.setTag(R.id.f, false)
                 resetInputState(view)
             }
 
             is ValidationState5.Invalid -> {
                 setViewState(view, true, enable)
-                view.setTag(TagKeys.enabledTag, enable)
+                view.setTag(R.id.f, enable)
                 val text = getString(getFieldErrorRes(fieldState.validationError))
                 view.setErrorMessage(text, fieldState.highlight)
-                view.setTag(TagKeys.validTag, false)
+                view.setTag(R.id.l, false)
             }
 
             is ValidationState5.ClarityError -> {
                 setViewState(view, true, enable)
-                view.setTag(TagKeys.enabledTag, enable)
+                view.setTag(R.id.f, enable)
                 view.setErrorMessage(fieldState.description, fieldState.highlight)
-                view.setTag(TagKeys.validTag, false)
+                view.setTag(R.id.l, false)
             }
 
             ValidationState5.Success, ValidationState5.Submitting -> {
                 setViewState(view, true, enable)
-                view.setTag(TagKeys.enabledTag, enable)
+                view.setTag(R.id.f, enable)
                 resetInputState(view)
             }
         }
@@ -348,6 +348,6 @@ class RegistrationAddressFragment : MvvmFragment() {
 
     private fun resetInputState(view: TextInput) {
         view.setErrorMessage(null)
-        view.setTag(TagKeys.validTag, true)
+        view.setTag(R.id.l, true)
     }
 }

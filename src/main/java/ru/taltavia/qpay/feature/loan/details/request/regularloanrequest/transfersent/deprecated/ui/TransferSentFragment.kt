@@ -66,7 +66,7 @@ class TransferSentFragment : MvvmFragment(), HasRoot {
     override val layoutRes: Int = R.layout.B
 
     private val viewModel: TransferSentViewModel by ViewModelDelegate(TransferSentViewModel::class.java) {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     private val binding by fragmentViewBinding(TransferSentFragmentDeprecatedBinding::bind)

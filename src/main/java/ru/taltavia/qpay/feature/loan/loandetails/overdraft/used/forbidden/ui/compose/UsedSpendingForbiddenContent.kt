@@ -23,9 +23,9 @@ import ru.taltavia.qpay.design.compose.cards.CardWidget
 import ru.taltavia.qpay.design.compose.texts.labelinfo.LabelInfoStartContent
 import ru.taltavia.qpay.design.compose.texts.labelinfo.labelInfo
 import ru.taltavia.qpay.design.compose.texts.markup.rememberFromHtml
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.QpayTopAppBar
@@ -73,7 +73,7 @@ private fun InfoCard(
                 painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_label_info),
             ),
         )
-        paragraphPrimary(
+        ParagraphPrimary(
             text = stringResource(
                 ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.R.string.used_spending_forbidden_description,
             ),
@@ -95,14 +95,14 @@ private fun PayByCashCard(
             horizontal = 16.dp,
         ),
     ) {
-        titlePrimary(
+        TitlePrimary(
             text = stringResource(
                 R.string.loan_details_pay_by_cash_title,
             ),
             modifier = Modifier.testTag("usedSpendingForbiddenScreenPayByCashTitle"),
             indent = Indent.SMALL,
         )
-        paragraphPrimary(
+        ParagraphPrimary(
             text = stringResource(
                 R.string.loan_details_pay_by_cash_description,
             ),
@@ -222,7 +222,7 @@ private fun Legal(
     )
     // append returns the same builder, so the text passed here is the whole assembled
     // StringBuilder.
-    paragraphTertiary(
+    ParagraphTertiary(
         text = legalTextComplex.append(
             " " + stringResource(
                 R.string.loan_details_total_cost,

@@ -29,7 +29,7 @@ internal class ScheduleItemProvider : PreviewParameterProvider<RepaymentSchedule
     override val values: Sequence<RepaymentScheduleItem>
         get() = sequenceOf(
                 sampleItem,
-                sampleItem.copy(status = PaymentStatus.DONE),
-                sampleItem.copy(status = PaymentStatus.WAITING)
+                sampleItem.copy(paymentStatus = PaymentStatus.DONE),
+                sampleItem.copy(paymentStatus = PaymentStatus.WAITING)
         )
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.texts.twoLines
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.Indent
@@ -34,7 +34,7 @@ internal fun DocumentsItem(
 private fun Documents(enabled: Boolean, onClick: () -> Unit) {
     // enabled drives both the clickable modifier and the row styling, so a disabled row neither
     // reacts to taps nor looks active.
-    oneLinePrimary(
+    OneLinePrimary(
         text = stringResource(LoanDetailsR.string.i),
         modifier = Modifier
             .clickable(enabled = enabled, onClick = onClick)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.R
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.HeaderState
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
@@ -23,7 +23,7 @@ internal fun Header(
     // number.
     val receiverPhone = PhoneFormatter.formatPhone(state.receiverPhone, PhoneInfo.DEFAULT.format).value
 
-    paragraphMain(
+    ParagraphMain(
         modifier = Modifier.testTag("OfferReceivedSbpScreenHeader"),
         text = if (state.receivingAmount != null) {
             stringResource(

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.R
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.CreditingAction
@@ -29,7 +29,7 @@ internal fun Legal(
 ) {
     // This when has no else branch, so a new LegalState subtype will not compile until it gets a
     // branch here.
-    paragraphTertiary(
+    ParagraphTertiary(
         text = when (state) {
             is LegalState.Default -> getDefaultLegal(
                 state.refundingAmount, state.refundingPeriod, action

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import ru.taltavia.qpay.design.compose.texts.oneLinePrimary
+import ru.taltavia.qpay.design.compose.texts.OneLinePrimary
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.design.resources.R as DesignUiR
@@ -21,7 +21,7 @@ internal fun RepaymentScheduleItem(
     onClick: () -> Unit
 ) {
     // The test tag is what UI tests use to find this row, so renaming it breaks them.
-    oneLinePrimary(
+    OneLinePrimary(
         text = stringResource(LoanDetailsR.string.H),
         modifier = Modifier
             .clickable(enabled = enabled, onClick = onClick)

@@ -27,9 +27,9 @@ import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
 import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.modifier.clickableWithoutRipple
 import ru.taltavia.qpay.design.types.Indent
@@ -65,12 +65,12 @@ fun BeneficiaryChangedDialogScreen(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            titlePrimary(
+            TitlePrimary(
                 modifier = Modifier.testTag(BeneficiaryChangedTestTags.BeneficiaryChangedDialogScreenTitle),
                 text = stringResource(R.string.beneficiary_changed_dialog_title),
                 indent = Indent.NONE,
             )
-            paragraphPrimary(
+            ParagraphPrimary(
                 modifier = Modifier
                     .padding(top = 16.dp)
                     .testTag(BeneficiaryChangedTestTags.BeneficiaryChangedDialogScreenSubtitle),
@@ -135,7 +135,7 @@ private fun DocumentsLink(onDocumentsClick: () -> Unit) {
         text,
         LinkMarkup.Custom(text = text),
     )
-    paragraphTertiary(
+    ParagraphTertiary(
         s = markups,
         modifier =
             Modifier
@@ -162,7 +162,7 @@ private fun LegalText(isNewBeneficiary: Boolean) {
         stringResource(LoanDetailsR.string.loan_details_documents),
         stringResource(contentRes),
     )
-    paragraphTertiary(
+    ParagraphTertiary(
         s = text,
         modifier = Modifier.testTag(BeneficiaryChangedTestTags.BeneficiaryChangedDialogScreenLegal),
         color = QpayTheme.colors.textSecondary,

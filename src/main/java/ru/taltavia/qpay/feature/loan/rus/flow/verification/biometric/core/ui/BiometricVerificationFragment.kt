@@ -22,7 +22,7 @@ import unnamed.MicrophonePermission
 import unnamed.PermissionKind
 import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import unnamed.PermissionStrings
-import unnamed.PermissionType
+import unnamed.PermissionType2
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 import unnamed.RequestState
 import unnamed.ResultKey
@@ -150,10 +150,11 @@ class BiometricVerificationFragment : MvvmFragment() {
         }
     }
 
-    private fun requestPermissionFor(type: PermissionType) {
+    private fun requestPermissionFor(type: PermissionType2) {
         when (type) {
-            PermissionType.CAMERA -> cameraPermissionLauncher.launch(CameraPermission)
-            PermissionType.MICROPHONE -> microphonePermissionLauncher.launch(MicrophonePermission)
+            PermissionType2.CAMERA -> cameraPermissionLauncher.launch(CameraPermission)
+            PermissionType2.MICROPHONE -> microphonePermissionLauncher.launch(MicrophonePermission)
+            PermissionType2.LOCATION -> Unit
         }
     }
 

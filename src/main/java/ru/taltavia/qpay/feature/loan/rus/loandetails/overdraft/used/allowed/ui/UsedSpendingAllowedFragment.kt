@@ -30,9 +30,9 @@ import ru.taltavia.qpay.util.design.animation.hideWithFade
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import unnamed.setResultListener
-import unnamed.showSimpleDialog
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import unnamed.withArguments
+import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 
 internal class UsedSpendingAllowedFragment : MvvmFragment() {
 
@@ -203,11 +203,11 @@ internal class UsedSpendingAllowedFragment : MvvmFragment() {
     }
 
     private fun showErrorMessage() {
-        showSimpleDialog(
+        showInfoDialog(
             message = getString(
                 CommonResIds.errorMessage,
             ),
-            requestCode = 11,
+            positiveRequestCode = 11,
             cancelRequestCode = 11,
         )
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
-import ru.taltavia.qpay.design.compose.texts.paragraphMain
+import ru.taltavia.qpay.design.compose.texts.ParagraphMain
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.feature.loan.uzb.feed.R
 
@@ -29,7 +29,7 @@ internal fun GracePeriodInfoScreen(
     ) {
         // The day count is formatted through the plural resource first and then inserted as the
         // argument of R.string.k, so the message gets the day word that matches the number.
-        paragraphMain(
+        ParagraphMain(
             text = stringResource(R.string.k, getGracePeriodText(days = gracePeriodDays)),
             modifier = Modifier
                 .padding(top = 32.dp)

@@ -25,9 +25,9 @@ import ru.taltavia.qpay.design.compose.buttons.PrimaryButton
 import ru.taltavia.qpay.design.compose.dividers.Divider
 import ru.taltavia.qpay.design.compose.link.LinkMarkup
 import ru.taltavia.qpay.design.compose.link.rememberLinkifyMarkups
-import ru.taltavia.qpay.design.compose.texts.paragraphPrimary
-import ru.taltavia.qpay.design.compose.texts.paragraphTertiary
-import ru.taltavia.qpay.design.compose.texts.titlePrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphPrimary
+import ru.taltavia.qpay.design.compose.texts.ParagraphTertiary
+import ru.taltavia.qpay.design.compose.texts.TitlePrimary
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.modifier.clickableWithoutRipple
 import ru.taltavia.qpay.design.types.Indent
@@ -86,7 +86,7 @@ fun BeneficiaryChangedDialogScreen(
             Spacer(modifier = Modifier.height(16.dp))
             Divider()
             Spacer(modifier = Modifier.height(8.dp))
-            paragraphTertiary(
+            ParagraphTertiary(
                 text = stringResource(R.string.beneficiary_changed_reason),
                 Modifier.testTag(BeneficiaryChangedTestTags.DIALOG_SCREEN_REASON),
                 color = QpayTheme.colors.textSecondary,
@@ -115,12 +115,12 @@ fun BeneficiaryChangedDialogScreen(
 
 @Composable
 private fun DialogDescription() {
-    titlePrimary(
+    TitlePrimary(
         stringResource(id = R.string.beneficiary_changed_title),
         modifier = Modifier.testTag(BeneficiaryChangedTestTags.DIALOG_SCREEN_TITLE),
         indent = Indent.NONE,
     )
-    paragraphPrimary(
+    ParagraphPrimary(
         stringResource(id = R.string.beneficiary_changed_subtitle),
         modifier = Modifier
             .testTag(BeneficiaryChangedTestTags.DIALOG_SCREEN_SUBTITLE)
@@ -135,7 +135,7 @@ private fun RepaymentScheduleLink(onClick: () -> Unit) {
     // by the paragraph's clickable modifier, not by the span.
     val spannableString = rememberLinkifyMarkups(link, LinkMarkup.Custom(link))
 
-    paragraphTertiary(
+    ParagraphTertiary(
         text = spannableString,
         modifier = Modifier
             .clickableWithoutRipple(onClick = onClick)
@@ -149,7 +149,7 @@ private fun DocumentsLink(onClick: () -> Unit) {
     val link = stringResource(R.string.beneficiary_changed_documents)
     val spannableString = rememberLinkifyMarkups(link, LinkMarkup.Custom(link))
 
-    paragraphTertiary(
+    ParagraphTertiary(
         text = spannableString,
         modifier = Modifier
             .clickableWithoutRipple(onClick = onClick)
@@ -178,7 +178,7 @@ private fun LegalText(
 
     // Every legal string gets the same arguments in the same order: button label, formatted
     // amount, formatted term. Its placeholders must follow that order.
-    paragraphTertiary(
+    ParagraphTertiary(
         text = stringResource(
             res,
             stringResource(id = LoanDetailsR.string.loan_details_credit_to_card),

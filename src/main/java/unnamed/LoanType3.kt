@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * Loan product kinds the request flow and feed tell apart.
+ */
+enum class LoanType3 {
+    EXPRESS,
+    POS,
+    CONSUMER,
+    RESERVE,
+    CREDIT_LIMIT,
+    REFINANCING,
+    EXPRESS_CREDIT_TRANSFER,
+    ONLINE_CREDIT_TRANSFER,
+    WEB_EXPRESS,
+    OVERDRAFT,
+    OVERDRAFT_GRACE,
+    SECURED_BY_CAR,
+    SECURED_BY_CAR_FOR_SELF_EMPLOYED,
+    SECURED_BY_CAR_FOR_SOLE_PROPRIETOR,
+    SELF_EMPLOYED,
+    CAR_PURCHASE,
+    CONSUMER_USING_COOPERATIVE,
+    EXPRESS_USING_COOPERATIVE,
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Each get() fetches the router again and returns a new NavigationHandler. No instance is cached.
+ */
+public final class NavigationHandlerFactory3 implements Provider5 {
+    public final Provider7 routerProvider;
+
+    public NavigationHandlerFactory3(Provider7 routerProvider) {
+        this.routerProvider = routerProvider;
+    }
+
+    @Override
+    public NavigationHandler get() {
+        return newInstance((Router7) this.routerProvider.get());
+    }
+
+    public static NavigationHandlerFactory3 create(Provider7 routerProvider) {
+        return new NavigationHandlerFactory3(routerProvider);
+    }
+
+    public static NavigationHandler newInstance(Router7 router) {
+        return new NavigationHandler(router);
+    }
+}

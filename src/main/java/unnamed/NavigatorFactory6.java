@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class NavigatorFactory6 implements Provider5 {
+  public final Provider7 provider;
+
+  public NavigatorFactory6(Provider7 provider) {
+    this.provider = provider;
+  }
+
+  public static NavigatorFactory6 create(Provider7 provider) {
+    return new NavigatorFactory6(provider);
+  }
+
+  public static Navigator createInstance(Router7 router) {
+    return new Navigator(router);
+  }
+
+  @Override
+  public Navigator get() {
+    // Builds a new Navigator from the provider's current router on each call.
+    return createInstance((Router7) provider.get());
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members, so subclasses inherit nothing but the type.
+ */
+public abstract class PlaceholderBase2 {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class RedirectUrlsProviderFactory2 implements Provider2 {
+    public final Provider7 provider;
+
+    public RedirectUrlsProviderFactory2(Provider7 provider2) {
+        this.provider = provider2;
+    }
+
+    public static RedirectUrlsProviderFactory2 create(Provider7 provider2) {
+        return new RedirectUrlsProviderFactory2(provider2);
+    }
+
+    /**
+     * Fetches the payment URLs provider on every call and wraps it in a new RedirectUrlsProvider2.
+     * Nothing is cached.
+     */
+    @Override
+    public RedirectUrlsProvider2 get() {
+        return newInstance((PaymentUrlsProvider) this.provider.get());
+    }
+
+    public static RedirectUrlsProvider2 newInstance(PaymentUrlsProvider paymentUrlsProvider) {
+        return new RedirectUrlsProvider2(paymentUrlsProvider);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * On each get(), asks RequestFactory8 for a builder made from the RequestComponent.Builder in
+ * provider.
+ */
+public final class RequestInjectorBuilderFactory2 implements Provider5 {
+    public final Provider7 provider;
+
+    public RequestInjectorBuilderFactory2(Provider7 provider) {
+        this.provider = provider;
+    }
+
+    public static RequestInjectorBuilderFactory2 create(Provider7 provider) {
+        return new RequestInjectorBuilderFactory2(provider);
+    }
+
+    public static FragmentInjector2.Builder newInstance(RequestComponent.Builder builder) {
+        // The builder is checked with checkProvidesReturn before the cast.
+        return (FragmentInjector2.Builder) Preconditions9.checkProvidesReturn(RequestFactory8.INSTANCE.buildRequest(builder));
+    }
+
+    @Override
+    public FragmentInjector2.Builder get() {
+        return newInstance((RequestComponent.Builder) provider.get());
+    }
+}

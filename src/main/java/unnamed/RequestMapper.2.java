@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface RequestMapper {
-    ScriptScope map(ScriptValue scriptValue);
-}

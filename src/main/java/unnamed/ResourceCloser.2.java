@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ResourceCloser {
-    void close();
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResourceCloser4 {
+    void close();
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Provider that builds a new DeviceRegistrar from three dependencies.
+ */
+public final class ServiceFactory322 implements Provider2 {
+    public final Provider7 permissionRequesterProvider;
+    public final Provider7 valueSupplierProvider;
+    public final Provider7 requestSenderProvider;
+
+    public ServiceFactory322(Provider7 permissionRequesterProvider,
+                            Provider7 valueSupplierProvider,
+                            Provider7 requestSenderProvider) {
+        this.permissionRequesterProvider = permissionRequesterProvider;
+        this.valueSupplierProvider = valueSupplierProvider;
+        this.requestSenderProvider = requestSenderProvider;
+    }
+
+    @Override // Provider2
+    public DeviceRegistrar get() {
+        // All three providers are queried on every get, in the order permission requester, value
+        // supplier, request sender.
+        return
+                provide(
+                        (PermissionRequester) permissionRequesterProvider.get(),
+                        (ValueSupplier2) valueSupplierProvider.get(),
+                        (RequestSender3) requestSenderProvider.get());
+    }
+
+    public static ServiceFactory322 create(
+            Provider7 permissionRequesterProvider,
+            Provider7 valueSupplierProvider,
+            Provider7 requestSenderProvider) {
+        return new ServiceFactory322(
+                permissionRequesterProvider, valueSupplierProvider, requestSenderProvider);
+    }
+
+    /**
+     * The argument order must match the DeviceRegistrar constructor; all three are cast from
+     * separate providers.
+     */
+    public static DeviceRegistrar provide(
+            PermissionRequester permissionRequester,
+            ValueSupplier2 valueSupplier,
+            RequestSender3 requestSender) {
+        return
+                new DeviceRegistrar(
+                        permissionRequester,
+                        valueSupplier,
+                        requestSender);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase;
+
+/**
+ * Builds a new ServiceLocatorAdapter on every get() and pulls both locators from their providers
+ * each time. No instance is kept.
+ */
+public final class ServiceLocatorAdapterFactory2 implements Provider2 {
+    public final Provider10 serviceLocator4Provider;
+    public final Provider10 serviceLocator7Provider;
+
+    public ServiceLocatorAdapterFactory2(Provider10 serviceLocator4Provider, Provider10 serviceLocator7Provider) {
+        this.serviceLocator4Provider = serviceLocator4Provider;
+        this.serviceLocator7Provider = serviceLocator7Provider;
+    }
+
+    public static ServiceLocatorAdapterFactory2 create(Provider10 serviceLocator4Provider, Provider10 serviceLocator7Provider) {
+        return new ServiceLocatorAdapterFactory2(serviceLocator4Provider, serviceLocator7Provider);
+    }
+
+    public static ServiceLocatorAdapter newInstance(ServiceLocator4 serviceLocator4, GetToggleConfigUseCase serviceLocator7) {
+        return new ServiceLocatorAdapter(serviceLocator4, serviceLocator7);
+    }
+
+    @Override
+    public ServiceLocatorAdapter get() {
+        // Locator 4 is fetched before locator 7, matching the constructor's argument order.
+        return newInstance((ServiceLocator4) this.serviceLocator4Provider.get(), (GetToggleConfigUseCase) this.serviceLocator7Provider.get());
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SimpleServiceFactory2 implements Provider2 {
+    /**
+     * The holder defers creating the shared factory until getInstance first runs.
+     */
+    public abstract static class Holder {
+        public static final SimpleServiceFactory2 instance = new SimpleServiceFactory2();
+    }
+
+    public static SimpleServiceFactory2 getInstance() {
+        return Holder.instance;
+    }
+
+    public static SimpleService newInstance() {
+        return new SimpleService();
+    }
+
+    /**
+     * A new service is built on every call.
+     */
+    @Override
+    public SimpleService get() {
+        return newInstance();
+    }
+}

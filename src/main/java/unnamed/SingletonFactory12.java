@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SingletonFactory12 implements Provider2 {
+    public static DecimalRangeValidator newInstance() {
+        return new DecimalRangeValidator();
+    }
+
+    @Override
+    public DecimalRangeValidator get() {
+        return newInstance();
+    }
+
+    /**
+     * Returns one shared factory through a lazy holder; each get() still builds a new validator.
+     */
+    public static SingletonFactory12 create() {
+        return Holder.INSTANCE;
+    }
+
+    public abstract static class Holder {
+        public static final SingletonFactory12 INSTANCE = new SingletonFactory12();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stateless provider; each get returns a new PhonePrefixMatcher.
+ */
+public final class SingletonFactory22 implements Provider2 {
+    /**
+     * Holder class defers creating the instance until getInstance is first called.
+     */
+    public abstract static class Holder {
+        public static final SingletonFactory22 INSTANCE = new SingletonFactory22();
+    }
+
+    @Override // Provider2
+    public PhonePrefixMatcher get() {
+        return create();
+    }
+
+    public static SingletonFactory22 getInstance() {
+        return Holder.INSTANCE;
+    }
+
+    public static PhonePrefixMatcher create() {
+        return new PhonePrefixMatcher();
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Builds a new TransferFeature.Dependencies on every get() call. No instance is cached, so each
+ * caller receives its own object.
+ */
+public final class TransferDependenciesFactory2 implements Provider2 {
+    public final Provider10 transferRepositoryProvider;
+    public final Provider10 transferInteractorProvider;
+    public final Provider10 transferFormatterProvider;
+    public final Provider10 contentControllerProvider;
+    public final Provider10 eventTrackerProvider;
+
+    public TransferDependenciesFactory2(Provider10 transferRepositoryProvider, Provider10 transferInteractorProvider,
+                       Provider10 transferFormatterProvider, Provider10 contentControllerProvider,
+                       Provider10 eventTrackerProvider) {
+        this.transferRepositoryProvider = transferRepositoryProvider;
+        this.transferInteractorProvider = transferInteractorProvider;
+        this.transferFormatterProvider = transferFormatterProvider;
+        this.contentControllerProvider = contentControllerProvider;
+        this.eventTrackerProvider = eventTrackerProvider;
+    }
+
+    /**
+     * Static entry point equivalent to the constructor. The provider arguments keep the same order
+     * as the fields.
+     */
+    public static TransferDependenciesFactory2 create(Provider10 transferRepositoryProvider, Provider10 transferInteractorProvider,
+                                     Provider10 transferFormatterProvider, Provider10 contentControllerProvider,
+                                     Provider10 eventTrackerProvider) {
+        return new TransferDependenciesFactory2(transferRepositoryProvider, transferInteractorProvider, transferFormatterProvider, contentControllerProvider, eventTrackerProvider);
+    }
+
+    /**
+     * Builds the dependencies directly from ready instances, without going through providers. The
+     * argument order matches the Dependencies constructor.
+     */
+    public static TransferFeature.Dependencies newInstance(TransferRepository transferRepository,
+                                    TransferInteractor transferInteractor,
+                                    TransferFormatter transferFormatter,
+                                    ContentController contentController,
+                                    EventTracker eventTracker) {
+        return new TransferFeature.Dependencies(transferRepository, transferInteractor, transferFormatter, contentController, eventTracker);
+    }
+
+    @Override
+    public TransferFeature.Dependencies get() {
+        // Each provider is queried only at this point and cast to its expected type. A provider
+        // yielding another type fails here with ClassCastException.
+        return newInstance(
+                (TransferRepository) this.transferRepositoryProvider.get(),
+                (TransferInteractor) this.transferInteractorProvider.get(),
+                (TransferFormatter) this.transferFormatterProvider.get(),
+                (ContentController) this.contentControllerProvider.get(),
+                (EventTracker) this.eventTrackerProvider.get());
+    }
+}
