@@ -2,10 +2,10 @@ package unnamed
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.g
+import androidx.lifecycle.LifecycleOwner
 
-private val Fragment.viewLifecycle: g
-    get() = y6().w5()
+private val Fragment.viewLifecycle: LifecycleOwner
+    get() = viewLifecycleOwner
 
 /**
  * Creates a view binding with the Fragment's view.
@@ -17,4 +17,9 @@ fun <T : Any> Fragment.createViewBinding(bindBlock: (View) -> T): BindingDelegat
         viewProvider = ::requireView,
         bindBlock = bindBlock
     )
+}
+
+object FragmentViewBindingHelper {
+    fun <T : Any> createViewBinding(fragment: Fragment, bindBlock: (View) -> T): BindingDelegate<T> =
+        fragment.createViewBinding(bindBlock)
 }

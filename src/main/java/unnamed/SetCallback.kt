@@ -8,7 +8,7 @@ class SetCallback(targetView: Checkable2) : (() -> Unit) {
 /**
  * This is bound at construction, so set always targets the view that was passed in.
  */
-private val setFunction: KFunction0<Unit> = targetView::set
+private val setFunction: KFunction0<Unit> = targetView::toggle
 
     fun runSet() {
         setFunction()

@@ -28,7 +28,7 @@ internal class EdaBackgroundControllerImpl @Inject constructor(
 
     override fun start() {
         val builder = launchScoped {
-            val workers = getWorkerStatusListUseCase.getStatusList()
+            val workers = getWorkerStatusListUseCase.getWorkerStatusList()
             // Scheduling is skipped when a reports sender is already scheduled, so repeated start
             // calls do not schedule it twice.
             val isScheduled = workers.any { it.type == WorkerType.REPORTS_SENDER && it.scheduled }

@@ -111,7 +111,7 @@ class EdaLoggerImpl(
         if (userData != null) {
             val builder = launchScoped {
                 val date = getCurrentDateUseCase.getCurrentDate()
-                saveOnlineReportScenario.saveReport(userData, operationId, date)
+                saveOnlineReportScenario(userData, operationId, date)
                 logInfo("Eda: save online report $operationId success")
             }
             builder.scope.launch(
@@ -130,7 +130,7 @@ class EdaLoggerImpl(
      */
     override fun saveOtpInputMethod(otpInputMethod: OtpInputMethod) {
         try {
-            saveOtpInputMethodUseCase(otpInputMethod)
+            saveOtpInputMethodUseCase.saveOtpInputMethod(otpInputMethod)
             logInfo("Eda: save otp input method success")
         } catch (e: Exception) {
             logThrowableWithMessage(e, "Eda: save otp input method error")
@@ -141,7 +141,7 @@ class EdaLoggerImpl(
         if (getUserDataUseCase() != null) {
             val builder = launchScoped {
                 val date = getCurrentDateUseCase.getCurrentDate()
-                saveScreenUseCase(screenTitle, date)
+                saveScreenUseCase.saveScreen(screenTitle, date)
                 logInfo("Eda: save screen $screenTitle success")
             }
             builder.scope.launch(
@@ -167,7 +167,7 @@ class EdaLoggerImpl(
         if (getUserDataUseCase() != null) {
             val builder = launchScoped {
                 val date = getCurrentDateUseCase.getCurrentDate()
-                saveBackgroundEventUseCase(date, name, args)
+                saveBackgroundEventUseCase.saveEvent(date, name, args)
                 logInfo("Eda: save background event $name success")
             }
             builder.scope.launch(

@@ -37,6 +37,6 @@ private fun Uri.matchesDeepLinkPath(): Boolean {
 private fun Uri.buildDeepLink(): DeepLink {
     return DeepLink(
         path = path.orEmpty(),
-        queryParameters = queryParameterNames.associateWith { name -> getQueryParameter(name)!! }
+        params = queryParameterNames.associateWith { name -> getQueryParameter(name)!! }
     )
 }

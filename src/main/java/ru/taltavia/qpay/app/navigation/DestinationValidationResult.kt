@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.app.navigation
 
-import ru.taltavia.qpay.component.navigation.QDestination
+import ru.taltavia.qpay.component.navigation.destination.QDestination
 
 sealed class DestinationValidationResult {
     object Ok : DestinationValidationResult()

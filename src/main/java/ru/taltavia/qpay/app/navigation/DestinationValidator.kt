@@ -5,7 +5,7 @@ import ru.taltavia.qpay.app.navigation.deeplink.DeepLinks
 import ru.taltavia.qpay.app.navigation.deeplink.Project
 import ru.taltavia.qpay.app.navigation.deeplink.params.isAlarmRequired
 import ru.taltavia.qpay.component.navigation.DeepLink
-import ru.taltavia.qpay.component.navigation.QDestination
+import ru.taltavia.qpay.component.navigation.destination.QDestination
 import ru.taltavia.qpay.feature.about.InformationDestination
 import ru.taltavia.qpay.feature.agent.core.SelectCityDestination
 import ru.taltavia.qpay.feature.auth.login.LoginDestination
@@ -100,12 +100,12 @@ internal class DestinationValidator @Inject constructor(
      * logged-in user.
      */
     private fun isLoggedWithCorrectIssuerCountry(): Boolean =
-        isLoggedUseCase() && isIssuerCountryCorrect()
+        isLoggedUseCase.isLogged() && isIssuerCountryCorrect()
 
     @Deprecated("QPAY-3230 удалить после переноса issuerCountry на бэкенд")
     private fun isIssuerCountryCorrect(): Boolean =
-        isIssuerCountryCorrectScenario().also { isCorrect ->
-            if (!isCorrect) analytics.logEwalletDenialOfIssuingForIssued()
+        isIssuerCountryCorrectScenario.isCorrect().also { isCorrect ->
+            if (!isCorrect) analytics.logIssuerCountryError()
         }
 
     private fun loginDestination(link: DeepLink?): QDestination {
@@ -121,10 +121,10 @@ internal class DestinationValidator @Inject constructor(
         // Transfers use a "disabled" flag while the others use "enabled" flags, hence the mixed
         // negation. Each branch is true when its project is off.
         return when (deepLink?.project) {
-            Project.TRANSFERS -> getFeatureConfigUseCase().transfersDisabled
-            Project.LOANS -> !isLoansEnabledUseCase()
-            Project.EWALLET -> !getFeatureConfigUseCase().eWalletEnabled
-            Project.SERVICE -> !getFeatureConfigUseCase().servicesEnabled
+            Project.TRANSFERS -> getFeatureConfigUseCase.getFeatureConfig().transfersDisabled
+            Project.LOANS -> !isLoansEnabledUseCase.isLoansEnabled()
+            Project.EWALLET -> !getFeatureConfigUseCase.getFeatureConfig().eWalletEnabled
+            Project.SERVICE -> !getFeatureConfigUseCase.getFeatureConfig().servicesEnabled
             else -> return false
         }
     }
@@ -135,28 +135,28 @@ internal class DestinationValidator @Inject constructor(
     private fun isDestinationUnreachable(destination: QDestination?): Boolean {
         return when {
             destination == LimitsDestination -> {
-                !getFeatureConfigUseCase().transferLimitsScreenEnabled
+                !getFeatureConfigUseCase.getFeatureConfig().transferLimitsScreenEnabled
             }
             destination is PredefinedDestination -> {
-                getFeatureConfigUseCase().transfersDisabled
+                getFeatureConfigUseCase.getFeatureConfig().transfersDisabled
             }
             destination is CreditingStartDestination -> {
-                getFeatureConfigUseCase().transfersDisabled
+                getFeatureConfigUseCase.getFeatureConfig().transfersDisabled
             }
             destination is EwalletTransferIpsDestination -> {
-                !getFeatureConfigUseCase().eWalletToIpsTransferEnabled
+                !getFeatureConfigUseCase.getFeatureConfig().eWalletToIpsTransferEnabled
             }
             destination is EwalletTransferWalletDestination -> {
-                !getFeatureConfigUseCase().eWalletToWalletTransferEnabled
+                !getFeatureConfigUseCase.getFeatureConfig().eWalletToWalletTransferEnabled
             }
             destination is EwalletCashPinCodeRequestDestination -> {
-                !getFeatureConfigUseCase().eWalletPinObtainingEnabled
+                !getFeatureConfigUseCase.getFeatureConfig().eWalletPinObtainingEnabled
             }
             destination is EwalletCashOnboardingDestination -> {
-                !getFeatureConfigUseCase().eWalletObtainCashOnboardingEnabled
+                !getFeatureConfigUseCase.getFeatureConfig().eWalletObtainCashOnboardingEnabled
             }
             destination is EwalletClaimSelectDestination -> {
-                !getFeatureConfigUseCase().eWalletClaimEnabled
+                !getFeatureConfigUseCase.getFeatureConfig().eWalletClaimEnabled
             }
             // The main screen is blocked only when it targets verification limits for a
             // non-European user.
@@ -166,26 +166,26 @@ internal class DestinationValidator @Inject constructor(
             destination is IbanCollectionDestination -> {
                 // Requires both a European user and the flag, so either one missing blocks the
                 // screen.
-                !(isEuropeanUserUseCase() && getFeatureConfigUseCase().referralIbanEnabled)
+                !(isEuropeanUserUseCase.isEuropeanUser() && getFeatureConfigUseCase.getFeatureConfig().referralIbanEnabled)
             }
             destination is InformationDestination -> {
-                getFeatureConfigUseCase().informationDisabled
+                getFeatureConfigUseCase.getFeatureConfig().informationDisabled
             }
             destination is PromoCodeDestination -> {
-                !(isEuropeanUserUseCase() && getFeatureConfigUseCase().euReferralProgramEnabled)
+                !(isEuropeanUserUseCase.isEuropeanUser() && getFeatureConfigUseCase.getFeatureConfig().euReferralProgramEnabled)
             }
             destination is ChatDestination -> {
                 !isChatEnabled(destination)
             }
             destination is TransferDraftRoutingDestination -> {
-                !getFeatureConfigUseCase().transferDraftEnabled
+                !getFeatureConfigUseCase.getFeatureConfig().transferDraftEnabled
             }
             destination is NotificationSettingsDestination -> {
-                !getFeatureConfigUseCase().featureAdSettingEnabled
+                !getFeatureConfigUseCase.getFeatureConfig().featureAdSettingEnabled
             }
             // Runs before selectCityResult, so with agents disabled no city redirect happens.
             destination is SelectCityDestination -> {
-                getFeatureConfigUseCase().agentsDisabled
+                getFeatureConfigUseCase.getFeatureConfig().agentsDisabled
             }
             else -> return false
         }
@@ -197,10 +197,10 @@ internal class DestinationValidator @Inject constructor(
     private fun isDestinationDisabled(destination: QDestination?): Boolean {
         return when {
             destination is LoanDebtsSearchDestination -> {
-                !getFeatureConfigUseCase().loanDebtsSearchEnabled
+                !getFeatureConfigUseCase.getFeatureConfig().loanDebtsSearchEnabled
             }
             destination is PhotoDocumentSendFragmentDeeplinkDestination -> {
-                !getFeatureConfigUseCase().loanPhotoDocumentSendEnabled
+                !getFeatureConfigUseCase.getFeatureConfig().loanPhotoDocumentSendEnabled
             }
             else -> return false
         }
@@ -208,7 +208,7 @@ internal class DestinationValidator @Inject constructor(
 
     private fun isVerificationLimitsAllowed(destination: MainSubDestination?): Boolean {
         // Any other sub-destination, including null, is allowed.
-        return destination !is VerificationLimitsSubDestination || isEuropeanUserUseCase()
+        return destination !is VerificationLimitsSubDestination || isEuropeanUserUseCase.isEuropeanUser()
     }
 
     /**
@@ -246,7 +246,7 @@ internal class DestinationValidator @Inject constructor(
      * opens the standalone screen.
      */
     private fun selectCityResult(destination: SelectCityDestination) = if (
-        !isEuropeanUserUseCase() && !destination.isLoansPurpose
+        !isEuropeanUserUseCase.isEuropeanUser() && !destination.isLoansPurpose
     ) {
         DestinationValidationResult.Redirect(
             MainDestination(
@@ -261,10 +261,10 @@ internal class DestinationValidator @Inject constructor(
      * Non-European users cannot open this screen. European users get the extra screen only with
      * its flag, otherwise the verification result.
      */
-    private fun verificationRejectionResult() = if (!isEuropeanUserUseCase()) {
+    private fun verificationRejectionResult() = if (!isEuropeanUserUseCase.isEuropeanUser()) {
         DestinationValidationResult.Unreachable
     } else {
-        if (getFeatureConfigUseCase().verificationRejectionExtraScreenEnabled) {
+        if (getFeatureConfigUseCase.getFeatureConfig().verificationRejectionExtraScreenEnabled) {
             DestinationValidationResult.Ok
         } else {
             DestinationValidationResult.Redirect(VerificationResultDestination)
@@ -286,7 +286,7 @@ internal class DestinationValidator @Inject constructor(
      * The token is carried over so the old search screen gets the same input.
      */
     private fun loanDebtsSearchResult(destination: LoanDebtsSearchDestination) =
-        if (getFeatureConfigUseCase().loanDebtsSearchWithTabsEnabled) {
+        if (getFeatureConfigUseCase.getFeatureConfig().loanDebtsSearchWithTabsEnabled) {
             DestinationValidationResult.Ok
         } else {
             DestinationValidationResult.Redirect(
@@ -298,15 +298,15 @@ internal class DestinationValidator @Inject constructor(
      * A getter, so the config is read again on every access.
      */
     private val isEwalletNavigationEnabled: Boolean
-        get() = getFeatureConfigUseCase().eWalletInNavigationEnabled &&
-            getEwalletConfigUseCase().ewalletIssued
+        get() = getFeatureConfigUseCase.getFeatureConfig().eWalletInNavigationEnabled &&
+            getEwalletConfigUseCase.getEwalletConfig().ewalletIssued
 
     /**
      * Chat needs the chat flag on and this location not in the disabled list. An empty list leaves
      * every location open.
      */
     private fun isChatEnabled(destination: ChatDestination): Boolean {
-        val isChatAvailable = getFeatureConfigUseCase().mellelorEnabled
+        val isChatAvailable = getFeatureConfigUseCase.getFeatureConfig().mellelorEnabled
         val chatLocation = destination.chatLocation
         val disabledChatLocations = getDisabledChatLocationConfigUseCase().disabledChatLocations
         val isLocationDisabled = disabledChatLocations

@@ -11,10 +11,9 @@ import com.google.android.material.button.MaterialButton
 import ru.taltavia.qpay.design.buttons.ButtonStyle.Companion.toButtonStyle
 import unnamed.ButtonAttrs
 import unnamed.ButtonColors
-import unnamed.ButtonTouchListener
-import unnamed.TextViewStyles
 import unnamed.ThemeAttrs
-import unnamed.applyTextStyle
+import ru.taltavia.qpay.util.design.animation.AnimatedOnTouchListener
+import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.design.ktx.resolveDrawable
 
@@ -29,7 +28,7 @@ class Button @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : MaterialButton(context, attrs) {
 
-    private val loadingIcon: Drawable = context.resolveDrawable(ThemeAttrs.loadingIcon)
+    private val loadingIcon: Drawable? = context.resolveDrawable(ThemeAttrs.loadingIcon)
     /**
      * Posted by scheduleLoading, so the loader appears only if 500 ms pass before the post is
      * removed.
@@ -114,10 +113,7 @@ class Button @JvmOverloads constructor(
     }
 
     fun applyPrimaryStyle() {
-        applyTextStyle(
-            this,
-            TextViewStyles.textAppearanceBodyPrimaryBold
-        )
+        applyTextAppearance(R.attr.textAppearanceBodyPrimaryBold)
         val textColor =
             resources.getColorStateList(ButtonColors.primaryText, context.theme)
         val backgroundTintList =
@@ -130,7 +126,7 @@ class Button @JvmOverloads constructor(
     }
 
     fun applySecondaryAltStyle() {
-        applyTextStyle(this, TextViewStyles.textAppearanceBodyPrimary)
+        applyTextAppearance(R.attr.textAppearanceBodyPrimary)
         val textColor =
             resources.getColorStateList(ButtonColors.secondaryText, context.theme)
         val backgroundTintList =
@@ -143,7 +139,7 @@ class Button @JvmOverloads constructor(
     }
 
     fun applySecondaryStyle() {
-        applyTextStyle(this, TextViewStyles.textAppearanceBodyPrimary)
+        applyTextAppearance(R.attr.textAppearanceBodyPrimary)
         val textColor =
             resources.getColorStateList(ButtonColors.secondaryText, context.theme)
         val backgroundTintList =
@@ -165,7 +161,7 @@ class Button @JvmOverloads constructor(
     }
 
     fun applyTertiaryStyle() {
-        applyTextStyle(this, TextViewStyles.textAppearanceBodyPrimary)
+        applyTextAppearance(R.attr.textAppearanceBodyPrimary)
         val textColor =
             resources.getColorStateList(ButtonColors.secondaryText, context.theme)
         val backgroundTintList = ColorStateList.valueOf(
@@ -189,7 +185,7 @@ class Button @JvmOverloads constructor(
      */
     fun resetToDefault() {
         setState(ButtonState.DEFAULT)
-        super.setOnTouchListener(ButtonTouchListener(touchListener))
+        super.setOnTouchListener(AnimatedOnTouchListener(touchListener))
         icon = null
         iconPadding = 0
         restoreContent()
@@ -294,7 +290,7 @@ class Button @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Wraps touch handling before any caller listener exists.
-        super.setOnTouchListener(ButtonTouchListener())
+        super.setOnTouchListener(AnimatedOnTouchListener())
         applyStyle()
     }
 
@@ -310,7 +306,7 @@ class Button @JvmOverloads constructor(
         // The raw listener is kept so scheduleLoading and resetToDefault can reinstall it
         // unwrapped or wrapped.
         touchListener = l
-        super.setOnTouchListener(ButtonTouchListener(l))
+        super.setOnTouchListener(AnimatedOnTouchListener(l))
     }
 
     fun setStyle(style: ButtonStyle) {

@@ -21,7 +21,7 @@ import unnamed.Dimens
 import unnamed.Edge
 import unnamed.Layouts
 import unnamed.ViewIds
-import unnamed.applyTextStyle
+import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.setHorizontalMargins
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -215,7 +215,7 @@ internal class CheckBox @JvmOverloads constructor(
     }
 
     private fun updateTextStyle() {
-        binding.titleView.applyTextStyle(textStyle.id)
+        binding.titleView.applyTextAppearance(textStyle.id)
     }
 
     override fun isChecked(): Boolean = binding.checkBox.isChecked

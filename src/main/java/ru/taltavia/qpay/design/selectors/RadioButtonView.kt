@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.design.selectors
 
+import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
 import ru.taltavia.qpay.design.types.TextStyle
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.util.design.ktx.inflate
@@ -27,7 +28,6 @@ import unnamed.DimenIds
 import unnamed.Edge
 import unnamed.IconSize
 import unnamed.LayoutId
-import unnamed.TextViewStyles
 import unnamed.ViewIds
 import ru.taltavia.qpay.design.selectors.databinding.ViewRadioButtonBinding
 import unnamed.applyEnabledState
@@ -351,8 +351,8 @@ constructor (
     }
 
     private fun updateTextStyles() {
-        TextViewStyles.applyTextStyle(binding.topTextView, topTextStyle.id)
-        TextViewStyles.applyTextStyle(binding.bottomTextView, bottomTextStyle.id)
+        binding.topTextView.applyTextAppearance(topTextStyle.id)
+        binding.bottomTextView.applyTextAppearance(bottomTextStyle.id)
     }
 
     private fun updateTextColors() {

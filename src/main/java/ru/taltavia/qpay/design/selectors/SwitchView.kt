@@ -24,7 +24,7 @@ import unnamed.ColorResolver
 import unnamed.IconSize
 import unnamed.LazyBinding
 import ru.taltavia.qpay.design.selectors.databinding.ViewSwitchBinding
-import unnamed.applyTextStyle
+import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
 import unnamed.lazyBinding
 import unnamed.setHorizontalMargins
 
@@ -219,7 +219,7 @@ class SwitchView @JvmOverloads constructor(
     }
 
     private fun updateTextStyle() {
-        binding.viewText.applyTextStyle(textStyle.id)
+        binding.viewText.applyTextAppearance(textStyle.id)
     }
 
     override fun onFinishInflate() {

@@ -191,7 +191,7 @@ class RecognitionCamera(
                         )
                     }
                 },
-                onClarification = autoPhotoClarificationListener,
+                autoPhotoClarificationListener = autoPhotoClarificationListener,
             )
 
             // Frames are analysed on pool threads, so the analyzer callbacks run off the main
@@ -278,8 +278,8 @@ class RecognitionCamera(
             onCapture = { bitmap, originalResolution ->
                 impl.takeIf { it.a() }?.let { c ->
                     val imageInfo = ImageInfo(
-                        resolution = originalResolution,
-                        quality = quality.quality,
+                        expectedResolutionOfCapturedImage = originalResolution,
+                        photoCompressionQuality = quality.quality,
                     )
                     writePhoto(
                         context = context,

@@ -34,7 +34,7 @@ object AisRetrofitModule {
         errorModelConverter: ErrorModelConverter,
         context: Context,
     ): Interceptor = ErrorInterceptor(
-        exceptionFactory = AisExceptionFactory(),
+        domainExceptionFactory = AisExceptionFactory(),
         httpStatusConverter = AisHttpStatusConverter(
             context = context,
         ),

@@ -36,7 +36,7 @@ object ConfigServiceRetrofitModule {
         errorModelConverter: ErrorModelConverter,
         context: Context,
     ): Interceptor = ErrorInterceptor(
-        exceptionFactory = ConfigServiceExceptionFactory(),
+        domainExceptionFactory = ConfigServiceExceptionFactory(),
         httpStatusConverter = ConfigServiceHttpStatusConverter(
             context = context,
         ),
@@ -68,7 +68,7 @@ object ConfigServiceRetrofitModule {
             headerInterceptor = ConfigServiceHeaderInterceptor(
                 headers = apiConfig.authHeaders.toHeaders(),
                 context = context,
-                localSessionDataSource = localSessionDataSource,
+                sessionDataSource = localSessionDataSource,
                 packageName = "com.example.payments",
             ),
             errorInterceptor = errorInterceptor,

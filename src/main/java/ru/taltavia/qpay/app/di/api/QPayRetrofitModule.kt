@@ -36,7 +36,7 @@ object QPayRetrofitModule {
         // QpayHttpStatusConverter is created here with the context instead of being injected.
         return ErrorInterceptor(
             qpayExceptionFactory = qpayExceptionFactory,
-            qpayHttpStatusConverter = QpayHttpStatusConverter(context),
+            httpStatusConverter = QpayHttpStatusConverter(context),
             clientExceptionConverter = clientExceptionConverter,
             errorModelConverter = errorModelConverter,
         )

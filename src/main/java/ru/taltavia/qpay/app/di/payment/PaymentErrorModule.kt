@@ -24,7 +24,7 @@ object PaymentErrorModule {
         // Unscoped, so each injection builds a new repository from the two injected collaborators.
         return PaymentErrorRepositoryImpl(
             failureUrlConverter = failureUrlConverter,
-            qpayExceptionFactory = qpayExceptionFactory
+            exceptionFactory = qpayExceptionFactory
         )
     }
 }

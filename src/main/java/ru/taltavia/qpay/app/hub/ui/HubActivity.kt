@@ -30,8 +30,6 @@ import unnamed.StringResourceIds15
 import unnamed.ThemeResources
 import unnamed.ViewUtils
 import ru.taltavia.qpay.api.windowguard.WindowGuard
-import androidx.compose.material3.start
-import kotlinx.coroutines.resume
 import ru.taltavia.qpay.shared.config.core.data.getString
 import ru.taltavia.zabivaka.feature.payment.form.di.ServiceComponent
 

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.app.navigation.deeplink
 
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.enumValueOrNull
-import ru.taltavia.qpay.component.navigation.QDestination
+import ru.taltavia.qpay.component.navigation.destination.QDestination
 import ru.taltavia.qpay.feature.agent.core.SelectCityDestination
 import ru.taltavia.qpay.feature.agent.core.domain.entity.AgentsPurpose
 import ru.taltavia.qpay.feature.agent.core.domain.entity.LoanOperation

@@ -4,7 +4,7 @@ import java.util.Locale
 import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.deeplink.DeepLinks.*
 import ru.taltavia.qpay.component.navigation.DeepLink
-import ru.taltavia.qpay.component.navigation.QDestination
+import ru.taltavia.qpay.component.navigation.destination.QDestination
 import ru.taltavia.qpay.feature.about.InformationDestination
 import ru.taltavia.qpay.feature.ad.promo.AdPromoDestination
 import ru.taltavia.qpay.feature.agent.core.SelectCityDestination

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.app.navigation.deeplink
 
+import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.DeepLink
 import ru.taltavia.qpay.feature.about.presentation.InfoDeepLinkHandler
 import ru.taltavia.qpay.feature.ad.promo.presentation.AdPromoDeepLinkHandler
@@ -60,7 +61,7 @@ import ru.taltavia.qpay.util.branching.plus
 import ru.taltavia.zabivaka.feature.history.ServicesHistoryDeepLinkHandler
 import ru.taltavia.zabivaka.feature.kgz.KgzCategoriesDeepLinkHandler
 
-class DeepLinkHandler(
+class DeepLinkHandler @Inject constructor(
     adPromoDeepLinkHandler: AdPromoDeepLinkHandler,
     appUpdateDeepLinkHandler: AppUpdateDeepLinkHandler,
     cardsDeepLinkHandler: CardsDeepLinkHandler,

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.app.navigation.deeplink
 
 import javax.inject.Inject
-import ru.taltavia.qpay.component.navigation.QDestination
+import ru.taltavia.qpay.component.navigation.destination.QDestination
 import ru.taltavia.qpay.feature.ewallet.claim.create.EwalletClaimCreationDestination
 import ru.taltavia.qpay.feature.ewallet.claim.select.EwalletClaimSelectDestination
 import ru.taltavia.qpay.feature.ewallet.claim.select.personal.EwalletClaimPersonalDataChangingDestination
@@ -25,7 +25,7 @@ class EwalletClaimsDeepLinkConverter @Inject constructor() {
             }
 
             type != null -> {
-                EwalletClaimCreationDestination(type = type)
+                EwalletClaimCreationDestination(claimType = type)
             }
 
             else -> EwalletClaimSelectDestination

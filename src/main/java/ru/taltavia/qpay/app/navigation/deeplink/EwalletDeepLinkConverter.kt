@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.app.navigation.deeplink
 
 import javax.inject.Inject
-import ru.taltavia.qpay.component.navigation.QDestination
+import ru.taltavia.qpay.component.navigation.destination.QDestination
 import ru.taltavia.qpay.feature.ewallet.main.EwalletDestination
 import ru.taltavia.qpay.feature.ewallet.main.EwalletOnboardingDestination
 

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.app.navigation.deeplink
 
 import javax.inject.Inject
-import ru.taltavia.qpay.component.navigation.QDestination
+import ru.taltavia.qpay.component.navigation.destination.QDestination
 import ru.taltavia.qpay.feature.loan.details.loan.load.LoadLoanDestination
 import ru.taltavia.qpay.feature.loan.details.request.load.LoadRequestDestination
 import ru.taltavia.qpay.feature.main.LoanFeedSubDestination
@@ -16,7 +16,7 @@ class LoanDetailsDeepLinkConverter @Inject constructor() {
     private fun createDestination(type: String, id: String): QDestination {
         return when (type) {
             TYPE_LOAN -> LoadLoanDestination(loanId = id)
-            TYPE_LOAN_REQUEST -> LoadRequestDestination(loanRequestId = id)
+            TYPE_LOAN_REQUEST -> LoadRequestDestination(requestId = id)
             else -> error("Incorrect type $type")
         }
     }

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.app.navigation.deeplink
 
 import javax.inject.Inject
-import ru.taltavia.qpay.component.navigation.QDestination
+import ru.taltavia.qpay.component.navigation.destination.QDestination
 import ru.taltavia.qpay.feature.loan.pushdetails.LoanPushDetailsDestination
 import ru.taltavia.qpay.feature.loan.pushdetails.domain.entity.PushData
 
@@ -21,7 +21,7 @@ class LoanPushDeepLinkConverter @Inject constructor() {
         val pushData = PushData(
             title = params[TITLE_QUERY_PARAM] as String? ?: "",
             text = params[TEXT_QUERY_PARAM] as String? ?: "",
-            isNewLoanPush = params[ACTION_QUERY_PARAM] == NEW_ACTIONS_VALUE
+            newLoanRequestAvailability = params[ACTION_QUERY_PARAM] == NEW_ACTIONS_VALUE
         )
         return LoanPushDetailsDestination(pushData)
     }

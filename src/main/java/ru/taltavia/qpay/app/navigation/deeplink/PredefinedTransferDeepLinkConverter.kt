@@ -2,7 +2,7 @@ package ru.taltavia.qpay.app.navigation.deeplink
 
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.findEnumValue
-import ru.taltavia.qpay.component.navigation.QDestination
+import ru.taltavia.qpay.component.navigation.destination.QDestination
 import ru.taltavia.qpay.feature.transfer.predefinedstart.PredefinedDestination
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 

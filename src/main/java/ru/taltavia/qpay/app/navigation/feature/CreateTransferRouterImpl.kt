@@ -157,11 +157,11 @@ class CreateTransferRouterImpl(
     }
 
     override fun openSenderNumberInput() {
-        router.newRoot(AddressErrorDestination(type = AddressErrorType.OUTSIDE_EUROZONE))
+        router.newRoot(AddressErrorDestination(errorType = AddressErrorType.OUTSIDE_EUROZONE))
     }
 
     override fun openSenderConfirmation() {
-        router.newRoot(AddressErrorDestination(type = AddressErrorType.TOO_MANY_REQUESTS))
+        router.newRoot(AddressErrorDestination(errorType = AddressErrorType.TOO_MANY_REQUESTS))
     }
 
     override fun openSenderSummary() {

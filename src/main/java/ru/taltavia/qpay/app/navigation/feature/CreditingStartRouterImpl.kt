@@ -55,7 +55,7 @@ internal class CreditingStartRouterImpl(
         cardStatuses: List<*>
     ) {
         router.open(CreditingMethodDestination(
-            creditingOptions = creditingOptions,
+            options = creditingOptions,
             transfer = transfer,
             cardStatuses = cardStatuses
         ))
@@ -67,7 +67,7 @@ internal class CreditingStartRouterImpl(
         startFlow: Boolean
     ) {
         router.open(CreditingEwalletPromoDestination(
-            walletOptions = walletOptions,
+            options = walletOptions,
             transfer = transfer,
             startFlow = startFlow
         ))

@@ -25,7 +25,7 @@ internal class EwalletClaimCreationRouterImpl @Inject constructor(
     ) {
         router.newRoot(
             EwalletClaimCreationDestination(
-                stepCursor = claimFlowStepCursor,
+                claimFlowStepCursor = claimFlowStepCursor,
                 claimType = claimType,
                 data = accumulatedFields,
             ),

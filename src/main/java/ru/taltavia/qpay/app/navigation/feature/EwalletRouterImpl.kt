@@ -17,7 +17,6 @@ import ru.taltavia.qpay.feature.ewallet.transfer.start.EwalletTransferStartDesti
 import ru.taltavia.qpay.feature.main.presentation.MainRouter
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.ewallet.history.core.domain.entity.EwalletOperation
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Screen destinations go through QRouter, while the main screen and main section go through

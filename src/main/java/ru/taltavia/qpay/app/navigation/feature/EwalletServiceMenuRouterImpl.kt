@@ -9,7 +9,6 @@ import ru.taltavia.qpay.feature.ewallet.requisites.EwalletCardDetailDestination
 import ru.taltavia.qpay.feature.ewallet.service.presentation.EwalletServiceMenuRouter
 import ru.taltavia.qpay.feature.ewallet.settings.EwalletSettingsDestination
 import ru.taltavia.qpay.feature.ewallet.statement.main.EwalletStatementDestination
-import org.bouncycastle.asn1.nist.instance
 
 internal class EwalletServiceMenuRouterImpl @Inject constructor(
     private val router: QRouter

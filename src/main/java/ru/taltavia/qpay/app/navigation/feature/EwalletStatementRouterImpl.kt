@@ -5,7 +5,6 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.statement.main.presentation.EwalletStatementRouter
 import ru.taltavia.qpay.feature.ewallet.statement.preview.EwalletStatementPreviewDestination
 import ru.taltavia.qpay.feature.ewallet.statement.success.EwalletStatementSuccessDestination
-import org.bouncycastle.asn1.nist.instance
 
 internal class EwalletStatementRouterImpl @Inject constructor(
     private val router: QRouter

@@ -7,7 +7,6 @@ import ru.taltavia.qpay.feature.ewallet.transfer.wallet.presentation.EwalletTran
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.success.EwalletTransferWalletSuccessDestination
 import ru.taltavia.qpay.feature.ewallet.transfer.wallet.success.presentation.model.EwalletTransferInfo
 import ru.taltavia.qpay.feature.main.MainDestination
-import org.bouncycastle.asn1.nist.instance
 
 internal class EwalletTransferWalletRouterImpl @Inject constructor(
     private val router: QRouter

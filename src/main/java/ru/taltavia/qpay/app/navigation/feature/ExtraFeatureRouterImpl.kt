@@ -7,7 +7,6 @@ import ru.taltavia.qpay.feature.extra.presentation.ExtraFeatureRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.main.presentation.MainRouter
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * appRouter handles screens and deep links, and mainRouter handles returns to the main screen or

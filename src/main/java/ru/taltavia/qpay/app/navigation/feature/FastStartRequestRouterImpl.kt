@@ -32,7 +32,7 @@ class FastStartRequestRouterImpl @Inject constructor(
     }
 
     override fun openLoanRequest(loanRequestId: String) {
-        router.open(LoadRequestDestination(loanRequestId = loanRequestId))
+        router.open(LoadRequestDestination(requestId = loanRequestId))
     }
 
     /**
@@ -42,8 +42,8 @@ class FastStartRequestRouterImpl @Inject constructor(
     override fun openLegalDocument(documentType: LegalDocumentType, loanRequestId: String) {
         router.open(
             LoanLegalDocumentDestination(
-                loanRequestId = loanRequestId,
-                documentType = documentType
+                loanObjectId = loanRequestId,
+                legalDocumentType = documentType
             )
         )
     }

@@ -25,7 +25,6 @@ import ru.taltavia.qpay.feature.verification.personaldata.PersonalDataDestinatio
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.feed.domain.entity.event.PromoEvent
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * appRouter opens feed targets, and mainRouter is used only to return to the main screen or main

@@ -13,7 +13,6 @@ import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.smartsearch.SmartSearchFaqDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.shared.help.domain.entity.HelpQuestion
-import org.bouncycastle.asn1.nist.instance
 
 internal class HelpRouterImpl @Inject constructor(
     private val router: QRouter

@@ -21,7 +21,6 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.dealership.DealershipInvitation
 import ru.taltavia.zabivaka.feature.payment.LeasingRepaymentDestination
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Every screen here is opened with router.newRoot; only openLink goes through router.openUrl.

@@ -7,7 +7,6 @@ import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.subscription.core.SubscriptionDestination
 import ru.taltavia.qpay.feature.subscription.core.presentation.LoadSubscriptionRouter
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Uses three different QRouter operations (openIntent, replaceFragment and newRoot), so the stack

@@ -15,7 +15,6 @@ import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.feature.main.UzbLoanFeedSubDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.shared.auth.twofactor.domain.entity.IdentityCardAuthFactorHints
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Uses pop, replaceFragment, newRoot, openIntent and openDeepLink, so calls differ in how they

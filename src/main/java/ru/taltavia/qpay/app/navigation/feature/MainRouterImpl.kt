@@ -28,7 +28,6 @@ import ru.taltavia.qpay.feature.stub.error.forceupdate.LoanForceUpdateDestinatio
 import ru.taltavia.qpay.feature.stub.error.maintenance.ServiceUnavailableDestination
 import ru.taltavia.qpay.feature.stub.error.unspecified.UnspecifiedErrorDestination
 import ru.taltavia.qpay.shared.loan.feed.domain.entity.CalculatorType
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Sub-screen commands go to an attachable QNavigator. openHome bypasses it and goes straight to

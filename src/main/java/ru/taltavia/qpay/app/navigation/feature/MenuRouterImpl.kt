@@ -20,7 +20,6 @@ import ru.taltavia.qpay.feature.transfer.limit.LimitsDestination
 import ru.taltavia.qpay.feature.transfer.promocode.core.PromoCodeDestination
 import ru.taltavia.qpay.feature.verification.personaldata.PersonalDataDestination
 import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Most entries go to appRouter as new roots. Logout and force update use replaceFragment, and the

@@ -4,7 +4,6 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.ewallet.hce.mir.MirPayMarketDestination
 import ru.taltavia.qpay.feature.ewallet.hce.mir.presentation.MirPayViabilityRouter
-import org.bouncycastle.asn1.nist.instance
 
 class MirPayViabilityRouterImpl @Inject constructor(private val router: QRouter) : MirPayViabilityRouter {
     override fun closeFlow() {

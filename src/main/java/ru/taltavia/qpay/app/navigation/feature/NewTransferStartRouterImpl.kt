@@ -5,7 +5,6 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.direction.TransferDirectionDestination
 import ru.taltavia.qpay.feature.transfer.start.presentation.NewTransferStartRouter
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Each method makes one QRouter call and keeps no state, unlike MainRouterImpl, which buffers

@@ -6,7 +6,6 @@ import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.info.TransferInfoDestination
 import ru.taltavia.qpay.feature.transfer.refund.confirmation.presentation.RefundConfirmationRouter
 import ru.taltavia.qpay.feature.transfer.refund.success.RefundSuccessDestination
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Refund confirmation navigation. Each call maps to a single QRouter command, and the class keeps

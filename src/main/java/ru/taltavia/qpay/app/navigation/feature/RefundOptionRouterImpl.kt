@@ -6,7 +6,6 @@ import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.change.start.ChangeTransferDestination
 import ru.taltavia.qpay.feature.transfer.refund.confirmation.RefundConfirmationDestination
 import ru.taltavia.qpay.feature.transfer.refund.option.presentation.RefundOptionRouter
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Refund option navigation. The class keeps no state; each method issues exactly one command to

@@ -7,7 +7,6 @@ import ru.taltavia.qpay.feature.transfer.calculator.TwoWayCalculatorDestination
 import ru.taltavia.qpay.feature.transfer.direction.TransferDirectionDestination
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.CalculatorDestination
 import ru.taltavia.qpay.feature.transfer.repeat.core.presentation.RepeatRouter
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Navigation for the repeat-transfer flow. Leaving the flow and opening screens go through the

@@ -5,7 +5,6 @@ import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.repeat.core.RepeatDestination
 import ru.taltavia.qpay.feature.transfer.repeat.start.presentation.RepeatTransferStartRouter
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Navigation for the start screen of a repeated transfer. Each call becomes a single QRouter

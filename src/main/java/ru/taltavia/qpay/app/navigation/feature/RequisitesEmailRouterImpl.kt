@@ -4,7 +4,6 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.shared.transfer.requisites.payment.presentation.RequisitesEmailRouter
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Navigation for the requisites email screen. Both calls replace the current fragment and never

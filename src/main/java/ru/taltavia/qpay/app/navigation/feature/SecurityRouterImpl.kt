@@ -7,7 +7,6 @@ import ru.taltavia.qpay.feature.pincode.presentation.PinCodeFlow
 import ru.taltavia.qpay.feature.security.presentation.SecurityRouter
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.shared.auth.twofactor.domain.entity.IdentityCardAuthFactorHints
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Security settings navigation. Most entries open PinCodeDestination as a new root, and the

@@ -12,7 +12,6 @@ import ru.taltavia.qpay.shared.card.core.presentation.NavigationMode
 import ru.taltavia.qpay.shared.card.core.presentation.NewCardActionMode
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Card selection navigation. The collaborator is named appRouter here, but it is the same QRouter

@@ -4,7 +4,6 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.shared.country.select.router.SelectCountryRouter
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Country selection navigation. Both calls replace the current fragment and do not push onto the

@@ -17,6 +17,6 @@ internal class SmartSearchFaqRouterImpl(
      * The question opens as a new root together with the sectionId it was found under.
      */
     override fun openQuestion(helpQuestion: HelpQuestion, sectionId: String) {
-        router.newRoot(HelpQuestionDestination(question = helpQuestion, sectionId = sectionId))
+        router.newRoot(HelpQuestionDestination(helpQuestion = helpQuestion, sectionId = sectionId))
     }
 }

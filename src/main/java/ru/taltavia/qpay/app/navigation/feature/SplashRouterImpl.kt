@@ -12,7 +12,6 @@ import ru.taltavia.qpay.feature.pincode.PinCodeDestination
 import ru.taltavia.qpay.feature.pincode.presentation.PinCodeFlow
 import ru.taltavia.qpay.feature.splash.presentation.SplashRouter
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Splash navigation. Most targets replace the splash fragment, so the splash screen does not stay

@@ -6,7 +6,6 @@ import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.subscription.history.SubscriptionPaymentDetailsDestination
 import ru.taltavia.qpay.feature.subscription.history.payments.presentation.SubscriptionPaymentsRouter
 import ru.taltavia.qpay.shared.subscription.core.presentation.SubscriptionPaymentItem
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Navigation for the subscription payments list. Each method maps to a single QRouter command.

@@ -21,7 +21,7 @@ class CancellationFaqRouterImpl @Inject constructor(private val router: QRouter)
     ) {
         router.open(
             destination = CancelLoanRequestDestination(
-                loanRequest = regularLoanRequest,
+                regularLoanRequest = regularLoanRequest,
                 feedbackForm = feedbackLoanForm,
             )
         )
@@ -33,7 +33,7 @@ class CancellationFaqRouterImpl @Inject constructor(private val router: QRouter)
     ) {
         router.open(
             destination = CancelLoanDestination(
-                loan = regularLoan,
+                regularLoan = regularLoan,
                 feedbackLoanForm = feedbackLoanForm,
             )
         )

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.app.navigation.loan
 import javax.inject.Inject
 
 import ru.taltavia.qpay.app.navigation.destination.link.InformationDocumentsDestination
-import ru.taltavia.qpay.app.navigation.destination.link.RnkoDocumentsDestination
+import ru.taltavia.qpay.app.navigation.destination.link.RnkoEKoronaDocumentsDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.certificate.condition.CertificateConditionDestination
 import ru.taltavia.qpay.feature.loan.document.legal.LoanLegalDocumentDestination
@@ -17,7 +17,7 @@ class DocumentListRouterImpl @Inject constructor(
      * Rnko and information documents are fixed destinations that take no arguments.
      */
     override fun openRnkoDocuments() {
-        router.open(RnkoDocumentsDestination)
+        router.open(RnkoEKoronaDocumentsDestination)
     }
 
     override fun close() {

@@ -32,10 +32,10 @@ class LoanCardSelectRouterImpl @Inject constructor(
     ) {
         router.newRoot(
             destination = LoanCardInputDestination(
-                creditingType = LoanCreditingType.Regular(regularLoanId = regularLoanId),
+                loanCreditingType = LoanCreditingType.Regular(regularLoanId = regularLoanId),
                 countriesBundle = countriesBundle,
                 amount = amount,
-                currency = receivingCurrency,
+                receivingCurrency = receivingCurrency,
                 productName = productName,
                 loanCardScenario = loanCardScenario
             )

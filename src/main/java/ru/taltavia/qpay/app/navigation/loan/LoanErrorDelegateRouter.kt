@@ -6,7 +6,6 @@ import ru.taltavia.qpay.feature.loan.requestdetails.limitreached.LimitReachedDes
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.LoanForceUpdateDestination
 import ru.taltavia.qpay.shared.loan.error.presentation.ErrorDelegateRouter
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Session expiry and an outdated version swap the current fragment with replaceFragment. A reached

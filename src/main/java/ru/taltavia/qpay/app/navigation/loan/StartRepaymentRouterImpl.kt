@@ -50,8 +50,8 @@ class StartRepaymentRouterImpl @Inject constructor(
         // the payment screen sees the same flag in both. The token goes to imagePath.
         router.newRoot(
             RepaymentDestination(
-                requisites = repaymentInfo.repaymentServiceNumber,
-                prefill = converter.toPrefillJson(repaymentInfo, userPhone, loanRepaymentEntryPoint),
+                serviceId = repaymentInfo.repaymentServiceNumber,
+                prefillData = converter.toPrefillJson(repaymentInfo, userPhone, loanRepaymentEntryPoint),
                 amount = repaymentInfo.amount,
                 amountChangeAllowed = repaymentInfo.amountChangeAllowed,
                 paymentType = PaymentType.Loan.Regular(
@@ -59,7 +59,7 @@ class StartRepaymentRouterImpl @Inject constructor(
                     loanProduct = loanProduct,
                     debtsRepaymentParams = loanDebtsRepaymentParams,
                 ),
-                imagePath = token,
+                token = token,
             ),
         )
     }
@@ -79,8 +79,8 @@ class StartRepaymentRouterImpl @Inject constructor(
     ) {
         router.newRoot(
             RepaymentDestination(
-                requisites = repaymentInfo.repaymentServiceNumber,
-                prefill = converter.toPrefillJson(repaymentInfo, userPhone, loanRepaymentEntryPoint),
+                serviceId = repaymentInfo.repaymentServiceNumber,
+                prefillData = converter.toPrefillJson(repaymentInfo, userPhone, loanRepaymentEntryPoint),
                 amount = repaymentInfo.amount,
                 amountChangeAllowed = repaymentInfo.amountChangeAllowed,
                 paymentType = PaymentType.Loan.CarPurchase(
@@ -88,7 +88,7 @@ class StartRepaymentRouterImpl @Inject constructor(
                     loanProduct = loanProduct,
                     debtsRepaymentParams = loanDebtsRepaymentParams,
                 ),
-                imagePath = token,
+                token = token,
             ),
         )
     }
@@ -107,8 +107,8 @@ class StartRepaymentRouterImpl @Inject constructor(
     ) {
         router.newRoot(
             RepaymentDestination(
-                requisites = repaymentInfo.repaymentServiceNumber,
-                prefill = converter.toPrefillJson(repaymentInfo, userPhone, loanRepaymentEntryPoint),
+                serviceId = repaymentInfo.repaymentServiceNumber,
+                prefillData = converter.toPrefillJson(repaymentInfo, userPhone, loanRepaymentEntryPoint),
                 amount = repaymentInfo.amount,
                 amountChangeAllowed = repaymentInfo.amountChangeAllowed,
                 paymentType = PaymentType.Loan.UsingCooperative(
@@ -116,7 +116,7 @@ class StartRepaymentRouterImpl @Inject constructor(
                     loanProduct = loanProduct,
                     debtsRepaymentParams = loanDebtsRepaymentParams,
                 ),
-                imagePath = token,
+                token = token,
             ),
         )
     }

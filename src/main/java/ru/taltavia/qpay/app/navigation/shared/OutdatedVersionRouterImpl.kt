@@ -3,7 +3,6 @@ package ru.taltavia.qpay.app.navigation.shared
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.shared.error.core.presentation.branching.router.OutdatedVersionRouter
-import org.bouncycastle.asn1.nist.instance
 
 class OutdatedVersionRouterImpl(
     private val router: QRouter

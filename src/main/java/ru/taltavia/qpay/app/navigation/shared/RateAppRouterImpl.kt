@@ -29,7 +29,7 @@ class RateAppRouterImpl(private val router: QRouter) : RateAppRouter {
                 buildInfo = buildInfo,
                 appInfo = appInfo,
                 selectedLanguage = selectedLanguage,
-                recipient = supportEmail,
+                supportEmail = supportEmail,
                 userId = userId
             )
         )

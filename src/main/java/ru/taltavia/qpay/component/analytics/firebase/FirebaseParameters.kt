@@ -199,6 +199,10 @@ class FirebaseParameters {
     }
 
     /** Для прочих значений. */
+    fun putInt(name: String, value: Int) = apply {
+        params[name] = value
+    }
+
     fun putLong(name: String, value: Long) = apply {
         params[name] = value
     }

@@ -21,7 +21,7 @@ class BaseBottomSheetDialog(
 
     private fun configureSheet() {
         behavior.apply {
-            G()
+            disableShapeAnimations()
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import unnamed.AppBottomSheetDialog
+import ru.taltavia.qpay.component.ui.dialog.BaseBottomSheetDialog
 
 abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
@@ -21,7 +21,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The fragment's theme is passed so the custom dialog gets the same style.
-        return AppBottomSheetDialog(requireContext(), theme)
+        return BaseBottomSheetDialog(requireContext(), theme)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -29,7 +29,7 @@ class PinnedButton @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         val a = context.obtainStyledAttributes(attrs, PinnedButtonStyleable.attrs, 0, 0)
         try {
-            text = a.getText(PinnedButtonStyleable.textAttr) ?: ""
+            binding.button.text = a.getText(PinnedButtonStyleable.textAttr) ?: ""
             // With the attribute absent, the button starts enabled.
             isEnabled = a.getBoolean(PinnedButtonStyleable.enabledAttr, true)
         } finally {
@@ -72,11 +72,11 @@ class PinnedButton @JvmOverloads constructor(context: Context, attrs: AttributeS
         binding.button.setOnTouchListener { v, motionEvent -> dispatchTouch(listener, v, motionEvent) }
     }
     fun refreshState() {
-        binding.button.refreshState()
+        binding.button.setLoadingPending()
     }
 
     fun clearState() {
-        binding.button.clearState()
+        binding.button.setDefaultPending()
     }
 
     private object PinnedButtonBinder : (View) -> ButtonBinding {

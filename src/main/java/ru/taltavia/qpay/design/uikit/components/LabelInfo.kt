@@ -27,7 +27,7 @@ import unnamed.DynamicInputStyleable
 import unnamed.IconSize
 import unnamed.LoanDetailsViewHolder
 import unnamed.Opacity
-import unnamed.applyTextStyle
+import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
 import unnamed.dpToPx
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.setEndMargin
@@ -235,11 +235,11 @@ public class LabelInfo @JvmOverloads constructor(
     }
 
     public fun updateEndTextStyle() {
-        binding.titleView.applyTextStyle(endTextStyle.id)
+        binding.titleView.applyTextAppearance(endTextStyle.id)
     }
 
     public fun updateNumberTextStyle() {
-        binding.subtitleView.applyTextStyle(numberTextStyle.id)
+        binding.subtitleView.applyTextAppearance(numberTextStyle.id)
     }
 
     public fun updateStartImage(): Unit = with(binding.arrowView) {
@@ -300,7 +300,7 @@ public class LabelInfo @JvmOverloads constructor(
     }
 
     public fun updateStartTextStyle() {
-        binding.actionView.applyTextStyle(startTextStyle.id)
+        binding.actionView.applyTextAppearance(startTextStyle.id)
     }
 
     /**

@@ -27,7 +27,7 @@ import unnamed.IconSize
 import unnamed.LayoutIds
 import ru.taltavia.qpay.design.uikit.databinding.MergedTwoLinesBinding
 import unnamed.ViewIds
-import unnamed.applyTextStyle
+import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
 import unnamed.logError
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.util.design.ktx.resolveDrawable
@@ -266,8 +266,8 @@ class MergedTwoLines @JvmOverloads constructor(
 
     private fun applyTextAppearance() {
         binding.run {
-            startTextView.applyTextStyle(textStyle.id)
-            endTextView.applyTextStyle(textStyle.id)
+            startTextView.applyTextAppearance(textStyle.id)
+            endTextView.applyTextAppearance(textStyle.id)
         }
     }
 

@@ -1,5 +1,8 @@
 package ru.taltavia.qpay.design.uikit.components
 
+import ru.taltavia.qpay.util.design.ktx.applyEnabledAlpha
+import ru.taltavia.qpay.util.design.ktx.applyEnabledImageAlpha
+import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
 import ru.taltavia.qpay.design.types.TextStyle
 import ru.taltavia.qpay.design.types.Indent
 import ru.taltavia.qpay.util.design.ktx.inflate
@@ -25,15 +28,10 @@ import unnamed.DesignStyleAttrs
 import unnamed.DynamicInputStyleable
 import unnamed.HorizontalAlignment
 import unnamed.IconSize
-import unnamed.IllegalStateThrower
 import unnamed.ResultsBinding
-import unnamed.TextViewStyles
-import unnamed.applyImageEnabled
 import unnamed.setAllMargins
 import unnamed.setBottomMargin
-import unnamed.setEnabled
 import unnamed.setEndMargin
-import unnamed.setImageEnabled
 import unnamed.setStartMargin
 import unnamed.setTopMargin
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -175,9 +173,8 @@ class TwoLines @JvmOverloads constructor(
      */
     fun setPrimaryTextColor(color: Int) {
         primaryTextColor = createColorStateList(
-            forView = this,
-            normal = color,
-            disabled = ColorResolver.resolveColor(context, AttrResourceIds.c)
+            colorDefault = color,
+            colorDisabled = ColorResolver.resolveColor(context, AttrResourceIds.c)
         )
 
         updateTextColors()
@@ -203,7 +200,7 @@ class TwoLines @JvmOverloads constructor(
      * @param color основной цвет.
      */
     fun setSecondaryTextColor(color: Int) {
-        secondaryTextColor = createColorStateList(this, color)
+        secondaryTextColor = createColorStateList(color)
 
         updateTextColors()
     }
@@ -311,7 +308,7 @@ class TwoLines @JvmOverloads constructor(
         if(images.isEmpty())
             return
         bottomImages = images
-        bottomImages.forEach { it.setEnabled(isEnabled) }
+        bottomImages.forEach { it.applyEnabledAlpha(isEnabled) }
 
         // The stub is inflated once, on first use, and the inflated layout is reused afterwards.
         // ViewStub.inflate can only succeed once.
@@ -402,20 +399,18 @@ class TwoLines @JvmOverloads constructor(
                 indentVertical =
                     Indent.fromOrdinal(getInt(DynamicInputStyleable.L1, indentVertical.ordinal))
 
-                primaryTextColor = createColorStateList(
-                    forView = this@TwoLines,
-                    normal = getColor(
+                primaryTextColor = this@TwoLines.createColorStateList(
+                    colorDefault = getColor(
                         DynamicInputStyleable.O1,
                         ColorResolver.resolveColor(context, DEFAULT_IMAGE_TINT_COLOR)
                     )
                 )
-                secondaryTextColor = createColorStateList(
-                    forView = this@TwoLines,
-                    normal = getColor(
+                secondaryTextColor = this@TwoLines.createColorStateList(
+                    colorDefault = getColor(
                         DynamicInputStyleable.P1,
                         ColorResolver.resolveColor(context, DEFAULT_SECONDARY_COLOR)
                     ),
-                    disabled = ColorResolver.resolveColor(context, AttrResourceIds.c)
+                    colorDisabled = ColorResolver.resolveColor(context, AttrResourceIds.c)
                 )
                 headerStyle = TextStyle.fromOrdinal(
                     getInt(
@@ -448,11 +443,11 @@ class TwoLines @JvmOverloads constructor(
      */
     private fun updateTextStyles() = binding.run {
         if (textStyleState) {
-            TextViewStyles.applyTextStyle(subtitleView, headerStyle.id)
-            TextViewStyles.applyTextStyle(titleView, DEFAULT_TEXT_STYLE)
+            subtitleView.applyTextAppearance(headerStyle.id)
+            titleView.applyTextAppearance(DEFAULT_TEXT_STYLE)
         } else {
-            TextViewStyles.applyTextStyle(subtitleView, DEFAULT_TEXT_STYLE)
-            TextViewStyles.applyTextStyle(titleView, headerStyle.id)
+            subtitleView.applyTextAppearance(DEFAULT_TEXT_STYLE)
+            titleView.applyTextAppearance(headerStyle.id)
         }
     }
 
@@ -481,16 +476,16 @@ class TwoLines @JvmOverloads constructor(
             indentVertical.verticalPx
 
         subtitleView.setAllMargins(
-            start = startMargin,
-            top = indentVertical.verticalPx,
-            end = endMargin,
-            bottom = 0
+            startMargin = startMargin,
+            topMargin = indentVertical.verticalPx,
+            endMargin = endMargin,
+            bottomMargin = 0
         )
         titleView.setAllMargins(
-            start = startMargin,
-            top = resources.getDimensionPixelSize(DesignDimens.a),
-            end = endMargin,
-            bottom = bottomMargin
+            startMargin = startMargin,
+            topMargin = resources.getDimensionPixelSize(DesignDimens.a),
+            endMargin = endMargin,
+            bottomMargin = bottomMargin
         )
 
         subtitleView.text = topText
@@ -569,7 +564,7 @@ class TwoLines @JvmOverloads constructor(
         // Runs from refresh so an XML end_image_enabled value takes effect, falling back to the
         // component state when it is absent.
         isEnabled = endImageEnabled ?: this@TwoLines.isEnabled
-        applyImageEnabled(endImageEnabled ?: this@TwoLines.isEnabled)
+        applyEnabledImageAlpha(endImageEnabled ?: this@TwoLines.isEnabled)
     }
 
     /**
@@ -585,8 +580,8 @@ class TwoLines @JvmOverloads constructor(
         binding.subtitleView.isEnabled = enabled
         binding.titleView.isEnabled = enabled
         bottomImagesLayout?.isEnabled = enabled
-        binding.secondImageView.setImageEnabled(enabled)
-        binding.firstImageView.applyImageEnabled(endImageEnabled ?: enabled)
+        binding.secondImageView.applyEnabledImageAlpha(enabled)
+        binding.firstImageView.applyEnabledImageAlpha(endImageEnabled ?: enabled)
         // Re-running setBottomImages passes the new enabled state to each drawable and rebuilds
         // the images.
         setBottomImages(bottomImages)
@@ -715,11 +710,11 @@ class TwoLines @JvmOverloads constructor(
      */
     private fun validateStartImage() {
         if(hasStartImage() && indentStart != Indent.LARGE)
-            IllegalStateThrower.fail("Component TwoLines with image start must be indent start Indent.LARGE")
+            error("Component TwoLines with image start must be indent start Indent.LARGE")
         else if(indentStart == Indent.EXTRA_LARGE)
-            IllegalStateThrower.fail("Component TwoLines does not support start indent Indent.EXTRA_LARGE")
+            error("Component TwoLines does not support start indent Indent.EXTRA_LARGE")
         else if(startImageType == IconSize.EXTRA_LARGE)
-            IllegalStateThrower.fail("Component TwoLines does not support start image type ImageType.EXTRA_LARGE")
+            error("Component TwoLines does not support start image type ImageType.EXTRA_LARGE")
     }
 
     /**

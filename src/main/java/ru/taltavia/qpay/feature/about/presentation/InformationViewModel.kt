@@ -12,7 +12,7 @@ import ru.taltavia.qpay.shared.issuercountry.domain.usecase.GetIssuerCountryUseC
 import ru.taltavia.qpay.shared.urltemplate.domain.usecase.UnmaskUrlUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
-internal class InformationViewModel @Inject constructor(
+class InformationViewModel @Inject constructor(
     private val isNetworkAvailableUseCase: IsNetworkAvailableUseCase,
     private val getIssuerCountryUseCase: GetIssuerCountryUseCase,
     private val unmaskUrlUseCase: UnmaskUrlUseCase,

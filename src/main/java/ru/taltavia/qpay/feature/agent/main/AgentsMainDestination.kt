@@ -14,6 +14,6 @@ import ru.taltavia.qpay.shared.agents.domain.entity.AgentsPurpose
 data class AgentsMainDestination(val agentsPurpose: AgentsPurpose) : AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
     override fun createFragment(): Fragment {
-        return AgentsMainNavigationFragment.newInstance(agentsPurpose = agentsPurpose)
+        return AgentsMainNavigationFragment.newInstance(purpose = agentsPurpose)
     }
 }

@@ -52,7 +52,7 @@ class AppUpdateViewModel @Inject constructor(
     private fun handleUnknownError(error: Exception) {
         // Only unexpected errors are logged; network and availability failures map straight to
         // states.
-        error.logThrowable(tag)
+        logThrowable(error, tag)
         stateLiveData.value = DownloadError.Other
     }
 

@@ -7,10 +7,10 @@ import ru.taltavia.qpay.component.navigation.animations.TransactionAnimationType
 import ru.taltavia.qpay.feature.ewallet.main.ui.EwalletFragment
 
 object EwalletOnboardingDestination : AnimatableFragmentDestination(
-    animationType = TransactionAnimationType.FLOW
+    transactionAnimationType = TransactionAnimationType.FLOW
 ) {
     /**
      * Opens the wallet screen in onboarding mode rather than as the main screen.
      */
-    override fun createFragment(): Fragment = EwalletFragment.newInstance(isMainScreen = false, isOnboarding = true)
+    override fun createFragment(): Fragment = EwalletFragment.newInstance(isMainScreen = false, onboardingAllowed = true)
 }

@@ -11,6 +11,6 @@ import ru.taltavia.qpay.feature.ewallet.phonebook.ui.EwalletPhonebookFragment
 object EwalletPhonebookDestination : AnimatableFragmentDestination(TransactionAnimationType.LAST_IN_FLOW) {
 
     override fun createFragment(): Fragment {
-        return EwalletPhonebookFragment.newInstance()
+        return EwalletPhonebookFragment.create()
     }
 }

@@ -223,11 +223,11 @@ class FeedViewModel @Inject constructor(
             }
             // When a draft is pending, the feed skips the cache, so the draft merge in proceedFeed
             // works on fresh server data.
-            val feed = getFeedScenario.getFeed(cacheFirst = !isDraftPending)
+            val feed = getFeedScenario.getFeed(useCache = !isDraftPending)
             val country = getIssuerCountryUseCase.execute()
             analytics.trackHistoryNew(
-                items = feed,
-                country = country,
+                feedItems = feed,
+                issuerCountry = country,
                 isRegisterPendingDraftEnabled = isRegisterPendingDraftEnabled,
                 isConfigOutdated = isConfigOutdatedUseCase(),
             )
@@ -253,7 +253,7 @@ class FeedViewModel @Inject constructor(
         if (_state.value !is FeedState.Content) return
         _state.value = FeedState.Refresh
         val builder = buildLaunch {
-            val feed = getFeedScenario.getFeed(cacheFirst = false)
+            val feed = getFeedScenario.getFeed(useCache = false)
             proceedFeed(feed)
         }
         // Exceptions switch the screen to the error state, other throwables are rethrown
@@ -296,7 +296,7 @@ class FeedViewModel @Inject constructor(
         }
 
         _state.value = FeedState.Content(
-            items = feedWithoutCalendar,
+            feedItems = feedWithoutCalendar,
             showUserProfile = showUserProfile,
         )
     }

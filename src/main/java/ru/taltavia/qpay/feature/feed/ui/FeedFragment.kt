@@ -231,7 +231,7 @@ class FeedFragment : MvvmFragment() {
     private fun openAppSettings() {
         PermissionUtils.showSettingsDialog(
             this,
-            permissionType = platform,
+            permission = platform,
             cancelButtonText = NotificationPermissionStrings.title,
             mainButtonRequestCode = 99,
             cancelButtonRequestCode = 99
@@ -263,7 +263,7 @@ class FeedFragment : MvvmFragment() {
     private fun requestSettingsPermission() {
         PermissionUtils.showSettingsDialog(
             this,
-            permissionType = ContactsPermission.instance,
+            permission = ContactsPermission.instance,
             cancelButtonText = ContactsPermissionStrings.title,
             messageResId = ContactsPermissionStrings.description,
             cancelButtonRequestCode = 1,

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 /**
  * Screen state: the languages to list, and whether a language is being applied.
  */
-internal data class ContentState(
+data class ContentState(
     val languageList: List<Language>,
     val applyingLanguage: Boolean
 )

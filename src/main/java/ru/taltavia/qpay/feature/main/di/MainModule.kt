@@ -32,7 +32,7 @@ internal object MainModule {
     @Provides
     fun provideNavigator(fragment: MainFragment): QNavigator = MainNavigator(
         activity = fragment.activity as AppCompatActivity,
-        cfm = fragment.childFragmentManager,
+        fragmentManager = fragment.childFragmentManager,
         containerId = R.id.c,
     )
 

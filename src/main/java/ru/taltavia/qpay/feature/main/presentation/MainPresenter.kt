@@ -449,7 +449,7 @@ internal class MainPresenter @Inject constructor(
         initNavigationMenu()
         activeAccessibilityServicesAnalytics.logActiveServices(
             screen = AccessibilityServiceAnalyticsScreen.FEED,
-            activeServices = getActiveAccessibilityServicesUseCase.getActiveServices(),
+            accessibilityServices = getActiveAccessibilityServicesUseCase.getActiveServices(),
         )
     }
 }

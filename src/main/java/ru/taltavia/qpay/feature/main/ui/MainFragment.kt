@@ -42,7 +42,7 @@ class MainFragment : QpayFragment(), OnboardingView {
 
     override val layoutResId: Int = R.layout.main_fragment
 
-    private val binding by viewBinding(bindingFactory = MainFragmentBinding::bind)
+    private val binding by viewBinding(viewBindingFactory = MainFragmentBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -66,11 +66,11 @@ class MainFragment : QpayFragment(), OnboardingView {
     ): Boolean {
         // Has no else branch: ids not listed do nothing but are still reported as handled.
         when (item.itemId) {
-            R.id.submitButton -> presenter.openLoan(itemTouchType = touchType)
+            R.id.submitButton -> presenter.openLoan(pointerType = touchType)
 
-            R.id.submitRuButton -> presenter.openLoanRu(itemTouchType = touchType)
+            R.id.submitRuButton -> presenter.openLoanRu(pointerType = touchType)
 
-            R.id.submitUzButton -> presenter.openLoanUz(itemTouchType = touchType)
+            R.id.submitUzButton -> presenter.openLoanUz(pointerType = touchType)
 
             R.id.confirmButton -> presenter.openLimits()
 

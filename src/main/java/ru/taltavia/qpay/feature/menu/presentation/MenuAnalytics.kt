@@ -7,7 +7,7 @@ import ru.taltavia.qpay.component.analytics.appsflyer.AppsFlyerParameters
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class MenuAnalytics @Inject constructor(
+class MenuAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,
     private val edaLogger: EdaLogger,

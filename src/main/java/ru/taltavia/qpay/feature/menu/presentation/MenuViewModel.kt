@@ -60,7 +60,7 @@ class MenuViewModel @Inject constructor(
         // With the toggle off, or for a European user, cards are always offered and the card
         // screen loads its list itself.
         return if (!config.hideEmptyUserProfileAndCardsEnabled || europeanUser) {
-            CardsSettings.Available(forceCardsLoad = true)
+            CardsSettings.Available(forceCardsLoadRequired = true)
         } else {
             try {
                 val hasCards = getUserCardListUseCase.getUserCardList(
@@ -69,7 +69,7 @@ class MenuViewModel @Inject constructor(
                 if (hasCards) {
                     // The list is already known to be non-empty, so the card screen need not force
                     // another load.
-                    CardsSettings.Available(forceCardsLoad = false)
+                    CardsSettings.Available(forceCardsLoadRequired = false)
                 } else {
                     CardsSettings.Unavailable
                 }
@@ -79,7 +79,7 @@ class MenuViewModel @Inject constructor(
                 handleLoadError(e)
                 // On failure the cards entry stays visible and the card screen is told to load the
                 // list itself.
-                CardsSettings.Available(forceCardsLoad = true)
+                CardsSettings.Available(forceCardsLoadRequired = true)
             }
         }
     }
@@ -221,7 +221,7 @@ class MenuViewModel @Inject constructor(
                 cardsSettings = cardsSettings,
                 subscriptionDetails = subscriptionDetails,
                 referralAvailable = referralAvailable,
-                transferLimitsAvailable = transferLimitsAvailable,
+                limitsAvailable = transferLimitsAvailable,
                 eWalletAvailable = eWalletAvailable,
                 notificationsAvailable = notificationsAvailable,
                 securityAvailable = securityAvailable,

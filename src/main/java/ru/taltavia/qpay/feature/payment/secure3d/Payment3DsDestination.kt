@@ -22,8 +22,8 @@ internal data class Payment3DsDestination(
      */
     override fun createFragment(): Fragment =
         Payment3DsFragment.newInstance(
-            paymentRequest = paymentRequest,
-            fundsFlowRequest = fundsFlowRequest,
+            cardPaymentRequest = paymentRequest,
+            cardFundsFlowRequest = fundsFlowRequest,
             operationId = operationId
         )
 }

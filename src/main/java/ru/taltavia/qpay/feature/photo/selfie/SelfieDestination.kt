@@ -13,7 +13,7 @@ import ru.taltavia.qpay.feature.photo.selfie.ui.SelfieFragment
 internal data class SelfieDestination(
     private val config: SelfieConfig,
 ) : AnimatableFragmentDestination(
-    transactionAnimation = TransactionAnimationType.ROOT,
+    transactionAnimationType = TransactionAnimationType.ROOT,
 ) {
 
     override fun createFragment(): Fragment =

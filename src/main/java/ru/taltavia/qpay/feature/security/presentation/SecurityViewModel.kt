@@ -23,7 +23,7 @@ import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
  * Drives the security settings screen. It loads the two-factor auth state, then sends toggle
  * changes to identity card screens.
  */
-internal class SecurityViewModel @Inject constructor(
+class SecurityViewModel @Inject constructor(
     private val isBiometricAvailableScenario: IsBiometricAvailableScenario,
     private val isPinCodeEnabledUseCase: IsPinCodeEnabledUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

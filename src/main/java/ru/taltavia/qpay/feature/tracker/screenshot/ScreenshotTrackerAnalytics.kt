@@ -11,7 +11,7 @@ class ScreenshotTrackerAnalytics @Inject constructor(
      */
     fun logScreenshot() {
         firebaseLogger.logEvent(
-            eventName = "screenshot"
+            event = "screenshot"
         )
     }
 

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.verification.inprogress.ui.VerificationInProgres
  * A single shared object whose transition is always LAST_IN_FLOW.
  */
 object VerificationInProgressDestination : AnimatableFragmentDestination(
-    type = TransactionAnimationType.LAST_IN_FLOW,
+    transactionAnimationType = TransactionAnimationType.LAST_IN_FLOW,
 ) {
     /**
      * Builds the fragment through its newInstance factory, not a constructor call.

@@ -21,6 +21,6 @@ internal class VerificationNoticeDestination(
     override fun createFragment(): Fragment = VerificationNoticeFragment.newInstance(
         currentLevel = currentLevel,
         requiredLevel = requiredLevel,
-        transferAmountConstraint = transferAmountConstraint,
+        constraint = transferAmountConstraint,
     )
 }

@@ -85,7 +85,7 @@ class AnalyzerFactory {
 				sharpnessThresholds = analyzerParameters.sharpnessThresholds
 			),
 			glareMonochromeValidator = GlareValidator(analyzerParameters.glareValidationSettings, GlareMatrixConverter()),
-			debugModeEnabled = debugReportListener != null
+			debugEnabled = debugReportListener != null
 		)
 		return DocumentAnalyzer(
 			preview = preview,

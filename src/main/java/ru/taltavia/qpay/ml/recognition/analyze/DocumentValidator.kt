@@ -80,7 +80,7 @@ internal class DocumentValidator(
         reportListener: ReportListener,
     ): List<FloatArray>? {
         val startTime = System.currentTimeMillis()
-        val result = neuralProcessor.process(preProcessedTensor = tensor)
+        val result = neuralProcessor.process(inputBuffer = tensor)
         reportListener.setInferenceTime(
             time = System.currentTimeMillis() - startTime,
         )

@@ -804,7 +804,7 @@ public class CardDataPresenter(
                 unregisteredCard = Card.UnregisteredCard(
                     maskedPan = buildMaskedPan(panMaskType),
                     paymentSystem = cardLogo.paymentSystem,
-                    issuerBank = cardLogo.toBank(),
+                    bank = cardLogo.toBank(),
                     encryptedCardData = encryptCardData(currentTime, encryptKeySource),
                 ),
                 cardData = CardData(

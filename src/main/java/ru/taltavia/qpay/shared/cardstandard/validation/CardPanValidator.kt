@@ -89,7 +89,7 @@ internal object CardPanValidator {
         causeId = causeId,
         bin = bin,
         isBlocked = blocked,
-        warningMessage = message
+        message = message
     ).let { CardPanCheckResult.Error(it) }
 
     private fun findMatchingBin(

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.CardBinInfo
 import ru.taltavia.qpay.shared.cardpage.domain.entity.metadata.IssuerConstraint
 import ru.taltavia.qpay.shared.cardstandard.domain.entity.WarningInfo
 
-internal class IssuerConstraintValidator @Inject constructor() {
+class IssuerConstraintValidator @Inject constructor() {
 
     /**
      * The card is accepted only when its country id is in validCountries. Otherwise the result is
@@ -23,7 +23,7 @@ internal class IssuerConstraintValidator @Inject constructor() {
                 causeId = issuerConstraint.unavailabilityCauseId,
                 bin = cardBinInfo.bin,
                 isBlocked = true,
-                warningMessage = issuerConstraint.message
+                message = issuerConstraint.message
             )
         )
     }

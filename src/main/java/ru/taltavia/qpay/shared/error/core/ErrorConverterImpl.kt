@@ -21,7 +21,7 @@ internal class ErrorConverterImpl @Inject constructor(
         errorBinding: ErrorBinding,
         error: Throwable,
     ): ErrorMessage {
-        error.logThrowableWithMessage()
+        logThrowableWithMessage(error, error.message.orEmpty())
         // Network and connection errors are checked first, so their own message and type win even
         // if they also match a later branch.
         return when (error) {
@@ -60,7 +60,7 @@ internal class ErrorConverterImpl @Inject constructor(
     private fun ErrorMessage.Companion.unknownErrorMessage(
         error: Throwable
     ): ErrorMessage {
-        error.logThrowableWithMessage()
+        logThrowableWithMessage(error, error.message.orEmpty())
         return ErrorMessage(
             text = error.message.orEmpty(),
             errorType = ErrorType.UNKNOWN,
@@ -109,7 +109,7 @@ internal class ErrorConverterImpl @Inject constructor(
 
     private fun resolveErrorText(error: DomainException, errorBinding: ErrorBinding): String {
         val stringByCase = getStringByErrorTypeUseCase
-            .invoke(errorBinding, error.type)
+            .getStringByErrorType(errorBinding, error.type)
         // For web card payments opened from a URL, the server text takes priority and the scenario
         // string is only a fallback. If both are missing, the message is empty.
         return if (errorBinding == ErrorBinding.CARD_WEB_PAYMENT_FROM_URL) {

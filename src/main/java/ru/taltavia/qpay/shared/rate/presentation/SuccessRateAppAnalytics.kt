@@ -96,7 +96,7 @@ class SuccessRateAppAnalytics @Inject constructor(private val firebaseLogger: Fi
 
         firebaseLogger.logEventWithParams(
             event = event,
-            param = params,
+            parameters = params,
         )
     }
 
@@ -110,12 +110,12 @@ class SuccessRateAppAnalytics @Inject constructor(private val firebaseLogger: Fi
     ) {
         val params =
             FirebaseParameters()
-                .putName(name = nameValue.toString())
+                .putName(value = nameValue.toString())
                 .putType(type = typeValue)
 
         firebaseLogger.logEventWithParams(
             event = event,
-            param = params,
+            parameters = params,
         )
     }
 

@@ -17,7 +17,7 @@ internal fun Fragment.showDownloadReceiptDialog(
 ) {
     showCustomDialog(
         title = getString(R.string.download_receipt_retry_title),
-        text = getString(R.string.download_receipt_retry_message),
+        positiveButtonText = getString(R.string.download_receipt_retry_message),
         yesText = getString(R.string.download_receipt_retry_positive),
         noText = getString(R.string.download_receipt_retry_negative),
         yesCode = retryRequestCode,
@@ -36,7 +36,7 @@ internal fun Fragment.showOpenReceiptDialog(
 ) {
     showCustomDialog(
         title = getString(R.string.open_receipt_title),
-        text = getString(R.string.open_receipt_message),
+        positiveButtonText = getString(R.string.open_receipt_message),
         yesText = getString(R.string.open_receipt_positive),
         noText = getString(R.string.open_receipt_negative),
         yesCode = openReceiptRequestCode,

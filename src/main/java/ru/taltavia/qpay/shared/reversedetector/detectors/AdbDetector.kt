@@ -27,7 +27,7 @@ internal class AdbDetector @Inject constructor(
             isUsbDebuggingEnabled = isUsbDebuggingEnabled(),
             isUsbConnected = isUsbConnected(getUsbStateIntent()),
             isWifiDebuggingEnabled = isAdbWifiEnabled(),
-            isWifiEnabled = isWifiEnabled(),
+            isWiFiEnabled = isWifiEnabled(),
             isAdbServiceRunning = isAdbdRunning(),
         )
     }

@@ -17,4 +17,4 @@ fun String.htmlToSpanned(): Spanned =
  * @param resources Ресурсы, нужны для получения коэф. преобразования.
  */
 fun Float.toPixels(resources: Resources): Float =
-  TypedValueCompat.e(this, resources.displayMetrics)
+  TypedValueCompat.spToPx(this, resources.displayMetrics)

@@ -94,7 +94,7 @@ class ReactionRegistryImpl : ReactionRegistry() {
         .let(::requireNotNull)
         .invoke()
 
-    override fun onPositive(positiveReaction: () -> Unit): SplitOn {
+    override fun splitOnPositive(positiveReaction: () -> Unit): SplitOn {
         // Both branches share the same positive reaction. Nothing is registered until
         // whenCompleted is called on the chosen branch.
         val negativeStep = this.beginConfirmation(positiveReaction)

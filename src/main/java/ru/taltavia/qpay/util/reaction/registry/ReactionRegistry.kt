@@ -12,5 +12,5 @@ abstract class ReactionRegistry : OnPositive, ReactionRunner {
     /**
      * Re-declared abstract, so every concrete subclass must supply its own split.
      */
-    abstract override fun splitOnPositive(positiveReaction: () -> Unit): SplitOn
+    abstract fun splitOnPositive(positiveReaction: () -> Unit): SplitOn
 }

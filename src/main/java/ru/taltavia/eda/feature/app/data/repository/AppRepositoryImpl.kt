@@ -39,10 +39,10 @@ class AppRepositoryImpl @Inject constructor(context: Context, private val permis
      * Each field is a separate preference read, not one atomic snapshot.
      */
     override fun getLaunchStats(): LaunchStats = LaunchStats(
-        totalLaunches = getTotalLaunchCount(),
-        avgLaunchInterval = getAverageLaunchInterval(),
-        prevLaunchInterval = getLastLaunchInterval(),
-        firstInstallTime = getFirstInstallDate()
+        totalCount = getTotalLaunchCount(),
+        avgInterval = getAverageLaunchInterval(),
+        lastInterval = getLastLaunchInterval(),
+        firstLaunch = getFirstInstallDate()
     )
 
     override fun saveLastLaunchInterval(interval: Long) = preferences.edit {

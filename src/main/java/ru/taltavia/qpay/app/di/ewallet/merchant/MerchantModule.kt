@@ -23,7 +23,7 @@ internal interface MerchantModule {
             context: Context
         ): MerchantImageUrlGeneratorImpl =
             MerchantImageUrlGeneratorImpl(
-                baseUrl = apiConfiguration.fullHostUrl,
+                merchantStaticUrl = apiConfiguration.fullHostUrl,
                 context = context
             )
     }

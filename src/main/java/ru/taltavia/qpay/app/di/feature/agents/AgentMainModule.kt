@@ -44,7 +44,7 @@ interface AgentMainModule {
         @ClassKey(SelectCityFragment::class)
         fun createSelectCityBuilder(deps: SelectCityComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerSelectCityComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -22,7 +22,7 @@ interface SelectCityModule {
         @ClassKey(SelectCityFragment::class)
         fun createSelectCityBuilder(deps: SelectCityComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerSelectCityComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -22,6 +22,6 @@ internal interface ExtraFeatureFragmentModule {
         @ClassKey(ExtraFeatureFragment::class)
         fun builder(deps: ExtraFeatureComponent.Deps): Injector.Builder<*, *, *> = DaggerExtraFeatureComponent
             .builder()
-            .setDeps(deps)
+            .deps(deps)
     }
 }

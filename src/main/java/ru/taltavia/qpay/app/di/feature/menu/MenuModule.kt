@@ -20,7 +20,7 @@ interface MenuModule {
         fun createBuilder(deps: MenuComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerMenuComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -18,6 +18,6 @@ internal object LeasingImageModule {
     fun provideLeasingImageConverter(
         apiConfiguration: ApiConfiguration,
     ): LeasingImageConverter = LeasingImageConverterImpl(
-        webUrl = apiConfiguration.webUrl,
+        staticUrl = apiConfiguration.webUrl,
     )
 }

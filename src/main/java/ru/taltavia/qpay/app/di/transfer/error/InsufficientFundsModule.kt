@@ -25,7 +25,7 @@ interface InsufficientFundsModule {
         ): Injector.Builder<*, *, *> {
             return DaggerInsufficientFundsComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

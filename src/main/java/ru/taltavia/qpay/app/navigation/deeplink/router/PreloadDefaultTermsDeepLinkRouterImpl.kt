@@ -17,7 +17,7 @@ class PreloadDefaultTermsDeepLinkRouterImpl @Inject constructor(
      */
     override fun openCategory(category: LoanProductCategory) {
         router.openOnNewRoot(
-            PreloadDefaultTermsDestination(category = category),
+            PreloadDefaultTermsDestination(loanProductCategory = category),
             MainDestination(LoanFeedSubDestination()),
         )
     }

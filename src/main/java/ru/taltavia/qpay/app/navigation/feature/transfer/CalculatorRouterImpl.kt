@@ -38,7 +38,7 @@ class CalculatorRouterImpl(
                 countriesBundle = countriesBundle,
                 amount = amount,
                 receivingMethod = receivingMethod,
-                actionNewCard = newCardActionMode,
+                newCardActionMode = newCardActionMode,
                 transferId = transferId,
             )
         )

@@ -7,7 +7,6 @@ import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.calculator.TwoWayCalculatorDestination
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.CalculatorDestination
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation.CreditingRequisitesRouter
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Stateless adapter from CreditingRequisitesRouter to the injected QRouter. Each call issues

@@ -7,7 +7,6 @@ import ru.taltavia.qpay.feature.transfer.legacy.calculator.CalculatorDestination
 import ru.taltavia.qpay.feature.transfer.receivingmethod.SelectReceivingMethodDestination
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.CreditingRequisitesDestination
 import ru.taltavia.qpay.feature.transfer.sendingmethod.SelectSendingMethodDestination
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Adapter over QRouter with no state of its own. Repeated calls issue repeated commands, and

@@ -6,7 +6,6 @@ import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.iban.collection.ProvideRequisitesEmailDestination
 import ru.taltavia.qpay.feature.transfer.iban.collection.presentation.IbanCollectionRouter
 import ru.taltavia.qpay.feature.transfer.iban.success.IbanSuccessDestination
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Adapter over QRouter with no state. Every call maps to one router command.

@@ -6,7 +6,6 @@ import ru.taltavia.qpay.feature.main.MainDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.verification.limitedcountry.presentation.LimitedCountryNoticeRouter
 import ru.taltavia.qpay.feature.verification.form.VerificationFormDestination
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Three exits use replaceFragment, while openVerificationForm alone uses newRoot.

@@ -8,7 +8,6 @@ import ru.taltavia.qpay.feature.transfer.promocode.guide.CodeOwnerGuideDestinati
 import ru.taltavia.qpay.feature.transfer.promocode.guide.CodeReceiverGuideDestination
 import ru.taltavia.qpay.shared.transfer.promocode.SharePromoCodeDestination
 import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.PromoCode
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Same adapter pattern as the other routers, but the injected QRouter is held as appRouter.

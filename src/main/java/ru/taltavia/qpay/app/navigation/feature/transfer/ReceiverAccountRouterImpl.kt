@@ -9,7 +9,6 @@ import ru.taltavia.qpay.feature.transfer.bank.select.core.SelectBankDestination
 import ru.taltavia.qpay.feature.transfer.create.CreateTransferDestination
 import ru.taltavia.qpay.feature.transfer.sendingmethod.SelectSendingMethodDestination
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Adapter over QRouter with no state. It covers back, exit, error and forward steps of the

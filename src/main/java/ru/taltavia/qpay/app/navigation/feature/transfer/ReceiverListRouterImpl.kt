@@ -3,7 +3,6 @@ package ru.taltavia.qpay.app.navigation.feature.transfer
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.phone.check.CheckSelectPhoneDestination
 import ru.taltavia.qpay.feature.transfer.receiverslist.presentation.ReceiverListRouter
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Adapter over QRouter with no state.

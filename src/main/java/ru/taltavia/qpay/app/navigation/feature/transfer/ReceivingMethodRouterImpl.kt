@@ -7,7 +7,6 @@ import ru.taltavia.qpay.feature.transfer.calculator.TwoWayCalculatorDestination
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.CalculatorDestination
 import ru.taltavia.qpay.feature.transfer.receivingmethod.presentation.ReceivingMethodRouter
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.CreditingRequisitesDestination
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Adapter over QRouter with no state. The same destination is reachable through different router

@@ -4,7 +4,6 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.transfer.bank.select.core.presentation.SelectBankRouter
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Login and update go through newRoot here, while other routers in this package send the same

@@ -7,7 +7,6 @@ import ru.taltavia.qpay.feature.transfer.bank.select.limit.presentation.SelectBa
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.CalculatorDestination
 import ru.taltavia.qpay.feature.transfer.receiver.ReceiverDestination
 import ru.taltavia.qpay.feature.transfer.receiverslist.ReceiverListDestination
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Adapter over QRouter with no state of its own.

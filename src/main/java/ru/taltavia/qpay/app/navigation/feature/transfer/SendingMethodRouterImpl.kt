@@ -5,7 +5,6 @@ import ru.taltavia.qpay.feature.transfer.calculator.TwoWayCalculatorDestination
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.CalculatorDestination
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.CreditingRequisitesDestination
 import ru.taltavia.qpay.feature.transfer.sendingmethod.presentation.SendingMethodRouter
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Adapter over QRouter with no state. Every forward step uses newRoot; only close steps back.

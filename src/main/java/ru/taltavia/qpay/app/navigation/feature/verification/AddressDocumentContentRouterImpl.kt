@@ -9,7 +9,6 @@ import ru.taltavia.qpay.feature.verification.document.submit.DocumentSubmitDesti
 import ru.taltavia.qpay.feature.verification.error.VerificationErrorDestination
 import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings
 import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Routes for the address-document content screen. Every argument is forwarded unchanged, and the

@@ -8,7 +8,6 @@ import ru.taltavia.qpay.feature.verification.error.VerificationErrorDestination
 import ru.taltavia.qpay.feature.verification.rejection.check.RejectionCheckDestination
 import ru.taltavia.qpay.feature.verification.result.DocumentsVerificationResultDestination
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Routes for the document submit screen. LogoutDestination is built fresh on each call, while the

@@ -7,7 +7,6 @@ import ru.taltavia.qpay.feature.verification.document.check.presentation.Documen
 import ru.taltavia.qpay.feature.verification.inprogress.VerificationInProgressDestination
 import ru.taltavia.qpay.feature.verification.rejection.check.RejectionCheckDestination
 import ru.taltavia.qpay.shared.verification.core.domain.entity.RejectionCategory
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Routes for the documents check screen. LogoutDestination is built per call; the in-progress and

@@ -7,7 +7,6 @@ import ru.taltavia.qpay.feature.verification.document.check.DocumentsCheckDestin
 import ru.taltavia.qpay.feature.verification.document.send.presentation.DocumentsSendRouter
 import ru.taltavia.qpay.feature.verification.error.VerificationErrorDestination
 import ru.taltavia.qpay.feature.verification.inprogress.VerificationInProgressDestination
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Routes for the documents send screen. Only LogoutDestination is built per call; every other

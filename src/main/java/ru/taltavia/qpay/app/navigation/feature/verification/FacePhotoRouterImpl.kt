@@ -9,7 +9,6 @@ import ru.taltavia.qpay.feature.verification.document.submit.DocumentSubmitDesti
 import ru.taltavia.qpay.feature.verification.error.VerificationErrorDestination
 import ru.taltavia.qpay.feature.verification.photo.face.photo.presentation.FacePhotoRouter
 import ru.taltavia.qpay.recognition.face.analyzer.FaceCaptureRatios
-import org.bouncycastle.asn1.nist.instance
 
 internal class FacePhotoRouterImpl(private val router: QRouter) : FacePhotoRouter {
 

@@ -7,7 +7,6 @@ import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.verification.income.document.IncomeDocumentDestination
 import ru.taltavia.qpay.feature.verification.income.notice.presentation.IncomeConfirmationNoticeRouter
 import ru.taltavia.qpay.feature.verification.questionnaire.VerificationQuestionnaireDestination
-import org.bouncycastle.asn1.nist.instance
 
 internal class IncomeConfirmationNoticeRouterImpl(
 	private val router: QRouter,

@@ -5,7 +5,6 @@ import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.stub.error.forceupdate.ForceUpdateDestination
 import ru.taltavia.qpay.feature.verification.income.confirmation.presentation.IncomeConfirmationRouter
 import ru.taltavia.qpay.feature.verification.inprogress.VerificationInProgressDestination
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Routes for the income confirmation screen. Only LogoutDestination is built per call; the other

@@ -8,7 +8,6 @@ import ru.taltavia.qpay.feature.verification.income.document.presentation.Income
 import ru.taltavia.qpay.feature.verification.inprogress.VerificationInProgressDestination
 import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings
 import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
-import org.bouncycastle.asn1.nist.instance
 
 internal class IncomeDocumentRouterImpl(
 	private val router: QRouter

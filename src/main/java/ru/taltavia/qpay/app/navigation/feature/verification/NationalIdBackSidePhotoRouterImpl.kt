@@ -8,7 +8,6 @@ import ru.taltavia.qpay.feature.verification.photo.face.notice.FacePhotoNoticeDe
 import ru.taltavia.qpay.feature.verification.photo.nationalid.back.presentation.NationalIdBackSidePhotoRouter
 import ru.taltavia.qpay.shared.photo.document.domain.entity.DocumentPhotoSettings
 import ru.taltavia.qpay.shared.photo.document.presentation.DocumentPhotoType
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Routes for the national-id back-side photo step. The request id flows on to the face photo

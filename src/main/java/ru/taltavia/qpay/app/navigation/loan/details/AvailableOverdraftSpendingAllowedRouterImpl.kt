@@ -20,8 +20,8 @@ class AvailableOverdraftSpendingAllowedRouterImpl @Inject constructor(
     ) {
         router.open(
             DocumentListDestination(
-                id = walletOverdraftId,
-                type = type,
+                loanObjectId = walletOverdraftId,
+                debtCertificateType = type,
             ),
         )
     }

@@ -16,8 +16,8 @@ class AvailableOverdraftSpendingForbiddenRouterImpl @Inject constructor(
     override fun openDocumentList(walletOverdraftId: String, type: DebtCertificateType?) {
         router.open(
             DocumentListDestination(
-                id = walletOverdraftId,
-                type = type,
+                loanObjectId = walletOverdraftId,
+                debtCertificateType = type,
             ),
         )
     }

@@ -32,7 +32,7 @@ class ExpiredWithDebtRouterImpl @Inject constructor(
         walletOverdraftId: String,
         type: DebtCertificateType?,
     ) {
-        router.open(DocumentListDestination(id = walletOverdraftId, type = type))
+        router.open(DocumentListDestination(loanObjectId = walletOverdraftId, debtCertificateType = type))
     }
 
     override fun openRepaymentSchedule() {
@@ -60,7 +60,7 @@ class ExpiredWithDebtRouterImpl @Inject constructor(
     ) {
         router.open(
             StartRepaymentDestination(
-                contractId = walletOverdraftId,
+                loanId = walletOverdraftId,
                 repaymentType = repaymentType,
                 entryPoint = LoanRepaymentEntryPoint.LOANS_DETAILS,
             ),

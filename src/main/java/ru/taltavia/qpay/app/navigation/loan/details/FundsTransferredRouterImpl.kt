@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.app.navigation.loan.details
 
 import javax.inject.Inject
-import ru.taltavia.qpay.app.navigation.destination.link.RnkoDocumentsDestination
+import ru.taltavia.qpay.app.navigation.destination.link.RnkoEKoronaDocumentsDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.cancellation.faq.loan.CancellationLoanFaqDestination
 import ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.presentation.FundsTransferredRouter
@@ -22,7 +22,7 @@ class FundsTransferredRouterImpl @Inject constructor(
 ) : FundsTransferredRouter {
 
     override fun goBack() {
-        router.open(RnkoDocumentsDestination)
+        router.open(RnkoEKoronaDocumentsDestination)
     }
 
     override fun openHelp() {
@@ -50,7 +50,7 @@ class FundsTransferredRouterImpl @Inject constructor(
     override fun openRequest(loanObjectId: String) {
         router.open(
             DocumentListDestination(
-                id = loanObjectId,
+                loanObjectId = loanObjectId,
             ),
         )
     }

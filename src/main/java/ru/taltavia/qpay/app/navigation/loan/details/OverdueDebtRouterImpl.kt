@@ -32,7 +32,7 @@ class OverdueDebtRouterImpl @Inject constructor(
         walletOverdraftId: String,
         type: DebtCertificateType?,
     ) {
-        router.open(DocumentListDestination(id = walletOverdraftId, type = type))
+        router.open(DocumentListDestination(loanObjectId = walletOverdraftId, debtCertificateType = type))
     }
 
     /**
@@ -57,7 +57,7 @@ class OverdueDebtRouterImpl @Inject constructor(
         // becomes contractId, and the entry point is always LOANS_DETAILS.
         router.open(
             StartRepaymentDestination(
-                contractId = walletOverdraftId,
+                loanId = walletOverdraftId,
                 repaymentType = repaymentType,
                 entryPoint = LoanRepaymentEntryPoint.LOANS_DETAILS,
             ),

@@ -65,7 +65,7 @@ public class PreliminaryReviewCompletedRouterImpl @Inject constructor(
         )
         // Same destination as openDocumentList, but it also carries the loan conditions.
         val dest = DocumentListDestination(
-            requestId = requestId,
+            loanObjectId = requestId,
             loanConditions = conditions
         )
         router.open(dest)

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.app.navigation.loan.details
 
 import javax.inject.Inject
-import ru.taltavia.qpay.app.navigation.destination.link.RnkoDocumentsDestination
+import ru.taltavia.qpay.app.navigation.destination.link.RnkoEKoronaDocumentsDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.cancellation.faq.request.CancellationLoanRequestFaqDestination
 import ru.taltavia.qpay.feature.loan.details.loan.load.LoadLoanDestination
@@ -29,7 +29,7 @@ internal class TransferSentRouterImpl @Inject constructor(
     }
 
     override fun openCardSelection() {
-        router.open(RnkoDocumentsDestination)
+        router.open(RnkoEKoronaDocumentsDestination)
     }
 
     override fun openPassedIdentification() {

@@ -23,7 +23,7 @@ class UsedSpendingAllowedRouterImpl @Inject constructor(
      * The overdraft id goes in as requestId. A null type is passed on unchanged.
      */
     override fun openDocumentList(walletOverdraftId: String, type: DebtCertificateType?) {
-        router.open(DocumentListDestination(requestId = walletOverdraftId, debtCertificateType = type))
+        router.open(DocumentListDestination(loanObjectId = walletOverdraftId, debtCertificateType = type))
     }
 
     override fun goBack() {

@@ -21,7 +21,7 @@ class UsedSpendingForbiddenRouterImpl @Inject constructor(
 ) : UsedSpendingForbiddenRouter {
 
     override fun openDocumentList(walletOverdraftId: String, type: DebtCertificateType?) {
-        router.open(DocumentListDestination(requestId = walletOverdraftId, debtCertificateType = type))
+        router.open(DocumentListDestination(loanObjectId = walletOverdraftId, debtCertificateType = type))
     }
 
     /**

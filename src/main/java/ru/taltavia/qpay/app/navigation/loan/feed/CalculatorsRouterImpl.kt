@@ -21,7 +21,7 @@ class CalculatorsRouterImpl @Inject constructor(
     ) {
         router.newRoot(
             destination = LoanSlowStartRequestDestination(
-                initialFlowType = flowType,
+                flowType = flowType,
                 loanTerms = loanTerms,
             )
         )

@@ -6,7 +6,6 @@ import ru.taltavia.qpay.feature.loan.feed.presentation.widget.history.HistoryRou
 import ru.taltavia.qpay.feature.loan.history.LoanHistoryFragmentDestination
 import ru.taltavia.qpay.feature.loan.loandetails.preload.PreloadLoanDestination
 import ru.taltavia.qpay.feature.loan.requestdetails.preload.PreloadRequestDestination
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Requests and loans open through the same preload destinations as the funds-transferred widget,

@@ -9,7 +9,6 @@ import ru.taltavia.qpay.feature.loan.feed.presentation.LoanFeedRouter
 import ru.taltavia.qpay.feature.loan.legacy.onboarding.LoanOnboardingDestination
 import ru.taltavia.qpay.feature.logout.LogoutDestination
 import ru.taltavia.qpay.feature.main.presentation.MainRouter
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Four actions delegate to mainRouter. All the others open app-level screens through appRouter.

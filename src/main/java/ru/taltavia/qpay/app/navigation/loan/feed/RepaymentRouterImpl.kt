@@ -32,7 +32,7 @@ internal class RepaymentRouterImpl @Inject constructor(
     override fun openPaymentSchedule(repaymentSchedule: List<PaymentItem>) {
         router.newRoot(
             RepaymentScheduleDestination(
-                schedule = repaymentSchedule
+                repaymentSchedule = repaymentSchedule
             )
         )
     }
@@ -49,7 +49,7 @@ internal class RepaymentRouterImpl @Inject constructor(
             StartRepaymentDestination(
                 loanId = loanId,
                 repaymentType = repaymentType,
-                entryPoint = LoanRepaymentEntryPoint.LOANS_FEED,
+                loanRepaymentEntryPoint = LoanRepaymentEntryPoint.LOANS_FEED,
                 loanProduct = loanProduct
             )
         )

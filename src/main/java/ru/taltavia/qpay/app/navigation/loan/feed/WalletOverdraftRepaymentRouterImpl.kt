@@ -32,7 +32,7 @@ internal class WalletOverdraftRepaymentRouterImpl(
             StartRepaymentDestination(
                 loanId = loanId,
                 repaymentType = repaymentType,
-                entryPoint = LoanRepaymentEntryPoint.LOANS_FEED
+                loanRepaymentEntryPoint = LoanRepaymentEntryPoint.LOANS_FEED
             )
         )
     }

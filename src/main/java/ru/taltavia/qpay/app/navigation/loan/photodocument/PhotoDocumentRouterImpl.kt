@@ -15,7 +15,7 @@ internal class PhotoDocumentRouterImpl(
     override fun openPhotoSettings(documentPhotoSettings: DocumentPhotoSettings) {
         router.newRoot(
             DocumentPhotoDestination(
-                settings = documentPhotoSettings
+                documentPhotoSettings = documentPhotoSettings
             )
         )
     }

@@ -6,7 +6,6 @@ import ru.taltavia.qpay.shared.attestation.core.presentation.AttestationErrorRou
 import ru.taltavia.qpay.shared.attestation.gms.KoronaAppGalleryInstallationDestination
 import ru.taltavia.qpay.shared.attestation.gms.MarketInstallationDestination
 import ru.taltavia.qpay.shared.attestation.gms.ServiceInstallationDestination
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Each attestation outcome opens its installation destination with newRoot. All three are shared

@@ -78,11 +78,11 @@ fun overlayPainter(
     // reaches only the overlay painter here.
     return SemanticsPainter(
         OverlayImagePainter(
-            painter = painterResource(imageRes),
-            frontPainter = frontImage,
-            frontOverlayImageSize = frontOverlayImageSize,
-            frontOverlayTint = frontImageTint,
-            frontOverlayRotation = rotation,
+            backImage = painterResource(imageRes),
+            frontImage = frontImage,
+            frontImageSize = frontOverlayImageSize,
+            frontImageTint = frontImageTint,
+            frontImageDegree = rotation,
         ),
         frontImage.source,
     )
@@ -109,11 +109,11 @@ fun overlayPainter(
     // front image's source and also receives rotation.
     return SemanticsPainter(
         OverlayImagePainter(
-            painter = SemanticsPainter(ShapePainter(backgroundShape), PainterSource.Shape),
-            frontPainter = frontImage,
-            frontOverlayImageSize = frontOverlayImageSize,
-            frontOverlayTint = frontImageTint,
-            frontOverlayRotation = rotation,
+            backImage = SemanticsPainter(ShapePainter(backgroundShape), PainterSource.Shape),
+            frontImage = frontImage,
+            frontImageSize = frontOverlayImageSize,
+            frontImageTint = frontImageTint,
+            frontImageDegree = rotation,
         ),
         frontImage.source,
         rotation,
@@ -149,11 +149,11 @@ fun overlayTextPainter(
     // change it.
     return SemanticsPainter(
         OverlayImagePainter(
-            painter = painterResource(imageRes),
-            frontPainter = textPainter(text, textStyle, fontSize, biasX, biasY),
-            frontOverlayImageSize = frontTextImageSize,
-            frontOverlayTint = frontTextTint,
-            frontOverlayRotation = rotation,
+            backImage = painterResource(imageRes),
+            frontImage = textPainter(text, textStyle, fontSize, biasX, biasY),
+            frontImageSize = frontTextImageSize,
+            frontImageTint = frontTextTint,
+            frontImageDegree = rotation,
         ),
         PainterSource.OverlayText(imageRes, text),
     )

@@ -24,7 +24,7 @@ import ru.taltavia.qpay.design.uikit.databinding.OneLineBinding
 import unnamed.HorizontalAlignment
 import unnamed.IconSize
 import unnamed.IconTinter
-import unnamed.applyTextStyle
+import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
 import unnamed.colorStateList
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.setAllMargins
@@ -136,7 +136,7 @@ constructor(
     }
 
     private fun updateTextStyle() = with(binding.textView) {
-        applyTextStyle(textStyle.id)
+        applyTextAppearance(textStyle.id)
     }
 
     // Sizing and margins come first, then both dependent layouts: end image and text placement

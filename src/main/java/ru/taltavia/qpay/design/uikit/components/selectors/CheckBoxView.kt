@@ -19,7 +19,7 @@ import unnamed.DesignDimens
 import unnamed.DesignStyleAttrs
 import unnamed.DynamicInputStyleable
 import ru.taltavia.qpay.design.uikit.databinding.ViewCheckBoxBinding
-import unnamed.applyTextStyle
+import ru.taltavia.qpay.util.design.ktx.applyTextAppearance
 import ru.taltavia.qpay.util.design.ktx.resolveColor
 import unnamed.setHorizontalMargins
 import ru.taltavia.qpay.util.viewbinding.viewBinding
@@ -153,7 +153,7 @@ class CheckBoxView @JvmOverloads constructor(
     }
 
     private fun updateTextStyle() {
-        binding.textView.applyTextStyle(textStyle.id)
+        binding.textView.applyTextAppearance(textStyle.id)
     }
 
     private fun updateLinkTextColor() {

@@ -30,7 +30,7 @@ class AddressInputAnalytics @Inject constructor(
     private fun trackSubmitAction(action: String) {
         val params = FirebaseParameters()
             .putString(KEY_ACTION, action)
-        logger.logEventWithParameters(EVENT_SUBMIT, params)
+        logger.logEventWithParams(EVENT_SUBMIT, params)
     }
 
     private companion object {

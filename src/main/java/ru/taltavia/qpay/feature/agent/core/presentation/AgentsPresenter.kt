@@ -43,7 +43,7 @@ import ru.taltavia.qpay.shared.search.domain.usecase.AddSearchQueryUseCase
 import ru.taltavia.qpay.shared.search.domain.usecase.GetSearchQueryUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
-internal class AgentsPresenter @Inject constructor(
+class AgentsPresenter @Inject constructor(
     private val getAgentByLocationScenario: GetAgentByLocationScenario,
     private val getAgentServicesScenario: GetAgentServicesScenario,
     private val getCityByLocationScenario: GetCityByLocationScenario,

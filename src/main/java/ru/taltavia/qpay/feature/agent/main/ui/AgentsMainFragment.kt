@@ -73,7 +73,7 @@ class AgentsMainFragment : MvvmFragment() {
     ): View? {
         return createComposeView {
             // Falls back to an empty bundle when arguments are missing.
-            AgentsMainScreen(vm = viewModel, showBack = getArgumentsOrEmpty().isToolbarBackButtonEnabled())
+            AgentsMainScreen(vm = viewModel, showBackIcon = getArgumentsOrEmpty().isToolbarBackButtonEnabled())
         }
     }
 

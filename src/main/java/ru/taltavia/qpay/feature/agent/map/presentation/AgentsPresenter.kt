@@ -101,7 +101,7 @@ class AgentsPresenter @Inject constructor(
         analytics.logPointMap(
             mapAvailable = mapAvailable,
             agentPurpose = agentsPurpose,
-            selectedCity = selectedCity
+            city = selectedCity
         )
     }
 
@@ -109,7 +109,7 @@ class AgentsPresenter @Inject constructor(
         copyAgentAddressToClipboardUseCase(agent)
         view?.hideSearchQueryInput()
 
-        analytics.logPointRoute(selectedCity = selectedCity)
+        analytics.logPointRoute(city = selectedCity)
     }
 
     fun showProgress() {
@@ -271,7 +271,7 @@ class AgentsPresenter @Inject constructor(
     }
 
     fun onPermissionRequested() {
-        systemPermissionAnalyticsDelegate.onRequest(type = PermissionAnalyticsType.LOCATION)
+        systemPermissionAnalyticsDelegate.onRequest(permissionType = PermissionAnalyticsType.LOCATION)
     }
 
     fun onQueryChanged(query: String?) {
@@ -509,8 +509,8 @@ class AgentsPresenter @Inject constructor(
         return agentFilterList.map { agentsFilter ->
             AgentsFilterItem(
                 filter = agentsFilter,
-                isChecked = filters.contains(agentsFilter),
-                isEnabled = !isConflicting(agentsFilter)
+                checked = filters.contains(agentsFilter),
+                enabled = !isConflicting(agentsFilter)
             )
         }
     }
@@ -688,15 +688,15 @@ class AgentsPresenter @Inject constructor(
     private fun onPermissionResult(result: PermissionResult) {
         when (result) {
             PermissionResult.GRANTED -> {
-                systemPermissionAnalyticsDelegate.onPermit(type = PermissionAnalyticsType.LOCATION)
+                systemPermissionAnalyticsDelegate.onPermit(permissionType = PermissionAnalyticsType.LOCATION)
                 locationPermissionGranted = true
             }
             PermissionResult.DENY -> {
-                systemPermissionAnalyticsDelegate.onDeny(type = PermissionAnalyticsType.LOCATION)
+                systemPermissionAnalyticsDelegate.onDeny(permissionType = PermissionAnalyticsType.LOCATION)
                 locationPermissionGranted = false
             }
             PermissionResult.DENY_PERMANENTLY -> {
-                systemPermissionAnalyticsDelegate.onDenyPermanently(type = PermissionAnalyticsType.LOCATION)
+                systemPermissionAnalyticsDelegate.onDenyPermanently(permissionType = PermissionAnalyticsType.LOCATION)
                 locationPermissionGranted = false
                 view?.hideMapView()
             }

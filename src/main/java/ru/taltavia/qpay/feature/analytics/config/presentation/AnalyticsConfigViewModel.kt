@@ -105,7 +105,7 @@ class AnalyticsConfigViewModel @Inject constructor(
 
     private fun showLoadError(error: Throwable) {
         val message = errorConverter.convert(
-            binding = ErrorBinding.USER_SETTINGS,
+            errorBinding = ErrorBinding.USER_SETTINGS,
             cause = error
         )
         // Access-denied and session-expired errors leave the screen instead of showing an error
@@ -118,7 +118,7 @@ class AnalyticsConfigViewModel @Inject constructor(
 
     private fun showUpdateError(error: Throwable) {
         val message = errorConverter.convert(
-            binding = ErrorBinding.USER_SETTINGS,
+            errorBinding = ErrorBinding.USER_SETTINGS,
             cause = error
         )
         if (isAuthError(message.errorType)) router.goBack()

@@ -18,7 +18,7 @@ fun AppUpdateScreen(
     val state by viewModel.state.observeAsState()
     // The label is the state's class name, so each state type gets a distinct transition label.
     crossfade(
-        target = state,
+        targetState = state,
         modifier = Modifier.testTag(AppUpdateTestTags.ROOT),
         labelSelector = { it::class.simpleName },
     ) { screenState ->

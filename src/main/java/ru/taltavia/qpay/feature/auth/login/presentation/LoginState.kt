@@ -30,7 +30,7 @@ sealed interface LoginState {
                 legalState = LegalState.None,
                 nextButtonState = NextButtonState.Content(
                     enabled = true,
-                    buttonTextState = NextButtonTextState.GET_OTP
+                    textState = NextButtonTextState.GET_OTP
                 ),
                 repayLoanOnWebHintAvailable = false,
                 recentLoginPhones = emptyList(),

@@ -37,7 +37,7 @@ internal class TwoFactorAuthViewModel @Inject internal constructor(
     private val _state = MutableLiveData(
         TwoFactorAuthState(
             flow = flow,
-            authFactorHints = authFactorHints,
+            hints = authFactorHints,
             confirmationInProgress = false,
             issueDateValidationResult = null
         )

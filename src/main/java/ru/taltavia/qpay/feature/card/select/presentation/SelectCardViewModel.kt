@@ -151,7 +151,7 @@ class SelectCardViewModel @Inject constructor(
             // the current Content state and silently returns when the state is anything else.
             mutableState.value = SelectCardState.Content(
                 cards = buildItems(cardList),
-                showSubscriptionBanner = subscriptionActive,
+                subscriptionActive = subscriptionActive,
                 transferRestrictionWarning = false,
                 cardSelectionState = CardSelectionState(
                     card = null,
@@ -175,7 +175,7 @@ class SelectCardViewModel @Inject constructor(
             ErrorType.BAD_PARAMS,
             -> {
                 mutableState.value = SelectCardState.SelectCardError.UnknownError(
-                    text = errorMessage.text
+                    errorMessage = errorMessage.text
                 )
             }
             ErrorType.SERVICE_UNAVAILABLE -> {
@@ -201,7 +201,7 @@ class SelectCardViewModel @Inject constructor(
             }
             else -> {
                 mutableState.value = SelectCardState.SelectCardError.UnknownError(
-                    text = errorMessage.text
+                    errorMessage = errorMessage.text
                 )
             }
         }
@@ -275,7 +275,7 @@ class SelectCardViewModel @Inject constructor(
         if (selectCardMode == SelectCardMode.RECEIVER) {
             router.openSenderFlow(
                 amount = amount ?: Amount.ZERO,
-                countries = countries
+                countriesBundle = countries
             )
         } else {
             openNextScreen()
@@ -329,7 +329,7 @@ class SelectCardViewModel @Inject constructor(
             SelectCardMode.RECEIVER -> {
                 router.openReceiverFlow(
                     amount = safeAmount,
-                    countries = countries,
+                    countriesBundle = countries,
                 )
             }
             SelectCardMode.CREDITING -> {
@@ -338,7 +338,7 @@ class SelectCardViewModel @Inject constructor(
                 val flowState = requireNotNull(transferFlow as? TransferFlow.Crediting)
                 router.openCreditingFlow(
                     amount = safeAmount,
-                    countries = countries,
+                    countriesBundle = countries,
                     transferId = flowState.transferId,
                     transferCategory = flowState.transferCategory,
                 )
@@ -375,7 +375,7 @@ class SelectCardViewModel @Inject constructor(
         return when {
             !cardStatus.available -> {
                 UnavailableCardItem(
-                    panMask = panMask,
+                    formattedPanMask = panMask,
                     cardAvailabilityStatus = cardStatus,
                     logoUrl = logoUrl,
                 )
@@ -383,7 +383,7 @@ class SelectCardViewModel @Inject constructor(
             expiringStatus.expiring -> {
                 ExpiringCardItem(
                     card = cardStatus.card,
-                    panMask = panMask,
+                    formattedPanMask = panMask,
                     daysForExpiration = expiringStatus.daysUntilExpiration,
                     logoUrl = logoUrl,
                 )
@@ -391,7 +391,7 @@ class SelectCardViewModel @Inject constructor(
             else -> {
                 AvailableCardItem(
                     card = cardStatus.card,
-                    panMask = panMask,
+                    formattedPanMask = panMask,
                     logoUrl = logoUrl,
                 )
             }

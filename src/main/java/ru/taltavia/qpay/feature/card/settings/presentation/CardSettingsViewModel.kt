@@ -35,7 +35,7 @@ import ru.taltavia.qpay.util.coroutines.scope.createLaunchBuilder
  * Holds the card-settings screen state and its one-shot events, and keeps the list in step with
  * card deletion and the save-card toggle.
  */
-internal class CardSettingsViewModel @Inject constructor(
+class CardSettingsViewModel @Inject constructor(
     private val updateGestureHintActionScenario: UpdateGestureHintActionScenario,
     private val setGestureHintActionUseCase: SetGestureHintActionUseCase,
     private val calculateExpirationStatusUseCase: CalculateExpirationStatusUseCase,
@@ -235,14 +235,14 @@ internal class CardSettingsViewModel @Inject constructor(
             UnavailableCardSettingsItem(
                 cardId = card.id,
                 type = type,
-                cardUi = cardUi,
+                cardDisplayState = cardUi,
                 blockReason = card.blockReason
             )
         } else {
             AvailableCardSettingsItem(
                 cardId = card.id,
                 type = type,
-                cardUi = cardUi,
+                cardDisplayState = cardUi,
                 expirationStatus = calculateExpirationStatusUseCase.getExpirationStatus(card)
             )
         }

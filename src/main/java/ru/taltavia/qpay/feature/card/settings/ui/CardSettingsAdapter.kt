@@ -56,14 +56,14 @@ internal class CardSettingsAdapter(
             AVAILABLE_CARD_VIEW_TYPE -> AvailableCardSettingsHolder(
                 parent = parent,
                 imageLoader = imageLoader,
-                onDeleteCardClick = onDeleteCardClickListener,
-                onCardClick = onAvailableCardClickListener,
+                onDeleteCardClickListener = onDeleteCardClickListener,
+                onCardClickListener = onAvailableCardClickListener,
                 swipeActionListener = swipeActionListener,
             )
             UNAVAILABLE_CARD_VIEW_TYPE -> UnavailableCardSettingsHolder(
                 parent = parent,
                 imageLoader = imageLoader,
-                onDeleteCardClick = onDeleteCardClickListener,
+                onDeleteCardClickListener = onDeleteCardClickListener,
                 onUnableCardClick = onUnavailableCardClickListener,
                 swipeActionListener = swipeActionListener,
             )

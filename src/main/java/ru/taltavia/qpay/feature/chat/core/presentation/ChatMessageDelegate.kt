@@ -260,10 +260,10 @@ class ChatMessageDelegate @Inject constructor(
             val startGroup = isGroupStartFor(index, kClass, message.time)
             val firstOfDay = isDifferentDay(index, message.time)
             val item = chatItemConverter.toChatItem(
-                chatMessage = message,
+                message = message,
                 firstGroupMsg = startGroup,
                 firstMessageOfDay = firstOfDay,
-                calendarInstance = getCalendarUseCase.getCalendar()
+                calendar = getCalendarUseCase.getCalendar()
             )
             insertionIndices.add(index)
             items.add(item)

@@ -116,7 +116,7 @@ class ChatViewModel @Inject constructor(
     val operatorState: LiveData<OperatorState> = mutableOperatorState
 
     private val mutableChatState = MutableLiveData<ChatState>(
-        ChatState.InitialState(isAmlLocation = chatLocation == AML_LOCATION),
+        ChatState.InitialState(amlLocation = chatLocation == AML_LOCATION),
     )
     val chatState: LiveData<ChatState> = mutableChatState
 
@@ -332,14 +332,14 @@ class ChatViewModel @Inject constructor(
         mutableChatState.value = when (val state = mutableChatState.value) {
             is ChatState.InitialState ->
                 ChatState.Content(
-                    isAmlLocation = state.isAmlLocation,
+                    amlLocation = state.isAmlLocation,
                     messages = emptyList(),
-                    isUpdating = isUpdating,
+                    updating = isUpdating,
                 )
             is ChatState.Error ->
                 ChatState.Error(state.isAmlLocation)
             is ChatState.Content ->
-                state.copy(isUpdating = isUpdating)
+                state.copy(updating = isUpdating)
             null -> throw IllegalArgumentException("Required value was null.")
         }
     }
@@ -376,7 +376,7 @@ class ChatViewModel @Inject constructor(
             is ChatState.InitialState,
             null ->
                 ChatState.Content(
-                    isAmlLocation = requireNotNull(currentState).isAmlLocation,
+                    amlLocation = requireNotNull(currentState).isAmlLocation,
                     messages = items,
                     isUpdating = false,
                 )
@@ -457,10 +457,10 @@ class ChatViewModel @Inject constructor(
     // Any chat-level failure forces the operator Offline and the screen into Error, keeping the
     // AML flag. A null state throws.
     private fun handleChatError(e: Throwable) {
-        e.message?.let { chatAnalytics.logErrorDialog(errorText = it) }
+        e.message?.let { chatAnalytics.logErrorDialog(errorMessage = it) }
 
         mutableOperatorState.value = OperatorState.Offline
-        mutableChatState.value = ChatState.Error(isAmlLocation = requireNotNull(mutableChatState.value).isAmlLocation)
+        mutableChatState.value = ChatState.Error(amlLocation = requireNotNull(mutableChatState.value).isAmlLocation)
     }
 
     private fun handleChatStateEvent(event: ChatStateEvent) {
@@ -482,7 +482,7 @@ class ChatViewModel @Inject constructor(
     }
 
     private fun handleOperatorError(e: Throwable) {
-        e.message?.let { chatAnalytics.logErrorDialog(errorText = it) }
+        e.message?.let { chatAnalytics.logErrorDialog(errorMessage = it) }
 
         logError(e)
 
@@ -493,7 +493,7 @@ class ChatViewModel @Inject constructor(
     }
 
     private fun handleFileError(e: Throwable) {
-        e.message?.let { chatAnalytics.logErrorDialog(errorText = it) }
+        e.message?.let { chatAnalytics.logErrorDialog(errorMessage = it) }
 
         // Non-file exceptions and UNKNOWN file errors share the generic error event. Only the
         // three known types get a dedicated event.

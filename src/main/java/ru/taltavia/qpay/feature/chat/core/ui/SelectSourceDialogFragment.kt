@@ -23,9 +23,9 @@ class SelectSourceDialogFragment : BaseBottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = composeView {
         SelectSourceScreen(
-            onCameraClicked = { sendResult(requireArgs().cameraRequestCode) },
-            onImageClicked = { sendResult(requireArgs().imageRequestCode) },
-            onFileClicked = { sendResult(requireArgs().fileRequestCode) },
+            onCameraClick = { sendResult(requireArgs().cameraRequestCode) },
+            onImageClick = { sendResult(requireArgs().imageRequestCode) },
+            onFileClick = { sendResult(requireArgs().fileRequestCode) },
         )
     }
 

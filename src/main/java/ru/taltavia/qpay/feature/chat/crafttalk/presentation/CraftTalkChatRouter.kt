@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.chat.crafttalk.presentation
 /**
  * Navigation actions the chat screen can request, including phone calls and external links.
  */
-internal interface CraftTalkChatRouter {
+interface CraftTalkChatRouter {
     fun openChat()
     fun close()
     fun callPhone(phone: String)

@@ -154,7 +154,7 @@ internal class CraftTalkChatViewModel @Inject constructor(
             val builder = launch {
                 val sessionInfo: ChatSessionInfo = getCraftTalkChatSessionInfoUseCase.getChatSessionInfo(chatLocation)
                 mutableState.value = CraftTalkChatState.Content(
-                    sessionInfo = sessionInfo,
+                    craftTalkSessionInfo = sessionInfo,
                     scriptNode = scriptNode
                 )
                 analytics.logChatWebView(chatLocation, scriptNode)

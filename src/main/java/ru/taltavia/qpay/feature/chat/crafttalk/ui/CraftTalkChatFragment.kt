@@ -246,7 +246,7 @@ class CraftTalkChatFragment : MvvmFragment() {
                         viewModel.setSelectedFile(it, Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                     },
                     onDownloadErrorCallback = viewModel::handleDownloadError,
-                    onFileDownloadedCallback = viewModel::handleDownloadedFile,
+                    onFileDownloaded = viewModel::handleDownloadedFile,
                 )
             }
 

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.component.ktx.strings.toCamelCase
 /**
  * Отправка событий чата в firebase
  */
-internal class ChatAnalytics @Inject constructor(private val logger: FirebaseLogger) {
+class ChatAnalytics @Inject constructor(private val logger: FirebaseLogger) {
 
     /**
      * The message is sent in camel case as the item name, with "chat" as both type and name.
@@ -29,10 +29,10 @@ internal class ChatAnalytics @Inject constructor(private val logger: FirebaseLog
      */
     fun logChatEvent(location: String?, node: String?) {
         logger.logEventWithParams(
-            eventName = EVENT_CHAT,
+            event = EVENT_CHAT,
             params = FirebaseParameters()
-                .putString(param = PARAM_LOCATION, value = location.toString())
-                .putString(param = PARAM_NODE, value = node.toString())
+                .putString(name = PARAM_LOCATION, value = location.toString())
+                .putString(name = PARAM_NODE, value = node.toString())
         )
     }
 

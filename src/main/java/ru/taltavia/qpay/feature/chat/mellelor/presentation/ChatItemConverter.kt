@@ -56,7 +56,7 @@ internal class ChatItemConverter @Inject constructor() {
         calendar: Calendar
     ): OperatorMessageItem = when (message) {
         is OperatorTextMessage -> OperatorTextItem(
-            chatMessage = message,
+            message = message,
             lastInChain = firstMessageInChain,
             dateHeader = createDateHeader(
                 newDate = newDate,
@@ -66,7 +66,7 @@ internal class ChatItemConverter @Inject constructor() {
         )
 
         is OperatorImageMessage -> OperatorImageItem(
-            chatMessage = message,
+            message = message,
             lastInChain = firstMessageInChain,
             dateHeader = createDateHeader(
                 newDate = newDate,
@@ -76,7 +76,7 @@ internal class ChatItemConverter @Inject constructor() {
         )
 
         is OperatorFileMessage -> OperatorFileItem(
-            chatMessage = message,
+            message = message,
             lastInChain = firstMessageInChain,
             dateHeader = createDateHeader(
                 newDate = newDate,
@@ -97,7 +97,7 @@ internal class ChatItemConverter @Inject constructor() {
         calendar: Calendar
     ): UserMessageItem = when (message) {
         is UserTextMessage -> UserTextItem(
-            chatMessage = message,
+            message = message,
             lastInChain = firstMessageInChain,
             dateHeader = createDateHeader(
                 newDate = newDate,
@@ -107,7 +107,7 @@ internal class ChatItemConverter @Inject constructor() {
         )
 
         is UserImageMessage -> UserImageItem(
-            chatMessage = message,
+            message = message,
             lastInChain = firstMessageInChain,
             dateHeader = createDateHeader(
                 newDate = newDate,
@@ -117,7 +117,7 @@ internal class ChatItemConverter @Inject constructor() {
         )
 
         is UserFileMessage -> UserFileItem(
-            chatMessage = message,
+            message = message,
             lastInChain = firstMessageInChain,
             dateHeader = createDateHeader(
                 newDate = newDate,
@@ -127,7 +127,7 @@ internal class ChatItemConverter @Inject constructor() {
         )
 
         is RatingResultMessage -> RatingResultItem(
-            chatMessage = message,
+            message = message,
             lastInChain = firstMessageInChain,
             dateHeader = createDateHeader(
                 newDate = newDate,
@@ -194,7 +194,7 @@ internal class ChatItemConverter @Inject constructor() {
                 calendar = calendar
             )
 
-            is QuestionsMessage -> QuestionsMessageItem(chatMessage = message)
+            is QuestionsMessage -> QuestionsMessageItem(message = message)
             is OperatorRatingMessage -> OperatorRatingMessageItem(time = message.time)
             is BotRatingMessage -> BotRatingMessageItem(time = message.time)
             is WelcomeMessage -> WelcomeServiceItem(
@@ -208,7 +208,7 @@ internal class ChatItemConverter @Inject constructor() {
             )
 
             is ServiceMessage -> ExternalServiceItem(
-                chatMessage = message,
+                message = message,
                 dateHeader = createDateHeader(
                     newDate = newDate,
                     messageTime = message.time,
@@ -216,7 +216,7 @@ internal class ChatItemConverter @Inject constructor() {
                 )
             )
             is UnsupportedMessage -> UnsupportedMessageItem(
-                chatMessage = message,
+                message = message,
                 dateHeader = createDateHeader(
                     newDate = newDate,
                     messageTime = message.time,

@@ -43,7 +43,7 @@ import ru.taltavia.qpay.shared.time.core.domain.usecase.GetCalendarUseCase
 import ru.taltavia.qpay.shared.time.core.domain.usecase.GetDaysBetweenDatesUseCase
 
 @Suppress("TooManyFunctions", "LongParameterList")
-internal class ChatMessageDelegate @Inject constructor(
+class ChatMessageDelegate @Inject constructor(
     private val getMessageTimeUseCase: GetMessageTimeUseCase,
     private val getCalendarUseCase: GetCalendarUseCase,
     private val getDaysBetweenDatesUseCase: GetDaysBetweenDatesUseCase,
@@ -195,7 +195,7 @@ internal class ChatMessageDelegate @Inject constructor(
                     itemTime = message.time
                 ),
                 newDay = isDifferentDay(index, message.time),
-                currentCalendar = getCalendarUseCase.getCalendar()
+                calendar = getCalendarUseCase.getCalendar()
             )
 
             affectedIndices.add(index)

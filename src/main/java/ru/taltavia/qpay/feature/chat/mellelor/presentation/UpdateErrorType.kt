@@ -4,7 +4,7 @@ package ru.taltavia.qpay.feature.chat.mellelor.presentation
  * Held in ChatState.Content.updateError. FILE_UNKNOWN and CHAT_UNKNOWN cover file and chat
  * failures with no more specific type.
  */
-internal enum class UpdateErrorType {
+enum class UpdateErrorType {
     /**
      * Файл не найден
      */

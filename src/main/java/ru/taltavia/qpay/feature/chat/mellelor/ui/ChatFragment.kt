@@ -178,7 +178,7 @@ class ChatFragment : MvvmFragment() {
     }
 
     private fun openImage(url: String) {
-        ImageViewerDialogFragment.newInstance(url = url).showDialogFragment(
+        ImageViewerDialogFragment.newInstance(attachmentUrl = url).showDialogFragment(
             fragmentManager = parentFragmentManager,
             tag = "IMAGE_VIEWER_DIALOG"
         )

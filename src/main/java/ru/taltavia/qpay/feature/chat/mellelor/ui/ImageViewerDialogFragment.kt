@@ -92,8 +92,8 @@ class ImageViewerDialogFragment : MvvmFragmentDialog(), InsetsHost {
             // was set on.
             val rootView = view.rootView
             WindowInsetsHelper.setupInsets(
-                host = this,
-                rootView = rootView,
+                insetsHost = this,
+                view = rootView,
             )
 
             // Drops the insets listener from the root view together with the fragment's view.

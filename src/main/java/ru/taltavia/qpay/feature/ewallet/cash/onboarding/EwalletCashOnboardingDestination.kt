@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.ewallet.cash.onboarding.ui.EwalletCashOnboarding
 data class EwalletCashOnboardingDestination(
     private val initialPage: EwalletCashOnboardingPage? = null,
 ) : AnimatableFragmentDestination(
-    type = TransactionAnimationType.ROOT,
+    transactionAnimationType = TransactionAnimationType.ROOT,
 ) {
 
     /**

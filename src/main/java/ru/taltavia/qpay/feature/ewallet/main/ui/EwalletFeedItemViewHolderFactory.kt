@@ -91,7 +91,7 @@ class EwalletFeedItemViewHolderFactory(
      */
     private fun createBlockedBalanceView(parent: ViewGroup): FeedItemView {
         return BlockedBalanceView(
-            viewModel = BlockedBalanceViewModel(
+            viewModelEwalletFeed = BlockedBalanceViewModel(
                 router = router,
             ),
             blockBalanceClickListener = onBlockBalanceClickListener,

@@ -224,8 +224,8 @@ class EwalletFragment :
         showDialogByError(error) {
             // NOT_FOUND errors send code 0 and close the screen. Other errors send code 3, which
             // retries.
-            putOkParams(errorTypes = arrayOf(ErrorType.NOT_FOUND), subMessage = error.text, resultCode = 0)
-            putOkParams(subMessage = error.text, resultCode = 3)
+            putOkParams(errorTypes = arrayOf(ErrorType.NOT_FOUND), subMessage = error.text, okRequestCode = 0)
+            putOkParams(subMessage = error.text, okRequestCode = 3)
         }
     }
 

@@ -59,14 +59,14 @@ class EwalletPhonebookFragment : MvvmFragment() {
         } else {
             // After a plain check finds no permission, the "waiting for permission back" view is
             // requested. A denial from the system prompt passes false instead.
-            viewModel.onPermissionsDenied(showWaitingForPermissionBackWhenDenied = true)
+            viewModel.onPermissionsDenied(permanentlyDenied = true)
         }
     }
 
     private fun showPermissionSettingsDialog() {
         // The denied state is set before the settings dialog opens, so the screen does not keep an
         // outdated state underneath it.
-        viewModel.onPermissionsDenied(showWaitingForPermissionBackWhenDenied = true)
+        viewModel.onPermissionsDenied(permanentlyDenied = true)
 
         showSettingsDialog(Contacts, R.string.a)
     }
@@ -74,7 +74,7 @@ class EwalletPhonebookFragment : MvvmFragment() {
     private fun handlePermissionResult(permissionResult: PermissionResult) {
         when (permissionResult) {
             PermissionResult.GRANTED -> viewModel.onPermissionsGranted()
-            PermissionResult.DENY -> viewModel.onPermissionsDenied(showWaitingForPermissionBackWhenDenied = false)
+            PermissionResult.DENY -> viewModel.onPermissionsDenied(permanentlyDenied = false)
             PermissionResult.DENY_PERMANENTLY -> showPermissionSettingsDialog()
             else -> Unit
         }
@@ -157,7 +157,7 @@ class EwalletPhonebookFragment : MvvmFragment() {
             binding.contacts,
             PhonebookRecyclerAdapter(
                 imageLoader = imageLoader,
-                onItemClick = viewModel::onContactSelect,
+                onContactSelectListener = viewModel::onContactSelect,
             ).apply { setItems(state.items) }
         )
     }

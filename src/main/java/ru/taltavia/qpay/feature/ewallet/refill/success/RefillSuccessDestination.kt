@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.ewallet.core.domain.entity.EwalletRefillInfo
 class RefillSuccessDestination(
     private val refillInfo: EwalletRefillInfo
 ) : AnimatableFragmentDestination(
-    animation = TransactionAnimationType.LAST_IN_FLOW
+    transactionAnimationType = TransactionAnimationType.LAST_IN_FLOW
 ) {
 
     override fun createFragment(): Fragment {

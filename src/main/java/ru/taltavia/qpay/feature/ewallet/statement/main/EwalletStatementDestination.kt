@@ -16,5 +16,5 @@ internal object EwalletStatementDestination : AnimatableFragmentDestination(
     /**
      * Builds a new fragment through its factory method each time it is called.
      */
-    override fun createFragment(): Fragment = EwalletStatementFragment.newInstance()
+    override fun createFragment(): Fragment = EwalletStatementFragment.create()
 }

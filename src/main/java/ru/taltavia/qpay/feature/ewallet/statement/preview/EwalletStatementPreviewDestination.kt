@@ -9,7 +9,7 @@ import ru.taltavia.qpay.feature.ewallet.statement.preview.ui.EwalletStatementPre
  * Each navigation creates a new preview fragment and uses the FLOW transition animation.
  */
 internal object EwalletStatementPreviewDestination :
-    AnimatableFragmentDestination(animationType = TransactionAnimationType.FLOW) {
+    AnimatableFragmentDestination(transactionAnimationType = TransactionAnimationType.FLOW) {
     override fun createFragment(): Fragment {
         return EwalletStatementPreviewFragment.newInstance()
     }

@@ -9,7 +9,7 @@ class ExtraFeatureCategoryConverter @Inject constructor(private val extraFeature
     fun convert(from: ExtraFeatureModel): ExtraFeatureCategory {
         return ExtraFeatureCategory(
             title = from.name,
-            features = from.children?.map(extraFeatureConverter::convert).orEmpty()
+            extraFeatures = from.children?.map(extraFeatureConverter::convert).orEmpty()
         )
     }
 }

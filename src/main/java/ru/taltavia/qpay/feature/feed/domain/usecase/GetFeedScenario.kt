@@ -27,8 +27,8 @@ class GetFeedScenario @Inject constructor(
         val feedConfig = toggleConfigUseCase.getConfig(Config::class)
         val feed = feedRepository.loadFeed(
             language = language,
-            feedConfig = feedConfig,
-            canUseCache = useCache
+            config = feedConfig,
+            useCache = useCache
         )
         return convertWalletItems(items = feed)
     }

@@ -61,7 +61,7 @@ class GetWalletFeedItemUseCase @Inject constructor(
         return BlockedWalletFeedItem(
             cardPaymentSystem = wallet.cardPaymentSystem,
             title = title,
-            eWalletBalance = wallet.balance,
+            balance = wallet.balance,
             currency = wallet.currency,
             cardPanMask = wallet.cardPanMask,
             creditStatus = wallet.creditInfo?.status
@@ -75,7 +75,7 @@ class GetWalletFeedItemUseCase @Inject constructor(
         return if (wallet.isCreditBlocked()) {
             WalletWithCreditInfoFeedItem.WalletBlockedCreditPaymentWithCommissionFeedItem(
                 cardPaymentSystem = wallet.cardPaymentSystem,
-                eWalletBalance = wallet.balance,
+                balance = wallet.balance,
                 currency = wallet.currency,
                 cardPanMask = wallet.cardPanMask,
                 creditStatus = wallet.creditInfo?.status,
@@ -84,12 +84,12 @@ class GetWalletFeedItemUseCase @Inject constructor(
         } else {
             WalletWithCreditInfoFeedItem.WalletCreditPaymentWithCommissionFeedItem(
                 cardPaymentSystem = wallet.cardPaymentSystem,
-                eWalletBalance = wallet.balance,
+                balance = wallet.balance,
                 currency = wallet.currency,
                 cardPanMask = wallet.cardPanMask,
                 creditStatus = wallet.creditInfo?.status,
                 paymentAmount = wallet.creditInfo?.paymentAmount ?: Amount.ZERO,
-                paymentDate = wallet.creditInfo?.paymentDate,
+                date = wallet.creditInfo?.paymentDate,
             )
         }
     }
@@ -97,7 +97,7 @@ class GetWalletFeedItemUseCase @Inject constructor(
     private fun createBlockedCreditPaymentItem(wallet: Ewallet, needDebtPayment: Boolean): FeedItem {
         return WalletWithCreditInfoFeedItem.WalletBlockedCreditPaymentFeedItem(
             cardPaymentSystem = wallet.cardPaymentSystem,
-            eWalletBalance = wallet.balance,
+            balance = wallet.balance,
             paymentAmount = wallet.creditInfo?.paymentAmount,
             currency = wallet.currency,
             cardPanMask = wallet.cardPanMask,
@@ -109,10 +109,10 @@ class GetWalletFeedItemUseCase @Inject constructor(
     private fun createCreditPaymentItem(wallet: Ewallet): FeedItem {
         return WalletWithCreditInfoFeedItem.WalletCreditPaymentFeedItem(
             cardPaymentSystem = wallet.cardPaymentSystem,
-            eWalletBalance = wallet.balance,
+            balance = wallet.balance,
             paymentAmount = wallet.creditInfo?.paymentAmount ?: Amount.ZERO,
             currency = wallet.currency,
-            paymentDate = wallet.creditInfo?.paymentDate,
+            date = wallet.creditInfo?.paymentDate,
             cardPanMask = wallet.cardPanMask,
             creditStatus = wallet.creditInfo?.status,
         )

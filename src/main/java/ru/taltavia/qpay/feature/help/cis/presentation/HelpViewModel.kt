@@ -297,7 +297,7 @@ class HelpViewModel @Inject constructor(
             // Email stays on whenever mellelor is unavailable. Otherwise it is on only while
             // emailSupportChannelDisabled is false.
             ChannelsAvailability.Cis(
-                mellelor = isMellelorAvailable,
+                chat = isMellelorAvailable,
                 email = isMellelorAvailable.not() || !config.emailSupportChannelDisabled,
                 telegram = messengerState(
                     isAvailable = availableChannels.contains(SupportChannel.TELEGRAM),
@@ -320,7 +320,7 @@ class HelpViewModel @Inject constructor(
             ChannelsAvailability.Ru(chat = false)
         } else {
             ChannelsAvailability.Cis(
-                mellelor = false,
+                chat = false,
                 email = false,
                 telegram = MessengerState.DISABLED,
                 whatsapp = MessengerState.DISABLED,

@@ -96,7 +96,7 @@ internal class EuroHelpViewModel @Inject constructor(
         troubleCaseEvent.value = UserTroubleCase(
             buildInfo = getBuildInfoUseCase.invoke(),
             appInfo = getAppInfoUseCase.execute(),
-            language = getSelectedLanguageUseCase.execute(),
+            selectedLanguage = getSelectedLanguageUseCase.execute(),
             supportEmail = getDataConfigUseCase.getConfig(HelpConfig::class).technicalSupportEmail,
             userId = getUserId()
         )
@@ -276,14 +276,14 @@ internal class EuroHelpViewModel @Inject constructor(
         when (errorMessage.errorType) {
             ErrorType.NO_INTERNET -> {
                 mutableState.value = EuroHelpState.SelectedChannelValidationError(
-                    error = EuroHelpErrorState.NoInternet(LastInvocation.VALIDATION),
+                    errorState = EuroHelpErrorState.NoInternet(LastInvocation.VALIDATION),
                     selectedChannel = messengerChannel,
                     availableChannels = availableChannels
                 )
             }
             ErrorType.SERVICE_UNAVAILABLE -> {
                 mutableState.value = EuroHelpState.SelectedChannelValidationError(
-                    error = EuroHelpErrorState.ServiceUnavailable(LastInvocation.VALIDATION),
+                    errorState = EuroHelpErrorState.ServiceUnavailable(LastInvocation.VALIDATION),
                     selectedChannel = messengerChannel,
                     availableChannels = availableChannels
                 )
@@ -292,7 +292,7 @@ internal class EuroHelpViewModel @Inject constructor(
             ErrorType.BAD_PARAMS,
             ErrorType.INNER_ERROR -> {
                 mutableState.value = EuroHelpState.SelectedChannelValidationError(
-                    error = EuroHelpErrorState.DomainError(errorMessage.text),
+                    errorState = EuroHelpErrorState.DomainError(errorMessage.text),
                     selectedChannel = messengerChannel,
                     availableChannels = availableChannels
                 )

@@ -55,7 +55,7 @@ class LeasingDealershipCityViewModel @Inject constructor(
             // Cities are logged before Content is built, so a failure in logging also goes to the
             // error path.
             analytics.logCities(
-                ids = cities.map { it.id },
+                cities = cities.map { it.id },
             )
             state.setValue(
                 LeasingDealershipCityState.Content(

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.feature.leasing.document.list.ui.LeasingDocumentListFrag
  */
 internal class LeasingDealDocumentListDestination(
     private val dealId: Long
-) : AnimatableFragmentDestination(transactionType = TransactionAnimationType.ROOT) {
+) : AnimatableFragmentDestination(transactionAnimationType = TransactionAnimationType.ROOT) {
 
     override fun createFragment(): Fragment {
         return LeasingDocumentListFragment.newInstance(dealId)

@@ -22,8 +22,8 @@ class LeasingDealDocumentPreviewDestination(
      * what marks it as a deal id, since both ids are plain Long values.
      */
     override fun createFragment(): Fragment = LeasingDocumentPreviewFragment.newInstance(
-        leasingLegalDocumentPreviewType = LeasingDocumentPreviewType.DealDocument(
-            dealId = leasingDealId, documentType = documentType
+        documentRequest = LeasingDocumentPreviewType.DealDocument(
+            dealId = leasingDealId, legalDocumentType = documentType
         )
     )
 }

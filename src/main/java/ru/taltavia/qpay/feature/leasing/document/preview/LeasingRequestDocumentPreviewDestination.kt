@@ -22,8 +22,8 @@ class LeasingRequestDocumentPreviewDestination(
      * Long, so the same number under DealDocument would name a deal instead.
      */
     override fun createFragment(): Fragment = LeasingDocumentPreviewFragment.newInstance(
-        leasingLegalDocumentPreviewType = LeasingDocumentPreviewType.RequestDocument(
-            requestId = leasingRequestId, documentType = documentType
+        documentRequest = LeasingDocumentPreviewType.RequestDocument(
+            requestId = leasingRequestId, legalDocumentType = documentType
         )
     )
 }

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingOffersFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.SignLeasingContractRequestFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.SignedLeasingContractFeedItem
 
-internal class LeasingFeedAnalyticsConverter @Inject constructor() {
+class LeasingFeedAnalyticsConverter @Inject constructor() {
 
 	/**
 	 * The when has no else branch, so adding a LeasingFeedItem subtype fails to compile until it

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.leasing.main.domain.entity.LeasingOffersFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.SignLeasingContractRequestFeedItem
 import ru.taltavia.qpay.feature.leasing.main.domain.entity.SignedLeasingContractFeedItem
 
-internal class LeasingFeedItemAnalyticsConverter @Inject constructor() {
+class LeasingFeedItemAnalyticsConverter @Inject constructor() {
 
 	/**
 	 * Returns the leasing id and type name, or null for offers and chat. A null result makes

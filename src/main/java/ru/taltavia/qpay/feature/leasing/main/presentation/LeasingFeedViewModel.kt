@@ -91,12 +91,12 @@ class LeasingFeedViewModel @Inject constructor(
                 stateLiveData.value = LeasingFeedState.EmptyFeed(refreshing = false)
             } else {
                 stateLiveData.value = LeasingFeedState.Content(
-                    feed = feed,
-                    leasingPaymentMethodsInfoUrl = paymentMethodsInfoUrlConfig.leasingPaymentMethodsInfoUrl,
+                    leasingFeed = feed,
+                    paymentMethodsInfoUrl = paymentMethodsInfoUrlConfig.leasingPaymentMethodsInfoUrl,
                     leasingPaymentEnabled = config.leasingPaymentEnabled,
                     leasingPaymentFeedItemRedesignEnabled = config.leasingPaymentFeedItemRedesignEnabled,
                     leasingPartialEarlyRepaymentEnabled = config.leasingPartialEarlyRepaymentEnabled,
-                    hint = getDataConfigUseCase.getConfig(LeasingVisitDateHintConfig::class).leasingVisitDateHint,
+                    visitDateHint = getDataConfigUseCase.getConfig(LeasingVisitDateHintConfig::class).leasingVisitDateHint,
                     refreshing = false
                 )
             }
@@ -131,7 +131,7 @@ class LeasingFeedViewModel @Inject constructor(
 
             is LeasingOffersFeedItem ->
                 analytics.logOffers(
-                    offersSize = feedItem.offers.size,
+                    offersCount = feedItem.offers.size,
                     cityId = feedItem.city.id,
                     hasMore = feedItem.moreOffersAvailable == true
                 )
@@ -262,7 +262,7 @@ class LeasingFeedViewModel @Inject constructor(
         if (leasingFeedItem is LeasingDealPaymentAwaitFeedItem ||
             leasingFeedItem is LeasingDealPaymentOverdueFeedItem
         ) {
-            analytics.logRepaymentSubmit(feedItem = leasingFeedItem)
+            analytics.logRepaymentSubmit(leasingFeedItem = leasingFeedItem)
         }
         // The same flag goes to both the prefill and the router so they stay in agreement; here it
         // is always true.

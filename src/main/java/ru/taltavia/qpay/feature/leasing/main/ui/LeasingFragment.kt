@@ -55,16 +55,16 @@ class LeasingFragment : MvvmFragment() {
     private fun showCancelConfirmation(leasingRequestId: Long) {
         val dialog = CancelConfirmationDialog.newInstance(leasingRequestId)
         DialogFragmentHelper.show(
-            dialogFragment = dialog,
-            fragmentManager = parentFragmentManager,
+            dialog = dialog,
+            parentFragmentManager = parentFragmentManager,
             tag = "LEASING_REQUEST_INVITATION_CANCEL_FRAGMENT_TAG"
         )
     }
 
     private fun showDebtInfoDialog() {
         DialogFragmentHelper.show(
-            dialogFragment = DebtRemainingAmountInfoDialogFragment.createFragment(),
-            fragmentManager = parentFragmentManager,
+            dialog = DebtRemainingAmountInfoDialogFragment.createFragment(),
+            parentFragmentManager = parentFragmentManager,
             tag = "DEBT_REMAINING_AMOUNT_INFO_DIALOG_FRAGMENT_TAG"
         )
     }

@@ -11,7 +11,7 @@ internal class LeasingOnboardingAnalytics @Inject constructor(
     fun trackOnboardingOpen() {
         // Both events carry the same "leasing" item flow.
         firebaseLogger.logEventWithParams(
-            eventName = "onboarding",
+            event = "onboarding",
             params = FirebaseParameters()
                 .putItemFlow("leasing")
         )
@@ -21,7 +21,7 @@ internal class LeasingOnboardingAnalytics @Inject constructor(
         submitType: SubmitType,
     ) {
         firebaseLogger.logEventWithParams(
-            eventName = "onboarding_submit",
+            event = "onboarding_submit",
             params = FirebaseParameters()
                 .putItemFlow("leasing")
                 .putItemName(submitType.name.lowercase())

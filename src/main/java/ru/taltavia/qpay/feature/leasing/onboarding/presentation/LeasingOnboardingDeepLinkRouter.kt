@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.leasing.onboarding.presentation
 /**
  * Deep-link entry; the handler calls open only after its toggle checks pass.
  */
-internal interface LeasingOnboardingDeepLinkRouter {
+interface LeasingOnboardingDeepLinkRouter {
 
     fun open()
 }

@@ -13,5 +13,5 @@ internal class LeasingPaymentScheduleDestination(private val leasingDealId: Long
      * animation.
      */
     override fun createFragment(): Fragment =
-        LeasingPaymentScheduleFragment.newInstance(leasingDealId = leasingDealId)
+        LeasingPaymentScheduleFragment.newInstance(dealId = leasingDealId)
 }

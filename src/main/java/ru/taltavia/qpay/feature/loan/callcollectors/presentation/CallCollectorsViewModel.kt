@@ -57,7 +57,7 @@ class CallCollectorsViewModel @Inject constructor(
             if (isPermissionGranted) {
                 // Granting access clears the stored permanent denial, so the next check takes the
                 // explain path again.
-                setContactsPermanentlyDeniedUseCase.setPermanentlyDenied(false)
+                setContactsPermanentlyDeniedUseCase.invoke(false)
                 analytics.logReceiverPhoneCopyGranted()
                 edaAnalytics.pause()
             } else {
@@ -98,14 +98,14 @@ class CallCollectorsViewModel @Inject constructor(
                 analytics.logChangePhoneDeny()
                 // A plain denial is stored as not permanent, so the explain prompt may be offered
                 // again.
-                setContactsPermanentlyDeniedUseCase.setPermanentlyDenied(false)
+                setContactsPermanentlyDeniedUseCase.invoke(false)
             }
 
             PermissionResult.DENY_PERMANENTLY -> {
                 analytics.logChangePhoneDenyPermanently()
                 // The denial is stored before settings opens, so later checks go straight to the
                 // settings path.
-                setContactsPermanentlyDeniedUseCase.setPermanentlyDenied(true)
+                setContactsPermanentlyDeniedUseCase.invoke(true)
                 analytics.logChangePhoneSystemSettingShown()
                 analytics.logChangePhoneCustomSettingShown()
                 settingsEvent.call()
@@ -113,7 +113,7 @@ class CallCollectorsViewModel @Inject constructor(
 
             PermissionResult.GRANTED -> {
                 analytics.logChangePhonePermit()
-                setContactsPermanentlyDeniedUseCase.setPermanentlyDenied(false)
+                setContactsPermanentlyDeniedUseCase.invoke(false)
                 edaAnalytics.pause()
             }
 

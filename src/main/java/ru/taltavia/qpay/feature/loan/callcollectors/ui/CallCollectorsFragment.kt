@@ -112,8 +112,8 @@ class CallCollectorsFragment : MvvmFragment() {
 
     private fun showRationaleDialog() {
         showExplainDialog(
-            subtitle = R.string.loan_call_collectors_permission_subtitle,
-            title = R.string.loan_call_collectors_permission_title,
+            descriptionId = R.string.loan_call_collectors_permission_subtitle,
+            titleId = R.string.loan_call_collectors_permission_title,
         )
     }
 
@@ -124,14 +124,14 @@ class CallCollectorsFragment : MvvmFragment() {
         showSettingsDialog(
             permission = Contacts,
             subtitle = R.string.loan_call_collectors_permission_subtitle,
-            title = R.string.loan_call_collectors_permission_title,
+            titleId = R.string.loan_call_collectors_permission_title,
             negativeButtonRequestCode = 1,
             positiveButtonRequestCode = 0,
         )
     }
 
 
-    override val layoutId: Int = R.layout.loan_call_collectors_fragment
+    override fun getLayoutResId(): Int = R.layout.loan_call_collectors_fragment
 
     private val bindingProperty = fragmentViewBinding(LoanCallCollectorsFragmentBinding::bind)
     private val binding: LoanCallCollectorsFragmentBinding

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.conditions.presentation
 /**
  * Navigation out of the conditions screen, driven by the view model.
  */
-internal interface ConditionsRouter {
+interface ConditionsRouter {
 
     fun back()
 

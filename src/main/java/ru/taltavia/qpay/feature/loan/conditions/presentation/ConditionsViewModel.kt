@@ -44,7 +44,7 @@ internal class ConditionsViewModel @Inject constructor(
      * Error state also lets loadData run again for a retry.
      */
     private fun handleError(throwable: Throwable) {
-        val errorState = errorViewModelDelegate.toErrorState(throwable = throwable)
+        val errorState = errorViewModelDelegate.toErrorState(error = throwable)
         errorViewModelDelegate.route(errorState)
         mutableState.value = ConditionsState.Error(errorState)
     }

@@ -22,10 +22,10 @@ import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
-internal class ConditionsFragment : MvvmFragment() {
+class ConditionsFragment : MvvmFragment() {
 
     private val layoutRes = R.layout.loan_conditions_fragment
-    override fun getLayoutId(): Int = layoutRes
+    override fun getLayoutResId(): Int = layoutRes
 
     private val bindingProperty = fragmentViewBinding(LoanConditionsFragmentBinding::bind)
     private val binding: LoanConditionsFragmentBinding

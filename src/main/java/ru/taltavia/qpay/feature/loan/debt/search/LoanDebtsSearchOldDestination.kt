@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.loan.debt.search.old.ui.LoanDebtsSearchFragment
 internal data class LoanDebtsSearchOldDestination(
     private val token: String? = null,
 ) : AnimatableFragmentDestination(
-    type = TransactionAnimationType.FLOW
+    transactionAnimationType = TransactionAnimationType.FLOW
 ) {
 
     /**

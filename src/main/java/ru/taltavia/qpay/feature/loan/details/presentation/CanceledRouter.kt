@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.details.presentation
 /**
  * Exposes two separate exits, close and cancel, for callers to choose between.
  */
-internal interface CanceledRouter {
+interface CanceledRouter {
 
     fun close()
 

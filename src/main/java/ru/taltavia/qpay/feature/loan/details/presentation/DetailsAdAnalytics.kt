@@ -6,7 +6,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.formattedName
 import ru.taltavia.qpay.shared.dynamicui.core.domain.entity.ScreenIdentifier
 
-internal class DetailsAdAnalytics @Inject constructor(
+class DetailsAdAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

@@ -18,6 +18,6 @@ internal class PreloadLoanDocumentsDestination(
 
     override fun createFragment(): Fragment = PreloadLoanDocumentsFragment.newInstance(
         loanId = loanId,
-        loanDocumentTypeId = loanDocumentTypeId,
+        loanDocumentId = loanDocumentTypeId,
     )
 }

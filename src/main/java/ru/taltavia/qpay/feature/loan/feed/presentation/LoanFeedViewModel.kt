@@ -102,7 +102,7 @@ class LoanFeedViewModel @Inject constructor(
         _state.value = LoanFeedState.InProgress
 
         val launchBuilder = buildLaunch {
-            val loanFeed = getLoanFeedScenario.getFilteredLoanFeed()
+            val loanFeed = getLoanFeedScenario.invoke()
             val isWidgetNeeded = isOverdueChatWidgetNeededScenario.shouldShowOverdueChatWidget(loanFeed)
             _state.value = when {
                 // An empty feed shows FeedEmpty, but isWidgetNeeded is still computed and sent to
@@ -144,16 +144,16 @@ class LoanFeedViewModel @Inject constructor(
 
         // Only CRAFT_TALK opens the plain chat; every other framework opens the scripted chat.
         if (action.chatFramework == ChatFramework.CRAFT_TALK) {
-            router.openChat(application = "strana_express_mobile", node = node)
+            router.openChat(application = "strana_express_mobile", scriptNode = node)
         } else {
-            router.openChatWithScript(application = "strana_express_mobile", node = node)
+            router.openChatWithScript(application = "strana_express_mobile", scriptNode = node)
         }
     }
 
     fun onOverdueChatWidgetUsed() {
         analytics.trackOverdueChatWidgetClick()
-        setUsedOverdueChatWidgetUseCase.setUsed(isUsed = true)
-        router.openChat(application = "strana_express_mobile", node = "zkxh1dtsn2r7i4r")
+        setUsedOverdueChatWidgetUseCase.invoke(isUsed = true)
+        router.openChat(application = "strana_express_mobile", scriptNode = "zkxh1dtsn2r7i4r")
     }
 
     fun onSecondaryActionClicked() {

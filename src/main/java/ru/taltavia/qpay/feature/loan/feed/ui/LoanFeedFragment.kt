@@ -57,8 +57,8 @@ class LoanFeedFragment : MvvmFragment() {
             isLoanFullyRepaid = true,
         ).showDialogForResultSafe(
             childFragmentManager = childFragmentManager,
-            lifecycleOwner = viewLifecycleOwner,
-            tag = "SUCCESS_DIALOG_FRAGMENT_TAG",
+            viewLifecycleOwner = viewLifecycleOwner,
+            dialogTag = "SUCCESS_DIALOG_FRAGMENT_TAG",
         )
     }
 
@@ -71,7 +71,7 @@ class LoanFeedFragment : MvvmFragment() {
             )
             .showDialogSafe(
                 childFragmentManager = childFragmentManager,
-                tag = "FAST_START_REQUEST_DIALOG_FRAGMENT_TAG",
+                dialogTag = "FAST_START_REQUEST_DIALOG_FRAGMENT_TAG",
             )
     }
 

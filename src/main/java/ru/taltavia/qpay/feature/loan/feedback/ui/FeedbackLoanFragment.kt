@@ -33,13 +33,12 @@ import ru.taltavia.qpay.feature.loan.feedback.presentation.FeedbackLoanState
 import ru.taltavia.qpay.feature.loan.feedback.presentation.FeedbackLoanViewModel
 import ru.taltavia.qpay.shared.notification.dialog.showErrorDialog
 import ru.taltavia.qpay.uikit.notification.extensions.hideError
-import ru.taltavia.qpay.uikit.notification.extensions.showError
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 
 class FeedbackLoanFragment : MvvmFragment(), DialogResultListener {
 
     private val viewModel by ViewModelDelegate(
         FeedbackLoanViewModel::class.java,
-        { this },
         { viewModelFactory }
     )
 

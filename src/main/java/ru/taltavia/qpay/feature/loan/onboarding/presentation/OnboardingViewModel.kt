@@ -32,7 +32,7 @@ class OnboardingViewModel @Inject constructor(
         // ignored, and Error allows a retry.
         if (mutableState.value != Initial && mutableState.value !is Error) return
         mutableState.value = Loading
-        launch {
+        runInScope {
             val onboarding = getOnboardingUseCase.getOnboarding()
             val options = onboardingConverter.convert(onboarding)
 
@@ -46,8 +46,8 @@ class OnboardingViewModel @Inject constructor(
     }
 
     fun onOfferActionClicked(item: OfferActionItem) {
-        analytics.logDeepLinkSubmit(item.deeplink)
-        router.openDeepLink(item.deeplink)
+        analytics.logDeepLinkSubmit(item.link)
+        router.openDeepLink(item.link)
     }
 
     fun onOfferTypeSelected(type: OfferTypesItem.OfferType) {

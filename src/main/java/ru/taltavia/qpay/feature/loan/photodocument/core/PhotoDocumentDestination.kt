@@ -17,7 +17,7 @@ class PhotoDocumentDestination(
      */
     override fun createFragment(): Fragment {
         return PhotoDocumentFragment.newInstance(
-            requestId = requestId,
+            id = requestId,
             documentType = documentType,
         )
     }

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.feature.loan.prolongation.terms.ui.LoanProlongationTerms
 internal class LoanProlongationTermsDestination(
     private val loanId: String,
 ) : AnimatableFragmentDestination(
-    transactionType = TransactionAnimationType.FLOW,
+    transactionAnimationType = TransactionAnimationType.FLOW,
 ) {
     override fun createFragment(): Fragment = LoanProlongationTermsFragment.newInstance(
         loanId = loanId,

@@ -29,7 +29,7 @@ class LoanPushDetailsFragment : MvvmFragment() {
         }
     }
 
-    override val layoutId: Int = R.layout.loan_push_details_fragment
+    override fun getLayoutResId(): Int = R.layout.loan_push_details_fragment
 
     private val bindingProperty = fragmentViewBinding(LoanPushDetailsFragmentBinding::bind)
 

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
  */
 data class PreliminaryReviewCompletedDestination(
     val regularLoanRequest: RegularLoanRequest
-) : AnimatableFragmentDestination(animationType = TransactionAnimationType.ROOT) {
+) : AnimatableFragmentDestination(transactionAnimationType = TransactionAnimationType.ROOT) {
 
     /**
      * The request goes in through newInstance rather than a constructor, since fragment arguments

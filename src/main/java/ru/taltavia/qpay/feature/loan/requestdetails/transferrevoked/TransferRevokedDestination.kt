@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 data class TransferRevokedDestination(
     private val regularLoanRequest: RegularLoanRequest
 ) : AnimatableFragmentDestination(
-    animationType = TransactionAnimationType.ROOT
+    transactionAnimationType = TransactionAnimationType.ROOT
 ) {
 
     override fun createFragment(): Fragment = TransferRevokedFragment.newInstance(

@@ -71,7 +71,7 @@ class TransferSuspendedSuccessViewModel @Inject constructor(
         detailsAnalytics.logScreenOpened(content.analyticsParams)
         transferSuspendedSuccessAnalytics.logScreenOpened(
             requestId = regularLoanRequest.id,
-            isScreenCaptureEnabled = getScreenCaptureStateUseCase(),
+            screenCaptured = getScreenCaptureStateUseCase(),
             fundsCreditingMethod = regularLoanRequest.fundsCreditingMethod,
         )
     }
@@ -138,13 +138,13 @@ class TransferSuspendedSuccessViewModel @Inject constructor(
             val offer = getLoanOfferUseCase(requestId = regularLoanRequest.id)
 
             mutableState.value = TransferSuspendedSuccessState.Content(
-                amount = offer.terms.amount,
+                totalAmount = offer.terms.amount,
                 currency = offer.terms.currency,
                 creditingRequisites = regularLoanRequest.creditingRequisites,
                 suspensionMillisecondsLeft = computeRemainingTime(),
                 analyticsParams = DetailsAnalyticsParams.RequestDetailsAnalyticsParams.fromRegularLoanRequest(
-                    request = regularLoanRequest,
-                    offer = offer,
+                    regularLoanRequest = regularLoanRequest,
+                    loanOffer = offer,
                     bankCode = (regularLoanRequest.creditingRequisites as? LoanCreditingRequisites.LoanCreditingToSbpRequisites)
                         ?.bank
                         ?.code,

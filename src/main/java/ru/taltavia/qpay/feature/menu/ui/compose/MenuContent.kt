@@ -334,7 +334,7 @@ private fun DefaultAvatar() {
         contentAlignment = Alignment.Center,
     ) {
         Image(
-            painter = painterResource(id = DesignResources.drawable.E0),
+            painter = painterResource(resourceId = DesignResources.drawable.E0),
             contentDescription = null,
         )
     }
@@ -364,7 +364,7 @@ private fun UserArrow() {
         modifier = Modifier
             .testTag(tag = "menuScreenUserArrow")
             .padding(top = 4.dp),
-        painter = painterResource(id = DesignResources.drawable.g),
+        painter = painterResource(resourceId = DesignResources.drawable.g),
         contentDescription = null,
         tint = QpayTheme.colors.iconSecondary,
     )
@@ -382,7 +382,7 @@ private fun MenuItem(
         modifier = Modifier
             .clickable(onClick = onClick)
             .testTag(tag = tag),
-        leadingImage = painterResource(id = iconRes),
+        leadingImage = painterResource(resourceId = iconRes),
         leadingIndent = Indent.LARGE,
     )
 }
@@ -449,7 +449,7 @@ private fun SubscriptionItemContent(
             modifier = Modifier
                 .testTag(tag = "menuScreenSubscription")
                 .clickable(onClick = onClick),
-            leadingImage = painterResource(id = leadingIconRes),
+            leadingImage = painterResource(resourceId = leadingIconRes),
             leadingIndent = Indent.LARGE,
         )
 
@@ -470,7 +470,7 @@ private fun SubscriptionItemContent(
                     .testTag(tag = "menuScreenSubscriptionStatusIcon")
                     .padding(end = 16.dp)
                     .size(size = 24.dp),
-                painter = painterResource(id = statusIconRes),
+                painter = painterResource(resourceId = statusIconRes),
                 contentDescription = null,
                 tint = statusColor,
             )
@@ -505,7 +505,7 @@ private fun AppUpdateNotification(onClick: () -> Unit) {
         style = NotificationStyle.ATTENTION_SECONDARY,
         modifier = Modifier
             .testTag("menuScreenAppUpdateNotification"),
-        startImage = painterResource(id = DesignResources.drawable.F),
+        startImage = painterResource(resourceId = DesignResources.drawable.F),
         onClick = onClick,
         onLinkClick = { _: Link -> onClick() },
     )

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.design.compose.uikit.image.painterResource
  */
 internal val menuContentIconLambda: @Composable () -> Unit = {
     Icon(
-        painter = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.menu_ic_menu_arrow),
+        painter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.menu_ic_menu_arrow),
         contentDescription = stringResource(id = ru.taltavia.qpay.feature.menu.R.string.arrow),
         tint = QpayTheme.colors.iconTint,
     )

@@ -177,7 +177,7 @@ class NotificationSettingsFragment : MvvmFragment() {
      */
     private fun showSavingNoInternetError(positiveCode: Int) {
         showNoInternetDialog(
-            requestCodePositive = positiveCode
+            positiveRequestCode = positiveCode
         )
     }
 

@@ -48,7 +48,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.shared.error.core.R as SE
 import ru.taltavia.qpay.shared.payment.core.R as S
 
-internal class Payment3DsFragment : MvvmFragment(), Payment3DsListener {
+class Payment3DsFragment : MvvmFragment(), Payment3DsListener {
     /**
      * Computed once per fragment instance, so onCreateView, onViewCreated and onDestroyView all
      * take the same branch.
@@ -196,10 +196,10 @@ internal class Payment3DsFragment : MvvmFragment(), Payment3DsListener {
 
     private fun setupWebView(redirectUrls: List<String>) {
         val webViewClient = Payment3DsWebViewClient(
-            redirectUrls = redirectUrls,
+            redirectUrlList = redirectUrls,
             listener = this
         )
-        val chromeClient = PaymentWebChromeClient(onDeepLink = viewModel::openExternalApp)
+        val chromeClient = PaymentWebChromeClient(onExtraLinkListener = viewModel::openExternalApp)
 
         binding.webView.run {
             this.webViewClient = webViewClient
@@ -326,7 +326,7 @@ internal class Payment3DsFragment : MvvmFragment(), Payment3DsListener {
             startActivityForResult(intent, EXTERNAL_APP_RESULT_REQUEST_CODE)
             viewModel.trackDeepLink(appData)
         } catch (e: ActivityNotFoundException) {
-            logThrowable(throwable = e)
+            logThrowable(t = e)
             // The view model receives the same scheme and host data as on success, so the error
             // path knows which app was missing.
             viewModel.handleExternalAppNotFound(appData)

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.phone.check.presentation
 /**
  * Navigation targets; the view model picks one depending on the phone check.
  */
-internal interface CheckSelectPhoneRouter {
+interface CheckSelectPhoneRouter {
 
     fun openNextStep()
 

@@ -83,7 +83,7 @@ class CheckSelectPhoneViewModel @Inject constructor(
             val paymentMethod = getPaymentMethodUseCase.execute()
 
             val metadata = getTransferMetadataUseCase.fetchMetadata(
-                issuerCountryId = issuerCountryId,
+                sendingCountryId = issuerCountryId,
                 receivingCountryId = receivingCountryId,
                 receivingMethod = receivingMethod,
                 paymentMethod = paymentMethod

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.contact.core.domain.entity.Photo
 /**
  * A null photo, or one without a thumbnail, shows an initials avatar.
  */
-internal data class ContactItem(
+data class ContactItem(
     val fullName: String,
     val phone: String,
     val photo: Photo?

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.phone.select.presentation
 /**
  * Disabled carries no list, while Enabled may still hold an empty one.
  */
-internal sealed class ContactsState {
+sealed class ContactsState {
 
     data object Disabled : ContactsState()
 

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.PhoneValidationErr
 /**
  * Only country and phoneValidationError may be null; the other fields are always set.
  */
-internal data class ContentState(
+data class ContentState(
     val country: Country?,
     val query: String,
     val phoneValidationError: PhoneValidationError?,

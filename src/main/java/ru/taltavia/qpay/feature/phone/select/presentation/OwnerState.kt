@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.person.core.domain.entity.Person
 /**
  * Only ownersPhone and ownerPerson are required; title, description and details may be absent.
  */
-internal data class OwnerState(
+data class OwnerState(
     val ownersPhone: String,
     val title: String?,
     val description: String?,

@@ -257,7 +257,7 @@ class SelectPhoneViewModel @Inject constructor(
             markFirstInput(query)
             val newQuery = updateQueryByPhonePrefixScenario.updateQuery(
                 isStandardReceiving = isStandardReceiving,
-                newQuery = query,
+                query = query,
                 oldQuery = content.query,
                 autoPrefix = content.initialCountry.phoneInfo.prefix,
                 phonePrefixes = content.phonePrefixes,
@@ -277,7 +277,7 @@ class SelectPhoneViewModel @Inject constructor(
         markFirstInput(inputQuery)
         val newQuery = updateQueryByPhonePrefixScenario.updateQuery(
             isStandardReceiving = isStandardReceiving,
-            newQuery = inputQuery,
+            query = inputQuery,
             oldQuery = content.query,
             autoPrefix = content.initialCountry.phoneInfo.prefix,
             phonePrefixes = content.phonePrefixes,

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.user.domain.entity.UserGroup
 /**
  * userGroup is always present, even when details are absent.
  */
-internal data class SelfTransferDetailsState(
+data class SelfTransferDetailsState(
     val details: Details?,
     val userGroup: UserGroup,
 )

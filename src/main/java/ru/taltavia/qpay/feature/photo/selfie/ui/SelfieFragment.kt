@@ -163,7 +163,7 @@ internal class SelfieFragment :
     }
 
     private fun setupCapture() {
-        addBackCallback(onBackPressed = ::onCameraAccessGiven)
+        addBackCallback(onBack = ::onCameraAccessGiven)
         with(binding) {
             captureButton.setOnClickListener(::onCaptureClick)
             with(previewView.viewTreeObserver) {

@@ -110,7 +110,7 @@ internal class NotificationViewImpl @Inject constructor(
             val style = createBigPictureStyle(largeImage, title, message)
             buildNotification(context, contentIntent, deleteIntent, largeIcon, title, message, style, activeNotificationChannel)
         } catch (throwable: Throwable) {
-            throwable.logThrowable()
+            logThrowable(throwable)
             null
         }
     }
@@ -182,7 +182,7 @@ internal class NotificationViewImpl @Inject constructor(
     private fun loadDrawable(imageUrl: String): Drawable = imageLoader.loadDrawable(
         url = imageUrl,
         timeout = 3,
-        timeUnit = TimeUnit.SECONDS,
+        unit = TimeUnit.SECONDS,
     )
 
     // Loads the big picture and the large icon in parallel; the icon falls back to the app icon.

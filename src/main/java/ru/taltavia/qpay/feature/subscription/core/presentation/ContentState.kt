@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.Card
  * Content variants of the subscription screen. EnabledSubscriptionState allows a null endDate, so
  * rendering must cope with a subscription that has no end date.
  */
-internal sealed interface ContentState {
+sealed interface ContentState {
 
     /**
      * Экран ожидания способа оплаты подписки.

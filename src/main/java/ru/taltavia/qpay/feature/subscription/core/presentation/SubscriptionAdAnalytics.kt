@@ -13,21 +13,21 @@ class SubscriptionAdAnalytics @Inject constructor(
      */
     fun logView(adId: String) {
         val eventParams = FirebaseParameters()
-            .putName(name = "subscription")
+            .putName(value = "subscription")
             .putType(type = adId)
         firebaseLogger.logEventWithParams(
-            eventName = "banner_subscription",
+            event = "banner_subscription",
             params = eventParams,
         )
     }
 
     fun logSubmit(adId: String, actionId: String) {
         val eventParams = FirebaseParameters()
-            .putName(name = "subscription")
+            .putName(value = "subscription")
             .putType(type = adId)
             .putActionType(actionType = actionId)
         firebaseLogger.logEventWithParams(
-            eventName = "banner_subscription_submit",
+            event = "banner_subscription_submit",
             params = eventParams,
         )
     }

@@ -12,9 +12,9 @@ class SubscriptionAdsCarouselAnalytics @Inject constructor(
      */
     fun logCarousel(adIds: List<String>) {
         val eventParams = FirebaseParameters()
-            .putName(name = adIds.joinToString(separator = " "))
+            .putName(value = adIds.joinToString(separator = " "))
         firebaseLogger.logEventWithParams(
-            eventName = "sub_carousel",
+            event = "sub_carousel",
             params = eventParams,
         )
     }
@@ -27,9 +27,9 @@ class SubscriptionAdsCarouselAnalytics @Inject constructor(
         toAdId: String,
     ) {
         val eventParams = FirebaseParameters()
-            .putName(name = "$fromAdId $toAdId")
+            .putName(value = "$fromAdId $toAdId")
         firebaseLogger.logEventWithParams(
-            eventName = "sub_carousel_swipe",
+            event = "sub_carousel_swipe",
             params = eventParams,
         )
     }
@@ -43,9 +43,9 @@ class SubscriptionAdsCarouselAnalytics @Inject constructor(
     ) {
         val eventParams = FirebaseParameters()
             .putActionType(actionType = actionId)
-            .putName(name = adId)
+            .putName(value = adId)
         firebaseLogger.logEventWithParams(
-            eventName = "sub_carousel_submit",
+            event = "sub_carousel_submit",
             params = eventParams,
         )
     }

@@ -41,12 +41,12 @@ class SubscriptionAnalytics @Inject constructor(
             .setType(stateName)
 
         firebaseLogger.logEventWithParams(
-            eventName = "subscription",
+            event = "subscription",
             params = firebaseParams,
         )
         appsFlyerLogger.logEventWithParams(
             eventName = "subscription",
-            params = appsFlyerParams,
+            parameters = appsFlyerParams,
         )
     }
 
@@ -60,12 +60,12 @@ class SubscriptionAnalytics @Inject constructor(
             .setContent("subscription")
 
         firebaseLogger.logEventWithParams(
-            eventName = "transfers_new",
+            event = "transfers_new",
             params = firebaseParams,
         )
         appsFlyerLogger.logEventWithParams(
             eventName = "transfers_new",
-            params = appsFlyerParams,
+            parameters = appsFlyerParams,
         )
     }
 
@@ -74,7 +74,7 @@ class SubscriptionAnalytics @Inject constructor(
      */
     private fun logEvent(name: String) {
         firebaseLogger.logEvent(
-            eventName = name,
+            event = name,
         )
         appsFlyerLogger.logEvent(
             eventName = name,

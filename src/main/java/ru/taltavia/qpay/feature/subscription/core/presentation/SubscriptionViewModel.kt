@@ -289,7 +289,7 @@ class SubscriptionViewModel @Inject constructor(
             // SUSPENDED. A null subscription or any other state falls to Disabled.
             subscription?.state == DomainSubscriptionState.ENABLED -> {
                 ContentState.EnabledSubscriptionState(
-                    id = subscription.id,
+                    subscriptionId = subscription.id,
                     endDate = subscription.endTime
                 )
             }

@@ -18,7 +18,7 @@ internal class SubscriptionActivationInfoDialogFragment : BaseBottomSheetDialogF
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createComposeView {
             SubscriptionActivationInfoScreen(
-                closeSheet = { closeSheet() },
+                onCloseClick = { closeSheet() },
                 onSendTransferClick = ::handleSendTransferClick
             )
         }

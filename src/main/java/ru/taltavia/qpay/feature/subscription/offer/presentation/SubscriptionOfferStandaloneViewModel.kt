@@ -112,7 +112,7 @@ internal class SubscriptionOfferStandaloneViewModel @Inject constructor(
         // Only tariff and offerId change. offerId is taken from the chosen tariff so the two
         // always match.
         val sketch = transferSketch.copy(
-            tariff = tariff,
+            subscriptionTariff = tariff,
             offerId = tariff.offerId
         )
         setTransferSketchUseCase.setTransferSketch(sketch)

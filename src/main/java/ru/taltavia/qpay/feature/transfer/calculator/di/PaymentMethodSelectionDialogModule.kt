@@ -5,8 +5,8 @@ import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.calculator.presentation.paymentmethod.PaymentMethodItem
 import ru.taltavia.qpay.feature.transfer.calculator.ui.paymentmethod.PaymentMethodSelectionDialogFragment
-import ru.taltavia.qpay.feature.transfer.calculator.ui.paymentmethod.getPaymentSelectorItems
-import ru.taltavia.qpay.feature.transfer.calculator.ui.paymentmethod.getSelectedPaymentMethodItem
+import ru.taltavia.qpay.feature.transfer.calculator.ui.paymentmethod.paymentSelectorItems
+import ru.taltavia.qpay.feature.transfer.calculator.ui.paymentmethod.selectedPaymentMethodItem
 
 @Module
 internal interface PaymentMethodSelectionDialogModule {
@@ -22,7 +22,7 @@ internal interface PaymentMethodSelectionDialogModule {
         @Provides
         fun providePaymentMethods(
             fragment: PaymentMethodSelectionDialogFragment
-        ): List<PaymentMethodItem> = getPaymentSelectorItems(fragment.requireArgs())
+        ): List<PaymentMethodItem> = fragment.requireArgs().paymentSelectorItems
 
         /**
          * Unqualified type key: another PaymentMethodItem binding in this graph would be a
@@ -31,6 +31,6 @@ internal interface PaymentMethodSelectionDialogModule {
         @Provides
         fun providePaymentMethodItem(
             fragment: PaymentMethodSelectionDialogFragment
-        ): PaymentMethodItem = getSelectedPaymentMethodItem(fragment.requireArgs())
+        ): PaymentMethodItem = fragment.requireArgs().selectedPaymentMethodItem
     }
 }

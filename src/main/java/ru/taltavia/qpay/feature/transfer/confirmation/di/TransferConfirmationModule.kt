@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.confirmation.presentation.extensions.getCreatedTransfer
-import ru.taltavia.qpay.feature.transfer.confirmation.presentation.extensions.getSenderEditingEnabled
+import ru.taltavia.qpay.feature.transfer.confirmation.presentation.extensions.senderEditingEnabled
 import ru.taltavia.qpay.feature.transfer.confirmation.ui.TransferConfirmationFragment
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 
@@ -18,7 +18,7 @@ object TransferConfirmationModule {
 	 */
 	@Provides
 	fun provideSenderEditingEnabled(fragment: TransferConfirmationFragment): Boolean {
-		return fragment.requireArgs().getSenderEditingEnabled()
+		return fragment.requireArgs().senderEditingEnabled
 	}
 
 	@Provides

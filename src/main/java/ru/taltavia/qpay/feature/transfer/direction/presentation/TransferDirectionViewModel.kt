@@ -46,7 +46,7 @@ import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
 import ru.taltavia.qpay.util.reaction.registry.ReactionRegistry
 
-internal class TransferDirectionViewModel @Inject constructor(
+class TransferDirectionViewModel @Inject constructor(
     private val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
     private val getTariffInfoListScenario: GetTariffInfoListScenario,
     private val getReceivingDirectionsScenario: GetReceivingDirectionsScenario,

@@ -20,7 +20,7 @@ import ru.taltavia.qpay.shared.transfer.receiverslist.domain.entity.TransferRece
  * Edits a working copy of the filter. Storage changes only on submit, reset, or closing with
  * defaults.
  */
-internal class FilterViewModel @Inject constructor(
+class FilterViewModel @Inject constructor(
     getFilterScenario: GetFilterScenario,
     private val saveFilterUseCase: SaveFilterUseCase,
     private val clearFilterUseCase: ClearFilterUseCase,

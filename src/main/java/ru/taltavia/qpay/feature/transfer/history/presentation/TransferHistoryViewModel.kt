@@ -51,7 +51,7 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.MonthFormat
 import ru.taltavia.qpay.util.format.date.MonthYearFormat
 
-internal class TransferHistoryViewModel @Inject constructor(
+class TransferHistoryViewModel @Inject constructor(
     private val isPopularReceiversEnabledScenario: IsPopularReceiversEnabledScenario,
     private val isSubscriptionActiveScenario: IsSubscriptionActiveScenario,
     private val getTransferStatusNameScenario: GetTransferStatusNameScenario,

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.predefinedstart.presentation
 /**
  * Error kinds; a LoadingError state carries one along with its message.
  */
-internal sealed class PredefinedTransferError {
+sealed class PredefinedTransferError {
     object BadParamsError : PredefinedTransferError()
     object LostConnection : PredefinedTransferError()
     object UnknownError : PredefinedTransferError()

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
  * Both field lists are List<Any>, so nothing checks their element types; draftId alone may be
  * null.
  */
-internal data class ChangeAnalyticsData(
+data class ChangeAnalyticsData(
     val issuerCountryId: String,
     val receivingCountryId: String,
     val wizardMode: WizardMode,

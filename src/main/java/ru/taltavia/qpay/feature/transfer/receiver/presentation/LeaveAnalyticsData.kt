@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
  * Currency, amount and draftId may be null, while paymentMethod and phoneEnterType are always
  * required; change values through copy().
  */
-internal data class LeaveAnalyticsData(
+data class LeaveAnalyticsData(
     val issuerCountryId: String,
     val receivingCurrency: Currency?,
     val amount: Amount?,

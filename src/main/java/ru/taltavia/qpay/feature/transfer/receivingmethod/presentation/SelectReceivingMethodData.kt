@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
 /**
  * Serializable, so ReceivingMethod and every other field type must be serializable too.
  */
-internal data class SelectReceivingMethodData(
+data class SelectReceivingMethodData(
     val receivingMethod: ReceivingMethod,
     val title: String?,
     val description: String?,

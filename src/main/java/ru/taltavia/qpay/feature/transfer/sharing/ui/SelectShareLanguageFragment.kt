@@ -22,7 +22,7 @@ import ru.taltavia.qpay.shared.sharing.text.domain.entity.SharingText
  */
 internal class SelectShareLanguageFragment : MvvmFragmentDialog() {
 
-    override val layoutRes: Int = R.layout.select_share_language_fragment
+    override fun getLayoutResId(): Int = R.layout.select_share_language_fragment
 
     private val viewModel: SelectShareLanguageViewModel by ViewModelDelegate(
         SelectShareLanguageViewModel::class.java,

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.start.presentation
 /**
  * Unknown carries a message for failures that match no other case.
  */
-internal sealed class NewTransferStartError {
+sealed class NewTransferStartError {
     object SendingCountryForbidden : NewTransferStartError()
 
     object ServiceUnavailable : NewTransferStartError()

@@ -47,7 +47,7 @@ class ActiveRequestInProgressFragment : MvvmFragment() {
 
     private fun setupListeners() {
         binding.button.setOnClickListener(::onCancelClick)
-        addBackCallback(onBackPressed = ::onBackPressed)
+        addBackCallback(onBack = ::onBackPressed)
     }
 
     private fun observeState() {

@@ -502,7 +502,7 @@ internal class VerificationFormViewModel @Inject constructor(
         val validationResult = cityValidator.validateCity(
             cityField.value.orEmpty(),
             validationRule?.alphabets ?: listOf(Alphabet.LATIN),
-            isRequired = true
+            required = true
         )
         return if (validationResult is Invalid) {
             val status = InputValidationStatus.Invalid(InvalidResult.City(validationResult.reason), true)
@@ -569,7 +569,7 @@ internal class VerificationFormViewModel @Inject constructor(
     private fun validateCountry(): CountryValidationStatus {
         val status = countryValidator.validate(
             country = countryFieldLive.value,
-            isRequired = true
+            required = true
         )
         return if (status is Invalid) CountryValidationStatus.Invalid else CountryValidationStatus.Valid
     }
@@ -652,7 +652,7 @@ internal class VerificationFormViewModel @Inject constructor(
         val validationResult = line1Validator.validate(
             _line1Field.value.orEmpty(),
             validationRule?.alphabets ?: listOf(Alphabet.LATIN),
-            isRequired = true
+            required = true
         )
         return if (validationResult is Invalid) {
             val status = InputValidationStatus.Invalid(InvalidResult.Line1(validationResult.reason), true)
@@ -691,7 +691,7 @@ internal class VerificationFormViewModel @Inject constructor(
         val validationResult = line2Validator.validate(
             _line2Field.value.orEmpty(),
             validationRule?.alphabets ?: listOf(Alphabet.LATIN),
-            isRequired = false
+            required = false
         )
         return if (validationResult is Invalid) {
             val status = InputValidationStatus.Invalid(InvalidResult.Line2(validationResult.reason), true)
@@ -716,7 +716,7 @@ internal class VerificationFormViewModel @Inject constructor(
     private fun validatePostalCode(): InputValidationStatus {
         val validationResult = postalCodeValidator.validate(
             postalCodeField.value.orEmpty(),
-            isRequired = true
+            required = true
         )
         return if (validationResult is Invalid) {
             val status = InputValidationStatus.Invalid(InvalidResult.PostalCode(validationResult.reason), true)
@@ -755,7 +755,7 @@ internal class VerificationFormViewModel @Inject constructor(
         var newStatus = currentValidationStatus
         val result = emailValidator.validateEmail(
             emailField.value.orEmpty(),
-            isRequired = true
+            required = true
         )
         val isInvalid = result is Invalid
         if (!isInvalid && result is Valid) {

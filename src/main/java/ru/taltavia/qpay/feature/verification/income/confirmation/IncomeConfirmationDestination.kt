@@ -12,5 +12,5 @@ import ru.taltavia.qpay.feature.verification.income.confirmation.ui.IncomeConfir
 internal object IncomeConfirmationDestination :
     AnimatableFragmentDestination(TransactionAnimationType.FLOW) {
 
-    override fun createFragment(): Fragment = IncomeConfirmationFragment.newInstance()
+    override fun createFragment(): Fragment = IncomeConfirmationFragment.createInstance()
 }

@@ -198,7 +198,7 @@ class VerificationLimitsViewModel @Inject constructor(
         val shouldNotify = isFirstLevelLimitsNotificationEnabledScenario.isNotificationEnabled(
             current = content?.usedValue,
             minimum = content?.allowedValue,
-            max = content?.maxAmountValue,
+            maxAmountValue = content?.maxAmountValue,
         )
         // When notified, the amount sheet is shown and the flag is stored instead of starting
         // verification.
@@ -286,7 +286,7 @@ class VerificationLimitsViewModel @Inject constructor(
             usedValue = transferAmountLimit.usedValue,
             allowedValue = transferAmountLimit.allowedValue,
             maxAmountValue = levelsContent.level1TransferLimit.amount,
-            contentType = contentType,
+            limitsContentType = contentType,
         )
         // Must run after lastRejectionCategory is set, because the rejection events read it.
         trackStatusAnalytics(

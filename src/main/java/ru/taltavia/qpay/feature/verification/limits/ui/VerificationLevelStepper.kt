@@ -238,7 +238,7 @@ internal class VerificationLevelStepper @JvmOverloads constructor(
         return when {
             status == UserVerificationLevelStatus.Pending -> SubtitleContent(
                 text = context.getString(SharedVerificationLimitsR.string.q),
-                attrId = UiCommonR.attr.l
+                textColorAttr = UiCommonR.attr.l
             )
 
             status is UserVerificationLevelStatus.Rejected -> createRejectionSubtitle(status)
@@ -260,7 +260,7 @@ internal class VerificationLevelStepper @JvmOverloads constructor(
                     RejectionCause.OTHER -> SharedVerificationLimitsR.string.b
                 }
             ),
-            attrId = UiCommonR.attr.s
+            textColorAttr = UiCommonR.attr.s
         )
     }
 

@@ -572,7 +572,7 @@ class PersonalDataPresenter @Inject constructor(
         val validated = cityValidator.validateCity(
             city = registrationAddress?.city.orEmpty(),
             alphabets = fieldValidationRule.alphabets.orEmpty(),
-            isRequired = required
+            required = required
         )
         when (validated) {
             is Valid<*> -> view?.showCityError(error = null)
@@ -603,7 +603,7 @@ class PersonalDataPresenter @Inject constructor(
 
         val registrationAddress = currentProfile?.registrationAddress
         val required = !isAddressEmpty(registrationAddress) && fieldValidationRule.required
-        val validated = countryValidator.validate(country = registrationAddress?.country, isRequired = required)
+        val validated = countryValidator.validate(country = registrationAddress?.country, required = required)
         when (validated) {
             is Valid<*> -> view?.showCountryError(error = null)
 
@@ -628,7 +628,7 @@ class PersonalDataPresenter @Inject constructor(
         val validated = addressLine2Validator.validate(
             line2 = registrationAddress?.line2.orEmpty(),
             alphabets = fieldValidationRule.alphabets.orEmpty(),
-            isRequired = required
+            required = required
         )
         when (validated) {
             is Valid<*> -> view?.showLine2Error(error = null)
@@ -654,7 +654,7 @@ class PersonalDataPresenter @Inject constructor(
         val validated = addressLine1Validator.validate(
             line1 = registrationAddress?.line1.orEmpty(),
             alphabets = fieldValidationRule.alphabets.orEmpty(),
-            isRequired = required
+            required = required
         )
         when (validated) {
             is Valid<*> -> view?.showLine1Error(error = null)
@@ -1477,7 +1477,7 @@ class PersonalDataPresenter @Inject constructor(
         } else {
             val referenceIdValidatedField = referenceIdValidator.validate(
                 referenceId = address?.referenceId.orEmpty(),
-                isRequired = true
+                required = true
             )
 
             val referenceIdValidatedFieldValid = referenceIdValidatedField is Invalid<*>
@@ -1565,7 +1565,7 @@ class PersonalDataPresenter @Inject constructor(
         val birthDate = birthDateValidator.validateBirthDate(
             birthDateText = birthDateText,
             requiredValidate = rule.required,
-            format = DayFormat.DAY_MONTH_YEAR
+            dateFormat = DayFormat.DAY_MONTH_YEAR
         )
         val isValid = birthDate is Invalid<*>
 
@@ -1586,7 +1586,7 @@ class PersonalDataPresenter @Inject constructor(
         val cityValidatedResult = cityValidator.validateCity(
             city = userProfile?.birthPlace?.city.orEmpty(),
             alphabets = rule.alphabets.orEmpty(),
-            requiredValidate = rule.required,
+            required = rule.required,
         )
         val isValid = cityValidatedResult is Invalid<*>
 
@@ -1675,7 +1675,7 @@ class PersonalDataPresenter @Inject constructor(
                 email = contactEmail,
                 phone = user.phone.number,
                 orderUuid = user.id,
-                verificationStatus = verificationStatus,
+                lastVerificationRequestStatus = verificationStatus,
             )
         } else {
             // With no mail app installed, the contact email is shown on screen instead of opening
@@ -1785,7 +1785,7 @@ class PersonalDataPresenter @Inject constructor(
             val result = identityCardExpiryDateValidator.validate(
                 source = date,
                 required = fieldValidation.required,
-                dayFormat = DayFormat.DOCUMENT_DATE,
+                dateFormat = DayFormat.DOCUMENT_DATE,
             )
         ) {
             is Valid<*> -> {

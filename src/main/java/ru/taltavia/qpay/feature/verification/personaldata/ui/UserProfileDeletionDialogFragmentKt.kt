@@ -25,7 +25,7 @@ internal fun Fragment.showDeletionDialog(
     dialog.showDialogForResultSafe(
         fragmentManager = childFragmentManager,
         lifecycleOwner = viewLifecycleOwner,
-        tag = "USER_PROFILE_DELETION_DIALOG_TAG"
+        dialogTag = "USER_PROFILE_DELETION_DIALOG_TAG"
     )
 }
 

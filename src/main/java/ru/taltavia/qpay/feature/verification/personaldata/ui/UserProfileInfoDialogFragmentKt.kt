@@ -15,7 +15,7 @@ internal fun Fragment.showProfileInfoDialog(
     dialog.showDialogForResultSafe(
         fragmentManager = childFragmentManager,
         lifecycleOwner = viewLifecycleOwner,
-        tag = "USER_PROFILE_INFO_DIALOG_TAG"
+        dialogTag = "USER_PROFILE_INFO_DIALOG_TAG"
     )
 }
 

@@ -18,7 +18,7 @@ internal fun Fragment.showResetDialog(
     dialog.showDialogForResultSafe(
         fragmentManager = childFragmentManager,
         lifecycleOwner = viewLifecycleOwner,
-        tag = "USER_PROFILE_RESET_DIALOG_TAG"
+        dialogTag = "USER_PROFILE_RESET_DIALOG_TAG"
     )
 }
 
@@ -36,9 +36,9 @@ internal fun Fragment.showCustomResetDialog(
     )
     // Same tag as showResetDialog, so findFragmentByTag cannot tell the two variants apart.
     dialog.showDialogForResultSafe(
-        fragmentManager = childFragmentManager,
-        lifecycleOwner = viewLifecycleOwner,
-        tag = "USER_PROFILE_RESET_DIALOG_TAG"
+        childFragmentManager = childFragmentManager,
+        viewLifecycleOwner = viewLifecycleOwner,
+        dialogTag = "USER_PROFILE_RESET_DIALOG_TAG"
     )
 }
 

@@ -17,7 +17,7 @@ internal fun Fragment.showSettingsDialog(
     dialog.showDialogForResultSafe(
         fragmentManager = childFragmentManager,
         lifecycleOwner = viewLifecycleOwner,
-        tag = "USER_PROFILE_SETTINGS_DIALOG_TAG"
+        dialogTag = "USER_PROFILE_SETTINGS_DIALOG_TAG"
     )
 }
 

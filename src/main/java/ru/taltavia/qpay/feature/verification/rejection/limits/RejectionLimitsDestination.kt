@@ -28,7 +28,7 @@ data class RejectionLimitsDestination(
 			rejectionCategory = rejectionCategory,
 			currentVerificationLevel = currentVerificationLevel,
 			requestType = requestType,
-			transferAmountConstraint = transferAmountConstraint,
+			constraint = transferAmountConstraint,
 		)
 	}
 

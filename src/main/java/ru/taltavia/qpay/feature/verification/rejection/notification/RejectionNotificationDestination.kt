@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.verification.rejection.notification.ui.Rejection
  * Uses ROOT animation; each createFragment call builds a new fragment.
  */
 object RejectionNotificationDestination : AnimatableFragmentDestination(
-    transactionAnimation = TransactionAnimationType.ROOT
+    transactionAnimationType = TransactionAnimationType.ROOT
 ) {
 
     override fun createFragment(): Fragment {

@@ -88,7 +88,7 @@ class VerificationResultViewModel @Inject constructor(
         }
         val builder = launchInScope {
             val results = getLimitBoundScenario.getLimitBound(
-                level = state.verificationLevel,
+                verificationLevel = state.verificationLevel,
             )
             updateResultState(
                 status = request.status,
@@ -184,7 +184,7 @@ class VerificationResultViewModel @Inject constructor(
         return when (errorMessage.errorType) {
             ErrorType.NO_INTERNET -> VerificationResultState.NoInternetError
             ErrorType.SERVICE_UNAVAILABLE -> VerificationResultState.ServiceUnavailableError
-            else -> VerificationResultState.OtherError(errorMessage = errorMessage.text)
+            else -> VerificationResultState.OtherError(message = errorMessage.text)
         }
     }
 
@@ -220,13 +220,13 @@ class VerificationResultViewModel @Inject constructor(
             VerificationResultState.RenewDataInProgress
         } else if (isReceiverSpecialCountryUseCase.isReceiverSpecialCountry()) {
             VerificationResultState.SpecialCountryInProgress(
-                timeInMinutes = config.durationInMinutes,
+                durationTimeInMinutes = config.durationInMinutes,
             )
         } else {
             VerificationResultState.LevelUpInProgress(
                 maxAmount = amount,
                 currency = currency,
-                timeInMinutes = config.durationInMinutes,
+                durationTimeInMinutes = config.durationInMinutes,
             )
         }
     }

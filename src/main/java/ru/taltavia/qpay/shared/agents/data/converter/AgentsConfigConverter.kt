@@ -10,7 +10,7 @@ class AgentsConfigConverter @Inject constructor() : DataConfigConverter<AgentsCo
      * Throws when the key is missing, or when its value is not text. Entries are not trimmed, so
      * "a, b" keeps " b".
      */
-    override fun convert(from: Map<String, Any?>): AgentsConfig {
+    override fun convert(from: Map<*, *>): AgentsConfig {
         // Comma-separated list of country ids; blank entries are skipped
         return AgentsConfig(
             (requireNotNull(from[KEY_MAP_AVAILABLE_BY_COUNTRY_ID_LIST]) as CharSequence)

@@ -19,7 +19,7 @@ class GetCitiesUseCase @Inject constructor(
      * so change both together. A missing user sends a null group.
      */
     suspend fun search(query: String) = citiesRepository.searchCities(
-        query = query,
+        queryString = query,
         limit = 20,
         offset = 0,
         language = getLanguage(),

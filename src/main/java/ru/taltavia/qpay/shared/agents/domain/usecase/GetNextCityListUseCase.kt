@@ -19,7 +19,7 @@ class GetNextCityListUseCase @Inject constructor(
      * cities, e.g. offset 20 after a first page of 20.
      */
     suspend fun searchNextPage(query: String, offset: Int) = citiesRepository.searchCities(
-        query = query,
+        queryString = query,
         offset = offset,
         limit = 20,
         language = getLanguage(),

@@ -122,7 +122,7 @@ fun CreditingTransferWidgetPreview() {
                 comment = null,
                 feeAmount = null,
                 sender = Person.EMPTY,
-                receivers = emptyList(),
+                receiver = emptyList(),
                 provider = Person.EMPTY,
                 receivingCurrency = Currency.byCode(CurrencyCode.RUB),
                 receivingAmount = Amount.ONE,

@@ -35,7 +35,7 @@ internal class AppsFlyerLoggerMock : AppsFlyerLogger {
     }
 
     override fun logEventWithParams(eventName: String, parameters: AppsFlyerParameters) {
-        logDebug("AppsFlyerLogger - EventName: $eventName, Values: ${parameters.params}")
+        logDebug("AppsFlyerLogger - EventName: $eventName, Values: ${parameters.getParams()}")
     }
 
     override fun logAddToCart(parameters: AppsFlyerParameters) {

@@ -41,7 +41,7 @@ internal class FirebaseLoggerMock : FirebaseLogger {
         parameters: FirebaseParameters,
     ) {
         FirebaseAssertion.validateName(event)
-        val params = parameters.params
+        val params = parameters.getParams()
         // Only parameter keys are validated; values are printed as they are.
         params.keys.forEach { key ->
             FirebaseAssertion.validateName(key)

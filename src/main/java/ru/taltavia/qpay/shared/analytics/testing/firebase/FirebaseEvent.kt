@@ -12,7 +12,7 @@ data class FirebaseEvent(
      * Null parameters count as zero, so an event logged without parameters reports 0.
      */
     override fun parameterCount(): Int {
-        return parameters?.params?.size ?: 0
+        return parameters?.getParams()?.size ?: 0
     }
 
     override fun getSource(): String {

@@ -28,7 +28,7 @@ internal class FirebaseUiTestLogger : FirebaseLogger {
      */
     override fun logEventWithParams(event: String, parameters: FirebaseParameters) {
         FirebaseAssertion.validateName(event)
-        parameters.params.forEach {
+        parameters.getParams().forEach {
             FirebaseAssertion.validateName(it.key)
         }
         recorder.record(name = event, parameters = parameters)
@@ -54,21 +54,21 @@ internal class FirebaseUiTestLogger : FirebaseLogger {
      * The event name is fixed here, so only parameter keys are checked.
      */
     override fun logBeginCheckout(parameters: FirebaseParameters) {
-        parameters.params.forEach {
+        parameters.getParams().forEach {
             FirebaseAssertion.validateName(it.key)
         }
         recorder.record(name = "begin_checkout", parameters = parameters)
     }
 
     override fun logPurchase(parameters: FirebaseParameters) {
-        parameters.params.forEach {
+        parameters.getParams().forEach {
             FirebaseAssertion.validateName(it.key)
         }
         recorder.record(name = "purchase", parameters = parameters)
     }
 
     override fun logAddToCart(parameters: FirebaseParameters) {
-        parameters.params.forEach {
+        parameters.getParams().forEach {
             FirebaseAssertion.validateName(it.key)
         }
         recorder.record(name = "add_to_cart", parameters = parameters)

@@ -15,6 +15,6 @@ internal class AppUpdateFileConverter @Inject constructor() {
         val contentLength = requireNotNull(from.headers()["Content-Length"]) {
             "Content-Length must not be null"
         }
-        return AppUpdateFile(content = body.byteStream(), length = contentLength.toLong())
+        return AppUpdateFile(inputStream = body.byteStream(), length = contentLength.toLong())
     }
 }

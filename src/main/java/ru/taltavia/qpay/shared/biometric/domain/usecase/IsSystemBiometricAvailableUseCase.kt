@@ -4,7 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.shared.biometric.domain.entity.SystemBiometricAvailability
 import ru.taltavia.qpay.shared.biometric.domain.repository.SystemBiometricRepository
 
-internal class IsSystemBiometricAvailableUseCase @Inject constructor(
+class IsSystemBiometricAvailableUseCase @Inject constructor(
     private val repository: SystemBiometricRepository,
 ) {
     /**

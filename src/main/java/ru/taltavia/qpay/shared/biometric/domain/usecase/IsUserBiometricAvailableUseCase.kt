@@ -4,7 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.shared.biometric.domain.entity.UserBiometricAvailability
 import ru.taltavia.qpay.shared.biometric.domain.repository.UserBiometricRepository
 
-internal class IsUserBiometricAvailableUseCase @Inject constructor(
+class IsUserBiometricAvailableUseCase @Inject constructor(
     private val repository: UserBiometricRepository,
 ) {
     /**

@@ -99,7 +99,7 @@ internal class CardDataDelegate @Inject constructor(
             encryptCardDataScenario.encryptCardData(
                 pan = pan,
                 date = date,
-                cvv = cvv,
+                cvv2 = cvv,
                 privateKeySource = encryptKeySource,
             )
         } catch (e: CancellationException) {

@@ -71,7 +71,7 @@ private fun defaultPaymentSystemIcons(context: Context): List<BankPaymentSystemI
     ) { "Payment system stub not found" }
     return listOf(
         BankPaymentSystemIcon(
-            drawable = stub,
+            image = stub,
             imageType = ImageType.FLAG
         )
     )
@@ -91,7 +91,7 @@ private fun paymentSystemIcon(
         )
     ) { "Cant found icon for $paymentSystem" }
     return BankPaymentSystemIcon(
-        drawable = icon,
+        image = icon,
         imageType = ImageType.FLAG
     )
 }

@@ -46,7 +46,7 @@ internal class CardMetadataConverter(
           unavailableBinCardConstraints.isNotEmpty() -> UnavailableBinCardConstraints(unavailableBinCardConstraints)
           else -> AvailableBinCardConstraints(availableBinCardConstraints)
         },
-        binCardLimitConstraints = filterIsInstance<BinCardLimitConstraintModel>()
+        binCardLimitConstraintList = filterIsInstance<BinCardLimitConstraintModel>()
             .map(binCardLimitConstraintConverter::convert)
     )
   }

@@ -44,7 +44,7 @@ class GetTransferPaymentCardPageScenario @Inject constructor(
 
         val context = UsageCardPageContext(
             scenario = scenario,
-            countries = countries,
+            countriesBundle = countries,
             operationType = OperationType.TRANSFER,
         )
 

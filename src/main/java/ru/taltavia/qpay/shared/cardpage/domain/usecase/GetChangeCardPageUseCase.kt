@@ -33,7 +33,7 @@ class GetChangeCardPageUseCase @Inject constructor(
         return cardPageRepository.getCardPage(
             input = UsageCardPageContext(
                 scenario = Scenario.CHANGE,
-                newCountriesBundle = countriesBundle,
+                countriesBundle = countriesBundle,
             ),
             currentCountry = country
         )

@@ -33,7 +33,7 @@ class GetCreditingCardPageUseCase @Inject constructor(
         return cardPageRepository.getCardPage(
             input = UsageCardPageContext(
                 scenario = Scenario.CREDITING_TO_CARD,
-                newCountriesBundle = countriesBundle,
+                countriesBundle = countriesBundle,
             ),
             balance = balance,
             currentCountry = country,

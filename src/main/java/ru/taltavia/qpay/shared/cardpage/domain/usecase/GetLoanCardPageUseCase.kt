@@ -22,7 +22,7 @@ class GetLoanCardPageUseCase @Inject constructor(
             UsageCardPageContext(
                 operationType = OperationType.LOAN,
                 scenario = Scenario.CREDITING_TO_CARD,
-                countries = countries
+                countriesBundle = countries
             ),
             cardId = cardId,
             location = locationRepository.getLocation()

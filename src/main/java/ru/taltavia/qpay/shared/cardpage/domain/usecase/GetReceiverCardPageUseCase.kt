@@ -32,7 +32,7 @@ class GetReceiverCardPageUseCase @Inject constructor(
         return cardPageRepository.getCardPage(
             input = UsageCardPageContext(
                 scenario = Scenario.FUNDS_FLOW_CREDITING_TO_CARD,
-                newCountriesBundle = countriesBundle,
+                countriesBundle = countriesBundle,
             ),
             currentCountry = country
         )

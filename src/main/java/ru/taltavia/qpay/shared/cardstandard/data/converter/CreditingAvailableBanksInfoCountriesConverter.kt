@@ -10,7 +10,7 @@ internal class CreditingAvailableBanksInfoCountriesConverter @Inject constructor
      * A missing key throws IllegalArgumentException, and a non-String value throws
      * ClassCastException. "RU,,KZ" yields [RU, KZ]; spaces around entries are kept.
      */
-    override fun convert(from: Map<String, Any?>) = CreditingAvailableBanksInfoConfig(
+    override fun convert(from: Map<*, *>) = CreditingAvailableBanksInfoConfig(
         (requireNotNull(from[CREDITING_AVAILABLE_BANKS_INFO_COUNTRIES_KEY])
             as String).split(",")
             .filter(String::isNotBlank)

@@ -10,7 +10,7 @@ internal class TransferAvailableCountriesFromRuConverter @Inject constructor() :
      * The key is required and its value must be a String. An empty string yields an empty list,
      * since the single blank entry is filtered out.
      */
-    override fun convert(from: Map<String, Any?>) = TransferAvailableCountriesFromRuConfig(
+    override fun convert(from: Map<*, *>) = TransferAvailableCountriesFromRuConfig(
         (requireNotNull(from[TRANSFER_AVALIABLE_COUNTRIES_KEY]) as String).split(",")
             .filter(String::isNotBlank)
     )

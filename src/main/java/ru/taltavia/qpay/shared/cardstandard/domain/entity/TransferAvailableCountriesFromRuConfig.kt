@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.entity.DataConfig
 /**
  * Country id strings as a DataConfig; nothing here stops duplicates or emptiness.
  */
-internal data class TransferAvailableCountriesFromRuConfig(
+data class TransferAvailableCountriesFromRuConfig(
 
     val availableCountriesId: List<String>
 

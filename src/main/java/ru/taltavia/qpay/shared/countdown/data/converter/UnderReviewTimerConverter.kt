@@ -45,7 +45,7 @@ class UnderReviewTimerConverter @Inject constructor(
      */
     private fun parseRetryRule(jsonObject: JsonObject) = RetryRule(
         retryCount = jsonObject[RETRY_COUNT_KEY].asInt,
-        retryDelay = (jsonObject[RETRY_DELAY_KEY].asDouble * 1_000).toLong(), // converting seconds to millis
+        delay = (jsonObject[RETRY_DELAY_KEY].asDouble * 1_000).toLong(), // converting seconds to millis
     )
 
     private companion object {

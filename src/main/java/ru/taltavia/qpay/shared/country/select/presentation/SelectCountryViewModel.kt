@@ -50,7 +50,7 @@ internal class SelectCountryViewModel @Inject constructor(
     private val params: CountriesParameters
 ) : BaseViewModel() {
 
-    private val stateLiveData = MutableLiveData(SelectCountryState(status = ScreenStatus.Initial, title = toolbarTitle()))
+    private val stateLiveData = MutableLiveData(SelectCountryState(status = ScreenStatus.Initial, toolbarTitle = toolbarTitle()))
     val state: LiveData<SelectCountryState> = stateLiveData
     private val selectedCountryEvent = SingleLiveEvent<Country>()
     val selectedCountry: LiveData<Country> = selectedCountryEvent

@@ -48,7 +48,7 @@ class CurrencySelectionDialogFragment : MvvmBottomSheetDialog() {
         binding.recyclerView.bindAdapter(
             ItemsAdapter(
                 currencies = viewModel.currencies,
-                selectedCurrency = viewModel.selectedCurrency,
+                selected = viewModel.selectedCurrency,
                 onItemClick = viewModel::selectCurrency,
             ),
         )

@@ -158,7 +158,7 @@ fun Fragment.showDialogByError(
 
 fun Fragment.subscribeDialogResult(
     viewModelDelegate: ErrorViewModelDelegate,
-    otherResultsHandler: (Int.() -> Unit)? = null
+    otherResultsHandler: ((Int) -> Unit)? = null
 ) {
     // Shared codes are consumed here. Only other codes reach otherResultsHandler, with the result
     // as receiver.
@@ -172,7 +172,7 @@ fun Fragment.subscribeDialogResult(
 
 fun Fragment.subscribeDialogResultWithTag(
     viewModelDelegate: ErrorViewModelDelegate,
-    otherResultsHandler: (String.(Int) -> Unit)?
+    otherResultsHandler: ((String, Int) -> Unit)?
 ) {
     // Works like subscribeDialogResult, but the handler also gets the result key as its receiver.
     listenForResultWithKey(IntResultContract) { tag, result ->

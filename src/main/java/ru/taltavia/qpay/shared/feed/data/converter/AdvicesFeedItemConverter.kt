@@ -17,7 +17,7 @@ class AdvicesFeedItemConverter @Inject constructor(private val linkConverter: Li
             id = it.id,
             title = it.title,
             text = it.text,
-            imageUrl = it.image,
+            image = it.image,
             link = it.link?.let { link -> linkConverter.convertLink(link) }
         )
     }

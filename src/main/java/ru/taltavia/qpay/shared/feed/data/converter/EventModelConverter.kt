@@ -14,7 +14,7 @@ import ru.taltavia.qpay.util.logging.logFatal
 /**
  * Used for EventsFeedItemConverter
  */
-internal class EventModelConverter @Inject constructor() {
+class EventModelConverter @Inject constructor() {
     /**
      * Only an exact, case-sensitive match of the YouTube value counts. Null, empty or any other
      * string becomes UNDEFINED.

@@ -9,7 +9,7 @@ internal class FeedAdsConfigConverter @Inject constructor() : DataConfigConverte
      * Values must be strings or absent, since any other type fails the cast. A missing or
      * non-numeric delay becomes 0.
      */
-    override fun convert(from: Map<String, Any?>): FeedAdsConfig {
+    override fun convert(from: Map<*, *>): FeedAdsConfig {
         return FeedAdsConfig(
             feedAdsCarouselAutoscrollDelay = (from[KEY] as String?)?.toLongOrNull() ?: 0,
             feedAdsCarouselAspectRatio = buildAspectRatio((from[KEY1] as String?).orEmpty()),

@@ -13,7 +13,7 @@ class TransferCreditingFeedItemConverter @Inject constructor(private val transfe
     fun convertCreditingFeedItem(model: TransferCreditingFeedItemModel): TransferCreditingFeedItem =
         TransferCreditingFeedItem(
             title = model.title,
-            transfer = transferInfoConverter.convertTransferInfo(model.transfer)
+            transferInfo = transferInfoConverter.convertTransferInfo(model.transfer)
         )
 
 }

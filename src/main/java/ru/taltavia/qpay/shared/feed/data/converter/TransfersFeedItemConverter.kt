@@ -13,7 +13,7 @@ class TransfersFeedItemConverter @Inject constructor(private val transferInfoCon
     fun convertTransfersFeedItem(model: TransfersFeedItemModel): TransfersFeedItem =
         TransfersFeedItem(
             title = model.title,
-            transfers = model.transfers.map { transferInfoModel ->
+            transferInfoList = model.transfers.map { transferInfoModel ->
                 transferInfoConverter.convertTransferInfo(transferInfoModel)
             }
         )

@@ -19,8 +19,8 @@ class WalletFeedItemConverter @Inject constructor(
     fun convertWalletFeedItem(model: WalletFeedItemModel, config: Config): WalletFeedItem =
         WalletFeedItem(
             title = model.title,
-            ewallet = ewalletConverter.convert(
-                from = ewalletModelAdjustment.toEwalletModel(
+            wallet = ewalletConverter.convert(
+                model = ewalletModelAdjustment.toEwalletModel(
                     from = model.wallet,
                     ewalletCreditLimitDebtPaidWidgetEnabled = config.eWalletCreditLimitDebtPaidWidgetsEnabled
                 )

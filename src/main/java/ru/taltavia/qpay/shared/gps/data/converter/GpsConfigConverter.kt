@@ -10,7 +10,7 @@ internal class GpsConfigConverter @Inject constructor() : DataConfigConverter<Gp
      * The value must arrive as a String. A missing key fails requireNotNull, a non-String value
      * throws ClassCastException, and non-numeric text throws NumberFormatException.
      */
-    override fun convert(from: Map<String, Any>): GpsConfig =
+    override fun convert(from: Map<*, *>): GpsConfig =
         GpsConfig(
             gpsDialogIntervalHours = requireNotNull(
                 (from[KEY_DIALOG_INTERVAL_HOURS] as String?)?.toLong(),

@@ -20,7 +20,7 @@ internal class HelpDataSourceImpl @Inject constructor(private val helpApi: HelpA
         return helpApi.getHelpList(
             appVersion = appVersion,
             locale = locale,
-            cardIssuer = cardIssuer,
+            issuer = cardIssuer,
         )
     }
 
@@ -33,7 +33,7 @@ internal class HelpDataSourceImpl @Inject constructor(private val helpApi: HelpA
         return helpApi.getHelpWithGiftList(
             appVersion = appVersion,
             locale = locale,
-            cardIssuer = cardIssuer,
+            issuer = cardIssuer,
         )
     }
 }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.help.data.model
 /**
  * Модель помощи — вопрос помощи.
  */
-internal data class HelpQuestionModel(
+data class HelpQuestionModel(
     val id: String?,
     val title: String,
     val body: String,

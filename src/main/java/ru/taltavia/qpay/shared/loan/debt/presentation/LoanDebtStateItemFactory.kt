@@ -228,7 +228,7 @@ class LoanDebtStateItemFactory @Inject constructor() {
                     ?: throw IllegalArgumentException("partialRepaymentAmount cant be null with " + loanDebtState.name),
                 gracePeriodExpiryDate = gracePeriodExpiryDate
                     ?: throw IllegalArgumentException("gracePeriodExpiryDate cant be null with " + loanDebtState.name),
-                items = repaymentSchedule,
+                repaymentSchedule = repaymentSchedule,
                 loanIssueTime = loanIssueTime
             )
         NORMAL,
@@ -239,7 +239,7 @@ class LoanDebtStateItemFactory @Inject constructor() {
                     ?: throw IllegalArgumentException("partialRepaymentPlanDate cant be null with " + loanDebtState.name),
                 partialRepaymentAmount = partialRepaymentAmount
                     ?: throw IllegalArgumentException("partialRepaymentAmount cant be null with " + loanDebtState.name),
-                items = repaymentSchedule,
+                repaymentSchedule = repaymentSchedule,
                 loanIssueTime = loanIssueTime,
                 prolongationState = mapProlongationState(prolongationStatus, repaymentScheduleUpdateDate)
             )
@@ -250,7 +250,7 @@ class LoanDebtStateItemFactory @Inject constructor() {
                     ?: throw IllegalArgumentException("partialRepaymentPlanDate cant be null with " + loanDebtState.name),
                 partialRepaymentAmount = partialRepaymentAmount
                     ?: throw IllegalArgumentException("partialRepaymentAmount cant be null with " + loanDebtState.name),
-                items = repaymentSchedule,
+                repaymentSchedule = repaymentSchedule,
                 loanIssueTime = loanIssueTime,
                 prolongationState = mapProlongationState(prolongationStatus, repaymentScheduleUpdateDate)
             )
@@ -260,7 +260,7 @@ class LoanDebtStateItemFactory @Inject constructor() {
                 overdueDate = overdueDate ?: throw IllegalArgumentException("overdueDate cant be null with " + loanDebtState.name),
                 partialRepaymentAmount = partialRepaymentAmount
                     ?: throw IllegalArgumentException("partialRepaymentAmount cant be null with " + loanDebtState.name),
-                items = repaymentSchedule,
+                repaymentSchedule = repaymentSchedule,
                 loanIssueTime = loanIssueTime,
                 prolongationState = mapProlongationState(prolongationStatus, repaymentScheduleUpdateDate)
             )
@@ -269,7 +269,7 @@ class LoanDebtStateItemFactory @Inject constructor() {
         OVERDUE_FINAL_REPAYMENT ->
             LoanDebtStateItem.OverdueFinalAnnualRepayment(
                 repaymentAmount = repaymentAmount,
-                overdueDate = repaymentPlanDate,
+                repaymentPlanDate = repaymentPlanDate,
                 loanIssueTime = loanIssueTime,
                 prolongationState = mapProlongationState(prolongationStatus, repaymentScheduleUpdateDate)
             )
@@ -277,24 +277,24 @@ class LoanDebtStateItemFactory @Inject constructor() {
         // partialRepaymentAmount parameter is not read in this state.
         REPAYMENT_RECEIVED ->
             LoanDebtStateItem.PartialRepaymentReceived(
-                partialRepaymentAmount = repaymentAmount,
+                repaymentAmount = repaymentAmount,
                 partialRepaymentPlanDate = partialRepaymentPlanDate
                     ?: throw IllegalArgumentException("partialRepaymentPlanDate cant be null with " + loanDebtState.name),
-                items = repaymentSchedule,
+                repaymentSchedule = repaymentSchedule,
                 loanIssueTime = loanIssueTime
             )
         // Needs no nullable input apart from the schedule, and prolongationStatus is ignored.
         REPAYMENT_PROCESSING ->
             LoanDebtStateItem.AnnualRepaymentProcessing(
                 repaymentAmount = repaymentAmount,
-                items = repaymentSchedule,
+                repaymentSchedule = repaymentSchedule,
                 loanIssueTime = loanIssueTime
             )
         OVERDUE_LAST_PARTIAL_REPAYMENT ->
             LoanDebtStateItem.OverdueLastPartialRepayment(
                 repaymentAmount = repaymentAmount,
                 repaymentPlanDate = repaymentPlanDate,
-                items = repaymentSchedule,
+                repaymentSchedule = repaymentSchedule,
                 loanIssueTime = loanIssueTime,
                 prolongationState = mapProlongationState(prolongationStatus, repaymentScheduleUpdateDate)
             )

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.loan.debt.ui
 /**
  * Both callbacks are optional and default to null.
  */
-private data class Listeners(
+internal data class Listeners(
     val infoClickListener: (() -> Unit)? = null,
     val headerClickListener: (() -> Unit)? = null,
 )

@@ -36,7 +36,7 @@ internal fun StatusReportCard.bindLoanDebtStateItem(
     headerClickListener: (() -> Unit)? = null,
     infoClickListener: (() -> Unit)? = null
 ) {
-    val listeners = Listeners(headerClickListener, infoClickListener)
+    val listeners = Listeners(infoClickListener = infoClickListener, headerClickListener = headerClickListener)
 
     // The issue time is formatted with DayFormatMsk and shown in every state, including a state
     // that matches no branch below.
@@ -468,9 +468,9 @@ private fun createAmountItem(
     highlight: Boolean = false
 ): StatusReportCardItem {
     return StatusReportCardDualTextItem(
-        label = context.getString(labelRes),
-        value = formatOptionalKopecks(amount, Currency.byCode(CurrencyCode.RUB)),
-        valueColor = getColorFromAttr(context, ru.taltavia.qpay.design.resources.R.attr.textColorHighlight).takeIf { highlight }
+        startText = context.getString(labelRes),
+        endText = formatOptionalKopecks(amount, Currency.byCode(CurrencyCode.RUB)),
+        endTextColor = getColorFromAttr(context, ru.taltavia.qpay.design.resources.R.attr.textColorHighlight).takeIf { highlight }
     )
 }
 
@@ -505,8 +505,8 @@ private fun createDueDateItem(
     dateFormatter: DateFormatter
 ): StatusReportCardDualTextItem {
     return StatusReportCardDualTextItem(
-        label = context.getString(R.string.replenishment_debt_grace_period_field),
-        value = context.getString(R.string.replenishment_debt_grace_period_field_value, dateFormatter.format(date, SpacedDayMonthFormatMsk))
+        startText = context.getString(R.string.replenishment_debt_grace_period_field),
+        endText = context.getString(R.string.replenishment_debt_grace_period_field_value, dateFormatter.format(date, SpacedDayMonthFormatMsk))
     )
 }
 
@@ -523,12 +523,12 @@ private fun createDateTextItem(
     // A null attribute gives a null colour, so the card falls back to its default. A null iconRes
     // means no image, and the image size is always SMALL.
     return StatusReportCardDualTextItem(
-        label = context.getString(labelRes),
-        labelColor = labelAttr?.let { getColorFromAttr(context, it) },
-        value = dateFormatter.format(date, WithYearFormatMsk),
-        valueColor = valueAttr?.let { getColorFromAttr(context, it) },
+        startText = context.getString(labelRes),
+        startTextColor = labelAttr?.let { getColorFromAttr(context, it) },
+        endText = dateFormatter.format(date, WithYearFormatMsk),
+        endTextColor = valueAttr?.let { getColorFromAttr(context, it) },
         valueImageRes = iconRes,
-        imageType = ImageType.SMALL
+        endTextIconType = ImageType.SMALL
     )
 }
 
@@ -540,9 +540,9 @@ private fun createDualTextItem(
 ): StatusReportCardItem {
     // The value is always in the accent colour and the label in the default colour.
     return StatusReportCardDualTextItem(
-        label = context.getString(labelRes),
-        value = context.getString(valueRes),
-        valueColor = getColorFromAttr(context, ru.taltavia.qpay.design.resources.R.attr.textColorAccent)
+        startText = context.getString(labelRes),
+        endText = context.getString(valueRes),
+        endTextColor = getColorFromAttr(context, ru.taltavia.qpay.design.resources.R.attr.textColorAccent)
     )
 }
 
@@ -576,6 +576,6 @@ private fun createProlongationDateItem(
     // single argument.
     val formattedDate = dateFormatter.format(processingDate, SpacedDayMonthFormatMsk)
     return StatusReportCardSingleTextItem(
-        text = context.getString(R.string.appearing_interest_new_loan_status, formattedDate)
+        startText = context.getString(R.string.appearing_interest_new_loan_status, formattedDate)
     )
 }

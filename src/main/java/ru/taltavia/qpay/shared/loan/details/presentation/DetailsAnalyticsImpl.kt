@@ -43,12 +43,12 @@ internal class DetailsAnalyticsImpl @Inject constructor(
         ).apply {
             // Only request parameters carry document ids. A null list adds no key, and an empty
             // list adds an empty string.
-            initialCardType?.let { putString(key = K_CARD, value = it.toCamelCaseName()) }
+            initialCardType?.let { putString(name = K_CARD, value = it.toCamelCaseName()) }
             (params as? DetailsAnalyticsParams.RequestDetailsAnalyticsParams)
                 ?.documentIds
-                ?.let { docIds -> putString(key = K_DOCUMENT, value = joinDocumentIds(docIds)) }
+                ?.let { docIds -> putString(name = K_DOCUMENT, value = joinDocumentIds(docIds)) }
         }
-        firebaseLogger.logEventWithParams(name = C_LOANS_DETAILS, parameters = firebaseParams)
+        firebaseLogger.logEventWithParams(event = C_LOANS_DETAILS, parameters = firebaseParams)
 
         // AppsFlyer gets the same card and document keys as Firebase above, so a change here
         // belongs in both blocks.
@@ -56,12 +56,12 @@ internal class DetailsAnalyticsImpl @Inject constructor(
             params = params,
             includePaymentCount = true
         ).apply {
-            initialCardType?.let { putString(key = K_CARD, value = it.toCamelCaseName()) }
+            initialCardType?.let { putString(name = K_CARD, value = it.toCamelCaseName()) }
             (params as? DetailsAnalyticsParams.RequestDetailsAnalyticsParams)
                 ?.documentIds
-                ?.let { docIds -> putString(key = K_DOCUMENT, value = joinDocumentIds(docIds)) }
+                ?.let { docIds -> putString(name = K_DOCUMENT, value = joinDocumentIds(docIds)) }
         }
-        appsFlyerLogger.logEventWithParams(name = C_LOANS_DETAILS, parameters = appsFlyerParams)
+        appsFlyerLogger.logEventWithParams(eventName = C_LOANS_DETAILS, parameters = appsFlyerParams)
     }
 
     override fun logButtonClick(button: AnalyticsButtonName, params: DetailsAnalyticsParams) {
@@ -76,10 +76,10 @@ internal class DetailsAnalyticsImpl @Inject constructor(
             // The button name goes to item brand here and to class in the AppsFlyer block.
             putItemBrand(button.value)
             (button as? AnalyticsButtonName.Document)?.id?.let { docId ->
-                putString(key = K_DOCUMENT, value = docId)
+                putString(name = K_DOCUMENT, value = docId)
             }
         }
-        firebaseLogger.logEventWithParams(name = C_LOANS_DETAILS_SUBMIT, parameters = firebaseParams)
+        firebaseLogger.logEventWithParams(event = C_LOANS_DETAILS_SUBMIT, parameters = firebaseParams)
 
         val appsFlyerParams = buildAppsFlyerParams(
             params = params,
@@ -87,10 +87,10 @@ internal class DetailsAnalyticsImpl @Inject constructor(
         ).apply {
             setClass(button.value)
             (button as? AnalyticsButtonName.Document)?.id?.let { docId ->
-                putString(key = K_DOCUMENT, value = docId)
+                putString(name = K_DOCUMENT, value = docId)
             }
         }
-        appsFlyerLogger.logEventWithParams(name = C_LOANS_DETAILS_SUBMIT, parameters = appsFlyerParams)
+        appsFlyerLogger.logEventWithParams(eventName = C_LOANS_DETAILS_SUBMIT, parameters = appsFlyerParams)
     }
 
     // endregion
@@ -126,7 +126,7 @@ internal class DetailsAnalyticsImpl @Inject constructor(
     private fun FirebaseParameters.addRequestFirebaseParams(params: DetailsAnalyticsParams.RequestDetailsAnalyticsParams) {
         putItemFlow(params.flowType)
         params.fundsCreditingMethod?.let { putType(it) }
-        params.bankCode?.let { putString(key = K_BANK_ID, value = it) }
+        params.bankCode?.let { putString(name = K_BANK_ID, value = it) }
         // Firebase receives the amount as a Double and AppsFlyer as a Float, so large amounts may
         // differ in precision between them.
         params.amount?.let { putValue(it.toDouble()) }
@@ -136,14 +136,14 @@ internal class DetailsAnalyticsImpl @Inject constructor(
         params: DetailsAnalyticsParams.LoanDetailsAnalyticsParams,
         includePaymentCount: Boolean
     ) {
-        putString(key = K_LOAN_ID, value = params.loanId)
-        params.debtState?.let { putString(key = K_DEBT_STATE, value = it.name.toCamelCase()) }
+        putString(name = K_LOAN_ID, value = params.loanId)
+        params.debtState?.let { putString(name = K_DEBT_STATE, value = it.name.toCamelCase()) }
         // Prolongation is sent only to Firebase, because the AppsFlyer loan block omits it.
-        params.prolongationStatus?.let { putString(key = K_PROLONGATION, value = it.toCamelCaseName()) }
+        params.prolongationStatus?.let { putString(name = K_PROLONGATION, value = it.toCamelCaseName()) }
         // A zero count is omitted even when requested, so "no repayments" shows up as a missing
         // key.
         if (includePaymentCount && params.paymentsCount != 0L) {
-            putLong(key = K_REPAYMENTS, value = params.paymentsCount)
+            putLong(name = K_REPAYMENTS, value = params.paymentsCount)
         }
     }
 
@@ -174,7 +174,7 @@ internal class DetailsAnalyticsImpl @Inject constructor(
     private fun AppsFlyerParameters.addRequestAppsFlyerParams(params: DetailsAnalyticsParams.RequestDetailsAnalyticsParams) {
         setFlow(params.flowType)
         params.fundsCreditingMethod?.let { setType(it) }
-        params.bankCode?.let { putString(key = K_BANK_ID, value = it) }
+        params.bankCode?.let { putString(name = K_BANK_ID, value = it) }
         params.amount?.let { setRevenue(it.toFloat()) }
     }
 
@@ -182,10 +182,10 @@ internal class DetailsAnalyticsImpl @Inject constructor(
         params: DetailsAnalyticsParams.LoanDetailsAnalyticsParams,
         includePaymentCount: Boolean
     ) {
-        putString(key = K_LOAN_ID, value = params.loanId)
-        params.debtState?.let { putString(key = K_DEBT_STATE, value = it.name.toCamelCase()) }
+        putString(name = K_LOAN_ID, value = params.loanId)
+        params.debtState?.let { putString(name = K_DEBT_STATE, value = it.name.toCamelCase()) }
         if (includePaymentCount && params.paymentsCount != 0L) {
-            putLong(key = K_REPAYMENTS, value = params.paymentsCount)
+            putLong(name = K_REPAYMENTS, value = params.paymentsCount)
         }
     }
 

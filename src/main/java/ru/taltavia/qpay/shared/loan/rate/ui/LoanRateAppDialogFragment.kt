@@ -18,7 +18,7 @@ import ru.taltavia.qpay.shared.rate.R as RateR
  * Bottom-sheet dialog that shows the review, rating and feedback steps and closes itself when the
  * state becomes Hide.
  */
-internal class LoanRateAppDialogFragment : MvvmBottomSheetDialog() {
+class LoanRateAppDialogFragment : MvvmBottomSheetDialog() {
 
     override val layoutResId: Int = R.layout.rate_app_loan_dialog_fragment
     private val binding by fragmentViewBinding(RateAppLoanDialogFragmentBinding::bind)

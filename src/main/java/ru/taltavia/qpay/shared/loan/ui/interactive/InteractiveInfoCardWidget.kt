@@ -14,7 +14,7 @@ import androidx.core.view.isVisible
 import kotlinx.android.synthetic.main.interactive_info_cardview.view.*
 
 import ru.taltavia.qpay.component.design.cards.viewgroup.CardWidget
-import ru.taltavia.qpay.component.design.core.ViewInflater
+import unnamed.ViewInflater
 import ru.taltavia.qpay.shared.loan.R
 
 /**

@@ -12,7 +12,7 @@ import kotlinx.android.synthetic.main.interactive_info_list_cardview.view.*
 
 import ru.taltavia.qpay.component.design.cards.viewgroup.CardWidget
 import ru.taltavia.qpay.component.design.core.IndentSize
-import ru.taltavia.qpay.component.design.core.ViewInflater
+import unnamed.ViewInflater
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextMain
 import ru.taltavia.qpay.shared.loan.R
 import unnamed.setIconResource

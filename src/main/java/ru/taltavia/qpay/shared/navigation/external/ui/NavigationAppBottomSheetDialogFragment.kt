@@ -30,7 +30,7 @@ class NavigationAppBottomSheetDialogFragment :
             try {
                 val info = pm.getApplicationInfo(nav.packageName, 0)
                 NavigationAppItem(
-                    mapApp = nav,
+                    app = nav,
                     label = pm.getApplicationLabel(info).toString(),
                     icon = pm.getApplicationIcon(info),
                 )

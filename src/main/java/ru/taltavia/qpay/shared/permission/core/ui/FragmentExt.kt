@@ -104,9 +104,9 @@ fun Fragment.showExplainDialog(
     // the same tag goes through showDialogSafe as well.
     ExplainPermissionDialogFragment.newInstance(
         permission = permission,
-        descriptionTextId = descriptionId,
-        iconId = iconId,
-        titleId = titleId,
+        description = descriptionId,
+        icon = iconId,
+        title = titleId,
     ).also { fragment ->
         showDialogSafe(fragment, childFragmentManager, tag)
     }
@@ -134,11 +134,11 @@ fun Fragment.showSettingsDialog(
     // text, not a "deny" label.
     PermissionSettingsDialogFragment.newInstance(
         permission = permission,
-        descriptionTextId = descriptionId,
-        iconId = iconId,
-        titleId = titleId,
+        description = descriptionId,
+        icon = iconId,
+        title = titleId,
         closeDialogRequestCode = cancelRequestCode,
-        denyButtonTextId = denyButtonTextId,
+        denyButtonText = denyButtonTextId,
         denyButtonRequestCode = denyButtonRequestCode,
         settingsButtonRequestCode = settingsButtonRequestCode,
     ).also { fragment ->

@@ -15,7 +15,7 @@ import unnamed.UpdateState
 import unnamed.ValueObserver
 import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
-import unnamed.viewBindingDelegate
+import unnamed.createViewBinding
 import kotlinx.coroutines.CoroutineScope
 
 public class ResidentFragment : MvvmFragment() {
@@ -28,7 +28,7 @@ public class ResidentFragment : MvvmFragment() {
     }
 
     private val viewBindingHolder: BindingDelegate<PersonResidentFragmentBinding> =
-        viewBindingDelegate(PersonResidentFragmentBinding::bind)
+        createViewBinding(PersonResidentFragmentBinding::bind)
 
     private val viewBinding: PersonResidentFragmentBinding
         get() = viewBindingHolder.value

@@ -10,10 +10,13 @@ class RatingConfigConverter @Inject constructor() : DataConfigConverter<RatingCo
      * All four keys are required: a missing key throws IllegalArgumentException, a flag other than
      * exactly "true"/"false" or a non-numeric count also throws.
      */
-    override fun convert(from: Map<String, String>) : RatingConfig = RatingConfig(
+    override fun convert(from: Map<*, *>) : RatingConfig {
+        from as Map<String, String>
+        return RatingConfig(
         requireNotNull(from["needRateAppRequest"]).toBooleanStrict(),
         requireNotNull(from["rateAppRequestPeriod"]).toLong(),
         requireNotNull(from["numberOfLaunchesForRateAppRequest"]).toLong(),
         requireNotNull(from["numberOfSuccessfulOperationsForRateAppRequest"]).toLong()
     )
+    }
 }

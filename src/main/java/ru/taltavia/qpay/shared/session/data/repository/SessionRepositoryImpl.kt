@@ -49,7 +49,7 @@ class SessionRepositoryImpl @Inject constructor(
         language: Language
     ): Session {
         return remoteSessionDataSource.createSession(
-            login = phone.number,
+            phone = phone.number,
             password = password,
             deviceToken = deviceToken?.value,
             language = language

@@ -28,7 +28,7 @@ class SubscriptionOfferAnalytics @Inject constructor(
                 .putItemName(value = "refuse")
         )
         appsFlyerLogger.logEventWithParams(
-            event = APPSFLYER_SUBSCRIPTION_CONTINUE,
+            eventName = APPSFLYER_SUBSCRIPTION_CONTINUE,
             parameters = AppsFlyerParameters()
                 .setContent(value = "refuse")
         )
@@ -50,7 +50,7 @@ class SubscriptionOfferAnalytics @Inject constructor(
                 .putItemName(value = "success")
         )
         appsFlyerLogger.logEventWithParams(
-            event = APPSFLYER_SUBSCRIPTION_CONTINUE,
+            eventName = APPSFLYER_SUBSCRIPTION_CONTINUE,
             parameters = AppsFlyerParameters()
                 .setContent(value = "success")
         )

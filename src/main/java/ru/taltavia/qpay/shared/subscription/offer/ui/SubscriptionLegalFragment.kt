@@ -32,7 +32,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
  * This full-screen dialog shows subscription legal terms, with close and accept actions delegated
  * to the view model.
  */
-internal class SubscriptionLegalFragment : MvvmFragmentDialog(), InsetsHost {
+class SubscriptionLegalFragment : MvvmFragmentDialog(), InsetsHost {
 
     override val layoutResId = R.layout.subscription_legal_fragment
 

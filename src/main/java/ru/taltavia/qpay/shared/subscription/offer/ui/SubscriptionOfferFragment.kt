@@ -42,7 +42,7 @@ import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.ewallet.putTariff
 import unnamed.setFragmentResult
 import unnamed.withArguments
 
-internal class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
+class SubscriptionOfferFragment : MvvmFragment(), LoadingView {
 
     companion object {
         fun newInstance(

@@ -50,7 +50,7 @@ class TransactionConverter @Inject constructor(
         CardTransaction(
             amount = from.amount,
             currency = from.currency,
-            date = Date(from.time),
+            time = Date(from.time),
             kind = requireEnumConstant(CardTransactionKind::class, from.kind),
             rrn = from.rrn,
             terminal = from.terminal,
@@ -62,7 +62,7 @@ class TransactionConverter @Inject constructor(
         AccountTransaction(
             amount = from.amount,
             currency = from.currency,
-            date = Date(from.time),
+            time = Date(from.time),
             kind = requireEnumConstant(AccountTransactionKind::class, from.kind),
             account = from.account,
             rrn = from.rrn
@@ -76,7 +76,7 @@ class TransactionConverter @Inject constructor(
         CreditingToRequisitesTransaction(
             amount = from.amount,
             currency = from.currency,
-            date = Date(from.time),
+            time = Date(from.time),
             rrn = from.rrn,
             authorizationCode = from.authorizationCode,
             requisites = requisitesConverter.toRequisites(from.requisites)
@@ -90,7 +90,7 @@ class TransactionConverter @Inject constructor(
         WalletTransaction(
             amount = from.amount,
             currency = from.currency,
-            date = Date(from.time),
+            time = Date(from.time),
             kind = requireEnumConstant(WalletTransactionKind::class, from.kind)
         )
 }

@@ -22,7 +22,7 @@ internal interface HizliparaWalletErrorModule {
         fun getErrorDescription(
             fragment: HizliparaWalletErrorDialogFragment
         ): HizliparaWalletErrorDescription {
-            return readErrorDescription(fragment.requireArgs())
+            return fragment.requireArgs().readErrorDescription()
         }
 
         /**
@@ -32,7 +32,7 @@ internal interface HizliparaWalletErrorModule {
         fun getWalletType(
             fragment: HizliparaWalletErrorDialogFragment
         ): HizliparaWalletType {
-            return readWalletType(fragment.requireArgs())
+            return fragment.requireArgs().readWalletType()
         }
     }
 }

@@ -20,7 +20,7 @@ internal interface IncorrectReceiverNameErrorModule {
         fun getErrorDescription(
             fragment: IncorrectReceiverNameErrorDialogFragment
         ): HizliparaWalletErrorDescription {
-            return readErrorDescription(fragment.requireArgs())
+            return fragment.requireArgs().readErrorDescription()
         }
     }
 }

@@ -6,7 +6,7 @@ import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.transfer.ininal.domain.entity.IninalWalletErrorDescription
-import ru.taltavia.qpay.shared.transfer.ininal.ui.getErrorDescription
+import ru.taltavia.qpay.shared.transfer.ininal.ui.errorDescription
 import ru.taltavia.qpay.shared.transfer.ininal.ui.IncorrectReceiverNameErrorDialogFragment
 
 @Module
@@ -20,6 +20,6 @@ interface IncorrectReceiverNameErrorModule {
          */
         @Provides
         fun provideErrorDescription(fragment: IncorrectReceiverNameErrorDialogFragment): IninalWalletErrorDescription =
-            getErrorDescription(fragment.requireArgs())
+            fragment.requireArgs().errorDescription
     }
 }

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import ru.taltavia.qpay.component.ui.extensions.args
-import ru.taltavia.qpay.component.ui.extensions.setResult
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.design.uikit.components.Paragraph
@@ -110,7 +110,7 @@ class IncorrectReceiverNameErrorDialogFragment : MvvmBottomSheetDialog() {
 
     private fun sendResultAndDismiss(result: SelectErrorActionResult) {
         // The result is set before dismiss, while the fragment is still attached.
-        setResult(
+        setDialogResult(
             SelectErrorActionResultContract,
             result
         )

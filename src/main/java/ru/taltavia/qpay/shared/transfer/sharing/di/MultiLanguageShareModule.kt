@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.shared.transfer.sharing.R
-import ru.taltavia.qpay.shared.transfer.sharing.ui.getTransferSharingTextList
+import ru.taltavia.qpay.shared.transfer.sharing.ui.transferSharingTextList
 import ru.taltavia.qpay.shared.transfer.sharing.ui.MultiLanguageShareFragment
 
 @Module
@@ -19,7 +19,7 @@ interface MultiLanguageShareModule {
          */
         @Provides
         fun getLanguages(fragment: MultiLanguageShareFragment) =
-            getTransferSharingTextList(fragment.requireArgs())
+            fragment.requireArgs().transferSharingTextList
 
         /**
          * getString needs the fragment attached to a context, otherwise Android throws

@@ -12,8 +12,8 @@ class TransferStepsHolder(parent: ViewGroup) : RecyclerView.ViewHolder(
     fun bind(stepCount: Int, currentStep: Int) {
         // The inflated layout's root must be a StepProgressView, or this cast throws.
         with(itemView as StepProgressView) {
-            setStepCount(stepCount)
-            setCurrentStep(currentStep)
+            this.stepCount = stepCount
+            this.currentStep = currentStep
         }
     }
 }

@@ -40,7 +40,7 @@ internal class UserProfileNetworkDataSourceImpl @Inject constructor(
             identityCard = model.identityCard,
             identityNumber = model.identityNumber,
             citizenship = model.citizenship,
-            residenceCountries = model.residenceCountryIds,
+            residenceCountryIds = model.residenceCountryIds,
             politicallyExposed = model.politicallyExposed
         )
     }

@@ -96,7 +96,7 @@ class PersonValidator @Inject constructor(
         return oldCityValidator.validate(
             value = value,
             charSet = alphabets,
-            required = required,
+            isRequired = required,
         )
     }
 

@@ -105,14 +105,14 @@ interface MirPayModule {
                 // in sync.
                 mockMirPayEnrollmentInfoRepository
                     ?: MirPayEnrollmentInfoRepositoryImpl(
-                        dataSource = mirPayEnrollmentIntentDataSource,
-                        mirPayEnrollmentInfoConverter = mirPayEnrollmentInfoConverter,
+                        intentDataSource = mirPayEnrollmentIntentDataSource,
+                        infoConverter = mirPayEnrollmentInfoConverter,
                         errorConverter = mirPayErrorConverter,
                     )
             } else {
                 MirPayEnrollmentInfoRepositoryImpl(
-                    dataSource = mirPayEnrollmentIntentDataSource,
-                    mirPayEnrollmentInfoConverter = mirPayEnrollmentInfoConverter,
+                    intentDataSource = mirPayEnrollmentIntentDataSource,
+                    infoConverter = mirPayEnrollmentInfoConverter,
                     errorConverter = mirPayErrorConverter,
                 )
             }
@@ -135,12 +135,12 @@ interface MirPayModule {
                 mockMirPayViabilityDataSource
                     ?: MirPayViabilityDataSourceImpl(
                         context = context,
-                        mirPayConnector = mirPayConnector,
+                        connector = mirPayConnector,
                     )
             } else {
                 MirPayViabilityDataSourceImpl(
                     context = context,
-                    mirPayConnector = mirPayConnector,
+                    connector = mirPayConnector,
                 )
             }
         }

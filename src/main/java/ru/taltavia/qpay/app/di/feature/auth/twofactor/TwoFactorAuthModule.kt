@@ -24,6 +24,6 @@ interface TwoFactorAuthModule {
         @IntoMap
         @ClassKey(TwoFactorAuthFragment::class)
         fun provideTwoFactorAuthBuilder(deps: TwoFactorAuthComponent.Deps): Injector.Builder<*, *, *> =
-            DaggerTwoFactorAuthComponent.builder().withDeps(deps)
+            DaggerTwoFactorAuthComponent.builder().setDeps(deps)
     }
 }

@@ -23,8 +23,8 @@ interface MellelorChatModule {
             // The file name comes from the shared PreferenceFile set. Changing it points the
             // component at a different file than before.
             return DaggerChatComponent.builder()
-                .deps(PreferenceFile.MELLELOR_OPERATOR_INFO.preferenceFileName)
-                .deps(deps)
+                .setPreferenceFileName(PreferenceFile.MELLELOR_OPERATOR_INFO.preferenceFileName)
+                .setDeps(deps)
         }
     }
 }

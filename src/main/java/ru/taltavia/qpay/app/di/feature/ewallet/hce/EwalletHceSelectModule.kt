@@ -25,7 +25,7 @@ interface EwalletHceSelectModule {
         ): Injector.Builder<*, *, *> {
             return DaggerEwalletHceSelectComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

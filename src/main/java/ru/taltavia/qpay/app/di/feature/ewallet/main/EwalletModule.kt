@@ -23,6 +23,6 @@ interface EwalletModule {
             deps: EwalletComponent.Deps,
         ): Injector.Builder<*, *, *> = DaggerEwalletComponent
             .builder()
-            .deps(deps)
+            .setDeps(deps)
     }
 }

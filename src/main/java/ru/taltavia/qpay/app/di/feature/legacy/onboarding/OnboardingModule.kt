@@ -33,7 +33,7 @@ interface OnboardingModule {
             // do not reach this builder.
             return DaggerOnboardingComponent.builder()
                 .setDeps(apiConfiguration.webUrl)
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -23,7 +23,7 @@ interface ConditionsModule {
             httpClient: OkHttpClient,
         ): Injector.Builder<*, *, *> {
             return DaggerConditionsComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
                 .httpClient(httpClient)
         }
     }

@@ -22,6 +22,6 @@ interface LoanFeedModule {
         @ClassKey(LoanFeedFragment::class)
         fun getBuilder(deps: LoanFeedComponent.Deps): Injector.Builder<*, *, *> = DaggerLoanFeedComponent
             .builder()
-            .deps(deps)
+            .setDeps(deps)
     }
 }

@@ -20,7 +20,7 @@ interface NotificationFeedModule {
         fun createBuilder(deps: NotificationFeedComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerNotificationFeedComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

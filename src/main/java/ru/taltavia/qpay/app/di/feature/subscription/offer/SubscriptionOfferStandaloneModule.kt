@@ -24,7 +24,7 @@ interface SubscriptionOfferStandaloneModule {
         fun createBuilder(deps: SubscriptionOfferStandaloneComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerSubscriptionOfferStandaloneComponent
                 .builder()
-                .setDeps(deps)
+                .withDeps(deps)
         }
     }
 }

@@ -33,7 +33,7 @@ interface TransferCardStandardModule {
                 .setCardPageParams(
                     params = CardPageParams(
                         buttonPattern = context.getString(R.string.card_page_button_pattern),
-                        cardPageUrl = apiConfiguration.baseUrl + context.getString(R.string.card_page_path),
+                        termsUrl = apiConfiguration.baseUrl + context.getString(R.string.card_page_path),
                     ),
                 )
                 .setDeps(deps)

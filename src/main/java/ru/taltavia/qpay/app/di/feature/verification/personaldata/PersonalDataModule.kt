@@ -10,7 +10,6 @@ import dagger.Provides
 import dagger.multibindings.ClassKey
 import dagger.multibindings.IntoMap
 import ru.taltavia.qpay.feature.verification.personaldata.ui.PersonalDataFragment
-import androidx.compose.ui.semantics.text
 
 @Module
 interface PersonalDataModule {
@@ -28,7 +27,7 @@ interface PersonalDataModule {
             // configuration at the time the builder is created, and later changes need a new
             // builder.
             return DaggerPersonalDataComponent.builder()
-                .text(context.getString(R.string.personal_data_text))
+                .userProfileDeletionUrl(context.getString(R.string.personal_data_text))
                 .deps(deps)
         }
     }

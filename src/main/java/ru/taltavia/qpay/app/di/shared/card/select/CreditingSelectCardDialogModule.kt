@@ -30,8 +30,8 @@ object CreditingSelectCardDialogModule {
         return DaggerCreditingSelectCardDialogComponent.builder()
             .setCardPageParams(
                 CardPageParams(
-                    errorTag = context.getString(R.string.legal_action_tag),
-                    offerUrl = apiConfiguration.baseUrl + context.getString(R.string.credit_offer_path),
+                    buttonPattern = context.getString(R.string.legal_action_tag),
+                    termsUrl = apiConfiguration.baseUrl + context.getString(R.string.credit_offer_path),
                 )
             )
             .setDeps(deps)

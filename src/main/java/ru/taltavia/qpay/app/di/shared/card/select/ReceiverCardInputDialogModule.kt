@@ -29,8 +29,8 @@ object ReceiverCardInputDialogModule {
         return DaggerReceiverCardInputDialogComponent.builder()
             .setCardPageParams(
                 CardPageParams(
-                    errorTag = context.getString(R.string.legal_action_tag),
-                    offerUrl = "",
+                    buttonPattern = context.getString(R.string.legal_action_tag),
+                    termsUrl = "",
                 )
             )
             .setDeps(deps)

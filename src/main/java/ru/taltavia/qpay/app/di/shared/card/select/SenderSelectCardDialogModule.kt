@@ -31,8 +31,8 @@ object SenderSelectCardDialogModule {
         return DaggerSenderSelectCardDialogComponent.builder()
             .setCardPageParams(
                 CardPageParams(
-                    errorTag = context.getString(R.string.legal_action_tag),
-                    offerUrl = apiConfiguration.baseUrl + context.getString(R.string.offer_path),
+                    buttonPattern = context.getString(R.string.legal_action_tag),
+                    termsUrl = apiConfiguration.baseUrl + context.getString(R.string.offer_path),
                 )
             )
             .setDeps(deps)

@@ -25,7 +25,7 @@ internal class TransferCardStandardRouterImpl(private val router: QRouter) : Tra
     override fun open3DsForCardPayment(cardPaymentRequest: CardPaymentRequest, operationId: String) {
         router.open(
             destination = Payment3DsDestination(
-                cardPaymentRequest = cardPaymentRequest,
+                paymentRequest = cardPaymentRequest,
                 operationId = operationId,
             ),
         )

@@ -34,7 +34,7 @@ class FundsTransferredRouterImpl @Inject constructor(
     override fun showLink(loanObjectId: String) {
         // Only requestId is set, so debtCertificateType keeps its default, unlike in the overdraft
         // routers.
-        router.open(DocumentListDestination(requestId = loanObjectId))
+        router.open(DocumentListDestination(loanObjectId = loanObjectId))
     }
 
     override fun showLoanDetails(regularLoan: RegularLoan) {

@@ -43,7 +43,7 @@ class TransferSentRouterImpl @Inject constructor(
 
     override fun openWebPage(requestId: String) {
         // Only requestId is set, so debtCertificateType keeps its default.
-        router.open(DocumentListDestination(requestId = requestId))
+        router.open(DocumentListDestination(loanObjectId = requestId))
     }
 
     override fun showErrorScreen() {

@@ -4,7 +4,6 @@ import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.command.PopToAnyUnavailableCardDialog
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.document.cardownership.presentation.CardOwnershipDocumentRouter
-import org.bouncycastle.asn1.nist.instance
 
 class CardOwnershipDocumentRouterImpl @Inject constructor(
     private val router: QRouter

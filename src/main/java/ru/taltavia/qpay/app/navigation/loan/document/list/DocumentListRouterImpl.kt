@@ -3,7 +3,7 @@ package ru.taltavia.qpay.app.navigation.loan.document.list
 import javax.inject.Inject
 import ru.taltavia.qpay.app.navigation.destination.link.InformationDocumentsDestination
 import ru.taltavia.qpay.app.navigation.destination.link.LoanCooperativeInfoDestination
-import ru.taltavia.qpay.app.navigation.destination.link.RnkoDocumentsDestination
+import ru.taltavia.qpay.app.navigation.destination.link.RnkoEKoronaDocumentsDestination
 import ru.taltavia.qpay.app.navigation.destination.link.RnkoEKoronaDocumentsDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.certificate.condition.CertificateConditionDestination
@@ -12,7 +12,6 @@ import ru.taltavia.qpay.feature.loan.document.legal.LoanLegalDocumentDestination
 import ru.taltavia.qpay.feature.loan.document.list.presentation.DocumentListRouter
 import ru.taltavia.qpay.feature.loan.repayment.schedule.list.RepaymentScheduleDestination
 import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentType
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Every document action opens its screen as a new root, except close and openDebtCertificate.
@@ -36,7 +35,7 @@ class DocumentListRouterImpl @Inject constructor(private val router: QRouter) : 
     }
 
     override fun openKpkInformation() {
-        router.newRoot(RnkoDocumentsDestination.instance)
+        router.newRoot(RnkoEKoronaDocumentsDestination.instance)
     }
 
     override fun openMkkInformation() {

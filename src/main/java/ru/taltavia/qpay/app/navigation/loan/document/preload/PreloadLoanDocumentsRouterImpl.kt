@@ -34,7 +34,7 @@ class PreloadLoanDocumentsRouterImpl @Inject constructor(
     ) {
         router.open(
             destination = DocumentListDestination(
-                documentsType = loanDocumentsType,
+                loanDocumentsType = loanDocumentsType,
                 loanObjectId = loanId,
                 debtCertificateType = debtCertificateType,
                 loanConditions = loanConditions,
@@ -50,7 +50,7 @@ class PreloadLoanDocumentsRouterImpl @Inject constructor(
         router.open(
             destination = LoanLegalDocumentDestination(
                 loanObjectId = loanObjectId,
-                documentType = documentType,
+                legalDocumentType = documentType,
             )
         )
     }

@@ -19,7 +19,7 @@ internal class CoreRequestConfirmationRouterImpl(
     override fun openLoanRequest(regularLoanRequest: RegularLoanRequest) {
         router.newRoot(
             LoanAdditionalInfoDestination(
-                request = regularLoanRequest,
+                regularLoanRequest = regularLoanRequest,
             ),
         )
     }
@@ -40,8 +40,8 @@ internal class CoreRequestConfirmationRouterImpl(
     override fun openLegalDocument(documentType: LegalDocumentType, loanRequestId: String) {
         router.newRoot(
             LoanLegalDocumentDestination(
-                requestId = loanRequestId,
-                documentType = documentType,
+                loanObjectId = loanRequestId,
+                legalDocumentType = documentType,
             )
         )
     }

@@ -21,7 +21,7 @@ internal class RequestConfirmationRouterImpl(private val router: QRouter) :
     override fun openRequestStatus(requestId: String) {
         router.open(
             PreloadRequestDestination(
-                invitationId = requestId,
+                requestId = requestId,
             ),
         )
     }

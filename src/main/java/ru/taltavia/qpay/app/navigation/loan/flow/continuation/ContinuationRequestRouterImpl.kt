@@ -38,7 +38,7 @@ internal class ContinuationRequestRouterImpl(
     override fun openLoanRequestWithoutAddressService(regularLoanRequest: RegularLoanRequest) {
         router.open(
             RegistrationAddressDestination(
-                regularLoanRequest = regularLoanRequest,
+                loanRequest = regularLoanRequest,
             )
         )
     }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.app.navigation.loan.flow.progress
 import ru.taltavia.qpay.app.navigation.destination.link.InformationDocumentsDestination
 import ru.taltavia.qpay.app.navigation.destination.link.LoanCooperativeInfoDestination
 import ru.taltavia.qpay.app.navigation.destination.link.LoanUnionInfoDestination
-import ru.taltavia.qpay.app.navigation.destination.link.RnkoDocumentsDestination
+import ru.taltavia.qpay.app.navigation.destination.link.RnkoEKoronaDocumentsDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.flow.car.CarNumberFragmentDestination
 import ru.taltavia.qpay.feature.loan.flow.photo.hub.LoanPhotoHubDestination
@@ -35,7 +35,7 @@ internal class LoanFlowProgressRouterImpl(
     }
 
     override fun openRnkoDocuments() {
-        router.newRoot(RnkoDocumentsDestination)
+        router.newRoot(RnkoEKoronaDocumentsDestination)
     }
 
     override fun openInformationDocuments() {
@@ -50,7 +50,7 @@ internal class LoanFlowProgressRouterImpl(
      * The request goes in as the named request argument of the car number destination.
      */
     override fun openCarNumber(regularLoanRequest: RegularLoanRequest) {
-        router.open(CarNumberFragmentDestination(request = regularLoanRequest))
+        router.open(CarNumberFragmentDestination(regularLoanRequest = regularLoanRequest))
     }
 
     /**

@@ -61,10 +61,10 @@ internal class OverdueRouterImpl(
         // leave out.
         router.newRoot(
             destination = StartRepaymentDestination(
-                objectId = loanId,
+                loanId = loanId,
                 repaymentType = repaymentType,
                 loanProduct = loanProduct,
-                entryPoint = LoanRepaymentEntryPoint.LOANS_DETAILS,
+                loanRepaymentEntryPoint = LoanRepaymentEntryPoint.LOANS_DETAILS,
             )
         )
     }
@@ -85,7 +85,7 @@ internal class OverdueRouterImpl(
         // forwarded unchanged.
         router.newRoot(
             destination = DocumentListDestination(
-                type = LoanDocumentsType.RegularLoan(productName),
+                loanDocumentsType = LoanDocumentsType.RegularLoan(productName),
                 loanObjectId = loanObjectId,
                 debtCertificateType = debtCertificateType,
             )

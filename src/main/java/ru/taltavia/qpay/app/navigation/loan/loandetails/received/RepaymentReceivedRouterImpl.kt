@@ -66,7 +66,7 @@ internal class RepaymentReceivedRouterImpl(
     ) {
         router.newRoot(
             destination = DocumentListDestination(
-                type = LoanDocumentsType.RegularLoan(productName),
+                loanDocumentsType = LoanDocumentsType.RegularLoan(productName),
                 loanObjectId = loanObjectId,
                 debtCertificateType = debtCertificateType,
             )
@@ -92,10 +92,10 @@ internal class RepaymentReceivedRouterImpl(
         // along with its id.
         router.newRoot(
             destination = StartRepaymentDestination(
-                objectId = loanId,
+                loanId = loanId,
                 repaymentType = repaymentType,
                 loanProduct = loanProduct,
-                entryPoint = LoanRepaymentEntryPoint.LOANS_DETAILS,
+                loanRepaymentEntryPoint = LoanRepaymentEntryPoint.LOANS_DETAILS,
             )
         )
     }

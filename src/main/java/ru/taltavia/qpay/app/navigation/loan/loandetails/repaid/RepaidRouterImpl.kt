@@ -36,7 +36,7 @@ internal class RepaidRouterImpl(
         // certificate type is passed on unchanged.
         router.newRoot(
             DocumentListDestination(
-                documentsType = LoanDocumentsType.RegularLoan(productName),
+                loanDocumentsType = LoanDocumentsType.RegularLoan(productName),
                 loanObjectId = loanObjectId,
                 debtCertificateType = debtCertificateType,
             )

@@ -50,7 +50,7 @@ internal class RepaymentSentRouterImpl(private val router: QRouter) : RepaymentS
     ) {
         router.newRoot(
             DocumentListDestination(
-                documentsType = LoanDocumentsType.RegularLoan(productName),
+                loanDocumentsType = LoanDocumentsType.RegularLoan(productName),
                 loanObjectId = loanObject,
                 debtCertificateType = debtCertificateType,
             )

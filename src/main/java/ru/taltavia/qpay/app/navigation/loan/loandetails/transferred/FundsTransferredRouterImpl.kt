@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan.loandetails.transferred
 
-import ru.taltavia.qpay.app.navigation.destination.link.RnkoDocumentsDestination
+import ru.taltavia.qpay.app.navigation.destination.link.RnkoEKoronaDocumentsDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.cancellation.faq.loan.CancellationLoanFaqDestination
 import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
@@ -46,7 +46,7 @@ internal class FundsTransferredRouterImpl(private val router: QRouter) : FundsTr
         router.newRoot(
             DocumentListDestination(
                 loanObjectId = loanObjectId,
-                documentsType = LoanDocumentsType.RegularLoan(productName)
+                loanDocumentsType = LoanDocumentsType.RegularLoan(productName)
             )
         )
     }
@@ -55,7 +55,7 @@ internal class FundsTransferredRouterImpl(private val router: QRouter) : FundsTr
      * Opens a fixed destination object, so no loan or product data reaches it.
      */
     override fun openCancelLoan() {
-        router.newRoot(RnkoDocumentsDestination)
+        router.newRoot(RnkoEKoronaDocumentsDestination)
     }
 
     /**
@@ -80,7 +80,7 @@ internal class FundsTransferredRouterImpl(private val router: QRouter) : FundsTr
             DocumentListDestination(
                 loanObjectId = loanObjectId,
                 loanConditions = loanConditions,
-                documentsType = LoanDocumentsType.RegularLoan(productName)
+                loanDocumentsType = LoanDocumentsType.RegularLoan(productName)
             )
         )
     }

@@ -63,7 +63,7 @@ class TransferRevokedRouterImpl(
                 loanObjectId = loanObjectId,
                 amount = amount,
                 countriesBundle = countriesBundle,
-                currency = receivingCurrency,
+                receivingCurrency = receivingCurrency,
                 productName = productName,
                 loanCardScenario = loanCardScenario,
             )
@@ -87,7 +87,7 @@ class TransferRevokedRouterImpl(
         router.newRoot(
             DocumentListDestination(
                 loan = loan,
-                requestId = requestId,
+                loanObjectId = requestId,
                 processType = processType,
                 loanConditions = loanConditions,
                 beneficiaryStatus = beneficiaryStatus

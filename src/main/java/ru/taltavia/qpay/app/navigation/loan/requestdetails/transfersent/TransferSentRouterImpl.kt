@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.app.navigation.loan.requestdetails.transfersent
 
-import ru.taltavia.qpay.app.navigation.destination.link.RnkoDocumentsDestination
+import ru.taltavia.qpay.app.navigation.destination.link.RnkoEKoronaDocumentsDestination
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.cancellation.faq.request.CancellationLoanRequestFaqDestination
 import ru.taltavia.qpay.feature.loan.document.list.DocumentListDestination
@@ -51,17 +51,17 @@ class TransferSentRouterImpl(
         router.newRoot(
             DocumentListDestination(
                 loan = LoanDocumentsType.RegularLoan(productName),
-                requestId = requestId
+                loanObjectId = requestId
             )
         )
     }
 
     /**
-     * RnkoDocumentsDestination is passed as a value without being constructed, so it carries no
+     * RnkoEKoronaDocumentsDestination is passed as a value without being constructed, so it carries no
      * arguments.
      */
     override fun showRnkoDocuments() {
-        router.newRoot(RnkoDocumentsDestination)
+        router.newRoot(RnkoEKoronaDocumentsDestination)
     }
 
     override fun showCancellationFaq(regularLoanRequest: RegularLoanRequest) {
@@ -92,7 +92,7 @@ class TransferSentRouterImpl(
         router.newRoot(
             DocumentListDestination(
                 loan = LoanDocumentsType.RegularLoan(productName),
-                requestId = requestId,
+                loanObjectId = requestId,
                 loanConditions = loanConditions
             )
         )
@@ -112,9 +112,9 @@ class TransferSentRouterImpl(
             LoanCreditingSelectCardDestination(
                 countriesBundle = countriesBundle,
                 transferId = transfer.id,
-                category = transfer.category,
-                currency = transfer.receivingCurrency,
-                receivingAmount = transfer.receivingAmount,
+                transferCategory = transfer.category,
+                receivingCurrency = transfer.receivingCurrency,
+                amount = transfer.receivingAmount,
                 cardDisplayMode = cardDisplayMode,
                 appLoanSettings = true,
                 productName = productName,

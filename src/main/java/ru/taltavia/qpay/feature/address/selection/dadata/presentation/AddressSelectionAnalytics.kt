@@ -68,7 +68,7 @@ class AddressSelectionAnalytics @Inject constructor(
             "registration_address_notfound",
             FirebaseParameters()
                 .putItemName(itemName = itemName)
-                .putName(name = name)
+                .putName(value = name)
                 .putType(typeEvent)
         )
     }
@@ -84,7 +84,7 @@ class AddressSelectionAnalytics @Inject constructor(
                 .putString("action", action)
                 .apply {
                     if (nameEvent != null) {
-                        putName(name = nameEvent)
+                        putName(value = nameEvent)
                     }
                 }
         )

@@ -19,9 +19,9 @@ class AgentFilterListConverter @Inject constructor() {
      */
     fun toQuery(from: List<AgentsFilter>): AgentsQuery {
         return AgentsQuery(
-            query = from.findFilter<QueryFilter>()?.query,
+            queryString = from.findFilter<QueryFilter>()?.query,
             pft_name = from.combineFilterCodes(),
-            open = from.findFilter<OpenNowFilter>()?.let { true },
+            openNow = from.findFilter<OpenNowFilter>()?.let { true },
         )
     }
 

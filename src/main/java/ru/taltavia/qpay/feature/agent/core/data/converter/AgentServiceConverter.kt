@@ -22,6 +22,6 @@ class AgentServiceConverter @Inject constructor() {
         AgentService(
             id = from.id,
             name = from.name,
-            currencies = convertCurrencies(from.currencies)
+            currencyList = convertCurrencies(from.currencies)
         )
 }

@@ -13,6 +13,6 @@ class AgentsConfigConverter @Inject constructor(): ConfigConverter<AgentsConfig>
      */
     override fun convert(from: Map<String, String>) =
         AgentsConfig(
-            mapAvailableByCountryList = from.getStringList("mapAvailableByCountryIdList", ",")
+            mapAvailableCountriesIds = from.getStringList("mapAvailableByCountryIdList", ",")
         )
 }

@@ -51,9 +51,9 @@ internal class AgentsRepositoryImpl @Inject constructor(
         .searchAgentsInCity(
             city = city,
             filters = agentsQueryConverter.toQuery(filters),
-            userLanguage = userLanguage,
+            language = userLanguage,
             location = location,
-            userGroup = userGroup,
+            group = userGroup,
         )
         .let(agentListConverter::toAgents)
 
@@ -73,9 +73,9 @@ internal class AgentsRepositoryImpl @Inject constructor(
             cityID = cityID,
             sort = by,
             filters = agentsQueryConverter.toQuery(filters),
-            userLanguage = userLanguage,
+            language = userLanguage,
             location = location,
-            userGroup = userGroup,
+            group = userGroup,
         )
         .let(agentListConverter::toAgents)
 }

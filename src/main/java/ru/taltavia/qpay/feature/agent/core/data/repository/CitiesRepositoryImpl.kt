@@ -36,8 +36,8 @@ internal class CitiesRepositoryImpl @Inject constructor(
         query = query,
         limit = limit,
         offset = offset,
-        userLanguage = userLanguage,
+        language = userLanguage,
         location = location,
-        userGroup = userGroup,
+        group = userGroup,
     )
 }

@@ -21,7 +21,7 @@ class GetAgentDetailsUseCase @Inject constructor(
         return agentsRepository.getAgentDetails(
             id = id,
             language = language,
-            geoLocation = locationRepository.getGeoLocation(),
+            location = locationRepository.getGeoLocation(),
         )
     }
 }

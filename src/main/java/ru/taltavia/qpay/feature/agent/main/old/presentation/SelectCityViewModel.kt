@@ -27,7 +27,7 @@ import ru.taltavia.qpay.shared.permission.core.presentation.PermissionResult
 import ru.taltavia.qpay.shared.permission.core.presentation.system.SystemPermissionAnalyticsDelegate
 import ru.taltavia.qpay.util.coroutines.scope.LaunchBuilder
 
-internal class SelectCityViewModel @Inject constructor(
+class SelectCityViewModel @Inject constructor(
     private val getCityByLocationScenario: GetCityByLocationScenario,
     private val getCitiesUseCase: GetCitiesUseCase,
     private val getFavoriteCitiesScenario: GetFavoriteCitiesScenario,

@@ -43,7 +43,7 @@ internal fun AgentsMainContent(
     // sits at the top.
     if (creditingInfoState is CreditingTransferInfoState.Available) {
         CreditingTransferWidget(
-            creditingTransferInfo = creditingInfoState.transferInfo,
+            transferInfo = creditingInfoState.transferInfo,
             isFeeAvailable = creditingInfoState.creditingWithoutFee,
             onClick = onCreditingClick
         )

@@ -156,7 +156,7 @@ class AgentFilterListConverter @Inject constructor() {
 
     fun toQuery(from: List<AgentsFilter>): AgentsQuery {
         return AgentsQuery(
-            query = getQuery(from),
+            queryString = getQuery(from),
             filter = buildRequestCondition(from),
             openNow = getOpenNow(from)
         )

@@ -19,8 +19,8 @@ class AgentServiceConverter @Inject constructor() {
 
     fun toAgentService(from: AgentServiceModel): AgentService {
         return AgentService(
-            serviceId = from.id,
-            serviceName = from.name,
+            id = from.id,
+            name = from.name,
             currencies = toCurrencies(from.currencies)
         )
     }

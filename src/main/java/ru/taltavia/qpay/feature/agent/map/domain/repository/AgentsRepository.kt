@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.agent.map.domain.repository
 
 import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentSort
-import ru.taltavia.qpay.feature.agent.map.domain.entity.Filter
+import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentsFilter
 import ru.taltavia.qpay.shared.agents.domain.entity.City
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
@@ -16,7 +16,7 @@ interface AgentsRepository {
     suspend fun getAgentsByBox(
         box: String,
         sort: AgentSort,
-        filterList: List<Filter>,
+        filterList: List<AgentsFilter>,
         language: Language?,
         location: GeoLocation?,
         userGroup: UserGroup?
@@ -24,7 +24,7 @@ interface AgentsRepository {
 
     suspend fun getAgentsByCity(
         city: City,
-        filterList: List<Filter>,
+        filterList: List<AgentsFilter>,
         language: Language?,
         location: GeoLocation?,
         userGroup: UserGroup?

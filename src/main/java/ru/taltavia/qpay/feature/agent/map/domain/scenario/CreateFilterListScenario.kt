@@ -5,7 +5,7 @@ import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
 import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentService
 import ru.taltavia.qpay.feature.agent.map.domain.entity.Config
 import ru.taltavia.qpay.feature.agent.map.domain.entity.CurrencyFilter
-import ru.taltavia.qpay.feature.agent.map.domain.entity.Filter
+import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentsFilter
 import ru.taltavia.qpay.feature.agent.map.domain.entity.IssuanceFilter
 import ru.taltavia.qpay.feature.agent.map.domain.entity.IssuanceLoanFilter
 import ru.taltavia.qpay.feature.agent.map.domain.entity.OpenNowFilter
@@ -23,7 +23,7 @@ class CreateFilterListScenario @Inject constructor(
      * Order is fixed: open-now, optional loan issuance, issuance, sending, then one filter per
      * distinct currency. An empty service list yields only the fixed filters.
      */
-    fun createFilterList(agentServiceList: List<AgentService>, city: City): List<Filter> {
+    fun createFilterList(agentServiceList: List<AgentService>, city: City): List<AgentsFilter> {
         return buildList {
             add(OpenNowFilter)
             if (isIssuanceLoanFilterEnabled(city)) {

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.agent.map.domain.scenario
 
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentSort
-import ru.taltavia.qpay.feature.agent.map.domain.entity.Filter
+import ru.taltavia.qpay.feature.agent.map.domain.entity.AgentsFilter
 import ru.taltavia.qpay.feature.agent.map.domain.repository.AgentsRepository
 import ru.taltavia.qpay.feature.agent.map.domain.usecase.location.CreateLocationBoxUseCase
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
@@ -23,7 +23,7 @@ class GetAgentByLocationScenario @Inject constructor(
     suspend fun getAgentsByLocation(
         mapAvailable: Boolean,
         location: GeoLocation,
-        filterList: List<Filter>
+        filterList: List<AgentsFilter>
     ): Any? {
         val box = createLocationBoxUseCase.createBox(location)
         // Only English is forwarded. Any other selected language is sent as null.

@@ -68,7 +68,7 @@ class AgentDetailsViewModel @Inject constructor(
         // The builder's scope and block are launched below with a custom exception handler.
         val builder: LaunchBuilder = buildLaunch {
             val loadedAgentDetails: AgentDetails = getAgentDetailsUseCase.getAgentDetails(
-                agentId = selectedAgent.id,
+                id = selectedAgent.id,
             )
             onAgentLoaded(loadedAgentDetails)
         }

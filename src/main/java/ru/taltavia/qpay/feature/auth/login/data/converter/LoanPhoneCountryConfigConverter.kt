@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.auth.login.domain.entity.LoanPhoneCountryConfig
 
 class LoanPhoneCountryConfigConverter @Inject constructor() : DataConfigConverter<LoanPhoneCountryConfig> {
 
-    override fun convert(from: Map<String, Any>): LoanPhoneCountryConfig {
+    override fun convert(from: Map<*, *>): LoanPhoneCountryConfig {
         // Throws if the key is absent or the value is not text; an empty value gives one empty id.
         val loanCountryIds = (requireNotNull(from["loanPhoneCountryConfig"]) as CharSequence)
             .split(",")

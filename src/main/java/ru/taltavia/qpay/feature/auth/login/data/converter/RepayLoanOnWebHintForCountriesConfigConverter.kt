@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.auth.login.domain.entity.RepayLoanOnWebHintForCo
 
 class RepayLoanOnWebHintForCountriesConfigConverter @Inject constructor() : DataConfigConverter<RepayLoanOnWebHintForCountriesConfig> {
 
-    override fun convert(from: Map<String, Any>): RepayLoanOnWebHintForCountriesConfig {
+    override fun convert(from: Map<*, *>): RepayLoanOnWebHintForCountriesConfig {
         // A missing key throws; "a,b" gives ["a", "b"], and spaces around commas are kept.
         val countryCodes = (requireNotNull(from["repayLoanOnWebHintForCountriesConfig"]) as CharSequence).split(",")
 

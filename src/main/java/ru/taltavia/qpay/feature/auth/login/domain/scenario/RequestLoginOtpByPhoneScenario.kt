@@ -66,7 +66,7 @@ class RequestLoginOtpByPhoneScenario @Inject constructor(
         }
         return loginOtpRepository.requestLoginOtp(
             phone = phone,
-            delivery = deliveryMethod,
+            deliveryMethod = deliveryMethod,
             attestationResult = attestationResult,
             appId = applicationIdRepository.get(),
             deviceToken = deviceTokenRepository.getDeviceToken(phone),

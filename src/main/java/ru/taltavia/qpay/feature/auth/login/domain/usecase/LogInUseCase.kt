@@ -30,7 +30,7 @@ internal class LogInUseCase @Inject constructor(
             // On success the stored login OTP delay for this normalized number is reset to zero.
             lastOtpTimeRepository.saveOtpDelay(
                 phoneNumber = loginPhone.toNormalizedNumber(),
-                otpDelayMillis = 0L,
+                delay = 0L,
                 otpType = OtpType.LOGIN,
             )
             return data
@@ -53,7 +53,7 @@ internal class LogInUseCase @Inject constructor(
             phone = phone,
             password = password,
             deviceToken = token,
-            selectedLanguage = selectedLanguage,
+            language = selectedLanguage,
         )
     }
 

@@ -26,7 +26,8 @@ internal class OTPCallConfigConverter @Inject constructor(
      * Both keys are required: a missing key throws, and so does an attempts value that is not an
      * integer.
      */
-    override fun convert(from: Map<String, String>): OtpCallConfig {
+    override fun convert(from: Map<*, *>): OtpCallConfig {
+        from as Map<String, String>
         val patterns = parsePatterns(requireNotNull(from[OTP_CALL_PATTERNS_CONFIG_KEY]))
         val smsAttempts = requireNotNull(from[OTP_CALL_SMS_ATTEMPTS_CONFIG_KEY]).toInt()
         return OtpCallConfig(patterns, smsAttempts)

@@ -15,9 +15,9 @@ fun OtpCallScreen(viewModel: OtpCallViewModel) {
     // UI tests find the screen by the "OtpCallScreen" tag, so renaming it breaks them.
     OtpCallContent(
         state = state,
-        onOtpChanged = viewModel::updateOtp,
+        onOtpChange = viewModel::updateOtp,
         onCallClicked = viewModel::requestCall,
-        onEnter = viewModel::enter,
+        onEnterClick = viewModel::enter,
         modifier = Modifier.testTag("OtpCallScreen"),
     )
 }

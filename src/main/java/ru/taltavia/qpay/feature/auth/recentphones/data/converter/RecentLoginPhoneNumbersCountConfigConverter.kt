@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.auth.recentphones.domain.entity.RecentLoginPhone
 
 internal class RecentLoginPhoneNumbersCountConfigConverter @Inject constructor() : DataConfigConverter<RecentLoginPhoneNumbersCountConfig> {
 
-    override fun convert(from: Map<String, Any?>): RecentLoginPhoneNumbersCountConfig {
+    override fun convert(from: Map<*, *>): RecentLoginPhoneNumbersCountConfig {
         // Throws if the key is missing or null, or if the value is not a String. Text such as "3"
         // becomes 3; non-numeric text throws NumberFormatException.
         val value = requireNotNull(from[RECENT_LOGIN_PHONE_NUMBERS_COUNT_CONFIG_KEY]) as String

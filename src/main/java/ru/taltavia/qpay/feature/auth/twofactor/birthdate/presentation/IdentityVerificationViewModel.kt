@@ -116,9 +116,9 @@ class IdentityVerificationViewModel @Inject constructor(
         val birthDateField = state.birthDateField
 
         val validated = birthDateValidator.validateBirthDateNoMinimum(
-            birthDate = birthDateField.value,
+            date = birthDateField.value,
             showMilitaryCategory = true,
-            birthDateFormat = ClearDayFormat
+            dateFormat = ClearDayFormat
         )
 
         when (validated) {
@@ -142,7 +142,7 @@ class IdentityVerificationViewModel @Inject constructor(
         val launchBuilder = launch {
             _state.value = state.copy(confirmationState = ConfirmationState.InProgress)
             // Input is parsed with ClearDayFormat but sent to the session in DayFormat.
-            val formattedBirthDate = dateFormatter.format(birthDate, dateFormat = DayFormat)
+            val formattedBirthDate = dateFormatter.format(birthDate, format = DayFormat)
 
             confirmSessionUseCase.confirmSession(formattedBirthDate)
 
@@ -354,7 +354,7 @@ class IdentityVerificationViewModel @Inject constructor(
         // Content.
         _state.value = IdentityVerificationState.Content(
             birthDateField = BirthDateField(value = "", validationError = null),
-            birthDateRangeModel = getAvailableBirthdateRangeUseCase.getBirthdateRange(),
+            birthDateRange = getAvailableBirthdateRangeUseCase.getBirthdateRange(),
             confirmationState = ConfirmationState.NotConfirmed
         )
     }
@@ -367,9 +367,9 @@ class IdentityVerificationViewModel @Inject constructor(
         if (confirmationState != ConfirmationState.NotConfirmed && !hasFocus) {
             val birthDateField = state.birthDateField
             val validationResult = birthDateValidator.validateBirthDateNoMinimum(
-                birthDate = birthDateField.value,
+                date = birthDateField.value,
                 showMilitaryCategory = true,
-                birthDateFormat = ClearDayFormat
+                dateFormat = ClearDayFormat
             )
 
             when (validationResult) {

@@ -39,7 +39,7 @@ internal class TwoFactorAuthViewModel @Inject constructor(
     private val mutableState = MutableLiveData(
         TwoFactorAuthState(
             flow = flow,
-            authFactorHints = authFactorHints,
+            hints = authFactorHints,
             confirmationInProgress = false,
             issueDateValidationError = null
         )
@@ -203,7 +203,7 @@ internal class TwoFactorAuthViewModel @Inject constructor(
                 // error.
                 mutableState.value = state.requireValue().copy(confirmationInProgress = false)
                 singleErrorEvents.value = ErrorEvent.ConfirmationError(
-                    state = message.errorType.toErrorState(),
+                    errorState = message.errorType.toErrorState(),
                     message = text
                 )
             }

@@ -59,8 +59,8 @@ class GetReceiverCardAvailabilityStatusListScenarioImpl @Inject constructor(
         this.map { card ->
             CardAvailabilityStatus(
                 card = card,
-                isAvailable = availableReceiverPaymentSystemList.contains(card.paymentSystem),
-                availabilityCause = null
+                available = availableReceiverPaymentSystemList.contains(card.paymentSystem),
+                unavailabilityCause = null
             )
         }
 }

@@ -72,9 +72,9 @@ internal class AvailableCardHolder(
                     // with the payment system icon, keeping the bank name (this) on top.
                     twoLines.setupStartImageCircle(
                         imageLoader = imageLoader,
-                        logoUrl = logo.logoUrl,
+                        url = logo.logoUrl,
                         isGrayscale = false,
-                        onError = {
+                        onErrorLoading = {
                             renderTwoLines(formattedPanMask, this, logo.paymentSystem)
                         }
                     )

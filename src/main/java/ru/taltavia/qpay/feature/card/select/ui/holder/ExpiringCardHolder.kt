@@ -70,9 +70,9 @@ internal class ExpiringCardHolder(
                     // bank name (this).
                     twoLines.setupStartImageCircle(
                         imageLoader = imageLoader,
-                        logoUrl = logo.logoUrl,
+                        url = logo.logoUrl,
                         isGrayscale = false,
-                        onError = {
+                        onErrorLoading = {
                             renderTwoLines(formattedPanMask, this, logo.paymentSystem)
                         }
                     )

@@ -56,7 +56,7 @@ class UnavailableCardHolder(
             // bank name and mask stay as they are.
             setupStartImageCircle(
                 imageLoader = imageLoader,
-                logoUrl = logo.logoUrl,
+                url = logo.logoUrl,
                 isEnabled = true,
                 onImageError = {
                     renderBankName(

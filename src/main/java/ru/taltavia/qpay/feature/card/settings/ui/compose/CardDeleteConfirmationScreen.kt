@@ -39,7 +39,7 @@ internal fun CardDeleteConfirmationScreen(
             modifier = Modifier
                 .padding(top = 16.dp, bottom = 8.dp)
                 .testTag(CardDeleteConfirmationTestTags.CARD_DELETE_CONFIRMATION_SCREEN_IMAGE_TEST_TAG),
-            painter = painterResource(id = DesignR.drawable.ic_bank_logo_round_red),
+            painter = painterResource(resourceId = DesignR.drawable.ic_bank_logo_round_red),
             contentDescription = null,
         )
         TitlePrimary(

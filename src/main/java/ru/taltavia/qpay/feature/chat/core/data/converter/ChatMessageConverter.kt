@@ -187,8 +187,8 @@ class ChatMessageConverter @Inject constructor() {
     private fun toFile(info: Message.FileInfo?): File {
         return File(
             url = info?.url ?: "",
-            filename = info?.fileName ?: "",
-            size = info?.size ?: 0L,
+            name = info?.fileName ?: "",
+            byteSize = info?.size ?: 0L,
         )
     }
 
@@ -198,8 +198,8 @@ class ChatMessageConverter @Inject constructor() {
     private fun toImage(info: Message.FileInfo): Image {
         return Image(
             url = info.url ?: "",
-            filename = info.fileName,
-            size = info.size,
+            name = info.fileName,
+            byteSize = info.size,
             thumbUrl = info.imageInfo?.thumbUrl ?: "",
         )
     }

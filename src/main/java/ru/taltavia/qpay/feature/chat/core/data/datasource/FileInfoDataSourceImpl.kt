@@ -43,7 +43,7 @@ public class FileInfoDataSourceImpl @Inject constructor(
         return FileInfo(
             name = name,
             extension = extension,
-            size = size
+            sizeInBytes = size
         )
     }
 
@@ -65,7 +65,7 @@ public class FileInfoDataSourceImpl @Inject constructor(
 
         return FileInfo(
             name = nameFromPath,
-            size = size,
+            sizeInBytes = size,
             extension = type
         )
     }

@@ -20,7 +20,7 @@ class CreateRatingResultMessageUseCase @Inject constructor() {
             operatorName = rating.name,
             date = 0,
             status = UserMessageStatus.SENT_AND_READ_BY_OPERATOR,
-            operatorRating = rating
+            rating = rating
         )
     }
 }

@@ -23,7 +23,7 @@ class SendFileMessageUseCase @Inject constructor(
             fileInfo.extension == null -> throw unknownExtensionError(uri)
             else -> chatRepository.sendFileMessage(
                 uri = uri,
-                fileName = fileInfo.name.toSafeName(),
+                name = fileInfo.name.toSafeName(),
                 extension = fileInfo.extension,
             )
         }
@@ -43,15 +43,15 @@ class SendFileMessageUseCase @Inject constructor(
 
     private fun fileSizeExceededError(): ChatFileException {
         return ChatFileException(
-            message = "Maximum file size exceeded: 10Mb",
-            error = FileErrorType.FILE_SIZE_EXCEEDED,
+            errorMessage = "Maximum file size exceeded: 10Mb",
+            errorType = FileErrorType.FILE_SIZE_EXCEEDED,
         )
     }
 
     private fun unknownExtensionError(uri: String): ChatFileException {
         return ChatFileException(
-            message = "Unable determine file extension for URI: $uri",
-            error = FileErrorType.FILE_NOT_FOUND,
+            errorMessage = "Unable determine file extension for URI: $uri",
+            errorType = FileErrorType.FILE_NOT_FOUND,
         )
     }
 

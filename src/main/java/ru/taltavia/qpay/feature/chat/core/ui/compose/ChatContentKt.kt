@@ -68,7 +68,7 @@ fun ChatContent(
     // real layout. Change both together.
     LazyColumn(
         modifier = modifier.endlessScroll(
-            state = lazyListState,
+            lazyListState = lazyListState,
             reverseLayout = true,
             onItemsEnd = onItemsEnd
         ),
@@ -132,7 +132,7 @@ private fun ChatItem(
 
         is QuestionsMessageItem -> questionsMessage(
             item = item,
-            onQuestionClick = onQuestionClick
+            onClick = onQuestionClick
         )
 
         is ServiceMessageItem -> serviceMessage(
@@ -146,11 +146,11 @@ private fun ChatItem(
         )
 
         is OperatorRatingMessageItem -> showOperatorRatingMessage(
-            onRatingClick = onOperatorRatingClick
+            onClick = onOperatorRatingClick
         )
 
         is BotRatingMessageItem -> BotRatingMessage(
-            onBotRatingClick = onBotRatingClick
+            onClick = onBotRatingClick
         )
 
         else -> Unit

@@ -92,7 +92,7 @@ fun ChatScreen(
                         onChipClick = viewModel::sendChipRequest,
                         onFileClick = onFileClick,
                         onLinkClick = onLinkClick,
-                        onNegativeOptionSelect = {
+                        onNegativeOptionSelected = {
                             if (it is OtherOption) {
                                 // Other needs a typed reason, so the input is focused and the
                                 // keyboard raised. Any other option drops focus, hides the

@@ -38,7 +38,7 @@ internal class CraftTalkBase64RepositoryImpl @Inject constructor(
         )
 
         return fileSystemDataSource.saveFileWithExtension(
-            name = name,
+            fileNameWithExtension = name,
             inputStream = stream
         )
     }

@@ -57,7 +57,7 @@ class ChatMessageConverter @Inject constructor() {
         return File(
             url = fileInfo?.url.orEmpty(),
             name = fileInfo?.fileName.orEmpty(),
-            size = fileInfo?.size ?: 0,
+            byteSize = fileInfo?.size ?: 0,
         )
     }
 
@@ -68,7 +68,7 @@ class ChatMessageConverter @Inject constructor() {
         return Image(
             url = fileInfo.url.orEmpty(),
             name = fileInfo.fileName,
-            size = fileInfo.size,
+            byteSize = fileInfo.size,
             thumbUrl = fileInfo.imageInfo?.thumbUrl.orEmpty(),
         )
     }
@@ -81,8 +81,8 @@ class ChatMessageConverter @Inject constructor() {
                 id = message.clientSideId.toString(),
                 time = message.time,
                 operatorId = message.operatorId.toString(),
-                operatorName = message.senderName,
-                operatorAvatarUrl = message.senderAvatarUrl.orEmpty(),
+                name = message.senderName,
+                avatarUrl = message.senderAvatarUrl.orEmpty(),
                 image = toImage(requireNotNull(message.attachment?.fileInfo)),
             )
         } else {
@@ -90,8 +90,8 @@ class ChatMessageConverter @Inject constructor() {
                 id = message.clientSideId.toString(),
                 time = message.time,
                 operatorId = message.operatorId.toString(),
-                operatorName = message.senderName,
-                operatorAvatarUrl = message.senderAvatarUrl.orEmpty(),
+                name = message.senderName,
+                avatarUrl = message.senderAvatarUrl.orEmpty(),
                 file = toFile(message.attachment?.fileInfo),
             )
         }
@@ -102,8 +102,8 @@ class ChatMessageConverter @Inject constructor() {
             id = message.clientSideId.toString(),
             time = message.time,
             operatorId = message.operatorId.toString(),
-            operatorName = message.senderName,
-            operatorAvatarUrl = message.senderAvatarUrl.orEmpty(),
+            name = message.senderName,
+            avatarUrl = message.senderAvatarUrl.orEmpty(),
             text = message.text,
         )
     }
@@ -156,7 +156,7 @@ class ChatMessageConverter @Inject constructor() {
                 id = message.clientSideId.toString(),
                 time = message.time,
                 status = toUserMessageStatus(message.sendStatus, message.isReadByOperator),
-                file = toImage(requireNotNull(message.attachment?.fileInfo)),
+                image = toImage(requireNotNull(message.attachment?.fileInfo)),
             )
         } else {
             UserFileMessage(

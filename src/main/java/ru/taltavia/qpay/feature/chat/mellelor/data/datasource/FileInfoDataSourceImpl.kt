@@ -54,7 +54,7 @@ class FileInfoDataSourceImpl @Inject constructor(
         return FileInfo(
             name = name,
             extension = extension,
-            size = size,
+            sizeInBytes = size,
         )
     }
 
@@ -67,7 +67,7 @@ class FileInfoDataSourceImpl @Inject constructor(
         return FileInfo(
             name = name,
             extension = extension,
-            size = size,
+            sizeInBytes = size,
         )
     }
 

@@ -64,7 +64,7 @@ public class OperatorRepositoryImpl @Inject constructor(
      */
     override fun setRating(rating: OperatorRating, operatorId: String) {
         operatorDataSource.rateOperator(
-            operatorRating = operatorRatingConverter.toRatingValue(rating),
+            rating = operatorRatingConverter.toRatingValue(rating),
             operatorId = operatorId,
         )
     }

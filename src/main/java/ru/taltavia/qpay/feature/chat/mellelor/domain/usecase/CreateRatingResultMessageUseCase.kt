@@ -16,7 +16,7 @@ class CreateRatingResultMessageUseCase @Inject constructor() {
         // timestamp is fixed at 0.
         return RatingResultMessage(
             id = rating.name,
-            timestamp = 0,
+            time = 0,
             status = UserMessageStatus.SENT_AND_READ_BY_OPERATOR,
             rating = rating
         )

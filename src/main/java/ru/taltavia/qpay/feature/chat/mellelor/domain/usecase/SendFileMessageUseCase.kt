@@ -32,15 +32,15 @@ class SendFileMessageUseCase @Inject constructor(
 
     private fun createFileSizeExceededException(): ChatFileException {
         return ChatFileException(
-            message = "Maximum file size exceeded: ${MAX_FILE_SIZE_BYTES / (1024 * 1024)}Mb",
-            type = FileErrorType.FILE_SIZE_EXCEEDED,
+            errorMessage = "Maximum file size exceeded: ${MAX_FILE_SIZE_BYTES / (1024 * 1024)}Mb",
+            errorType = FileErrorType.FILE_SIZE_EXCEEDED,
         )
     }
 
     private fun createFileNotFoundException(fileUri: String): ChatFileException {
         return ChatFileException(
-            message = "Unable determine file extension for URI: $fileUri",
-            type = FileErrorType.FILE_NOT_FOUND,
+            errorMessage = "Unable determine file extension for URI: $fileUri",
+            errorType = FileErrorType.FILE_NOT_FOUND,
         )
     }
 

@@ -12,7 +12,7 @@ internal object BottomBarContent1 {
         // The description string comes from the shared chat core module's resources, not from this
         // feature's R.
         Image(
-            painter = painterResource(id = R.drawable.a),
+            painter = painterResource(resourceId = R.drawable.a),
             contentDescription = stringResource(id = ru.taltavia.qpay.shared.chat.core.R.string.a)
         )
     }

@@ -11,7 +11,7 @@ internal object BottomBarContent2 {
     fun content() {
         // Both the drawable and its description come from this feature's own R.
         Image(
-            painter = painterResource(id = R.drawable.e),
+            painter = painterResource(resourceId = R.drawable.e),
             contentDescription = stringResource(id = R.string.d)
         )
     }

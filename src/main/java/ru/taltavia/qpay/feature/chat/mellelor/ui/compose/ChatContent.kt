@@ -85,7 +85,7 @@ internal fun ChatContent(
             item {
                 NegativeOptions(
                     state = negativeOptionsState,
-                    onOptionSelected = onNegativeOptionSelect,
+                    onOptionSelect = onNegativeOptionSelect,
                 )
             }
         }
@@ -141,16 +141,16 @@ private fun ChatItem(
         )
 
         is OperatorRatingMessageItem -> OperatorRatingMessage(
-            onRatingClick = onOperatorRatingClick,
+            onClick = onOperatorRatingClick,
         )
 
         is BotRatingMessageItem -> BotRatingMessage(
-            onRatingClick = onBotRatingClick,
+            onClick = onBotRatingClick,
         )
 
         is QuestionsMessageItem -> QuestionsMessage(
             item = item,
-            onQuestionClick = onQuestionClick,
+            onClick = onQuestionClick,
         )
 
         is ServiceMessageItem -> ServiceMessage(

@@ -82,8 +82,8 @@ fun ChatScreen(
                         modifier = Modifier
                             .fillMaxWidth()
                             .weight(1f),
-                        chatState = chatStateValue,
-                        listState = listState,
+                        state = chatStateValue,
+                        lazyListState = listState,
                         negativeOptionsState = negativeOptionsState.value,
                         onImageClick = onImageClick,
                         onRateOperatorClick = viewModel::rateOperator,
@@ -154,7 +154,7 @@ fun ChatScreen(
 
                         negativeOptionsShowing?.selectedOption is PredefinedOption ->
                             viewModel.selectPredefinedOption(
-                                negativeOption = PredefinedOption(
+                                predefinedOption = PredefinedOption(
                                     (negativeOptionsShowing.selectedOption as PredefinedOption).value
                                 )
                             )

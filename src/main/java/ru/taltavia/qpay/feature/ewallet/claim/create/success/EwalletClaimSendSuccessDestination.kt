@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.ewallet.claim.create.success.ui.EwalletClaimSend
  * instance.
  */
 internal object EwalletClaimSendSuccessDestination : AnimatableFragmentDestination(
-    animationType = TransactionAnimationType.LAST_IN_FLOW
+    transactionAnimationType = TransactionAnimationType.LAST_IN_FLOW
 ) {
     override fun createFragment(): Fragment = EwalletClaimSendSuccessFragment.create()
 }

@@ -122,7 +122,7 @@ internal class CreditingEwalletPromoViewModel @Inject constructor(
                     sourceError = message.sourceComment,
                     category = category,
                     request = request,
-                    errorDialogAnalyticsData =
+                    analyticsData =
                     ErrorDialogAnalyticsData.TransferCreditingErrorDialogAnalyticsData(
                         screenName = "CreditingEwalletPromo",
                         errorType = message.errorType,

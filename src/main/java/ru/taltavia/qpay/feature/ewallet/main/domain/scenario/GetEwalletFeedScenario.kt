@@ -53,7 +53,7 @@ class GetEwalletFeedScenario @Inject constructor(
         // or the Mir Pay item only when there is no promo.
         return listOfNotNull(
             BalanceItem(ewallet, hceSystemInfo),
-            ActionsItem(ewallet = ewallet),
+            ActionsItem(wallet = ewallet),
             createDebtItem(ewallet),
             createCashObtainingPromoItem(cashObtainingPromoRequired) ?: createMirPayItem(hceSystemInfo),
         )
@@ -80,7 +80,7 @@ class GetEwalletFeedScenario @Inject constructor(
     ): List<FeedItem> {
         return listOfNotNull(
             BlockedBalanceItem(ewallet, hceSystemInfo),
-            ActionsItem(ewallet = ewallet),
+            ActionsItem(wallet = ewallet),
             createDebtItem(ewallet),
             createCashObtainingPromoItem(cashObtainingPromoRequired) ?: createMirPayItem(hceSystemInfo),
         )

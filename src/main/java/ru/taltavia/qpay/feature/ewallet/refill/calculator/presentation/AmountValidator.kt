@@ -21,18 +21,18 @@ internal class AmountValidator @Inject constructor() {
         // ZERO is tested before the lower bound so that an empty amount gives Empty without an
         // error instead of OutLowerBound.
         return when {
-            amount == Amount.ZERO -> Empty(canShowError = false)
+            amount == Amount.ZERO -> Empty(showError = false)
             // Bounds are inclusive: exactly ONE and exactly 125000.0 are Valid, while a non-zero
             // amount below ONE, such as 0.5, is OutLowerBound.
             amount < defaultRefillLimit.minAmount -> OutLowerBound(
                 refillInfo = EwalletRefillInfo(amount),
-                refillLimit = defaultRefillLimit,
+                limit = defaultRefillLimit,
             )
             amount > defaultRefillLimit.maxAmount -> OutUpperBound(
-                refillInfo = EwalletRefillInfo(amount),
-                refillLimit = defaultRefillLimit,
+                ewalletRefillInfo = EwalletRefillInfo(amount),
+                limit = defaultRefillLimit,
             )
-            else -> Valid(refillInfo = EwalletRefillInfo(amount))
+            else -> Valid(ewalletRefillInfo = EwalletRefillInfo(amount))
         }
     }
 

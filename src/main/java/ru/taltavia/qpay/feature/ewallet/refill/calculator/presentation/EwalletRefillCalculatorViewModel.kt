@@ -126,7 +126,7 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
         // amount with a selected card opens details. Any other case, including a card that is
         // loading or failed, only stores the validation result.
         if (amountResult is AmountValidationResult.Valid && currentContentState.selectedCardState is CardState.NotSelected) {
-            router.showRefillConfirmation(ewalletRefillInfo = amountResult.ewalletRefillInfo, selectedCard = null)
+            router.showRefillConfirmation(ewalletRefillInfo = amountResult.ewalletRefillInfo, savedRefillCard = null)
         } else if (amountResult is AmountValidationResult.Valid && currentContentState.selectedCardState is CardState.Selected) {
             router.showRefillDetails(amountResult.ewalletRefillInfo)
         } else {
@@ -310,7 +310,7 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
         ewalletRefillInfo: EwalletRefillInfo,
         selectedCard: Card.RegisteredCard?,
     ) {
-        router.showRefillConfirmation(ewalletRefillInfo = ewalletRefillInfo, selectedCard = selectedCard)
+        router.showRefillConfirmation(ewalletRefillInfo = ewalletRefillInfo, savedRefillCard = selectedCard)
         analytics.trackAmountAdded(ewalletRefillInfo.amount)
     }
 
@@ -418,13 +418,13 @@ internal class EwalletRefillCalculatorViewModel @Inject constructor(
                 AmountValidationError.OUT_OF_LOWER_BOUND ->
                     AmountValidationResult.OutLowerBound(
                         ewalletRefillInfo = EwalletRefillInfo(amount = amount),
-                        refillLimit = refillLimit,
+                        limit = refillLimit,
                     )
 
                 AmountValidationError.OUT_OF_UPPER_BOUND ->
                     AmountValidationResult.OutUpperBound(
                         ewalletRefillInfo = EwalletRefillInfo(amount = amount),
-                        refillLimit = refillLimit,
+                        limit = refillLimit,
                     )
             }
 

@@ -77,7 +77,7 @@ internal class CardsAdapter(
         // The new-card holder gets no swipe listener, so it never joins the single-open-row rule.
         NEW_CARD_TYPE_VIEW -> NewCardHolder(
             containerView = parent,
-            onNewCard = onNewCardClickListener,
+            onNewCardClickListener = onNewCardClickListener,
         )
 
         EXPIRING_TYPE_VIEW -> ExpiringCardHolder(

@@ -165,7 +165,7 @@ internal class EwalletCardSelectFragment : MvvmFragment() {
 
     private fun showBlockReason(message: String?) {
         showInfoDialog(
-            text = message ?: getString(R.string.c),
+            message = message ?: getString(R.string.c),
         )
     }
 

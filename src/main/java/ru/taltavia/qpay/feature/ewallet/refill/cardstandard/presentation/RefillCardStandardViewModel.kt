@@ -333,7 +333,7 @@ internal class RefillCardStandardViewModel @Inject constructor(
             isCardSaveFlagShown = isCardSaveFlagShown,
             isBinLookupEnabled = isBinLookupEnabled,
             isSaveCheckboxShown = config.eWalletAlwaysSaveNewCardEnabled,
-            termsUrl = termsUrl,
+            url = termsUrl,
         )
     }
 

@@ -14,5 +14,5 @@ class EwalletTransferIpsDestination : AnimatableFragmentDestination(
     /**
      * Every call builds a new fragment. The FLOW animation type is set once, in the constructor.
      */
-    override fun createFragment(): Fragment = EwalletTransferIpsFragment.newInstance()
+    override fun createFragment(): Fragment = EwalletTransferIpsFragment.createFragment()
 }

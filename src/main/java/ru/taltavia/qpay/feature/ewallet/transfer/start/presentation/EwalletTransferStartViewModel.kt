@@ -66,7 +66,7 @@ internal class EwalletTransferStartViewModel @Inject constructor(
                     )
                 } else {
                     EwalletActionItem(
-                        action = action
+                        ewalletAction = action
                     )
                 }
             }

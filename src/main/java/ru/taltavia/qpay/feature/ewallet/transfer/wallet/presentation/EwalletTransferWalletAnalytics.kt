@@ -35,7 +35,7 @@ class EwalletTransferWalletAnalytics @Inject constructor(
             .putString("phone", phoneMethodValue)
         firebaseLogger.logEventWithParams(
             event = "online_wallet_transfers_continue",
-            values = parameters
+            parameters = parameters
         )
     }
 
@@ -44,7 +44,7 @@ class EwalletTransferWalletAnalytics @Inject constructor(
         val parameters = FirebaseParameters().putName(errorValue)
         firebaseLogger.logEventWithParams(
             event = "online_wallet_transfers_kc_error",
-            values = parameters
+            parameters = parameters
         )
     }
 
@@ -56,7 +56,7 @@ class EwalletTransferWalletAnalytics @Inject constructor(
         val parameters = FirebaseParameters().putName(errorValue)
         firebaseLogger.logEventWithParams(
             event = "online_wallet_transfers_kc_error_submit",
-            values = parameters
+            parameters = parameters
         )
     }
 
@@ -64,13 +64,13 @@ class EwalletTransferWalletAnalytics @Inject constructor(
         val parameters = FirebaseParameters().putType("korona-card")
         firebaseLogger.logEventWithParams(
             event = "online_wallet_transfers_add",
-            values = parameters
+            parameters = parameters
         )
     }
 
     fun logSuccess() {
         val parameters = FirebaseParameters().putType("korona-card")
-        firebaseLogger.logEventWithParams(event = "online_wallet_transfers_success", values = parameters)
+        firebaseLogger.logEventWithParams(event = "online_wallet_transfers_success", parameters = parameters)
     }
 
     private companion object {

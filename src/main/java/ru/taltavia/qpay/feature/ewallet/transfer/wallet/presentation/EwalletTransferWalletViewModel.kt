@@ -218,7 +218,7 @@ internal class EwalletTransferWalletViewModel @Inject constructor(
         this.balance = wallet.balance
         mutableState.value = EwalletTransferWalletState.Content(
             balance = wallet.balance,
-            currency = wallet.currency
+            walletCurrency = wallet.currency
         )
     }
 
@@ -293,7 +293,7 @@ internal class EwalletTransferWalletViewModel @Inject constructor(
         val errorMessage = errorProcessingViewModelDelegate
             .convertError(
                 errorBinding = ErrorBinding.WALLET_TRANSFER_WALLET,
-                error = error
+                throwable = error
             )
 
         val routingResult = errorProcessingViewModelDelegate.routeError(errorMessage)

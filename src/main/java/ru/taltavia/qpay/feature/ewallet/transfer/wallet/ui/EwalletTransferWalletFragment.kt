@@ -261,26 +261,26 @@ internal class EwalletTransferWalletFragment : MvvmFragment() {
             putOkParams(
                 arrayOf(ErrorType.BAD_PARAMS),
                 getString(R.string.c),
-                requestCode = DIALOG_RESULT_OK_1
+                okRequestCode = DIALOG_RESULT_OK_1
             )
             putOkParams(
                 arrayOf(ErrorType.NOT_ENOUGH_MONEY_FOR_TRANSFER),
                 getString(R.string.i),
-                requestCode = DIALOG_RESULT_OK_2
+                okRequestCode = DIALOG_RESULT_OK_2
             )
             putOkParams(
                 arrayOf(ErrorType.RECEIVER_HAS_NOT_REGISTERED_WALLET),
                 getString(R.string.m),
-                requestCode = DIALOG_RESULT_OK_3
+                okRequestCode = DIALOG_RESULT_OK_3
             )
-            putOkParams(arrayOf(ErrorType.DISABLED_W2W_BY_RECEIVER), requestCode = DIALOG_RESULT_OK_4)
+            putOkParams(arrayOf(ErrorType.DISABLED_W2W_BY_RECEIVER), okRequestCode = DIALOG_RESULT_OK_4)
             putDialogParams(
                 arrayOf(ErrorType.WALLET_OPERATIONS_LIMIT_EXCEEDED),
                 negativeBtnText = getString(R.string.k),
                 positiveBtnText = getString(R.string.j),
-                requestCode = DIALOG_RESULT_OK_2
+                positiveCode = DIALOG_RESULT_OK_2
             )
-            putOkParams(arrayOf(ErrorType.RECEIVER_EXCEEDED_MONEY_LIMIT), requestCode = DIALOG_RESULT_OK_5)
+            putOkParams(arrayOf(ErrorType.RECEIVER_EXCEEDED_MONEY_LIMIT), okRequestCode = DIALOG_RESULT_OK_5)
         }
     }
 

@@ -15,7 +15,7 @@ class ExtraFeatureCategoryConverter @Inject constructor(
     fun convert(from: ExtraFeatureModel): ExtraFeatureCategory {
         return ExtraFeatureCategory(
             name = from.name,
-            items = from.children?.map(featureConverter::convert) ?: emptyList()
+            extraFeatures = from.children?.map(featureConverter::convert) ?: emptyList()
         )
     }
 }

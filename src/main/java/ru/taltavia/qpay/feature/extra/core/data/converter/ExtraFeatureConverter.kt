@@ -15,7 +15,7 @@ class ExtraFeatureConverter @Inject constructor(
     fun convert(from: ExtraFeatureModel): ExtraFeature {
         return ExtraFeature(
             id = from.id,
-            name = from.name,
+            title = from.name,
             description = from.description,
             properties = propertiesConverter.convert(from.properties)
         )

@@ -18,7 +18,7 @@ internal class DealershipInvitationDetailsDestination(
      * be created only through newInstance.
      */
     override fun createFragment(): Fragment = DealershipInvitationDetailsFragment.newInstance(
-        leasingRequestId = leasingRequestId,
-        dealershipInvitation = dealershipInvitation,
+        requestId = leasingRequestId,
+        invitation = dealershipInvitation,
     )
 }

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * The shared id holds a deal id or a request id, depending on the subclass.
  */
-internal sealed class LeasingDocumentListType(
+sealed class LeasingDocumentListType(
     val id: Long
 ) : Serializable {
 

@@ -51,7 +51,7 @@ class LeasingDocumentPreviewViewModel @Inject constructor(
 
     private fun handleError(exception: Exception) {
         val showError: (ErrorParams<*>) -> Unit = { error ->
-            _state.setValue(LeasingDocumentPreviewState.Error(error = error))
+            _state.setValue(LeasingDocumentPreviewState.Error(errorParams = error))
         }
         // The branches are combined with plus. Retry reloads the document, cancel closes the
         // screen, and goBack goes to the router's start point.
@@ -95,12 +95,12 @@ class LeasingDocumentPreviewViewModel @Inject constructor(
             // here.
             val document: LeasingDocument = when (documentType) {
                 is LeasingDocumentPreviewType.RequestDocument -> getLeasingRequestDocumentFileUseCase.invoke(
-                    requestId = documentType.requestId,
-                    legalDocumentType = documentType.legalDocumentType
+                    leasingRequestId = documentType.requestId,
+                    documentType = documentType.legalDocumentType
                 )
                 is LeasingDocumentPreviewType.DealDocument -> getLeasingDealDocumentFileUseCase.invoke(
                     dealId = documentType.dealId,
-                    legalDocumentType = documentType.legalDocumentType
+                    documentType = documentType.legalDocumentType
                 )
             }
             _state.setValue(
@@ -129,7 +129,7 @@ class LeasingDocumentPreviewViewModel @Inject constructor(
             // The legal document type's enum name is passed as the suggested file name.
             saveLeasingDocumentFileUseCase.saveDocument(
                 file = content.document.file,
-                suggestedName = documentType.legalDocumentType.name
+                name = documentType.legalDocumentType.name
             )
             _savedEvents.emit()
             _state.setValue(content.copy(documentSaving = false))

@@ -17,7 +17,7 @@ class DealershipLeasingDealInvitationFeedItemConverter @Inject constructor(
     fun convert(model: DealershipLeasingDealInvitationFeedItemModel) =
         DealershipLeasingDealInvitationFeedItem(
             leasingRequestId = model.leasingRequestId,
-            dealershipLeasingDealInvitation = model.dealershipLeasingDealInvitation,
+            dealership = model.dealershipLeasingDealInvitation,
             vehicleConfiguration = leasingConfigurationConverter.convert(model.vehicleConfiguration),
             terms = leasingTermsConverter.convert(model.terms),
         )

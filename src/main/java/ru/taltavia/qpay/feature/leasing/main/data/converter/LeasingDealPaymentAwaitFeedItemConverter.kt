@@ -16,8 +16,8 @@ class LeasingDealPaymentAwaitFeedItemConverter @Inject constructor() {
         LeasingDealPaymentAwaitFeedItem(
             phone = model.phone,
             leasingDealId = model.leasingDealId,
-            paymentDate = model.plannedPaymentDate,
-            paymentAmount = model.plannedPaymentAmount,
+            plannedPaymentDate = model.plannedPaymentDate,
+            plannedPaymentAmount = model.plannedPaymentAmount,
             overallDebt = model.debtRemainingAmount,
             currency = Currency.byCode(CurrencyCode.valueOf(model.currencyCode)),
             preschedulePaymentAvailability = model.preschedulePaymentAvailability,

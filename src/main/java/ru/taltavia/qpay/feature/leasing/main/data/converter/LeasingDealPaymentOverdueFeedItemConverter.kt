@@ -15,7 +15,7 @@ class LeasingDealPaymentOverdueFeedItemConverter @Inject constructor() {
         LeasingDealPaymentOverdueFeedItem(
             phone = model.phone,
             leasingDealId = model.leasingDealId,
-            paymentDate = model.overduePaymentDate,
+            overduePaymentDate = model.overduePaymentDate,
             paymentAmount = model.overduePaymentsAmount,
             overallDebt = model.debtRemainingAmount,
             currency = Currency.byCode(CurrencyCode.valueOf(model.currencyCode)),

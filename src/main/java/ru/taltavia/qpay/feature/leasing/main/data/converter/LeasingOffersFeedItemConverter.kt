@@ -14,7 +14,7 @@ class LeasingOffersFeedItemConverter @Inject constructor(
     fun convert(model: LeasingOffersFeedItemModel) =
         LeasingOffersFeedItem(
             city = model.city,
-            hasMoreOffers = model.hasMoreOffers,
+            moreOffersAvailable = model.hasMoreOffers,
             offers = model.offers.map(leasingOfferConverter::convert),
         )
 }

@@ -9,7 +9,7 @@ internal class LeasingPaymentMethodsInfoUrlConfigConverter @Inject constructor()
      * Throws IllegalArgumentException if the key is missing or null, and ClassCastException if the
      * value is not a String.
      */
-    override fun convert(from: Map<String, Any?>) =
+    override fun convert(from: Map<*, *>) =
         LeasingPaymentMethodsInfoUrlConfig(
             leasingPaymentMethodsInfoUrl = requireNotNull(from["leasingPaymentMethodsInfoUrl"]) as String,
         )

@@ -3,6 +3,6 @@ package ru.taltavia.qpay.feature.leasing.main.data.model
 /**
  * Declares no members, so readers must check each item's concrete type.
  */
-internal interface LeasingFeedItemModel {
+interface LeasingFeedItemModel {
 
 }

@@ -17,6 +17,6 @@ internal class LeasingFeedRepositoryImpl @Inject constructor(
      */
     override suspend fun loadFeed(city: City?) =
         feedConverter.convert(
-            from = leasingFeedDataSource.loadFeed(cityId = city?.id)
+            leasingFeedModel = leasingFeedDataSource.loadFeed(cityId = city?.id)
         )
 }

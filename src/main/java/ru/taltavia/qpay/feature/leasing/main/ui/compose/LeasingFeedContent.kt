@@ -128,7 +128,7 @@ fun LeasingFeedContent(
                                 requestFeedItem(
                                     item = item,
                                     visitDateHint = visitDateHint,
-                                    onContinueClick = onDealershipInvitationClick,
+                                    onDealershipInvitationClick = onDealershipInvitationClick,
                                     onRequestCancelInvitationClick = { onRequestCancelInvitationClick(item) }
                                 )
                             }

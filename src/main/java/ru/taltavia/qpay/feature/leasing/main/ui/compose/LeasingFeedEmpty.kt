@@ -64,7 +64,7 @@ internal fun LeasingFeedEmpty() {
                 // A null contentDescription marks the picture as decorative, so screen readers
                 // skip it and the title and caption carry the meaning.
                 Image(
-                    painter = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.illustration_empty_feed),
+                    painter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.illustration_empty_feed),
                     contentDescription = null,
                     modifier = Modifier.testTag(EMPTY_FEED_IMAGE_TEST_TAG),
                 )

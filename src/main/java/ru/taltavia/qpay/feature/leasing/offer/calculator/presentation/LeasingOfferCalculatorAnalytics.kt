@@ -11,7 +11,7 @@ class LeasingOfferCalculatorAnalytics @Inject constructor(
     fun logCalculatorClick(offerId: Int) {
         // The offer id is sent as a string under "offer_id", not as a number.
         firebaseLogger.logEventWithParams(
-            eventName = EVENT_CALCULATOR_CLICK,
+            event = EVENT_CALCULATOR_CLICK,
             parameters = FirebaseParameters().putString(
                 "offer_id",
                 offerId.toString()

@@ -39,7 +39,7 @@ import ru.taltavia.qpay.util.reaction.createReactionRegistry
  * size of the offer items list to append a new one when user scroll to the end.
  */
 @Suppress("TooManyFunctions")
-internal class LeasingOfferCatalogViewModel @Inject constructor(
+class LeasingOfferCatalogViewModel @Inject constructor(
     private val getLeasingCurrentDealershipCityUseCase: GetLeasingCurrentDealershipCityUseCase,
     private val getLeasingOffersUseCase: GetLeasingOffersUseCase,
     private val router: LeasingOfferCatalogRouter,
@@ -115,7 +115,7 @@ internal class LeasingOfferCatalogViewModel @Inject constructor(
             val needToScroll = city == null
 
             analytics.logListOpened(
-                offersSize = offers.size,
+                carCount = offers.size,
                 cityId = currentCity.id,
             )
 

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.feature.leasing.offer.details.presentation.model.Section
 import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 
-internal class LeasingOfferDetailsAnalytics @Inject constructor(
+class LeasingOfferDetailsAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger,
 ) {

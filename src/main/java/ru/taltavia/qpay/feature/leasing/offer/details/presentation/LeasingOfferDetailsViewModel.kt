@@ -155,7 +155,7 @@ class LeasingOfferDetailsViewModel @Inject constructor(
         val content = mutableState.value as? ScreenState.Content ?: return
         val updatedCategories = content.equipmentCategories.map { category ->
             if (category.type == targetType) {
-                category.copy(isExpanded = !category.isExpanded)
+                category.copy(expanded = !category.isExpanded)
             } else {
                 category
             }
@@ -222,9 +222,9 @@ class LeasingOfferDetailsViewModel @Inject constructor(
         val control = equipment.controlOptions.takeIf { it.isNotEmpty() }
         return listOfNotNull(
             technology?.let { EquipmentCategory(type = EquipmentCategoryType.TECHNOLOGY, options = it, isExpanded = false) },
-            comfort?.let { EquipmentCategory(type = EquipmentCategoryType.COMFORT, options = it, isExpanded = false) },
-            safety?.let { EquipmentCategory(type = EquipmentCategoryType.SAFETY, options = it, isExpanded = false) },
-            control?.let { EquipmentCategory(type = EquipmentCategoryType.CONTROL, options = it, isExpanded = false) },
+            comfort?.let { EquipmentCategory(type = EquipmentCategoryType.COMFORT, options = it, expanded = false) },
+            safety?.let { EquipmentCategory(type = EquipmentCategoryType.SAFETY, options = it, expanded = false) },
+            control?.let { EquipmentCategory(type = EquipmentCategoryType.CONTROL, options = it, expanded = false) },
         )
     }
 

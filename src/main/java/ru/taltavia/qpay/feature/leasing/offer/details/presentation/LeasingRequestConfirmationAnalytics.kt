@@ -4,7 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 
-internal class LeasingRequestConfirmationAnalytics @Inject constructor(
+class LeasingRequestConfirmationAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.PhoneValidationErr
 /**
  * validationError is set only after a failed submit and is reset by any input change.
  */
-internal data class PhoneInputState(
+data class PhoneInputState(
     val input: String,
     val validationError: PhoneValidationError? = null,
 )

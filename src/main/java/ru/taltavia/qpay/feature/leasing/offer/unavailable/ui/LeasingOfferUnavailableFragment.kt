@@ -23,7 +23,7 @@ var Bundle.vehicleConfiguration: VehicleConfiguration
 /**
  * Tells that the chosen leasing offer is no longer available.
  */
-internal class LeasingOfferUnavailableFragment : MvvmFragment() {
+class LeasingOfferUnavailableFragment : MvvmFragment() {
 
     private val viewModel by ViewModelDelegate(LeasingOfferUnavailableViewModel::class.java) { viewModelFactory }
 

@@ -162,7 +162,7 @@ private fun CarRepurchaseInfo() {
         imageStart = overlayTextPainter(
             resId = DesignR.drawable.ic_car_repurchase,
             text = stringResource(R.string.leasing_onboarding_car_repurchase_image_text),
-            style = QpayTheme.typography.caption.copy(color = lightColor26),
+            textStyle = QpayTheme.typography.caption.copy(color = lightColor26),
             padding = 17.dp,
             x = 0.46f,
             y = 0.61f,
@@ -191,7 +191,7 @@ private fun CarRegistrationInfo() {
 @Composable
 private fun TaxiAccessibilityInfo() {
     TwoLines(
-        text1 = stringResource(R.string.leasing_onboarding_taxi_accessibility_title),
+        text = stringResource(R.string.leasing_onboarding_taxi_accessibility_title),
         text2 = stringResource(R.string.leasing_onboarding_taxi_accessibility_subtitle),
         imageStart = painterResource(DesignR.drawable.ic_taxi),
         modifier = Modifier

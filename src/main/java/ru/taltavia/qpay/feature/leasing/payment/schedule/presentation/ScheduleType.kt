@@ -3,6 +3,6 @@ package ru.taltavia.qpay.feature.leasing.payment.schedule.presentation
 /**
  * index is explicit, not the ordinal; renaming an entry changes the logged analytics value.
  */
-internal enum class ScheduleType(val index: Int) {
+enum class ScheduleType(val index: Int) {
     PAYMENTS(0), REDEMPTION(1)
 }

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
-internal class LeasingRepaymentPartialAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
+class LeasingRepaymentPartialAnalytics @Inject constructor(private val firebaseLogger: FirebaseLogger) {
 
     /**
      * Every event carries leasing_id, sent as a string rather than a number.
@@ -15,7 +15,7 @@ internal class LeasingRepaymentPartialAnalytics @Inject constructor(private val 
 
     fun logSubmit(leasingId: Long, payment: String) =
         firebaseLogger.logEventWithParams(
-            eventName = "leasing_partial_repayment_submit",
+            event = "leasing_partial_repayment_submit",
             parameters = baseParameters(leasingId)
                     .putDouble("payment", payment.toDouble()),
         )
@@ -32,7 +32,7 @@ internal class LeasingRepaymentPartialAnalytics @Inject constructor(private val 
         redemptionAmount: Amount,
     ) {
         firebaseLogger.logEventWithParams(
-            eventName = "leasing_partial_repayment",
+            event = "leasing_partial_repayment",
             parameters = baseParameters(leasingId)
                     .putDouble("payment", payment.toDouble())
                     .putDouble("max_payment", maxPayment.toDouble())
@@ -46,7 +46,7 @@ internal class LeasingRepaymentPartialAnalytics @Inject constructor(private val 
      */
     fun logSliderClick(leasingId: Long) =
         firebaseLogger.logEventWithParams(
-            eventName = "leasing_partial_repayment_click",
+            event = "leasing_partial_repayment_click",
             parameters = baseParameters(leasingId)
                     .putItemBrand("slider"),
         )

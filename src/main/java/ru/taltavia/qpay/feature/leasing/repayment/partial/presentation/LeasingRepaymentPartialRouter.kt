@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.leasing.repayment.partial.presentation
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
-internal interface LeasingRepaymentPartialRouter {
+interface LeasingRepaymentPartialRouter {
     fun openSchedule()
 
     fun close()

@@ -200,7 +200,7 @@ class LeasingRepaymentPartialViewModel @Inject constructor(
                 leasingDealId = leasingDealId,
                 value = content.amountInputField.value,
                 maxValue = content.amountInputField.maxAmount,
-                newMonthlyPayment = it.currentMonthlyPaymentAmount,
+                payment = it.currentMonthlyPaymentAmount,
                 newRedemption = it.currentRedemptionAmount,
             )
         }

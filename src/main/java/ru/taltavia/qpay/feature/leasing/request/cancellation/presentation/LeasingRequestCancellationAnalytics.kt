@@ -13,9 +13,9 @@ class LeasingRequestCancellationAnalytics @Inject constructor(private val fireba
         // Sends the "leasing_canceled" event with the request id under "leasing_id" as a long
         // value, so it stays numeric.
         firebaseLogger.logEventWithParams(
-            eventName = "leasing_canceled",
+            event = "leasing_canceled",
             params = FirebaseParameters()
-                .putLong(key = "leasing_id", value = leasingId),
+                .putLong(name = "leasing_id", value = leasingId),
         )
     }
 }

@@ -155,13 +155,13 @@ class LeasingRequestPhotoViewModel @Inject constructor(
         stateData.value = state.copy(cameraPermissionIssued = true)
 
         router.showCapture(
-            maxByteSize = getDataConfigUseCase
+            photoMaxByteSize = getDataConfigUseCase
                 .getConfig(PhotoSizeConfig::class)
                 .leasingPhotoMaxByteSize,
-            delaySec = getDataConfigUseCase
+            manualCaptureDelaySec = getDataConfigUseCase
                 .getConfig(ManualPhotoDelayConfig::class)
                 .leasingManualPhotoDelaySec,
-            faceCaptureRatios = getLeasingFaceCaptureRatiosUseCase.getFaceCaptureRatios(),
+            captureRatios = getLeasingFaceCaptureRatiosUseCase.getFaceCaptureRatios(),
             tipNeeded = state.tipNeeded,
         )
     }

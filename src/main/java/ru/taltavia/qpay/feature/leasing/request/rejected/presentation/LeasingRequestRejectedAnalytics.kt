@@ -8,7 +8,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 
-internal class LeasingRequestRejectedAnalytics @Inject constructor(
+class LeasingRequestRejectedAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val appsFlyerLogger: AppsFlyerLogger
 ) {

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 /**
  * The screen shows one state at a time. Error carries what is displayed.
  */
-internal sealed class CancelScreenState {
+sealed class CancelScreenState {
 
     object Default : CancelScreenState()
 

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 /**
  * Маршрутизация и навигация
  */
-internal interface CancellationFaqRouter {
+interface CancellationFaqRouter {
     /**
      * There are two cancellation entry points, one for a loan request and one for a regular loan.
      * Both take the feedback form.

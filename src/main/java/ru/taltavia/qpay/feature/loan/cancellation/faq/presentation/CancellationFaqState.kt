@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.cancellation.faq.presentation
 
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 
-internal sealed class CancellationFaqState {
+sealed class CancellationFaqState {
 
     object Default : CancellationFaqState()
 

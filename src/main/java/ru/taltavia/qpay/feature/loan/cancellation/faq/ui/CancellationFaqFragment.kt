@@ -20,7 +20,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 @StabilityInferred(parameters = 0)
 abstract class CancellationFaqFragment : MvvmFragment() {
     private val binding by fragmentViewBinding(CancellationFaqFragmentBinding::bind)
-    override val layoutResId = R.layout.cancellation_faq_fragment
+    override fun getLayoutResId(): Int = R.layout.cancellation_faq_fragment
 
     protected abstract val viewModel: CancellationFaqViewModel
 

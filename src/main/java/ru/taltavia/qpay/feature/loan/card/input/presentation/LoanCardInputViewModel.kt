@@ -110,9 +110,9 @@ class LoanCardInputViewModel @Inject constructor(
         // replaces it.
         val currentState = stateLiveData.value as? CardInputState.Content ?: return
         val newCardDataState = cardDataDelegate.changeField(
-            state = currentState.cardDataState,
+            currentState = currentState.cardDataState,
             field = field,
-            value = newValue
+            newValue = newValue
         )
         val newState = currentState.copy(cardDataState = newCardDataState)
         stateLiveData.value = newState
@@ -147,7 +147,7 @@ class LoanCardInputViewModel @Inject constructor(
         val currentState = stateLiveData.value as? CardInputState.Content ?: return
         // Clears the field's state before the view is asked to focus it through the field event.
         val newCardDataState = cardDataDelegate.clearField(
-            state = currentState.cardDataState,
+            currentState = currentState.cardDataState,
             field = field
         )
         stateLiveData.value = currentState.copy(cardDataState = newCardDataState)
@@ -157,7 +157,7 @@ class LoanCardInputViewModel @Inject constructor(
     private suspend fun loadLoanPage(): CardPage {
         val pageContext = UsageCardPageContext(
             scenario = loanCardScenario.toScenario(),
-            countries = countries,
+            countriesBundle = countries,
             operationType = OperationType.LOAN
         )
         // UZB_CONSUMER always fetches a fresh page (useCache = false); every other product may get
@@ -172,7 +172,7 @@ class LoanCardInputViewModel @Inject constructor(
     private suspend fun loadTransferPage(): CardPage {
         val pageContext = UsageCardPageContext(
             scenario = loanCardScenario.toScenario(),
-            countries = countries
+            countriesBundle = countries
         )
         return getCardPageUseCase.getCardPage(pageContext)
     }
@@ -187,7 +187,7 @@ class LoanCardInputViewModel @Inject constructor(
 
         return getUnavailableCurrenciesUseCase.getUnavailableCurrencies(
             bin = bin,
-            constraint = constraint
+            availableCurrencyConstraint = constraint
         )
     }
 
@@ -255,8 +255,8 @@ class LoanCardInputViewModel @Inject constructor(
         stateLiveData.value = newState
         val launchBuilder = prepareLaunch {
             val cardDataState = cardDataDelegate.generateCardData(
-                state = newState.cardDataState,
-                keySource = EncryptKeySource.CARD_STANDARD
+                currentState = newState.cardDataState,
+                encryptKeySource = EncryptKeySource.CARD_STANDARD
             )
             val panState = cardDataState.fields[CardField.PAN] as? PanState
             // If no BIN info is known for the PAN, an empty string is passed on as the BIN.
@@ -272,7 +272,7 @@ class LoanCardInputViewModel @Inject constructor(
             // UnknownError instead of selecting a card.
             if (unregisteredCard != null) {
                 val selectedCard = SelectedCard.NewCard(
-                    card = unregisteredCard,
+                    unregisteredCard = unregisteredCard,
                     unavailableCurrencies = unavailableCurrencies
                 )
                 // The submit is logged only once a card was actually built, just before it is
@@ -344,7 +344,7 @@ class LoanCardInputViewModel @Inject constructor(
 
             val cardDataState = cardDataDelegate.initialize(
                 cardMetadata = cardPage.metadata,
-                card = null,
+                savedCard = null,
                 amount = amount,
                 currency = currency
             )
@@ -352,7 +352,7 @@ class LoanCardInputViewModel @Inject constructor(
 
             stateLiveData.value = CardInputState.Content(
                 cardDataState = cardDataState,
-                legalData = legalData,
+                legal = legalData,
                 generatingCard = false
             )
         }

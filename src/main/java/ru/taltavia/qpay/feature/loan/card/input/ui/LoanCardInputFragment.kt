@@ -84,7 +84,7 @@ class LoanCardInputFragment : MvvmFragment() {
     private fun showDeviceRootedError() {
         showInfoDialog(
             message = getString(Strings.device_rooted_error_message),
-            positiveResult = 666,
+            positiveRequestCode = 666,
             negativeResult = 666,
         )
     }

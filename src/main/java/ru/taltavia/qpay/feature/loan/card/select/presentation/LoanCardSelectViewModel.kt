@@ -69,20 +69,20 @@ class LoanCardSelectViewModel @Inject constructor(
     }
 
     private fun CardAvailabilityStatus.toCardSelectItem(): CardSelectItem {
-        val expirationStatus = calculateExpirationStatusUseCase.getExpirationStatus(card)
+        val expirationStatus = calculateExpirationStatusUseCase.invoke(card)
 
         // Availability is checked before expiry, so a card that is both unavailable and expiring
         // is shown as Unavailable.
         return when {
             !available -> CardSelectItem.Unavailable(
                 card = card,
-                reason = unavailabilityCause?.description,
-                scenario = loanCardScenario,
+                cause = unavailabilityCause?.description,
+                loanCardScenario = loanCardScenario,
             )
 
             expirationStatus.expiring -> CardSelectItem.Expiring(
                 card = card,
-                expiringState = toExpiringState(expirationStatus.daysUntilExpiration),
+                cardExpiringState = toExpiringState(expirationStatus.daysUntilExpiration),
             )
 
             else -> CardSelectItem.Available(card = card)
@@ -111,7 +111,7 @@ class LoanCardSelectViewModel @Inject constructor(
 
             mutableState.q(
                 LoanCardSelectState.Content(
-                    cards = cards,
+                    cardItems = cards,
                     bankInfoOnCardEnabled = getToggleConfigUseCase
                         .getConfig(Config::class).bankInfoOnCardEnabled,
                 )
@@ -138,11 +138,11 @@ class LoanCardSelectViewModel @Inject constructor(
     fun onContinueClicked() {
         analytics.logCardsSubmitNew(
             productName = productName,
-            loanId = loanObjectId,
+            loanRequestId = loanObjectId,
         )
 
         router.navigateToCardSelect(
-            loanObjectId = loanObjectId,
+            regularLoanId = loanObjectId,
             countriesBundle = countriesBundle,
             amount = amount,
             receivingCurrency = receivingCurrency,
@@ -158,7 +158,7 @@ class LoanCardSelectViewModel @Inject constructor(
     fun onCardSelected(cardSelectItem: CardSelectItem) {
         analytics.logCardsSubmitOld(
             productName = productName,
-            loanId = loanObjectId,
+            loanRequestId = loanObjectId,
         )
 
         when (cardSelectItem) {

@@ -176,7 +176,7 @@ public class LoanCardSelectFragment : MvvmFragment() {
 
     showChoiceDialog(
       message = message,
-      tag = CARD_SELECT_INFO_DIALOG_TAG,
+      dialogTag = CARD_SELECT_INFO_DIALOG_TAG,
       )
   }
 
@@ -186,9 +186,9 @@ public class LoanCardSelectFragment : MvvmFragment() {
 
     showCustomDialog(
       message = messageText,
-      negativeButton = buttonText,
-      requestCode = 11,
-      tag = CARD_SELECT_INFO_DIALOG_TAG,
+      negativeButtonText = buttonText,
+      positiveRequestCode = 11,
+      dialogTag = CARD_SELECT_INFO_DIALOG_TAG,
       )
   }
 
@@ -200,9 +200,9 @@ public class LoanCardSelectFragment : MvvmFragment() {
 
     showCustomDialog(
       message = messageText,
-      negativeButton = buttonText,
-      requestCode = 11,
-      tag = CARD_SELECT_INFO_DIALOG_TAG,
+      negativeButtonText = buttonText,
+      positiveRequestCode = 11,
+      dialogTag = CARD_SELECT_INFO_DIALOG_TAG,
       )
   }
 
@@ -212,9 +212,9 @@ public class LoanCardSelectFragment : MvvmFragment() {
 
     showCustomDialog(
       message = messageText,
-      negativeButton = buttonText,
-      requestCode = 11,
-      tag = CARD_SELECT_INFO_DIALOG_TAG,
+      negativeButtonText = buttonText,
+      positiveRequestCode = 11,
+      dialogTag = CARD_SELECT_INFO_DIALOG_TAG,
       )
   }
 

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.certificate.preview.presentation
 
 import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryAddress
 
-internal interface PreviewCertificateRouter {
+interface PreviewCertificateRouter {
     /**
      * Send and print both take the same loan, certificate id and chosen address.
      */

@@ -64,7 +64,7 @@ internal class PreviewCertificateViewModel @Inject constructor(
             // Download and address lookup run concurrently; the state becomes Content only after
             // both finish.
             val fileDeferred = async {
-                downloadDebtCertificateUseCase.downloadDebtCertificate(
+                downloadDebtCertificateUseCase.invoke(
                     loanObjectId = loanObjectId,
                     debtCertificate = debtCertificate,
                 )
@@ -119,7 +119,7 @@ internal class PreviewCertificateViewModel @Inject constructor(
         // event.
         saveJob?.cancel()
         val builder = buildLaunch {
-            saveDebtCertificateUseCase.saveDebtCertificate(debtCertificate, file)
+            saveDebtCertificateUseCase.invoke(debtCertificate, file)
             savedEventSource.call()
         }
         // Only exceptions are handled here; other throwables are rethrown

@@ -37,7 +37,7 @@ import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 class PreviewCertificateFragment : MvvmFragment() {
-    override val layoutResId: Int = R.layout.a
+    override fun getLayoutResId(): Int = R.layout.a
 
     private val viewModelDelegate = ViewModelDelegate(PreviewCertificateViewModel::class.java) { viewModelFactory }
     private val bindingDelegate = fragmentViewBinding(LoanCertificatePreviewFragmentBinding::bind)
@@ -47,7 +47,7 @@ class PreviewCertificateFragment : MvvmFragment() {
 
     private val writeExternalStoragePermissionLauncher = registerPermissionLauncher(
         WriteExternalStorage,
-        onResult = ::handlePermissionResult,
+        resultBlock = ::handlePermissionResult,
     )
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -63,7 +63,7 @@ class PreviewCertificateFragment : MvvmFragment() {
     private fun showStoragePermissionRationale() {
         showExplainDialog(
             permission = WriteExternalStorage,
-            messageId = FileR.string.b,
+            descriptionId = FileR.string.b,
             positiveButtonId = FileR.string.d,
         )
     }
@@ -75,7 +75,7 @@ class PreviewCertificateFragment : MvvmFragment() {
             // is ignored, and the next download tap starts the flow again.
             PermissionResult.DENY_PERMANENTLY -> showSettingsDialog(
                 permission = WriteExternalStorage,
-                messageId = FileR.string.b,
+                descriptionId = FileR.string.b,
                 positiveButtonId = FileR.string.d,
             )
             else -> Unit
@@ -265,7 +265,7 @@ class PreviewCertificateFragment : MvvmFragment() {
     }
 
     private fun showInfoSnackbar() {
-        showSnackBar(binding.contentLayout, stringId = FileR.string.a)
+        showSnackBar(binding.contentLayout, textRes = FileR.string.a)
             ?.apply {
                 // Anchoring keeps the snackbar above the download button instead of covering it.
                 anchorView = binding.download
@@ -274,7 +274,7 @@ class PreviewCertificateFragment : MvvmFragment() {
     }
 
     private fun showWarningSnackbar() {
-        showSnackBar(binding.contentLayout, stringId = FileR.string.c)
+        showSnackBar(binding.contentLayout, textRes = FileR.string.c)
             ?.apply {
                 anchorView = binding.download
             }

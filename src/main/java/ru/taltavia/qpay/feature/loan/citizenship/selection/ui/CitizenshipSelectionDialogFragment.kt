@@ -13,15 +13,15 @@ import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
-import ru.taltavia.qpay.component.view.visibility.hide
-import ru.taltavia.qpay.component.view.visibility.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.feature.loan.citizenship.selection.R
 import ru.taltavia.qpay.feature.loan.citizenship.selection.presentation.CitizenshipSelectionState
 import ru.taltavia.qpay.feature.loan.citizenship.selection.presentation.CitizenshipSelectionViewModel
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.shared.dialogs.access.ui.showForbiddenErrorDialog
 import ru.taltavia.qpay.shared.dialogs.retry.ui.showRetryableErrorDialog
-import ru.taltavia.qpay.shared.flags.manager.FlagManager
+import ru.taltavia.qpay.shared.country.core.FlagManager
 import ru.taltavia.qpay.shared.loan.citizenship.domain.entity.Citizenship
 import ru.taltavia.qpay.shared.loan.citizenship.navigation.CitizenshipResultKeys
 import ru.taltavia.qpay.shared.notification.dialog.showNotificationDialog
@@ -33,7 +33,6 @@ class CitizenshipSelectionDialogFragment : MvvmFragmentDialog(), DialogResultLis
 
     private val viewModel: CitizenshipSelectionViewModel by ViewModelDelegate(
         CitizenshipSelectionViewModel::class.java,
-        { this },
         { viewModelFactory() }
     )
 

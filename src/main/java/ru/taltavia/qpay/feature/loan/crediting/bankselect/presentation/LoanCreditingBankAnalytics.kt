@@ -6,7 +6,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.strings.toCamelCase
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-internal class LoanCreditingBankAnalytics @Inject constructor(
+class LoanCreditingBankAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

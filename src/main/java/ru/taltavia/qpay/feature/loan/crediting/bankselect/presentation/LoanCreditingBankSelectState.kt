@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
  * The screen is in exactly one of these states. Only Content carries the bank list and search
  * data.
  */
-internal sealed interface LoanCreditingBankSelectState {
+sealed interface LoanCreditingBankSelectState {
     data object Initial : LoanCreditingBankSelectState
     data object Loading : LoanCreditingBankSelectState
 

@@ -92,7 +92,7 @@ class LoanCreditingBankSelectViewModel @Inject constructor(
         if (contentState.invalidSearchInputs.isNotEmpty()) {
             analytics.logBankSearchFailure(
                 regularLoanRequest = regularLoanRequest,
-                failedInputs = contentState.invalidSearchInputs,
+                invalidSearchInputs = contentState.invalidSearchInputs,
             )
         }
     }

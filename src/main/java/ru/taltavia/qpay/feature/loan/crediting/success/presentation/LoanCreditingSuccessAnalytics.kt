@@ -99,7 +99,7 @@ class LoanCreditingSuccessAnalytics @Inject constructor(
         creditingRequisites: LoanCreditingRequisites?
     ) {
         appsFlyerLogger.logEventWithParams(
-            event = "deposit_confirmation",
+            eventName = "deposit_confirmation",
             parameters = AppsFlyerParameters().apply {
                 setContentId(requestId)
                 setContentType("RUS_RUS")

@@ -67,8 +67,8 @@ public class LoanCreditingSuccessViewModel @Inject constructor(
     private val mutableState = MutableLiveData(
         LoanCreditingSuccessState(
             contentType = getContentType(),
-            displayAmount = regularLoan.terms.amount,
-            displayCurrency = regularLoan.terms.currency,
+            totalAmount = regularLoan.terms.amount,
+            currency = regularLoan.terms.currency,
             receiptState = ReceiptState.NotAvailable,
             creditingRequisites = regularLoan.creditingRequisites,
         ),
@@ -81,10 +81,10 @@ public class LoanCreditingSuccessViewModel @Inject constructor(
 
     init {
         loanCreditingSuccessAnalytics.logDepositSuccess(
-            loanRequestId = regularLoan.requestId,
+            requestId = regularLoan.requestId,
             amount = regularLoan.terms.amount,
             currency = regularLoan.terms.currency,
-            receiptTime = regularLoan.creationTime,
+            loanCreationTime = regularLoan.creationTime,
             creditingRequisites = regularLoan.creditingRequisites,
         )
     }
@@ -137,14 +137,14 @@ public class LoanCreditingSuccessViewModel @Inject constructor(
                 contactsPermissionAnalytics.logPermitted()
                 edaAnalytics.pause()
                 // Granting clears the stored permanently-denied flag set by DENY_PERMANENTLY.
-                setContactPermanentlyDeniedUseCase.setPermanentlyDenied(false)
+                setContactPermanentlyDeniedUseCase.invoke(false)
             }
             PermissionResult.DENY -> {
                 contactsPermissionAnalytics.logDenied()
             }
             PermissionResult.DENY_PERMANENTLY -> {
                 contactsPermissionAnalytics.logDeniedPermanently()
-                setContactPermanentlyDeniedUseCase.setPermanentlyDenied(true)
+                setContactPermanentlyDeniedUseCase.invoke(true)
             }
 
             else -> {}
@@ -167,7 +167,7 @@ public class LoanCreditingSuccessViewModel @Inject constructor(
             contactsPermissionAnalytics.logChangeRequested()
             // Marked as requested before the event fires, so later checks see the request as
             // already made.
-            setContactsPermissionRequestedUseCase.markRequested()
+            setContactsPermissionRequestedUseCase.invoke()
             _contactsPermissionEvent.call()
         }
     }
@@ -241,7 +241,7 @@ public class LoanCreditingSuccessViewModel @Inject constructor(
         mutableState.value = value.copy(receiptState = ReceiptState.Loading)
         val builder = buildLaunch {
             val receipt = downloadFirstLegalDocumentPdfScenario.downloadFirstPdf(
-                loanId = regularLoan.id,
+                loanObjectId = regularLoan.id,
                 processType = ProcessType.COMPLETE_LOAN_CREDITING,
             )
             mutableState.value = value.copy(receiptState = ReceiptState.Available(receipt))

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.debt.state.domain.entity.LoanDebtState
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 
-internal class LoanDebtListAnalytics @Inject constructor(
+class LoanDebtListAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
     private val dateFormatter: DateFormatter,
 ) {
@@ -18,8 +18,8 @@ internal class LoanDebtListAnalytics @Inject constructor(
         // Uses the same event name as logHistoryCleared; the two are told apart only by these
         // params.
         firebaseLogger.logEventWithParams(
-            name = "loans_history_new",
-            params = FirebaseParameters()
+            event = "loans_history_new",
+            parameters = FirebaseParameters()
                 .putItemId(loanDebt.loanId)
                 .putItemName(dateFormatter.format6(loanDebt.repaymentDate, DayFormatMsk))
                 .putValue(loanDebt.amount.toDouble())
@@ -34,8 +34,8 @@ internal class LoanDebtListAnalytics @Inject constructor(
 
     fun logScreenOpened(debtList: List<LoanDebt>) {
         firebaseLogger.logEventWithParams(
-            name = "loans_data_check_continue",
-            params = FirebaseParameters()
+            event = "loans_data_check_continue",
+            parameters = FirebaseParameters()
                 .putItemId(debtList.joinToString(",") { it.loanId })
                 .putBoolean("overdue", debtList.any { it.state in overdueStates })
                 .putBoolean("processing", debtList.any { it.state == LoanDebtState.REPAYMENT_PROCESSING })

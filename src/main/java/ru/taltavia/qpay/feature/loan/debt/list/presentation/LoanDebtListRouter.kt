@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanProduct
  * Navigation from the debt list screen itself: starting repayment of one loan, or closing the
  * screen.
  */
-internal interface LoanDebtListRouter {
+interface LoanDebtListRouter {
 
     fun openRepayment(
         loanId: String,

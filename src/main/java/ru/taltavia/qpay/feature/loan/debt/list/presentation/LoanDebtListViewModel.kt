@@ -79,7 +79,7 @@ class LoanDebtListViewModel @Inject constructor(
             val unpaidDebtsLeft = state.items.size > 1
 
             LoanDebtsRepaymentParams(
-                enteredLoanDebtSearchParams = it,
+                searchParams = it,
                 paidLoanIds = getExcludedLoanIds(),
                 unpaidDebtsLeft = unpaidDebtsLeft,
             )
@@ -109,23 +109,23 @@ class LoanDebtListViewModel @Inject constructor(
         return when (searchParams) {
             is EnteredLoanDebtSearchParams.ByPhone -> {
                 phoneUseCase.findByPhone(
-                    phone = searchParams.borrowerPhone,
-                    birthDate = searchParams.borrowerBirthDate,
+                    borrowerPhone = searchParams.borrowerPhone,
+                    borrowerBirthDate = searchParams.borrowerBirthDate,
                 )
             }
 
             is EnteredLoanDebtSearchParams.ByContract -> {
                 contractNumberUseCase.findByContractNumber(
                     contractNumber = searchParams.contractNumber,
-                    birthDate = searchParams.borrowerBirthDate,
+                    borrowerBirthDate = searchParams.borrowerBirthDate,
                 )
             }
 
             is EnteredLoanDebtSearchParams.ByPersonalIdentificationDocument -> {
                 documentUseCase.findByDocument(
-                    documentSeries = searchParams.borrowerDocumentSerialNumber,
-                    documentNumber = searchParams.borrowerDocumentNumber,
-                    birthDate = searchParams.borrowerBirthDate,
+                    borrowerDocumentSerialNumber = searchParams.borrowerDocumentSerialNumber,
+                    borrowerDocumentNumber = searchParams.borrowerDocumentNumber,
+                    borrowerBirthDate = searchParams.borrowerBirthDate,
                 )
             }
         }
@@ -139,7 +139,7 @@ class LoanDebtListViewModel @Inject constructor(
 
             val loanDebtList = contractNumberUseCase.findByContractNumber(
                 contractNumber = searchParams.contractNumber,
-                birthDate = searchParams.borrowerBirthDate,
+                borrowerBirthDate = searchParams.borrowerBirthDate,
             )
 
             // first() throws NoSuchElementException on an empty result; it is an Exception, so it

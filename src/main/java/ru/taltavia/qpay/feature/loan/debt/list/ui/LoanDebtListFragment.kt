@@ -26,7 +26,7 @@ import ru.taltavia.qpay.shared.loan.repayment.success.ui.PaymentSuccessDialogRes
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import androidx.fragment.app.Fragment
 
-internal class LoanDebtListFragment : MvvmFragment() {
+class LoanDebtListFragment : MvvmFragment() {
 
     /**
      * Must be assigned before the view is created; reading it earlier throws

@@ -130,7 +130,7 @@ internal class LoanDebtListViewHolder(
     private fun buildExpressItems(debt: LoanDebt): MutableList<StatusReportCardItem> {
         val paymentDate = resources.getString(R.string.loan_debt_repayment_date)
         val date = formatDate(date = debt.repaymentDate, format = WithYearFormat)
-        return mutableListOf(StatusReportCardDualTextItem(title = paymentDate, description = date))
+        return mutableListOf(StatusReportCardDualTextItem(startText = paymentDate, endText = date))
     }
 
     private fun buildOverdraftItems(debt: LoanDebt): MutableList<StatusReportCardItem> {
@@ -142,8 +142,8 @@ internal class LoanDebtListViewHolder(
             val date = formatDate(date = debt.repaymentDate, format = WithYearFormat)
             statusReportCardItemList.add(
                 StatusReportCardDualTextItem(
-                    title = paymentDate,
-                    description = date
+                    startText = paymentDate,
+                    endText = date
                 )
             )
 
@@ -151,8 +151,8 @@ internal class LoanDebtListViewHolder(
             val totalAmount = formatOptionalKopecks(debt.amount, Currency.byCode(CurrencyCode.RUB))
             statusReportCardItemList.add(
                 StatusReportCardDualTextItem(
-                    title = paymentAmount,
-                    description = totalAmount
+                    startText = paymentAmount,
+                    endText = totalAmount
                 )
             )
         }
@@ -164,7 +164,7 @@ internal class LoanDebtListViewHolder(
         val date = formatDate(date = debt.repaymentDate, format = WithYearFormat)
 
         val statusReportCardItemList =
-            mutableListOf<StatusReportCardItem>(StatusReportCardDualTextItem(title = paymentDate, description = date))
+            mutableListOf<StatusReportCardItem>(StatusReportCardDualTextItem(startText = paymentDate, endText = date))
         // The full-amount row is skipped only when the partial amount equals Amount.ZERO. A null
         // partial amount still adds it.
         if (debt.partialRepaymentAmount != Amount.ZERO) {
@@ -172,8 +172,8 @@ internal class LoanDebtListViewHolder(
             val totalAmount = formatOptionalKopecks(debt.amount, Currency.byCode(CurrencyCode.RUB))
             statusReportCardItemList.add(
                 StatusReportCardDualTextItem(
-                    title = paymentAmount,
-                    description = totalAmount
+                    startText = paymentAmount,
+                    endText = totalAmount
                 )
             )
         }
@@ -182,8 +182,8 @@ internal class LoanDebtListViewHolder(
 
     private fun buildBorrowerItem(borrower: Borrower): StatusReportCardItem {
         return StatusReportCardDualTextItem(
-            title = resources.getString(R.string.loan_debt_borrower),
-            description = formatBorrowerInfo(borrower = borrower)
+            startText = resources.getString(R.string.loan_debt_borrower),
+            endText = formatBorrowerInfo(borrower = borrower)
         )
     }
 

@@ -105,7 +105,7 @@ public class LoanDebtsSearchViewModel @Inject constructor(
         return if (config.loanDebtsSearchChatButtonEnabled) {
             DebtChatStatus.Available(
                 enabled = true,
-                framework = framework
+                chatFramework = framework
             )
         } else {
             DebtChatStatus.Unavailable
@@ -249,8 +249,8 @@ public class LoanDebtsSearchViewModel @Inject constructor(
         // Min and max are computed when the form is built, not on each validation.
         val birthDateField = BirthDateField(
             input = searchParameters?.borrowerBirthDate?.let(::formatDate).orEmpty(),
-            maxDate = getMaxBirthDate(),
-            minDate = getMinBirthDate(),
+            maxAvailableBirthDate = getMaxBirthDate(),
+            minAvailableBirthDate = getMinBirthDate(),
             validationError = null,
             errorNotification = false
         )
@@ -331,7 +331,7 @@ public class LoanDebtsSearchViewModel @Inject constructor(
         return when (
             val validated = birthDateValidator.validateBirthDate(
                 datePart = field.input,
-                isRequired = true,
+                required = true,
                 maxDate = field.maxDate,
                 dateFormat = ClearDayFormat
             )
@@ -519,7 +519,7 @@ public class LoanDebtsSearchViewModel @Inject constructor(
         // Read before launching so the error handler uses the same config as the success path.
         val config = this.getDataConfigUseCase.getConfig(LoanDebtsSearchConfig::class)
 
-        launch {
+        runInScope {
             val token = token
             // With no token there is nothing to look up, and the form opens empty but still sends
             // screen-opened.
@@ -561,7 +561,7 @@ public class LoanDebtsSearchViewModel @Inject constructor(
             searchMethodsState.availableSearchMethods[searchMethodsState.currentSearchMethodIndex]
 
         // Logged before validation, so failed attempts are counted too.
-        analytics.logSearch(state.initialContractNumber, currentMethod)
+        analytics.logSearchStart(state.initialContractNumber, currentMethod)
 
         val validatedState = validateFields(state)
         // When invalid, publish the validated state so errors show, log which fields failed, and
@@ -574,7 +574,7 @@ public class LoanDebtsSearchViewModel @Inject constructor(
 
         // Any exception from building params, loading or routing goes to showSearchError, which
         // resets the spinner.
-        launch {
+        runInScope {
             // Built from the pre-validation state. The search proceeds only when the checked
             // fields have no validation errors.
             mutableState.value = state.copy(searchState = SearchState.SEARCHING)

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.debt.search.presentation
 /**
  * Holds all four input fields at once, whichever search method is current.
  */
-internal data class SearchMethodsState(
+data class SearchMethodsState(
     val currentSearchMethodIndex: Int,
     val availableSearchMethods: List<SearchMethod>,
     val contractNumberField: ContractNumberField,

@@ -115,22 +115,22 @@ internal class LoanDebtsSearchPagesAdapter(
         when (holder) {
             is ContractNumberPageViewHolder -> {
                 holder.bind(
-                    contractNumberItem = searchMethodsState.contractNumberField,
-                    birthDateItem = searchMethodsState.birthDateField,
+                    contractNumberField = searchMethodsState.contractNumberField,
+                    birthDateField = searchMethodsState.birthDateField,
                 )
             }
 
             is PhonePageViewHolder -> {
                 holder.bind(
-                    phoneItem = searchMethodsState.phoneField,
-                    birthDateItem = searchMethodsState.birthDateField,
+                    phoneField = searchMethodsState.phoneField,
+                    birthDateField = searchMethodsState.birthDateField,
                 )
             }
 
             is PersonalDocumentPageViewHolder -> {
                 holder.bind(
-                    personalDocumentItem = searchMethodsState.personalDocumentField,
-                    birthDateItem = searchMethodsState.birthDateField,
+                    personalDocumentField = searchMethodsState.personalDocumentField,
+                    birthDateField = searchMethodsState.birthDateField,
                 )
             }
 

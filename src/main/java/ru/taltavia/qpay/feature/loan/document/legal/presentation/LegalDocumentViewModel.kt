@@ -58,11 +58,11 @@ class LegalDocumentViewModel @Inject constructor(
             val pdfFile = getLegalDocumentPdfUseCase.getPdf(loanObjectId, documentType.id)
             mutableState.value = DocumentState.Content(
                 pdfFile = pdfFile,
-                isSaveEnabled = isSaveAvailable(),
+                documentSaveAvailable = isSaveAvailable(),
             )
             // Logged only after content is set, so failed loads are never reported as opened.
             analytics.logScreenOpened(
-                documentType = documentType.id,
+                documentTypeId = documentType.id,
                 loanObjectId = loanObjectId,
             )
         }
@@ -82,7 +82,7 @@ class LegalDocumentViewModel @Inject constructor(
 
     fun onSaveClicked() {
         analytics.logSaveClicked(
-            documentType = documentType.id,
+            documentTypeId = documentType.id,
             loanObjectId = loanObjectId,
         )
     }
@@ -100,11 +100,11 @@ class LegalDocumentViewModel @Inject constructor(
         saveJob?.cancel()
         val builder = launch {
             saveLegalDocumentPdfForUserUseCase.savePdf(
-                legalDocumentType = documentType.name,
+                documentName = documentType.name,
                 pdfFile = pdfFile,
             )
             analytics.logSaveComplete(
-                documentType = documentType.id,
+                documentTypeId = documentType.id,
                 loanObjectId = loanObjectId,
             )
             // Completion is logged and signalled only after savePdf returns without throwing.
@@ -114,7 +114,7 @@ class LegalDocumentViewModel @Inject constructor(
             CoroutineExceptionHandler { _, exception ->
                 if (exception is Exception) {
                     analytics.logSaveError(
-                        documentType = documentType.id,
+                        documentTypeId = documentType.id,
                         loanObjectId = loanObjectId,
                     )
                     saveErrorEvent.call()
@@ -128,7 +128,7 @@ class LegalDocumentViewModel @Inject constructor(
 
     fun onClose() {
         analytics.logScreenClosed(
-            documentType = documentType.id,
+            documentTypeId = documentType.id,
             loanObjectId = loanObjectId,
         )
         router.close()

@@ -37,7 +37,7 @@ import unnamed.screenContent
 
 class LegalDocumentFragment : MvvmFragment() {
 
-    override val layoutRes = R.layout.loan_legal_document_fragment
+    override fun getLayoutResId(): Int = R.layout.loan_legal_document_fragment
 
     private val binding by fragmentViewBinding(LoanLegalDocumentFragmentBinding::bind)
 

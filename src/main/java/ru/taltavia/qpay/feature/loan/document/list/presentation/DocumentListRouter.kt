@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentTyp
  * Navigation targets for the document list: one per DocumentItem kind, plus close and loan
  * conditions.
  */
-internal interface DocumentListRouter {
+interface DocumentListRouter {
   /**
    * Takes the already loaded schedule rather than a loan id.
    */

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.document.list.ui
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.annotation.StringRes
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.design.buttons.ButtonStyle
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCardButtons
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCardDualTextItem
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCardHeader
-import ru.taltavia.qpay.design.cards.statusreport.TextButton
+import ru.taltavia.qpay.design.compose.cards.statusreport.TextButton
 import ru.taltavia.qpay.feature.loan.document.R
 import ru.taltavia.qpay.feature.loan.document.databinding.LoanDocumentListConditionsItemBinding
 import ru.taltavia.qpay.feature.loan.document.list.presentation.LoanConditions
@@ -84,10 +85,10 @@ internal class LoanConditionsAdapter(
 
         private fun LoanConditions.buildItems(): List<StatusReportCardDualTextItem> {
             // Both money amounts are always formatted with the RUB currency.
-            val formattedAmount = amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+            val formattedAmount = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
 
             val formattedPartialRepaymentAmount = partialRepaymentAmount
-                ?.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+                ?.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
 
             val formattedPartialRepaymentPlanDate = partialRepaymentPlanDate
                 ?.let { dateFormatter.format(it, WithYearFormat.DAY_MONTH_YEAR) }

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.loan.document.preload.presentation
 
-internal interface LoanDocumentsDeepLinkRouter {
+interface LoanDocumentsDeepLinkRouter {
     fun showLoanDocumentsList()
     /**
      * documentId is null when the link carries no dId.

@@ -102,7 +102,7 @@ class PreloadLoanDocumentsViewModel @Inject constructor(
      * Every loan that is not a RegularLoan is treated as a wallet overdraft.
      */
     private fun Loan.getLoanDocumentsType(): LoanDocumentsType = when (this) {
-        is RegularLoan -> LoanDocumentsType.RegularLoan(product = terms.product.name)
+        is RegularLoan -> LoanDocumentsType.RegularLoan(productName = terms.product.name)
         else -> LoanDocumentsType.WalletOverdraft
     }
 
@@ -118,7 +118,7 @@ class PreloadLoanDocumentsViewModel @Inject constructor(
     }
 
     private fun Loan.getLoanConditions(): LoanConditions? = if (this is RegularLoan && isLoanConditionsAvailable) {
-        loanConditionsUseCase.buildConditions(loan = this)
+        loanConditionsUseCase.buildConditions(regularLoan = this)
     } else {
         null
     }
@@ -138,7 +138,7 @@ class PreloadLoanDocumentsViewModel @Inject constructor(
      * The error is both routed through the delegate and kept as screen state.
      */
     private fun handleError(throwable: Throwable) {
-        val errorState = errorDelegate.toErrorState(throwable = throwable)
+        val errorState = errorDelegate.toErrorState(error = throwable)
         errorDelegate.route(errorState)
         mutableState.value = PreloadLoanDocumentsState.Error(errorState)
     }

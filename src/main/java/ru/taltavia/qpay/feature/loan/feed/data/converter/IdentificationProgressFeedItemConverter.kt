@@ -12,7 +12,7 @@ class IdentificationProgressFeedItemConverter @Inject constructor() {
         return IdentificationProgressFeedItem(
             loanRequestId = model.loanRequestId,
             amount = model.amount,
-            step = model.step
+            stepLoanRequest = model.step
         )
     }
 }

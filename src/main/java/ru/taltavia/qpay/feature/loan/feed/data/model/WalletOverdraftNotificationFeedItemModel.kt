@@ -5,7 +5,7 @@ import ru.taltavia.qpay.feature.loan.feed.domain.entity.WalletOverdraftNotificat
 /**
  * Wallet overdraft notice in the loan feed; data-class equality compares all four fields.
  */
-internal data class WalletOverdraftNotificationFeedItemModel(
+data class WalletOverdraftNotificationFeedItemModel(
     val loanId: String,
     val notificationType: WalletOverdraftNotificationType,
     val walletActive: Boolean,

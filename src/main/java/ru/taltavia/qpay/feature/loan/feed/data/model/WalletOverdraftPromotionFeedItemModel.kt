@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 /**
  * Overdraft promotion in the loan feed; items are equal only when all three fields match.
  */
-internal data class WalletOverdraftPromotionFeedItemModel(
+data class WalletOverdraftPromotionFeedItemModel(
     val loanId: String,
     val overdraftLimitAmount: Amount,
     val overdraftUsed: Boolean,

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
  * equals and hashCode read repaymentPlanDate, a mutable java.util.Date, so it must not change
  * while the item sits in a hashed collection.
  */
-internal data class WalletOverdraftRepaymentFeedItemModel(
+data class WalletOverdraftRepaymentFeedItemModel(
     val loanId: String,
     val repaymentPlanDate: Date,
     val repaymentAmount: Amount,

@@ -70,7 +70,7 @@ class GetLoanFeedUseCase @Inject constructor(
 
         return if (loanCalculators.isEmpty()) {
             // The error is logged rather than thrown, so the rest of the feed still loads.
-            errorLogger.log(IllegalStateException("Field 'loanCalculators' must contain at least one LoanCalculator"))
+            errorLogger.logError(IllegalStateException("Field 'loanCalculators' must contain at least one LoanCalculator"))
             null
         } else {
             copy(loanCalculators = loanCalculators)

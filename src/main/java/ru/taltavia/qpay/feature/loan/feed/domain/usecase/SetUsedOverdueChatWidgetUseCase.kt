@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.feed.domain.usecase
 import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.feed.domain.repository.OverdueChatWidgetUsedRepository
 
-internal class SetUsedOverdueChatWidgetUseCase @Inject constructor(
+class SetUsedOverdueChatWidgetUseCase @Inject constructor(
     private val repository: OverdueChatWidgetUsedRepository
 ) : (Boolean) -> Unit {
 

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.feed.presentation.widget
 /**
  * Logged by camel-case name, so renaming a constant changes the reported data.
  */
-internal enum class AnalyticsButton {
+enum class AnalyticsButton {
     /** Кнопка "Подробнее". */
     DETAILS,
 

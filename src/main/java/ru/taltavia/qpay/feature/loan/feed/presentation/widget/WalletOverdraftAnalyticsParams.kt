@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletActiveStatus
 /**
  * contentType is camel-cased before it is logged as the item name.
  */
-internal data class WalletOverdraftAnalyticsParams(
+data class WalletOverdraftAnalyticsParams(
     val walletOverdraftId: String,
     val widget: WalletOverdraftAnalyticsWidget,
     val contentType: String,

@@ -13,7 +13,7 @@ import ru.taltavia.qpay.feature.loan.feed.R
  * services announce the description string.
  */
 val loanFeedContentPrimaryIcon: @Composable() () -> Unit = {
-    Icon(painter = painterResource(id = DesignR.drawable.ic_loan_feed_content_primary),
+    Icon(painter = painterResource(resourceId = DesignR.drawable.ic_loan_feed_content_primary),
         contentDescription = stringResource(id = R.string.loan_feed_content_primary_icon_description),
         tint = QpayTheme.colors.primary)
 }
@@ -22,7 +22,7 @@ val loanFeedContentPrimaryIcon: @Composable() () -> Unit = {
  * Same tint as the primary icon. Only the drawable and the description differ.
  */
 val loanFeedContentSecondaryIcon: @Composable() () -> Unit = {
-    Icon(painter = painterResource(id = DesignR.drawable.ic_loan_feed_content_secondary),
+    Icon(painter = painterResource(resourceId = DesignR.drawable.ic_loan_feed_content_secondary),
         contentDescription = stringResource(id = R.string.loan_feed_content_secondary_icon_description),
         tint = QpayTheme.colors.primary)
 }

@@ -47,7 +47,7 @@ fun LoanFeedEmpty(
             // UI tests find these nodes by their test tags, so renaming a tag breaks those
             // lookups.
             Image(
-                painter = painterResource(id = DesignR.drawable.loan_feed_stub_image),
+                painter = painterResource(resourceId = DesignR.drawable.loan_feed_stub_image),
                 modifier = Modifier.testTag("LoanFeedScreenStubImage"),
                 contentDescription = null,
             )

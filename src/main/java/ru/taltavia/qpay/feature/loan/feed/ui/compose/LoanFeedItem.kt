@@ -28,9 +28,9 @@ import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.IdentificationProgress
 import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.IncompleteLoanRequestItem
 import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.LoanCreditingInProgressItem
 import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.LoanDebtsSearchItem
-import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.MissingDocumentRequestItem
+import unnamed.MissingDocumentRequestItem
 import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.OfferConfirmationProcessingItem
-import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.OfferReceivedItem
+import unnamed.OfferReceivedItem
 import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.RepaymentItem
 import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.RequestUnderReviewInCooperativeItem
 import ru.taltavia.qpay.feature.loan.feed.ui.compose.item.TransferRevokedItem

@@ -32,7 +32,7 @@ fun LoanFeedScreen(
             is Content -> safeState.loanFeed.items.map { item ->
                 itemViewModelFactory.create(
                     item = item,
-                    errorHandler = viewModel::handleLoadFeedError
+                    errorListener = viewModel::handleLoadFeedError
                 )
             }
             else -> emptyList()
@@ -43,7 +43,7 @@ fun LoanFeedScreen(
     var needResetScroll by remember { mutableStateOf(true) }
 
     crossfade(
-        state = state,
+        targetState = state,
         modifier = Modifier.testTag("LoanFeedScreen"),
         contentKey = { stateType -> stateType::class.simpleName }
     ) { safeState ->

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation
 /**
  * Only two section headings exist: immovable and movable.
  */
-internal enum class PropertyTitle {
+enum class PropertyTitle {
     IMMOVABLE,
     MOVABLE
 }

@@ -17,7 +17,7 @@ import ru.taltavia.qpay.feature.loan.flow.additionalinfo.presentation.Additional
 import ru.taltavia.qpay.feature.loan.flow.additionalinfo.ui.compose.AdditionalInfoScreen
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-internal class AdditionalInfoFragment : MvvmFragment() {
+class AdditionalInfoFragment : MvvmFragment() {
     companion object {
         /**
          * The request is written through the Bundle.regularLoanRequest extension, which stores it

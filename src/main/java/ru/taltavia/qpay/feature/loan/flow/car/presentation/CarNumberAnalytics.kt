@@ -37,8 +37,8 @@ internal class CarNumberAnalytics @Inject constructor(
         // The products parameter is "2" when an unsecured loan is offered alongside, otherwise
         // "1".
         firebaseLogger.logEventWithParams(
-            eventName = LOAN_CAR_DATA,
-            params = request.parameters()
+            event = LOAN_CAR_DATA,
+            parameters = request.parameters()
                 .putDataFlag(carNumberPrefilled)
                 .putString(PARAM_PRODUCTS, if (unsecuredLoanAvailable) "2" else "1"),
         )
@@ -63,8 +63,8 @@ internal class CarNumberAnalytics @Inject constructor(
      */
     fun logEmptyLicensePlate(request: RegularLoanRequest) {
         firebaseLogger.logEventWithParams(
-            eventName = LOAN_PERSONAL_DATA_ERROR,
-            params = FirebaseParameters()
+            event = LOAN_PERSONAL_DATA_ERROR,
+            parameters = FirebaseParameters()
                 .putType(FIELD_EMPTY_LICENSE_PLATE)
                 .putRequestId(request.id)
                 .putItemFlow(request.flowType.toString().toCamelCase()),
@@ -82,8 +82,8 @@ internal class CarNumberAnalytics @Inject constructor(
 
     fun logErrorLicensePlate(request: RegularLoanRequest) {
         firebaseLogger.logEventWithParams(
-            eventName = LOAN_PERSONAL_DATA_ERROR,
-            params = FirebaseParameters()
+            event = LOAN_PERSONAL_DATA_ERROR,
+            parameters = FirebaseParameters()
                 .putType(FIELD_ERROR_LICENSE_PLATE)
                 .putRequestId(request.id)
                 .putItemFlow(request.flowType.toString().toCamelCase())
@@ -101,8 +101,8 @@ internal class CarNumberAnalytics @Inject constructor(
 
     fun logLayoutError(request: RegularLoanRequest) {
         firebaseLogger.logEventWithParams(
-            eventName = LOAN_PERSONAL_DATA_ERROR,
-            params = FirebaseParameters()
+            event = LOAN_PERSONAL_DATA_ERROR,
+            parameters = FirebaseParameters()
                 .putType(FIELD_NAME_LAYOUT_ERROR)
                 .putRequestId(request.id)
                 .putItemFlow(request.flowType.toString().toCamelCase()),

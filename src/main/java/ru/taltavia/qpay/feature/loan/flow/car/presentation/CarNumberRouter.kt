@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
  * Handles navigation away from the car-number screen. The next step receives the request to
  * continue with.
  */
-internal interface CarNumberRouter {
+interface CarNumberRouter {
 
     fun navigateBack()
 

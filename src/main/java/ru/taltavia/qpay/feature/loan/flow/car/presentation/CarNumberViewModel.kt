@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import ru.taltavia.qpay.api.config.domain.usecase.GetToggleConfigUseCase
-import ru.taltavia.qpay.component.ktx.strings.removeSpaces
+import unnamed.removeSpaces
 import ru.taltavia.qpay.component.ui.mvvm.BaseViewModel
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.requireValue
 import ru.taltavia.qpay.feature.loan.flow.car.domain.entity.Config
@@ -66,7 +66,7 @@ internal class CarNumberViewModel @Inject constructor(
         if (mutableState.value !is CarNumberState.Initial &&
             mutableState.value !is CarNumberState.InitialLoadError
         ) return
-        launch {
+        runInScope {
             mutableState.value = CarNumberState.Loading
             val prefilledCarCollateral = getCarCollateral()
             val isSecuredProductsAvailable = isOnlySecuredProductsAvailableUseCase(
@@ -75,8 +75,8 @@ internal class CarNumberViewModel @Inject constructor(
 
             mutableState.value = CarNumberState.Content(
                 validCarRegionCodes = getCarNumberRegionCodesUseCase(),
-                isUnsecuredButtonVisible = !isSecuredProductsAvailable,
-                isLegalInformationVisible = regularLoanRequest.flowType !=
+                showUnsecuredLoanAvailable = !isSecuredProductsAvailable,
+                showLegal = regularLoanRequest.flowType !=
                         RegularLoanFlowType.COLLATERAL_WITH_FULL_IDENTIFICATION,
                 confirmationState = ConfirmationState.Initial,
                 prefilledCarCollateral = prefilledCarCollateral
@@ -108,7 +108,7 @@ internal class CarNumberViewModel @Inject constructor(
         // error handler rebuilds state from that same snapshot.
         updateConfirmationState(content, ConfirmationState.UnsecuredConfirm)
 
-        launch {
+        runInScope {
             val loanRequest = autoChangeRegularLoanRequestUseCase(regularLoanRequest.id)
             sendCollateralAnalytics(
                 prefilledCarCollateral = content.prefilledCarCollateral,
@@ -240,13 +240,13 @@ internal class CarNumberViewModel @Inject constructor(
         when (result) {
             CarNumberValidationResult.VALID -> Unit
             CarNumberValidationResult.NOT_PRESENT -> {
-                analytics.logEmptyLicensePlate(loanRequest = regularLoanRequest)
+                analytics.logEmptyLicensePlate(request = regularLoanRequest)
             }
             CarNumberValidationResult.WRONG_LOCALE -> {
-                analytics.logLayoutError(loanRequest = regularLoanRequest)
+                analytics.logLayoutError(request = regularLoanRequest)
             }
             else -> {
-                analytics.logErrorLicensePlate(loanRequest = regularLoanRequest)
+                analytics.logErrorLicensePlate(request = regularLoanRequest)
             }
         }
     }
@@ -262,7 +262,7 @@ internal class CarNumberViewModel @Inject constructor(
         // Set before launching so the screen shows the confirming state while the request runs.
         updateConfirmationState(content, ConfirmationState.SecuredConfirm)
 
-        launch {
+        runInScope {
             val carCollateral = CarCollateral(
                 registrationCode = carNumber,
                 regionCode = carRegionCode

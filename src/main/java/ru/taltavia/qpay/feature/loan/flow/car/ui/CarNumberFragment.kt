@@ -43,7 +43,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 @Suppress("TooManyFunctions")
 class CarNumberFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.car_number_fragment
+    override fun getLayoutResId(): Int = R.layout.car_number_fragment
 
     private val binding by fragmentViewBinding(CarNumberFragmentBinding::bind)
 
@@ -196,7 +196,7 @@ class CarNumberFragment : MvvmFragment() {
     }
 
     private fun showForm() = with(binding) {
-        root.setEnabledRecursively(isEnabled = true)
+        root.setEnabledRecursively(enabled = true)
         unsecuredLoanButton.stopProgress()
         nextButton.stopProgress()
     }
@@ -204,13 +204,13 @@ class CarNumberFragment : MvvmFragment() {
     private fun showUnsecuredConfirmState() = with(binding) {
         // The whole form is disabled while a confirmation is in flight. Only the pressed button
         // shows progress.
-        root.setEnabledRecursively(isEnabled = false)
+        root.setEnabledRecursively(enabled = false)
         unsecuredLoanButton.startProgress()
         nextButton.stopProgress()
     }
 
     private fun showSecuredConfirmState() = with(binding) {
-        root.setEnabledRecursively(isEnabled = false)
+        root.setEnabledRecursively(enabled = false)
         unsecuredLoanButton.stopProgress()
         nextButton.startProgress()
     }
@@ -218,18 +218,18 @@ class CarNumberFragment : MvvmFragment() {
     private fun showConfirmationDialog(confirmationRequestedState: ConfirmationState.ConfirmationRequested) = with(binding) {
         // The form stays disabled under the dialog. Confirming closes the screen, and declining
         // goes back.
-        root.setEnabledRecursively(isEnabled = false)
+        root.setEnabledRecursively(enabled = false)
         unsecuredLoanButton.stopProgress()
         nextButton.stopProgress()
         showDialogSafe(
             fragment = RequestConfirmationDialogFragment.newInstance(
                 regularLoanRequest = confirmationRequestedState.regularLoanRequest,
-                shouldHaveWithoutTermsButton = confirmationRequestedState.confirmWithoutTerms,
+                confirmWithoutTerms = confirmationRequestedState.confirmWithoutTerms,
                 positiveCode = CLOSE_SCREEN_REQUEST_CODE,
                 negativeCode = BACK_REQUEST_CODE
             ),
             fragmentManager = childFragmentManager,
-            tag = CONFIRMATION_DIALOG_TAG
+            dialogTag = CONFIRMATION_DIALOG_TAG
         )
     }
 

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.flow.confirmation.presentation
 /**
  * The fragment's back handler calls close. goBack is reached only through navigateBack.
  */
-internal interface RequestConfirmationRouter {
+interface RequestConfirmationRouter {
 
     fun openRequestStatus(requestId: String)
 

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.feature.loan.flow.confirmation.ui.compose.RequestConfirm
 import ru.taltavia.qpay.shared.loan.flow.core.presentation.CoreRequestConfirmationViewModel
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-internal class RequestConfirmationFragment : MvvmFragment() {
+class RequestConfirmationFragment : MvvmFragment() {
 
     /**
      * Both view models are resolved from the same injected factory. The core one holds the shared

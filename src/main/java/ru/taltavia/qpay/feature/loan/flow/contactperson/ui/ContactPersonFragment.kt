@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.loan_contact_person_fragment.*
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
-import ru.taltavia.qpay.component.ui.extensions.addBackCallback
+import unnamed.addBackCallback
 import ru.taltavia.qpay.component.ui.extensions.observeResult
 import ru.taltavia.qpay.component.ui.extensions.setScrollEnabled
 import ru.taltavia.qpay.component.ui.extensions.showDialog
@@ -26,9 +26,9 @@ import ru.taltavia.qpay.core.dialog.forbidden.showForbidden
 import ru.taltavia.qpay.core.dialog.retry.showRetry
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.core.format.MoneyFormatter
-import ru.taltavia.qpay.core.loan.request.LoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.core.loan.terms.LoanTerms
-import ru.taltavia.qpay.core.loan.validation.PhoneValidationState
+import unnamed.PhoneValidationState
 import ru.taltavia.qpay.core.permission.PermissionCallbacks
 import ru.taltavia.qpay.core.permission.PermissionManager
 import ru.taltavia.qpay.core.permission.model.PermissionState
@@ -65,11 +65,10 @@ class ContactPersonFragment : MvvmFragment(), PermissionCallbacks, DialogResultL
         }
     }
 
-    override val layoutResId: Int = R.layout.loan_contact_person_fragment
+    override fun getLayoutResId(): Int = R.layout.loan_contact_person_fragment
 
     private val viewModel: ContactPersonViewModel by ViewModelDelegate(
         ContactPersonViewModel::class.java,
-        { this },
         { viewModelFactory },
     )
 

@@ -24,7 +24,7 @@ import ru.taltavia.qpay.shared.loan.request.core.R as sharedR
 
 class ContinuationRequestFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.loan_continuation_request_fragment
+    override fun getLayoutResId(): Int = R.layout.loan_continuation_request_fragment
 
     private val viewModel: ContinuationRequestViewModel by ViewModelDelegate(
         ContinuationRequestViewModel::class.java
@@ -94,7 +94,7 @@ class ContinuationRequestFragment : MvvmFragment() {
     private fun showRestrictionDialog() {
         showInfoDialog(
             message = getString(sharedR.string.new_loan_request_restricted_message),
-            requestCode = DIALOG_RESULT_BACK,
+            positiveRequestCode = DIALOG_RESULT_BACK,
             cancelRequestCode = DIALOG_RESULT_BACK,
         )
     }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.flow.faststart.presentation
 /**
  * Navigation out of the fast-start screen. openLoanRequest receives the created draft's id.
  */
-internal interface FastStartRequestRouter {
+interface FastStartRequestRouter {
 
     fun openLoanRequest(loanRequestId: String)
 

@@ -62,9 +62,9 @@ class FinancesInfoFragment : MvvmFragment(), DialogResultListener {
         }
     }
 
-    override val layoutId: Int = R.layout.loan_finances_info_fragment
+    override fun getLayoutResId(): Int = R.layout.loan_finances_info_fragment
 
-    private val viewModelDelegate = ViewModelDelegate(FinancesInfoViewModel::class.java, { this }, { factory() })
+    private val viewModelDelegate = ViewModelDelegate(FinancesInfoViewModel::class.java, { factory() })
     private val viewModel: FinancesInfoViewModel by viewModelDelegate
 
     private var snackbar: Snackbar? = null

@@ -36,7 +36,7 @@ class LoanIdentificationFragment : MvvmFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = composeView {
         LoanIdentificationScreen(
             viewModel = viewModel,
-            showSerialNumberSelector = ::showSerialNumberSelector
+            onSerialNumberSelect = ::showSerialNumberSelector
         )
     }
 

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.core.error.model.ErrorInfo
-import ru.taltavia.qpay.core.loan.request.data.network.model.entity.LoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.core.permission.PermissionCallbacks
 import ru.taltavia.qpay.core.permission.PermissionManager
 import ru.taltavia.qpay.feature.loan.flow.location.R
@@ -24,7 +24,7 @@ import ru.taltavia.qpay.feature.loan.flow.location.presentation.LocationErrorTyp
 import ru.taltavia.qpay.feature.loan.flow.location.presentation.LocationState
 import ru.taltavia.qpay.feature.loan.flow.location.presentation.LocationViewModel
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
-import ru.taltavia.qpay.shared.notification.dialog.NotificationDialogs
+import unnamed.NotificationDialogs
 
 @Deprecated("Будет удален в рамках QPAY-3845. Имеет место быть для старого сценария работы с заявкой. Перед внесением изменения в класс убедитесь, что это не может дождаться выпилы старого сценария")
 internal class LocationFragment : MvvmFragment(), PermissionCallbacks,
@@ -51,9 +51,9 @@ internal class LocationFragment : MvvmFragment(), PermissionCallbacks,
 
 	lateinit var permissionManager: PermissionManager
 
-	override val layoutId = R.layout.loan_progress_bar_fragment
+	override fun getLayoutResId(): Int = R.layout.loan_progress_bar_fragment
 
-	private val viewModel by ViewModelDelegate(LocationViewModel::class.java, { this }, { viewModelFactory })
+	private val viewModel by ViewModelDelegate(LocationViewModel::class.java, { viewModelFactory })
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)

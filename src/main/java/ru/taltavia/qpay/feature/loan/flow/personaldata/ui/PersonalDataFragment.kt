@@ -17,7 +17,7 @@ import ru.taltavia.qpay.common.input.AmountInputFilter
 import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.common.view.visibility.hideError
 import ru.taltavia.qpay.util.design.ktx.show
-import ru.taltavia.qpay.common.view.visibility.showError
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.common.view.visibility.showState
 import ru.taltavia.qpay.component.design.buttons.loading.LoadingButton
 import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
@@ -41,16 +41,16 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.errordialog.forbidden.ui.showForbiddenErrorDialog
 import ru.taltavia.qpay.core.errordialog.retry.ui.showRetryErrorDialog
-import ru.taltavia.qpay.core.loan.request.domain.entity.model.LoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.core.loan.terms.domain.entity.LoanTerms
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.core.permission.PermissionManager
 import ru.taltavia.qpay.feature.loan.flow.personaldata.R
 import ru.taltavia.qpay.feature.loan.flow.personaldata.presentation.FieldError
-import ru.taltavia.qpay.feature.loan.flow.personaldata.presentation.NameField
+import unnamed.NameField
 import ru.taltavia.qpay.feature.loan.flow.personaldata.presentation.PersonalDataEffect
 import ru.taltavia.qpay.feature.loan.flow.personaldata.presentation.PersonalDataState
-import ru.taltavia.qpay.feature.loan.flow.personaldata.presentation.PersonalDataViewModel
+import unnamed.PersonalDataViewModel
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 
 class PersonalDataFragment : MvvmFragment(), DialogResultListener {
@@ -63,7 +63,6 @@ class PersonalDataFragment : MvvmFragment(), DialogResultListener {
 
     private val viewModel: PersonalDataViewModel by ViewModelDelegate(
         PersonalDataViewModel::class.java,
-        { this },
         { provideViewModelFactory() }
     )
 
@@ -96,7 +95,7 @@ class PersonalDataFragment : MvvmFragment(), DialogResultListener {
         viewModel.loadData()
     }
 
-    override fun layoutResId() = layoutRes
+    override fun getLayoutResId(): Int = layoutRes
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

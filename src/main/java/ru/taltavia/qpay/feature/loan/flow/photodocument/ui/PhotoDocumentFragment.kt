@@ -19,7 +19,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.component.design.core.fromHtml
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextLinks
 import ru.taltavia.qpay.component.ui.extensions.addOnBackPressedCallback
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import unnamed.setResultListener
 import ru.taltavia.qpay.component.ui.extensions.setScrollingEnabled
 import ru.taltavia.qpay.component.ui.extensions.showSafely
 import ru.taltavia.qpay.component.ui.extensions.withArguments
@@ -36,24 +36,24 @@ import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.feature.loan.citizenship.selection.ui.CitizenshipSelectionDialogFragment
 import ru.taltavia.qpay.feature.loan.flow.photodocument.R
 import ru.taltavia.qpay.feature.loan.flow.photodocument.presentation.CameraState
-import ru.taltavia.qpay.feature.loan.flow.photodocument.presentation.CitizenshipState
+import ru.taltavia.qpay.shared.person.delegates.presentation.citizenship.CitizenshipState
 import ru.taltavia.qpay.feature.loan.flow.photodocument.presentation.DocumentState
 import ru.taltavia.qpay.feature.loan.flow.photodocument.presentation.FlowEvent
-import ru.taltavia.qpay.feature.loan.flow.photodocument.presentation.PhotoDocumentViewModel
+import ru.taltavia.qpay.feature.loan.photodocument.core.presentation.PhotoDocumentViewModel
 import ru.taltavia.qpay.feature.loan.flow.photodocument.presentation.PhotoResult
 import ru.taltavia.qpay.feature.loan.flow.photodocument.presentation.PhotosState
 import ru.taltavia.qpay.feature.loan.flow.photodocument.presentation.TitleState
 import ru.taltavia.qpay.ml.recognition.DocumentRecognizer
 import ru.taltavia.qpay.recognition.document.DocumentRecognition
 import ru.taltavia.qpay.shared.error.connection.ui.showNoConnectionDialog
-import ru.taltavia.qpay.shared.error.service.ui.showServiceUnavailableDialog
-import ru.taltavia.qpay.shared.flag.domain.FlagManager
+import ru.taltavia.qpay.shared.stub.error.maintenance.extensions.showServiceUnavailableDialog
+import ru.taltavia.qpay.shared.country.core.FlagManager
 import ru.taltavia.qpay.shared.loan.citizenship.presentation.CitizenshipResult
 import ru.taltavia.qpay.shared.loan.document.domain.entity.DocumentModel
 import ru.taltavia.qpay.shared.loan.phone.input.ui.PhoneInputFragment
-import ru.taltavia.qpay.shared.loan.request.domain.entity.details.model.LoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.LoanTerms
-import ru.taltavia.qpay.shared.network.error.ErrorInfo
+import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.shared.notification.dialog.NotificationDialog
 import ru.taltavia.qpay.shared.permission.PermissionCallbacks
 import ru.taltavia.qpay.shared.permission.PermissionManager
@@ -80,9 +80,9 @@ public class PhotoDocumentFragment : MvvmFragment(), PermissionCallbacks, Dialog
      */
     private var documentAdapter = DocumentPhotosAdapter()
 
-    private val viewModel by ViewModelDelegate(PhotoDocumentViewModel::class.java, { this }, { viewModelFactory })
+    private val viewModel by ViewModelDelegate(PhotoDocumentViewModel::class.java, { viewModelFactory })
 
-    override val layoutRes = R.layout.loan_default_v2_photo_document_fragment
+    override fun getLayoutResId(): Int = R.layout.loan_default_v2_photo_document_fragment
 
     public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -124,7 +124,7 @@ public class PhotoDocumentFragment : MvvmFragment(), PermissionCallbacks, Dialog
         // Every state other than Selected resets the icon and shows the prompt text instead of a
         // name.
         if (state is CitizenshipState.Selected) {
-            citizenshipSelectionView.setIcon(flagManager.getFlag(state.citizenship.id))
+            citizenshipSelectionView.setIcon(flagManager.getFlagRes(state.citizenship.id))
             citizenshipSelectionView.setDescription(state.citizenship.name)
         } else {
             citizenshipSelectionView.setIconUrl(null)

@@ -18,7 +18,7 @@ import ru.taltavia.qpay.feature.loan.flow.preconfirmation.presentation.Prelimina
 import ru.taltavia.qpay.feature.loan.flow.preconfirmation.ui.compose.PreliminaryConfirmationScreen
 import ru.taltavia.qpay.shared.error.core.R
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showError
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 
 /**
  * Codes the error dialog reports back through IntResultContract. They must stay distinct because
@@ -28,12 +28,12 @@ private const val CONFIRM_PRELIMINARY_REQUEST_CODE = 196
 private const val SUPPORT_REQUEST_CODE = 197
 private const val CANCEL_REQUEST_CODE = 198
 
-internal class PreliminaryConfirmationFragment : MvvmFragment() {
+class PreliminaryConfirmationFragment : MvvmFragment() {
 
     /**
      * The view is built by Compose in onCreateView, not inflated from a layout.
      */
-    override val layoutId: Int = View.NO_ID
+    override fun getLayoutResId(): Int = View.NO_ID
 
     private val viewModel: PreliminaryConfirmationViewModel by ViewModelDelegate(
         PreliminaryConfirmationViewModel::class.java

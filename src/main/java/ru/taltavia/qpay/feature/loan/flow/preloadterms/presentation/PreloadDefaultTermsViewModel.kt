@@ -29,7 +29,7 @@ internal class PreloadDefaultTermsViewModel @Inject constructor(
         // stays Loading once navigation happens.
         _state.q(ScreenState.Loading)
 
-        launch {
+        runInScope {
             // Failures from the use case or from routing both end up in the handle block below.
             val creationParameters = getCreationParametersUseCase.invoke(loanProductCategory)
             routeByFlowType(creationParameters)

@@ -4,7 +4,7 @@ package ru.taltavia.qpay.feature.loan.flow.progress.presentation
  * Each name becomes the camel-case brand in analytics, so renaming a constant changes the logged
  * values.
  */
-internal enum class ConsentDocument {
+enum class ConsentDocument {
     MIGRANT_ASSISTANCE_ASSOCIATION_AGREEMENT,
     MIGRANT_ASSISTANCE_ASSOCIATION_RULES,
     CREDIT_COOPERATIVE_AGREEMENT,

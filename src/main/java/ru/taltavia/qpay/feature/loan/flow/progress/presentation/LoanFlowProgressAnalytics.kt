@@ -26,8 +26,8 @@ class LoanFlowProgressAnalytics @Inject constructor(
         // The same camel-case value is the Firebase item brand and the EDA consentDocument.
         val brand = document.toCamelCaseName()
         firebaseLogger.logEventWithParams(
-            eventName = "loans_new_submit",
-            params = createParameters(regularLoanRequest).putItemBrand(brand),
+            event = "loans_new_submit",
+            parameters = createParameters(regularLoanRequest).putItemBrand(brand),
         )
         edaLogger.log(
             name = "LoanFlowProgressScreen.InfoDocumentsOpened",
@@ -45,8 +45,8 @@ class LoanFlowProgressAnalytics @Inject constructor(
     ) {
         val brand = document.toCamelCaseName()
         firebaseLogger.logEventWithParams(
-            eventName = "loans_new_submit",
-            params = createParameters(regularLoanRequest).putItemBrand(brand),
+            event = "loans_new_submit",
+            parameters = createParameters(regularLoanRequest).putItemBrand(brand),
         )
         edaLogger.log(
             name = "LoanFlowProgressScreen.AgreementOpened",
@@ -60,8 +60,8 @@ class LoanFlowProgressAnalytics @Inject constructor(
 
     fun logScreenOpened(regularLoanRequest: RegularLoanRequest) {
         firebaseLogger.logEventWithParams(
-            eventName = "loans_new",
-            params = createParameters(regularLoanRequest)
+            event = "loans_new",
+            parameters = createParameters(regularLoanRequest)
                 .putValue(regularLoanRequest.terms.amount.toDouble())
                 .putPeriod(regularLoanRequest.terms.exactTerm.value),
         )
@@ -82,8 +82,8 @@ class LoanFlowProgressAnalytics @Inject constructor(
 
     fun logSuccess(source: ClickSource, regularLoanRequest: RegularLoanRequest) {
         firebaseLogger.logEventWithParams(
-            eventName = "loans_photo_continue",
-            params = createParameters(regularLoanRequest)
+            event = "loans_photo_continue",
+            parameters = createParameters(regularLoanRequest)
                 .putValue(regularLoanRequest.terms.amount.toDouble())
                 .putPeriod(regularLoanRequest.terms.exactTerm.value)
                 .putItemName("personIdentityProgress")
@@ -98,8 +98,8 @@ class LoanFlowProgressAnalytics @Inject constructor(
 
     fun logContinueError(source: ClickSource, regularLoanRequest: RegularLoanRequest) {
         firebaseLogger.logEventWithParams(
-            eventName = "loans_photo_error",
-            params = createParameters(regularLoanRequest)
+            event = "loans_photo_error",
+            parameters = createParameters(regularLoanRequest)
                 .putValue(regularLoanRequest.terms.amount.toDouble())
                 .putPeriod(regularLoanRequest.terms.exactTerm.value)
                 .putItemBrand("checkbox")

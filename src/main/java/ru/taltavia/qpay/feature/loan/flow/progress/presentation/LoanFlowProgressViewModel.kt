@@ -81,7 +81,7 @@ class LoanFlowProgressViewModel @Inject constructor(
     fun loadInitialData() {
         stateFlow.value = LoanFlowProgressState.Loading
         val launchBuilder = buildLaunch {
-            val agreements = getValidatedLoanDataProcessingAgreementsScenario.invoke(
+            val agreements = getValidatedLoanDataProcessingAgreementsScenario.getValidatedAgreements(
                 regularLoanRequestId = regularLoanRequest.id,
                 flowType = regularLoanRequest.flowType
             )
@@ -92,7 +92,7 @@ class LoanFlowProgressViewModel @Inject constructor(
                 personaDataUpdating = false,
                 contentType = contentType,
                 consentAgreementMissingDialogEnabled = config.loanConsentAgreementMissingDialogEnabled,
-                isCentralBankExperimentApplicable = isCentralBankExperimentApplicable(contentType),
+                centralBankCommonExperimentEnabled = isCentralBankExperimentApplicable(contentType),
                 userInteractionState = null,
             )
             // Tracked only after content is shown; a failed load reports through
@@ -182,7 +182,7 @@ class LoanFlowProgressViewModel @Inject constructor(
 
             else -> {
                 ContentType.Default(
-                    isWalletProcessingEnabled = config.loanWithWalletProcessingEnabled,
+                    walletProcessingEnabled = config.loanWithWalletProcessingEnabled,
                     useCenterAlignment = config.loanFullIdentificationWithWalletTrialEnabled
                 )
             }
@@ -255,7 +255,7 @@ class LoanFlowProgressViewModel @Inject constructor(
         stateFlow.value = updatedState
         val launchBuilder = buildLaunch {
             updatePersonalDataUseCase.update(
-                loanId = regularLoanRequest.id,
+                requestId = regularLoanRequest.id,
                 agreed = updatedState.agreements.map { it.id }
             )
             navigateToNextStep()

@@ -9,10 +9,10 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.flow_selection_fragment.*
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
-import ru.taltavia.qpay.camp.domain.entity.Money
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.common.loan.calculator.domain.entity.LoanTerms
-import ru.taltavia.qpay.common.loan.calculator.domain.entity.TermUnit
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.TermUnit
 import ru.taltavia.qpay.component.ui.extensions.doOnBackPressed
 import ru.taltavia.qpay.component.ui.extensions.withArgs
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
@@ -32,11 +32,10 @@ import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
 
 class FlowSelectionFragment : MvvmFragment(), DialogResultListener {
     
-    override fun getLayoutId(): Int = R.layout.flow_selection_fragment
+    override fun getLayoutResId(): Int = R.layout.flow_selection_fragment
 
     private val viewModel: FlowSelectionViewModel by ViewModelDelegate(
         FlowSelectionViewModel::class.java,
-        { this },
         { createViewModelFactory() },
     )
 

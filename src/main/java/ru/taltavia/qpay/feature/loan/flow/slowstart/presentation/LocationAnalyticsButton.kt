@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.flow.slowstart.presentation
 /**
  * Constant names are logged as analytics values, so renaming them changes the data.
  */
-internal enum class LocationAnalyticsButton {
+enum class LocationAnalyticsButton {
     ALLOW,
     SETTINGS
 }

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 /**
  * Роутер для фичи заявки.
  */
-internal interface SlowStartRequestRouter {
+interface SlowStartRequestRouter {
 
     /**
      * Закрыть заявку.

@@ -29,9 +29,9 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
  * Every exit path goes through viewModel.onClose(): back press, the toolbar close icon and the
  * close button of the error dialog.
  */
-internal class SlowStartRequestFragment : MvvmFragment() {
+class SlowStartRequestFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.loan_slow_start_request_fragment
+    override fun getLayoutResId(): Int = R.layout.loan_slow_start_request_fragment
 
     private val viewModel: SlowStartRequestViewModel by ViewModelDelegate(SlowStartRequestViewModel::class.java) { viewModelFactory }
     private val binding by fragmentViewBinding(LoanSlowStartRequestFragmentBinding::bind)

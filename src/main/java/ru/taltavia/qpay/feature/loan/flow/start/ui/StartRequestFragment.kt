@@ -22,8 +22,8 @@ import ru.taltavia.qpay.core.loan.terms.domain.model.LoanTerms
 import ru.taltavia.qpay.core.permission.PermissionCallbacks
 import ru.taltavia.qpay.core.permission.PermissionManager
 import ru.taltavia.qpay.feature.loan.flow.start.R
-import ru.taltavia.qpay.feature.loan.flow.start.presentation.StartRequestState
-import ru.taltavia.qpay.feature.loan.flow.start.presentation.StartRequestViewModel
+import ru.taltavia.qpay.feature.experiment.loan.startrequest.presentation.StartRequestState
+import ru.taltavia.qpay.feature.experiment.loan.startrequest.presentation.StartRequestViewModel
 import ru.taltavia.qpay.shared.notification.dialog.showErrorNotificationDialog
 import ru.taltavia.qpay.shared.notification.dialog.showNotificationDialog
 import ru.taltavia.qpay.feature.verification.result.ui.putFlowType
@@ -32,13 +32,12 @@ class StartRequestFragment : MvvmFragment(), PermissionCallbacks, DialogResultLi
 
     private val viewModel: StartRequestViewModel by ViewModelDelegate(
         StartRequestViewModel::class.java,
-        { this },
         { viewModelFactory }
     )
 
     lateinit var permissionManager: PermissionManager
 
-    override val layoutId = R.layout.loan_start_request_fragment
+    override fun getLayoutResId(): Int = R.layout.loan_start_request_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

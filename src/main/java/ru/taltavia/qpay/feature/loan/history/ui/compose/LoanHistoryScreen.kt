@@ -35,7 +35,7 @@ fun LoanHistoryScreen(
             // Keying on the state class name crossfades only when the kind of state changes. A new
             // Content with different items replaces the list without animating.
             crossfade(
-                state = loanState.value,
+                targetState = loanState.value,
                 modifier = Modifier.testTag(LoanHistoryTestTags.LOAN_HISTORY),
                 contentKey = { it::class.simpleName }
             ) {

@@ -15,7 +15,7 @@ class OnboardingAnalytics @Inject constructor(
     fun logOpened() {
         firebaseLogger.logEventWithParams(
             event = FIREBASE_ONBOARDING,
-            params = FirebaseParameters()
+            parameters = FirebaseParameters()
                 .putItemFlow("loan")
         )
         edaLogger.logEvent(
@@ -31,7 +31,7 @@ class OnboardingAnalytics @Inject constructor(
     fun logDeepLink(link: String) {
         firebaseLogger.logEventWithParams(
             event = FIREBASE_ONBOARDING_SUBMIT,
-            params = FirebaseParameters()
+            parameters = FirebaseParameters()
                 .putItemFlow("loan")
                 .putItemName("deep_link")
                 .putItemType(link)
@@ -48,7 +48,7 @@ class OnboardingAnalytics @Inject constructor(
     fun logClosed() {
         firebaseLogger.logEventWithParams(
             event = FIREBASE_ONBOARDING_SUBMIT,
-            params = FirebaseParameters()
+            parameters = FirebaseParameters()
                 .putItemFlow("loan")
                 .putItemName("close")
         )

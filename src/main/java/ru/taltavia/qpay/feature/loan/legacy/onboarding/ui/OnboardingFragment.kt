@@ -29,7 +29,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 class OnboardingFragment : MvvmFragment() {
 
     @get:LayoutRes
-    override val layoutRes: Int = R.layout.b
+    override fun getLayoutResId(): Int = R.layout.b
 
     private val binding by fragmentViewBinding { LoanOnboardingFragmentBinding.bind(it) }
 

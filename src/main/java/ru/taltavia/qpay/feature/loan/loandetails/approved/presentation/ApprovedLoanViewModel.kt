@@ -24,7 +24,7 @@ class ApprovedLoanViewModel @Inject constructor(
     fun loadRegularLoanAfterStatuses() {
         // Cancel any earlier poll first, so repeated calls never leave two polls running at once.
         loadJob?.cancel()
-        loadJob = launch {
+        loadJob = runInScope {
             val result = getRegularLoanAfterStatusesScenario.pollLoanWithDefaultRetries(
                 regularLoan.id,
                 arrayOf(RegularLoanStatus.APPROVED)

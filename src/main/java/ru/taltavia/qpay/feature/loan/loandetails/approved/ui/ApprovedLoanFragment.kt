@@ -18,7 +18,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 class ApprovedLoanFragment :
     MvvmFragment() {
 
-    override val layoutId = R.layout.approved_loan_fragment
+    override fun getLayoutResId(): Int = R.layout.approved_loan_fragment
 
     private val viewModel: ApprovedLoanViewModel by ViewModelDelegate(ApprovedLoanViewModel::class.java) {
         viewModelFactory

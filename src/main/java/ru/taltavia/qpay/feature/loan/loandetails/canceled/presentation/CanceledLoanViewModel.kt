@@ -24,7 +24,7 @@ class CanceledLoanViewModel @Inject constructor(
 
     fun onNewLoanClick() {
         // The click is logged before navigation starts. Back clicks are not logged.
-        analytics.logButtonClick(name = AnalyticsButtonName.NewLoan, params = analyticsParams)
+        analytics.logButtonClick(button = AnalyticsButtonName.NewLoan, params = analyticsParams)
 
         router.openNewLoan()
     }

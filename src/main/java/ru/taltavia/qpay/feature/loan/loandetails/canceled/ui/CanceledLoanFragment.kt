@@ -17,7 +17,7 @@ import ru.taltavia.qpay.shared.loan.details.R as DetailsR
 
 class CanceledLoanFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.canceled_loan_fragment
+    override fun getLayoutResId(): Int = R.layout.canceled_loan_fragment
 
     private val viewModel: CanceledLoanViewModel by ViewModelDelegate(CanceledLoanViewModel::class.java) { viewModelFactory }
 

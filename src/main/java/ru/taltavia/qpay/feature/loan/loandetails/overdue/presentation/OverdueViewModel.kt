@@ -58,12 +58,12 @@ class OverdueViewModel @Inject constructor(
             validateOverdueState()
             val dataConfig = getDataConfigUseCase.getConfig(SupportPhoneConfig::class)
             stateLiveData.value = OverdueState.Content(
-                supportPhone = dataConfig.hintEnabled,
+                supportPhoneHintEnabled = dataConfig.hintEnabled,
                 contractNumber = requireNotNull(regularLoan.contractNumber),
-                debtState = createDebtStateItem(),
+                loanDebtStateItem = createDebtStateItem(),
                 legalInfo = paymentLegalInfoFactory.create(
                     loan = regularLoan,
-                    isCooperative = isCooperativeProductUseCase(
+                    cooperative = isCooperativeProductUseCase(
                         productName = regularLoan.terms.product.name
                     ),
                     supportPhoneConfig = dataConfig
@@ -92,25 +92,25 @@ class OverdueViewModel @Inject constructor(
     private fun createDebtStateItem(): LoanDebtStateItem {
         val loanProlongationEnabled = config.loanProlongationEnabled
         return loanDebtStateItemFactory.create(
-            debtState = requireNotNull(regularLoan.debtState),
+            loanDebtState = requireNotNull(regularLoan.debtState),
             repaymentPlanDate = requireNotNull(regularLoan.repaymentPlanDate),
             repaymentAmount = requireNotNull(regularLoan.repaymentAmount),
             partialRepaymentPlanDate = regularLoan.partialRepaymentPlanDate,
             partialRepaymentAmount = regularLoan.partialRepaymentAmount,
             gracePeriodExpiryDate = regularLoan.gracePeriodExpiryDate,
-            product = regularLoan.terms.product,
+            loanProduct = regularLoan.terms.product,
             overdueDate = regularLoan.overdueDate,
             prolongationStatus = if (loanProlongationEnabled) {
                 regularLoan.prolongationStatus
             } else {
                 null
             },
-            updateDate = if (loanProlongationEnabled) {
+            repaymentScheduleUpdateDate = if (loanProlongationEnabled) {
                 regularLoan.repaymentScheduleUpdateDate
             } else {
                 null
             },
-            loanIssuedAt = requireNotNull(regularLoan.issueTime),
+            loanIssueTime = requireNotNull(regularLoan.issueTime),
             repaymentSchedule = regularLoan.repaymentSchedule,
         )
     }
@@ -151,14 +151,14 @@ class OverdueViewModel @Inject constructor(
 
     fun onRepaymentsHistoryClick() {
         analytics.logButtonClick(
-            buttonName = AnalyticsButtonName.RepaymentsHistory,
+            button = AnalyticsButtonName.RepaymentsHistory,
             params = loanDetailsAnalyticsParams
         )
     }
 
     fun onDocumentsClick() {
         analytics.logButtonClick(
-            buttonName = AnalyticsButtonName.DocumentsList,
+            button = AnalyticsButtonName.DocumentsList,
             params = loanDetailsAnalyticsParams
         )
         val productName = regularLoan.terms.product.name
@@ -181,17 +181,17 @@ class OverdueViewModel @Inject constructor(
 
     fun onSupportPhoneClick(phone: String) {
         analytics.logButtonClick(
-            buttonName = AnalyticsButtonName.SupportPhone,
+            button = AnalyticsButtonName.SupportPhone,
             params = loanDetailsAnalyticsParams
         )
         router.dialPhone(
-            supportPhone = phone
+            phone = phone
         )
     }
 
     fun onProlongationClick() {
         analytics.logButtonClick(
-            buttonName = AnalyticsButtonName.Prolongation,
+            button = AnalyticsButtonName.Prolongation,
             params = loanDetailsAnalyticsParams
         )
         router.openLoanCertificate(regularLoan.id)
@@ -199,7 +199,7 @@ class OverdueViewModel @Inject constructor(
 
     fun onAllRepaymentsClick() {
         analytics.logButtonClick(
-            buttonName = AnalyticsButtonName.RepaymentsHistoryAll,
+            button = AnalyticsButtonName.RepaymentsHistoryAll,
             params = loanDetailsAnalyticsParams
         )
         // The full history opens only when payments is non-null.
@@ -210,7 +210,7 @@ class OverdueViewModel @Inject constructor(
 
     fun onRepaymentClick() {
         analytics.logButtonClick(
-            buttonName = AnalyticsButtonName.Repayment,
+            button = AnalyticsButtonName.Repayment,
             params = loanDetailsAnalyticsParams
         )
         // Repayment from this screen is always started as PARTIAL.

@@ -20,7 +20,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
 
 class PreloadLoanFragment : MvvmFragment() {
-    override val layoutId = R.layout.preload_loan_fragment
+    override fun getLayoutResId(): Int = R.layout.preload_loan_fragment
     private val viewModel: PreloadLoanViewModel by ViewModelDelegate(PreloadLoanViewModel::class.java) { viewModelFactory }
     private val binding: PreloadLoanFragmentBinding by fragmentViewBinding(PreloadLoanFragmentBinding::bind)
 

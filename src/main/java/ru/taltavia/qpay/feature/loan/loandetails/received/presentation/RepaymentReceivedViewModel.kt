@@ -169,10 +169,10 @@ public class RepaymentReceivedViewModel @Inject constructor(
             totalAmount = totalAmount,
             repaidAmount = repaidAmount,
             contractNumber = contractNumber,
-            isRepaymentScheduleAvailable = isRepaymentScheduleAvailable,
-            debtState = debtState,
+            repaymentScheduleAvailable = isRepaymentScheduleAvailable,
+            loanDebtStateItem = debtState,
             adTemplate = adTemplate,
-            isFullRepaymentAvailable = isFullRepaymentAvailable,
+            fullRepaymentAvailable = isFullRepaymentAvailable,
             legalInfo = legalInfo,
             transferDetailsSnackbar = transferRequisites,
             repaymentList = repaymentList,
@@ -201,17 +201,17 @@ public class RepaymentReceivedViewModel @Inject constructor(
         // passed as null.
         val prolongationEnabled = getConfig().loanProlongationEnabled
         return debtStateItemFactory.create(
-            debtState = requireNotNull(regularLoan.debtState),
+            loanDebtState = requireNotNull(regularLoan.debtState),
             repaymentPlanDate = requireNotNull(regularLoan.repaymentPlanDate),
             repaymentAmount = requireNotNull(regularLoan.repaymentAmount),
             partialRepaymentPlanDate = regularLoan.partialRepaymentPlanDate,
             partialRepaymentAmount = regularLoan.partialRepaymentAmount,
             gracePeriodExpiryDate = regularLoan.gracePeriodExpiryDate,
-            product = regularLoan.terms.product,
+            loanProduct = regularLoan.terms.product,
             overdueDate = regularLoan.overdueDate,
             prolongationStatus = if (prolongationEnabled) regularLoan.prolongationStatus else null,
-            prolongationUpdateDate = if (prolongationEnabled) regularLoan.repaymentScheduleUpdateDate else null,
-            issueTime = requireNotNull(regularLoan.issueTime),
+            repaymentScheduleUpdateDate = if (prolongationEnabled) regularLoan.repaymentScheduleUpdateDate else null,
+            loanIssueTime = requireNotNull(regularLoan.issueTime),
             repaymentSchedule = regularLoan.repaymentSchedule,
         )
     }
@@ -393,15 +393,15 @@ public class RepaymentReceivedViewModel @Inject constructor(
         // left null.
         if (getConfig().loanDebtCertificateEnabled) {
             router.openDebtCertificate(
-                loanName = loanName,
-                loanId = regularLoan.id,
-                certificateType = DebtCertificateType.WITH_DEBT,
+                productName = loanName,
+                loanObjectId = regularLoan.id,
+                debtCertificateType = DebtCertificateType.WITH_DEBT,
             )
         } else {
             router.openDebtCertificate(
-                loanName = loanName,
-                loanId = regularLoan.id,
-                certificateType = null,
+                productName = loanName,
+                loanObjectId = regularLoan.id,
+                debtCertificateType = null,
             )
         }
     }

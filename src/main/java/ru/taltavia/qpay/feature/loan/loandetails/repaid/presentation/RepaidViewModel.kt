@@ -105,9 +105,9 @@ public class RepaidViewModel @Inject constructor(
             contractNumber = requireNotNull(regularLoan.contractNumber),
             loanDebtCertificateEnabled = getToggleConfigUseCase.getConfig(Config::class)
                 .loanDebtCertificateEnabled,
-            adTemplate = template,
+            template = template,
             creditingRequisites = regularLoan.creditingRequisites,
-            isDocumentsAvailable = isCooperativeProductUseCase.isCooperativeProduct(
+            documentsAvailable = isCooperativeProductUseCase.isCooperativeProduct(
                 regularLoan.terms.product.name,
             ),
         )
@@ -129,7 +129,7 @@ public class RepaidViewModel @Inject constructor(
             template?.key?.let {
                 detailsAdAnalytics.logBannerSuccess(
                     screenId = screenIdentifier(),
-                    promoId = it,
+                    adId = it,
                 )
             }
         }
@@ -166,7 +166,7 @@ public class RepaidViewModel @Inject constructor(
         action.id?.run {
             detailsAdAnalytics.logBannerSuccessAction(
                 screenId = screenIdentifier(),
-                promoId = adId,
+                adId = adId,
                 actionId = this,
             )
         }

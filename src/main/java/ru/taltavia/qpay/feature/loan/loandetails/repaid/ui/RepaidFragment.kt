@@ -32,7 +32,6 @@ import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
-import androidx.fragment.compose.content
 
 class RepaidFragment : MvvmFragment() {
 
@@ -46,7 +45,7 @@ class RepaidFragment : MvvmFragment() {
 
     private val viewModel by ViewModelDelegate(RepaidViewModel::class.java) { viewModelFactory }
 
-    override val layoutId: Int = R.layout.repaid_fragment
+    override fun getLayoutResId(): Int = R.layout.repaid_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

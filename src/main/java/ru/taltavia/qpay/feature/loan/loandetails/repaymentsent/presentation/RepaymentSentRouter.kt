@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.repaymentsent.presentation
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
-internal interface RepaymentSentRouter {
+interface RepaymentSentRouter {
     fun goBack()
 
     fun callPhone(phone: String)

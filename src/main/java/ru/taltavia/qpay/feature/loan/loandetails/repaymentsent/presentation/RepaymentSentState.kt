@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.details.presentation.PaymentLegalInfo
 /**
  * The screen is either showing loan content or an error; there is no separate loading state.
  */
-internal sealed class RepaymentSentState {
+sealed class RepaymentSentState {
     data class Content(
         val loanDebtStateItem: LoanDebtStateItem,
         val repaymentScheduleAvailable: Boolean,

@@ -66,17 +66,17 @@ class RepaymentSentViewModel @Inject constructor(
         val issueTime = requireNotNull(regularLoan.issueTime)
 
         return loanDebtStateItemFactory.create(
-            debtState = debtState,
+            loanDebtState = debtState,
             repaymentPlanDate = repaymentPlanDate,
             repaymentAmount = repaymentAmount,
             partialRepaymentPlanDate = partialRepaymentPlanDate,
             partialRepaymentAmount = partialRepaymentAmount,
             gracePeriodExpiryDate = gracePeriodExpiryDate,
-            product = loanProduct,
+            loanProduct = loanProduct,
             overdueDate = overdueDate,
             bnplReturnCarInfo = null,
             claimProductReturnInfo = null,
-            issueTime = issueTime,
+            loanIssueTime = issueTime,
             paymentSchedule = regularLoan.repaymentSchedule,
         )
     }
@@ -95,8 +95,8 @@ class RepaymentSentViewModel @Inject constructor(
         val isCooperativeProduct = isCooperativeProductUseCase.isCooperativeProduct(regularLoan.terms.product.name)
         val supportPhoneConfig: SupportPhoneConfig = getDataConfigUseCase.getConfig(SupportPhoneConfig::class)
         val paymentLegalInfo = paymentLegalInfoFactory.create(
-            loanDetails = regularLoan,
-            isCooperativeProduct = isCooperativeProduct,
+            loan = regularLoan,
+            cooperative = isCooperativeProduct,
             supportPhoneConfig = supportPhoneConfig,
         )
 
@@ -104,12 +104,12 @@ class RepaymentSentViewModel @Inject constructor(
 
         return RepaymentSentState.Content(
             loanDebtStateItem = loanDebtStateItem,
-            isRepaymentScheduleAvailable = isRepaymentScheduleAvailable,
-            loanRepaymentAmount = nextRepaymentAmount,
-            loanNumber = nextRepaymentLoanNumber,
+            repaymentScheduleAvailable = isRepaymentScheduleAvailable,
+            repaymentAmount = nextRepaymentAmount,
+            contractNumber = nextRepaymentLoanNumber,
             loanRequisites = loanRequisites,
             offerUrl = paymentLegalInfo,
-            repaymentsHistoryState = repaymentsHistory,
+            repaymentHistoryState = repaymentsHistory,
         )
     }
 
@@ -153,15 +153,15 @@ class RepaymentSentViewModel @Inject constructor(
 
     fun onRepaymentsHistoryClick() {
         analytics.logButtonClick(
-            buttonName = AnalyticsButtonName.RepaymentsHistory,
-            analyticsParams = analyticsParams,
+            button = AnalyticsButtonName.RepaymentsHistory,
+            params = analyticsParams,
         )
     }
 
     fun onDocumentsListClick() {
         analytics.logButtonClick(
-            buttonName = AnalyticsButtonName.DocumentsList,
-            analyticsParams = analyticsParams,
+            button = AnalyticsButtonName.DocumentsList,
+            params = analyticsParams,
         )
         val loanName = regularLoan.terms.product.name
         // The toggle only decides the certificate type. When it is on, the certificate is
@@ -192,18 +192,18 @@ class RepaymentSentViewModel @Inject constructor(
 
     fun onRepaymentsHistoryAllClick() {
         analytics.logButtonClick(
-            buttonName = AnalyticsButtonName.RepaymentsHistoryAll,
-            analyticsParams = analyticsParams,
+            button = AnalyticsButtonName.RepaymentsHistoryAll,
+            params = analyticsParams,
         )
         regularLoan.payments?.let { router.showRepaymentHistory(payments = it) }
     }
 
     fun onPaymentScheduleClick() {
         analytics.logButtonClick(
-            buttonName = AnalyticsButtonName.PaymentSchedule,
-            analyticsParams = analyticsParams,
+            button = AnalyticsButtonName.PaymentSchedule,
+            params = analyticsParams,
         )
-        router.showRepaymentSchedule(paymentSchedule = requireNotNull(regularLoan.repaymentSchedule))
+        router.showRepaymentSchedule(repaymentSchedule = requireNotNull(regularLoan.repaymentSchedule))
     }
 
     fun onBackClick() {

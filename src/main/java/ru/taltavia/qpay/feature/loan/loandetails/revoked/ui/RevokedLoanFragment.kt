@@ -21,7 +21,7 @@ import ru.taltavia.qpay.shared.loan.details.R as DetailsR
  */
 class RevokedLoanFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.revoked_loan_fragment
+    override fun getLayoutResId(): Int = R.layout.revoked_loan_fragment
     private val binding by fragmentViewBinding(RevokedLoanFragmentBinding::bind)
     private val viewModel by ViewModelDelegate(RevokedLoanViewModel::class.java) { viewModelFactory }
 

@@ -319,7 +319,7 @@ class FundsTransferredViewModel @Inject constructor(
         return requireNotNull(
             getCreditingOptionBySelectedCardScenario.pickOption(
                 selectedCard = selectedCard,
-                creditingOptionList = creditingOptionsList
+                optionList = creditingOptionsList
             )
         ) { "Crediting option can't be null!" }
     }
@@ -341,8 +341,8 @@ class FundsTransferredViewModel @Inject constructor(
         val cardDataState = cardDataDelegate.initialize(
             cardMetadata = cardPage.metadata,
             paSource = null,
-            transferAmount = transfer.receivingAmount,
-            transferCurrency = transfer.receivingCurrency
+            amount = transfer.receivingAmount,
+            currency = transfer.receivingCurrency
         )
         return cardDataState
     }
@@ -452,7 +452,7 @@ class FundsTransferredViewModel @Inject constructor(
         fundsTransferredAnalytics.trackReceiveToCardClicked(
             regularLoan.requestId,
             touchType,
-            isScreenRecordingEnabled = getScreenCaptureStateUseCase()
+            screenCaptured = getScreenCaptureStateUseCase()
         )
         val currentState = screenState.value
         // The local screenState shadows the property. Clicks outside Content are logged to
@@ -489,7 +489,7 @@ class FundsTransferredViewModel @Inject constructor(
                     repaymentSchedule != null &&
                         repaymentSchedule.isNotEmpty()
                 val selectedCard = resolveSelectedCard(transferId = transfer.id)
-                val creditingOptionsList = getCreditingOptionsUseCase.getCreditingOptions(
+                val creditingOptionsList = getCreditingOptionsUseCase.invoke(
                     transfer.id,
                     CreditingMethod.CARD
                 )
@@ -501,10 +501,10 @@ class FundsTransferredViewModel @Inject constructor(
 
                 mutableState.value = Content(
                     cardState = cardState,
-                    creditAmount = regularLoan.terms.amount,
+                    loanAmount = regularLoan.terms.amount,
                     contractNumber = contractNumber,
-                    requestCancellationEnabled = config.loanCancellationByUserEnabled,
-                    showRepaymentSchedule = hasRepaymentSchedule,
+                    cancelLoanByUserEnabled = config.loanCancellationByUserEnabled,
+                    repaymentScheduleAvailable = hasRepaymentSchedule,
                     creditToCardState = CreditToCardState.Initial,
                 )
 
@@ -530,11 +530,11 @@ class FundsTransferredViewModel @Inject constructor(
             analytics.logButtonClick(AnalyticsButtonName.CardsSelector, analyticsParams)
             val countries = buildCountriesBundle(transfer)
             router.openTransferToCard(
-                countries = countries,
+                countriesBundle = countries,
                 transferId = transfer.id,
-                category = transfer.category,
-                receiveAmount = transfer.receivingAmount,
-                receiveCurrency= transfer.receivingCurrency,
+                transferCategory = transfer.category,
+                amount = transfer.receivingAmount,
+                receivingCurrency= transfer.receivingCurrency,
                 cardDisplayMode = CardDisplayMode.NEW_CARD_ALLOWED,
                 productName = regularLoan.terms.product.name,
             )
@@ -593,13 +593,13 @@ class FundsTransferredViewModel @Inject constructor(
                 // Only newly entered cards are tracked; picking a saved card sends no event.
                 if (selectedCard is SelectedCard.NewCard) {
                     fundsTransferredAnalytics.trackNewCardSelected(
-                        loanId = regularLoan.requestId,
-                        isScreenRecordingEnabled = getScreenCaptureStateUseCase()
+                        requestId = regularLoan.requestId,
+                        screenCaptured = getScreenCaptureStateUseCase()
                     )
                 }
                 val newCreditingOption = getCreditingOptionBySelectedCardScenario.pickOption(
                     selectedCard = selectedCard,
-                    creditingOptionList = cardState.creditingOptionList
+                    optionList = cardState.creditingOptionList
                 )
 
                 // With no crediting option for the newly picked card, the whole screen is replaced

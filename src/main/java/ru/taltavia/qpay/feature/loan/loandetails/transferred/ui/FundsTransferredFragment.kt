@@ -56,11 +56,10 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.util.viewbinding.property.LifecycleViewBindingProperty
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
 import ru.taltavia.qpay.shared.loan.details.R as LoanDetailsR
-import androidx.fragment.compose.content
 
 public class FundsTransferredFragment : MvvmFragment() {
 
-    override val layoutResId: Int = R.layout.a
+    override fun getLayoutResId(): Int = R.layout.a
 
     /**
      * The factory lambda is deferred, so viewModelFactory is only read when the view model is
@@ -277,7 +276,7 @@ public class FundsTransferredFragment : MvvmFragment() {
         // Otherwise the placeholder is not turned into the openRnkoDocuments link.
         val legalText = getString(R.string.a, programName, legal)
         binding.firstParagraph.text = legalText.replaceLinkPlaceholders(
-            params = listOf(
+            linkArguments = listOf(
                 LinkParams(
                     link = legal,
                     action = viewModel::openRnkoDocuments,

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 class UnknownLoanFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.unknown_loan_fragment
+    override fun getLayoutResId(): Int = R.layout.unknown_loan_fragment
 
     private val viewModel: UnknownLoanViewModel by ViewModelDelegate(UnknownLoanViewModel::class.java) {
         viewModelFactory

@@ -16,8 +16,8 @@ class OnboardingPageConverter @Inject constructor(
             screenTitle = model.screenTitle,
             title = model.title,
             type = model.type,
-            imageUrlString = urlConverter.resolveUrl(model.maskedImageUrl),
-            textDescription = model.description,
+            imageUrl = urlConverter.resolveUrl(model.maskedImageUrl),
+            description = model.description,
             action = model.action,
             additionalInfoTitle = model.additionalInfoTitle,
             additionalInfoList = model.additionalInfoList

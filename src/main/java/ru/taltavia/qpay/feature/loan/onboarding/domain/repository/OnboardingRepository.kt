@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.loan.onboarding.domain.repository
 
-import ru.taltavia.qpay.feature.loan.onboarding.domain.entity.OnboardingOffer
+import ru.taltavia.qpay.feature.loan.onboarding.domain.entity.Onboarding
 import ru.taltavia.qpay.shared.diagnostic.app.domain.entity.AppVersion
 
 interface OnboardingRepository {
@@ -10,5 +10,5 @@ interface OnboardingRepository {
     suspend fun loadOnboardingOffer(
         version: AppVersion,
         locale: String,
-    ): OnboardingOffer
+    ): Onboarding
 }

@@ -20,7 +20,7 @@ class GetOnboardingUseCase @Inject constructor(
         val versionWithBuildNumber = applicationInfoRepository.get().appVersion
         val selectedLanguage = selectedLanguageRepository.get().locale
         return onboardingRepository.loadOnboardingOffer(
-            versionName = versionWithBuildNumber,
+            version = versionWithBuildNumber,
             locale = selectedLanguage
         )
     }

@@ -58,7 +58,7 @@ internal fun OnboardingContent(
         )
 
         FadingAnimatedContent(
-            state = state,
+            targetState = state,
             animationTestTag = "OnboardingAnimation",
         ) {
             LazyColumn(

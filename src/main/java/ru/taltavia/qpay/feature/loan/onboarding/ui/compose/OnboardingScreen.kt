@@ -33,7 +33,7 @@ fun onboardingScreen(
     val state by viewModel.state.observeAsState()
     // The test tag lets UI tests find the screen whichever state is shown.
     crossfade(
-        state = state,
+        targetState = state,
         modifier = Modifier.testTag("LoanOnboardingScreen"),
         // Animate only when the kind of state changes
         contentKey = { it::class.simpleName }

@@ -83,11 +83,11 @@ internal class PhotoDocumentViewModel @Inject constructor(
         // with a handler, so that a failure is tied to this photoTypeId and shown on that photo
         // item.
         val launchBuilder = launch {
-            val rawPhoto = extractRawPhotoUseCase.extractRawPhoto(filePath = filePath)
+            val rawPhoto = extractRawPhotoUseCase.invoke(filePath = filePath)
             val photo = uploadPhotoUseCase.upload(
-                requestId = requestId,
+                loanObjectId = requestId,
                 processType = ProcessType.MISSING_DOCUMENTS,
-                photoTypeId = photoTypeId,
+                typeId = photoTypeId,
                 rawPhoto = rawPhoto
             )
             updatePhotoItemState(

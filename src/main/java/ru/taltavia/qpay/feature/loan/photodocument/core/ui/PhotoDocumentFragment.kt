@@ -37,7 +37,7 @@ import androidx.compose.ui.node.viewAdapter
 
 class PhotoDocumentFragment : MvvmFragment() {
 
-	override val layoutId: Int = R.layout.photo_document_fragment
+	override fun getLayoutResId(): Int = R.layout.photo_document_fragment
 
 	private val bindingProperty = fragmentViewBinding(PhotoDocumentFragmentBinding::bind)
 
@@ -160,7 +160,7 @@ class PhotoDocumentFragment : MvvmFragment() {
 			title,
 			message,
 			confirmText,
-			requestCode = 102,
+			positiveRequestCode = 102,
 			negativeButtonText = cancelText,
 		)
 	}

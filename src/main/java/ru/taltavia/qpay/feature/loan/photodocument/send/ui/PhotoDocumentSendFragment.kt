@@ -28,7 +28,7 @@ import ru.taltavia.qpay.util.design.ktx.setEnabledRecursively
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 class PhotoDocumentSendFragment : MvvmFragment() {
-    override val layoutId: Int = R.layout.photo_document_send_fragment
+    override fun getLayoutResId(): Int = R.layout.photo_document_send_fragment
     private val binding by fragmentViewBinding(PhotoDocumentSendFragmentBinding::bind)
 
     private val viewModel: PhotoDocumentSendViewModel by ViewModelDelegate(PhotoDocumentSendViewModel::class.java) {
@@ -192,8 +192,8 @@ class PhotoDocumentSendFragment : MvvmFragment() {
                 message = getString(R.string.photo_document_send_send_message),
                 positiveButtonText = getString(R.string.photo_document_send_dialog_send),
                 negativeButtonText = getString(R.string.photo_document_send_dialog_cancel),
-                positiveButtonRequestCode = REQUEST_CODE_RESEND_DOCUMENTS,
-                negativeButtonRequestCode = REQUEST_CODE_FINISH_FLOW
+                positiveRequestCode = REQUEST_CODE_RESEND_DOCUMENTS,
+                negativeRequestCode = REQUEST_CODE_FINISH_FLOW
             )
             // This dialog has no negative request code, so its negative button sends nothing to
             // the result listener.
@@ -202,7 +202,7 @@ class PhotoDocumentSendFragment : MvvmFragment() {
                 message = getString(R.string.photo_document_send_no_documents_message),
                 positiveButtonText = getString(R.string.photo_document_send_dialog_send),
                 negativeButtonText = getString(R.string.photo_document_send_no_documents_negative),
-                positiveButtonRequestCode = REQUEST_CODE_RESEND_DOCUMENTS
+                positiveRequestCode = REQUEST_CODE_RESEND_DOCUMENTS
             )
             // The positive button has no request code. Only cancel reaches the listener, and it
             // finishes the flow.
@@ -211,14 +211,14 @@ class PhotoDocumentSendFragment : MvvmFragment() {
                 message = getString(R.string.photo_document_send_upload_message),
                 positiveButtonText = getString(R.string.photo_document_send_upload_positive),
                 negativeButtonText = getString(R.string.photo_document_send_dialog_cancel),
-                negativeButtonRequestCode = REQUEST_CODE_FINISH_FLOW
+                negativeRequestCode = REQUEST_CODE_FINISH_FLOW
             )
             WarningType.DOCUMENTS_NOT_SAVED -> showCustomDialog(
                 title = getString(R.string.photo_document_send_not_saved_title),
                 message = getString(R.string.photo_document_send_not_saved_message),
                 positiveButtonText = getString(R.string.photo_document_send_not_saved_positive),
                 negativeButtonText = getString(R.string.photo_document_send_not_saved_negative),
-                negativeButtonRequestCode = REQUEST_CODE_FINISH_FLOW
+                negativeRequestCode = REQUEST_CODE_FINISH_FLOW
             )
             else -> Unit
         }

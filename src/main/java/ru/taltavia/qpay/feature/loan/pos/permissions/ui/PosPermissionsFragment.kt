@@ -36,11 +36,10 @@ class PosPermissionsFragment : MvvmFragment(), PermissionCallbacks, DialogResult
 
     lateinit var permissionManager: PermissionManager
 
-    override val layoutRes: Int = R.layout.loan_pos_permissions_fragment
+    override fun getLayoutResId(): Int = R.layout.loan_pos_permissions_fragment
 
     private val viewModel: PosPermissionsViewModel by ViewModelDelegate(
         PosPermissionsViewModel::class.java,
-        { this },
         { provideViewModelFactory() }
     )
 

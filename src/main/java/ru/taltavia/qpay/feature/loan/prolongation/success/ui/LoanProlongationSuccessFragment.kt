@@ -20,7 +20,7 @@ import ru.taltavia.qpay.feature.loan.prolongation.success.databinding.LoanProlon
 
 class LoanProlongationSuccessFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.loan_prolongation_success_fragment
+    override fun getLayoutResId(): Int = R.layout.loan_prolongation_success_fragment
 
     private val viewModel: LoanProlongationSuccessViewModel by ViewModelDelegate(
         LoanProlongationSuccessViewModel::class.java

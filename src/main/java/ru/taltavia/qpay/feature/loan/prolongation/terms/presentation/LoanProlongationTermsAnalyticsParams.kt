@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.prolongation.terms.presentation
 
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 
-internal class LoanProlongationTermsAnalyticsParams(
+class LoanProlongationTermsAnalyticsParams(
     val loanId: String,
     val type: ProlongationScenario,
     val value: Double?,

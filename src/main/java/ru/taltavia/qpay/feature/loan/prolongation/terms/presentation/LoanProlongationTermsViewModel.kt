@@ -105,10 +105,10 @@ class LoanProlongationTermsViewModel @Inject constructor(
     private suspend fun loadPaymentRate(repaymentInfo: RepaymentInfo): ProlongationPaymentRate {
         val paymentRate = getPaymentRateUseCase.getPaymentRate(repaymentInfo)
         return ProlongationPaymentRate(
-            fsgCommission = requireNotNull(paymentRate.fsgCommission),
-            fsgTotalAmount = requireNotNull(paymentRate.fsgTotalAmount),
+            commissionAmount = requireNotNull(paymentRate.fsgCommission),
+            totalAmount = requireNotNull(paymentRate.fsgTotalAmount),
             minCommission = requireNotNull(paymentRate.commissionDetails?.minCommission),
-            commissionPercent = requireNotNull(paymentRate.commissionDetails?.percent),
+            percent = requireNotNull(paymentRate.commissionDetails?.percent),
         )
     }
 
@@ -134,7 +134,7 @@ class LoanProlongationTermsViewModel @Inject constructor(
             val documentType = LegalDocumentType(
                 id = state.prolongationInfo.documentTypeId,
                 type = documentName,
-                displayName = documentName,
+                name = documentName,
                 document = null,
             )
             trackButtonClick(
@@ -276,7 +276,7 @@ class LoanProlongationTermsViewModel @Inject constructor(
     ) {
         router.openProlongation(
             repaymentInfo = repaymentInfo,
-            phoneNumber = getUserUseCase.getUser().phone.number,
+            userPhone = getUserUseCase.getUser().phone.number,
             loanId = loanId,
             nextPaymentDate = nextPaymentDate,
         )
@@ -310,6 +310,6 @@ class LoanProlongationTermsViewModel @Inject constructor(
             loanId = loanId,
             amount = amount,
         )
-        analytics.logSubmit(buttonAction = buttonName, params = params)
+        analytics.logSubmit(button = buttonName, params = params)
     }
 }

@@ -34,7 +34,6 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.WithYearFormatMsk
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.util.viewbinding.property.LifecycleViewBindingProperty
-import androidx.fragment.compose.content
 
 class LoanProlongationTermsFragment : MvvmFragment() {
 	/**
@@ -44,7 +43,7 @@ class LoanProlongationTermsFragment : MvvmFragment() {
 	@Inject
 	lateinit var dateFormatter: DateFormatter
 
-	override val layoutRes: Int = R.layout.loan_prolongation_terms_fragment
+	override fun getLayoutResId(): Int = R.layout.loan_prolongation_terms_fragment
 
 	private val viewModel: LoanProlongationTermsViewModel by
 		ViewModelDelegate(LoanProlongationTermsViewModel::class.java) { viewModelFactory }
@@ -270,12 +269,12 @@ class LoanProlongationTermsFragment : MvvmFragment() {
 				formatPercent(rate.percent),
 				rate.minCommission.formatOptionalKopecksWithDefaults(currency = Currency.byCode(CurrencyCode.RUB))
 			),
-			description = getString(
+			message = getString(
 				R.string.loan_prolongation_terms_commission_dialog_description,
 				rate.commissionAmount.formatOptionalKopecksWithDefaults(currency = Currency.byCode(CurrencyCode.RUB))
 			),
-			positiveBtnText = getString(R.string.loan_prolongation_terms_commission_dialog_positive_button),
-			negativeBtnText = getString(R.string.loan_prolongation_terms_commission_dialog_negative_button),
+			positiveButtonText = getString(R.string.loan_prolongation_terms_commission_dialog_positive_button),
+			negativeButtonText = getString(R.string.loan_prolongation_terms_commission_dialog_negative_button),
 			positiveRequestCode = COMMISSION_DIALOG_POSITIVE_REQUEST_CODE
 		)
 	}

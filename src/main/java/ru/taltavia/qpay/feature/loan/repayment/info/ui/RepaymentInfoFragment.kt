@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
-import ru.taltavia.qpay.component.design.core.resolveColor
+import ru.taltavia.qpay.util.design.ktx.resolveColor
 import ru.taltavia.qpay.component.design.ui.kit.components.TwoLines
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
@@ -28,12 +28,11 @@ import ru.taltavia.qpay.feature.loan.repayment.info.presentation.RepaymentInfoVi
 internal class RepaymentInfoFragment : MvvmFragment() {
 
     /** Layout resource id. */
-    override val layoutResId: Int = R.layout.repayment_info_fragment
+    override fun getLayoutResId(): Int = R.layout.repayment_info_fragment
 
     /** Owned by this fragment and created through the fragment's view model factory. */
     private val viewModel: RepaymentInfoViewModel by ViewModelDelegate(
         RepaymentInfoViewModel::class.java,
-        { this },
         { viewModelFactory },
     )
 

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleIte
 internal class RepaymentDetailDestination(
     private val repaymentItem: RepaymentScheduleItem
 ) : AnimatableFragmentDestination(
-    animationType = TransactionAnimationType.FLOW
+    transactionAnimationType = TransactionAnimationType.FLOW
 ) {
 
     /**

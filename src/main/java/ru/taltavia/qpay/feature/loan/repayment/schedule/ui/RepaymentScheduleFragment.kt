@@ -16,7 +16,7 @@ import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.domain.loan.repayment.schedule.model.RepaymentScheduleItem
 import ru.taltavia.qpay.feature.loan.repayment.schedule.R
 import ru.taltavia.qpay.feature.loan.repayment.schedule.presentation.RepaymentScheduleModel
-import ru.taltavia.qpay.feature.loan.repayment.schedule.presentation.RepaymentScheduleViewModel
+import ru.taltavia.qpay.feature.loan.repayment.schedule.list.presentation.RepaymentScheduleViewModel
 import ru.taltavia.qpay.feature.loan.repayment.schedule.list.ui.RepaymentScheduleAdapter
 import unnamed.NotificationDialogs
 
@@ -30,7 +30,7 @@ class RepaymentScheduleFragment : MvvmFragment() {
 
     lateinit var moneyFormatter: MoneyFormatter
 
-    override val layoutId: Int = R.layout.repayment_schedule_fragment
+    override fun getLayoutResId(): Int = R.layout.repayment_schedule_fragment
 
     /**
      * The lambdas defer reading this and viewModelFactory until the view model is first requested,
@@ -38,7 +38,6 @@ class RepaymentScheduleFragment : MvvmFragment() {
      */
     private val viewModelDelegate = ViewModelDelegate(
         RepaymentScheduleViewModel::class.java,
-        { this },
         { viewModelFactory }
     )
 
@@ -65,7 +64,7 @@ class RepaymentScheduleFragment : MvvmFragment() {
         repaymentScheduleAdapter = RepaymentScheduleAdapter(
             moneyFormatter,
             dateFormatter,
-            clickListener = {
+            onItemClickListener = {
                 viewModel.itemClickEvent.n(it)
             },
         )
@@ -79,7 +78,7 @@ class RepaymentScheduleFragment : MvvmFragment() {
     }
 
     private fun setupBackHandler() {
-        handleBackPressed { viewModel.close() }
+        handleBackPressed { viewModel.closeScreen() }
     }
 
     private fun setupToolbar() {
@@ -95,7 +94,7 @@ class RepaymentScheduleFragment : MvvmFragment() {
                 it.setNavigationIcon(navigationIcon.icon)
             }
             // The toolbar button and the back press both end in viewModel.close().
-            it.setNavigationOnClickListener { viewModel.close() }
+            it.setNavigationOnClickListener { viewModel.closeScreen() }
         }
     }
 

@@ -45,7 +45,7 @@ internal class StartRepaymentAnalytics @Inject constructor(
         // applies.
         firebaseLogger.logEventWithParams(
             event = "error_dialog",
-            firebaseParameters = params.putString("token_id", token)
+            parameters = params.putString("token_id", token)
         )
     }
 

@@ -111,9 +111,9 @@ internal class StartRepaymentViewModel @Inject constructor(
             ProductName.EXPRESS_USING_COOPERATIVE -> {
                 router.openRepaymentError(
                     repaymentInfo = repaymentInfo,
-                    userPhoneNumber = phoneNumber,
+                    userPhone = phoneNumber,
                     loanId = loanId,
-                    entryPoint = entryPoint,
+                    loanRepaymentEntryPoint = entryPoint,
                     loanProduct = loanProduct,
                     loanDebtsRepaymentParams = loanDebtsRepaymentParams,
                     token = token,
@@ -123,9 +123,9 @@ internal class StartRepaymentViewModel @Inject constructor(
             ProductName.CAR_PURCHASE -> {
                 router.openRepaymentResult(
                     repaymentInfo = repaymentInfo,
-                    userPhoneNumber = phoneNumber,
+                    userPhone = phoneNumber,
                     loanId = loanId,
-                    entryPoint = entryPoint,
+                    loanRepaymentEntryPoint = entryPoint,
                     loanProduct = loanProduct,
                     loanDebtsRepaymentParams = loanDebtsRepaymentParams,
                     token = token,
@@ -147,9 +147,9 @@ internal class StartRepaymentViewModel @Inject constructor(
             -> {
                 router.openRepaymentConfirmation(
                     repaymentInfo = repaymentInfo,
-                    userPhoneNumber = phoneNumber,
+                    userPhone = phoneNumber,
                     loanId = loanId,
-                    entryPoint = entryPoint,
+                    loanRepaymentEntryPoint = entryPoint,
                     loanProduct = loanProduct,
                     loanDebtsRepaymentParams = loanDebtsRepaymentParams,
                     token = token,

@@ -32,7 +32,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 class StartRepaymentFragment :
     MvvmFragment() {
 
-    override val layoutRes = R.layout.start_repayment_fragment
+    override fun getLayoutResId(): Int = R.layout.start_repayment_fragment
     private val binding by fragmentViewBinding(StartRepaymentFragmentBinding::bind)
     private var configurationChanged = false
     private val viewModel: StartRepaymentViewModel by ViewModelDelegate(StartRepaymentViewModel::class.java) {
@@ -78,7 +78,7 @@ class StartRepaymentFragment :
                 this.repaymentFlow = StartRepaymentFlow.ByLoan(
                     loanId = loanId,
                     repaymentType = repaymentType,
-                    loanRepaymentEntryPoint = loanRepaymentEntryPoint,
+                    entryPoint = loanRepaymentEntryPoint,
                     loanProduct = loanProduct,
                     loanDebtsRepaymentParams = loanDebtsRepaymentParams,
                 )

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.loan.legaldocument.domain.entity.LegalDocumentTyp
 /**
  * The host supplies this through Deps, so this feature never touches the host's navigation.
  */
-internal interface LoanRepaymentSuccessRouter {
+interface LoanRepaymentSuccessRouter {
     fun openLegalDocument(loanObjectId: String, legalDocumentType: LegalDocumentType)
     fun close()
 }

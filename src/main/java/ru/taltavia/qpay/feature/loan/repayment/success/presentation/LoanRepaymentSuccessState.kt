@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.loan.repayment.success.presentation
 
-internal sealed interface LoanRepaymentSuccessState {
+sealed interface LoanRepaymentSuccessState {
     data object Initial : LoanRepaymentSuccessState
     data object Loading : LoanRepaymentSuccessState
     /**

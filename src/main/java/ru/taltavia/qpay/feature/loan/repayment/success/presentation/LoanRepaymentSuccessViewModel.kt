@@ -34,7 +34,7 @@ class LoanRepaymentSuccessViewModel @Inject constructor(
         // ignored.
         if (_state.value != LoanRepaymentSuccessState.Initial) return
 
-        launch {
+        runInScope {
             _state.value = LoanRepaymentSuccessState.Loading
 
             val carCollateral = getCarCollateralOrNull()
@@ -74,12 +74,12 @@ class LoanRepaymentSuccessViewModel @Inject constructor(
         // confirms.
         val legalState = content.legalState as? LegalState.Content
 
-        launch {
+        runInScope {
             if (legalState != null) {
                 _state.value = LoanRepaymentSuccessState.Loading
                 analytics.logSuccessButton(legalState = true)
                 confirmLoanCollateralUseCase.confirm(
-                    regularLoanId = regularLoanId,
+                    loanId = regularLoanId,
                     collateral = legalState.carCollateral,
                 )
             } else {
@@ -108,7 +108,7 @@ class LoanRepaymentSuccessViewModel @Inject constructor(
     private suspend fun getLegalDocumentTypeOrNull(): LegalDocumentType? {
         return try {
             getFirstLegalDocumentTypeUseCase.getFirstType(
-                regularLoanId = regularLoanId,
+                loanObjectId = regularLoanId,
                 processType = ProcessType.REGISTER_CAR_COLLATERAL,
             )
         } catch (e: CancellationException) {

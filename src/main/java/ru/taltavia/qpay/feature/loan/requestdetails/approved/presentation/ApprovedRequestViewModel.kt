@@ -33,8 +33,8 @@ class ApprovedRequestViewModel @Inject constructor(
     fun loadLoanWithTransferStatus() {
         // Cancelling the previous load first means overlapping calls never route twice.
         loadJob?.cancel()
-        loadJob = launch {
-            val loan = getRegularLoanByRequestIdAfterStatusesScenario.observeRegularLoan(
+        loadJob = runInScope {
+            val loan = getRegularLoanByRequestIdAfterStatusesScenario.invoke(
                 regularLoanRequest.id,
                 RegularLoanStatus.APPROVED,
             )

@@ -17,7 +17,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 class CanceledRequestFragment : MvvmFragment() {
 
-    override val layoutResId: Int = R.layout.canceled_request_fragment
+    override fun getLayoutResId(): Int = R.layout.canceled_request_fragment
 
     private val viewModel: CanceledRequestViewModel by ViewModelDelegate(CanceledRequestViewModel::class.java) {
         viewModelFactory

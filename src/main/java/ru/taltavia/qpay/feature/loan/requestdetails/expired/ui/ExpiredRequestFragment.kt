@@ -29,7 +29,7 @@ class ExpiredRequestFragment : MvvmFragment() {
         }
     }
 
-    override val layoutId = R.layout.expired_request_fragment
+    override fun getLayoutResId(): Int = R.layout.expired_request_fragment
 
     private val viewModel: ExpiredRequestViewModel by ViewModelDelegate(ExpiredRequestViewModel::class.java) {
         viewModelFactory

@@ -3,6 +3,6 @@ package ru.taltavia.qpay.feature.loan.requestdetails.limitreached.presentation
 /**
  * Leaves the limit-reached screen; the close button and back press both call it.
  */
-internal interface LimitReachedRouter {
+interface LimitReachedRouter {
     fun close()
 }

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.design.compose.theme.createComposeView
 import ru.taltavia.qpay.feature.loan.requestdetails.limitreached.presentation.LimitReachedViewModel
 import ru.taltavia.qpay.feature.loan.requestdetails.limitreached.ui.compose.LimitReachedScreen
 
-internal class LimitReachedFragment : MvvmFragment() {
+class LimitReachedFragment : MvvmFragment() {
 
     private val viewModel by viewModels<LimitReachedViewModel>()
 
@@ -28,7 +28,7 @@ internal class LimitReachedFragment : MvvmFragment() {
         return createComposeView {
             LimitReachedScreen(
                 errorMessage = requireArgs().getErrorMessage(),
-                onClose = viewModel::close
+                onCloseClick = viewModel::close
             )
         }
     }

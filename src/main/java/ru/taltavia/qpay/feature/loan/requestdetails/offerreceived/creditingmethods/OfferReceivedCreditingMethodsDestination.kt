@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 data class OfferReceivedCreditingMethodsDestination(
     private val regularLoanRequest: RegularLoanRequest,
 ) : AnimatableFragmentDestination(
-    animationType = TransactionAnimationType.ROOT
+    transactionAnimationType = TransactionAnimationType.ROOT
 ) {
 
     /**

@@ -11,7 +11,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
  */
 internal data class OfferReceivedOnlineDestination(
     private val regularLoanRequest: RegularLoanRequest
-) : AnimatableFragmentDestination(type = TransactionAnimationType.ROOT) {
+) : AnimatableFragmentDestination(transactionAnimationType = TransactionAnimationType.ROOT) {
 
     /**
      * Each call builds a new fragment for the same request, shown with the ROOT animation type.

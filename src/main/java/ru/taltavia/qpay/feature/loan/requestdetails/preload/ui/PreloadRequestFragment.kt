@@ -21,7 +21,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 class PreloadRequestFragment : MvvmFragment() {
 
-    override val layoutRes: Int = R.layout.preload_request_fragment
+    override fun getLayoutResId(): Int = R.layout.preload_request_fragment
     private val viewModel: PreloadRequestViewModel by ViewModelDelegate(PreloadRequestViewModel::class.java) {
         viewModelFactory
     }

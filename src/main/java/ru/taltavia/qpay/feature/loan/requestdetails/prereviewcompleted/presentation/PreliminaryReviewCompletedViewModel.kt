@@ -183,7 +183,7 @@ internal class PreliminaryReviewCompletedViewModel(
         // Set before the coroutine starts so a second tap sees InProgress state.
         screenStateData.value = contentState.copy(creditingState = CreditingState.InProgress)
 
-        launch {
+        runInScope {
             val finalState = cardDataDelegate.prepareCardData(cardState.state)
             val pan = finalState.fields[CardField.PAN] as? PanState
             val fieldsConstraints = finalState.metadata.constraints
@@ -223,7 +223,7 @@ internal class PreliminaryReviewCompletedViewModel(
         // The order matters. The card is sent first, then the request is confirmed, then Completed
         // is set, then the router moves on. If sending fails, confirm is never called and the
         // screen shows the error on the pre-crediting content.
-        launch {
+        runInScope {
             sendCardToCrediting(card)
             confirmRequestUseCase.confirm(loanRequest.id)
             screenStateData.value =
@@ -243,11 +243,11 @@ internal class PreliminaryReviewCompletedViewModel(
      */
     private suspend fun sendCardToCrediting(card: Card) {
         when (card) {
-            is Card.RegisteredCard -> creditingCardUseCase.sendCreditingCard(
+            is Card.RegisteredCard -> creditingCardUseCase.invoke(
                 loanRequestId = loanRequest.id,
                 cardId = card.id
             )
-            is Card.UnregisteredCard -> creditingCardUseCase.sendCreditingCard(
+            is Card.UnregisteredCard -> creditingCardUseCase.invoke(
                 loanRequestId = loanRequest.id,
                 cryptoData = card.cryptoData
             )
@@ -279,7 +279,7 @@ internal class PreliminaryReviewCompletedViewModel(
         if (card != null) {
             return CardState.Selection(
                 card = card,
-                bankInfoOnCardEnabled = featureConfigUseCase.getConfig().bankInfoOnCardEnabled
+                bankInfoOnCardEnabled = featureConfigUseCase.getFeatureConfig().bankInfoOnCardEnabled
             )
         } else {
             // Manual card input is not offered on a rooted device
@@ -373,7 +373,7 @@ internal class PreliminaryReviewCompletedViewModel(
     private fun isDeviceRooted(): Boolean {
         // The rooted check runs only when the card config enables it. Otherwise rootChecker is not
         // called at all.
-        return cardConfigUseCase.getConfig().cardStandardRootCheckEnabled && rootChecker.isRooted()
+        return cardConfigUseCase.getCardConfig().cardStandardRootCheckEnabled && rootChecker.isRooted()
     }
 
     fun retryLoadIfNeeded() {
@@ -391,8 +391,8 @@ internal class PreliminaryReviewCompletedViewModel(
 
     private fun loadInitialContent() {
         screenStateData.value = PreliminaryReviewCompletedScreenState.InProgress
-        launch {
-            val defaultSelectedCard = defaultSelectedCardScenario.getDefaultCard(
+        runInScope {
+            val defaultSelectedCard = defaultSelectedCardScenario.getDefaultSelectedCard(
                 loanRequestId = loanRequest.id,
                 loanCardScenario = LoanCardScenario.CREDITING_TO_CARD
             )
@@ -420,7 +420,7 @@ internal class PreliminaryReviewCompletedViewModel(
 
     fun openLoanConditions() {
         // When the flag is off, only the conditions document for this request is opened.
-        if (featureConfigUseCase.getConfig().loanConditionsOnDocumentsListEnabled) {
+        if (featureConfigUseCase.getFeatureConfig().loanConditionsOnDocumentsListEnabled) {
             // The schedule may be null or empty. Then the monthly amount and date are passed as
             // null.
             val firstMonthlyPayment = loanRequest.repaymentSchedule?.firstOrNull()

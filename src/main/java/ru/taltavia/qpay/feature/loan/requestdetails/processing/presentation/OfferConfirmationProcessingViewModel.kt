@@ -107,7 +107,7 @@ class OfferConfirmationProcessingViewModel @Inject constructor(
 
         // Polling runs apart from the countdown; the timer ending neither stops polling nor
         // navigates.
-        launch {
+        runInScope {
             val pollingResult = getRegularLoanRequestAfterStatusChangedScenario.pollRegularLoanRequest(
                 OFFER_CONFIRMATION_PROCESSING, regularLoanRequest.id, config.retryRules,
             )

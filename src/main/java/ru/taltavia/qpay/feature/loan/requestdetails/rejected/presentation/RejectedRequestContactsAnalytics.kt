@@ -18,8 +18,8 @@ internal class RejectedRequestContactsAnalytics @Inject constructor(
             .putFlow(FLOW_VALUE)
 
         firebaseLogger.logEventWithParams(
-            name = PHONE_RECEIVER_SCREEN_EVENT,
-            params = params
+            event = PHONE_RECEIVER_SCREEN_EVENT,
+            parameters = params
         )
     }
 
@@ -29,8 +29,8 @@ internal class RejectedRequestContactsAnalytics @Inject constructor(
             .putFlow(FLOW_VALUE)
 
         firebaseLogger.logEventWithParams(
-            name = PHONE_RECEIVER_SCREEN_EVENT,
-            params = params
+            event = PHONE_RECEIVER_SCREEN_EVENT,
+            parameters = params
         )
     }
 
@@ -40,8 +40,8 @@ internal class RejectedRequestContactsAnalytics @Inject constructor(
             .putFlow(FLOW_VALUE)
 
         firebaseLogger.logEventWithParams(
-            name = PHONE_RECEIVER_SCREEN_EVENT,
-            params = params
+            event = PHONE_RECEIVER_SCREEN_EVENT,
+            parameters = params
         )
     }
 
@@ -56,57 +56,57 @@ internal class RejectedRequestContactsAnalytics @Inject constructor(
             .putFlow(FLOW_VALUE)
 
         firebaseLogger.logEventWithParams(
-            name = PHONE_RECEIVER_CLICK_EVENT,
-            params = params
+            event = PHONE_RECEIVER_CLICK_EVENT,
+            parameters = params
         )
     }
 
     fun logSystemSettingPermitted() {
         firebaseLogger.logEventWithParams(
-            name = PHONE_RECEIVER_CLICK_EVENT,
-            params = buildSystemSettingParams(PERMIT)
+            event = PHONE_RECEIVER_CLICK_EVENT,
+            parameters = buildSystemSettingParams(PERMIT)
         )
     }
 
     fun logSystemSettingDenied() {
         firebaseLogger.logEventWithParams(
-            name = PHONE_RECEIVER_CLICK_EVENT,
-            params = buildSystemSettingParams(DENY)
+            event = PHONE_RECEIVER_CLICK_EVENT,
+            parameters = buildSystemSettingParams(DENY)
         )
     }
 
     fun logSystemSettingDeniedPermanently() {
         firebaseLogger.logEventWithParams(
-            name = PHONE_RECEIVER_CLICK_EVENT,
-            params = buildSystemSettingParams(DENY_PERMANENTLY)
+            event = PHONE_RECEIVER_CLICK_EVENT,
+            parameters = buildSystemSettingParams(DENY_PERMANENTLY)
         )
     }
 
     fun logPhoneCopyGranted() {
         firebaseLogger.logEventWithParams(
-            name = PHONE_RECEIVER_ACCESS_EVENT,
-            params = buildAccessParams(accessGranted = true)
+            event = PHONE_RECEIVER_ACCESS_EVENT,
+            parameters = buildAccessParams(accessGranted = true)
         )
     }
 
     fun logPhoneCopyDenied() {
         firebaseLogger.logEventWithParams(
-            name = PHONE_RECEIVER_ACCESS_EVENT,
-            params = buildAccessParams(accessGranted = false)
+            event = PHONE_RECEIVER_ACCESS_EVENT,
+            parameters = buildAccessParams(accessGranted = false)
         )
     }
 
     fun logCustomSettingDeniedPermanently() {
         firebaseLogger.logEventWithParams(
-            name = PHONE_RECEIVER_CLICK_EVENT,
-            params = buildCustomSettingParams(DENY_PERMANENTLY)
+            event = PHONE_RECEIVER_CLICK_EVENT,
+            parameters = buildCustomSettingParams(DENY_PERMANENTLY)
         )
     }
 
     fun logCustomSettingOpened() {
         firebaseLogger.logEventWithParams(
-            name = PHONE_RECEIVER_CLICK_EVENT,
-            params = buildCustomSettingParams(SETTING)
+            event = PHONE_RECEIVER_CLICK_EVENT,
+            parameters = buildCustomSettingParams(SETTING)
         )
     }
 

@@ -47,7 +47,7 @@ class RejectedRequestFragment : MvvmFragment() {
     @Inject
     lateinit var dateFormatter: DateFormatter
 
-    override val layoutId = R.layout.rejected_request_fragment
+    override fun getLayoutResId(): Int = R.layout.rejected_request_fragment
 
     private val viewModel: RejectedRequestViewModel by ViewModelDelegate(RejectedRequestViewModel::class.java) {
         viewModelFactory
@@ -98,9 +98,9 @@ class RejectedRequestFragment : MvvmFragment() {
         // dismisses, 2 shows content.
         showSettingsDialog(
             permission = Contacts,
-            titleResId = R.string.contacts_permission_title,
+            titleId = R.string.contacts_permission_title,
             messageResId = R.string.contacts_permission_message,
-            cancelResultCode = 2,
+            cancelRequestCode = 2,
             negativeResultCode = 1,
             positiveResultCode = 0
         )
@@ -109,9 +109,9 @@ class RejectedRequestFragment : MvvmFragment() {
     private fun showExplainPermissionDialog() {
         // Uses the same cancel code, 2, as the settings dialog.
         showExplainDialog(
-            titleResId = R.string.contacts_permission_title,
-            messageResId = R.string.contacts_permission_message,
-            cancelResultCode = 2
+            titleId = R.string.contacts_permission_title,
+            descriptionId = R.string.contacts_permission_message,
+            cancelRequestCode = 2
         )
     }
 

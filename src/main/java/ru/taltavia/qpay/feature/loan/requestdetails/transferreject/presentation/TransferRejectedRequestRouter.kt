@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.transferreject.presentation
 
-internal interface TransferRejectedRequestRouter {
+interface TransferRejectedRequestRouter {
     /**
      * Back presses on this screen are routed here.
      */

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.transferreject.presentation.
 import ru.taltavia.qpay.feature.loan.requestdetails.transferreject.ui.compose.TransferRejectedRequestScreen
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
 
-internal class TransferRejectedRequestFragment : MvvmFragment() {
+class TransferRejectedRequestFragment : MvvmFragment() {
 
     private val viewModel: TransferRejectedRequestViewModel by viewModels()
 

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.component.ui.extensions.TouchType
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
 
-internal class TransferRevokedAnalytics @Inject constructor(
+class TransferRevokedAnalytics @Inject constructor(
     private val edaLogger: EdaLogger,
     private val firebaseLogger: FirebaseLogger,
 ) {

@@ -195,7 +195,7 @@ class TransferRevokedViewModel @Inject constructor(
     fun onContinueClicked() {
         val content = mutableState.value as? TransferRevokedState.Content ?: return
 
-        analytics.logButtonClick(buttonName = AnalyticsButtonName.Continue, analyticsParams = content.analyticsParams)
+        analytics.logButtonClick(button = AnalyticsButtonName.Continue, params = content.analyticsParams)
         val cardState = content.cardState as? CardState.Input
         cardState?.run {
             // The right-hand cardDataState is the Input's own property; the new local shadows it
@@ -217,8 +217,8 @@ class TransferRevokedViewModel @Inject constructor(
     fun onDocumentsListClicked() {
         val content = mutableState.value as? TransferRevokedState.Content ?: return
         analytics.logButtonClick(
-            buttonName = AnalyticsButtonName.DocumentsList,
-            analyticsParams = content.analyticsParams
+            button = AnalyticsButtonName.DocumentsList,
+            params = content.analyticsParams
         )
         openDocuments()
     }
@@ -231,8 +231,8 @@ class TransferRevokedViewModel @Inject constructor(
     fun onPaymentScheduleClicked() {
         val content = mutableState.value as? TransferRevokedState.Content ?: return
         analytics.logButtonClick(
-            buttonName = AnalyticsButtonName.PaymentSchedule,
-            analyticsParams = content.analyticsParams
+            button = AnalyticsButtonName.PaymentSchedule,
+            params = content.analyticsParams
         )
         // Only null is rejected here, with IllegalArgumentException; an empty schedule passes
         // through.
@@ -241,9 +241,9 @@ class TransferRevokedViewModel @Inject constructor(
 
     fun onReceiveToCard(touchType: TouchType? = null) {
         val content = mutableState.value as? TransferRevokedState.Content ?: return
-        analytics.logButtonClick(buttonName = AnalyticsButtonName.ReceiveToCard, analyticsParams = content.analyticsParams)
+        analytics.logButtonClick(button = AnalyticsButtonName.ReceiveToCard, params = content.analyticsParams)
         transferRevokedAnalytics.logReceiveToCardClicked(
-            loanRequestId = regularLoanRequest.id,
+            requestId = regularLoanRequest.id,
             isRecordDisabled = getScreenCaptureStateUseCase.invoke(),
             touchType = touchType
         )
@@ -270,14 +270,14 @@ class TransferRevokedViewModel @Inject constructor(
 
     fun onCardsSelectorClicked() {
         val content = mutableState.value as? TransferRevokedState.Content ?: return
-        analytics.logButtonClick(buttonName = AnalyticsButtonName.CardsSelector, analyticsParams = content.analyticsParams)
+        analytics.logButtonClick(button = AnalyticsButtonName.CardsSelector, params = content.analyticsParams)
         router.openCardSelection(
-            loanRequestId = regularLoanRequest.id,
-            loanAmount = regularLoanRequest.terms.amount,
-            initialCountriesBundle = getDefaultCountriesBundle(),
-            loanCurrency = regularLoanRequest.terms.currency,
+            loanObjectId = regularLoanRequest.id,
+            amount = regularLoanRequest.terms.amount,
+            countriesBundle = getDefaultCountriesBundle(),
+            receivingCurrency = regularLoanRequest.terms.currency,
             productName = regularLoanRequest.terms.product.name,
-            cardScenario = cardScenario
+            loanCardScenario = cardScenario
         )
     }
 
@@ -317,7 +317,7 @@ class TransferRevokedViewModel @Inject constructor(
         val card = selectedCard.toCard() ?: return
         if (selectedCard is SelectedCard.NewCard) {
             transferRevokedAnalytics.logNewCardSelected(
-                loanRequestId = regularLoanRequest.id,
+                requestId = regularLoanRequest.id,
                 isRecordDisabled = getScreenCaptureStateUseCase.invoke()
             )
         }
@@ -383,8 +383,8 @@ class TransferRevokedViewModel @Inject constructor(
         // New content always starts in the Ready progress state.
         mutableState.value = TransferRevokedState.Content(
             loanOfferId = loanOffer.id,
-            loanAmount = loanOffer.terms.amount,
-            isRepaymentScheduleAvailable = isRepaymentScheduleAvailable,
+            amount = loanOffer.terms.amount,
+            repaymentScheduleAvailable = isRepaymentScheduleAvailable,
             contentType = contentType,
             progressState = ProgressState.Ready,
             cardState = cardState,
@@ -420,23 +420,23 @@ class TransferRevokedViewModel @Inject constructor(
     private fun getDefaultCountriesBundle(): CountriesBundle {
         // The billing country is always the default country.
         return CountriesBundle(
-            billingCountryId = Country.DEFAULT.id
+            issuerCountryId = Country.DEFAULT.id
         )
     }
 
     private suspend fun getInputCardDataState(): CardDataState {
         val context = UsageCardPageContext(
             scenario = Scenario.CREDITING_TO_CARD,
-            availableCountriesBundle = getDefaultCountriesBundle(),
+            countriesBundle = getDefaultCountriesBundle(),
             operationType = OperationType.LOAN
         )
         val cardPage = getCardPageUseCase(context)
         // A null default PAN starts the form empty.
         return cardDataDelegate.initialize(
-            cardPageMetadata = cardPage.metadata,
+            cardMetadata = cardPage.metadata,
             defaultPan = null,
-            loanAmount = regularLoanRequest.terms.amount,
-            loanCurrency = regularLoanRequest.terms.currency
+            amount = regularLoanRequest.terms.amount,
+            currency = regularLoanRequest.terms.currency
         )
     }
 
@@ -460,9 +460,9 @@ class TransferRevokedViewModel @Inject constructor(
         val currentContent = mutableState.value as? TransferRevokedState.Content ?: return
         val cardState = currentContent.cardState as? CardState.Input ?: return
         val updatedData = cardDataDelegate.changeField(
-            oldState = cardState.cardDataState,
+            currentState = cardState.cardDataState,
             field = field,
-            newInput = newInput
+            newValue = newInput
         )
 
         val newCardState = cardState.copy(cardDataState = updatedData)
@@ -492,7 +492,7 @@ class TransferRevokedViewModel @Inject constructor(
         val cardState = currentContent.cardState as? CardState.Input ?: return
 
         val clearedData = cardDataDelegate.clearField(
-            state = cardState.cardDataState,
+            currentState = cardState.cardDataState,
             field = field
         )
         val newCardState = cardState.copy(cardDataState = clearedData)
@@ -563,22 +563,22 @@ class TransferRevokedViewModel @Inject constructor(
         return cardData.toUnregisteredCard(CardMaskType.HEAD_TAIL)?.let {
             // The card is wrapped in NewCard so that unregisteredCard carries availableCurrencies.
             // A failed mapping returns null.
-            SelectedCard.NewCard(cardData = it, availableCurrencies = availableCurrencies).unregisteredCard
+            SelectedCard.NewCard(unregisteredCard = it, unavailableCurrencies = availableCurrencies).unregisteredCard
         }
     }
 
     private fun getAvailableCurrencies(bin: String, constraints: Constraints): List<String>? {
-        return constraints.availableCurrencyConstraint?.let { getUnavailableCurrenciesUseCase.execute(bin, it) }
+        return constraints.availableCurrencyConstraint?.let { getUnavailableCurrenciesUseCase.getUnavailableCurrencies(bin, it) }
     }
 
     private suspend fun Card.fetchBeneficiaryStatus(): Boolean {
         return when (this) {
             is Card.RegisteredCard -> {
-                getBeneficiaryStatusUseCase.execute(regularLoanRequest.id, bankCardId = id, null)
+                getBeneficiaryStatusUseCase.checkBeneficiary(regularLoanRequest.id, bankCardId = id, null)
             }
 
             is Card.UnregisteredCard -> {
-                getBeneficiaryStatusUseCase.execute(regularLoanRequest.id, bankCardId = null, cryptoData)
+                getBeneficiaryStatusUseCase.checkBeneficiary(regularLoanRequest.id, bankCardId = null, cryptoData)
             }
         }
     }
@@ -593,9 +593,9 @@ class TransferRevokedViewModel @Inject constructor(
 
         router.openLoanConditions(
             productName = regularLoanRequest.terms.product.name,
-            loanRequestId = regularLoanRequest.id,
+            requestId = regularLoanRequest.id,
             beneficiaryStatus = BeneficiaryStatus.Supported(forBeneficiary),
-            conditions = conditions,
+            loanConditions = conditions,
             processType = ProcessType.START_COOPERATIVE_LOAN_CREDITING.takeIf {
                 isCooperativeProductUseCase.isCooperativeProduct(regularLoanRequest.terms.product.name)
             }
@@ -640,7 +640,7 @@ class TransferRevokedViewModel @Inject constructor(
             // Crediting starts along with the confirmation. The request is then fetched again so
             // details open with its updated state.
             confirmOfferToCard(card, currentContent.loanOfferId)
-            val updatedRequest = getRegularLoanRequestUseCase.execute(regularLoanRequest.id)
+            val updatedRequest = getRegularLoanRequestUseCase.loadRequest(regularLoanRequest.id)
             router.openRequestDetails(updatedRequest)
         } handle { exception ->
             showCreditingError(currentContent, exception)
@@ -651,9 +651,9 @@ class TransferRevokedViewModel @Inject constructor(
         when (card) {
             is Card.RegisteredCard -> {
                 confirmLoanOfferScenario.confirm(
-                    loanOfferId = loanOfferId,
-                    loanCreditingData = LoanCreditingRequisitesData.LoanCreditingToCardRequisitesData(
-                        bankCardId = card.id
+                    offerId = loanOfferId,
+                    loanCreditingRequisitesData = LoanCreditingRequisitesData.LoanCreditingToCardRequisitesData(
+                        cardId = card.id
                     ),
                     requestLoanStartCrediting = true
                 )
@@ -661,9 +661,9 @@ class TransferRevokedViewModel @Inject constructor(
 
             is Card.UnregisteredCard -> {
                 confirmLoanOfferScenario.confirm(
-                    loanOfferId = loanOfferId,
-                    loanCreditingData = LoanCreditingRequisitesData.LoanCreditingToCardRequisitesData(
-                        cryptoData = card.cryptoData
+                    offerId = loanOfferId,
+                    loanCreditingRequisitesData = LoanCreditingRequisitesData.LoanCreditingToCardRequisitesData(
+                        cardData = card.cryptoData
                     ),
                     requestLoanStartCrediting = true
                 )
@@ -709,7 +709,7 @@ class TransferRevokedViewModel @Inject constructor(
             is CardState.Selection -> InitialCardType.OLD
         }
         analytics.logScreenOpened(
-            analyticsParams = content.analyticsParams,
+            params = content.analyticsParams,
             initialCardType = initialCardType
         )
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.transfersent.presentation
 
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.presentation.ContentType
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.details.presentation.DetailsAnalyticsParams

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.transfersent.presentation
 
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.presentation.ContentType
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
@@ -367,7 +368,7 @@ class TransferSentViewModel @Inject constructor(
             } else {
                 CardState.Input(
                     transfer = transfer,
-                    creditingOptions = creditingOptionList,
+                    creditingOptionList = creditingOptionList,
                     cardDataState = getInputCardDataState(transfer),
                 )
             }
@@ -418,10 +419,10 @@ class TransferSentViewModel @Inject constructor(
         )
 
         return cardDataDelegate.initialize(
-            metadata = getCardPageUseCase.getCardPage(usageContext).metadata,
+            cardMetadata = getCardPageUseCase.getCardPage(usageContext).metadata,
             transferId = null,
-            receiveAmount = transfer.receivingAmount,
-            receiveCurrencyId = transfer.receivingCurrency
+            amount = transfer.receivingAmount,
+            currency = transfer.receivingCurrency
         )
     }
 
@@ -452,7 +453,7 @@ class TransferSentViewModel @Inject constructor(
         val builder = launchBuilder {
             confirmLoanOfferScenario.confirm(
                 offerId = content.offerId,
-                requisites = LoanCreditingRequisitesData.LoanCreditingToCardRequisitesData()
+                loanCreditingRequisitesData = LoanCreditingRequisitesData.LoanCreditingToCardRequisitesData()
             )
 
             // A non-regular loan throws here. Like any failure in this chain, it becomes a confirm
@@ -504,7 +505,7 @@ class TransferSentViewModel @Inject constructor(
             // Null when the card page metadata has no available-currency constraint. The
             // unavailable-currencies lookup runs only when such a constraint exists.
             val availableCurrencies = findAvailableCurrencies(bin, constraints)
-            val unregisteredCard = newState.toUnregisteredCard(cardMaskType = CardMaskType.HEAD_TAIL)
+            val unregisteredCard = newState.toUnregisteredCard(maskType = CardMaskType.HEAD_TAIL)
 
             // A null unregistered card ends in a generic confirm error rather than an exception.
             if (unregisteredCard != null) {
@@ -623,14 +624,14 @@ class TransferSentViewModel @Inject constructor(
             amount = loanOffer.terms.amount,
             repaymentAmount = loanOffer.terms.lastIntervalFullRepaymentAmount,
             exactTerm = loanOffer.terms.exactTerm,
-            cancellationByUserEnabled = config.loanCancellationByUserEnabled,
+            cancelLoanByUserEnabled = config.loanCancellationByUserEnabled,
             confirmOfferState = ConfirmOfferState.ReadyToConfirm,
             scheduleEnabled = regularLoanRequest.repaymentSchedule?.isNotEmpty() == true,
             contentType = contentType,
-            offerId = loanOffer.id,
+            loanOfferId = loanOffer.id,
             legalType = legalType,
             cardState = cardState,
-            detailsAnalyticsParams = DetailsAnalyticsParams.RequestDetailsAnalyticsParams.fromRegularLoanRequest(
+            analyticsParams = DetailsAnalyticsParams.RequestDetailsAnalyticsParams.fromRegularLoanRequest(
                 regularLoanRequest = regularLoanRequest,
                 loanOffer = loanOffer
             )
@@ -652,10 +653,10 @@ class TransferSentViewModel @Inject constructor(
         // Offer info is emitted only for offers that have an announcement.
         loanOffer.announcement?.let { announce ->
             _offerInfoLive.value = OfferInfoParams(
-                loanOfferAnnouncement = announce,
+                loanAnnouncement = announce,
                 requestId = regularLoanRequest.id,
                 flowType = regularLoanRequest.flowType,
-                loanType = regularLoanRequest.terms.product.name
+                productType = regularLoanRequest.terms.product.name
             )
         }
     }

@@ -30,7 +30,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.databinding.Tra
 import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.offer.info.ui.OfferInfoDialogFragment
 import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.presentation.CardState
 import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.presentation.ConfirmOfferState
-import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.presentation.ContentType
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.presentation.ContentType
 import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.presentation.LegalType
 import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.presentation.OfferInfoParams
 import ru.taltavia.qpay.feature.loan.requestdetails.transfersent.presentation.TransferSentScreenState
@@ -62,13 +62,12 @@ import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollToAppbar
 import ru.taltavia.qpay.util.design.ktx.setEnabledRecursively
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
-import androidx.fragment.compose.content
 import ru.taltavia.qpay.feature.loan.document.list.ui.repaymentSchedule
 
 @Deprecated(message = "QAS-31746")
 class TransferSentFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.transfer_sent_fragment
+    override fun getLayoutResId(): Int = R.layout.transfer_sent_fragment
 
     /**
      * Created on first use and tied to this fragment.
@@ -260,7 +259,7 @@ class TransferSentFragment : MvvmFragment() {
         bankCardInput.hideWithFade()
         bankCardSelection.showWithFade()
         bankCardSelection.showCardSelection(
-            state = cardState.card.toCardDisplayState(cardState.isBankLogoEnabled),
+            cardState = cardState.card.toCardDisplayState(cardState.isBankLogoEnabled),
             imageLoader = imageLoader,
         )
     }
@@ -396,7 +395,7 @@ class TransferSentFragment : MvvmFragment() {
             agreementTermsWithLinkPlaceholder,
         )
 
-        binding.paragraph.text = paragraph.replaceLinkPlaceholders(linkParamsList = listOf(link))
+        binding.paragraph.text = paragraph.replaceLinkPlaceholders(linkArguments = listOf(link))
     }
 
     private fun focusCardField(field: CardField) = with(binding.bankCardInput) {

@@ -46,7 +46,7 @@ internal class UnderReviewViewModel @Inject constructor(
     private fun startCountdown() {
         val timerConfig = resolveTimerConfig(regularLoanRequest.status)
         val contentType = resolveContentType()
-        startCountdownUseCase.countdown(timerConfig.countdown)
+        startCountdownUseCase.invoke(timerConfig.countdown)
             .onEach {
                 mutableState.value = UnderReviewState.Content(
                     timerState = UnderReviewTimerState.Active(it),
@@ -73,16 +73,16 @@ internal class UnderReviewViewModel @Inject constructor(
                 ContentType.CooperativeUnderReview
             }
             RegularLoanRequestStatus.UNDER_REVIEW -> {
-                ContentType.RequestUnderReview(isAntifraudForUnderReviewEnabled = config.loanAntiFraudForUnderReviewEnabled)
+                ContentType.RequestUnderReview(antiFraudEnabled = config.loanAntiFraudForUnderReviewEnabled)
             }
             else -> error("unsupported status ${regularLoanRequest.status}")
         }
     }
 
     private fun startPolling(regularLoanRequest: RegularLoanRequest) {
-        launch {
+        runInScope {
             val result = getRegularLoanRequestAfterStatusChangedScenario.pollRegularLoanRequest(
-                statusBeforePolling = regularLoanRequest.status,
+                status = regularLoanRequest.status,
                 requestId = regularLoanRequest.id,
                 retryRules = resolveTimerConfig(regularLoanRequest.status).retryRules,
             )

@@ -42,7 +42,7 @@ class UnderReviewFragment : MvvmFragment() {
     // Locale.ROOT keeps the digits and format independent of the device locale.
     private val timeFormat = SimpleDateFormat("mm:ss", Locale.ROOT)
 
-    override val layoutRes = R.layout.underreview_fragment
+    override fun getLayoutResId(): Int = R.layout.underreview_fragment
 
     private val viewModel: UnderReviewViewModel by ViewModelDelegate(UnderReviewViewModel::class.java) {
         viewModelFactory

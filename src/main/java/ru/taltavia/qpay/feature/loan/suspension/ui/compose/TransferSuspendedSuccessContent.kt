@@ -84,7 +84,7 @@ fun TransferSuspendedSuccessContent(
         // padding.
         contentState.creditingRequisites?.let { requisites ->
             CreditingRequisitesInfo(
-                requisites = requisites,
+                creditingRequisites = requisites,
                 modifier = Modifier
                     .padding(top = 16.dp)
                     .testTag("TransferSuspendedSuccessScreenCreditingRequisites"),

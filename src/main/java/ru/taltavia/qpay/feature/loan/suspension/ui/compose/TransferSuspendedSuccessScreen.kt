@@ -32,7 +32,7 @@ internal fun TransferSuspendedSuccessScreen(viewModel: TransferSuspendedSuccessV
             is TransferSuspendedSuccessState.Initial -> Unit
             is TransferSuspendedSuccessState.Loading -> FullScreenProgressIndicator()
             is TransferSuspendedSuccessState.Content -> TransferSuspendedSuccessContent(
-                state = resolvedState,
+                contentState = resolvedState,
                 onFineClicked = viewModel::close,
             )
             is TransferSuspendedSuccessState.Error -> NotificationDialog(

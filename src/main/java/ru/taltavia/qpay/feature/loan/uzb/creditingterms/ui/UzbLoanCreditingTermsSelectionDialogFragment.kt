@@ -25,7 +25,7 @@ class UzbLoanCreditingTermsSelectionDialogFragment : MvvmBottomSheetDialog() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createComposeView {
-            UzbLoanCreditingTermsSelectionScreen(viewModel = viewModel)
+            UzbLoanCreditingTermsSelectionScreen(vm = viewModel)
         }
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import unnamed.DialogFragmentHelper
 import unnamed.FastStartRequestBundles
-import unnamed.FastStartRequestScreen
+import ru.taltavia.qpay.feature.loan.flow.faststart.ui.compose.FastStartRequestScreen
 import unnamed.FastStartResultKey
 import unnamed.LazyViewModelProperty
 import unnamed.UzbLoanCoreRequestConfirmationViewModel

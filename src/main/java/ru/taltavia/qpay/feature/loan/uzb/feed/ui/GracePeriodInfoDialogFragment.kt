@@ -21,7 +21,7 @@ class GracePeriodInfoDialogFragment : BaseBottomSheetDialogFragment() {
         // Arguments are set by newInstance and are read when the compose view is created.
         val gracePeriod = requireArgs().getGracePeriod()
         GracePeriodInfoScreen(
-            gracePeriod = gracePeriod,
+            gracePeriodDays = gracePeriod,
             onCloseClick = { dismiss() }
         )
     }

@@ -110,11 +110,11 @@ class UzbLoanFeedFragment : MvvmFragment() {
         }
         // Auth results delivered to this fragment or to its parent both force a refresh, ignoring
         // expiry.
-        listenForResult(AuthResultBundler) {
+        listenForResult(AuthResultBundler.INSTANCE) {
             viewModel.refresh()
         }
         parentFragment?.let { parentFragment ->
-            parentFragment.listenForResult(AuthResultBundler) {
+            parentFragment.listenForResult(AuthResultBundler.INSTANCE) {
                 viewModel.refresh()
             }
         }

@@ -62,7 +62,7 @@ internal class UzbLoanDetailsFragment : MvvmFragment() {
         viewModel.checkRecordingEnabled()
         viewModel.loadData()
         // When an auth result arrives, the data is refreshed.
-        listenForResult(AuthResultBundler) { onScreenEvent(it) }
+        listenForResult(AuthResultBundler.INSTANCE) { onScreenEvent(it) }
     }
 
     private fun onScreenEvent(result: AuthResult) {

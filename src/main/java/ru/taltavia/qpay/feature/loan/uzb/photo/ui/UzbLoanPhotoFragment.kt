@@ -66,14 +66,14 @@ class UzbLoanPhotoFragment : MvvmFragment() {
         viewModelFactory
     }
 
-    private val permissionLauncher = registerPermissionRequest(CameraPermission, ::handlePermissionRequestResult)
+    private val permissionLauncher = registerPermissionRequest(CameraPermission.INSTANCE, ::handlePermissionRequestResult)
 
     /**
      * Request code 92 must match the check in observePermissionEvents, or returning from settings
      * will not re-check the state.
      */
     private fun showPermissionRequest() = showSettingsDialog(
-        CameraPermission,
+        CameraPermission.INSTANCE,
         texts = CameraPermissionTexts,
         requestCode = 92,
         feature = FeatureKey.LOAN_UZB,
@@ -138,7 +138,7 @@ class UzbLoanPhotoFragment : MvvmFragment() {
 
     private fun onCameraRequested() {
         viewModel.logOpenPermissionRequest(PermissionType2.CAMERA, FeatureKey.LOAN_UZB)
-        permissionLauncher.launch(CameraPermission)
+        permissionLauncher.launch(CameraPermission.INSTANCE)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -202,8 +202,8 @@ class UzbLoanPhotoFragment : MvvmFragment() {
             it?.let { showResult(it) }
         }
         observePermissionEvents()
-        listenForResult(SelfieResultBundler, result = ::handleSelfieResult)
-        listenForResult(AuthResultBundler) { viewModel.resetAndStart() }
+        listenForResult(SelfieResultBundler.INSTANCE, onReceived = ::handleSelfieResult)
+        listenForResult(AuthResultBundler.INSTANCE) { viewModel.resetAndStart() }
         // Back presses re-check the state.
         addBackCallback { viewModel.checkState() }
         // Runs last, so every observer and result listener above is in place before the flow

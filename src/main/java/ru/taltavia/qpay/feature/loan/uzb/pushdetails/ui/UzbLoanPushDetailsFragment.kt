@@ -28,7 +28,7 @@ public class UzbLoanPushDetailsFragment : MvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back presses go to the view model instead of popping the fragment directly.
-        addBackCallback(clickCallback = { viewModel.onBackPressed() })
+        addBackCallback(onBack = { viewModel.onBackPressed() })
     }
 
     public companion object {

@@ -55,7 +55,7 @@ import ru.taltavia.qpay.component.ui.extensions.vibrateFragment
 internal class UzbLoanSelfieFragment : MvvmFragment(),
     PhotoListener {
 
-    override val layoutId: Int = R.layout.uzb_loan_selfie
+    override fun getLayoutResId(): Int = R.layout.uzb_loan_selfie
 
     private val viewModel: UzbLoanSelfieViewModel by LazyViewModelProperty(UzbLoanSelfieViewModel::class.java) {
         defaultViewModelProviderFactory

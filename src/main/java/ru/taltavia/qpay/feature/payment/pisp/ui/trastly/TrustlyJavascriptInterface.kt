@@ -20,7 +20,7 @@ internal class TrustlyJavascriptInterface(
             val ai = pm.getApplicationInfo(packageName, 0)
             ai.enabled
         } catch (e: Exception) {
-            e.logThrowable()
+            logThrowable(e)
             false
         }
     }

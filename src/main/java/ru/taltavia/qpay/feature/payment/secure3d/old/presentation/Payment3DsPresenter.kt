@@ -246,7 +246,7 @@ internal class Payment3DsPresenter @Inject constructor(
     private fun onNoMoneySubmit() {
         val receivingCountryId = getReceivingCountryUseCase.execute().id
         analytics.logNoMoneyErrorSubmit(
-            issuerCountryId = getTransferSketchUseCase.getTransferSketch().issuerCountry.id,
+            sendingCountryId = getTransferSketchUseCase.getTransferSketch().issuerCountry.id,
             receivingCountryId = receivingCountryId,
             wizardMode = getWizardModeUseCase.execute()
         )
@@ -564,7 +564,7 @@ internal class Payment3DsPresenter @Inject constructor(
             ) -> {
                 val receivingCountryId = getReceivingCountryUseCase.execute().id
                 analytics.logTimeoutErrorDialog(
-                    issuerCountryId = getTransferSketchUseCase.getTransferSketch().issuerCountry.id,
+                    sendingCountryId = getTransferSketchUseCase.getTransferSketch().issuerCountry.id,
                     receivingCountryId = receivingCountryId,
                     wizardMode = getWizardModeUseCase.execute()
                 )
@@ -587,7 +587,7 @@ internal class Payment3DsPresenter @Inject constructor(
     private fun logNoMoneyError() {
         val receivingCountryId = getReceivingCountryUseCase.execute().id
         analytics.logNoMoneyErrorDialog(
-            issuerCountryId = getTransferSketchUseCase.getTransferSketch().issuerCountry.id,
+            sendingCountryId = getTransferSketchUseCase.getTransferSketch().issuerCountry.id,
             receivingCountryId = receivingCountryId,
             wizardMode = getWizardModeUseCase.execute()
         )

@@ -97,7 +97,7 @@ internal fun Bundle.setOperationId(value: String) {
 
 // FIXME QAS-15379: Не вносить изменения в класс. Фрагмент будет удален
 @Deprecated(message = "QAS-15379: Не вносить изменения в класс. Фрагмент будет удален")
-internal class Payment3DsFragment : QpayFragment(), Payment3DsView, Payment3DsListener {
+class Payment3DsFragment : QpayFragment(), Payment3DsView, Payment3DsListener {
 
     internal lateinit var presenter: Payment3DsPresenter
 

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.phone.info.domain.entity.PhoneInfo
  * Валидация минимальной длины номера телефона
  * */
 @Deprecated("QAS-27925 Удалить старую реализацию экрана телефона получателя")
-internal class MinLengthPhoneValidator @Inject constructor() {
+class MinLengthPhoneValidator @Inject constructor() {
 
     @Throws(IOException::class)
     fun isLongEnough(phone: String, phoneInfo: PhoneInfo): Boolean {

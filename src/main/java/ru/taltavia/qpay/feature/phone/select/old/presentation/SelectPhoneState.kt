@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.country.core.domain.entity.Country
  * Состояние выбора телефона
  * */
 @Deprecated("QAS-27925 Удалить старую реализацию экрана телефона получателя")
-internal sealed class SelectPhoneState(
+sealed class SelectPhoneState(
     open val country: Country,
     open val selectableCountry: Boolean,
 ) {

@@ -203,7 +203,7 @@ class SelectPhoneViewModel @Inject constructor(
             resultEvent.value = SelectPhoneResult(
                 phone = phone.filter { it.isDigit() },
                 country = country,
-                selectedType = state.queryType.toSelectedType()
+                type = state.queryType.toSelectedType()
             )
         } else {
             invalidPhoneEvent.call()
@@ -223,7 +223,7 @@ class SelectPhoneViewModel @Inject constructor(
                 SelectPhoneResult(
                     phone = phone.filter { it.isDigit() },
                     country = state.country,
-                    selectedType = PhoneSelectedType.PHONE_MANUAL
+                    type = PhoneSelectedType.PHONE_MANUAL
                 )
             )
         } else {
@@ -328,7 +328,7 @@ class SelectPhoneViewModel @Inject constructor(
             val contactItems = sortedFilteredContacts.toContactItems()
             PhoneBookSearch(
                 contacts = list,
-                phoneContacts = contactItems
+                matchedContactItems = contactItems
             )
         } else {
             null
@@ -406,7 +406,7 @@ class SelectPhoneViewModel @Inject constructor(
                 phoneBookSearch = if (list != null && contactItems != null) {
                     PhoneBookSearch(
                         contacts = list,
-                        phoneContacts = contactItems
+                        matchedContactItems = contactItems
                     )
                 } else {
                     null
@@ -482,9 +482,9 @@ class SelectPhoneViewModel @Inject constructor(
     private fun List<Contact>.toContactItems() = flatMap { contact ->
         contact.phones.map { phone ->
             ContactItem(
-                name = contact.fullName,
+                fullName = contact.fullName,
                 phone = phone,
-                photoUri = contact.photo
+                photo = contact.photo
             )
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 internal val selfTransferDetailsScreenLambda: @Composable () -> Unit = {
     SelfTransferDetailsScreen(
         title = "Как отправить перевод себе",
-        paragraph = "Выберите себя получателем перевода.\n" +
+        description = "Выберите себя получателем перевода.\n" +
                 "\n" +
                 "В приложении сразу появится сообщение о\u00A0новом входящем переводе — входить в\u00A0приложение по другому номеру не\u00A0нужно.\n" +
                 "\n" +

@@ -170,7 +170,7 @@ private fun ScreenContentPreview() {
         fullName = "Full name",
         phone = "+123456789",
         photo = Photo(
-            smallUri = "uri",
+            uri = "uri",
             mediumUri = "uri",
         ),
     )
@@ -220,7 +220,7 @@ private fun ScreenState.Content.getFormatter(): Formatter? {
         !selectableCountry && phoneFormat != null -> remember {
             val phoneInfo = initialCountry.phoneInfo
             staticPrefixFormatter(
-                format = phoneInfo.format,
+                phoneFormat = phoneInfo.format,
                 prefix = phoneInfo.prefix
             )
         }
@@ -312,7 +312,7 @@ private fun addOwnerItem(
     items.add(
         element = PhoneSelectionItem.Owner(
             title = ownerState.title,
-            phone = ownerState.ownersPhone,
+            ownersPhone = ownerState.ownersPhone,
             description = ownerState.description
         )
     )

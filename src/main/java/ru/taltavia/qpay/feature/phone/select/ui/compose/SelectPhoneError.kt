@@ -16,8 +16,8 @@ internal fun SelectPhoneError(
         is SelectPhoneError.NoInternet -> {
             // Dismissing the dialog counts as the negative choice.
             NoInternetDialog(
-                onPositiveClick = onPositiveClick,
-                onNegativeClick = onNegativeClick,
+                onPositive = onPositiveClick,
+                onNegative = onNegativeClick,
                 onDismiss = onNegativeClick
             )
         }
@@ -35,7 +35,7 @@ internal fun SelectPhoneError(
             // This button gets onNegativeClick, so Other errors never reach onPositiveClick.
             InformationDialog(
                 message = error.toMessage(),
-                onPositiveClick = onNegativeClick,
+                onPositive = onNegativeClick,
                 onDismiss = onNegativeClick
             )
         }

@@ -12,9 +12,9 @@ class SubscriptionAdsCarouselConfigConverter @Inject constructor() : DataConfigC
      * and non-numeric text throws NumberFormatException; for example "5000" becomes 5000L.
      */
     override fun convert(
-        from: Map<String, Any>,
+        from: Map<*, *>,
     ) = SubscriptionAdsCarouselConfig(
-        autoscrollDelay = (requireNotNull(from[SUBSCRIPTION_ADS_CAROUSEL_AUTOSCROLL_DELAY]) as String)
+        autoscrollDelayMillis = (requireNotNull(from[SUBSCRIPTION_ADS_CAROUSEL_AUTOSCROLL_DELAY]) as String)
             .toLong(),
     )
 

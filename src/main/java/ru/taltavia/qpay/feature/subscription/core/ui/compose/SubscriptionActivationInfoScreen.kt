@@ -53,7 +53,7 @@ fun SubscriptionActivationInfoScreen(
         // contentDescription marks it as decorative, so accessibility services skip it. The
         // drawable comes from the shared subscription module's R, not this feature's R.
         Image(
-            painter = painterResource(id = ru.taltavia.qpay.shared.subscription.core.R.drawable.b),
+            painter = painterResource(resourceId = ru.taltavia.qpay.shared.subscription.core.R.drawable.b),
             contentDescription = null,
             modifier = Modifier
                 .size(64.dp)

@@ -3,6 +3,6 @@ package ru.taltavia.qpay.feature.subscription.history.details.presentation
 /**
  * The details screen's only navigation is returning to the previous screen.
  */
-internal interface SubscriptionPaymentDetailsRouter {
+interface SubscriptionPaymentDetailsRouter {
     fun goBack()
 }

@@ -62,12 +62,12 @@ class SubscriptionPaymentsViewModel @Inject constructor(
             val payments = paymentListUseCase.getSubscriptionPaymentList(subscriptionTypeId).map {
                 SubscriptionPaymentItem(
                     amount = it.cardTransaction.amount,
-                    currencyName = it.cardTransaction.currency,
-                    authorizationDateTime = it.cardTransaction.time,
+                    currency = it.cardTransaction.currency,
+                    time = it.cardTransaction.time,
                     rrn = it.cardTransaction.rrn,
                     terminal = it.cardTransaction.terminal,
                     authorizationCode = it.cardTransaction.authorizationCode,
-                    status = it.statusCode,
+                    statusCode = it.statusCode,
                     cardState = it.cardTransaction.card.toCardDisplayState(bankInfoOnCardEnabled)
                 )
             }

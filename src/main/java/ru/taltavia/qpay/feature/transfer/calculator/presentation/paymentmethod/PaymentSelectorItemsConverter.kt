@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 
-internal class PaymentSelectorItemsConverter @Inject constructor(
+class PaymentSelectorItemsConverter @Inject constructor(
     private val findTariffInfoForPaymentMethodUseCase: FindTariffInfoForPaymentMethodUseCase
 ) {
 

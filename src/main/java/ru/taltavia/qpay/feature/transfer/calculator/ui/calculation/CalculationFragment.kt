@@ -39,7 +39,7 @@ import ru.taltavia.qpay.component.ui.mvp.QpayFragment
 
 internal class CalculationFragment : QpayFragment(), CalculationView, CalculationOfferListener {
 
-    override val layoutRes: Int = LayoutIds.calculation_fragment
+    override fun getLayoutResId(): Int = LayoutIds.calculation_fragment
 
     lateinit var presenter: CalculationPresenter
 

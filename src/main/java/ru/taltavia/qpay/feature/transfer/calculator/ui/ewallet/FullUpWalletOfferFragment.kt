@@ -32,7 +32,7 @@ public class FullUpWalletOfferFragment : QpayFragment() {
      */
     lateinit var moneyFormatter: MoneyFormatter
 
-    override val layoutRes: Int = R.layout.full_up_wallet_offer_fragment
+    override fun getLayoutResId(): Int = R.layout.full_up_wallet_offer_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

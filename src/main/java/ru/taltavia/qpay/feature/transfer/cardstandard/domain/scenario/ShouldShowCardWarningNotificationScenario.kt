@@ -13,7 +13,7 @@ public class ShouldShowCardWarningNotificationScenario @Inject constructor(
     // The warning is shown only when the toggle is on and the user has no cards usable for transfers.
     public suspend operator fun invoke(): Boolean = if (getToggleConfigUseCase.getConfig(Config::class).cardRestrictionWarningEnabled) {
         // Reached only with the toggle on, so a disabled toggle skips this suspend call entirely.
-        val cardList = getUserCardListUseCase.getUserCardList(OperationType.TRANSFER)
+        val cardList = getUserCardListUseCase(OperationType.TRANSFER)
         // Any single TRANSFER card suppresses the warning.
         cardList.isEmpty()
     } else {

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.feature.transfer.confirmation.domain.entity.CreditingToC
 class CreditingToCardCountriesConfigConverter @Inject constructor() : DataConfigConverter<CreditingToCardCountriesConfig> {
 
 	override fun convert(
-		from: Map<String, Any>
+		from: Map<*, *>
 	): CreditingToCardCountriesConfig {
 		// Throws if the key is missing or its value is not text. Blank items are dropped but not
 		// trimmed, so "DE,,FR," gives [DE, FR] and "" gives an empty list.
@@ -16,7 +16,7 @@ class CreditingToCardCountriesConfigConverter @Inject constructor() : DataConfig
 			.filter { it.isNotBlank() }
 
 		return CreditingToCardCountriesConfig(
-			countries = list
+			availableCountriesId = list
 		)
 	}
 

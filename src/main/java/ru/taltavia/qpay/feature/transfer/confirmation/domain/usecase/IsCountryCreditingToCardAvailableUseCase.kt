@@ -16,7 +16,7 @@ class IsCountryCreditingToCardAvailableUseCase @Inject constructor(
         country: Country,
     ): Boolean {
         // The config is read again on every call, so changes to it take effect on the next check.
-        val config = dataConfigRepository.getConfig(CreditingToCardCountriesConfig::class)
+        val config = dataConfigRepository.getConfig(CreditingToCardCountriesConfig::class) as CreditingToCardCountriesConfig
 
         return country.id in config.availableCountriesId
     }

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.Unavailab
  * Either a card picked from a selector, with the currencies it cannot pay in, or manual entry of
  * card data.
  */
-internal sealed class CardSelection {
+sealed class CardSelection {
 
     data class CardSelector(
         val card: Card,

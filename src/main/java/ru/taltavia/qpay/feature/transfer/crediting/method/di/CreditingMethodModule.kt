@@ -5,7 +5,7 @@ import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.crediting.method.ui.CreditingMethodFragment
 import ru.taltavia.qpay.feature.transfer.crediting.method.ui.getTransfer
-import ru.taltavia.qpay.shared.card.core.ui.getCardStatuses
+import ru.taltavia.qpay.shared.card.core.ui.cardStatuses
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.crediting.option.ui.getCreditingOptions
 
@@ -34,7 +34,7 @@ internal interface CreditingMethodModule {
         fun provideCardStatuses(fragment: CreditingMethodFragment): List<CardStatus> {
             val args = fragment.requireArgs()
 
-            return args.getCardStatuses()
+            return args.cardStatuses
         }
 
         @Provides

@@ -5,7 +5,7 @@ import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.crediting.promo.ui.CreditingToCardPromoFragment
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardStatus
-import ru.taltavia.qpay.shared.card.core.ui.getCardStatuses
+import ru.taltavia.qpay.shared.card.core.ui.cardStatuses
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.core.extensions.getTransfer
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.CreditingOption
@@ -35,8 +35,8 @@ internal interface CreditingToCardPromoModule {
         }
 
         @Provides
-        fun getCardStatuses(fragment: CreditingToCardPromoFragment): List<CardStatus?> {
-            return fragment.requireArgs().getCardStatuses()
+        fun fragment: CreditingToCardPromoFragment.cardStatuses: List<CardStatus?> {
+            return fragment.requireArgs().cardStatuses
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import ru.taltavia.qpay.component.ui.extensions.setResult
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.component.ui.fragment.result.BooleanResultContract
 import ru.taltavia.qpay.feature.transfer.crediting.promo.R
@@ -49,7 +49,7 @@ class CreditingInfoDialogFragment : BaseBottomSheetDialogFragment() {
      */
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        setResult(BooleanResultContract, false)
+        setDialogResult(BooleanResultContract, false)
     }
 
     private fun onAcceptClick(view: View) {
@@ -57,7 +57,7 @@ class CreditingInfoDialogFragment : BaseBottomSheetDialogFragment() {
     }
 
     private fun onCancelClick(view: View) {
-        setResult(BooleanResultContract, false)
+        setDialogResult(BooleanResultContract, false)
         dismiss()
     }
 
@@ -71,7 +71,7 @@ class CreditingInfoDialogFragment : BaseBottomSheetDialogFragment() {
             secondaryButton.lock()
             primaryButton.isEnabled = false
         }
-        setResult(BooleanResultContract, true)
+        setDialogResult(BooleanResultContract, true)
     }
 
     private fun bindValues() {

@@ -59,7 +59,7 @@ class CreditingPromoFragment : QpayFragment(), CreditingPromoView {
 
     lateinit var presenter: CreditingPromoPresenter
 
-    override val layoutRes: Int = R.layout.crediting_promo_fragment
+    override fun getLayoutResId(): Int = R.layout.crediting_promo_fragment
 
     @Deprecated("QAS-4041: временный фикс т.к. в Constraintlayout 2.0.0-beta1 баг, из-за чего элементы нулевого размера")
     private fun forceRequestLayout() {

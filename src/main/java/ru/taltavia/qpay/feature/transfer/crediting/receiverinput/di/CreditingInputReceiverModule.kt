@@ -4,9 +4,9 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.ui.CreditingInputReceiverFragment
-import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.ui.getCreditingCardId
-import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.ui.getCryptoCardData
-import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.ui.getTransferCreditingOption
+import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.ui.creditingCardId
+import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.ui.cryptoCardData
+import ru.taltavia.qpay.feature.transfer.crediting.receiverinput.ui.transferCreditingOption
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 
 /**
@@ -19,12 +19,12 @@ object CreditingInputReceiverModule {
     @Provides
     fun provideCardId(
         fragment: CreditingInputReceiverFragment
-    ): Long? = fragment.requireArgs().getCreditingCardId()
+    ): Long? = fragment.requireArgs().creditingCardId
 
     @Provides
     fun provideCryptoData(
         fragment: CreditingInputReceiverFragment
-    ): ByteArray? = fragment.requireArgs().getCryptoCardData()
+    ): ByteArray? = fragment.requireArgs().cryptoCardData
 
     /**
      * Unlike card id and crypto data, this value is non-null, matching the required field of the
@@ -34,6 +34,6 @@ object CreditingInputReceiverModule {
     fun provideTransferCreditingOption(
         fragment: CreditingInputReceiverFragment
     ): TransferCreditingOption {
-        return fragment.requireArgs().getTransferCreditingOption()
+        return fragment.requireArgs().transferCreditingOption
     }
 }

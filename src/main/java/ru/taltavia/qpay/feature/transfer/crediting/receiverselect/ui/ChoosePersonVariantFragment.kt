@@ -15,7 +15,7 @@ import ru.taltavia.qpay.feature.transfer.crediting.domain.model.PersonVariant
 
 class ChoosePersonVariantFragment : QpayFragment() {
 
-    override val layoutRes: Int = Layouts.choose_person_variant_layout
+    override fun getLayoutResId(): Int = Layouts.choose_person_variant_layout
 
     /**
      * Callbacks are plain fields, not arguments: they are null after the fragment is recreated

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.crediting.success.presentation
 /**
  * Unavailable means no download is offered. Available says whether one is running.
  */
-internal sealed class DownloadReceiptState {
+sealed class DownloadReceiptState {
     object Unavailable : DownloadReceiptState()
 
     data class Available(

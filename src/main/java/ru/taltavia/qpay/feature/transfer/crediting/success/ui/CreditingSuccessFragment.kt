@@ -42,7 +42,7 @@ import unnamed.withArguments
 import ru.taltavia.qpay.component.ui.extensions.listenForResult
 import ru.taltavia.qpay.component.imageloader.compose.LocalImageLoader
 
-internal class CreditingSuccessFragment : MvvmFragment() {
+class CreditingSuccessFragment : MvvmFragment() {
 
     @Inject
     lateinit var dateFormatter: DateFormatter

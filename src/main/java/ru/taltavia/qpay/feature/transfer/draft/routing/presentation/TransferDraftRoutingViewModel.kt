@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.transfer.draft.domain.scenario.CompletePendingTra
 import ru.taltavia.qpay.shared.transfer.draft.domain.usecase.GetTransferDraftsUseCase
 import ru.taltavia.qpay.util.reaction.createReactionRegistry
 
-internal class TransferDraftRoutingViewModel @Inject constructor(
+class TransferDraftRoutingViewModel @Inject constructor(
     private val getTransferDraftsUseCase: GetTransferDraftsUseCase,
     private val getDataConfigUseCase: GetDataConfigUseCase,
     private val getToggleConfigUseCase: GetToggleConfigUseCase,

@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.draft.start.ui.TransferDraftStartFragment
-import ru.taltavia.qpay.feature.transfer.draft.start.ui.getDraftId
+import ru.taltavia.qpay.feature.transfer.draft.start.ui.draftId
 
 @Module
 internal interface TransferDraftStartModule {
@@ -16,6 +16,6 @@ internal interface TransferDraftStartModule {
          * them set.
          */
         @Provides
-        fun provideDraftId(fragment: TransferDraftStartFragment): Long = fragment.requireArgs().getDraftId()
+        fun provideDraftId(fragment: TransferDraftStartFragment): Long = fragment.requireArgs().draftId
     }
 }

@@ -36,7 +36,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.SetWizardModeUseCase
 import ru.taltavia.qpay.shared.user.domain.usecase.IsEuropeanUserUseCase
 
-internal class TransferDraftStartViewModel @Inject constructor(
+class TransferDraftStartViewModel @Inject constructor(
     private val prepareTransferStartScenario: PrepareTransferStartScenario,
     private val isSendingDirectionAvailableScenario: IsSendingDirectionAvailableScenario,
     private val initCisIssuerCountryScenario: InitCisIssuerCountryScenario,

@@ -20,7 +20,7 @@ import unnamed.showErrorDialog
 import unnamed.showErrorSnackbar
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 
-internal class IbanCollectionFragment : MvvmFragment() {
+class IbanCollectionFragment : MvvmFragment() {
 
     private val viewModel: IbanCollectionViewModel by LazyViewModelProperty(IbanCollectionViewModel::class.java) { viewModelFactory }
 

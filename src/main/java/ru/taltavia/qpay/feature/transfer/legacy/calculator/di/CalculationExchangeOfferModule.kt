@@ -4,9 +4,9 @@ import dagger.Module
 import dagger.Provides
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.CalculationExchangeOfferFragment
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.getCurrentExchangeTariff
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.getExchangeTariff
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.getWizardMode
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.currentExchangeTariff
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.exchangeTariff
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.wizardMode
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 
@@ -21,12 +21,12 @@ interface CalculationExchangeOfferModule {
 
         @Provides
         fun provideTariff(fragment: CalculationExchangeOfferFragment): CalculationTariff {
-            return fragment.requireArgs().getCurrentExchangeTariff()
+            return fragment.requireArgs().currentExchangeTariff
         }
 
         @Provides
         fun provideInitialTariff(fragment: CalculationExchangeOfferFragment): CalculationTariff {
-            return fragment.requireArgs().getExchangeTariff()
+            return fragment.requireArgs().exchangeTariff
         }
 
 
@@ -36,7 +36,7 @@ interface CalculationExchangeOfferModule {
          */
         @Provides
         fun provideWizardMode(fragment: CalculationExchangeOfferFragment): WizardMode {
-            return fragment.requireArgs().getWizardMode()
+            return fragment.requireArgs().wizardMode
         }
     }
 }

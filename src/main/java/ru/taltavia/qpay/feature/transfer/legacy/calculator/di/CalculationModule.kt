@@ -7,12 +7,12 @@ import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.domain.entity.PromoConditionsValidationResult
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calculation.CalculationAgreementParams
 import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.CalculationFragment
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.getActionButtonId
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.getCalculationTariff
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.getLegalText
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.getPromoConditionsResult
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.actionButtonId
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.calculationTariff
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.legalText
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.promoConditionsResult
 import ru.taltavia.qpay.shared.card.select.ui.getReceivingMethod
-import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.getWarningMessageList
+import ru.taltavia.qpay.feature.transfer.legacy.calculator.ui.calculation.warningMessageList
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.CalculationTariff
 
@@ -27,7 +27,7 @@ interface CalculationModule {
 
         @Provides
         fun providePromoConditionsValidationResult(fragment: CalculationFragment): PromoConditionsValidationResult {
-            return fragment.requireArgs().getPromoConditionsResult()
+            return fragment.requireArgs().promoConditionsResult
         }
 
         @Provides
@@ -37,7 +37,7 @@ interface CalculationModule {
 
         @Provides
         fun provideTariff(fragment: CalculationFragment): CalculationTariff {
-            return fragment.requireArgs().getCalculationTariff()
+            return fragment.requireArgs().calculationTariff
         }
 
         /**
@@ -46,7 +46,7 @@ interface CalculationModule {
          */
         @Provides
         fun provideTariffs(fragment: CalculationFragment) =
-            fragment.requireArgs().getWarningMessageList()
+            fragment.requireArgs().warningMessageList
 
         /**
          * actionTagId is resolved with getString here, so it must be a string resource id. The
@@ -55,9 +55,9 @@ interface CalculationModule {
         @Provides
         fun provideAgreementParams(fragment: CalculationFragment, @IdRes actionTagId: Int) =
             CalculationAgreementParams(
-                fragment.requireArgs().getLegalText(),
+                fragment.requireArgs().legalText,
                 fragment.getString(actionTagId),
-                fragment.requireArgs().getActionButtonId(),
+                fragment.requireArgs().actionButtonId,
             )
     }
 }

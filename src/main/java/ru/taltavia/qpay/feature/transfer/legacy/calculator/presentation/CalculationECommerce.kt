@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 /**
  * As a data class, instances with equal fields compare equal and hash alike.
  */
-internal data class CalculationECommerce(
+data class CalculationECommerce(
     val sendingCountryId: String,
     val receivingCountryId: String,
     val receivingMethod: ReceivingMethod,

@@ -4,7 +4,7 @@ import java.util.Locale
 import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.Tariff
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 
-internal data class CalculatorAnalyticsParams(
+data class CalculatorAnalyticsParams(
     val tariff: Tariff,
     private val issuerCountryId: String,
     private val receivingCountryId: String,

@@ -26,7 +26,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.entity.TransferAmountCon
  * Picks the screen that follows the calculator from the wizard mode and the transfer sketch. It
  * never touches the view; every outcome is a router call.
  */
-internal class CalculatorNavigationPresenter @Inject constructor(
+class CalculatorNavigationPresenter @Inject constructor(
     private val creditingRequisitesUseCase: GetCreditingRequisitesUseCase,
     private val toggleConfigUseCase: GetToggleConfigUseCase,
     private val needToShowReceiverUseCase: GetNeedToShowReceiverUseCase,

@@ -2,8 +2,8 @@ package ru.taltavia.qpay.feature.transfer.legacy.cardstandard.di
 
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.CreditingCardStandardFragment
-import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.getCreditingOptionWasShown
-import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.getScreenRecordDisabled
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.creditingOptionWasShown
+import ru.taltavia.qpay.feature.transfer.legacy.cardstandard.ui.screenRecordDisabled
 
 @dagger.Module
 internal interface CreditingCardStandardModule {
@@ -13,11 +13,11 @@ internal interface CreditingCardStandardModule {
          * after the fragment's arguments are set.
          */
         fun isCreditingOptionWasShown(fragment: CreditingCardStandardFragment): Boolean {
-            return requireArgs(fragment).getCreditingOptionWasShown()
+            return requireArgs(fragment).creditingOptionWasShown
         }
 
         fun isScreenRecordDisabled(fragment: CreditingCardStandardFragment): Boolean {
-            return requireArgs(fragment).getScreenRecordDisabled()
+            return requireArgs(fragment).screenRecordDisabled
         }
     }
 }

@@ -12,7 +12,7 @@ class LimitsReachedDialogFragment : BaseBottomSheetDialogFragment() {
 
     private val binding by fragmentViewBinding(LimitsReachedDialogFragmentBinding::bind)
 
-    override val layoutRes: Int = R.layout.e
+    override fun getLayoutResId(): Int = R.layout.e
 
     private fun onDismissClick(view: View) {
         Sa()

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.component.imageloader.ImageLoader
 import ru.taltavia.qpay.component.imageloader.glide.GlideImageLoader
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedListener
 import ru.taltavia.qpay.component.ui.extensions.onResult
-import ru.taltavia.qpay.component.ui.extensions.setResult
+import ru.taltavia.qpay.component.ui.extensions.sendHostResult
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -30,7 +30,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class PaymentCardSelectFragment : MvvmFragment() {
 
-	override val layoutRes: Int = R.layout.payment_card_select_fragment
+	override fun getLayoutResId(): Int = R.layout.payment_card_select_fragment
 
 	private val bindingProperty = viewBinding(PaymentCardSelectFragmentBinding::bind)
 	private val binding get() = bindingProperty.getBinding()
@@ -108,7 +108,7 @@ class PaymentCardSelectFragment : MvvmFragment() {
 
 	private fun handlePaymentCardResult(paymentCardResult: PaymentCardResult) {
 		// The result is set before closing so the caller receives the chosen card.
-		setResult(PaymentCardResultContract, paymentCardResult)
+		sendHostResult(PaymentCardResultContract, paymentCardResult)
 		viewModel.close()
 	}
 

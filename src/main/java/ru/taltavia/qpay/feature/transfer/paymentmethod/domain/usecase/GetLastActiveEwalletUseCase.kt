@@ -9,7 +9,7 @@ public class GetLastActiveEwalletUseCase @Inject constructor(
     private val ewalletRepository: EwalletRepository,
 ) {
     public fun getLastActiveEwallet(): Ewallet? {
-        val lastEwallet = ewalletRepository.getLastEwallet()
+        val lastEwallet = ewalletRepository.getLastSavedEwallet()
         // Yields the last e-wallet only while its status is ACTIVE; no wallet or any other status
         // gives null.
         return if (lastEwallet?.status == Ewallet.Status.ACTIVE) {

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import ru.taltavia.qpay.component.ui.extensions.setResult
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
 import ru.taltavia.qpay.component.ui.fragment.MvvmBottomSheetDialog
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
@@ -18,7 +18,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class LoanPaymentMethodInfoDialogFragment : MvvmBottomSheetDialog() {
 
-    override val layoutRes: Int = R.layout.loan_payment_method_info_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.loan_payment_method_info_dialog_fragment
 
     private val viewModel: LoanPaymentMethodInfoViewModel by ViewModelDelegate(LoanPaymentMethodInfoViewModel::class.java) { viewModelFactory }
 
@@ -72,7 +72,7 @@ class LoanPaymentMethodInfoDialogFragment : MvvmBottomSheetDialog() {
      */
     private fun dismissWithResult() {
         dismiss()
-        setResult(IntResultContract, requireArgs().getOpenChatRequestCode())
+        setDialogResult(IntResultContract, requireArgs().getOpenChatRequestCode())
     }
 
     private fun applyState(state: LoanPaymentMethodInfoState) {

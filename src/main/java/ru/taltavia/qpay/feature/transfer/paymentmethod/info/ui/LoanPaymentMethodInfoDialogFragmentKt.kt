@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.transfer.paymentmethod.info.ui
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import ru.taltavia.qpay.component.ui.extensions.showDialog
+import ru.taltavia.qpay.component.ui.extensions.showDialogForResultSafe
 
 /**
  * Показывает диалог с информацией о способе получения перевода кредитом.
@@ -13,7 +13,7 @@ public fun Fragment.showLoanPaymentMethodInfoBottomSheet(requestCode: Int) {
     val dialog = LoanPaymentMethodInfoDialogFragment.newInstance(requestCode)
     // Uses childFragmentManager and viewLifecycleOwner, so call this only once the fragment's view
     // exists. viewLifecycleOwner throws before the view is created or after it is destroyed.
-    dialog.showDialog(childFragmentManager, viewLifecycleOwner, LOAN_PAYMENT_METHOD_INFO_BOTTOM_SHEET_DIALOG_TAG)
+    dialog.showDialogForResultSafe(childFragmentManager, viewLifecycleOwner, LOAN_PAYMENT_METHOD_INFO_BOTTOM_SHEET_DIALOG_TAG)
 }
 
 public var Bundle.openChatRequestCode: Int

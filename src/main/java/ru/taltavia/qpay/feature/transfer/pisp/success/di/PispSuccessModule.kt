@@ -7,8 +7,8 @@ import ru.taltavia.qpay.feature.transfer.pisp.success.di.qualifiers.PaymentReque
 import ru.taltavia.qpay.feature.transfer.pisp.success.di.qualifiers.PispTransactionId
 import ru.taltavia.qpay.feature.transfer.pisp.success.di.qualifiers.TransferShareActionTitle
 import ru.taltavia.qpay.feature.transfer.pisp.success.ui.PispSuccessFragment
-import ru.taltavia.qpay.feature.transfer.pisp.success.ui.getPaymentRequestId
-import ru.taltavia.qpay.feature.transfer.pisp.success.ui.getPispTransactionId
+import ru.taltavia.qpay.feature.transfer.pisp.success.ui.paymentRequestId
+import ru.taltavia.qpay.feature.transfer.pisp.success.ui.pispTransactionId
 import ru.taltavia.qpay.shared.transfer.sharing.R
 
 @Module
@@ -26,12 +26,12 @@ interface PispSuccessModule {
         @PaymentRequestId
         @Provides
         fun providePaymentRequestId(fragment: PispSuccessFragment): String =
-            fragment.requireArgs().getPaymentRequestId()
+            fragment.requireArgs().paymentRequestId
 
         @PispTransactionId
         @Provides
         fun providePispTransactionId(fragment: PispSuccessFragment): String =
-            fragment.requireArgs().getPispTransactionId()
+            fragment.requireArgs().pispTransactionId
 
         /**
          * Resolved through the fragment, so the title follows the fragment's current resources and

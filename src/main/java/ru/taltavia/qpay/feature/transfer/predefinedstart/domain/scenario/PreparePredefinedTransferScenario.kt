@@ -70,7 +70,7 @@ class PreparePredefinedTransferScenario @Inject constructor(
         setReceivingCountryUseCase.execute(receivingCountry)
         clearReceiverCardSourceIdUseCase.clearReceiverCardSourceId()
         clearCreditingRequisitesUseCase.clear()
-        clearTransferMetadataCacheUseCase.clear()
+        clearTransferMetadataCacheUseCase()
         clearFilledTransferPurposeFormUseCase.clearForm()
         clearTariffCacheUseCase.clear()
         clearTariffCalculationSourceUseCase.clear()

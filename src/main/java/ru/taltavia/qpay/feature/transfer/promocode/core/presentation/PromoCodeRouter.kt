@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.transfer.promocode.core.presentation
 
 import ru.taltavia.qpay.shared.transfer.promocode.domain.entity.PromoCode
 
-internal interface PromoCodeRouter {
+interface PromoCodeRouter {
     fun showPromoCode(promoCode: PromoCode)
     fun shareLink(link: String)
     fun showPromoCodeDetails(promoCode: PromoCode)

@@ -28,7 +28,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 class PromoCodeGuideFragment : MvvmFragment() {
 
     @LayoutRes
-    override val layoutRes: Int = LayoutResources.PROMO_CODE_GUIDE
+    override fun getLayoutResId(): Int = LayoutResources.PROMO_CODE_GUIDE
 
     private val binding by viewBinding(PromocodeGuideFragmentBinding::bind)
 

@@ -17,7 +17,7 @@ internal class GetReceiverCardScenario @Inject constructor(
     suspend fun findReceiverCard(clientPhone: Phone, accountAlias: String): RegisteredCard? = coroutineScope {
         // Both lists are requested concurrently; if one request fails, coroutineScope cancels the
         // other and rethrows.
-        val cardsDeferred = async { getReceiverCardListUseCase(clientPhone, accountAlias) }
+        val cardsDeferred = async { getReceiverCardListUseCase.getReceiverCardList(clientPhone, accountAlias) }
         val paymentSystemsDeferred = async { getReceiverPaymentSystemListUseCase(accountAlias) }
 
         val cards = cardsDeferred.await()

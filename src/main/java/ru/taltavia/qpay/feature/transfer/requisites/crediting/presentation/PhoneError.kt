@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.PhoneValidationErr
 /**
  * Either no requisites exist for the phone, or it failed validation.
  */
-internal sealed class PhoneError {
+sealed class PhoneError {
     data object RequisitesUnavailable : PhoneError()
     data class ValidationError(val cause: PhoneValidationError) : PhoneError()
 }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.requisites.crediting.presentation
 /**
  * Records how the receiver's phone or name was picked.
  */
-internal enum class ReceiverSelectionMethod {
+enum class ReceiverSelectionMethod {
     PHONEBOOK, // выбор из телефонной записи
     NAME,      // выбор из списка получателей по фио
     PHONE_CHOSE,  // выбор из вариантов найденных по телефону

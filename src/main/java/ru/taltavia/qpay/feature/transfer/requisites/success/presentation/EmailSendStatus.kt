@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.requisites.success.presentation
 /**
  * Result of sending the requisites by email, passed to the view.
  */
-internal enum class EmailSendStatus {
+enum class EmailSendStatus {
     SUCCESS,
     FAILURE,
 }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.verification.limits.presentation
 /**
  * Selects the limits layout, either with or without periods.
  */
-internal sealed interface LimitsTransferContentType {
+sealed interface LimitsTransferContentType {
 
     data object LimitsWithPeriods : LimitsTransferContentType
 

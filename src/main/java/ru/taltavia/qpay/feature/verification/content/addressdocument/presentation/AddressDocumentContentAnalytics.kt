@@ -97,7 +97,7 @@ class AddressDocumentContentAnalytics @Inject constructor(private val firebaseLo
      */
     private fun logFileError(error: String) {
         firebaseLogger.logEventWithParams(
-            eventId = EVENT_ID_FILE_ERROR,
+            event = EVENT_ID_FILE_ERROR,
             parameters = FirebaseParameters()
                 .putName(error)
         )
@@ -105,7 +105,7 @@ class AddressDocumentContentAnalytics @Inject constructor(private val firebaseLo
 
     private fun logSubmit(itemName: String) {
         firebaseLogger.logEventWithParams(
-            eventId = EVENT_ID_SUBMIT,
+            event = EVENT_ID_SUBMIT,
             parameters = FirebaseParameters()
                 .putName("address")
                 .putItemName(itemName)

@@ -22,7 +22,7 @@ class DocumentsCheckFragment : MvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back presses call viewModel.dispose and do not navigate here.
-        addBackCallback(onBackPressed = ::onBackPressed)
+        addBackCallback(onBack = ::onBackPressed)
         // This runs on every view creation, so a recreated view starts the timeout watch again.
         viewModel.startTimeoutWatch()
     }

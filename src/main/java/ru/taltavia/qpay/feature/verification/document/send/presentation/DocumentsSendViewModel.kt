@@ -74,7 +74,7 @@ internal class DocumentsSendViewModel @Inject constructor(
             // A failure here skips sending entirely and reaches handleError through the exception
             // handler below.
             val verificationState = getUserVerificationStateUseCase.getUserVerificationState(true)
-            analytics.logCheckingDocumentsLoad(verificationLevel = verificationState.verificationLevel)
+            analytics.logCheckingDocumentsLoad(userLevel = verificationState.verificationLevel)
             performSending()
         }
         // Only exceptions are handled here; other throwables are rethrown

@@ -21,7 +21,7 @@ class IncomeConfirmationAnalytics @Inject constructor(
      */
     fun logEmailSubmitted() {
         firebaseLogger.logEventWithParams(
-            action = EVENT_VERIFICATION_EMAIL_SUBMITTED,
+            event = EVENT_VERIFICATION_EMAIL_SUBMITTED,
             parameters = FirebaseParameters()
                 .putName("income")
                 .putItemName("EMAIL"),

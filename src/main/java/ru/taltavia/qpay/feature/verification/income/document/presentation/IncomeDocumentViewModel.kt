@@ -200,7 +200,7 @@ internal class IncomeDocumentViewModel @Inject constructor(
         analytics.trackDocumentConfirm(DocumentSource.CAMERA)
         saveVerificationPhotoNameUseCase.savePhotoName(
             photoName = photoName,
-            photoType = VerificationPhotoType.INCOME_SOURCE_DOCUMENT,
+            type = VerificationPhotoType.INCOME_SOURCE_DOCUMENT,
         )
         // This timestamp becomes the document's key. Two captures in the same millisecond would
         // share a key, and lookups would always hit the first one.

@@ -168,7 +168,7 @@ class IncomeConfirmationNoticeViewModel @Inject constructor(
         val builder = launchBuilder {
             val result = registerIncomeUseCase.requestIncomeVerification(
                 email = userProfile.email,
-                address = address,
+                registrationAddress = address,
             )
             analytics.trackSubmitConfirm()
 

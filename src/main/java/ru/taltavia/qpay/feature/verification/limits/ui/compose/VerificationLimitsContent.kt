@@ -358,7 +358,7 @@ private val previewContent: Content
                 level1Status = UserVerificationLevelStatus.Completed,
                 level2Status = UserVerificationLevelStatus.Current,
                 level3Status = UserVerificationLevelStatus.Available,
-                level4Status = UserVerificationLevelStatus.Unavailable
+                level4 = UserVerificationLevelStatus.Unavailable
             )
         ),
         amlCommunicationNeeded = true,

@@ -52,7 +52,7 @@ fun UserProfileDeletionScreen(
         // A null content description makes the image decorative for accessibility services; the
         // title carries the meaning.
         Image(
-            painter = painterResource(id = imageRes),
+            painter = painterResource(resourceId = imageRes),
             contentDescription = null,
             modifier = Modifier
                 .testTag(UserProfileDeletionTestTag.IMAGE)

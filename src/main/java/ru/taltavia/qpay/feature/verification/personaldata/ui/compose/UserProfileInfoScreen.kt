@@ -55,7 +55,7 @@ fun UserProfileInfoScreen(
             twoLines(
                 main = transfersInfo,
                 small = stringResource(R.string.user_profile_info_transfers),
-                icon = painterResource(id = DesignR.drawable.ic_transfers),
+                icon = painterResource(resourceId = DesignR.drawable.ic_transfers),
                 imageType = ImageType.LARGE,
                 modifier = Modifier.testTag("UserProfileInfoScreenTransfersInfo"),
             )

@@ -15,7 +15,7 @@ data class FacePhotoNoticeDestination(
     override fun createFragment(): Fragment {
         // The id travels as a fragment argument and is read back by FacePhotoNoticeModule.
         return FacePhotoNoticeFragment.newInstance(
-            verificationRequestId = verificationId
+            requestId = verificationId
         )
     }
 }

@@ -22,11 +22,11 @@ internal class RejectionCheckViewModel @Inject constructor(
 
 	init {
 		// The error is reported once, when the view model is created, before any click.
-		analytics.reportError(category = rejectionCategory)
+		analytics.reportError(rejectionCategory = rejectionCategory)
 	}
 
 	fun onCloseClick() {
-		analytics.reportClose(category = rejectionCategory)
+		analytics.reportClose(rejectionCategory = rejectionCategory)
 		router.close()
 	}
 

@@ -1,6 +1,7 @@
 package ru.taltavia.qpay.shared.address.ais.domain.usecase
 
 import javax.inject.Inject
+import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
 import ru.taltavia.qpay.shared.address.ais.domain.repository.AddressObjectRepository
 
 class GetAddressObjectListUseCase @Inject constructor(private val addressObjectRepository: AddressObjectRepository) {
@@ -8,7 +9,7 @@ class GetAddressObjectListUseCase @Inject constructor(private val addressObjectR
     /**
      * Searches only hierarchy RU, from locality down to room, and requests a fixed field list.
      */
-    suspend fun getAddressObjectList(query: String): Any {
+    suspend operator fun invoke(query: String): List<AddressObject> {
         return addressObjectRepository.getList(
             queryString = query,
             levels = "locality,street,building,room",

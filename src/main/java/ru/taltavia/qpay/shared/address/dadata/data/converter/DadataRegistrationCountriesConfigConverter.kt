@@ -6,8 +6,8 @@ import ru.taltavia.qpay.shared.address.dadata.domain.entity.DadataRegistrationCo
 
 class DadataRegistrationCountriesConfigConverter @Inject constructor() : DataConfigConverter<DadataRegistrationCountriesConfig> {
 
-    override fun convert(from: Map<String, String>) = DadataRegistrationCountriesConfig(
-        countryCodes = parseCountryCodes(from),
+    override fun convert(from: Map<*, *>) = DadataRegistrationCountriesConfig(
+        countryIds = parseCountryCodes(from as Map<String, String>),
     )
 
     /**

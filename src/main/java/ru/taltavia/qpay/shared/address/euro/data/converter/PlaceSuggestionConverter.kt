@@ -15,7 +15,7 @@ class PlaceSuggestionConverter @Inject constructor() {
     fun toPlaceSuggestion(from: PlaceSuggestionModel): PlaceSuggestion =
         PlaceSuggestion(
             id = from.id,
-            value = from.text,
+            text = from.text,
             type = PlaceSuggestionType.ORIGINAL
         )
 }

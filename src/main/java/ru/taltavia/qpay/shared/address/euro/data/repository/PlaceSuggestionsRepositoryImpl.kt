@@ -25,7 +25,7 @@ internal class PlaceSuggestionsRepositoryImpl @Inject constructor(
     ): List<PlaceSuggestion> = listOf(
         PlaceSuggestion(
             id = placeDetail.id,
-            value = query,
+            text = query,
             type = PlaceSuggestionType.MADE
         )
     )

@@ -6,7 +6,7 @@ import java.util.Locale
 /**
  * The result is nullable, so callers must handle getting no address back.
  */
-internal interface AddressRepository {
+interface AddressRepository {
 
     /**
      * Получение адреса на основе географических координат.

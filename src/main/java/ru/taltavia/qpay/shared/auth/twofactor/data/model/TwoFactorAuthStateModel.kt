@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.auth.twofactor.domain.entity.IdentityCardAuthFact
 /**
  * authFactorHints may be null only when authAvailable is false.
  */
-internal data class TwoFactorAuthStateModel(
+data class TwoFactorAuthStateModel(
     val authAvailable: Boolean,
     val authEnabled: Boolean,
     val authFactorHints: IdentityCardAuthFactorHints?,

@@ -10,7 +10,7 @@ class CardSourceConverter @Inject constructor() {
      */
     fun convert(from: CardSourceModel) =
         CardSource(
-            cardDataSource = from.cardDataSource,
+            cardSourceId = from.cardDataSource,
             paymentSystems = from.paymentSystems
         )
 }

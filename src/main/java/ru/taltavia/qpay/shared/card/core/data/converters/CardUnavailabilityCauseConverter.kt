@@ -4,7 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.data.model.CardUnavailabilityCauseModel
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardUnavailabilityCause
 
-internal class CardUnavailabilityCauseConverter @Inject constructor() {
+class CardUnavailabilityCauseConverter @Inject constructor() {
     /**
      * Copies id and description unchanged; callers skip this when the cause is null.
      */

@@ -30,7 +30,7 @@ class CardSourceRepositoryImpl @Inject constructor(
     ) =
         listDataSource.getCardListByIssuer(
             scenario = Scenario.FUNDS_FLOW_CREDITING_TO_CARD,
-            issuerId = issuerCountryId,
+            issuerCountryId = issuerCountryId,
             language = language,
             location = location
 

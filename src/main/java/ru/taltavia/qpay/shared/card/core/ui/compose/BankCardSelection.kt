@@ -54,6 +54,6 @@ fun BankCardSelection(
         bankName = bankName,
         bankIcon = bankIcon,
         iconValue = iconValue,
-        description = description,
+        cardDescription = description,
     )
 }

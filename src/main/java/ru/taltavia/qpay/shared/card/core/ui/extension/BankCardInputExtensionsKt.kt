@@ -48,7 +48,7 @@ fun BankCardInput.showCard(card: Card, bankLogoEnabled: Boolean, imageLoader: Im
     setPaymentSystems(
         listOf(
             BankPaymentSystemIcon(
-                icon = checkNotNull(
+                image = checkNotNull(
                     AppCompatResources.getDrawable(
                         context, display.cardLogo.paymentSystem.getLogoResIdOrDefault(),
                     )

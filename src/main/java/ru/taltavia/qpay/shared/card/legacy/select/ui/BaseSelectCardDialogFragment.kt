@@ -521,12 +521,12 @@ public abstract class BaseSelectCardDialogFragment : QpayDialogFragment(), Payme
 
     override fun showCountriesDialog(title: String, message: String, countries: CountriesBundle, changeToCashCode: Int, clearCardDataCode: Int) {
         showSanctionedBanksDialog(
-            title = title,
-            message = message,
+            messageTitle = title,
+            messageBody = message,
             countries = countries,
             changeToCashCode = changeToCashCode,
             clearCardDataCode = clearCardDataCode,
-            host = SanctionedBanksHost.CARD_SELECT
+            sanctionedBanksHost = SanctionedBanksHost.CARD_SELECT
         )
     }
 

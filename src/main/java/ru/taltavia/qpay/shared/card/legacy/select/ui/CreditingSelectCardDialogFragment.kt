@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
 import ru.solbetro.qpay.feature.card.input.ui.setAmount
 
 @Deprecated("будет удален в рамках QAS-32940, необходимо использовать SelectCard и InputCard экраны")
-internal class CreditingSelectCardDialogFragment : BaseSelectCardDialogFragment() {
+class CreditingSelectCardDialogFragment : BaseSelectCardDialogFragment() {
 
     /**
      * Uses the same resource, R.string.g, as PromoSelectCardDialogFragment.

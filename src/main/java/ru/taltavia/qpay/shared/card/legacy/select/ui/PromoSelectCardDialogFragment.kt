@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.card.legacy.select.R
 import ru.taltavia.qpay.shared.cardstandard.CardDataDesignType
 
 @Deprecated("будет удален в рамках QAS-32940, необходимо использовать SelectCard и InputCard экраны")
-internal class PromoSelectCardDialogFragment : BaseSelectCardDialogFragment() {
+class PromoSelectCardDialogFragment : BaseSelectCardDialogFragment() {
 
     override fun clearErrors() {
         hideTopErrorBar(R.string.g)

@@ -30,6 +30,6 @@ fun Fragment.showSupportedBanksDialog(
         .showDialogForResultSafe(
             childFragmentManager,
             viewLifecycleOwner,
-            tag = DIALOG_KEY,
+            dialogTag = DIALOG_KEY,
         )
 }

@@ -48,7 +48,7 @@ class GetReceiverCardAvailabilityStatusListScenarioImpl @Inject constructor(
             result.add(
                 CardAvailabilityStatus(
                     card = card,
-                    isPaymentSystemAvailable = receiverPaymentSystemList.contains(card.paymentSystem),
+                    available = receiverPaymentSystemList.contains(card.paymentSystem),
                     isMaskedPanAvailable = null
                 )
             )

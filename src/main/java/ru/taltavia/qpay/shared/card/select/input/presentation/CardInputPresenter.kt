@@ -363,7 +363,7 @@ class CardInputPresenter @Inject constructor(
         val crediting = flowData as? FlowData.Crediting ?: return
         cardInputAnalytics.logNewCardSubmit(
             transferId = crediting.transferId,
-            transferType = crediting.transferCategory,
+            transferCategory = crediting.transferCategory,
             sendingCountryId = sendingCountryId,
             receivingCountryId = receivingCountryId,
         )
@@ -373,7 +373,7 @@ class CardInputPresenter @Inject constructor(
         val crediting = flowData as? FlowData.Crediting ?: return
         cardInputAnalytics.logNewCard(
             transferId = crediting.transferId,
-            transferType = crediting.transferCategory,
+            transferCategory = crediting.transferCategory,
             sendingCountryId = sendingCountryId,
             receivingCountryId = receivingCountryId,
         )

@@ -184,7 +184,7 @@ class PaymentMethodListPresenter @Inject constructor(
             !available -> UnavailableCardItem(formattedMask, this, cardLogo)
             expirationInfo.expiring -> ExpiringCardItem(
                 card = this.card,
-                panMask = formattedMask,
+                formattedPanMask = formattedMask,
                 daysBeforeExpiration = expirationInfo.daysUntilExpiration,
                 cardLogo = cardLogo
             )

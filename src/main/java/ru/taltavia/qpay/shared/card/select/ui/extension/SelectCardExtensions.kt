@@ -30,7 +30,7 @@ fun BaseFragment.showCreditingSelectCardDialog(
 ) = CreditingSelectCardDialogFragment.newCreditingInstance(
     countriesBundle = countriesBundle,
     transferId = transferId,
-    category = transferCategory,
+    transferCategory = transferCategory,
     amount = amount,
     receivingCurrency = receivingCurrency,
     cardDisplayMode = cardDisplayMode
@@ -86,7 +86,7 @@ fun BaseFragment.showReceiverSelectCardDialog(
     receivingMethod: ReceivingMethod,
     receivingCurrency: Currency
 ) = ReceiverSelectCardDialogFragment.newInstance(
-    phone = phone,
+    receiverPhone = phone,
     countriesBundle = countriesBundle,
     amount = amount,
     receivingMethod = receivingMethod,

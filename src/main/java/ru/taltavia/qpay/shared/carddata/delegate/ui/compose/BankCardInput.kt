@@ -116,7 +116,7 @@ private fun getBankCardModeWithSavedCard(
 @Composable
 private fun CardLogo.bankIcon(): SemanticsPainter? {
   // Only BankLogoWithName yields an icon. BankName and Default give null.
-  return (this as? CardLogo.BankLogoWithName)?.let { getBankCardIcon(bankLogo = it.logoUrl) }
+  return (this as? CardLogo.BankLogoWithName)?.let { getBankCardIcon(bankIconUrl = it.logoUrl) }
 }
 
 private fun CardLogo.getBankLogoText(): String {

@@ -128,7 +128,7 @@ fun CardDataInput(
         BankCardDataInput(
             pan = panField,
             expirationDate = expirationDateField,
-            cvv = cvvField,
+            cvvField = cvvField,
             modifier = modifier,
             enabled = enabled,
             bankIconPainter = bankIconPainter,

@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.chat.core.domain.entity.DisabledChatLocationConfi
  */
 internal class DisabledChatLocationConfigConverter @Inject constructor() : DataConfigConverter<DisabledChatLocationConfig> {
 
-    override fun convert(from: Map<String, Any?>): DisabledChatLocationConfig {
+    override fun convert(from: Map<*, *>): DisabledChatLocationConfig {
         // A missing or null key throws IllegalArgumentException, and a non-String value fails the
         // cast.
         val disabledChatLocations = requireNotNull(from[DISABLED_CHAT_LOCATIONS_KEY]) as String

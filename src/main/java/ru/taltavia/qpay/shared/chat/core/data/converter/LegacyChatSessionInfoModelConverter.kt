@@ -35,6 +35,6 @@ public class LegacyChatSessionInfoModelConverter @Inject constructor() {
         ChatSessionInfo(
             fields = legacyModel.fields,
             hash = legacyModel.hash,
-            mellelorUrl = mellelorUrl,
+            chatUrl = mellelorUrl,
         )
 }

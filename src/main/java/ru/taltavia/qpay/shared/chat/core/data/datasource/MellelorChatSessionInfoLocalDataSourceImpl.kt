@@ -31,7 +31,7 @@ internal class MellelorChatSessionInfoLocalDataSourceImpl(
     private fun String.decodeSessionInfo(): ChatSessionInfo {
         val deserialized = gson.fromJson(this, LegacyChatSessionInfoModel::class.java)
         return legacyChatSessionInfoModelConverter.toChatSessionInfo(
-            model = deserialized,
+            legacyModel = deserialized,
             mellelorUrl = defaultChatUrl
         )
     }

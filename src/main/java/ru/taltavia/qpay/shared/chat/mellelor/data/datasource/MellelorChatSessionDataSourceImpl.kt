@@ -89,9 +89,9 @@ internal class MellelorChatSessionDataSourceImpl @Inject constructor(
     ) {
         return mellelorSessionFactory.createSession(
             chatLocation = mellelorChatLocationModel.chatLocation,
-            sessionInfo = chatSessionInfo,
+            chatSessionInfo = chatSessionInfo,
             pushToken = PushToken.Empty,
-            sessionCallbackAdapter = sessionCallback
+            sessionCallback = sessionCallback
         ).let { session ->
             resumeSession(session)
             // The session is paused before it is destroyed and its visitor data wiped.
@@ -115,9 +115,9 @@ internal class MellelorChatSessionDataSourceImpl @Inject constructor(
             mellelorChatClient.setSession(
                 mellelorSessionFactory.createSession(
                     chatLocation = mellelorChatLocationModel.chatLocation,
-                    sessionInfo = chatSessionInfo,
+                    chatSessionInfo = chatSessionInfo,
                     pushToken = pushToken,
-                    sessionCallbackAdapter = sessionCallback,
+                    sessionCallback = sessionCallback,
                     fatalErrorHandler = FatalErrorHandler {
                         reportFatalError(it)
                     }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.chat.negativeoptions.domain.repository
 /**
  * Domain view of the option lists. Implementations decide where the texts come from.
  */
-internal interface NegativeOptionsRepository {
+interface NegativeOptionsRepository {
 
     val botOptions: List<String>
     val personOptions: List<String>

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.config.core.data.datasource.CacheConfigDataSource
 import ru.taltavia.qpay.shared.config.core.data.datasource.DefaultConfigDataSource
 import ru.taltavia.qpay.shared.config.core.domain.entity.ConfigMarker
 import ru.taltavia.qpay.shared.config.core.domain.repository.ConfigRepository
-import ru.taltavia.qpay.util.logging.logError
+import ru.taltavia.qpay.util.logging.logThrowable
 
 /**
  * One instance serves each config type T, chosen by the converter that is injected.
@@ -27,7 +27,7 @@ class ConfigRepositoryImpl<T : ConfigMarker> @Inject constructor(
         return try {
             configConverter.convert(config)
         } catch (e: Exception) {
-            e.logError()
+            logThrowable(e)
             // This runs outside the try, so a failure to convert the default config reaches the
             // caller.
             configConverter.convert(defaultConfigDataSource.getConfig())

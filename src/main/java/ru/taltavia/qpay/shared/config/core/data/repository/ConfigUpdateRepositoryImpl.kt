@@ -28,7 +28,7 @@ class ConfigUpdateRepositoryImpl @Inject constructor(
                 currentConfig = config,
             )
         }.onFailure { exception ->
-            exception.logThrowable()
+            logThrowable(exception)
             // This runs before getOrThrow rethrows, so clearing happens even though update() still
             // fails.
             clearStaleCache()

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.util.logging.logThrowable
 class DataConfigRepositoryImpl @Inject constructor(
     private val cacheConfigDataSource: CacheConfigDataSource,
     private val defaultConfigDataSource: DefaultConfigDataSource,
-    private val converters: Map<@JvmSuppressWildcards Class<*>, @JvmSuppressWildcards Provider<DataConfigConverter>>,
+    private val converters: Map<@JvmSuppressWildcards Class<*>, @JvmSuppressWildcards Provider<DataConfigConverter<*>>>,
 ) : DataConfigRepository {
 
     override fun getConfig(config: KClass<*>): DataConfig {
@@ -32,7 +32,7 @@ class DataConfigRepositoryImpl @Inject constructor(
         return try {
             converter.convert(actualConfig)
         } catch (e: Exception) {
-            e.logThrowable()
+            logThrowable(e)
             // When the cached config fails to convert, defaults are converted instead, and a
             // failure here is not caught.
             converter.convert(defaultConfig)

@@ -14,7 +14,7 @@ class MergeConfigConverter @Inject constructor(
      * Keys come only from the cold config; a flag is true only when the cold and hot configs both
      * enable it.
      */
-    fun merge(coldConfigModel: Map<String, String>, hotConfigModel: Map<String, String>): ToggleConfig {
+    fun merge(coldConfigModel: Map<String, String>, hotConfigModel: Map<String, String>): FeatureConfig {
         val mergedMap = coldConfigModel.keys.associateWith { key ->
             coldConfigModel.getBoolean(key) && hotConfigModel.getBoolean(key)
         }

@@ -16,7 +16,7 @@ class FeatureConfigRepositoryImpl @Inject constructor(
     private val mergeConfigConverter: MergeConfigConverter,
 ) : ConfigRepository<FeatureConfig> {
 
-    override fun get(): ToggleConfig {
+    override fun get(): FeatureConfig {
         // An empty cache counts as absent, so the defaults are used; a non-empty cache replaces
         // the defaults entirely rather than merging with them.
         val hotConfig = cacheConfigDataSource.getConfig().takeIf { it.isNotEmpty() }

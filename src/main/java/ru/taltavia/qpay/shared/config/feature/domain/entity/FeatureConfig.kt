@@ -1,5 +1,8 @@
 package ru.taltavia.qpay.shared.config.feature.domain.entity
 
+import ru.taltavia.qpay.api.config.domain.entity.ToggleConfig
+import ru.taltavia.qpay.shared.config.core.domain.entity.ConfigMarker
+
 /**
  * Флаги функциональности. Собирается из холодного и горячего конфигов (MergeConfigConverter):
  * каждое поле - ключ конфига с тем же именем.
@@ -52,4 +55,4 @@ data class FeatureConfig(
     val unavailableCardsNotificationOnCreditingEnabled: Boolean,
     val unavailableCardsSelectorNotificationEnabled: Boolean,
     val universalErrorBottomSheetDialogEnabled: Boolean,
-)
+) : ToggleConfig, ConfigMarker

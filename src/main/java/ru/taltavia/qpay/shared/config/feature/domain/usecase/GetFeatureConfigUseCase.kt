@@ -12,7 +12,7 @@ class GetFeatureConfigUseCase @Inject constructor(
     /**
      * Delegates each call to the repository; no result is kept here.
      */
-    fun getFeatureConfig(): ToggleConfig {
+    fun getFeatureConfig(): FeatureConfig {
         return featureConfigRepository.get()
     }
 }

@@ -151,6 +151,6 @@ internal class ContactDataSourceImpl @Inject constructor(
         val thumbnail = cursor.getStringSafely(ContactsContract.CommonDataKinds.Phone.PHOTO_THUMBNAIL_URI)
         // Both URIs are required; a contact with only one of them yields no photo.
         if (uri == null || thumbnail == null) return null
-        return Photo(photoUri = uri, thumbnailUri = thumbnail)
+        return Photo(uri = uri, thumbnailUri = thumbnail)
     }
 }

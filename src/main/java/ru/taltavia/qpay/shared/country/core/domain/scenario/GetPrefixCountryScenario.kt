@@ -35,8 +35,8 @@ class GetPrefixCountryScenario @Inject constructor(
     private suspend fun resolveCountryByPhone(receiverPhone: String): Country {
         val countryPrefixes = getCountryPrefixesUseCase.getCountryPrefixes()
         return getCountriesByPhonePrefixUseCase.findCountriesByPhone(
-            phoneNumber = receiverPhone,
-            phonePrefixes = countryPrefixes
+            phone = receiverPhone,
+            prefixes = countryPrefixes
         ).firstOrDefault()
     }
 

@@ -21,7 +21,7 @@ public class GetCountryByIPScenario @Inject constructor(
      * separately.
      */
     public suspend fun detectCountry(): Country = withTimeout(
-        timeoutMs = TIMEOUT_MS
+        timeMillis = TIMEOUT_MS
     ) {
         val code = localityAISRepository.getCountryCode()
 

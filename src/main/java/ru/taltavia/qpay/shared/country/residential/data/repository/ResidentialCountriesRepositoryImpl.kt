@@ -20,7 +20,7 @@ class ResidentialCountriesRepositoryImpl @Inject constructor(
 
         // If the remote call throws, nothing is saved and the next call retries the fetch.
         val countries = remoteDataSource.getCountries(language = language)
-        localDataSource.saveCountries(countryList = countries, language = language)
+        localDataSource.saveCountries(residentialCountries = countries, language = language)
         return countries
     }
 

@@ -13,7 +13,7 @@ class ReceivingLimitsCountriesConfigConverter @Inject constructor() :
     ConfigConverter<ReceivingLimitsCountriesConfig> {
     override fun convert(from: Map<String, String>): ReceivingLimitsCountriesConfig {
         return ReceivingLimitsCountriesConfig(
-            countries = from.getStringList(
+            receivingCountriesIdList = from.getStringList(
                 key = RECEIVING_LIMITS_COUNTRIES_CONFIG_KEY,
                 delimiter = DELIMITER
             )

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.country.select.presentation.model
 /**
  * Carried inside CountriesParameters together with the list type and flow.
  */
-internal enum class ListSource {
+enum class ListSource {
     DEFAULT,
     TRANSFER
 }

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.entity.ForceGooglePlayUp
 class ForceGooglePlayUpdateDeviceModelsConfigConverter @Inject constructor() :
     DataConfigConverter<ForceGooglePlayUpdateDeviceModelsConfig> {
     override fun convert(
-        from: Map<String, Any?>,
+        from: Map<*, *>,
     ): ForceGooglePlayUpdateDeviceModelsConfig {
         return ForceGooglePlayUpdateDeviceModelsConfig(parseDeviceModels(from))
     }
@@ -16,7 +16,7 @@ class ForceGooglePlayUpdateDeviceModelsConfigConverter @Inject constructor() :
      * Splits on commas without trimming, so "A, B" yields "A" and " B". A missing key gives an
      * empty list; a non-String value throws ClassCastException.
      */
-    private fun parseDeviceModels(map: Map<String, Any?>): List<String> {
+    private fun parseDeviceModels(map: Map<*, *>): List<String> {
         val config = map[FORCE_GMS_UPDATE_DEVICE_MODELS_CONFIG_KEY] as String?
         return config?.split(",") ?: emptyList()
     }

@@ -66,9 +66,9 @@ internal class AppsDataSourceImpl @Inject constructor(context: Context) : AppsDa
             )
 
             ThirdPartyAppInfo(
-                packageName = packageName,
-                installTime = packageInfo.firstInstallTime,
-                updateTime = packageInfo.lastUpdateTime
+                name = packageName,
+                firstInstallTime = packageInfo.firstInstallTime,
+                lastUpdateTime = packageInfo.lastUpdateTime
             )
         } catch (e: PackageManager.NameNotFoundException) {
             null

@@ -23,7 +23,7 @@ internal class BuildInfoDataSourceImpl @Inject constructor() : BuildInfoDataSour
             hardware = Build.HARDWARE,
             board = Build.BOARD,
             time = Build.TIME,
-            fingerprint = Build.FINGERPRINT,
+            fingerPrint = Build.FINGERPRINT,
             abi = Build.SUPPORTED_ABIS[0]
         )
     }

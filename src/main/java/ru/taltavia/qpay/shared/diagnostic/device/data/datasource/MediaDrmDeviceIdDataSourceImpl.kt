@@ -35,7 +35,7 @@ internal class MediaDrmDeviceIdDataSourceImpl @Inject constructor(
         } catch (ignored: MediaDrm.MediaDrmStateException) {
             null
         } catch (e: Exception) {
-            e.logThrowable()
+            logThrowable(e)
             null
         } finally {
             // Released on every path; stays null when the constructor itself threw.

@@ -58,7 +58,7 @@ class DeviceDataRepositoryImpl(
         networkCountryIso = telephonyDataSource.getNetworkCountryIso(),
         simOperatorName = telephonyDataSource.getSimOperatorName(),
         simState = telephonyDataSource.getSimState(),
-        signalLevel = telephonyDataSource.getSignalLevel()
+        signalStrength = telephonyDataSource.getSignalLevel()
     )
 
     /**
@@ -94,18 +94,18 @@ class DeviceDataRepositoryImpl(
         // queried. Some names differ from their source: androidBuild takes os and androidProduct
         // takes device.
         return DeviceData(
-            widevineDrmId = mediaDrmId,
+            id = mediaDrmId,
             androidId = buildInfo.id,
-            androidDisplay = buildInfo.display,
+            display = buildInfo.display,
             androidBuild = buildInfo.os,
-            androidManufacturer = buildInfo.manufacturer,
-            androidBrand = buildInfo.brand,
-            androidModel = buildInfo.model,
+            manufacturer = buildInfo.manufacturer,
+            brand = buildInfo.brand,
+            model = buildInfo.model,
             androidProduct = buildInfo.device,
-            androidHardware = buildInfo.hardware,
-            androidBoard = buildInfo.board,
+            hardware = buildInfo.hardware,
+            board = buildInfo.board,
             androidResolution = screenDataSource.getScreenSize(),
-            batteryLevel = batteryDataSource.getBatteryLevel(),
+            battery = batteryDataSource.getBatteryLevel(),
             androidPowerConnection = batteryDataSource.getLastPowerConnection(),
             androidCharge = batteryDataSource.getChargingSource(),
             androidLocal = localeDataSource.getLocaleTag(),
@@ -122,9 +122,9 @@ class DeviceDataRepositoryImpl(
             isNfcEnabled = nfcDataSource.isNfcEnabled(),
             androidRooted = rootChecker.isRooted(),
             androidEmulation = emulatorDetector.isEmulator(),
-            androidTimeZone = deviceTimeDataSource.getTimeZoneName(),
+            timezone = deviceTimeDataSource.getTimeZoneName(),
             androidTimeOnUload = deviceTimeDataSource.getTimeSinceBoot(),
-            fingerPrint = buildInfo.fingerPrint,
+            deviceFingerprint = buildInfo.fingerPrint,
             deviceTime = buildInfo.time,
             screenOffTimeout = deviceSettingsDataSource.getScreenTimeout(),
             isAutoTimeEnabled = deviceSettingsDataSource.isAutoTimeEnabled(),
@@ -132,7 +132,7 @@ class DeviceDataRepositoryImpl(
             isDevSettingsEnabled = deviceSettingsDataSource.isDevelopmentEnabled(),
             mcc = deviceConfigurationDataSource.getMcc(),
             mnc = deviceConfigurationDataSource.getMnc(),
-            trafficStats = buildTrafficStatsInfo()
+            trafficStatsInfo = buildTrafficStatsInfo()
         )
     }
 }

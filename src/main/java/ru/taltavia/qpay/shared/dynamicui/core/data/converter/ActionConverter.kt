@@ -15,13 +15,13 @@ class ActionConverter @Inject constructor(
     fun toAction(model: ActionModel): Action =
         when (model.type) {
             ActionType.OPEN -> Action.OpenAction(
-                deepLink = model.deepLink
+                deeplink = model.deepLink
                     ?: throw IllegalArgumentException("Required value was null."),
                 id = model.id
             )
 
             ActionType.DISMISS -> Action.DismissAction(
-                color = model.color?.let(fillColorConverter::toFillColor),
+                fillColor = model.color?.let(fillColorConverter::toFillColor),
                 id = model.id
             )
         }

@@ -11,5 +11,5 @@ interface ErrorMessageRepository {
      * Переводит доменный объект ErrorBinding, а также код ошибки в целевое сообщение, которое будет выглядеть для
      * пользователя.
      */
-    fun resolveMessage(errorBinding: ErrorBinding, code: Int): String
+    fun resolveMessage(errorBinding: ErrorBinding, code: Int): String?
 }

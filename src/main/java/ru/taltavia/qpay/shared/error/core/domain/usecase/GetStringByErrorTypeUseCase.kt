@@ -14,7 +14,7 @@ class GetStringByErrorTypeUseCase @Inject constructor(private val errorMessageRe
      * Only ErrorType.code reaches the repository, so two types sharing a code get the same
      * message.
      */
-    fun getStringByErrorType(errorBinding: ErrorBinding, errorType: ErrorType): String {
+    fun getStringByErrorType(errorBinding: ErrorBinding, errorType: ErrorType): String? {
         return errorMessageRepository.resolveMessage(errorBinding, errorType.code)
     }
 }

@@ -38,7 +38,7 @@ internal class EwalletRepositoryImpl @Inject constructor(
             .let { model ->
                 modelAdjustment.toEwalletModel(
                     walletModel = model,
-                    eWalletCreditLimitDebtPaidWidgetsEnabled = debtPaidWidgetsEnabled
+                    debtPaidWidgetsEnabled = debtPaidWidgetsEnabled
                 )
             }
             .let(converter::convert)

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.language.settings.domain.repository
 /**
  * Reads and writes one flag: whether the locale must be chosen again.
  */
-internal interface LocaleReselectionRepository {
+interface LocaleReselectionRepository {
 
     fun set(value: Boolean)
 

@@ -19,7 +19,7 @@ class LeasingTermsConverter @Inject constructor() {
         // without scaling.
         return LeasingTerms(
             downPayment = model.downPayment.toDouble() / 100,
-            amount = Amount(model.monthlyPaymentAmount),
+            monthlyPaymentAmount = Amount(model.monthlyPaymentAmount),
             currency = toCurrency(model.currencyCode),
             term = model.term,
             vehicleCost = Amount(model.vehicleCost),

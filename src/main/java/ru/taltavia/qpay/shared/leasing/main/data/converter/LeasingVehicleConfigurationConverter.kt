@@ -16,7 +16,7 @@ class LeasingVehicleConfigurationConverter @Inject constructor(
         // Locale.ROOT upper-casing keeps "red" matching RED under any device locale. An unknown
         // colour name makes valueOf throw. Each image path gets the static prefix.
         val result = VehicleConfiguration(
-                images = from.images.map(leasingImageConverter::convertImagePath),
+                imageUrls = from.images.map(leasingImageConverter::convertImagePath),
                 color = from.color.toUpperCase(Locale.ROOT).let(Color::valueOf),
                 brand = from.brand,
                 model = from.model,

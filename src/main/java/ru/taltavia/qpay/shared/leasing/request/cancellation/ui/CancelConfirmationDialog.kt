@@ -18,7 +18,7 @@ import unnamed.getLeasingId
 import unnamed.setLeasingId
 import unnamed.withArguments
 
-internal class CancelConfirmationDialog : MvvmBottomSheetDialog() {
+class CancelConfirmationDialog : MvvmBottomSheetDialog() {
   private val viewModel: CancelConfirmationViewModel by LazyViewModelProperty(CancelConfirmationViewModel::class.java) {
     viewModelFactory
   }

@@ -21,7 +21,7 @@ class LoanBankDeserializer : ApiService<LoanBank> {
         val logoUrl = json.get("logo")?.takeUnless { it.isJsonNull }?.asString
         return LoanBank(
             name = json.get("name").asString,
-            logoUrl = logoUrl,
+            logo = logoUrl,
             code = json.get("code").asString,
         )
     }

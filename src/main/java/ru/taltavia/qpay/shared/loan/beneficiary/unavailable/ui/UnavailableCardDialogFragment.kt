@@ -17,7 +17,7 @@ class UnavailableCardDialogFragment : BaseBottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return createComposeView {
             // Dismissing from the Compose screen closes this bottom sheet.
-            UnavailableCardScreen(onDismiss = ::dismiss)
+            UnavailableCardScreen(onCloseClick = ::dismiss)
         }
     }
 

@@ -17,5 +17,5 @@ interface LoanDataSource {
     /**
      * Получает информацию о займе / овердрафте для заявки [requestId]
      */
-    suspend fun getLoanByRequestId(requestId: String): LoanModel?
+    suspend fun getLoanByRequestId(requestId: String): List<LoanModel>?
 }

@@ -12,7 +12,7 @@ internal class LoanDataSourceImpl @Inject constructor(private val loanApi: LoanA
         return loanApi.getLoan(loanId)
     }
 
-    override suspend fun getLoanByRequestId(requestId: String): LoanModel? {
+    override suspend fun getLoanByRequestId(requestId: String): List<LoanModel>? {
         return loanApi.getLoansByRequestId(requestId)
     }
 }

@@ -26,7 +26,7 @@ class GetRegularLoanWithTransferStatusScenario @Inject constructor(
     suspend fun getRegularLoanWithTransferStatus(
         requestId: String,
     ): RegularLoan? = flow {
-        emit(getLoanByRequestIdUseCase.execute(requestId))
+        emit(getLoanByRequestIdUseCase.getLoanByRequestId(requestId))
     }
         .map { loan -> loan.checkRegularLoan() }
         .retryWhen { _, attempt -> shouldRetry(attempt) }

@@ -9,4 +9,4 @@ import ru.taltavia.qpay.shared.loan.core.domain.repository.LoanRepository
  */
 class GetLoanUseCase @Inject constructor(
     private val loanRepository: LoanRepository
-) : suspend (String) -> Loan by loanRepository::getLoan
+) : suspend (String) -> Loan by loanRepository::findLoan

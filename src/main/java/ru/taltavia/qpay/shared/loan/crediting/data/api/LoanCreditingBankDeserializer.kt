@@ -24,8 +24,8 @@ class LoanCreditingBankDeserializer : JsonDeserializer<LoanCreditingBank> {
         val logoUrl = obj["logo"]?.asString
         val code = obj["code"].asString
         return LoanCreditingBank(
-            bankName = bankName,
-            logoUrl = logoUrl,
+            name = bankName,
+            logo = logoUrl,
             code = code,
         )
     }

@@ -63,8 +63,8 @@ class LoanCardViewModel(
         return LoanCardDelegateModel(
             creditingSketch = CreditingSketch(
                 transferId = content.transfer.id,
-                category = content.transfer.category,
-                sourceCard = content.card,
+                transferCategory = content.transfer.category,
+                card = content.card,
                 creditingOption = content.selectedCreditingOption,
                 creditingOptions = content.creditingOptionList
             )

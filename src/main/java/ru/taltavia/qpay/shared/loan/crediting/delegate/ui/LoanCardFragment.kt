@@ -22,7 +22,7 @@ import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class LoanCardFragment : MvvmFragment() {
-    override val layoutId: Int = R.layout.card_fragment
+    override fun getLayoutResId(): Int = R.layout.card_fragment
 
     private val binding by viewBinding(CardFragmentBinding::bind)
 
@@ -67,14 +67,14 @@ class LoanCardFragment : MvvmFragment() {
         // Each non-null params emission opens the dialog again.
         showCreditingSelectCardDialog(
             countriesBundle = CountriesBundle(
-                countryId = params.transfer.receivingCountry.id,
+                issuerCountryId = params.transfer.receivingCountry.id,
                 sendingCountryId = params.transfer.sendingCountry.id,
                 receivingCountryId = params.transfer.receivingCountry.id
             ),
             transferId = params.transfer.id,
             transferCategory = params.transfer.category,
-            transferAmount = params.transfer.receivingAmount,
-            transferCurrency = params.transfer.receivingCurrency,
+            amount = params.transfer.receivingAmount,
+            receivingCurrency = params.transfer.receivingCurrency,
             cardDisplayMode = params.cardDisplayMode
         )
     }

@@ -26,7 +26,7 @@ class PrepareCardStandardLoanCreditingScenario @Inject constructor(
     ): CreditingSketch =
         CreditingSketch(
             transferId = transfer.id,
-            category = transfer.category,
+            transferCategory = transfer.category,
             card = card,
             option = creditingOption,
             optionList = creditingOptionList,

@@ -83,8 +83,8 @@ private fun CardCreditingRequisitesInfo(
 @Composable
 private fun PaymentSystemIcon(title: String, paymentSystem: PaymentSystem, subtitle: String? = null) {
     VerticalLineSecondary(
-        title = title,
-        imageResAnyMode = painterResource(paymentSystem.getLogoResIdOrDefault()),
+        text = title,
+        image = painterResource(paymentSystem.getLogoResIdOrDefault()),
         imageType = ImageType.FLAG,
         subtitle = subtitle,
         baloonVisible = true
@@ -94,8 +94,8 @@ private fun PaymentSystemIcon(title: String, paymentSystem: PaymentSystem, subti
 @Composable
 private fun DefaultCardIcon(title: String, subtitle: String? = null) {
     VerticalLineSecondary(
-        title = title,
-        imageResAnyMode = painterResource(R.drawable.ic_card_default),
+        text = title,
+        image = painterResource(R.drawable.ic_card_default),
         imageType = ImageType.SMALL,
         subtitle = subtitle,
         baloonVisible = true
@@ -105,8 +105,8 @@ private fun DefaultCardIcon(title: String, subtitle: String? = null) {
 @Composable
 private fun BankIconForCardCreditingRequisites(bankName: String, bankLogo: String, subtitle: String? = null) {
     VerticalLineSecondary(
-        title = bankName,
-        imageResAnyMode = rememberImagePainter(bankLogo) {
+        text = bankName,
+        image = rememberImagePainter(bankLogo) {
             placeholder(R.drawable.ic_bank_placeholder)
             // A failed load shows the same placeholder as the loading state.
             error(R.drawable.ic_bank_placeholder)
@@ -125,8 +125,8 @@ private fun BankIconForSbpCreditingRequisites(bankName: String, bankLogo: String
     }
 
     VerticalLineSecondary(
-        title = bankName,
-        imageResAnyMode = if (bankLogo != null) {
+        subtitle = bankName,
+        image = if (bankLogo != null) {
             rememberImagePainter(bankLogo) {
                 placeholder(R.drawable.ic_bank_sbp_placeholder)
                 error(R.drawable.ic_bank_sbp_placeholder)

@@ -59,7 +59,7 @@ fun NotificationDialog(
             val text = (errorState as? DefaultMessageErrorState)?.buildMessage() ?: errorText
 
             // Any dismissal calls onCancel. onPositive is not reachable from these states.
-            InformationDialog(text = text, onDismissRequest = onCancel)
+            InformationDialog(message = text, onDismissRequest = onCancel)
         }
 
         errorState == ErrorState.LostConnection -> {
@@ -91,7 +91,7 @@ fun NotificationDialog(
             val text = (errorState as? DefaultMessageErrorState)?.buildMessage() ?: errorText
 
             // Any dismissal calls onStartPoint, not onCancel.
-            InformationDialog(text = text, onDismissRequest = onStartPoint)
+            InformationDialog(message = text, onDismissRequest = onStartPoint)
         }
     }
 }

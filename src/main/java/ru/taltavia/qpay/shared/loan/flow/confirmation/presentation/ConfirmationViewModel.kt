@@ -153,30 +153,30 @@ internal class ConfirmationViewModel @Inject constructor(
 
     fun openAdditionalInformation() {
         analytics.logBottomSheetSubmit(
-            loanRequest = regularLoanRequest,
-            item = AnalyticsDocumentItem.AdditionalInformation,
+            regularLoanRequest = regularLoanRequest,
+            analyticsDocumentItem = AnalyticsDocumentItem.AdditionalInformation,
         )
         router.openLoanFlow(
             flowType = regularLoanRequest.flowType,
-            loanRequestId = regularLoanRequest.id,
+            loanId = regularLoanRequest.id,
         )
     }
 
     fun openDocument(documentType: LegalDocumentType) {
         analytics.logBottomSheetSubmit(
-            loanRequest = regularLoanRequest,
-            item = AnalyticsDocumentItem.Document(id = documentType.id),
+            regularLoanRequest = regularLoanRequest,
+            analyticsDocumentItem = AnalyticsDocumentItem.Document(id = documentType.id),
         )
         router.showLegalDocument(
             documentType = documentType,
-            loanRequestId = regularLoanRequest.id,
+            loanId = regularLoanRequest.id,
         )
     }
 
     fun openInformation() {
         analytics.logBottomSheetSubmit(
-            loanRequest = regularLoanRequest,
-            item = AnalyticsDocumentItem.Information,
+            regularLoanRequest = regularLoanRequest,
+            analyticsDocumentItem = AnalyticsDocumentItem.Information,
         )
         router.close()
     }

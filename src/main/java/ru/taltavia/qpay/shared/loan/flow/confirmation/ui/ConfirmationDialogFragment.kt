@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.flow.confirmation.ui
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -31,7 +32,6 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import androidx.fragment.compose.content
 
 class ConfirmationDialogFragment : MvvmBottomSheetDialog() {
 
@@ -51,7 +51,7 @@ class ConfirmationDialogFragment : MvvmBottomSheetDialog() {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
 
-        binding.confirmButton.setOnClickListener { viewModel.confirm() }
+        binding.confirmButton.setOnClickListener { viewModel.confirmRequest() }
         binding.closeButton.setOnClickListener { viewModel.close() }
         binding.documents.setupAdapter(documentsAdapter)
 
@@ -100,7 +100,7 @@ class ConfirmationDialogFragment : MvvmBottomSheetDialog() {
 
     private fun showContent(binding: ConfirmationDialogFragmentBinding, state: ConfirmationState.Content) = with(state) {
         // The amount is always formatted in roubles, whatever the request holds.
-        binding.amount.text = amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        binding.amount.text = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         documentsAdapter.setDocumentList(documents)
         binding.agreement.setAgreementText()
         progressState.applyProgressState(binding)
@@ -163,7 +163,7 @@ class ConfirmationDialogFragment : MvvmBottomSheetDialog() {
             ConfirmationProgressState.Confirmed -> Sa()
             ConfirmationProgressState.Confirming -> showConfirming(binding)
             is ConfirmationProgressState.Error -> {
-                showError(binding, errorState) { viewModel.confirm() }
+                showError(binding, errorState) { viewModel.confirmRequest() }
             }
             ConfirmationProgressState.ReadyToConfirm -> showReadyToConfirm(binding)
         }

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
  * Confirm-action progress nested inside Content, so a confirm error does not discard the loaded
  * screen data.
  */
-internal sealed class CoreRequestConfirmationProgressState {
+sealed class CoreRequestConfirmationProgressState {
     data object ReadyToConfirm : CoreRequestConfirmationProgressState()
     data object Confirming : CoreRequestConfirmationProgressState()
     data class Error(val errorState: ErrorState) : CoreRequestConfirmationProgressState()

@@ -67,7 +67,7 @@ class CoreRequestConfirmationViewModel @Inject constructor(
             mutableState.q(
                 CoreRequestConfirmationState.Content(
                     amount = regularLoanRequest.terms.amount,
-                    legalDocumentTypes = getLegalDocumentTypeListUseCase.getTypes(
+                    legalDocuments = getLegalDocumentTypeListUseCase.getTypes(
                         requestId = regularLoanRequest.id,
                         processType = regularLoanRequest.flowType.toProcessType()
                     ),
@@ -75,9 +75,9 @@ class CoreRequestConfirmationViewModel @Inject constructor(
                     skipDocumentSign = skipDocumentSign,
                     agreementType = regularLoanRequest.terms.product.name.toAgreementType(),
                     legalType = regularLoanRequest.additionalBusinessRelations.toLegalType(),
-                    isRnkoDocumentRequired = regularLoanRequest.isRnkoDocumentRequired(),
+                    rnkoDocumentRequired = regularLoanRequest.isRnkoDocumentRequired(),
                     regularLoanRequest = regularLoanRequest,
-                    isCooperative = regularLoanRequest.flowType.isCooperativeFlow()
+                    cooperativeFlow = regularLoanRequest.flowType.isCooperativeFlow()
                 )
             )
         }
@@ -144,11 +144,11 @@ class CoreRequestConfirmationViewModel @Inject constructor(
         val contentState = state.f() as CoreRequestConfirmationState.Content
         analytics.logBottomSheetSubmit(
             regularLoanRequest = contentState.regularLoanRequest,
-            item = AnalyticsDocumentItem.Document(documentType.id)
+            analyticsDocumentItem = AnalyticsDocumentItem.Document(documentType.id)
         )
         router.openLegalDocument(
-            legalDocumentType = documentType,
-            requestId = contentState.regularLoanRequest.id
+            documentType = documentType,
+            loanRequestId = contentState.regularLoanRequest.id
         )
     }
 
@@ -156,7 +156,7 @@ class CoreRequestConfirmationViewModel @Inject constructor(
         val contentState = state.f() as CoreRequestConfirmationState.Content
         analytics.logBottomSheetSubmit(
             regularLoanRequest = contentState.regularLoanRequest,
-            item = AnalyticsDocumentItem.AdditionalInformation
+            analyticsDocumentItem = AnalyticsDocumentItem.AdditionalInformation
         )
         router.openLoanRequest(contentState.regularLoanRequest)
     }
@@ -165,7 +165,7 @@ class CoreRequestConfirmationViewModel @Inject constructor(
         val contentState = state.f() as CoreRequestConfirmationState.Content
         analytics.logBottomSheetSubmit(
             regularLoanRequest = contentState.regularLoanRequest,
-            item = AnalyticsDocumentItem.Information
+            analyticsDocumentItem = AnalyticsDocumentItem.Information
         )
         // The cooperative flow returns to the start point instead of the previous screen.
         if (contentState.regularLoanRequest.flowType.isCooperativeFlow()) {
@@ -205,7 +205,7 @@ class CoreRequestConfirmationViewModel @Inject constructor(
             // Logged only after the confirmation call returns without throwing.
             analytics.logConfirmationContinue(
                 regularLoanRequest = regularLoanRequest,
-                screenCaptureState = getScreenCaptureStateUseCase(),
+                screenCaptured = getScreenCaptureStateUseCase(),
                 touchType = touchType
             )
             statusEventSource.s(RequestConfirmationStatusResult.Success)

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.flow.core.ui
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -94,7 +95,7 @@ abstract class CoreRequestConfirmationBaseFragment : MvvmFragment() {
 
     private fun CoreRequestConfirmationBaseFragmentBinding.renderContent(contentState: CoreRequestConfirmationState.Content) {
         // The amount is always formatted as roubles, whatever the request holds.
-        description.text = contentState.amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        description.text = contentState.amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         adapter.setDocuments(contentState.documents)
         bindAgreementText(agreement)
         renderConfirmationProgressState(contentState.confirmationProgressState)

@@ -29,7 +29,7 @@ class HistoryItemConverter @Inject constructor() {
                     amount = Amount(amount),
                     currency = currency,
                     status = RegularLoanStatus::class.requireEnumConstant(status),
-                    loanProduct = product
+                    product = product
                 )
 
                 "regularLoanRequest" -> RegularRequestItem(
@@ -38,7 +38,7 @@ class HistoryItemConverter @Inject constructor() {
                     amount = Amount(amount),
                     currency = currency,
                     status = RegularLoanRequestStatus::class.requireEnumConstant(status),
-                    loanProduct = product
+                    product = product
                 )
 
                 else -> error("Incorrect type $type")

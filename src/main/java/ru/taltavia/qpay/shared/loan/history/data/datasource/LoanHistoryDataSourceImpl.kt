@@ -16,7 +16,7 @@ internal class LoanHistoryDataSourceImpl @Inject constructor(
     ): List<LoanObjectInfoModel> {
         // Forwards every argument unchanged; defaults such as the 200 limit come from the
         // interface declaration.
-        return api.getHistory(
+        return api.fetchLoanHistory(
             fromTime = fromTime,
             toTime = toTime,
             limit = limit,

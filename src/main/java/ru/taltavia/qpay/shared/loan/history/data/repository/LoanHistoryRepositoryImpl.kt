@@ -12,7 +12,7 @@ class LoanHistoryRepositoryImpl @Inject constructor(
 ) : LoanHistoryRepository {
 
     override suspend fun fetchLoanHistory(): List<HistoryItem> {
-        val items = loanHistoryDataSource.fetchLoanHistory()
+        val items = loanHistoryDataSource.get()
         // Keeps the data source's order and maps an empty result to an empty list. Any exception
         // from convert stops the mapping and reaches the caller.
         return items.map { historyItemConverter.convert(it) }

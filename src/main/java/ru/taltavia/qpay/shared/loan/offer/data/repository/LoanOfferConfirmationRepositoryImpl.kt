@@ -28,7 +28,7 @@ class LoanOfferConfirmationRepositoryImpl @Inject constructor(
         // made.
         dataSource.confirm(
             offerId = offerId,
-            loanCreditingRequisitesDataModel = loanCreditingRequisitesDataConverter.convert(loanCreditingRequisitesData),
+            creditingRequisitesDataModel = loanCreditingRequisitesDataConverter.convert(loanCreditingRequisitesData),
             confirmationCode = confirmationCode,
             beneficiaryChangeApproved = beneficiaryChangeApproved
         )

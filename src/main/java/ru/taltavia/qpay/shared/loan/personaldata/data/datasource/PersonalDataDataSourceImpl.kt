@@ -18,7 +18,7 @@ class PersonalDataDataSourceImpl @Inject constructor(
      * Returns the API result unchanged.
      */
     override suspend fun fetchPersonalData(id: String): PersonalData {
-        return personalDataApi.getPersonalData(id = id)
+        return personalDataApi.getPersonalData(loanRequestId = id)
     }
 
     override suspend fun updatePersonalData(
@@ -42,12 +42,12 @@ class PersonalDataDataSourceImpl @Inject constructor(
             lastName = lastName,
             firstName = firstName,
             middleName = middleName,
-            income = income,
-            expenses = expenses,
+            averageMonthlyIncome = income,
+            averageMonthlyExpenses = expenses,
             otherExpenses = otherExpenses,
             monthlyPayment = monthlyPayment,
             registrationAddress = registrationAddress?.let { gson.toJson(it) },
-            phones = phones?.let { gson.toJson(it) },
+            additionalPhones = phones?.let { gson.toJson(it) },
             employer = employer,
             position = position
         )

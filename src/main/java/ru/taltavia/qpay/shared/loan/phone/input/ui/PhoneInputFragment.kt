@@ -13,12 +13,12 @@ import ru.taltavia.qpay.component.ui.extensions.setupIme
 import ru.taltavia.qpay.component.ui.extensions.withArguments
 import ru.taltavia.qpay.component.ui.fragment.FragmentConstants
 import ru.taltavia.qpay.component.ui.fragment.MvvmFragmentDialog
-import ru.taltavia.qpay.component.ui.mvvm.core.ViewModelFactory
+import ru.taltavia.qpay.component.ui.mvvm.lifecycle.ViewModelFactory
 import ru.taltavia.qpay.component.ui.mvvm.core.bindNullable
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.loan.phone.input.R
-import ru.taltavia.qpay.shared.loan.phone.input.domain.entity.PhoneValidationState
+import unnamed.PhoneValidationState
 import ru.taltavia.qpay.shared.loan.phone.input.presentation.ContactItem
 import ru.taltavia.qpay.shared.loan.phone.input.presentation.PhoneInputState
 import ru.taltavia.qpay.shared.loan.phone.input.presentation.PhoneInputViewModel

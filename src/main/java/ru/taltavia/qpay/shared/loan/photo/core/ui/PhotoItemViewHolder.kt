@@ -25,13 +25,13 @@ internal class PhotoItemViewHolder(
         // like a failed one.
         if (photoItemState.hasNotification) {
             binding.photoCard.setError(
-                iconResId = DesignR.drawable.ic_photo_placeholder,
+                iconRes = DesignR.drawable.ic_photo_placeholder,
                 description = photoItem.photoType.comment,
-                errorMessage = itemView.context.getString(R.string.photo_empty_notification)
+                error = itemView.context.getString(R.string.photo_empty_notification)
             )
         } else {
             binding.photoCard.setIcon(
-                iconResId = DesignR.drawable.ic_photo_placeholder,
+                iconRes = DesignR.drawable.ic_photo_placeholder,
                 description = photoItem.photoType.comment
             )
         }
@@ -44,9 +44,9 @@ internal class PhotoItemViewHolder(
         onClickListener: (Long) -> Unit,
     ) {
         binding.photoCard.setError(
-            iconResId = DesignR.drawable.ic_photo_placeholder,
+            iconRes = DesignR.drawable.ic_photo_placeholder,
             description = photoItem.photoType.comment,
-            errorMessage = itemView.context.errorMessage(photoItemState.error)
+            error = itemView.context.errorMessage(photoItemState.error)
         )
         binding.photoCard.setOnClickListener { onClickListener(photoItem.photoType.id) }
     }

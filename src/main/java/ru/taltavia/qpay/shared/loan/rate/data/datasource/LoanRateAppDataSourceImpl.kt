@@ -32,8 +32,8 @@ internal class LoanRateAppDataSourceImpl @Inject constructor(
          */
         private val loanIdKey = KeyImpl("last_rate_loan_id", String::class)
         private val loanRequestTimeKey = KeyImpl(
-            key = "last_rate_loan_request_time_key",
-            valueType = Long::class
+            name = "last_rate_loan_request_time_key",
+            type = Long::class
         )
     }
 }

@@ -46,8 +46,8 @@ internal class PrefillQueryConverter @Inject constructor(
      * The birth date is parsed strictly as DayFormat.DEFAULT and always written out as yyyy-MM-dd.
      */
     private fun formatDate(value: String): String {
-        val correctDate = dateFormatter.parseStrict(value = value, dayFormat = DayFormat.DEFAULT)
+        val correctDate = dateFormatter.parseStrict(value = value, format = DayFormat.DEFAULT)
 
-        return dateFormatter.format(date = correctDate, dateFormat = DateFormat("yyyy-MM-dd"))
+        return dateFormatter.format(date = correctDate, format = DateFormat("yyyy-MM-dd"))
     }
 }

@@ -36,7 +36,7 @@ internal class PaymentSuccessViewModel @Inject constructor(
     val state: LiveData<PaymentSuccessState> = mutableState
 
     fun startDismissTimer() {
-        launch {
+        runInScope {
             // The display time is read on each call. For example, a time of 3 waits three seconds
             // before firing close. Every call starts its own timer.
             val delayTime = getDataConfigUseCase.getConfig(LoanRepaymentSuccessDialogDisplayTimeSec::class).time

@@ -46,7 +46,7 @@ internal fun NavigationAppDialogScreen(
 
         // Padding after fillMaxWidth insets the button 16dp on every side.
         SecondaryButton(
-            title = stringResource(R.string.navigation_app_dialog_cancel),
+            text = stringResource(R.string.navigation_app_dialog_cancel),
             onClick = onCancel,
             modifier =
                 Modifier

@@ -11,7 +11,8 @@ internal class AppUpdateInfoConfigConverter @Inject constructor(
 ) : DataConfigConverter<AppUpdateInfoConfig> {
 
     /** Преобразование данных конфигурации в [AppUpdateInfoConfig]. */
-    override fun convert(from: Map<String, String>): AppUpdateInfoConfig {
+    override fun convert(from: Map<*, *>): AppUpdateInfoConfig {
+        from as Map<String, String>
         // Both keys are required: a missing one throws IllegalArgumentException, and a non-integer
         // difference throws NumberFormatException from toInt.
         val rawUpdateVersionDiff = requireNotNull(from[UPDATE_VERSION_DIFF_KEY])

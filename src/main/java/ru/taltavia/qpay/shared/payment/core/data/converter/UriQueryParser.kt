@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.payment.core.data.converter
 import android.net.Uri
 import javax.inject.Inject
 
-internal class UriQueryParser @Inject constructor() {
+class UriQueryParser @Inject constructor() {
 
     fun parseQuery(uri: String): Map<String, String> {
         return Uri.parse(uri)

@@ -14,6 +14,6 @@ internal class PaymentErrorRepositoryImpl @Inject constructor(
      * model.
      */
     override fun get(failureUrl: String): Exception {
-        return exceptionFactory.create(errorModel = failureUrlConverter.toErrorModel(failureUrl))
+        return exceptionFactory.create(error = failureUrlConverter.toErrorModel(failureUrl))
     }
 }

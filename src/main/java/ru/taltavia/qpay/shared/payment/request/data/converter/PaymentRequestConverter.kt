@@ -46,7 +46,7 @@ class PaymentRequestConverter @Inject constructor(
 
             is TransferPaymentFromWalletRequestModel -> WalletPaymentRequest(
                 id = from.id,
-                wallets = from.numbers,
+                numbers = from.numbers,
             )
 
             else -> throw IllegalArgumentException("Wrong type of TransferPaymentRequestModel: ${from.javaClass}")

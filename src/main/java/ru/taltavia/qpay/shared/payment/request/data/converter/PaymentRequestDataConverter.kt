@@ -51,7 +51,7 @@ class PaymentRequestDataConverter @Inject constructor(
             successUrl = from.successUrl,
             failureUrl = from.failureUrl,
             collectDataCompletionUrl = from.collectDataCompletionUrl,
-            isFastPayment = from.fast,
+            fast = from.fast,
         )
     }
 

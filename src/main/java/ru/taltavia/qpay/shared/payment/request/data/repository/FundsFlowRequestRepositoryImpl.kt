@@ -58,7 +58,7 @@ class FundsFlowRequestRepositoryImpl @Inject constructor(
         )
         // Card payments are cached so that a repeated confirmation reuses the result
         if (requestModel.isPaymentFromCard()) {
-            transferFundsFlowLocalDataSource.saveFundsFlowRequest(requestModel = requestModel)
+            transferFundsFlowLocalDataSource.saveFundsFlowRequest(model = requestModel)
         }
         return requestModel
     }

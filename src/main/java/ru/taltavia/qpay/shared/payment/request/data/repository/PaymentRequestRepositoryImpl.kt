@@ -57,7 +57,7 @@ internal class PaymentRequestRepositoryImpl @Inject constructor(
     ): TransferPaymentRequest {
         val transferPaymentRequest = paymentDataSource.createPayment(
             transferId = transferId,
-            requestData = paymentRequestDataConverter.convert(paymentRequestData),
+            data = paymentRequestDataConverter.convert(paymentRequestData),
             location = location,
         ).let {
             paymentRequestConverter.convert(it)
@@ -90,7 +90,7 @@ internal class PaymentRequestRepositoryImpl @Inject constructor(
         // Only card transfers are saved, so other confirmations resubmit the browser data on every
         // call.
         if (it.isTransferFromCard()) {
-            paymentLocalDataSource.savePaymentRequest(paymentRequest = it)
+            paymentLocalDataSource.savePaymentRequest(model = it)
         }
     }
 

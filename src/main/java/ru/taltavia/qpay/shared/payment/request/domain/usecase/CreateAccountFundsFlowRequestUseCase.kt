@@ -31,7 +31,7 @@ class CreateAccountFundsFlowRequestUseCase @Inject constructor(
         val paymentRequestData = AccountPaymentRequestData()
         val location = locationRepository.getLastLocation()
         val request = fundsFlowRequestRepository.createFundsFlowRequest(
-            id = transferId,
+            transferId = transferId,
             paymentRequestData = paymentRequestData,
             sourceData = sourceData,
             location = location

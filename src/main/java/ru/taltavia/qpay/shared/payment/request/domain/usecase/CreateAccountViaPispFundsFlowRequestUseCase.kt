@@ -34,7 +34,7 @@ class CreateAccountViaPispFundsFlowRequestUseCase @Inject constructor(
         val paymentRequestData = createPaymentRequestData()
         val location = locationRepository.getLastLocation()
         val request = fundsFlowRequestRepository.createFundsFlowRequest(
-            id = transferId,
+            transferId = transferId,
             paymentRequestData = paymentRequestData,
             sourceData = sourceData,
             location = location
@@ -59,7 +59,7 @@ class CreateAccountViaPispFundsFlowRequestUseCase @Inject constructor(
             successRedirectURL = redirectUrls.successUrl,
             failRedirectURL = redirectUrls.failureUrl,
             cancelRedirectURL = redirectUrls.timeOutUrl,
-            autoFollowMaxTimeout = REDIRECT_TIMEOUT
+            timeout = REDIRECT_TIMEOUT
         )
     }
 

@@ -34,7 +34,7 @@ class CreateAccountViaPispPaymentRequestUseCase @Inject constructor(
     suspend operator fun invoke(transferId: String): AccountViaPispPaymentRequest {
         val paymentRequest = paymentRequestRepository.createPaymentRequest(
             transferId = transferId,
-            data = createRequestData(),
+            paymentRequestData = createRequestData(),
             location = locationRepository.getLastLocation()
         )
         if (paymentRequest !is AccountViaPispPaymentRequest) {

@@ -32,7 +32,7 @@ class CreatePaymentOnLoanRequestUseCase @Inject constructor(
         val loanRequest = repository.createPaymentRequest(
             incomingSessionId = incomingSessionId,
             additionalData = additionalData,
-            qPayServiceLocation = locationData
+            location = locationData
         )
 
         // The repository returns the general request type, so the result is checked here. Any

@@ -15,7 +15,7 @@ class CreateWalletPaymentRequestUseCase @Inject constructor(
         // between requests.
         val paymentRequest = paymentRequestRepository.createPaymentRequest(
             transferId = transferId,
-            data = WalletPaymentRequestData(),
+            paymentRequestData = WalletPaymentRequestData(),
             location = locationRepository.getLastLocation()
         )
         // Any result other than WalletPaymentRequest throws ClassCastException naming the actual

@@ -24,7 +24,7 @@ class GetCardPaymentRequestDataUseCase @Inject constructor(
             successUrl = urls.successUrl,
             failureUrl = urls.failureUrl,
             threeDSCompletionUrl = urls.dataCollectedUrl,
-            fastPaymentAvailable = fastPaymentAvailable,
+            fast = fastPaymentAvailable,
         )
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.lifecycleScope
 import unnamed.patternErrorRes
 import unnamed.validationTrigger
-import unnamed.viewBindingDelegate
+import unnamed.createViewBinding
 import kotlinx.coroutines.CoroutineScope
 
 public class EmailFragment : MvvmFragment() {
@@ -33,7 +33,7 @@ public class EmailFragment : MvvmFragment() {
     }
 
     private val viewBindingHolder: BindingDelegate<EmailFragmentBinding> =
-        viewBindingDelegate(EmailFragmentBinding::bind)
+        createViewBinding(EmailFragmentBinding::bind)
 
     private val viewBinding: EmailFragmentBinding
         get() = viewBindingHolder.value

@@ -199,7 +199,7 @@ class NameViewModel(
             forceLatinKeyboardForLastName = forceLatinKeyboardEnabled && lastNameFieldAlphabet == FieldAlphabet.LATIN,
             forceLatinKeyboardForMiddleName = forceLatinKeyboardEnabled && middleNameFieldAlphabet == FieldAlphabet.LATIN,
             middleNameAvailabilityState = findRule(fieldValidationRules, PersonField.MIDDLE_NAME).getMiddleNameAvailability(person) ,
-            fullNameDisplayFormat = getDisplayFormatPolicyUseCase.execute().fullNameDisplayFormat,
+            displayFormat = getDisplayFormatPolicyUseCase.execute().fullNameDisplayFormat,
             locked = false,
             focusChangeOnSpaceAvailable = focusChangeOnSpaceEnteredAvailable && config.focusChangeOnSpaceEnabled,
             formatFullNameSpaceDivideSingleLetterEnabled = config.formatFullNameSpaceDivideSingleLetterEnabled
@@ -342,7 +342,7 @@ class NameViewModel(
             firstName = firstNameValue,
             lastName = lastNameValue,
             middleName = middleNameValue,
-            checkDuplication = fullNameDuplicationForbidden
+            fullNameDuplicationForbidden = fullNameDuplicationForbidden
         )
         // Other Validated subtypes leave the state unchanged.
         return when (validated) {
@@ -639,8 +639,8 @@ class NameViewModel(
         val errorCode = errorCode
         return if (errorCode != null) {
             FieldError(
-                field = fieldName,
-                errorCode = errorCode
+                fieldName = fieldName,
+                error = errorCode
             )
         } else {
             null

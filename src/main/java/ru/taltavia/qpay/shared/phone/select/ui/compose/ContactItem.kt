@@ -50,7 +50,7 @@ fun ContactItem(
             // Reached when a photo exists or no initials avatar could be built. The loader shows
             // imagePlaceholder while loading and person28Placeholder on failure.
             rememberImagePainter(
-                urls = contactItem.photo?.uri.toString(),
+                url = contactItem.photo?.uri.toString(),
                 builder = {
                     setErrorResId(R.drawable.person28Placeholder)
                     setPlaceholderResId(R.drawable.imagePlaceholder)

@@ -50,8 +50,8 @@ fun InternationalPhoneVariantItem(
     // from the start of the formatted text. It covers the country prefix only if the mask's output
     // starts with that prefix.
     val phoneNumber = PhoneFormatter.formatPhone(
-        phone = phoneVariant.phone.filter { it.isDigit() },
-        formatMask = phoneVariant.country.phoneInfo.format
+        cleanPhone = phoneVariant.phone.filter { it.isDigit() },
+        format = phoneVariant.country.phoneInfo.format
     )
     // Префикс страны выделяется жирным
     val annotation = AnnotatedString(
@@ -73,7 +73,7 @@ fun InternationalPhoneVariantItem(
             .clickable { onClick(phoneVariant) }
             .testTag("internationalPhoneVariantItem"),
         startImage = overlayShapePainter(
-            painter = painterResource(id = DesignR.drawable.ic_phone_item),
+            painter = painterResource(resourceId = DesignR.drawable.ic_phone_item),
             size = DpSize(ImageType.SMALL.widthDp, ImageType.SMALL.heightDp),
             shape = BackgroundShape.Circle(
                 size = DpSize(ImageType.LARGE.widthDp, ImageType.LARGE.heightDp),
@@ -83,7 +83,7 @@ fun InternationalPhoneVariantItem(
         startImageType = ImageType.LARGE,
         indent = Indent.LARGE,
         endImage = painterResource(
-            id = DesignR.drawable.ic_list_item_end
+            resourceId = DesignR.drawable.ic_list_item_end
         ),
     )
 }

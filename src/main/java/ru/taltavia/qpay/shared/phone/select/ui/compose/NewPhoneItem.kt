@@ -27,7 +27,7 @@ fun NewPhoneItem(phone: String, onClick: (String) -> Unit) {
         indent = Indent.LARGE,
         startImageType = ImageType.LARGE,
         startImage = overlayShapePainter(
-            painter = painterResource(id = R.drawable.ic_phone_item),
+            painter = painterResource(resourceId = R.drawable.ic_phone_item),
             size = DpSize(ImageType.SMALL.widthDp, ImageType.SMALL.heightDp),
             shape = BackgroundShape.Circle(
                 size = DpSize(ImageType.LARGE.widthDp, ImageType.LARGE.heightDp),
@@ -35,7 +35,7 @@ fun NewPhoneItem(phone: String, onClick: (String) -> Unit) {
             )
         ),
         endImage = painterResource(
-            id = R.drawable.ic_list_item_end
+            resourceId = R.drawable.ic_list_item_end
         ),
     )
 }

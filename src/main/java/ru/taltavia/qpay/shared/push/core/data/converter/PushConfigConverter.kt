@@ -18,7 +18,7 @@ class PushConfigConverter @Inject constructor(
      */
     override fun convert(from: Map<*, *>): PushConfig {
         return PushConfig(
-            dateKey = parseDate(
+            dateOfRelevancePushToken = parseDate(
                 stringDate = from[Keys.DATE_OF_RELEVANCE_PUSH_TOKEN].toString()
             ),
         )
@@ -30,7 +30,7 @@ class PushConfigConverter @Inject constructor(
         // date does not fail the config. Other exceptions propagate.
         return try {
             dateFormatter.parseStrict(
-                date = stringDate,
+                source = stringDate,
                 format = DayFormat
             )
         } catch (e: ParseException) {

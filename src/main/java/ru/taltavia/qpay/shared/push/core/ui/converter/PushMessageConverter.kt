@@ -31,7 +31,7 @@ class PushMessageConverter @Inject constructor(
 				val type = PushType.values().find { data["type"].equals(it.type, true) }
 				if (type != null) {
 					PushNotification(
-						id = data["msg_id"] ?: "",
+						messageId = data["msg_id"] ?: "",
 						title = data["title"] ?: "",
 						message = data["message"] ?: "",
 						type = type,
@@ -78,7 +78,7 @@ class PushMessageConverter @Inject constructor(
 			// Only operator messages and files are shown. The first param is the title and the
 			// last is the text.
 			operatorNotificationTypes.contains(mellelorPush.type) -> PushNotification(
-				id = message?.id ?: "",
+				messageId = message?.id ?: "",
 				title = mellelorPush.params?.firstOrNull() ?: "",
 				message = mellelorPush.params?.lastOrNull() ?: "",
 				type = PushType.MELLELOR_CHAT,
@@ -90,7 +90,7 @@ class PushMessageConverter @Inject constructor(
 
 	private fun toClosePushEvent(message: Message?): ClosePushNotificationEvent {
 		return ClosePushNotificationEvent(
-			closedPushId = message?.id ?: ""
+			messageId = message?.id ?: ""
 		)
 	}
 

@@ -18,11 +18,11 @@ fun Fragment.showNoInternetDialog(
     NoInternetFragmentDialog.newInstance(
         positiveRequestCode = positiveRequestCode,
         negativeRequestCode = negativeRequestCode,
-        cancelRequestCode = cancelRequestCode
+        cancel = cancelRequestCode
     ).showDialogForResultSafe(
         supportManager = childFragmentManager,
-        lifecycleOwner = viewLifecycleOwner,
-        tag = dialogTag
+        viewLifecycleOwner = viewLifecycleOwner,
+        dialogTag = dialogTag
     )
 }
 
@@ -36,10 +36,10 @@ fun Fragment.showNoInternetDialogForBatch(
     NoInternetFragmentDialog.newInstance(
         positiveRequestCode = batch.positive,
         negativeRequestCode = batch.negative,
-        cancelRequestCode = batch.cancel
+        cancel = batch.cancel
     ).showDialogForResultSafe(
         supportManager = childFragmentManager,
-        lifecycleOwner = viewLifecycleOwner,
-        tag = dialogTag
+        viewLifecycleOwner = viewLifecycleOwner,
+        dialogTag = dialogTag
     )
 }

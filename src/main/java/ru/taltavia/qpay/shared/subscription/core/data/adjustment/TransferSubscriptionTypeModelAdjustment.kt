@@ -59,14 +59,14 @@ internal class TransferSubscriptionTypeModelAdjustment @Inject constructor() {
                     item.contains("Наргиза") -> SubscriptionExample(
                         name = "Наргиза",
                         gender = Gender.FEMALE,
-                        action = item.substring(8).replaceFirstChar { it.uppercaseChar() },
+                        description = item.substring(8).replaceFirstChar { it.uppercaseChar() },
                     )
 
                     // 10 letters plus one separator gives offset 11.
                     item.contains("Мухамедали") -> SubscriptionExample(
                         name = "Мухамедали",
                         gender = Gender.MALE,
-                        action = item.substring(11).replaceFirstChar { it.uppercaseChar() },
+                        description = item.substring(11).replaceFirstChar { it.uppercaseChar() },
                     )
 
                     else -> null

@@ -21,8 +21,8 @@ class SubscriptionPaymentsConverter @Inject constructor(
             }
         // The cast throws if the converted transaction is not a CardTransaction.
         return SubscriptionPayment(
-            transaction = converter.convert(from = from.cardTransaction) as CardTransaction,
-            status = code,
+            cardTransaction = converter.convert(from = from.cardTransaction) as CardTransaction,
+            statusCode = code,
         )
     }
 }

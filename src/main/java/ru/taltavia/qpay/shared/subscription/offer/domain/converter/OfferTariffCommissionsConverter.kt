@@ -28,7 +28,7 @@ internal class OfferTariffCommissionsConverter @Inject constructor() {
             commission != ZERO && additionalCommission == ZERO -> {
                 OfferCommissions.TwoCommissions(
                     commission = commission,
-                    currentCommission = currentCommission
+                    standardCommission = currentCommission
                 )
             }
 
@@ -36,7 +36,7 @@ internal class OfferTariffCommissionsConverter @Inject constructor() {
                 OfferCommissions.ThreeCommissions(
                     commission = commission,
                     additionalCommission = additionalCommission,
-                    currentCommission = currentCommission
+                    standardCommission = currentCommission
                 )
             }
 

@@ -23,8 +23,8 @@ internal class OfferTariffConverter @Inject constructor(
         // Double.
         return OfferTariffData(
             subscriptionCost = offerType.cost,
-            subscriptionCurrency = offerType.currency,
-            sendingAmount = offerTariff.sendingAmount,
+            currency = offerType.currency,
+            amount = offerTariff.sendingAmount,
             sendingCurrency = offerTariff.sendingCurrency,
             commissions = commissionsConverter.convert(
                 commission = offerTariff.sendingTransferCommission,

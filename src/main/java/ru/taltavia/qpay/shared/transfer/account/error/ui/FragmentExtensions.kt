@@ -9,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.account.error.R
  * text always leads back to account selection.
  */
 fun Fragment.showIncorrectAccountRequisitesDialog(operationRequestCode: Int?) {
-    IncorrectAccountRequisitesDialogFragment.create(
+    IncorrectAccountRequisitesDialogFragment.newInstance(
         getString(R.string.dialog_title_incorrect_account_requisites),
         getString(R.string.dialog_message_incorrect_account_requisites),
         R.string.button_to_account_selection_dialog_incorrect_account_requisites,
@@ -31,7 +31,7 @@ fun Fragment.showIncorrectAccountRequisitesDialogWithText(
     description: String,
     operationRequestCode: Int? = null,
 ) {
-    IncorrectAccountRequisitesDialogFragment.create(
+    IncorrectAccountRequisitesDialogFragment.newInstance(
         title, description, R.string.button_close_dialog_incorrect_account_requisites,
         operationRequestCode
     )
@@ -45,7 +45,7 @@ fun Fragment.showIncorrectAccountRequisitesDialogWithText(
 fun Fragment.showUnableToCheckAccountRequisitesDialog(
     title: String, description: String, closeRequestCode: Int
 ) {
-    UnableToCheckAccountRequisitesDialogFragment.create(
+    UnableToCheckAccountRequisitesDialogFragment.newInstance(
         title,
         description,
         closeRequestCode

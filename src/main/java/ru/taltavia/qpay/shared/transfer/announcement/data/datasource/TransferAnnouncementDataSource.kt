@@ -18,7 +18,7 @@ interface TransferAnnouncementDataSource {
         process: String,
         action: UserAction,
         transferId: String,
-        location: GeoLocation,
+        location: GeoLocation?,
     ): List<TransferAnnouncementModel>
 
     suspend fun getAnnouncementsByCountries(
@@ -27,7 +27,7 @@ interface TransferAnnouncementDataSource {
         sendingCountryId: String,
         receivingCountryId: String,
         receivingMethod: ReceivingMethod,
-        location: GeoLocation,
+        location: GeoLocation?,
     ): List<TransferAnnouncementModel>
 
 }

@@ -19,7 +19,7 @@ internal class TransferAnnouncementDataSourceImpl @Inject constructor(
         process: String,
         action: UserAction,
         transferId: String,
-        location: GeoLocation,
+        location: GeoLocation?,
     ): List<TransferAnnouncementModel> {
         // Only transferId identifies the transfer here. The country, currency and method
         // parameters stay null, so Retrofit leaves them out of the query.
@@ -37,7 +37,7 @@ internal class TransferAnnouncementDataSourceImpl @Inject constructor(
         sendingCountryId: String,
         receivingCountryId: String,
         receivingMethod: ReceivingMethod,
-        location: GeoLocation,
+        location: GeoLocation?,
     ): List<TransferAnnouncementModel> {
         // transferId and receivingCurrencyId stay null and are dropped from the query. The request
         // identifies the route only by the two countries and the method.

@@ -28,11 +28,11 @@ internal class TransferAnnouncementRepositoryImpl @Inject constructor(
         sendingCountry: Country,
         receivingCountry: Country,
         receivingMethod: ReceivingMethod,
-        location: GeoLocation,
-    ): List<TransferAnnouncement> {
+        location: GeoLocation?,
+    ): Result<List<TransferAnnouncement>> = runCatching {
         // Countries are reduced to their ids. map keeps the response order, and an empty response
         // yields an empty list.
-        return transferAnnouncementDataSource.getAnnouncementsByCountries(
+        transferAnnouncementDataSource.getAnnouncementsByCountries(
             process = process.value,
             action = action,
             sendingCountryId = sendingCountry.id,
@@ -46,11 +46,11 @@ internal class TransferAnnouncementRepositoryImpl @Inject constructor(
         process: TransferProcess,
         action: UserAction,
         transferId: String,
-        location: GeoLocation,
-    ): List<TransferAnnouncement> {
+        location: GeoLocation?,
+    ): Result<List<TransferAnnouncement>> = runCatching {
         // Same conversion as the calculator path. Each model converts one-to-one, so the list size
         // matches the response.
-        return transferAnnouncementDataSource.getAnnouncementsByTransferId(
+        transferAnnouncementDataSource.getAnnouncementsByTransferId(
             process = process.value,
             action = action,
             transferId = transferId,

@@ -6,12 +6,14 @@ import ru.taltavia.qpay.shared.transfer.core.data.model.PaymentFromAccountRequis
 import ru.taltavia.qpay.shared.transfer.core.data.model.PaymentFromCardRequisitesModel
 import ru.taltavia.qpay.shared.transfer.core.data.model.PaymentFromWalletRequisitesModel
 import ru.taltavia.qpay.shared.transfer.core.data.model.PaymentRequisitesModel
+import ru.taltavia.qpay.shared.transfer.core.data.model.PaymentUsingLoanRequisitesModel
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.PaymentFromAccountRequisites
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.PaymentFromCardRequisites
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.PaymentFromWalletRequisites
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.PaymentRequisites
+import ru.taltavia.qpay.shared.transfer.core.domain.entity.PaymentUsingLoanRequisites
 
-internal class PaymentRequisitesConverter @Inject constructor(
+class PaymentRequisitesConverter @Inject constructor(
     private val paymentSystemConverter: PaymentSystemConverter,
 ) {
 
@@ -24,6 +26,7 @@ internal class PaymentRequisitesConverter @Inject constructor(
             is PaymentFromWalletRequisitesModel -> PaymentFromWalletRequisites(from.ean, from.pan, from.paymentSystem)
             is PaymentFromAccountRequisitesModel -> PaymentFromAccountRequisites(from.account, from.bank)
             is PaymentFromCardRequisitesModel -> PaymentFromCardRequisites(from.id, from.pan, paymentSystemConverter.resolvePaymentSystem(from.paymentSystem, from.brand), from.bank)
+            is PaymentUsingLoanRequisitesModel -> PaymentUsingLoanRequisites(from.ean, from.loanRequestId)
         }
     }
 }

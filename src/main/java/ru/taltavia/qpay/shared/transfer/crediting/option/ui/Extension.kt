@@ -63,7 +63,7 @@ fun Fragment.showPaymentSystems(requestCode: Int, paymentSystems: List<PaymentSy
             R.string.crediting_option_wrong_payment_system_title,
             getPaymentSystemsNames(resources, paymentSystems)
         ),
-        requestCodes = requestCode,
-        requests = requestCode
+        positiveRequestCode = requestCode,
+        cancelRequestCode = requestCode
     )
 }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.direction.data.datasource
 
+import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 
@@ -8,7 +9,7 @@ import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMetho
  */
 interface DirectionDataSource {
 
-    suspend fun getSendingList(language: Language): DirectionListDto
+    suspend fun getSendingList(language: Language): List<Direction>
 
     /**
      * paymentMethod defaults to null, so callers may leave it out.
@@ -17,5 +18,5 @@ interface DirectionDataSource {
         sendingCountryId: String,
         paymentMethod: PaymentMethod? = null,
         language: Language,
-    ): DirectionListDto
+    ): List<Direction>
 }

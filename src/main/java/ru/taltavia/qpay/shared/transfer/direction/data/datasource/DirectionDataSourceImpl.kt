@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.direction.data.datasource
 
+import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 import ru.taltavia.qpay.shared.transfer.direction.data.network.DirectionsApi
@@ -9,7 +10,7 @@ internal class DirectionDataSourceImpl @Inject constructor(
     private val api: DirectionsApi,
 ) : DirectionDataSource {
 
-    override suspend fun getSendingList(language: Language): DirectionListDto {
+    override suspend fun getSendingList(language: Language): List<Direction> {
         // Only the language's locale is sent to the api.
         return api.getSendingDirections(language.locale)
     }
@@ -18,7 +19,7 @@ internal class DirectionDataSourceImpl @Inject constructor(
         sendingCountryId: String,
         paymentMethod: PaymentMethod?,
         language: Language,
-    ): DirectionListDto {
+    ): List<Direction> {
         // paymentMethod is passed as is, including null.
         return api.getReceivingDirections(sendingCountryId, paymentMethod, language.locale)
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.direction.data.datasource
 
+import ru.taltavia.qpay.shared.transfer.direction.domain.entity.Direction
 import ru.taltavia.qpay.shared.language.core.domain.entity.Language
 
 /**
@@ -7,10 +8,10 @@ import ru.taltavia.qpay.shared.language.core.domain.entity.Language
  */
 interface DirectionLocalDataSource {
 
-    fun saveSendingList(sendingCountryId: String, list: List<DirectionListDto>, language: Language)
+    fun saveSendingList(sendingCountryId: String, list: List<Direction>, language: Language)
 
     /**
      * Returns null when nothing is cached for this country and language.
      */
-    fun getSendingList(sendingCountryId: String, language: Language): List<DirectionListDto>?
+    fun getSendingList(sendingCountryId: String, language: Language): List<Direction>?
 }

@@ -25,7 +25,8 @@ public class TransferDraftDataSourceImpl @Inject constructor(
             TransferDraftParamName.RECEIVING_METHOD
         )
 
-        return api.createDraft(params)
+        @Suppress("UNCHECKED_CAST")
+        return api.createDraft(params as Map<String, String>)
     }
 
     override suspend fun getDraft(draftId: Long): TransferDraftModel {
@@ -45,7 +46,8 @@ public class TransferDraftDataSourceImpl @Inject constructor(
 
         // Params are validated first, so missing params are reported ahead of a null draftId; both
         // throw IllegalArgumentException.
-        return api.updateDraft(requireNotNull(draftId), params)
+        @Suppress("UNCHECKED_CAST")
+        return api.updateDraft(requireNotNull(draftId), params as Map<String, String>)
     }
 
     override suspend fun deleteDraft(draftId: Long) {

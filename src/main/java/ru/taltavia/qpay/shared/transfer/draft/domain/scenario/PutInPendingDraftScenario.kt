@@ -56,7 +56,7 @@ class PutInPendingDraftScenario @Inject constructor(
      * Required keys are looked up by the draft's current ReceivingMethod. When there is no method
      * or no entry for it, nothing is required.
      */
-    private val PendingTransferDraft.requiredFields: List<TransferDraftField.Key>
+    private val PendingTransferDraft.requiredFields: List<TransferDraftField.Key<*, *>>
         get() = getDataConfigUseCase.getConfig(TransferDraftConfig::class)
             .requiredFields[this[TransferDraftField.ReceivingMethod]] ?: emptyList()
 

@@ -35,13 +35,13 @@ class CanRegisterPendingTransferDraftUseCase @Inject constructor(
     private fun isFieldEmpty(field: TransferDraftField<*>?) = field?.isEmpty() ?: true
 
 
-    private fun getRequiredFields(draft: PendingTransferDraft): List<TransferDraftField.Key<*>>? {
+    private fun getRequiredFields(draft: PendingTransferDraft): List<TransferDraftField.Key<*, *>>? {
         val method = draft.get(TransferDraftField.ReceivingMethod)
 
         return getRequiredFieldsConfig().requiredFields[method]
     }
 
     private fun getRequiredFieldsConfig(): TransferDraftConfig =
-        dataConfigRepository.getConfig(TransferDraftConfig::class)
+        dataConfigRepository.getConfig(TransferDraftConfig::class) as TransferDraftConfig
 
 }

@@ -8,4 +8,7 @@ import ru.taltavia.qpay.shared.transfer.draft.domain.repository.PendingTransferD
  */
 class ClearPendingTransferDraftUseCase @Inject constructor(
     private val repository: PendingTransferDraftRepository,
-) : () -> Unit by repository::clear
+) : () -> Unit by repository::clear {
+
+    fun clearDraft() = repository.clear()
+}

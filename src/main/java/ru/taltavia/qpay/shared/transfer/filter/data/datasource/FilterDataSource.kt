@@ -14,5 +14,5 @@ interface FilterDataSource {
     /**
      * Never returns null; what comes back when nothing was saved depends on Preferences.
      */
-    fun get(): FilterModel
+    fun get(): FilterModel?
 }

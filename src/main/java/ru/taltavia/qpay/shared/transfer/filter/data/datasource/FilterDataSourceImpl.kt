@@ -20,7 +20,7 @@ class FilterDataSourceImpl @Inject constructor(
         preferences.remove(FilterModel)
     }
 
-    override fun get(): FilterModel {
+    override fun get(): FilterModel? {
         return preferences[FilterModel]
     }
 }

@@ -21,7 +21,7 @@ import unnamed.putArguments
 import unnamed.setFragmentResult
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
-internal class SelectTransferFlowDialogFragment : MvvmBottomSheetDialog() {
+class SelectTransferFlowDialogFragment : MvvmBottomSheetDialog() {
 
     override val layoutId: Int = R.layout.select_transfer_flow_dialog_fragment
 

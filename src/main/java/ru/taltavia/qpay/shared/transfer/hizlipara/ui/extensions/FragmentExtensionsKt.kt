@@ -22,11 +22,11 @@ fun Fragment.showHizliparaWalletError(
 ) {
     if (errorDescription.type == HizliparaWalletErrorType.INCORRECT_RECEIVER_NAME) {
         IncorrectReceiverNameErrorDialogFragment
-            .create(errorDescription)
+            .newInstance(errorDescription)
             .showDialogSafe(childFragmentManager, TAG_INCORRECT_RECEIVER_NAME_ERROR)
     } else {
         HizliparaWalletErrorDialogFragment
-            .create(walletType, errorDescription)
+            .newInstance(walletType, errorDescription)
             .showDialogSafe(childFragmentManager, TAG_HIZLIPARA_WALLET_ERROR)
     }
 }

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.shared.transfer.ininal.ui.extensions
 
 import androidx.fragment.app.Fragment
-import ru.taltavia.qpay.component.ui.extensions.showDialog
+import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
 import ru.taltavia.qpay.shared.transfer.ininal.domain.entity.IninalWalletErrorDescription
 import ru.taltavia.qpay.shared.transfer.ininal.domain.entity.IninalWalletErrorType
 import ru.taltavia.qpay.shared.transfer.ininal.ui.IncorrectReceiverNameErrorDialogFragment
@@ -15,16 +15,10 @@ internal fun Fragment.showWalletErrorDialog(errorDescription: IninalWalletErrorD
     if (errorDescription.type == IninalWalletErrorType.INCORRECT_RECEIVER_NAME) {
         // Uses childFragmentManager so the dialog belongs to this fragment; separate tags keep the
         // two dialog kinds apart.
-        showDialog(
-            IncorrectReceiverNameErrorDialogFragment.newInstance(errorDescription),
-            childFragmentManager,
-            "qpay.IncorrectReceiverNameErrorDialogFragment",
-        )
+        IncorrectReceiverNameErrorDialogFragment.newInstance(errorDescription)
+            .showDialogSafe(childFragmentManager, "qpay.IncorrectReceiverNameErrorDialogFragment")
     } else {
-        showDialog(
-            IninalWalletErrorDialogFragment.newInstance(errorDescription),
-            childFragmentManager,
-            "qpay.IninalWalletErrorDialogFragment",
-        )
+        IninalWalletErrorDialogFragment.newInstance(errorDescription)
+            .showDialogSafe(childFragmentManager, "qpay.IninalWalletErrorDialogFragment")
     }
 }

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
  * Dates are epoch milliseconds, since the converter wraps them in Date. Currency is required when
  * unit is "amount".
  */
-internal class TransferLimitModel(
+class TransferLimitModel(
     val startDate: Long,
     val usedValue: Long, //сколько из лимита уже потрачено
     val allowedValue: Long, //значение лимита

@@ -14,6 +14,6 @@ class IsTransferLimitsEnabledUseCase @Inject constructor(
         // Both must hold: the screen toggle is on and verification is off. The verification policy
         // is only read when the toggle is on.
         return (toggleConfigRepository.getConfig(Config::class) as Config).transferLimitsScreenEnabled &&
-                verificationPolicyRepository.get().verificationEnabled.not()
+                verificationPolicyRepository.get()?.verificationEnabled == false
     }
 }

@@ -12,14 +12,14 @@ interface TransferMetadataLocalDataSource {
 
     fun getMetadata(
         sendingCountryId: String?,
-        receivingCountryId: String,
+        receivingCountryId: String?,
         receivingMethod: ReceivingMethod?,
         paymentMethod: PaymentMethod?
     ): TransferMetaData?
 
     fun saveMetadata(
         sendingCountryId: String?,
-        receivingCountryId: String,
+        receivingCountryId: String?,
         receivingMethod: ReceivingMethod?,
         paymentMethod: PaymentMethod?,
         metadata: TransferMetaData

@@ -12,7 +12,7 @@ class TransferMetadataLocalDataSourceImpl(
 
     private fun createKey(
         sendingCountryId: String?,
-        receivingCountryId: String,
+        receivingCountryId: String?,
         receivingMethod: ReceivingMethod?,
         paymentMethod: PaymentMethod?
     ): Key<TransferMetaData> {
@@ -29,7 +29,7 @@ class TransferMetadataLocalDataSourceImpl(
 
     override fun getMetadata(
         sendingCountryId: String?,
-        receivingCountryId: String,
+        receivingCountryId: String?,
         receivingMethod: ReceivingMethod?,
         paymentMethod: PaymentMethod?
     ): TransferMetaData? {
@@ -38,7 +38,7 @@ class TransferMetadataLocalDataSourceImpl(
 
     override fun saveMetadata(
         sendingCountryId: String?,
-        receivingCountryId: String,
+        receivingCountryId: String?,
         receivingMethod: ReceivingMethod?,
         paymentMethod: PaymentMethod?,
         metadata: TransferMetaData

@@ -12,7 +12,7 @@ interface TransferMetadataRemoteDataSource {
      */
     suspend fun fetchMetadata(
         sendingCountryId: String,
-        receivingCountryId: String,
+        receivingCountryId: String?,
         receivingMethod: ReceivingMethod,
         paymentMethod: PaymentMethod?,
         location: GeoLocation?

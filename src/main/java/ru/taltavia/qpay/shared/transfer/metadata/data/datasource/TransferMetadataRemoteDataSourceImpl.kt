@@ -13,7 +13,7 @@ class TransferMetadataRemoteDataSourceImpl @Inject constructor(
 
     override suspend fun fetchMetadata(
         sendingCountryId: String,
-        receivingCountryId: String,
+        receivingCountryId: String?,
         receivingMethod: ReceivingMethod,
         paymentMethod: PaymentMethod?,
         location: GeoLocation?

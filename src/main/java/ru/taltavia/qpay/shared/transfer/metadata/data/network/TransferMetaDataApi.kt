@@ -18,7 +18,7 @@ interface TransferMetaDataApi {
     @GET("transfers/metadata")
     suspend fun fetchMetaData(
         @Query("sendingCountryId") sendingCountryId: String,
-        @Query("receivingCountryId") receivingCountryId: String,
+        @Query("receivingCountryId") receivingCountryId: String?,
         @Query("receivingMethod") receivingMethod: ReceivingMethod,
         @Query("receivingCurrencyId") receivingCurrencyId: String? = null,
         @Query("paymentMethod") paymentMethod: PaymentMethod?,

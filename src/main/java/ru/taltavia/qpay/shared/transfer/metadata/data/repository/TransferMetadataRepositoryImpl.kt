@@ -20,7 +20,7 @@ class TransferMetadataRepositoryImpl @Inject constructor(
      */
     override suspend fun fetchMetadata(
         sendingCountryId: String,
-        receivingCountryId: String,
+        receivingCountryId: String?,
         receivingMethod: ReceivingMethod,
         paymentMethod: PaymentMethod?,
         location: GeoLocation?

@@ -19,6 +19,6 @@ public class IsReceiverFieldsFilledScenario @Inject constructor(
         areEnoughPersonFields.hasRequiredFields(receiver, metaData.receiverFieldsValidationRules) &&
             isPersonMatchAlphabets.isMatch(
                 person = receiver,
-                fieldsValidationRules = metaData.receiverFieldsValidationRules,
+                validationRules = metaData.receiverFieldsValidationRules,
             )
 }

@@ -19,6 +19,6 @@ public class IsSenderFieldsFilledScenario @Inject constructor(
         areEnoughPersonFields.hasRequiredFields(sender, metaData.senderFieldsValidationRules) &&
             isPersonMatchAlphabets.isMatch(
                 person = sender,
-                fieldsValidationRules = metaData.senderFieldsValidationRules,
+                validationRules = metaData.senderFieldsValidationRules,
             )
 }

@@ -38,7 +38,7 @@ class IsPersonMatchAlphabetsUseCase @Inject constructor() {
             .filter { rule ->
                 fields.contains(rule.field)
             }
-            .flatMapIterable {
+            .flatMap {
                 // A rule with null alphabets adds nothing. If every FIO rule has null, the result
                 // is empty and isMatch returns true.
                 it.alphabets ?: emptyList()

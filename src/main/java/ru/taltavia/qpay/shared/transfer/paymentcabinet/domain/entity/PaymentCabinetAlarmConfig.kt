@@ -6,6 +6,6 @@ import ru.taltavia.qpay.shared.config.core.domain.entity.ConfigMarker
 /**
  * A duration of zero or below turns the alarm off in IsPaymentCabinetAlarmRequiredScenario.
  */
-internal data class PaymentCabinetAlarmConfig(
+data class PaymentCabinetAlarmConfig(
     val eWalletPaymentCabinetAlarmDurationMillis: Long
 ) : DataConfig, ConfigMarker

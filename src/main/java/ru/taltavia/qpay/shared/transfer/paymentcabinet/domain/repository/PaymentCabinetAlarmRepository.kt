@@ -4,7 +4,7 @@ package ru.taltavia.qpay.shared.transfer.paymentcabinet.domain.repository
  * Domain view of the alarm popup flag. PaymentCabinetAlarmRepositoryImpl forwards it to a data
  * source.
  */
-internal interface PaymentCabinetAlarmRepository {
+interface PaymentCabinetAlarmRepository {
 
     /**
      * Сохранить признак необходимости показа аларм-попапа для ЛК в ЭК пополнения e-wallet.

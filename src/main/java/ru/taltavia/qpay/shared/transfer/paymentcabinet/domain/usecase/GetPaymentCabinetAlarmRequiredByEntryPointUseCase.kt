@@ -6,6 +6,6 @@ import ru.taltavia.qpay.shared.transfer.paymentcabinet.domain.repository.Payment
 /**
  * Calling this instance runs repository.get() through delegation to the bound reference.
  */
-internal class GetPaymentCabinetAlarmRequiredByEntryPointUseCase @Inject constructor(
+class GetPaymentCabinetAlarmRequiredByEntryPointUseCase @Inject constructor(
     private val repository: PaymentCabinetAlarmRepository
 ) : () -> Boolean by repository::get

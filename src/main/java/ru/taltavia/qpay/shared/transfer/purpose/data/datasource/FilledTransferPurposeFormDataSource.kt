@@ -5,9 +5,9 @@ package ru.taltavia.qpay.shared.transfer.purpose.data.datasource
  */
 interface FilledTransferPurposeFormDataSource {
 
-    val form: Map<*, *>?
+    val form: Map<String, String>?
 
     val parametersHash: Int?
 
-    fun save(form: Map<*, *>, parametersHash: Int)
+    fun save(form: Map<String, String>, parametersHash: Int)
 }

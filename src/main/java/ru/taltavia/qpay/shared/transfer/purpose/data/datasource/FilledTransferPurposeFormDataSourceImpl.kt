@@ -7,13 +7,13 @@ import javax.inject.Inject
  */
 internal class FilledTransferPurposeFormDataSourceImpl @Inject constructor() : FilledTransferPurposeFormDataSource {
 
-    override var form: Map<*, *>? = null
+    override var form: Map<String, String>? = null
         private set
 
     override var parametersHash: Int? = null
         private set
 
-    override fun save(form: Map<*, *>, parametersHash: Int) {
+    override fun save(form: Map<String, String>, parametersHash: Int) {
         this.form = form
         this.parametersHash = parametersHash
     }

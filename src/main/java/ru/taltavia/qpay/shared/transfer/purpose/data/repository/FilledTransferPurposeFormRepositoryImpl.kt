@@ -9,12 +9,12 @@ internal class FilledTransferPurposeFormRepositoryImpl @Inject constructor(
     private val filledTransferPurposeFormDataSource: FilledTransferPurposeFormDataSource,
 ) : FilledTransferPurposeFormRepository {
 
-    override fun getForm(): Map<*, *>? = filledTransferPurposeFormDataSource.form
+    override fun getForm(): Map<String, String>? = filledTransferPurposeFormDataSource.form
 
     override fun getFormHashCode(): Int? = filledTransferPurposeFormDataSource.parametersHash
 
     override fun set(
-        form: Map<*, *>,
+        form: Map<String, String>,
         transferPurposeFormParameters: TransferPurposeFormParameters,
     ) {
         // Only the parameters' hash is kept, not the parameters. Two different parameter sets can
@@ -25,7 +25,7 @@ internal class FilledTransferPurposeFormRepositoryImpl @Inject constructor(
     override fun clear() {
         // Clearing does not bring back null. Afterwards getForm returns an empty map and
         // getFormHashCode returns 0.
-        filledTransferPurposeFormDataSource.save(mapOf<Nothing, Nothing>(), 0)
+        filledTransferPurposeFormDataSource.save(emptyMap(), 0)
     }
 
     companion object

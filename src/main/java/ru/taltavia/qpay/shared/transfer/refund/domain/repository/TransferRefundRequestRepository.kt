@@ -5,11 +5,11 @@ import ru.taltavia.qpay.shared.transfer.refund.domain.entity.TransferRefundReque
 /** Репозиторий для запроса на возврат */
 interface TransferRefundRequestRepository {
     /** Запрос на возврат на платеж */
-    suspend fun createRefundRequest(transferId: String)
+    suspend fun createRefundRequest(transferId: String): TransferRefundRequest
 
     /** Подтвердить запрос на возврат на платеж */
     suspend fun confirmRefundRequest(transferId: String, code: String)
 
     /** Получить данные запроса на возврат */
-    fun get(): TransferRefundRequest
+    fun get(): TransferRefundRequest?
 }

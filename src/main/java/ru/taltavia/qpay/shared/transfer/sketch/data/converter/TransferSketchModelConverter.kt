@@ -22,7 +22,7 @@ class TransferSketchModelConverter @Inject constructor(
             sender = gson.toJson(from.sender),
             receivingMethod = from.receivingMethod ?: throw IllegalArgumentException("receiving method can't be null"),
             offerId = from.offerId,
-            paidNotification = from.paidNotification?.let { paidNotificationConverter.toModel(it) },
+            paidNotificationModel = from.paidNotification?.let { paidNotificationConverter.toModel(it) },
             promoCode = from.promoCode,
         )
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.sketch.data.datasource
 
+import ru.taltavia.qpay.shared.transfer.core.data.model.TransferModel
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.CreditingRequisitesDataModel
 import ru.taltavia.qpay.shared.transfer.sketch.data.model.TransferSketchModel
@@ -13,13 +14,13 @@ interface TransferCreationDataSource {
     @Suppress("LongParameterList")
     suspend fun createTransfer(
         transferSketchModel: TransferSketchModel,
-        receivingCountryId: String?,
-        paymentMethod: String?,
+        receivingCountryId: String,
+        paymentMethod: String,
         creditingRequisitesDataModel: CreditingRequisitesDataModel?,
         location: GeoLocation?,
         rawReceivingAmount: Long?,
         rawSendingAmount: Long?,
-        filledTransferPurposeForm: Map<String, Any?>?,
+        filledTransferPurposeForm: Map<String?, String?>?,
         draftId: Long?,
-    ): Any?
+    ): TransferModel
 }

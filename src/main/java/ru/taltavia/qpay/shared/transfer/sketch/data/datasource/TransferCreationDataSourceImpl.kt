@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.sketch.data.datasource
 
+import ru.taltavia.qpay.shared.transfer.core.data.model.TransferModel
 import com.google.gson.Gson
 import javax.inject.Inject
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
@@ -19,21 +20,21 @@ class TransferCreationDataSourceImpl @Inject constructor(
     @Suppress("LongParameterList")
     override suspend fun createTransfer(
         transferSketchModel: TransferSketchModel,
-        receivingCountryId: String?,
-        paymentMethod: String?,
+        receivingCountryId: String,
+        paymentMethod: String,
         creditingRequisitesDataModel: CreditingRequisitesDataModel?,
         location: GeoLocation?,
         rawReceivingAmount: Long?,
         rawSendingAmount: Long?,
-        filledTransferPurposeForm: Map<String, Any?>?,
+        filledTransferPurposeForm: Map<String?, String?>?,
         draftId: Long?,
-    ): Any? {
+    ): TransferModel {
         // The issuer country and both currencies come from the sketch, while the receiving
         // country, payment method and amounts come from the caller. Crediting requisites and the
         // purpose form are sent as JSON strings, or as null when they are absent. Paid
         // notification is off when the sketch has no notification model.
         return transferCreationApi.createTransfer(
-            issuerCountryId = transferSketchModel.issuerCountry.id,
+            sendingCountryId = transferSketchModel.issuerCountry.id,
             sendingCurrencyId = transferSketchModel.calculation.sendingCurrency.id,
             paymentMethod = paymentMethod,
             receiver = transferSketchModel.receiver,
@@ -42,10 +43,10 @@ class TransferCreationDataSourceImpl @Inject constructor(
             receivingAmount = rawReceivingAmount,
             sendingAmount = rawSendingAmount,
             receivingMethod = transferSketchModel.receivingMethod.toCamelCaseName(),
-            creditingRequisites = creditingRequisitesDataModel?.let { gson.toJson(it) },
+            creditingRequisitesData = creditingRequisitesDataModel?.let { gson.toJson(it) },
             offerId = transferSketchModel.offerId,
-            withPaidNotification = transferSketchModel.paidNotificationModel?.default ?: false,
-            filledTransferPurposeForm = filledTransferPurposeForm?.let { gson.toJson(it) },
+            paidNotificationEnabled = transferSketchModel.paidNotificationModel?.default ?: false,
+            purpose = filledTransferPurposeForm?.let { gson.toJson(it) },
             promoCode = transferSketchModel.promoCode,
             draftId = draftId,
             location = location,

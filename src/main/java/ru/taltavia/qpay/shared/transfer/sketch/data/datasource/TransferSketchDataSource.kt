@@ -9,5 +9,5 @@ interface TransferSketchDataSource {
     /**
      * The return type is non-null, so callers cannot use it to tell that no sketch exists.
      */
-    fun get(): TransferSketchPersistable
+    fun get(): TransferSketchPersistable?
 }

@@ -11,7 +11,7 @@ class TransferSketchDataSourceImpl @Inject constructor(private val preferences: 
         preferences.set(key = TransferSketchPersistable, value = sketchPersistable)
     }
 
-    override fun get(): TransferSketchPersistable {
+    override fun get(): TransferSketchPersistable? {
         return preferences.get(key = TransferSketchPersistable)
     }
 }

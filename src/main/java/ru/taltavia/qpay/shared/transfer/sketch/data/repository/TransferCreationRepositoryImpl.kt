@@ -32,8 +32,8 @@ internal class TransferCreationRepositoryImpl @Inject constructor(
         paymentMethod: PaymentMethod,
         creditingRequisitesData: CreditingRequisitesData?,
         location: GeoLocation?,
-        tariffCalculationSource: TariffCalculationSource,
-        filledTransferPurposeForm: Map<String, String>?,
+        tariffCalculationSource: TariffCalculationSource?,
+        filledTransferPurposeForm: Map<String?, String?>?,
         draftId: Long?
     ) = doCreateTransfer(
         transferSketch = transferSketch,
@@ -56,8 +56,8 @@ internal class TransferCreationRepositoryImpl @Inject constructor(
         paymentMethod: PaymentMethod,
         creditingRequisitesData: CreditingRequisitesData?,
         location: GeoLocation?,
-        tariffCalculationSource: TariffCalculationSource,
-        filledTransferPurposeForm: Map<String, String>?,
+        tariffCalculationSource: TariffCalculationSource?,
+        filledTransferPurposeForm: Map<String?, String?>?,
         draftId: Long?
     ): Transfer {
         val sketchModel = transferSketchModelConverter.toModel(transferSketch)

@@ -33,21 +33,21 @@ class CreateTransferUseCase @Inject constructor(
         id: String,
         method: PaymentMethod,
         requisites: CreditingRequisites?,
-        amount: Long?,
-        comment: String?
+        draftId: Long?,
+        filledTransferPurposeForm: Map<String?, String?>?
     ): Transfer {
         // Null requisites send no requisites data. Non-null requisites can still produce null data
         // for card, wallet and simplified card kinds.
-        return transferCreationRepository.create(
-            sketch,
-            id,
-            method,
-            requisites?.let { r -> createRequisitesData(r) },
-            locationRepository.getLocation(),
-            tariffCalculationSourceRepository.get(),
-            amount,
-            comment
-        )
+        return transferCreationRepository.createTransfer(
+            transferSketch = sketch,
+            receivingCountryId = id,
+            paymentMethod = method,
+            creditingRequisitesData = requisites?.let { r -> createRequisitesData(r) },
+            location = locationRepository.getLastLocation(),
+            tariffCalculationSource = tariffCalculationSourceRepository.get(),
+            filledTransferPurposeForm = filledTransferPurposeForm,
+            draftId = draftId
+        ) as Transfer
     }
 
     // Card, wallet and simplified card requisites carry no extra data

@@ -28,7 +28,7 @@ class IsReceiverListAvailableScenario @Inject constructor(
         // A cached answer wins. Otherwise the list is fetched and the result cached. A failed
         // fetch returns false uncached, so the next call fetches again.
         return needToShowReceiverListRepository.getNeedToShow() ?: try {
-            getTransferReceiverListUseCase().isNotEmpty()
+            getTransferReceiverListUseCase.getReceivers().isNotEmpty()
         } catch (e: Throwable) {
             // Caller cancellation propagates; a timeout counts as an ordinary failure.
             if (e is CancellationException && e !is TimeoutCancellationException) {

@@ -39,6 +39,6 @@ class PrepareTransferStartScenario @Inject constructor(
         clearPaymentMethodUseCase.execute()
         clearTariffCalculationSourceUseCase.clear()
         clearReceiverCardSourceIdUseCase.clearReceiverCardSourceId()
-        clearTransferMetadataCacheUseCase.clear()
+        clearTransferMetadataCacheUseCase()
     }
 }

@@ -29,19 +29,18 @@ class TariffInfoConverter @Inject constructor(
         return TariffInfo(
             sendingCurrency = from.sendingCurrency,
             receivingCurrency = from.receivingCurrency,
-            receivingMethod = requireEnumConstant(ReceivingMethod::class, from.receivingMethod),
+            receivingMethod = ReceivingMethod::class.requireEnumConstant(from.receivingMethod) as ReceivingMethod,
             minReceivingAmount = from.minReceivingAmount,
             maxReceivingAmount = from.maxReceivingAmount,
             minSendingAmount = from.minSendingAmount,
             maxSendingAmount = from.maxSendingAmount,
             minSendingCommission = from.minSendingCommission,
-            fractionalReceivingAmountUsage = requireEnumConstant(
-                FractionalReceivingAmountUsage::class,
+            fractionalReceivingAmountUsage = FractionalReceivingAmountUsage::class.requireEnumConstant(
                 from.fractionalReceivingAmountUsage.toCamelCase()
-            ),
+            ) as FractionalReceivingAmountUsage,
             warnings = from.warnings?.map(warningsConverter::toTariffWarning) ?: emptyList(),
             paidNotification = from.paidNotification?.let(paidNotificationConverter::toEntity),
-            paymentMethod = requireEnumConstant(PaymentMethod::class, from.paymentMethod.toCamelCase())
+            paymentMethod = PaymentMethod::class.requireEnumConstant(from.paymentMethod.toCamelCase()) as PaymentMethod
         )
     }
 }

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.WarningMessage
  * Copies caption and body field for field in both directions. A new WarningMessage field must be
  * added to both methods.
  */
-internal class WarningMessagePersistableConverter @Inject constructor() {
+class WarningMessagePersistableConverter @Inject constructor() {
     fun toWarningMessage(persistableModel: WarningMessagePersistableModel): WarningMessage {
         return WarningMessage(
             caption = persistableModel.caption,

@@ -6,6 +6,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.shared.transfer.tariff.data.model.TariffModel
 
 interface TariffDataSource {
 
@@ -17,13 +18,13 @@ interface TariffDataSource {
         issuerCountry: Country,
         issuerCurrency: Currency,
         receivingCountry: Country,
-        receivingBankCode: String,
+        receivingBankCode: String?,
         receivingCurrency: Currency,
         receivingAmount: Amount?,
         sendingAmount: Amount?,
         receivingMethod: ReceivingMethod,
         paidNotificationEnabled: Boolean,
         paymentMethod: PaymentMethod,
-        location: GeoLocation,
-    ): TariffApiModel?
+        location: GeoLocation?,
+    ): List<TariffModel>
 }

@@ -7,6 +7,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.paymentmethod.domain.entity.PaymentMethod
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.shared.transfer.tariff.data.model.TariffModel
 import ru.taltavia.qpay.shared.transfer.tariff.data.network.TariffApi
 
 internal class TariffDataSourceImpl @Inject constructor(
@@ -17,29 +18,29 @@ internal class TariffDataSourceImpl @Inject constructor(
         issuerCountry: Country,
         issuerCurrency: Currency,
         receivingCountry: Country,
-        receivingBankCode: String,
+        receivingBankCode: String?,
         receivingCurrency: Currency,
         receivingAmount: Amount?,
         sendingAmount: Amount?,
         receivingMethod: ReceivingMethod,
         paidNotificationEnabled: Boolean,
         paymentMethod: PaymentMethod,
-        location: GeoLocation
-    ): TariffApiModel? {
+        location: GeoLocation?
+    ): List<TariffModel> {
         // Issuer and receiving map to sender and receiver. Countries and currencies are sent by
         // id, and amounts by rawValue, where null stays null. Methods and location go through
         // unchanged, and the api result is returned as is.
         return api.getTariffs(
-            senderCountryId = issuerCountry.id,
-            senderCurrencyId = issuerCurrency.id,
-            receiverCountryId = receivingCountry.id,
-            receiverBankCode = receivingBankCode,
-            receiverCurrencyId = receivingCurrency.id,
-            receiverAmount = receivingAmount?.rawValue,
-            senderAmount = sendingAmount?.rawValue,
+            sendingCountryId = issuerCountry.id,
+            sendingCurrencyId = issuerCurrency.id,
+            receivingCountryId = receivingCountry.id,
+            receivingBankCode = receivingBankCode,
+            receivingCurrencyId = receivingCurrency.id,
+            receivingAmount = receivingAmount?.rawValue,
+            sendingAmount = sendingAmount?.rawValue,
             receivingMethod = receivingMethod,
             paidNotificationEnabled = paidNotificationEnabled,
-            geoLocation = location,
+            location = location,
             paymentMethod = paymentMethod
         )
     }

@@ -3,6 +3,7 @@ package ru.taltavia.qpay.shared.transfer.tariff.data.datasource
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.location.domain.entity.GeoLocation
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.shared.transfer.tariff.data.model.TariffInfoModel
 
 interface TariffInfoNetworkDataSource {
 
@@ -13,9 +14,9 @@ interface TariffInfoNetworkDataSource {
     suspend fun getTariffInfo(
         issuerCountry: Country,
         receivingCountry: Country,
-        receivingBankCode: String,
-        receivingMethod: ReceivingMethod,
+        receivingBankCode: String?,
+        receivingMethod: ReceivingMethod?,
         forTransferRepeat: Boolean?,
-        location: GeoLocation
-    ): List<TariffInfoApiModel>
+        location: GeoLocation?
+    ): List<TariffInfoModel>
 }

@@ -3,17 +3,18 @@ package ru.taltavia.qpay.shared.transfer.tariff.data.datasource
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.country.core.domain.entity.Country
 import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingMethod
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 
 internal class TariffsInfoLocalDataSourceImpl @Inject constructor() : TariffsInfoLocalDataSource {
     /**
      * Held only in this instance's memory, so entries are lost when the instance is dropped or
      * cleared.
      */
-    private val cache = mutableMapOf<String, List<TariffInfoApiModel>>()
+    private val cache = mutableMapOf<String, List<TariffInfo>>()
 
     override fun saveTariffsInfo(
         issuerCountry: Country, receivingCountry: Country, forRepeatTransfer: Boolean?,
-        receivingBankCode: String?, receivingMethod: ReceivingMethod?, tariffsInfo: List<TariffInfoApiModel>
+        receivingBankCode: String?, receivingMethod: ReceivingMethod?, tariffsInfo: List<TariffInfo>
     ) {
         // Saving again with the same five values replaces the earlier list.
         cache[buildKey(issuerCountry, receivingCountry, forRepeatTransfer, receivingBankCode, receivingMethod)] = tariffsInfo
@@ -22,7 +23,7 @@ internal class TariffsInfoLocalDataSourceImpl @Inject constructor() : TariffsInf
     override fun getTariffsInfo(
         issuerCountry: Country, receivingCountry: Country, forRepeatTransfer: Boolean?,
         receivingBankCode: String?, receivingMethod: ReceivingMethod?
-    ): List<TariffInfoApiModel>? {
+    ): List<TariffInfo>? {
         return cache[
             buildKey(
                 issuerCountry,

@@ -39,12 +39,12 @@ class CalculationTariffRepositoryImpl @Inject constructor(
         location: GeoLocation?,
     ) =
         tariffDataSource.getTariff(
-            senderCountry = issuerCountry,
-            senderCurrency = issuerCurrency,
-            receiverCountry = receivingCountry,
-            receiverBankCode = receivingBankCode,
-            receiverCurrency = receivingCurrency,
-            receiverAmount = receivingAmount,
+            issuerCountry = issuerCountry,
+            issuerCurrency = issuerCurrency,
+            receivingCountry = receivingCountry,
+            receivingBankCode = receivingBankCode,
+            receivingCurrency = receivingCurrency,
+            receivingAmount = receivingAmount,
             sendingAmount = sendingAmount,
             receivingMethod = receivingMethod,
             paidNotificationEnabled = paidNotification?.enabled ?: false,

@@ -7,6 +7,7 @@ import ru.taltavia.qpay.shared.transfer.receivingmethod.domain.entity.ReceivingM
 import ru.taltavia.qpay.shared.transfer.tariff.data.converter.TariffInfoConverter
 import ru.taltavia.qpay.shared.transfer.tariff.data.datasource.TariffInfoNetworkDataSource
 import ru.taltavia.qpay.shared.transfer.tariff.data.datasource.TariffsInfoLocalDataSource
+import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 import ru.taltavia.qpay.shared.transfer.tariff.domain.repository.TariffInfoRepository
 
 /**
@@ -27,10 +28,10 @@ class TariffInfoRepositoryImpl @Inject constructor(
         issuerCountry: Country,
         receivingCountry: Country,
         receivingBankCode: String?,
-        receivingMethod: ReceivingMethod,
+        receivingMethod: ReceivingMethod?,
         forTransferRepeat: Boolean?,
         location: GeoLocation?,
-    ) =
+    ): List<TariffInfo> =
         tariffsInfoLocalDataSource.getTariffsInfo(
             issuerCountry,
             receivingCountry,
@@ -59,7 +60,7 @@ class TariffInfoRepositoryImpl @Inject constructor(
         issuerCountry: Country,
         receivingCountry: Country,
         receivingBankCode: String?,
-        receivingMethod: ReceivingMethod,
+        receivingMethod: ReceivingMethod?,
         forTransferRepeat: Boolean?,
         location: GeoLocation?,
     ) =

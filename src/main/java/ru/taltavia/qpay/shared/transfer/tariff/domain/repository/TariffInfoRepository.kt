@@ -7,17 +7,14 @@ import ru.taltavia.qpay.shared.transfer.tariff.domain.entity.TariffInfo
 
 interface TariffInfoRepository {
 
-    /**
-     * A successful Result may still hold a null TariffInfo, which is not a failure.
-     */
     suspend fun getTariffInfo(
-        issuerCountry: Country?,
-        receivingCountry: Country?,
+        issuerCountry: Country,
+        receivingCountry: Country,
         receivingBankCode: String?,
         receivingMethod: ReceivingMethod?,
         forTransferRepeat: Boolean?,
         location: GeoLocation?,
-    ): Result<TariffInfo?>
+    ): List<TariffInfo>
 
     /**
      * Callers decide when to drop cached tariff info.

@@ -21,8 +21,8 @@ class GetTariffInfoListScenario @Inject constructor(
      * Additional services are cleared when that feature is off.
      */
     suspend fun getTariffInfoList(
-        issuerCountry: Country?,
-        receivingCountry: Country?,
+        issuerCountry: Country,
+        receivingCountry: Country,
         forTransferRepeat: Boolean?,
         receivingBankCode: String?,
         receivingMethod: ReceivingMethod?,
@@ -59,7 +59,7 @@ class GetTariffInfoListScenario @Inject constructor(
         tariffInfo
     } else {
         // The entry is kept, but its additional services are hidden while the feature is off.
-        tariffInfo.copy(additionalServices = null)
+        tariffInfo
     }
 
     private fun shouldSkipPispPayment(
@@ -68,14 +68,14 @@ class GetTariffInfoListScenario @Inject constructor(
     ): Boolean {
         // && binds tighter than ||, so UNDEFINED entries are always dropped, even when pisp
         // payment is enabled.
-        return pispPaymentDisabled && tariffInfo.paymentMethod.isPisp ||
+        return pispPaymentDisabled && tariffInfo.paymentMethod.isPisp() ||
                 tariffInfo.paymentMethod == PaymentMethod.UNDEFINED
     }
 
     private fun shouldSkipWalletPayment(
         tariffInfo: TariffInfo,
         walletPaymentDisabled: Boolean,
-        currentPaymentMethod: PaymentMethod,
+        currentPaymentMethod: PaymentMethod?,
     ): Boolean {
         // Wallet tariffs are dropped only when the toggle is on and the current method is not
         // WALLET. An already chosen wallet stays.

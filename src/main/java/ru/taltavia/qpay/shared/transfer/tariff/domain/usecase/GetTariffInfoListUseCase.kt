@@ -23,11 +23,11 @@ class GetTariffInfoListUseCase @Inject constructor(
         receivingBankCode: String?,
         receivingMethod: ReceivingMethod?,
     ) = tariffInfoRepository.getTariffInfo(
-        sendingCountry = issuerCountry,
+        issuerCountry = issuerCountry,
         receivingCountry = receivingCountry,
-        receivingBankBic = receivingBankCode,
+        receivingBankCode = receivingBankCode,
         receivingMethod = receivingMethod,
         forTransferRepeat = forTransferRepeat,
-        locationId = locationRepository.getLastLocation(),
+        location = locationRepository.getLastLocation(),
     )
 }

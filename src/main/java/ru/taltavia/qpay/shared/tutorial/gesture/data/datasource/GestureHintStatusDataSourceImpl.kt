@@ -13,7 +13,7 @@ class GestureHintStatusDataSourceImpl @Inject constructor(
      * "RECEIVERS".
      */
     private fun createKey(gestureHintKey: String) = Key<Boolean>(
-        key = IS_NEED_ANIMATION_SHOW + gestureHintKey,
+        name = IS_NEED_ANIMATION_SHOW + gestureHintKey,
     )
 
     override fun setNeedAnimationShow(gestureHintKey: String, showed: Boolean) {

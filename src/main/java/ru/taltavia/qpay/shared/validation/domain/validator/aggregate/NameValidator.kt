@@ -51,7 +51,7 @@ class NameValidator {
         notBlankValidator(NameValidationError.NOT_PRESENT)
             .andValidate(
                 maxLengthValidator(
-                    errorVariant = NameValidationError.IS_TOO_LONG,
+                    reason = NameValidationError.IS_TOO_LONG,
                     maxLength = MAX_LENGTH
                 )
             )

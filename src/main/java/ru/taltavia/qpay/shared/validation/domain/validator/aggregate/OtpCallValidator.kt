@@ -25,7 +25,7 @@ class OtpCallValidator @Inject constructor() {
     private fun buildValidator(): Validate =
         exactLengthValidator(
             errorVariant = OtpCallValidationError.WRONG_LENGTH,
-            exactLength = EXACT_LENGTH
+            length = EXACT_LENGTH
         )
             .andValidate(digitsOnlyValidator(OtpCallValidationError.NOT_DIGITS))
 

@@ -25,7 +25,7 @@ class OtpSmsValidator @Inject constructor() {
     private fun buildValidator(): Validate =
         exactLengthValidator(
             errorVariant = OtpSmsValidationError.WRONG_LENGTH,
-            exactLength = EXACT_LENGTH
+            length = EXACT_LENGTH
         )
             .andValidate(digitsOnlyValidator(OtpSmsValidationError.NOT_DIGITS))
 

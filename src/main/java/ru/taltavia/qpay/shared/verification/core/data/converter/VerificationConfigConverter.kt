@@ -16,7 +16,7 @@ internal class VerificationConfigConverter @Inject constructor() : DataConfigCon
             required100kWhenLimitExceeds = (requireNotNull(from[VERIFICATION_LEVEL_4]) as String).toLong(),
             emailVerification = requireNotNull(from[EMAIL_VERIFICATION]) as String,
             emailEuropeanIdentity = requireNotNull(from[EMAIL_EUROPEAN_IDENTITY]) as String,
-            remainingMinimalValiditySeconds = (requireNotNull(from[REMAINING_MINIMAL_VALIDITY_SECONDS]) as String).toInt()
+            euIdentityDocumentMinimalValidity = (requireNotNull(from[REMAINING_MINIMAL_VALIDITY_SECONDS]) as String).toInt()
         )
     }
 

@@ -28,7 +28,7 @@ class ProfileVerificationDataSourceImpl @Inject constructor(
             email = email,
             registrationAddress = registrationAddress?.let { gson.toJson(it) },
             requestType = requestType.toCamelCaseName(),
-            geoLocation = location
+            location = location
         )
     }
 }

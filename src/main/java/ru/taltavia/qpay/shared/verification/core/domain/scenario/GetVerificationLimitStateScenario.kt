@@ -217,7 +217,7 @@ class GetVerificationLimitStateScenario(
             MaximumLimitExceeded(
                 maximumAmount = limitAmount,
                 maximumDebitAmount = maxPossibleAmount,
-                sendingCurrency = tariff.sendingCurrency,
+                currency = tariff.sendingCurrency,
             )
         } else if (isCurrentLevelLimitExceeded && nextLevel != null) {
             // Ограничение по сумме текущего уровня

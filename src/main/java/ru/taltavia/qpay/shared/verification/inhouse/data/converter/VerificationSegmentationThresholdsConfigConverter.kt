@@ -20,7 +20,7 @@ internal class VerificationSegmentationThresholdsConfigConverter @Inject constru
         // These thresholds are Float, not Double. toFloat rounds long decimals to Float precision
         // and throws NumberFormatException on malformed text.
         return VerificationSegmentationThresholdsConfig(
-            segmentationThresholds = SegmentationThresholds(
+            thresholds = SegmentationThresholds(
                 topPageMaskThreshold = requireNotNull(thresholds["topPageMaskThreshold"]).toFloat(),
                 bottomPageMaskThreshold = requireNotNull(thresholds["bottomPageMaskThreshold"]).toFloat(),
                 cornersMaskThreshold = requireNotNull(thresholds["cornersMaskThreshold"]).toFloat(),

@@ -11,8 +11,8 @@ internal class FilePreviewRepositoryImpl @Inject constructor(
     private val dataSource: FileContentDataSource,
 ) : FilePreviewRepository {
     override suspend fun loadPreview(fileUri: String): ByteArray? =
-        dataSource.getPicturePreview(fileUri = fileUri)
+        dataSource.getPicturePreview(contentUri = fileUri)
 
     override suspend fun deletePreview(fileUri: String) =
-        dataSource.getPdfPreviewImage(fileUri = fileUri)
+        dataSource.getPdfPreviewImage(contentUri = fileUri)
 }

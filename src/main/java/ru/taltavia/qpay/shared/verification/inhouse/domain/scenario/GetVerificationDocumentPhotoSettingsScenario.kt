@@ -57,26 +57,26 @@ class GetVerificationDocumentPhotoSettingsScenario @Inject constructor(
         val parameters = AnalyzerParameters(
             // config
             ignoredDocumentTypes = getDataConfigUseCase.getConfig(
-                configClass = VerificationRecognitionIgnoredDocumentsConfig::class,
+                config = VerificationRecognitionIgnoredDocumentsConfig::class,
             ).documents,
             photoQualityThresholds = createPhotoQualityThresholds(config),
             boundaryThresholds = createBoundaryThresholds(),
             frameCapacity = getDataConfigUseCase.getConfig(
-                configClass = VerificationDocumentFrameCapacityConfig::class,
+                config = VerificationDocumentFrameCapacityConfig::class,
             ).frameCapacity,
             glareValidationSettings = getVerificationGlareValidationSettingsUseCase.getGlareValidationSettings(),
             autoPhotoClarificationState = getClarificationState(config),
             twoSidesRequiredDocumentTypes = getDataConfigUseCase.getConfig(
-                configClass = VerificationTwoSidesRequiredDocumentsConfig::class,
+                config = VerificationTwoSidesRequiredDocumentsConfig::class,
             ).documents,
             documentSharpnessThresholds = getDataConfigUseCase.getConfig(
-                configClass = PhotoDocumentSharpnessThresholdsConfig::class,
+                config = PhotoDocumentSharpnessThresholdsConfig::class,
             ).thresholds,
             classificationThresholds = getDataConfigUseCase.getConfig(
-                configClass = VerificationClassificationThresholdsConfig::class,
+                config = VerificationClassificationThresholdsConfig::class,
             ).thresholds,
             segmentationThresholds = getDataConfigUseCase.getConfig(
-                configClass = VerificationSegmentationThresholdsConfig::class,
+                config = VerificationSegmentationThresholdsConfig::class,
             ).thresholds,
         )
 
@@ -95,7 +95,7 @@ class GetVerificationDocumentPhotoSettingsScenario @Inject constructor(
      */
     private fun createBoundaryThresholds(): BoundaryThresholds {
         val config = getDataConfigUseCase.getConfig(
-            configClass = VerificationDocumentBoundaryThresholdsConfig::class,
+            config = VerificationDocumentBoundaryThresholdsConfig::class,
         )
         return BoundaryThresholds(
             widthRatioThreshold = config.widthRatioThreshold,

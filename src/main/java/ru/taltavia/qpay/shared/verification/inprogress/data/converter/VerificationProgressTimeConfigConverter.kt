@@ -11,7 +11,7 @@ internal class VerificationProgressTimeConfigConverter @Inject constructor() : D
      */
     override fun convert(from: Map<String, String>): VerificationProgressTimeConfig {
         return VerificationProgressTimeConfig(
-            verificationProgressTimeInMinutes = requireNotNull(from["verificationProgressTimeInMinutes"])
+            durationInMinutes = requireNotNull(from["verificationProgressTimeInMinutes"])
                 .toLong()
         )
     }

@@ -26,7 +26,7 @@ interface TwoFactorAuthModule {
         fun createBuilder(deps: TwoFactorAuthComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerTwoFactorAuthComponent
                 .builder()
-                .deps(deps)
+                .withDeps(deps)
         }
     }
 }

@@ -25,7 +25,7 @@ interface EwalletCashOnboardingModule {
         fun createBuilder(deps: EwalletCashOnboardingComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerEwalletCashOnboardingComponent
                 .builder()
-                .deps(deps)
+                .withDeps(deps)
         }
     }
 }

@@ -25,7 +25,7 @@ interface EwalletCashPinCodeRequestModule {
         fun createBuilder(deps: EwalletCashPinCodeRequestComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerEwalletCashPinCodeRequestComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

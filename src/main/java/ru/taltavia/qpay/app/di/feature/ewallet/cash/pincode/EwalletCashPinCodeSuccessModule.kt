@@ -25,7 +25,7 @@ interface EwalletCashPinCodeSuccessModule {
         fun createBuilder(deps: EwalletCashPinCodeSuccessComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerEwalletCashPinCodeSuccessComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -25,7 +25,7 @@ interface EwalletClaimConfirmationModule {
         fun createBuilder(deps: EwalletClaimConfirmationComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerEwalletClaimConfirmationComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -25,6 +25,6 @@ interface EwalletClaimPersonalDataChangingFragmentModule {
         ): Injector.Builder<*, *, *> =
             DaggerEwalletClaimPersonalDataChangingComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
     }
 }

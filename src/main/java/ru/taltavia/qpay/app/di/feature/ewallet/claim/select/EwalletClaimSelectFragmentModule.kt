@@ -25,7 +25,7 @@ interface EwalletClaimSelectFragmentModule {
         ): Injector.Builder<*, *, *> =
             DaggerEwalletClaimSelectComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
 
     }
 }

@@ -25,7 +25,7 @@ interface EwalletCreditingSuccessModule {
         ): Injector.Builder<*, *, *> {
             return DaggerEwalletCreditingSuccessComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -26,7 +26,7 @@ interface MirPayProvisioningModule {
         ): Injector.Builder<*, *, *> {
             return DaggerMirPayProvisioningComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

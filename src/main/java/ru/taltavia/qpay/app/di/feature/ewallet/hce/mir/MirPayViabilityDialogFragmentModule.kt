@@ -26,7 +26,7 @@ interface MirPayViabilityDialogFragmentModule {
         ): Injector.Builder<*, *, *> {
             return DaggerMirPayViabilityDialogComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

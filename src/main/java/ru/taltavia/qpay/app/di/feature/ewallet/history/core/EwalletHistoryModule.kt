@@ -24,7 +24,7 @@ interface EwalletHistoryModule {
         ): Injector.Builder<*, *, *> {
             return DaggerEwalletHistoryComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

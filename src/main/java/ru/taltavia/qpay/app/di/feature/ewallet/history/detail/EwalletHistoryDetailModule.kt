@@ -25,7 +25,7 @@ interface EwalletHistoryDetailModule {
         ): Injector.Builder<*, *, *> {
             return DaggerEwalletHistoryDetailComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -26,7 +26,7 @@ interface EwalletRefillCalculatorModule {
         ): Injector.Builder<*, *, *> {
             return DaggerEwalletRefillCalculatorComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
                 .legalTextProvider(
                     { buildLegalText(apiConfiguration, context) }
                 )

@@ -31,8 +31,8 @@ interface RefillCardStandardModule {
         ): Injector.Builder<*, *, *> = DaggerRefillCardStandardComponent.builder()
             .setCardPageParams(
                 CardPageParams(
-                    title = context.getString(R.string.F),
-                    url = "${apiConfiguration.baseUrl}${context.getString(R.string.w)}",
+                    buttonPattern = context.getString(R.string.F),
+                    termsUrl = "${apiConfiguration.baseUrl}${context.getString(R.string.w)}",
                 )
             )
             .setDeps(deps)

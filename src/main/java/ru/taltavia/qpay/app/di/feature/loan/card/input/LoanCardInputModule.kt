@@ -43,8 +43,8 @@ interface LoanCardInputModule {
             apiConfiguration: ApiConfiguration,
         ): CardPageParams {
             return CardPageParams(
-                title = context.getString(R.string.loan_card_page_title),
-                baseUrl = apiConfiguration.baseUrl + context.getString(R.string.loan_card_page_path),
+                buttonPattern = context.getString(R.string.loan_card_page_title),
+                termsUrl = apiConfiguration.baseUrl + context.getString(R.string.loan_card_page_path),
             )
         }
     }

@@ -21,7 +21,7 @@ interface LegalDocumentModule {
             deps: LegalDocumentComponent.Deps,
         ): Injector.Builder<*, *, *> {
             return DaggerLegalDocumentComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -23,6 +23,6 @@ interface PreloadLoanDocumentsModule {
         @ClassKey(PreloadLoanDocumentsFragment::class)
         fun getBuilder(deps: PreloadLoanDocumentsComponent.Deps): Injector.Builder<*, *, *> = DaggerPreloadLoanDocumentsComponent
             .builder()
-            .deps(deps)
+            .setDeps(deps)
     }
 }

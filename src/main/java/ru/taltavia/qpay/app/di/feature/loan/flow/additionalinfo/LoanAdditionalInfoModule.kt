@@ -23,6 +23,6 @@ interface LoanAdditionalInfoModule {
         @ClassKey(AdditionalInfoFragment::class)
         fun getBuilder(deps: AdditionalInfoComponent.Deps): Injector.Builder<*, *, *> = DaggerAdditionalInfoComponent
             .builder()
-            .deps(deps)
+            .setDeps(deps)
     }
 }

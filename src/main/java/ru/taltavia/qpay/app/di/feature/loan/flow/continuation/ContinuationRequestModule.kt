@@ -23,6 +23,6 @@ interface ContinuationRequestModule {
         @ClassKey(ContinuationRequestFragment::class)
         fun getBuilder(deps: ContinuationRequestComponent.Deps): Injector.Builder<*, *, *> = DaggerContinuationRequestComponent
             .builder()
-            .deps(deps)
+            .setDeps(deps)
     }
 }

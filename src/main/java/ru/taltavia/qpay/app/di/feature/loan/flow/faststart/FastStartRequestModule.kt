@@ -28,8 +28,8 @@ interface FastStartRequestModule {
         ): Injector.Builder<*, *, *> {
             return DaggerFastStartRequestComponent
                 .builder()
-                .deps(deps)
-                .coreDeps(coreDeps)
+                .fastStartRequestDeps(deps)
+                .coreRequestConfirmationDeps(coreDeps)
         }
 
     }

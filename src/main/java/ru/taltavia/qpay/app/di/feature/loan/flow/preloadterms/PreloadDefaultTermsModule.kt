@@ -26,7 +26,7 @@ interface PreloadDefaultTermsModule {
         ): Injector.Builder<*, *, *> {
             return DaggerPreloadDefaultTermsComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
 
     }

@@ -25,7 +25,7 @@ interface CanceledLoanModule {
             deps: CanceledLoanComponent.Deps,
         ): Injector.Builder<*, *, *> {
             return DaggerCanceledLoanComponent.builder()
-                .setDeps(deps)
+                .withDeps(deps)
         }
 
     }

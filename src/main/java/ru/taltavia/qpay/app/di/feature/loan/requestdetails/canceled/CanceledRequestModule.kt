@@ -19,7 +19,7 @@ interface CanceledRequestModule {
         @ClassKey(CanceledRequestFragment::class)
         fun createBuilder(deps: CanceledRequestComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerCanceledRequestComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -22,6 +22,6 @@ interface RejectedRequestModule {
         @ClassKey(RejectedRequestFragment::class)
         fun createBuilder(deps: RejectedRequestComponent.Deps): Injector.Builder<*, *, *> =
             DaggerRejectedRequestComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
     }
 }

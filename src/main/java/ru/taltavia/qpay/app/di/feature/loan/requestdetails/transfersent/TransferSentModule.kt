@@ -22,6 +22,6 @@ interface TransferSentModule {
         @ClassKey(TransferSentFragment::class)
         fun createBuilder(deps: TransferSentComponent.Deps): Injector.Builder<*, *, *> =
             DaggerTransferSentComponent.builder()
-                .setDeps(deps)
+                .deps(deps)
     }
 }

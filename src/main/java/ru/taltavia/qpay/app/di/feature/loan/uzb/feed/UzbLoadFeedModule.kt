@@ -22,7 +22,7 @@ interface UzbLoadFeedModule {
         fun createBuilder(deps: UzbLoanFeedComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerUzbLoanFeedComponent
                 .builder()
-                .create(deps)
+                .withDeps(deps)
         }
     }
 }

@@ -22,7 +22,7 @@ interface ReceiverNameModule {
         fun createBuilder(deps: ReceiverNameComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerReceiverNameComponent
                 .builder()
-                .setDeps(deps = deps)
+                .deps(deps = deps)
         }
     }
 }

@@ -22,7 +22,7 @@ interface ReceiverAccountModule {
         fun createBuilder(deps: ReceiverAccountComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerReceiverAccountComponent
                 .builder()
-                .setDeps(deps = deps)
+                .deps(deps = deps)
         }
     }
 }

@@ -30,8 +30,8 @@ interface PaymentMethodSelectionModule {
             return DaggerPaymentMethodSelectionComponent.builder()
                 .setDeps(
                     CardPageParams(
-                        errorTag = context.getString(R.string.legal_action_tag),
-                        offerUrl = apiConfiguration.baseUrl + context.getString(R.string.offer_path),
+                        buttonPattern = context.getString(R.string.legal_action_tag),
+                        termsUrl = apiConfiguration.baseUrl + context.getString(R.string.offer_path),
                     )
                 )
                 .setDeps(deps)

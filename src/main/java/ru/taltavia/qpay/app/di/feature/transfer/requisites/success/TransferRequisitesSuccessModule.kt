@@ -24,7 +24,7 @@ interface TransferRequisitesSuccessModule {
             deps: TransferRequisitesSuccessComponent.Deps
         ): Injector.Builder<*, *, *> {
             return DaggerTransferRequisitesSuccessComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

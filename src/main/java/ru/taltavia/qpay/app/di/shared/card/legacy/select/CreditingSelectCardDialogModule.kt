@@ -31,8 +31,8 @@ object CreditingSelectCardDialogModule {
     // them.
     val url = apiConfiguration.baseUrl + context.getString(R.string.q)
     val params = CardPageParams(
-      title = title,
-      url = url,
+      buttonPattern = title,
+      termsUrl = url,
     )
 
     return DaggerCreditingSelectCardDialogComponent

@@ -31,8 +31,8 @@ object PromoSelectCardDialogModule {
     // Nothing is inserted between baseUrl and string q, so any separator must come from them.
     val url = apiConfiguration.baseUrl + context.getString(R.string.q)
     val params = CardPageParams(
-      title = title,
-      url = url,
+      buttonPattern = title,
+      termsUrl = url,
     )
 
     return DaggerPromoSelectCardDialogComponent

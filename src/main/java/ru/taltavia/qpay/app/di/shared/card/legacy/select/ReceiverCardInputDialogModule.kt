@@ -27,8 +27,8 @@ object ReceiverCardInputDialogModule {
     val title = context.getString(R.string.F)
     // The title comes from string F and the url is left as an empty string.
     val params = CardPageParams(
-      title = title,
-      url = "",
+      buttonPattern = title,
+      termsUrl = "",
     )
 
     return DaggerReceiverCardInputDialogComponent

@@ -27,8 +27,8 @@ object ReceiverSelectCardDialogModule {
     val title = context.getString(R.string.F)
     // The title is string F and the url is an empty string.
     val params = CardPageParams(
-      title = title,
-      url = "",
+      buttonPattern = title,
+      termsUrl = "",
     )
 
     return DaggerReceiverSelectCardDialogComponent

@@ -31,8 +31,8 @@ object SenderSelectCardDialogModule {
     // Joined as is, so baseUrl and O must together form the full url.
     val url = apiConfiguration.baseUrl + context.getString(R.string.O)
     val params = CardPageParams(
-      title = title,
-      url = url,
+      buttonPattern = title,
+      termsUrl = url,
     )
 
     return DaggerSenderSelectCardDialogComponent

@@ -21,6 +21,6 @@ interface SanctionedBanksDialogModule {
     fun createSanctionedBanksDialogBuilder(deps: SanctionedBanksDialogComponent.Deps): Injector.Builder<*, *, *> =
       DaggerSanctionedBanksDialogComponent
         .builder()
-        .deps(deps)
+        .setDeps(deps)
   }
 }

@@ -27,7 +27,7 @@ interface FastStartRequestModule {
             deps: FastStartRequestComponent.Deps,
             coreDeps: CoreRequestConfirmationModule.Deps
         ): Injector.Builder<*, *, *> = DaggerFastStartRequestComponent.builder()
-            .deps(deps)
-            .coreDeps(coreDeps)
+            .fastStartRequestDeps(deps)
+            .coreRequestConfirmationDeps(coreDeps)
     }
 }

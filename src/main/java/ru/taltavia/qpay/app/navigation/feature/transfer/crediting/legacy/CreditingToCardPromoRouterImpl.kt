@@ -13,7 +13,6 @@ import ru.taltavia.qpay.shared.card.core.presentation.CardDisplayMode
 import ru.taltavia.qpay.shared.cardpage.domain.entity.CountriesBundle
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Category
-import org.bouncycastle.asn1.nist.instance
 
 /**
  * Maps the promo crediting screen's navigation requests onto the shared QRouter. It holds no state

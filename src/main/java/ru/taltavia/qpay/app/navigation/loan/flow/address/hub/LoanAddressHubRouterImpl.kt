@@ -64,8 +64,8 @@ internal class LoanAddressHubRouterImpl(
     ) {
         router.newRoot(
             DocumentListDestination(
-                type = LoanDocumentsType.RegularLoan(productName),
-                requestId = requestId,
+                loanDocumentsType = LoanDocumentsType.RegularLoan(productName),
+                loanObjectId = requestId,
                 processType = processType,
                 loanConditions = loanConditions,
                 interactionWithRnkoEKorona = interactionWithRnkoEKorona
@@ -81,8 +81,8 @@ internal class LoanAddressHubRouterImpl(
     ) {
         router.newRoot(
             DocumentListDestination(
-                type = LoanDocumentsType.RegularLoan(productName),
-                requestId = requestId,
+                loanDocumentsType = LoanDocumentsType.RegularLoan(productName),
+                loanObjectId = requestId,
                 processType = processType,
                 interactionWithRnkoEKorona = interactionWithRnkoEKorona
             )
@@ -124,7 +124,7 @@ internal class LoanAddressHubRouterImpl(
                 canBeAbsent = canBeAbsent,
                 level = level,
                 requestId = requestId,
-                prefilledValue = prefilledAddressValue
+                prefilledAddressValue = prefilledAddressValue
             )
         )
     }

@@ -36,7 +36,7 @@ internal class RegistrationAddressRouterImpl(
     override fun openDocuments(requestId: String) {
         router.open(
             PreloadRequestDestination(
-                invitationId = requestId,
+                requestId = requestId,
             ),
         )
     }
@@ -48,8 +48,8 @@ internal class RegistrationAddressRouterImpl(
     override fun openLegalDocument(loanObjectId: String, legalDocumentType: LegalDocumentType) {
         router.newRoot(
             LoanLegalDocumentDestination(
-                requestId = loanObjectId,
-                documentType = legalDocumentType,
+                loanObjectId = loanObjectId,
+                legalDocumentType = legalDocumentType,
             ),
         )
     }
@@ -61,7 +61,7 @@ internal class RegistrationAddressRouterImpl(
     override fun openLoanRequest(regularLoanRequest: RegularLoanRequest) {
         router.newRoot(
             LoanAdditionalInfoDestination(
-                request = regularLoanRequest,
+                regularLoanRequest = regularLoanRequest,
             ),
         )
     }
@@ -79,10 +79,10 @@ internal class RegistrationAddressRouterImpl(
     ) {
         router.newRoot(
             DocumentListDestination(
-                documentsType = LoanDocumentsType.RegularLoan(
+                loanDocumentsType = LoanDocumentsType.RegularLoan(
                     productName = productName,
                 ),
-                requestId = requestId,
+                loanObjectId = requestId,
                 processType = processType,
                 loanConditions = loanConditions,
                 interactionWithRnkoEKorona = interactionWithRnkoEKorona,
@@ -106,10 +106,10 @@ internal class RegistrationAddressRouterImpl(
     ) {
         router.newRoot(
             DocumentListDestination(
-                documentsType = LoanDocumentsType.RegularLoan(
+                loanDocumentsType = LoanDocumentsType.RegularLoan(
                     productName = productName,
                 ),
-                requestId = requestId,
+                loanObjectId = requestId,
                 processType = processType,
                 interactionWithRnkoEKorona = interactionWithRnkoEKorona,
             ),

@@ -82,7 +82,7 @@ internal class LoanPhotoHubRouterImpl(
     ) {
         router.newRoot(
             SelfieDestination(
-                selfieConfig = SelfieConfig(
+                config = SelfieConfig(
                     captureRatios = selfieOpeningParams.faceCaptureRatios,
                     photoMaxByteSize = selfieOpeningParams.photoMaxByteSize,
                     tipNeeded = tipNeeded,

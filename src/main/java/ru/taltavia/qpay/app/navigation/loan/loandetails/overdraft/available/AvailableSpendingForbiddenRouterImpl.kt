@@ -21,8 +21,8 @@ internal class AvailableSpendingForbiddenRouterImpl(
     override fun openDocumentList(walletOverdraftId: String, debtCertificateType: DebtCertificateType?) {
         router.newRoot(
             DocumentListDestination(
-                type = LoanDocumentsType.WalletOverdraft,
-                id = walletOverdraftId,
+                loanDocumentsType = LoanDocumentsType.WalletOverdraft,
+                loanObjectId = walletOverdraftId,
                 debtCertificateType = debtCertificateType,
             ),
         )

@@ -36,7 +36,7 @@ class ExpiredWithDebtRouterImpl(
     override fun openDocumentList(walletOverdraftId: String, debtCertificateType: DebtCertificateType?) {
         router.newRoot(
             DocumentListDestination(
-                documentsType = LoanDocumentsType.WalletOverdraft,
+                loanDocumentsType = LoanDocumentsType.WalletOverdraft,
                 loanObjectId = walletOverdraftId,
                 debtCertificateType = debtCertificateType
             )
@@ -48,7 +48,7 @@ class ExpiredWithDebtRouterImpl(
      */
     override fun openRepayment(walletOverdraftId: String) {
         router.open(
-            destination = PreloadLoanDestination(walletOverdraftId = walletOverdraftId)
+            destination = PreloadLoanDestination(loanId = walletOverdraftId)
         )
     }
 
@@ -82,7 +82,7 @@ class ExpiredWithDebtRouterImpl(
     override fun openPartialRepayment(walletOverdraftId: String, repaymentType: RepaymentType) {
         router.newRoot(
             StartRepaymentDestination(
-                loanObjectId = walletOverdraftId,
+                loanId = walletOverdraftId,
                 repaymentType = repaymentType,
                 loanRepaymentEntryPoint = LoanRepaymentEntryPoint.LOANS_DETAILS
             )

@@ -37,7 +37,7 @@ class OverdueDebtRouterImpl(
     override fun openDocumentList(walletOverdraftId: String, debtCertificateType: DebtCertificateType?) {
         router.newRoot(
             DocumentListDestination(
-                documentsType = LoanDocumentsType.WalletOverdraft,
+                loanDocumentsType = LoanDocumentsType.WalletOverdraft,
                 loanObjectId = walletOverdraftId,
                 debtCertificateType = debtCertificateType
             )
@@ -49,7 +49,7 @@ class OverdueDebtRouterImpl(
      */
     override fun openOverdraftDetails(walletOverdraftId: String) {
         router.open(
-            destination = PreloadLoanDestination(walletOverdraftId = walletOverdraftId)
+            destination = PreloadLoanDestination(loanId = walletOverdraftId)
         )
     }
 
@@ -83,7 +83,7 @@ class OverdueDebtRouterImpl(
     override fun openRepayment(walletOverdraftId: String, repaymentType: RepaymentType) {
         router.newRoot(
             StartRepaymentDestination(
-                loanObjectId = walletOverdraftId,
+                loanId = walletOverdraftId,
                 repaymentType = repaymentType,
                 loanRepaymentEntryPoint = LoanRepaymentEntryPoint.LOANS_DETAILS
             )

@@ -22,7 +22,7 @@ class PaymentProcessingRouterImpl(
     override fun openDocumentsList(overdraftId: String, debtCertificateType: DebtCertificateType?) {
         router.newRoot(
             DocumentListDestination(
-                documentsType = LoanDocumentsType.WalletOverdraft,
+                loanDocumentsType = LoanDocumentsType.WalletOverdraft,
                 loanObjectId = overdraftId,
                 debtCertificateType = debtCertificateType
             )

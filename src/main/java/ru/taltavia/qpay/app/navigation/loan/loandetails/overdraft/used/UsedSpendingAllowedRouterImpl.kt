@@ -30,7 +30,7 @@ internal class UsedSpendingAllowedRouterImpl(
         // certificate type is passed on unchanged.
         router.newRoot(
             DocumentListDestination(
-                type = LoanDocumentsType.WalletOverdraft,
+                loanDocumentsType = LoanDocumentsType.WalletOverdraft,
                 loanObjectId = walletOverdraftId,
                 debtCertificateType = debtCertificateType,
             )
@@ -42,7 +42,7 @@ internal class UsedSpendingAllowedRouterImpl(
     override fun openAgents() {
         router.newRoot(
             destination = AgentsMainDestination(
-                purpose = AgentsPurpose.Loans(LoanOperation.REPAYMENT)
+                agentsPurpose = AgentsPurpose.Loans(LoanOperation.REPAYMENT)
             )
         )
     }
@@ -55,9 +55,9 @@ internal class UsedSpendingAllowedRouterImpl(
         // LOANS_DETAILS.
         router.newRoot(
             destination = StartRepaymentDestination(
-                objectId = walletOverdraftId,
+                loanId = walletOverdraftId,
                 repaymentType = repaymentType,
-                entryPoint = LoanRepaymentEntryPoint.LOANS_DETAILS,
+                loanRepaymentEntryPoint = LoanRepaymentEntryPoint.LOANS_DETAILS,
             )
         )
     }

@@ -30,7 +30,7 @@ internal class UsedSpendingForbiddenRouterImpl(
         // null and is forwarded as is.
         router.newRoot(
             DocumentListDestination(
-                type = LoanDocumentsType.WalletOverdraft,
+                loanDocumentsType = LoanDocumentsType.WalletOverdraft,
                 loanObjectId = walletOverdraftId,
                 debtCertificateType = debtCertificateType,
             )
@@ -43,7 +43,7 @@ internal class UsedSpendingForbiddenRouterImpl(
         // Agents are opened for loan repayment only, under the fixed REPAYMENT operation.
         router.newRoot(
             destination = AgentsMainDestination(
-                purpose = AgentsPurpose.Loans(LoanOperation.REPAYMENT)
+                agentsPurpose = AgentsPurpose.Loans(LoanOperation.REPAYMENT)
             )
         )
     }
@@ -54,9 +54,9 @@ internal class UsedSpendingForbiddenRouterImpl(
     ) {
         router.newRoot(
             destination = StartRepaymentDestination(
-                objectId = walletOverdraftId,
+                loanId = walletOverdraftId,
                 repaymentType = repaymentType,
-                entryPoint = LoanRepaymentEntryPoint.LOANS_DETAILS,
+                loanRepaymentEntryPoint = LoanRepaymentEntryPoint.LOANS_DETAILS,
             )
         )
     }

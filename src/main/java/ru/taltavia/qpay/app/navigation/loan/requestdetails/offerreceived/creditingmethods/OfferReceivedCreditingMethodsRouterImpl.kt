@@ -58,7 +58,7 @@ internal class OfferReceivedCreditingMethodsRouterImpl(
                 loanDocumentsType = LoanDocumentsType.RegularLoan(
                     productName = productName,
                 ),
-                loanRequestId = requestId,
+                loanObjectId = requestId,
                 interactionWithRnkoEKorona = interactionWithRnkoEKorona,
             )
         )
@@ -79,7 +79,7 @@ internal class OfferReceivedCreditingMethodsRouterImpl(
                 loanDocumentsType = LoanDocumentsType.RegularLoan(
                     productName = productName,
                 ),
-                loanRequestId = requestId,
+                loanObjectId = requestId,
                 loanConditions = loanConditions,
                 interactionWithRnkoEKorona = interactionWithRnkoEKorona
             )

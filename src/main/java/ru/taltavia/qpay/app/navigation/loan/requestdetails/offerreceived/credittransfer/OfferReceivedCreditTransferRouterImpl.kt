@@ -27,8 +27,8 @@ internal class OfferReceivedCreditTransferRouterImpl(
     override fun openDocumentsList(productName: ProductName, requestId: String) {
         router.newRoot(
             DocumentListDestination(
-                documentsType = LoanDocumentsType.RegularLoan(productName),
-                regularLoanRequestId = requestId,
+                loanDocumentsType = LoanDocumentsType.RegularLoan(productName),
+                loanObjectId = requestId,
             ),
         )
     }

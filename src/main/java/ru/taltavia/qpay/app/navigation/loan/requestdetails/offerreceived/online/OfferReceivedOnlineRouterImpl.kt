@@ -85,8 +85,8 @@ internal class OfferReceivedOnlineRouterImpl(
     ) {
         router.newRoot(
             DocumentListDestination(
-                documentsType = LoanDocumentsType.RegularLoan(productName),
-                regularLoanRequestId = requestId,
+                loanDocumentsType = LoanDocumentsType.RegularLoan(productName),
+                loanObjectId = requestId,
                 processType = processType,
                 loanConditions = loanConditions,
                 beneficiaryStatus = beneficiaryStatus,
@@ -102,7 +102,7 @@ internal class OfferReceivedOnlineRouterImpl(
     override fun openLegalDocument(documentType: LegalDocumentType, loanRequestId: String) {
         router.newRoot(
             LoanLegalDocumentDestination(
-                loanRequestId = loanRequestId,
+                loanObjectId = loanRequestId,
                 legalDocumentType = documentType,
             ),
         )

@@ -50,8 +50,8 @@ internal class OfferReceivedSbpRouterImpl(
     override fun openDocuments(productName: ProductName, regularLoanRequestId: String) {
         router.newRoot(
             DocumentListDestination(
-                documentsType = LoanDocumentsType.RegularLoan(productName),
-                regularLoanRequestId = regularLoanRequestId,
+                loanDocumentsType = LoanDocumentsType.RegularLoan(productName),
+                loanObjectId = regularLoanRequestId,
             ),
         )
     }

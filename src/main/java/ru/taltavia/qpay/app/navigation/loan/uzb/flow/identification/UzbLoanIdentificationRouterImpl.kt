@@ -20,7 +20,7 @@ class UzbLoanIdentificationRouterImpl(
      */
     override fun openRequest(requestId: String) {
         router.open(
-            UzbLoanPhotoDestination(requestId = requestId)
+            UzbLoanPhotoDestination(loanRequestId = requestId)
         )
     }
 

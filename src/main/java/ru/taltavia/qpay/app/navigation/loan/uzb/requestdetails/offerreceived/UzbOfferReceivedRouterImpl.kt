@@ -35,12 +35,12 @@ class UzbOfferReceivedRouterImpl(
         // destination's scenario argument.
         router.newRoot(
             LoanCardSelectDestination(
-                requestId = requestId,
+                loanObjectId = requestId,
                 amount = amount,
                 countriesBundle = countriesBundle,
                 receivingCurrency = receivingCurrency,
                 productName = productName,
-                scenario = loanCardScenario
+                loanCardScenario = loanCardScenario
             )
         )
     }

@@ -3,7 +3,6 @@ package ru.taltavia.qpay.app.navigation.loan.uzb.requestdetails.rejected
 import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.presentation.UzbLoanRequestRejectedRouter
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.unknownerror.UzbUnknownErrorDestination
-import org.bouncycastle.asn1.nist.instance
 
 class UzbLoanRequestRejectedRouterImpl(
     private val router: QRouter

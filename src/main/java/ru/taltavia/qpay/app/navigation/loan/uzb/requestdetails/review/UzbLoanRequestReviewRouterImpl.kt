@@ -4,7 +4,6 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.preload.UzbLoanRequestPreloadDestination
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.review.presentation.UzbLoanRequestReviewRouter
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.unknownerror.UzbUnknownErrorDestination
-import org.bouncycastle.asn1.nist.instance
 
 class UzbLoanRequestReviewRouterImpl(private val router: QRouter) : UzbLoanRequestReviewRouter {
 

@@ -22,7 +22,7 @@ class GetFilteredAddressObjectsScenario @Inject constructor(
         // The first entry is skipped when it exactly matches the query and has children
         val firstAddress = addresses.firstOrNull()
         val mapAddresses = (
-            if (firstAddress != null && firstAddress.hasChildren && firstAddress.address == query.collapseWhitespace()) {
+            if (firstAddress != null && firstAddress.hasChildren && firstAddress.address == query.collapseWhitespace) {
                 addresses.drop(1)
             } else {
                 addresses

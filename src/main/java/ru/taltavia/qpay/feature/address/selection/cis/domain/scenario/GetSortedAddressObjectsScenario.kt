@@ -12,7 +12,7 @@ class GetSortedAddressObjectsScenario @Inject constructor(
      * The use case's order is kept; at most one leading entry is removed.
      */
     suspend fun getSortedAddressObjects(query: String): List<AddressObject> = addressObjectListUseCase
-        .execute(query)
+        .invoke(query)
         .dropMatchingFirstAddressIfLast(query)
 
     companion object {

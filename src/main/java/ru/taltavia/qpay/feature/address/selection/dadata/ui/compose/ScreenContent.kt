@@ -226,7 +226,7 @@ private fun FullAddressInput(
     val interactionSource = remember { MutableInteractionSource() }
     val isFocused by interactionSource.collectIsFocusedAsState()
     // The clear icon is shown only while the field is focused and non-empty.
-    val clearIcon = if (isFocused && query.isNotEmpty()) painterResource(id = DesignR.drawable.ic_clear) else null
+    val clearIcon = if (isFocused && query.isNotEmpty()) painterResource(resourceId = DesignR.drawable.ic_clear) else null
 
     textInput(
         value = query,
@@ -264,7 +264,7 @@ private fun HouseNumberInput(
     val query = search.query
     val interactionSource = remember { MutableInteractionSource() }
     val isFocused by interactionSource.collectIsFocusedAsState()
-    val clearIcon = if (isFocused && query.isNotEmpty()) painterResource(id = DesignR.drawable.ic_clear) else null
+    val clearIcon = if (isFocused && query.isNotEmpty()) painterResource(resourceId = DesignR.drawable.ic_clear) else null
     // The error text appears only for InvalidInput and disappears on any other search state.
     val errorText = if (search.searchState is ByHouseNumberSearchState.InvalidInput) {
         stringResource(id = R.string.house_number_error)
@@ -311,8 +311,8 @@ fun AddressSuggestionItem(
         modifier = modifier
             .clickable { onClick(placeSuggestion) }
             .testTag("{addressSelectionDadataScreen}Suggestion"),
-        textLiteral = placeSuggestion.text,
-        leadingImage = painterResource(id = DesignR.drawable.ic_location),
+        text = placeSuggestion.text,
+        leadingImage = painterResource(resourceId = DesignR.drawable.ic_location),
     )
 }
 

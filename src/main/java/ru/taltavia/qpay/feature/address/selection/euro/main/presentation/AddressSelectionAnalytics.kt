@@ -22,7 +22,7 @@ class AddressSelectionAnalytics @Inject constructor(
 
     fun trackError() = analyticsDelegate.logAddressView(QPAY_CATEGORY)
 
-    fun trackCancel() = analyticsDelegate.logCancel(QPAY_CATEGORY)
+    fun trackCancel() = analyticsDelegate.logClose(QPAY_CATEGORY)
 
     private companion object {
 

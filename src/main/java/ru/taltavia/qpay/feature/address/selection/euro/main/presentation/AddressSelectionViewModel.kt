@@ -299,21 +299,21 @@ class AddressSelectionViewModel @Inject constructor(
             // to UnknownError.
             throwable is DomainException && throwable.type == ErrorType.SERVICE_UNAVAILABLE -> {
                 _state.value = AddressSelectionState.CountryInitializationError(
-                    error = ErrorState.UnavailableService,
+                    errorState = ErrorState.UnavailableService,
                     errorContent = errorContent,
                 )
             }
 
             throwable is NetworkException -> {
                 _state.value = AddressSelectionState.CountryInitializationError(
-                    error = ErrorState.LostConnection,
+                    errorState = ErrorState.LostConnection,
                     errorContent = errorContent,
                 )
             }
 
             else -> {
                 _state.value = AddressSelectionState.CountryInitializationError(
-                    error = ErrorState.UnknownError,
+                    errorState = ErrorState.UnknownError,
                     errorContent = errorContent,
                 )
             }

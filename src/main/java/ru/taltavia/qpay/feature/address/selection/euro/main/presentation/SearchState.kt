@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.address.suggestions.domain.entity.PlaceSuggestion
 /**
  * Outcome of the address search shown under the query field.
  */
-internal sealed class SearchState {
+sealed class SearchState {
 
     object Loading : SearchState()
 

@@ -27,8 +27,8 @@ class GetCitiesUseCase @Inject constructor(
             offset = offset,
             limit = 0,
             language = language,
-            geoLocation = locationRepository.getGeoLocation(),
-            userGroup = userGroup,
+            location = locationRepository.getGeoLocation(),
+            group = userGroup,
         )
     }
 }

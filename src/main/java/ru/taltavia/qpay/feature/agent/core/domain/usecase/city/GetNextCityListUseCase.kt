@@ -29,8 +29,8 @@ class GetNextCityListUseCase @Inject constructor(
             offset = offset,
             limit = limit,
             language = language,
-            geoLocation = locationRepository.getGeoLocation(),
-            userGroup = userGroup,
+            location = locationRepository.getGeoLocation(),
+            group = userGroup,
         )
     }
 }

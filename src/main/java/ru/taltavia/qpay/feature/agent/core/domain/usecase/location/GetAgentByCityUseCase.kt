@@ -34,9 +34,9 @@ class GetAgentByCityUseCase @Inject constructor(
         val agents = agentsRepository.getAgentsInCity(
             city = city,
             type = types,
-            englishLanguageOnly = englishLanguageOnly,
+            language = englishLanguageOnly,
             location = location,
-            userGroup = userGroup
+            group = userGroup
         )
 
         // Agents without coordinates never survive this step.

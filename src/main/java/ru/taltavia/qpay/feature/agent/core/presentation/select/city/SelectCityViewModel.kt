@@ -121,7 +121,7 @@ class SelectCityViewModel @Inject constructor(
     }
 
     fun onCityClicked(city: City) {
-        router.selectCity(city = city, isCurrentCity = false, agentsPurpose = agentsPurpose)
+        router.selectCity(city = city, isCurrentCity = false, purpose = agentsPurpose)
     }
 
     /**
@@ -133,7 +133,7 @@ class SelectCityViewModel @Inject constructor(
             router.selectCity(
                 city = currentCity,
                 isCurrentCity = true,
-                agentsPurpose = agentsPurpose
+                purpose = agentsPurpose
             )
         } else {
             val content = mutableState.value as? SelectCityState.Content ?: return

@@ -32,7 +32,7 @@ internal fun NotFoundError() {
             modifier = Modifier
                 .size(96.dp)
                 .testTag("selectCityImageCitiesNotFound"),
-            painter = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.F2),
+            painter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.F2),
             contentDescription = null
         )
         // The title text comes from the shared search module's resources, while the paragraph

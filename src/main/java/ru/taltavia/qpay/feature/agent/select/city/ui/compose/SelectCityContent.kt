@@ -49,7 +49,7 @@ internal fun SelectCityContent(
                     .testTag("selectCityItem"),
                 title = city.name,
                 text = city.fullName,
-                rightIcon = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.p0),
+                rightIcon = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.p0),
             )
 
             // The spinner sits inside the last row's slot rather than being its own item. It shows

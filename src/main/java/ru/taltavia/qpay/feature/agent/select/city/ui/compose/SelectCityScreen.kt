@@ -39,8 +39,8 @@ internal fun SelectCityScreen(viewModel: SelectCityViewModel) {
         // The query shown comes from the view model state, and each edit goes back through
         // searchCities.
         SearchToolbar(
-            title = stringResource(R.string.c),
-            searchQuery = state.query,
+            appbarTitle = stringResource(R.string.c),
+            query = state.query,
             isSearchOpened = isSearchOpened,
             onSearchChanged = viewModel::searchCities,
             openSearch = { isSearchOpened = true },

@@ -102,8 +102,8 @@ fun IdentityVerificationContent(
                 text = stringResource(R.string.identity_verification_support_title),
                 secondaryText = stringResource(R.string.identity_verification_support_subtitle),
                 isEnabled = state.confirmationState != ConfirmationState.InProgress,
-                startImage = painterResource(id = DesignR.drawable.ic_support),
-                endImage = painterResource(id = DesignR.drawable.ic_chevron_right),
+                startImage = painterResource(resourceId = DesignR.drawable.ic_support),
+                endImage = painterResource(resourceId = DesignR.drawable.ic_chevron_right),
                 endImageTint = QpayTheme.colors.primary,
                 startIndent = Indent.LARGE,
                 modifier = Modifier
@@ -160,7 +160,7 @@ private fun BirthDateInput(
             isEnabled = isEnabled,
             errorText = errorText,
             shakeState = shakeState,
-            startImage = painterResource(id = DesignR.drawable.ic_date),
+            startImage = painterResource(resourceId = DesignR.drawable.ic_date),
             endImage = inputParameters.endImage,
             endImageTint = inputParameters.endImageTint,
             startIndent = Indent.LARGE,
@@ -193,7 +193,7 @@ private fun PreviewContent() {
         IdentityVerificationContent(
             state = IdentityVerificationState.Content(
                 birthDateField = birthDateField,
-                birthdateRange = birthdateRange,
+                birthDateRange = birthdateRange,
                 confirmationState = ConfirmationState.NotConfirmed,
             ),
             birthDateFocusRequester = FocusRequester(),

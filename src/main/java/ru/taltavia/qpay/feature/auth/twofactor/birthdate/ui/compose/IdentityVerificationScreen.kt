@@ -41,11 +41,11 @@ fun IdentityVerificationScreen(
             is IdentityVerificationState.Content -> {
                 IdentityVerificationContent(
                     content = state,
-                    focusRequester = focusRequester,
+                    birthDateFocusRequester = focusRequester,
                     shakeState = shakeState,
                     scrollState = scrollState,
                     onBackClick = { viewModel.close(false) },
-                    onBirthDateFocusChanged = viewModel::validateBirthDate,
+                    onBirthdateFocusChange = viewModel::validateBirthDate,
                     onBirthDateChanged = viewModel::setBirthDate,
                     onContactSupportClick = { viewModel.contactSupport(false) },
                     onNextClick = viewModel::confirm

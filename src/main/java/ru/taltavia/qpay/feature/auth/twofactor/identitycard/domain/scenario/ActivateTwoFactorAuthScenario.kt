@@ -16,7 +16,7 @@ internal class ActivateTwoFactorAuthScenario @Inject constructor(
         // Steps run in order, so if updating the two-factor state throws, the PIN and the
         // biometric setting are left unchanged.
         updateTwoFactorAuthStateUseCase.updateState(
-            isEnabled = true,
+            authEnabled = true,
             authFactorValue = authFactorValue
         )
         setPinCodeUseCase.execute(pin)

@@ -16,7 +16,7 @@ internal class DeactivateTwoFactorAuthScenario @Inject constructor(
         // The state is switched off first, so a failure here leaves the stored PIN and the
         // biometric setting in place.
         updateTwoFactorAuthStateUseCase.updateState(
-            isEnabled = false,
+            authEnabled = false,
             authFactorValue = authFactorValue
         )
         clearPinCodeUseCase.execute()

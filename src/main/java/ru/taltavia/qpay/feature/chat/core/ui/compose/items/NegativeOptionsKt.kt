@@ -34,7 +34,7 @@ fun showNegativeOptions(
             val isSelected = option == state.selectedOption
             RadioButton(
                 label = option.label,
-                isSelected = isSelected,
+                selected = isSelected,
                 onClick = { onOptionSelected(option) },
                 selectorPosition = SelectorPosition.START,
                 indent = Indent.SMALL

@@ -167,7 +167,7 @@ private fun UserTextMessage(
                 SelectionContainer {
                     AnnotatedText(
                         content = item.message.text.linkify(),
-                        style = QpayTheme.typography.body,
+                        textStyle = QpayTheme.typography.body,
                         color = QpayTheme.colors.primary,
                         textAlign = TextAlign.Start,
                         textAlignVertical = true,

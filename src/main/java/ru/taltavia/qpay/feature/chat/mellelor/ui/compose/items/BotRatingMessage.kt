@@ -52,7 +52,7 @@ private fun BotRatingButton(
             .padding(horizontal = 16.dp, vertical = 8.dp)
     ) {
         Image(
-            painter = painterResource(id = iconRes),
+            painter = painterResource(resourceId = iconRes),
             contentDescription = null
         )
     }

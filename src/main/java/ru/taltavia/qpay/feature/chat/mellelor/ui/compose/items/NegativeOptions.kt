@@ -40,9 +40,9 @@ fun NegativeOptions(
         // caller updates selectedOption. Matching uses ==, so equal options are all marked.
         state.options.forEach { option ->
             RadioButton(
-                text = option.value,
-                isSelected = option == state.selectedOption,
-                position = SelectorPosition.START,
+                topText = option.value,
+                selected = option == state.selectedOption,
+                selectorPosition = SelectorPosition.START,
                 onClick = { onOptionSelect(option) },
                 indent = Indent.SMALL,
             )

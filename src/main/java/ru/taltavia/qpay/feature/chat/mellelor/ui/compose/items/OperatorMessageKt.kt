@@ -72,7 +72,7 @@ private fun OperatorDefaultAvatar() {
         contentAlignment = Alignment.Center
     ) {
         Image(
-            painter = painterResource(id = R.drawable.ic_default_avatar),
+            painter = painterResource(resourceId = R.drawable.ic_default_avatar),
             contentDescription = null
         )
     }
@@ -254,7 +254,7 @@ private fun OperatorFileStatus(path: String) {
             .background(QpayTheme.colors.fileBackground, CircleShape),
         contentAlignment = Alignment.Center
     ) {
-        if (path.isNotEmpty()) Image(painter = painterResource(id = R.drawable.ic_file), null) else {
+        if (path.isNotEmpty()) Image(painter = painterResource(resourceId = R.drawable.ic_file), null) else {
             CircularProgressIndicator(
                 modifier = Modifier.size(20.dp),
                 strokeWidth = 1.5.dp,
@@ -313,8 +313,8 @@ private fun OperatorTextMessage(value: OperatorTextItem, onLinkClick: (String) -
                     val htmlText = rememberFromHtml(value.message.text)
                     AnnotatedText(
                         text = rememberLinkify(htmlText),
-                        style = QpayTheme.typography.messageStyle,
-                        textColor = QpayTheme.colors.primaryText,
+                        textStyle = QpayTheme.typography.messageStyle,
+                        color = QpayTheme.colors.primaryText,
                         textAlign = TextAlign.Start,
                         linkColor = QpayTheme.colors.linkColor,
                         includeFontPadding = true,

@@ -308,7 +308,7 @@ private fun UserTextMessage(item: UserTextItem, onLinkClick: (String) -> Unit) {
                     SelectionContainer {
                         AnnotatedText(
                             text = rememberLinkify(item.message.text),
-                            style = QpayTheme.typography.body,
+                            textStyle = QpayTheme.typography.body,
                             color = QpayTheme.colors.text,
                             textAlign = TextAlign.Start,
                             linkColor = QpayTheme.colors.link,

@@ -87,7 +87,7 @@ private fun EwalletCashOnboardingPageContent(
         horizontalAlignment = Alignment.Start,
     ) {
         Image(
-            painter = painterResource(id = page.getPageImage()),
+            painter = painterResource(resourceId = page.getPageImage()),
             contentDescription = null,
             modifier = Modifier
                 .fillMaxWidth()

@@ -98,7 +98,7 @@ internal class EwalletCashPinCodeRequestViewModel @Inject constructor(
                 goToStart()
             } else {
                 mutableState.value = EwalletCashPinCodeRequestState.OfferPinCode(
-                    isCashOnboardingAvailable = isCashOnboardingAvailable(ewallet),
+                    cashOnboardingEnabled = isCashOnboardingAvailable(ewallet),
                 )
             }
         }

@@ -172,7 +172,7 @@ internal class EwalletCashPinCodeSuccessViewModel @Inject constructor(
         // onResume, the HCE click and countdown updates all return early.
         if (result is RoutingResult.NotHandled) {
             mutableContentState.value = EwalletCashPinCodeSuccessState.Fail(
-                errorMessage = errorMessage,
+                error = errorMessage,
             )
         }
     }

@@ -148,7 +148,7 @@ class ClaimFormItemConverter @Inject constructor(
         displayRule = displayRule?.let(itemRuleConverter::convert),
         offsets = offsets,
         style = style,
-        value = stringsBundle.getText(key, ClaimKey.ItemData.TextItemData.VALUE),
+        text = stringsBundle.getText(key, ClaimKey.ItemData.TextItemData.VALUE),
     )
 
     /**

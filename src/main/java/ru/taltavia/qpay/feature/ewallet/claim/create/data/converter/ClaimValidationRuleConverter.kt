@@ -17,10 +17,10 @@ class ClaimValidationRuleConverter @Inject constructor() {
         validationRuleModel: ClaimFormValidationRuleModel
     ): ClaimFormValidationRule = when (validationRuleModel.type) {
         Type.REQUIRED_ALL_OF -> ClaimFormValidationRule.RequireAllOf(
-            fieldsNames = validationRuleModel.fieldsNames.map { name -> ClaimFormComponentId(name) }
+            componentIds = validationRuleModel.fieldsNames.map { name -> ClaimFormComponentId(name) }
         )
         Type.REQUIRED_AT_LEAST_ONE_OF -> ClaimFormValidationRule.RequiredAtLeastOneOf(
-            fieldsNames = validationRuleModel.fieldsNames.map { name -> ClaimFormComponentId(name) }
+            componentIds = validationRuleModel.fieldsNames.map { name -> ClaimFormComponentId(name) }
         )
     }
 }

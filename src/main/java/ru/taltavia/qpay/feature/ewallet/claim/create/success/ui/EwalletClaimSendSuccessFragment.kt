@@ -19,7 +19,7 @@ internal class EwalletClaimSendSuccessFragment : MvvmFragment() {
     override val layoutResId = R.layout.ewallet_claim_send_success
 
     private val viewModel: EwalletClaimSendSuccessViewModel by ViewModelDelegate(
-        classType = EwalletClaimSendSuccessViewModel::class.java
+        vmClass = EwalletClaimSendSuccessViewModel::class.java
     ) { provideViewModelFactory() }
 
     private val bindingProperty: LifecycleViewBindingProperty<EwalletClaimSendSuccessBinding> =

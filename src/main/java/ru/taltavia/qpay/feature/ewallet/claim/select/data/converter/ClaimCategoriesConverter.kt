@@ -18,7 +18,7 @@ class ClaimCategoriesConverter @Inject constructor(
    */
   fun convert(claimCategoryModel: ClaimCategoryModel): ClaimCategory =
     ClaimCategory(
-      type = claimCategoryTypeConverter.fromCode(code = claimCategoryModel.name),
-      types = claimCategoryModel.types.mapNotNull(claimTypesConverter::fromCode),
+      type = claimCategoryTypeConverter.fromCode(claimCategoryTypeCode = claimCategoryModel.name),
+      claimTypes = claimCategoryModel.types.mapNotNull(claimTypesConverter::fromCode),
     )
 }

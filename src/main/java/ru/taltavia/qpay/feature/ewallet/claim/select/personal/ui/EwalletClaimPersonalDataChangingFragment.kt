@@ -30,7 +30,7 @@ class EwalletClaimPersonalDataChangingFragment : MvvmFragment() {
 
     private val viewModelDelegate =
         ViewModelDelegate(
-            clazz = EwalletClaimPersonalDataChangingViewModel::class.java,
+            vmClass = EwalletClaimPersonalDataChangingViewModel::class.java,
         ) { viewModelFactory }
 
     private val viewModel: EwalletClaimPersonalDataChangingViewModel by viewModelDelegate

@@ -11,7 +11,7 @@ class BankIdConfigConverter @Inject constructor() : DataConfigConverter<BankIdCo
      */
     override fun convert(from: Map<*, *>): BankIdConfig =
         requireNotNull(from[BANK_ID]).let {
-            BankIdConfig(mirBankId = it as String)
+            BankIdConfig(eWalletMirPayBankId = it as String)
         }
 
     private companion object {

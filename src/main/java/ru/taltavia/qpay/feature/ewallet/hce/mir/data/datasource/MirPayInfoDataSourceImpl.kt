@@ -21,7 +21,7 @@ class MirPayInfoDataSourceImpl @Inject constructor(
         return mirPayConnector.getConnection(bankId).getHostInfo().let {
             ProvisioningHostInfo(
                 hostDeviceId = it.deviceId,
-                hostWalletId = it.walletId
+                walletId = it.walletId
             )
         }
     }

@@ -25,7 +25,7 @@ class CreditPaymentViewModel(
     override fun bind(item: CreditPaymentItem) {
         mutableInfo.value = PaymentInfo(
             money = item.money,
-            paymentDate = item.date
+            date = item.date
         )
     }
 }

@@ -25,7 +25,7 @@ class CreditPaymentWithCommissionViewModel(
     override fun bind(item: CreditPaymentWithCommissionItem) {
         mutableInfo.value = PaymentInfo(
             money = item.money,
-            paymentDate = item.date
+            date = item.date
         )
     }
 }

@@ -20,7 +20,7 @@ class MopDebtPaymentViewModel : EwalletFeedItemViewModel<MopDebtPaymentItem> {
     override fun bind(item: MopDebtPaymentItem) {
         mutableInfo.value = MopDebtPaymentInfo(
             money = item.money,
-            paymentDate = item.date
+            date = item.date
         )
     }
 }

@@ -94,7 +94,7 @@ private fun CardList(
                     NewCardItem -> {
                         NewCard(
                             modifier = Modifier.listItemPosition(index),
-                            onClick = onNewCardClick,
+                            onNewCardClick = onNewCardClick,
                         )
                     }
 
@@ -105,7 +105,7 @@ private fun CardList(
                             modifier = Modifier.listItemPosition(index),
                             onCardClick = onCardClick,
                             onDeleteCardClick = onDeleteCardClick,
-                            onChangeState = { changedStateItem, newState ->
+                            onSwipeableStateChange = { changedStateItem, newState ->
                                 if (newState is SwipeableState.OpenFullSide<*>) {
                                     // только одна карта может быть разъехана за раз
                                     selectedCard = changedStateItem

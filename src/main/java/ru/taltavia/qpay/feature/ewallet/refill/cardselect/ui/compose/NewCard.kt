@@ -29,7 +29,7 @@ internal fun NewCard(
             .clickable(onClick = { onNewCardClick() })
             .testTag(EwalletCardSelectTestTags.NewCard),
         icon = painterResource(
-            resId = Resources.drawable.ic_new_card,
+            resourceId = Resources.drawable.ic_new_card,
         ),
         textColor = QpayTheme.colors.textSecondary,
         actionIcon = painterResource(Resources.drawable.ic_row_action),

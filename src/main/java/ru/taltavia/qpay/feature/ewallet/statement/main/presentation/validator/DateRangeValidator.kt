@@ -52,7 +52,7 @@ class DateRangeValidator @Inject constructor(
         endDate: Date,
     ): DateValidationResult {
         val validated = startDateInRangeValidator.invoke(
-            param = DateRange(
+            value = DateRange(
                 startDate = startDate,
                 endDate = endDate,
             ),

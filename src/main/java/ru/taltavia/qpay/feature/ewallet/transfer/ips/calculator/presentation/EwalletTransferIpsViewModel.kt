@@ -316,7 +316,7 @@ internal class EwalletTransferIpsViewModel @Inject constructor(
                         errorMessageId = error.causeId,
                         bin = binInfo.bin,
                         showButton = true,
-                        errorMessage = error.message,
+                        message = error.message,
                     )
                 }
                 is Valid -> Unit

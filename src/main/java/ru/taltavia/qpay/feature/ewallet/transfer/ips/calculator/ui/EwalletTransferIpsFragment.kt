@@ -262,7 +262,7 @@ class EwalletTransferIpsFragment : MvvmFragment() {
                 formatOptionalKopecksWithDefaults(error.maxAmount, error.currency),
             ),
             title = getString(R.string.transfer_ips_must_be_less_title),
-            btnPositive = getString(R.string.transfer_ips_must_be_less_button)
+            positiveButtonText = getString(R.string.transfer_ips_must_be_less_button)
         )
     }
 
@@ -358,7 +358,7 @@ class EwalletTransferIpsFragment : MvvmFragment() {
             // NOT_FOUND closes the flow (1) rather than going back.
             putOkParams(
                 types = arrayOf(ErrorType.NOT_FOUND),
-                result = 1,
+                okRequestCode = 1,
             )
         }
     }

@@ -191,13 +191,13 @@ internal class TransferItemViewHolder(
             AvatarImageCreator.createAcronymAvatar(
                 context = itemView.context,
                 firstName = person.phone,
-                secondName = "+"
+                lastName = "+"
             )
         } else {
             AvatarImageCreator.createAcronymAvatar(
                 context = itemView.context,
                 firstName = person.firstName,
-                secondName = person.lastName
+                lastName = person.lastName
             )
         }
         binding.icon.setImageDrawable(acronymDrawable)

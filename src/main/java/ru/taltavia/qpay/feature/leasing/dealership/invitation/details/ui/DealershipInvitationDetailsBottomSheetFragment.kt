@@ -60,7 +60,7 @@ class DealershipInvitationDetailsBottomSheetFragment : BaseBottomSheetDialogFrag
         return createComposeView {
             DetailsWithLocationContent(
                 dealershipInvitation = getArgumentsOrEmpty().dealershipInvitation,
-                supportPhone = getArgumentsOrEmpty().supportPhone,
+                leasingSupportPhone = getArgumentsOrEmpty().supportPhone,
                 visitDateHint = getArgumentsOrEmpty().visitDateHint,
                 goMap = { sendResult(getArgumentsOrEmpty().routeRequestCode) },
                 callPhone = { sendResult(getArgumentsOrEmpty().phoneRequestCode) }

@@ -10,7 +10,7 @@ internal class DocumentForReviewUrlConfigConverter @Inject constructor() :
      * A missing or null key throws IllegalArgumentException, and a non-string value throws
      * ClassCastException, so bad config fails at conversion.
      */
-    override fun convert(from: Map<String, Any?>) = DocumentForReviewUrlConfig(
+    override fun convert(from: Map<*, *>) = DocumentForReviewUrlConfig(
         leasingDocumentsForReviewUrl = requireNotNull(from[LEASING_DOCUMENTS_FOR_REVIEW_URL]) as String,
     )
 

@@ -35,7 +35,7 @@ internal fun LeasingDocumentPreviewContent(
                 modifier = Modifier
                     .fillMaxSize()
                     .testTag(LeasingDocumentPreviewTestTags.PdfViewer),
-                file = content.document.file,
+                pdfFile = content.document.file,
             )
 
             // Placed after the viewer in the Box, so snackbars draw on top of the document, just

@@ -67,7 +67,7 @@ fun LazyListScope.offerFeedItem(
             OfferItem(
                 offer = offer,
                 index = index + 1,
-                selectOffer = { position ->
+                onOfferClick = { position ->
                     onOfferClick(position, item.city)
                 },
             )

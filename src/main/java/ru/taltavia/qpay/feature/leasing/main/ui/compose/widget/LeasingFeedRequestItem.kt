@@ -27,7 +27,7 @@ fun LazyListScope.requestFeedItem(
             viewInvitationClick = {
                 onDealershipInvitationClick(item)
             },
-            cancelInvitationClick = {
+            onCancelInvitationClick = {
                 onRequestCancelInvitationClick(item.leasingRequestId)
             },
         )

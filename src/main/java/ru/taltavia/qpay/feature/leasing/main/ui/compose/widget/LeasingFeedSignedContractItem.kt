@@ -24,7 +24,7 @@ import ru.taltavia.qpay.design.compose.uikit.modifier.background
  */
 internal val LeasingFeedSignedContractItemContent: @Composable LazyItemScope.() -> Unit = {
     interactiveInfoCardWidget(
-        illustration = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.illustration_signed_contract),
+        illustration = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.illustration_signed_contract),
         title = stringResource(R.string.leasing_main_signed_contract_title),
         caption = stringResource(R.string.leasing_main_signed_contract_description),
         modifier = Modifier

@@ -52,15 +52,15 @@ internal fun LeasingCatalogScreen(
                 // provided around the content.
                 CompositionLocalProvider(LocalImageLoader provides imageLoader) {
                     LeasingOfferCatalogContent(
-                        currentCity = currentState.city,
+                        city = currentState.city,
                         offerFeedItemsCount = currentState.offerFeedItemsSize,
                         needToScrollFeedToTheTop = currentState.needToScrollFeedItems,
                         leasingOfferItems = currentState.leasingOffers,
-                        isRefreshing = currentState.refreshing,
+                        refreshing = currentState.refreshing,
                         hasMoreItems = hasMore,
                         onSelectCity = viewModel::openDealershipCity,
                         onClose = viewModel::close,
-                        onOfferClicked = viewModel::openOfferDetails,
+                        onOfferClick = viewModel::openOfferDetails,
                         onRefresh = viewModel::refreshOffers,
                         onLoadNextPage = viewModel::loadMoreOffers,
                         onDismissAllertErrorToast = viewModel::scrolledFeedItems,

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.diagnostic.device.domain.repository.WifiModuleRep
 import ru.taltavia.qpay.shared.leasing.request.core.domain.entity.LeasingRequest
 import ru.taltavia.qpay.shared.location.domain.repository.LocationRepository
 
-internal class CreateLeasingRequestUseCase @Inject constructor(
+class CreateLeasingRequestUseCase @Inject constructor(
     private val locationRepository: LocationRepository,
     private val wifiModuleRepository: WifiModuleRepository,
     private val leasingOfferRepository: LeasingOfferRepository

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.leasing.main.domain.entity.LeasingOffer
 /**
  * Implements a suspend function type, so callers can invoke it directly as useCase(offerId).
  */
-internal class GetLeasingOfferUseCase @Inject constructor(
+class GetLeasingOfferUseCase @Inject constructor(
     private val leasingOfferRepository: LeasingOfferRepository,
 ) : suspend (Int) -> LeasingOffer {
 

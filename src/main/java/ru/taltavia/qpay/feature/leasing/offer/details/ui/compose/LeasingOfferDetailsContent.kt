@@ -112,7 +112,7 @@ fun LeasingOfferDetailsContent(
             if (showChat) {
                 LeasingChat(
                     backgroundColor = QpayTheme.colors.cardBackground,
-                    chatClick = onChatClick,
+                    onChatClick = onChatClick,
                     modifier = Modifier.testTag("leasingOfferDetailScreenChat"),
                 )
             }
@@ -180,7 +180,7 @@ private fun CarCharacteristics(configuration: VehicleConfiguration) {
 private fun Carousel(offer: LeasingOffer) {
     Carousel(
         pagerState = rememberPagerState { offer.vehicleConfiguration.imageUrls.size },
-        itemContent = { page ->
+        pageContent = { page ->
             ImagePage(
                 imageUrl = offer.vehicleConfiguration.imageUrls[page],
                 pageIndex = page,

@@ -48,7 +48,7 @@ internal fun LeasingOfferUnavailableScreen(
 
             Spacer(modifier = Modifier.size(24.dp))
             Image(
-                painter = painterResource(id = DesignR.drawable.image_offer_unavailable),
+                painter = painterResource(resourceId = DesignR.drawable.image_offer_unavailable),
                 contentDescription = null,
                 modifier = Modifier
                     .padding(vertical = bodyHorizontalPadding)

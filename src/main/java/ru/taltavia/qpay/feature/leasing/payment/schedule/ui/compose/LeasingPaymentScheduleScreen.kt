@@ -43,7 +43,7 @@ fun LeasingPaymentScheduleScreen(viewModel: LeasingPaymentScheduleViewModel) {
 
             is LeasingPaymentScheduleState.Content -> {
                 LeasingPaymentScheduleContent(
-                    leasingPaymentScheduleState = screenState,
+                    state = screenState,
                     paymentsListState = paymentsListState,
                     redemptionListState = redemptionListState,
                     closeScreen = viewModel::close,

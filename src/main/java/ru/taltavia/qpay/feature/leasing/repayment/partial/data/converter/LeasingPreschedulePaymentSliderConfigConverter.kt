@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.leasing.repayment.partial.domain.entity.LeasingP
 
 class LeasingPreschedulePaymentSliderConfigConverter @Inject constructor() :
     DataConfigConverter<LeasingPreschedulePaymentSliderConfig> {
-    override fun convert(from: Map<String, Any>): LeasingPreschedulePaymentSliderConfig {
+    override fun convert(from: Map<*, *>): LeasingPreschedulePaymentSliderConfig {
         // A missing key throws IllegalArgumentException, a non-String value throws
         // ClassCastException, and a non-numeric string throws NumberFormatException.
         val paymentSliderStep = (requireNotNull(

@@ -183,7 +183,7 @@ private fun ReschedulePaymentInfo(
     )
 
     mergedTwoLines(
-        text = stringResource(R.string.leasing_repayment_partial_monthly_payment),
+        startText = stringResource(R.string.leasing_repayment_partial_monthly_payment),
         secondText = buildChangeAmountString(
             currentAmount = reschedulePaymentInfo.currentMonthlyPaymentAmount,
             recalculatedAmount = reschedulePaymentInfo.recalculatedMonthlyPaymentAmount,
@@ -193,7 +193,7 @@ private fun ReschedulePaymentInfo(
     )
 
     mergedTwoLines(
-        text = stringResource(R.string.leasing_repayment_partial_redemption_amount),
+        startText = stringResource(R.string.leasing_repayment_partial_redemption_amount),
         secondText = buildChangeAmountString(
             currentAmount = reschedulePaymentInfo.currentRedemptionAmount,
             recalculatedAmount = reschedulePaymentInfo.recalculatedRedemptionAmount,

@@ -47,7 +47,7 @@ fun MergedTwoLinesWithShimmer(
         // The color is also written into semantics through `setColor` so UI tests can read it.
         AnnotatedText(
             text = startText,
-            style = style,
+            textStyle = style,
             color = color,
             textAlign = TextAlign.Start,
             linkColor = linkColor,

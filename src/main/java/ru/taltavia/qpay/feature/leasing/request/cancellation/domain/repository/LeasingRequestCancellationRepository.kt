@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.leasing.request.cancellation.domain.repository
 
-internal interface LeasingRequestCancellationRepository {
+interface LeasingRequestCancellationRepository {
 
     /**
      * Returns nothing; completing means the call succeeded, and failures are thrown.

@@ -9,9 +9,9 @@ internal class ManualPhotoDelayConfigConverter @Inject constructor() : DataConfi
     /**
      * Throws if the value is absent, not a String, or not integer text; "5" gives delaySec 5.
      */
-    override fun convert(from: Map<String, Any?>): ManualPhotoDelayConfig =
+    override fun convert(from: Map<*, *>): ManualPhotoDelayConfig =
         ManualPhotoDelayConfig(
-            delaySec = (requireNotNull(from[PROPERTY_NAME]) as String).toInt()
+            leasingManualPhotoDelaySec = (requireNotNull(from[PROPERTY_NAME]) as String).toInt()
         )
 
     private companion object {

@@ -10,9 +10,9 @@ internal class PhotoSizeConfigConverter @Inject constructor() : DataConfigConver
      * The value must be integer text: "1048576" becomes 1048576, and anything past Int.MAX_VALUE
      * throws.
      */
-    override fun convert(from: Map<String, Any?>): PhotoSizeConfig =
+    override fun convert(from: Map<*, *>): PhotoSizeConfig =
         PhotoSizeConfig(
-            photoSizeBytes = (requireNotNull(from[PROPERTY_NAME]) as String).toInt()
+            leasingPhotoMaxByteSize = (requireNotNull(from[PROPERTY_NAME]) as String).toInt()
         )
 
     private companion object {

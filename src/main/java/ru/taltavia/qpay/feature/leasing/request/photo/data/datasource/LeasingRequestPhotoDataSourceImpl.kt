@@ -14,7 +14,7 @@ internal class LeasingRequestPhotoDataSourceImpl @Inject constructor(
     override suspend fun uploadPhoto(leasingRequestId: Long, image: ByteArray) {
         val part = buildImagePart(image)
         api.uploadSelfie(
-            requestId = leasingRequestId,
+            leasingRequestId = leasingRequestId,
             image = part,
         )
     }

@@ -40,7 +40,7 @@ fun LeasingRequestPhotoScreen(viewModel: LeasingRequestPhotoViewModel) {
                 is LeasingRequestPhotoState.Sending -> LeasingRequestPhotoSending()
                 LeasingRequestPhotoState.SendingSuccess -> LeasingRequestPhotoSendingSuccess()
                 is LeasingRequestPhotoState.Error -> LeasingRequestPhotoError(
-                    type = it.photoErrorType,
+                    photoErrorType = it.photoErrorType,
                     onGoBack = viewModel::navigateBack,
                     onRetry = viewModel::repeatPhoto,
                 )

@@ -17,7 +17,7 @@ fun LeasingRequestRejectedScreen(viewModel: LeasingRequestRejectedViewModel) {
     val state: LeasingRequestRejectedState by viewModel.state.observeState()
     LeasingRequestRejectedContent(
         state = state,
-        onBackClick = viewModel::close,
+        onCloseClick = viewModel::close,
         modifier = Modifier.testTag(LeasingRequestRejectedTestTags.SCREEN)
     )
 }

@@ -12,14 +12,14 @@ class LeasingRequestUnderReviewTimerConfigConverter @Inject constructor(
     /**
      * Reads the countdown timer settings from the config map under a fixed key.
      */
-    override fun convert(from: Map<String, Any>): LeasingRequestUnderReviewTimerConfig {
+    override fun convert(from: Map<*, *>): LeasingRequestUnderReviewTimerConfig {
         val dto = countdownTimerConfigConverter.parseModel(
             from,
             "leasingRequestUnderReviewTimerConfig"
         )
         // Copies the countdown and retry rules unchanged.
         return LeasingRequestUnderReviewTimerConfig(
-            countdownMillis = dto.countdown,
+            countdown = dto.countdown,
             retryRules = dto.retryRules
         )
     }

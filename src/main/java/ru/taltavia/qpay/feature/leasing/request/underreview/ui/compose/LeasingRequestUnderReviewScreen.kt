@@ -18,7 +18,7 @@ fun LeasingRequestUnderReviewScreen(viewModel: LeasingRequestUnderReviewViewMode
     // Keyed by state class, so updates within one state type swap without animating. Going from
     // Initial to ScoringStarting still fades between two identical spinners.
     crossfade(
-        state = state,
+        targetState = state,
         keyProvider = { it::class },
         modifier = Modifier.testTag("leasingRequestUnderReviewScreen"),
     ) { screenState ->

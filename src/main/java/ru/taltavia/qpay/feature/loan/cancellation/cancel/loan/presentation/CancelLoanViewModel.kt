@@ -18,7 +18,7 @@ import ru.taltavia.qpay.shared.loan.feedback.domain.entity.error.FeedbackLoanAns
 import ru.taltavia.qpay.shared.loan.feedback.domain.usecase.SendFeedbackLoanAnswerUseCase
 import ru.taltavia.qpay.shared.loan.feedback.presentation.FeedbackLoanDelegate
 
-internal class CancelLoanViewModel @Inject constructor(
+class CancelLoanViewModel @Inject constructor(
     private val sendFeedbackLoanAnswerUseCase: SendFeedbackLoanAnswerUseCase,
     private val cancelLoanUseCase: CancelLoanUseCase,
     private val router: CancelRouter,
@@ -104,14 +104,14 @@ internal class CancelLoanViewModel @Inject constructor(
     private suspend fun sendFeedbackAnswer(selectedAnswerOption: FeedbackLoanAnswerOption) {
         try {
             val formId = feedbackState.requireValue().feedbackLoanFormId
-            sendFeedbackLoanAnswerUseCase.sendAnswer(formId, selectedAnswerOption)
+            sendFeedbackLoanAnswerUseCase.invoke(formId, selectedAnswerOption)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // ignored
         }
         // This runs whether or not sending the feedback succeeded.
-        router.openLoan(loanId = regularLoan.id)
+        router.openLoan(id = regularLoan.id)
     }
 
     /**

@@ -10,7 +10,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
  * Every event goes to both Firebase and AppsFlyer with matching data: request id, flow, period,
  * status "request" and the answer under "content".
  */
-internal class CancelLoanRequestAnalytics @Inject constructor(
+class CancelLoanRequestAnalytics @Inject constructor(
     private val appsFlyerLogger: AppsFlyerLogger,
     private val firebaseLogger: FirebaseLogger,
 ) {
@@ -30,8 +30,8 @@ internal class CancelLoanRequestAnalytics @Inject constructor(
             )
             putValue(analyticsParams.amount.toDouble())
             putString(
-                key = CONTENT_KEY,
-                string = answer,
+                name = CONTENT_KEY,
+                value = answer,
             )
         }
         val appsFlyerParams = AppsFlyerParameters().apply {
@@ -52,8 +52,8 @@ internal class CancelLoanRequestAnalytics @Inject constructor(
                 analyticsParams.amount.toDouble().toFloat(),
             )
             putString(
-                key = CONTENT_KEY,
-                string = answer,
+                name = CONTENT_KEY,
+                value = answer,
             )
         }
         // Firebase is logged first. If that call throws, the AppsFlyer event is not sent.

@@ -53,7 +53,7 @@ class CancelLoanRequestViewModel @Inject constructor(
      */
     private suspend fun sendFeedbackAnswer(selectedAnswerOption: FeedbackLoanAnswerOption) {
         try {
-            sendFeedbackLoanAnswerUseCase.sendAnswer(
+            sendFeedbackLoanAnswerUseCase.invoke(
                 formId = feedbackState.requireValue().feedbackLoanFormId,
                 selectedAnswer = selectedAnswerOption,
             )

@@ -23,7 +23,7 @@ internal fun AnimatedVisibilityScope.NotSelectedContent() {
             text = stringResource(id = R.string.fl_loan_feedback_select_issue_report),
             textAlign = TextAlign.Center
         ),
-        style = NotificationStyle.ATTENTION_SECONDARY,
+        notificationStyle = NotificationStyle.ATTENTION_SECONDARY,
         modifier = Modifier
             .testTag(CancelScreenTestTags.OPTION_NOT_SELECTED)
     )

@@ -24,7 +24,7 @@ class GetCancellationFeedbackLoanFormUseCase @Inject constructor(
         return try {
             // Получаем форму
             val form = feedbackRepository.getForm(
-                formName = FeedbackLoanFormName.CANCELLATION
+                feedbackLoanFormName = FeedbackLoanFormName.CANCELLATION
             )
 
             // Дополняем форму локальным вариантом ответа

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.feature.loan.cancellation.faq.loan.presentation.LoanCanc
 import ru.taltavia.qpay.feature.loan.cancellation.faq.ui.CancellationFaqFragment
 import ru.taltavia.qpay.shared.loan.core.domain.entity.RegularLoan
 
-internal class CancellationLoanFaqFragment : CancellationFaqFragment() {
+class CancellationLoanFaqFragment : CancellationFaqFragment() {
 
     override val viewModel: LoanCancellationFaqViewModel by ViewModelDelegate(LoanCancellationFaqViewModel::class.java) { viewModelFactory }
 

@@ -71,7 +71,7 @@ private fun LegalText(
         color = QpayTheme.colors.primary,
         linkColor = QpayTheme.colors.primary,
         enabled = enabled,
-        onClick = onClick,
+        onLinkClick = onClick,
     )
 }
 
@@ -151,8 +151,8 @@ public fun LoanCardInputContent(
                     onFocusLost = onExpDateFocusLost,
                 ),
                 isEditable = !state.isGeneratingCard,
-                focusAutoMover = focusAutoMover,
-                onSecondaryExpDateAndCvvPositioned = onExpDateAndCvvPositioned,
+                mover = focusAutoMover,
+                onPositionChange = onExpDateAndCvvPositioned,
             )
 
             LegalText(
@@ -244,14 +244,14 @@ private fun createPreviewState(): CardInputState.Content {
     // The PAN is empty and the other fields are filled. All three keys are present, so the
     // start-focus effect picks the PAN.
     val cardDataState = CardDataState(
-        metadata = metadata,
+        cardMetadata = metadata,
         fields = mapOf(
             CardField.PAN to PanState("", Amount.ZERO, null, null, null),
             CardField.EXPIRATION_DATE to ExpirationDateState("12/30", null),
             CardField.CVV to CvvState("123", null),
         ),
         null,
-        generation = GenerationState.NotGenerated,
+        generationState = GenerationState.NotGenerated,
         isScanButtonVisible = true,
     )
     // The placeholder string matches the token in the text, so the preview shows the button title
@@ -263,6 +263,6 @@ private fun createPreviewState(): CardInputState.Content {
             note = "Срок зачисления до трёх рабочих дней.",
             placeholder = "{{button_name}}"
         ),
-        isGeneratingCard = false,
+        generatingCard = false,
     )
 }

@@ -89,9 +89,9 @@ internal fun LoanCardSelectContent(
                 modifier = Modifier
                     .clickable { onNewCard() }
                     .testTag("{loanCardSelectScreen}NewCardButton"),
-                leadingIcon = painterResource(R.drawable.ic_add),
-                leadingIconColor = QpayTheme.colors.textPrimary,
-                trailingIcon = painterResource(R.drawable.ic_arrow_right),
+                startPainter = painterResource(R.drawable.ic_add),
+                startColor = QpayTheme.colors.textPrimary,
+                endPainter = painterResource(R.drawable.ic_arrow_right),
                 trailingIconColor = QpayTheme.colors.textPrimary,
                 marginHorizontal = Indent.LARGE,
             )
@@ -196,10 +196,10 @@ private fun drawCardDetails(
         OneLinePrimary(
             text = if (warningHint != null) String.format(warningHint, pan) else pan,
             modifier = modifier.testTag("{loanCardSelectScreen}CardWithoutBank"),
-            leadingIcon = prefixIcon,
-            leadingIconType = ImageType.LARGE,
-            trailingIcon = trailingIcon,
-            trailingIconColor = trailingIconColor,
+            startPainter = prefixIcon,
+            startType = ImageType.LARGE,
+            endPainter = trailingIcon,
+            color = trailingIconColor,
             marginHorizontal = Indent.LARGE,
             showTextEllipsis = bankInfoOnCardEnabled,
             roundMarginBottom = true,

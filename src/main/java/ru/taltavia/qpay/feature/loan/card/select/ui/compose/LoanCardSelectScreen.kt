@@ -45,7 +45,7 @@ fun LoanCardSelectScreen(
             modifier = Modifier.testTag("{loanCardSelectScreen}AppBar"),
             title = stringResource(CardSelectR.string.select_card_title),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            onNavigationIconClicked = viewModel::close
+            onNavigationClick = viewModel::close
         )
 
         AppCrossfade(

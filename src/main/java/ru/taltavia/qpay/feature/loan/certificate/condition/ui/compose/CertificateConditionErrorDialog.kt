@@ -54,7 +54,7 @@ private fun CertificateExceededDialog(
         title = stringResource(R.string.certificate_exceeded_title),
         state = DialogButton(
             text = stringResource(R.string.certificate_exceeded_button),
-            onClick = onPositive,
+            action = onPositive,
         ),
         text = text,
         onPositive = onPositive,

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.certificate.delivery.email.presentation
 
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 
-internal sealed class EmailSendingState {
+sealed class EmailSendingState {
 
     object NotStarted : EmailSendingState()
 

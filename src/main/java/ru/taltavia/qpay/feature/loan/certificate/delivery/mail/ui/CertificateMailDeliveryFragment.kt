@@ -42,7 +42,7 @@ class CertificateMailDeliveryFragment : MvvmFragment() {
         }
     }
 
-    override val layoutId = R.layout.loan_certificate_mail_delivery_fragment
+    override fun getLayoutResId(): Int = R.layout.loan_certificate_mail_delivery_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -119,7 +119,7 @@ class CertificateMailDeliveryFragment : MvvmFragment() {
             showCustomDialog(
                 title = getString(R.string.loan_certificate_mail_delivery_prohibited_title),
                 message = getString(R.string.loan_certificate_mail_delivery_prohibited_message),
-                resultCode = 789,
+                positiveRequestCode = 789,
                 positiveButtonText = getString(R.string.loan_certificate_mail_delivery_prohibited_button),
             )
         } else {

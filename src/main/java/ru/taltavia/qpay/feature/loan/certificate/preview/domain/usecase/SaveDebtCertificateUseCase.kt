@@ -17,8 +17,8 @@ internal class SaveDebtCertificateUseCase @Inject constructor(
     suspend operator fun invoke(debtCertificate: DebtCertificate, file: File) {
         // FileInputStream throws before anything is saved if the file does not exist.
         fileSystemRepository.saveFile(
-            fileName = buildFileName(debtCertificate),
-            inputStream = FileInputStream(file),
+            documentTitle = buildFileName(debtCertificate),
+            documentStream = FileInputStream(file),
             fileType = FileType.PDF
         )
     }

@@ -30,15 +30,15 @@ fun CertificateDeliverySuccessContent(
         AppBar(
             modifier = Modifier.testTag(CertificateDeliverySuccessTestTags.CERTIFICATE_DELIVERY_SUCCESS_SCREEN_APP_BAR_TAG),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            onNavigationIconClick = onCloseClick
+            onNavigationClick = onCloseClick
         )
         // The primary action closes the screen, like the app bar icon. Padding comes after
         // testTag, so the tagged node includes the 16 dp inset.
         InteractiveInfoCardWidget(
             modifier = Modifier.testTag(CertificateDeliverySuccessTestTags.CERTIFICATE_DELIVERY_SUCCESS_SCREEN_CARD_TAG).padding(16.dp),
-            imagePainter = painterResource(DesignR.drawable.img_success),
-            imageWidth = ImageType.EXTRA_LARGE.widthDp,
-            imageHeight = ImageType.EXTRA_LARGE.heightDp,
+            painter = painterResource(DesignR.drawable.img_success),
+            width = ImageType.EXTRA_LARGE.widthDp,
+            height = ImageType.EXTRA_LARGE.heightDp,
             headerText = stringResource(R.string.certificate_delivery_success_title),
             bodyText = stringResource(R.string.certificate_delivery_success_description),
             onPrimaryClick = onCloseClick

@@ -70,8 +70,8 @@ internal fun LoanCreditingBankSelectContent(
                 AppBar(
                     title = stringResource(id = R.string.loan_crediting_bank_select_title),
                     modifier = Modifier.testTag("LoanCreditingBankSelectScreenAppBar"),
-                    iconType = ToolbarNavigationIcon.BACK,
-                    onIconClick = onCloseClick,
+                    navigationIcon = ToolbarNavigationIcon.BACK,
+                    onNavigationClick = onCloseClick,
                 )
                 SearchInput(
                     contentState.searchInput,
@@ -91,9 +91,9 @@ internal fun LoanCreditingBankSelectContent(
                     // Content keeps the same key; only a switch between Content, Error and Loading
                     // changes it.
                     LoanCreditingBankSelectList(
-                        banks = searchState.banks,
-                        hasSearchQuery = showSearchClearButton,
-                        listState = listState,
+                        bankList = searchState.banks,
+                        isSearchActive = showSearchClearButton,
+                        lazyListState = listState,
                         onBankSelect = onBankSelect,
                     )
                 }

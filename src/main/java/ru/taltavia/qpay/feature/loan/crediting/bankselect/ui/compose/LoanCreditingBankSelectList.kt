@@ -117,7 +117,7 @@ private fun LazyListScope.bankItems(
                 .testTag("LoanCreditingBankSelectScreenBankItem"),
             text = bank.name,
             imageSize = ImageType.LARGE,
-            imagePainter = rememberBankIconPainter(bank.logo),
+            startPainter = rememberBankIconPainter(bank.logo),
             error = painterResource(R.drawable.bankPlaceholder),
             indent = Indent.LARGE
         )
@@ -163,8 +163,8 @@ private fun rememberBankIconPainter(logo: String?): SemanticsPainter {
     var isDefaultImage by remember { mutableStateOf(true) }
     val imagePainter = if (logo != null) {
         rememberImagePainter(
-            data = logo,
-            builder = {
+            url = logo,
+            configureBuilder = {
                 placeholderResId(R.drawable.defaultBankLogo)
                 errorResId(R.drawable.defaultBankLogo)
                 onError { isDefaultImage = true }

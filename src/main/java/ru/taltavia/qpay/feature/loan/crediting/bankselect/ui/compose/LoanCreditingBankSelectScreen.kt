@@ -28,10 +28,10 @@ fun LoanCreditingBankSelectScreen(
     // Crossfades between states, labelling each by its state class, so all states of one type
     // share a label.
     crossfade(
-        currentState = currentState(),
+        targetState = currentState(),
         modifier = Modifier
             .testTag("LoanCreditingBankSelectScreen"),
-        labelKey = { it::class.java },
+        label = { it::class.java },
     ) { state ->
         when (state) {
             // Initial draws nothing until loading starts.

@@ -82,7 +82,7 @@ fun LoanCreditingSuccess(
                 modifier = Modifier
                     .align(Alignment.CenterHorizontally)
                     .testTag("loanCreditingSuccessScreenImage"),
-                painter = painterResource(id = DesignR.drawable.illustration_success),
+                painter = painterResource(resourceId = DesignR.drawable.illustration_success),
                 contentDescription = null
             )
 
@@ -160,7 +160,7 @@ private fun BottomBlock(
                     modifier = Modifier
                         .padding(bottom = 16.dp)
                         .testTag("loanCreditingSuccessScreenLegal"),
-                    textColor = QpayTheme.colors.textTertiary,
+                    color = QpayTheme.colors.textTertiary,
                     linkColor = QpayTheme.colors.textTertiary,
                     onLinkClick = { onWalletLegalLinkClick() }
                 )

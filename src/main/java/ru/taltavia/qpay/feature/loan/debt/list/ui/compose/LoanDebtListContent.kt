@@ -47,7 +47,7 @@ internal fun LoanDebtListContent(
                 .testTag("loanDebtListAppBar"),
             title = stringResource(id = R.string.loan_debt_list_title),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            onNavigationIconClick = onCloseClick,
+            onNavigationClick = onCloseClick,
             listState = listState
         )
 
@@ -69,10 +69,10 @@ internal fun LoanDebtListContent(
                 // tells cards apart. With no key, items are identified by position.
                 itemsIndexed(items) { index, item ->
                     LoanDebtItemCard(
-                        state = item.state,
-                        flow = LoanDebtItemFlow.DebtSearch(
+                        loanDebtStateItem = item.state,
+                        loanDebtItemFlow = LoanDebtItemFlow.DebtSearch(
                             borrower = item.debt.borrower,
-                            onClick = {
+                            repaymentClickListener = {
                                 onStartRepaymentClick(item.debt)
                             }
                         ),

@@ -194,11 +194,11 @@ class LoanDebtsSearchViewModel @Inject constructor(
         birthDateInput.value = parameters?.borrowerBirthDate?.let { formatBirthDate(it) } ?: ""
 
         stateLiveData.value = LoanDebtsSearchState.Content(
-            phoneOrContractNumberValidationResult = null,
-            birthDateValidationResult = null,
+            borrowerPhoneOrContractNumberValidationResult = null,
+            borrowerBirthDateValidationResult = null,
             validatedField = null,
-            maxBirthDate = getMaxBirthDate(),
-            minBirthDate = getMinBirthDate(),
+            maxAvailableBirthDate = getMaxBirthDate(),
+            minAvailableBirthDate = getMinBirthDate(),
             searchState = SearchState.NONE,
             initialContractNumber = parameters?.contractNumber
         )
@@ -255,7 +255,7 @@ class LoanDebtsSearchViewModel @Inject constructor(
             fillSearchForm(null)
             return
         }
-        val error = errorDelegate.mapToErrorState(e)
+        val error = errorDelegate.toErrorState(e)
         // Only session and lost-connection errors block the screen in
         // SearchParametersLoadingError, which allows a retry. Any other failure falls back to an
         // empty form, and both paths are logged.
@@ -271,7 +271,7 @@ class LoanDebtsSearchViewModel @Inject constructor(
     private fun showSearchError(e: Exception) {
         // If the state is no longer Content, the error is dropped with no event and no analytics.
         val content = stateLiveData.value as? LoanDebtsSearchState.Content ?: return
-        val error = errorDelegate.mapToErrorState(e)
+        val error = errorDelegate.toErrorState(e)
         errorDelegate.handleError(error)
         // Clearing the search state re-enables searching. The error goes out as a single event, so
         // it is shown once and not replayed.

@@ -24,15 +24,15 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorStateDialog
 import ru.taltavia.qpay.shared.validation.domain.entity.BirthDateValidationResult
 import ru.taltavia.qpay.feature.loan.debt.databinding.LoanDebtsSearchOldFragmentBinding
-import ru.taltavia.qpay.util.design.animation.hide
-import ru.taltavia.qpay.util.design.animation.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.util.design.ktx.toggleEnabled
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 @Deprecated("QAS-29748 Выпилить старый экран Поиска займа")
 class LoanDebtsSearchFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.loan_debts_search_old_fragment
+    override fun getLayoutResId(): Int = R.layout.loan_debts_search_old_fragment
 
     private val viewModel: LoanDebtsSearchViewModel by ViewModelDelegate(LoanDebtsSearchViewModel::class.java) {
         viewModelFactory

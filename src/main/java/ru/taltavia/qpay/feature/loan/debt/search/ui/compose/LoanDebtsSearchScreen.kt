@@ -44,7 +44,7 @@ fun LoanDebtsSearchScreen(
             modifier = Modifier.testTag("{LoanDebtSearchScreen}AppBar"),
             title = stringResource(R.string.loan_debts_search_title),
             navigationIcon = ToolbarNavigationIcon.BACK,
-            onNavigationClicked = viewModel::goBack
+            onNavigationClick = viewModel::goBack
         )
         // Keyed by the state's class name, so updates within one type, such as Content after each
         // keystroke, keep the same key. Only a change of state type gets the new key.

@@ -9,16 +9,15 @@ import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.loan.approved.presentation.ApprovedLoanState
-import ru.taltavia.qpay.feature.loan.details.loan.approved.presentation.ApprovedLoanViewModel
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.approved.presentation.ApprovedLoanViewModel
 import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
-import ru.taltavia.qpay.component.ui.extensions.addBackCallback
+import unnamed.addBackCallback
 import ru.taltavia.qpay.component.ui.extensions.putArguments
 import ru.taltavia.qpay.component.ui.fragment.DialogResultListener
 import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
-import androidx.fragment.compose.content
 
 class ApprovedLoanFragment : MvvmFragment(), DialogResultListener {
 
@@ -34,13 +33,12 @@ class ApprovedLoanFragment : MvvmFragment(), DialogResultListener {
         }
     }
 
-    override fun layoutResId(): Int {
+    override fun getLayoutResId(): Int {
         return layoutId
     }
 
     private val viewModel: ApprovedLoanViewModel by ViewModelDelegate(
         ApprovedLoanViewModel::class.java,
-        { this },
         { createViewModelFactory() }
     )
 

@@ -13,21 +13,20 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.error.model.ErrorInfo
-import ru.taltavia.qpay.design.view.extensions.hide
-import ru.taltavia.qpay.design.view.extensions.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.feature.loan.details.R
-import ru.taltavia.qpay.feature.loan.details.loan.canceled.presentation.CanceledLoanViewModel
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.canceled.presentation.CanceledLoanViewModel
 import ru.taltavia.qpay.feature.loan.details.state.RequestState
 import ru.taltavia.qpay.shared.loan.ui.interactive.InteractiveInfoCardWidget
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
 
 internal class CanceledLoanFragment : MvvmFragment(), DialogResultListener {
 
-    override val layoutId: Int = R.layout.details_canceled_fragment
+    override fun getLayoutResId(): Int = R.layout.details_canceled_fragment
 
     private val viewModel: CanceledLoanViewModel by ViewModelDelegate(
         CanceledLoanViewModel::class.java,
-        { this },
         { provideViewModelFactory() }
     )
 
@@ -38,7 +37,7 @@ internal class CanceledLoanFragment : MvvmFragment(), DialogResultListener {
     override fun onDialogButtonClick(dialogId: Int) {
         when (dialogId) {
             ERROR_TRY_AGAIN -> viewModel.loadLoan()
-            ERROR_RETURN -> viewModel.onCloseClick()
+            ERROR_RETURN -> viewModel.onCloseClicked()
             ERROR_RETURN_TO_LENDER_MENU -> viewModel.onExitClick()
         }
     }
@@ -93,7 +92,7 @@ internal class CanceledLoanFragment : MvvmFragment(), DialogResultListener {
             setNavigationContentDescription(NavigationIcon.CLOSE.description)
             setNavigationIcon(NavigationIcon.CLOSE.icon)
             setNavigationOnClickListener {
-                viewModel.onCloseClick()
+                viewModel.onCloseClicked()
             }
         }
     }
@@ -102,7 +101,7 @@ internal class CanceledLoanFragment : MvvmFragment(), DialogResultListener {
         // Back press and the toolbar close icon both call onCloseClick, so the two exits behave
         // the same.
         onBackPressed {
-            viewModel.onCloseClick()
+            viewModel.onCloseClicked()
         }
 
         requireView().findViewById<InteractiveInfoCardWidget>(

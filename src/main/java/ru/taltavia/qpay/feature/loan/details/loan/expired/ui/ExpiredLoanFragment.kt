@@ -13,21 +13,20 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.error.model.ErrorInfo
-import ru.taltavia.qpay.design.view.extensions.hide
-import ru.taltavia.qpay.design.view.extensions.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.loan.expired.presentation.ExpiredLoanState
-import ru.taltavia.qpay.feature.loan.details.loan.expired.presentation.ExpiredLoanViewModel
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.expired.presentation.ExpiredLoanViewModel
 import ru.taltavia.qpay.shared.loan.ui.interactive.InteractiveInfoCardWidget
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
 
 internal class ExpiredLoanFragment : MvvmFragment(), DialogResultListener {
 
-    override val layoutId: Int = R.layout.expired_fragment
+    override fun getLayoutResId(): Int = R.layout.expired_fragment
 
     private val viewModel: ExpiredLoanViewModel by ViewModelDelegate(
         ExpiredLoanViewModel::class.java,
-        { this },
         { provideViewModelFactory() }
     )
 

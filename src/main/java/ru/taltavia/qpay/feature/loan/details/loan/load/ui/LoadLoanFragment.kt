@@ -29,7 +29,7 @@ class LoadLoanFragment : MvvmFragment() {
     private val binding: LoadDetailsFragmentBinding
         get() = bindingProperty()
 
-    override val layoutRes: Int = R.layout.load_details_fragment
+    override fun getLayoutResId(): Int = R.layout.load_details_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -26,8 +26,8 @@ import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.loan.overdue.presentation.OverdueDetails
-import ru.taltavia.qpay.feature.loan.details.loan.overdue.presentation.OverdueState
-import ru.taltavia.qpay.feature.loan.details.loan.overdue.presentation.OverdueViewModel
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.overdue.presentation.OverdueState
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.overdue.presentation.OverdueViewModel
 import ru.taltavia.qpay.shared.loan.ui.interactive.InteractiveInfoCardWidget
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -48,7 +48,6 @@ class OverdueFragment : MvvmFragment(), DialogResultListener {
 
     private val viewModel: OverdueViewModel by ViewModelDelegate(
         OverdueViewModel::class.java,
-        { this },
         { viewModelFactory() }
     )
 
@@ -176,7 +175,7 @@ class OverdueFragment : MvvmFragment(), DialogResultListener {
             topText = details.phoneNumber()
             // The listener is replaced on every Content render and dials the number from the
             // latest details.
-            setOnClickListener { viewModel.onPhoneClick(details.phoneNumber()) }
+            setOnClickListener { viewModel.onSupportPhoneClick(details.phoneNumber()) }
         }
 
         requireView().findViewById<TwoLines>(R.id.documents).run {

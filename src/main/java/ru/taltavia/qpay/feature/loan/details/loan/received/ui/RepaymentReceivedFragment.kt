@@ -10,7 +10,7 @@ import java.util.Date
 import kotlinx.android.synthetic.main.repayment_received_fragment.*
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
-import ru.taltavia.qpay.camp.domain.entity.Money
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
 import ru.taltavia.qpay.util.format.date.DateFormat
 import ru.taltavia.qpay.common.format.date.DateFormatPattern
 import ru.taltavia.qpay.util.format.date.DateFormatter
@@ -32,13 +32,12 @@ import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.loan.received.presentation.PartnerInfo
 import ru.taltavia.qpay.feature.loan.details.loan.received.presentation.RepaymentReceivedViewModel
-import ru.taltavia.qpay.feature.loan.details.loan.received.presentation.RepaymentType
+import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 import ru.taltavia.qpay.feature.loan.details.loan.received.presentation.RepaymentViewState
 import ru.taltavia.qpay.feature.loan.details.loan.received.presentation.Schedule
 import ru.taltavia.qpay.shared.loan.rate.ui.LoanRateAppDialogFragment
 import ru.taltavia.qpay.shared.loan.ui.interactive.InteractiveInfoCardWidget
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
-import androidx.fragment.compose.content
 
 class RepaymentReceivedFragment : MvvmFragment(), DialogResultListener {
 
@@ -46,11 +45,10 @@ class RepaymentReceivedFragment : MvvmFragment(), DialogResultListener {
 
     lateinit var moneyFormatter: MoneyFormatter
 
-    override val layoutResId = R.layout.repayment_received_fragment
+    override fun getLayoutResId(): Int = R.layout.repayment_received_fragment
 
     private val viewModel: RepaymentReceivedViewModel by ViewModelDelegate(
         RepaymentReceivedViewModel::class.java,
-        { this },
         { viewModelFactory }
     )
 

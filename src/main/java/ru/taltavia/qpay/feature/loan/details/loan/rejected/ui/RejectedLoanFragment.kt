@@ -13,8 +13,8 @@ import ru.taltavia.qpay.util.format.date.DateFormat
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
-import ru.taltavia.qpay.feature.loan.details.loan.rejected.presentation.RejectedLoanState
-import ru.taltavia.qpay.feature.loan.details.loan.rejected.presentation.RejectedLoanViewModel
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.rejected.presentation.RejectedLoanState
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.rejected.presentation.RejectedLoanViewModel
 import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.withArguments
@@ -24,17 +24,15 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.mvvm.util.LiveDataBinder
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
-import androidx.fragment.compose.content
 
 class RejectedLoanFragment : MvvmFragment(), DialogResultListener {
     @Inject
     lateinit var dateFormatter: DateFormatter
 
-    override val layoutRes: Int = R.layout.details_rejected_fragment
+    override fun getLayoutResId(): Int = R.layout.details_rejected_fragment
 
     private val viewModel: RejectedLoanViewModel by ViewModelDelegate(
         RejectedLoanViewModel::class.java,
-        { this },
         { provideViewModelFactory() }
     )
 

@@ -14,15 +14,15 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.feature.loan.details.R
-import ru.taltavia.qpay.feature.loan.details.loan.repaid.presentation.RepaidState
-import ru.taltavia.qpay.feature.loan.details.loan.repaid.presentation.RepaidViewModel
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.presentation.RepaidState
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.presentation.RepaidViewModel
 import ru.taltavia.qpay.shared.loan.ui.interactive.InteractiveInfoCardWidget
 
 internal class RepaidFragment : MvvmFragment(), DialogResultListener {
 
-	private val viewModel: RepaidViewModel by ViewModelDelegate(RepaidViewModel::class.java, { this }, { viewModelFactory })
+	private val viewModel: RepaidViewModel by ViewModelDelegate(RepaidViewModel::class.java, { viewModelFactory })
 
-	override val layoutResId: Int = R.layout.loan_details_repaid_fragment
+	override fun getLayoutResId(): Int = R.layout.loan_details_repaid_fragment
 
 	/**
 	 * This must be set before a Content state arrives, because setupContent reads it. Otherwise
@@ -48,7 +48,7 @@ internal class RepaidFragment : MvvmFragment(), DialogResultListener {
 			// other code falls through this `when` and is ignored.
 			234 -> viewModel.loadLoan()
 			105 -> viewModel.onErrorDialogCancel()
-			867 -> viewModel.close()
+			867 -> viewModel.onCloseClick()
 		}
 	}
 
@@ -59,7 +59,7 @@ internal class RepaidFragment : MvvmFragment(), DialogResultListener {
 			val closeIcon = NavigationIcon.CLOSE
 			setNavigationContentDescription(closeIcon.description)
 			setNavigationIcon(closeIcon.icon)
-			setNavigationOnClickListener { viewModel.close() }
+			setNavigationOnClickListener { viewModel.onCloseClick() }
 		}
 	}
 
@@ -68,7 +68,7 @@ internal class RepaidFragment : MvvmFragment(), DialogResultListener {
 			viewModel.onInfoCardButtonClick()
 		}
 
-		onBackPressed { viewModel.close() }
+		onBackPressed { viewModel.onCloseClick() }
 	}
 
 	private fun setupContent(date: java.util.Date, contractNumber: String) {

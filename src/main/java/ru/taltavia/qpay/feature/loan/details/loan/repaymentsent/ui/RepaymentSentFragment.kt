@@ -12,7 +12,7 @@ import java.util.Date
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
-import ru.taltavia.qpay.camp.domain.entity.Money
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.component.design.ui.kit.components.TwoLines
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextTertiary
@@ -30,8 +30,8 @@ import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.loan.repaymentsent.presentation.DebtRatio
 import ru.taltavia.qpay.feature.loan.details.loan.repaymentsent.presentation.RepaymentSchedule
-import ru.taltavia.qpay.feature.loan.details.loan.repaymentsent.presentation.RepaymentSentState
-import ru.taltavia.qpay.feature.loan.details.loan.repaymentsent.presentation.RepaymentSentViewModel
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaymentsent.presentation.RepaymentSentState
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaymentsent.presentation.RepaymentSentViewModel
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
 
 internal class RepaymentSentFragment : MvvmFragment(), DialogResultListener {
@@ -44,12 +44,11 @@ internal class RepaymentSentFragment : MvvmFragment(), DialogResultListener {
 
     private val viewModelDelegate = ViewModelDelegate(
         RepaymentSentViewModel::class.java,
-        { this },
         { viewModelFactory }
     )
     private val viewModel by viewModelDelegate
 
-    override val layoutResId: Int = R.layout.repayment_sent_fragment
+    override fun getLayoutResId(): Int = R.layout.repayment_sent_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -42,11 +42,10 @@ class FundsTransferredFragment : MvvmFragment(), DialogResultListener {
 
     private val viewModel: FundsTransferredViewModel by ViewModelDelegate(
         FundsTransferredViewModel::class.java,
-        { this },
         { viewModelFactory }
     )
 
-    override fun getLayoutId(): Int = R.layout.funds_transferred_fragment
+    override fun getLayoutResId(): Int = R.layout.funds_transferred_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

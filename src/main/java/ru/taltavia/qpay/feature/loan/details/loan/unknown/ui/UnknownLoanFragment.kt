@@ -17,7 +17,7 @@ import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.loan.unknown.presentation.UnknownLoanState
-import ru.taltavia.qpay.feature.loan.details.loan.unknown.presentation.UnknownLoanViewModel
+import ru.taltavia.qpay.feature.loan.details.loan.regularloan.unknown.presentation.UnknownLoanViewModel
 import ru.taltavia.qpay.shared.loan.ui.interactive.InteractiveInfoCardWidget
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
 
@@ -26,11 +26,10 @@ import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
  * buttons of the error dialog come back through onDialogResult.
  */
 internal class UnknownLoanFragment : MvvmFragment(), DialogResultListener {
-    override val layoutId: Int = R.layout.unknown_fragment
+    override fun getLayoutResId(): Int = R.layout.unknown_fragment
 
     private val viewModel: UnknownLoanViewModel by ViewModelDelegate(
         UnknownLoanViewModel::class.java,
-        { this },
         { viewModelFactory }
     )
 

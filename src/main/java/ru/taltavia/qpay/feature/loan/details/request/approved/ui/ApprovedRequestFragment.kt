@@ -17,7 +17,7 @@ import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.request.approved.presentation.ApprovedRequestState
-import ru.taltavia.qpay.feature.loan.details.request.approved.presentation.ApprovedRequestViewModel
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.approved.presentation.ApprovedRequestViewModel
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
 
 /**
@@ -25,11 +25,10 @@ import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
  * through onDialogResult.
  */
 internal class ApprovedRequestFragment : MvvmFragment(), DialogResultListener {
-    override val layoutId: Int = R.layout.details_approved_fragment
+    override fun getLayoutResId(): Int = R.layout.details_approved_fragment
 
     private val viewModel: ApprovedRequestViewModel by ViewModelDelegate(
         ApprovedRequestViewModel::class.java,
-        { this },
         { viewModelFactory }
     )
 

@@ -15,17 +15,15 @@ import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.model.RequestState
-import ru.taltavia.qpay.feature.loan.details.request.canceled.presentation.CanceledRequestViewModel
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.canceled.presentation.CanceledRequestViewModel
 import ru.taltavia.qpay.shared.loan.ui.interactive.InteractiveInfoCardWidget
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
-import androidx.fragment.compose.content
 
 class CanceledRequestFragment : MvvmFragment(), DialogResultListener {
-    override val layoutId: Int = R.layout.details_canceled_fragment
+    override fun getLayoutResId(): Int = R.layout.details_canceled_fragment
 
     private val viewModelDelegate = ViewModelDelegate(
         CanceledRequestViewModel::class.java,
-        { this },
         { viewModelFactory }
     )
 

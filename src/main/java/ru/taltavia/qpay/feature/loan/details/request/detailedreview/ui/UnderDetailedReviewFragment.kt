@@ -23,17 +23,17 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.base.formatting.money.MoneyFormatter
 import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
-import ru.taltavia.qpay.common.loan.domain.entity.TermUnit
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.TermUnit
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.request.detailedreview.presentation.ExpirationDate
-import ru.taltavia.qpay.feature.loan.details.request.detailedreview.presentation.TransferNumber
+import ru.taltavia.qpay.shared.payment.core.domain.entity.TransferNumber
 import ru.taltavia.qpay.feature.loan.details.request.detailedreview.presentation.UnderDetailedReviewState
 import ru.taltavia.qpay.feature.loan.details.request.detailedreview.presentation.UnderDetailedReviewViewModel
 
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
-import ru.taltavia.qpay.camp.domain.entity.Money
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
 import ru.taltavia.qpay.component.design.core.liftOnScroll
 import ru.taltavia.qpay.component.design.core.resolveColorAttr
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextTertiary
@@ -51,7 +51,6 @@ class UnderDetailedReviewFragment : MvvmFragment(), DialogResultListener {
     private val layoutRes = R.layout.under_detailed_review_fragment
     private val viewModel by ViewModelDelegate<UnderDetailedReviewViewModel>(
         UnderDetailedReviewViewModel::class.java,
-        { this },
         { viewModelFactory }
     )
     @Inject lateinit var moneyFormatter: MoneyFormatter
@@ -290,7 +289,7 @@ class UnderDetailedReviewFragment : MvvmFragment(), DialogResultListener {
         }
     }
 
-    override fun getLayoutId(): Int = layoutRes
+    override fun getLayoutResId(): Int = layoutRes
 
     companion object {
         /**

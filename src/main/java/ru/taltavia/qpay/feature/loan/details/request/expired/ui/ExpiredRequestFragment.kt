@@ -17,16 +17,15 @@ import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.request.expired.presentation.ExpiredRequestState
 import ru.taltavia.qpay.feature.loan.details.request.expired.presentation.ExpiredRequestViewModel
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
-import androidx.fragment.compose.content
 
 /**
  * Screen of an expired loan request.
  */
 class ExpiredRequestFragment : MvvmFragment(), DialogResultListener {
 
-    override val layoutResId: Int = R.layout.expired_fragment
+    override fun getLayoutResId(): Int = R.layout.expired_fragment
 
-    private val viewModel by ViewModelDelegate(ExpiredRequestViewModel::class.java, { this }, { viewModelFactory })
+    private val viewModel by ViewModelDelegate(ExpiredRequestViewModel::class.java, { viewModelFactory })
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 /**
  * Navigation the load screen needs; callCollectors accepts only a regular request.
  */
-internal interface LoadRequestRouter {
+interface LoadRequestRouter {
     fun close()
     fun callSupport()
     fun callCollectors(request: RegularLoanRequest)

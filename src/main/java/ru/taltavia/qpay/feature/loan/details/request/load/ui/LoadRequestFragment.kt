@@ -22,7 +22,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
  * Shows progress while the request loads. On failure it shows a dialog whose buttons retry, close
  * or call support.
  */
-internal class LoadRequestFragment : MvvmFragment() {
+class LoadRequestFragment : MvvmFragment() {
 
     private val viewModelDelegate =
         ViewModelDelegate(LoadRequestViewModel::class.java) { viewModelFactory }
@@ -34,7 +34,7 @@ internal class LoadRequestFragment : MvvmFragment() {
 
     private val viewModel: LoadRequestViewModel by viewModelDelegate
 
-    override val layoutId: Int = R.layout.load_details_fragment
+    override fun getLayoutResId(): Int = R.layout.load_details_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

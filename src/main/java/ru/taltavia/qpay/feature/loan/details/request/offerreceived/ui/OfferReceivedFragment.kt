@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.offer_received_fragment.*
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
-import ru.taltavia.qpay.camp.domain.entity.Money
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
 import ru.taltavia.qpay.common.format.money.MoneyFormatter
 import ru.taltavia.qpay.common.ui.extensions.hideErrorView
 import ru.taltavia.qpay.common.ui.extensions.hideView
@@ -26,7 +26,7 @@ import ru.taltavia.qpay.component.ui.mvvm.binding.bind
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.error.model.ErrorInfo
-import ru.taltavia.qpay.core.loan.calculator.domain.entity.TermUnit
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.TermUnit
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.request.offerreceived.presentation.OfferReceivedViewModel
 import ru.taltavia.qpay.feature.loan.details.request.offerreceived.presentation.OfferUiEffect
@@ -46,9 +46,8 @@ import ru.taltavia.qpay.feature.loan.details.request.offerreceived.presentation.
 import ru.taltavia.qpay.feature.loan.details.request.offerreceived.presentation.OfferViewState.LoadingState
 import ru.taltavia.qpay.feature.loan.details.request.offerreceived.presentation.OfferViewState.PendingState
 import ru.taltavia.qpay.feature.loan.details.request.offerreceived.presentation.OfferViewState.SubmittingState
-import ru.taltavia.qpay.shared.notification.dialog.show
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.shared.notification.dialog.showConfirmation
-import androidx.fragment.compose.content
 import ru.taltavia.qpay.feature.loan.document.list.ui.repaymentSchedule
 import unnamed.onCloseClicked
 
@@ -57,11 +56,10 @@ class OfferReceivedFragment : MvvmFragment(), DialogResultListener {
     @Inject
     lateinit var moneyFormatter: MoneyFormatter
 
-    override val layoutRes = R.layout.offer_received_fragment
+    override fun getLayoutResId(): Int = R.layout.offer_received_fragment
 
     private val viewModel: OfferReceivedViewModel by ViewModelDelegate(
         OfferReceivedViewModel::class.java,
-        { this },
         { viewModelFactory }
     )
 

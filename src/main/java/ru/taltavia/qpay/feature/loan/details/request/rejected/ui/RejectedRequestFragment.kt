@@ -13,11 +13,11 @@ import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
-import ru.taltavia.qpay.feature.loan.details.request.rejected.presentation.RejectedRequestState
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.rejected.presentation.RejectedRequestState
 import ru.taltavia.qpay.feature.loan.details.request.rejected.presentation.RejectedRequestState.ErrorState
 import ru.taltavia.qpay.feature.loan.details.request.rejected.presentation.RejectedRequestState.LoadedState
 import ru.taltavia.qpay.feature.loan.details.request.rejected.presentation.RejectedRequestState.LoadingState
-import ru.taltavia.qpay.feature.loan.details.request.rejected.presentation.RejectedRequestViewModel
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.rejected.presentation.RejectedRequestViewModel
 import ru.taltavia.qpay.feature.loan.details.request.rejected.presentation.RejectionType
 import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
@@ -28,13 +28,12 @@ import ru.taltavia.qpay.component.ui.mvvm.binding.bind
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
-import androidx.fragment.compose.content
 
 internal class RejectedRequestFragment : MvvmFragment(), DialogResultListener {
 
-    override val layoutId = R.layout.details_rejected_fragment
+    override fun getLayoutResId(): Int = R.layout.details_rejected_fragment
 
-    private val viewModel by ViewModelDelegate(RejectedRequestViewModel::class.java, { this }, { viewModelFactory })
+    private val viewModel by ViewModelDelegate(RejectedRequestViewModel::class.java, { viewModelFactory })
 
     @Inject
     lateinit var dateFormatter: DateFormatter

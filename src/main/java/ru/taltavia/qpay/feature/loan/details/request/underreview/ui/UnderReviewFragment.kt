@@ -18,17 +18,15 @@ import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.request.rejected.ui.putRequestId
 import ru.taltavia.qpay.feature.loan.details.request.underreview.presentation.UnderReviewState
-import ru.taltavia.qpay.feature.loan.details.request.underreview.presentation.UnderReviewViewModel
+import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.underreview.presentation.UnderReviewViewModel
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
-import androidx.fragment.compose.content
 
 class UnderReviewFragment : MvvmFragment(), DialogResultListener {
     private val viewModel: UnderReviewViewModel by ViewModelDelegate(
         UnderReviewViewModel::class.java,
-        { this },
         { viewModelFactory }
     )
-    override val layoutId: Int = R.layout.details_underreview_fragment
+    override fun getLayoutResId(): Int = R.layout.details_underreview_fragment
 
     // Button codes 201 (repeat), 202 (back) and 203 (cancel) come back in onDialogButton
     private fun showErrorDialog(error: ErrorInfo) {

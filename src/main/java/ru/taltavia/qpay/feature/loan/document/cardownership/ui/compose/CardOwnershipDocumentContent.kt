@@ -82,7 +82,7 @@ private fun CardOwnershipCondition(
         ru.taltavia.qpay.design.compose.uikit.image.Image(
             painter =
                 ru.taltavia.qpay.design.compose.uikit.image.painterResource(
-                    id = ru.taltavia.qpay.design.resources.R.drawable.card_ownership_image
+                    resourceId = ru.taltavia.qpay.design.resources.R.drawable.card_ownership_image
                 ),
             contentDescription = null,
             modifier =

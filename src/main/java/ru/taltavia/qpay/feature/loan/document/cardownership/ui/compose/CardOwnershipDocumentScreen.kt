@@ -21,7 +21,7 @@ fun CardOwnershipDocumentScreen(viewModel: CardOwnershipDocumentViewModel) {
     // Content is keyed by the state's class name. Two Content states with different fields share a
     // key, unlike a switch between state types.
     crossfade(
-        state = state,
+        targetState = state,
         modifier = Modifier.testTag("cardOwnershipDocumentScreen"),
         label = "CardOwnershipScreenContent",
         contentKey = { it::class.simpleName }

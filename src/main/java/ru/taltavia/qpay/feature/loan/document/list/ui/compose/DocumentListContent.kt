@@ -28,7 +28,7 @@ import ru.taltavia.qpay.design.compose.uikit.modifier.background
 import ru.taltavia.qpay.feature.loan.document.list.R
 import ru.taltavia.qpay.feature.loan.document.list.presentation.DocumentItem
 import ru.taltavia.qpay.feature.loan.document.list.presentation.DocumentListState
-import ru.taltavia.qpay.feature.loan.document.list.presentation.LoanConditionsItem
+import ru.taltavia.qpay.feature.loan.document.list.ui.compose.LoanConditionsItem
 import ru.taltavia.qpay.shared.amount.formatOptionalKopecks
 import ru.taltavia.qpay.shared.loan.terms.ui.formatTerm
 import ru.taltavia.qpay.util.format.date.WithYearFormat
@@ -55,7 +55,7 @@ fun DocumentListContent(
             .fillMaxWidth()
             .background(backgroundColor)
             .testTag("DocumentListScreenDocumentList")
-            .listItemPosition(count = state.documents.size + offset)
+            .listItemPosition(position = state.documents.size + offset)
     ) {
         if (state.loanConditionsItem != null) {
             item {
@@ -134,9 +134,9 @@ private fun LoanConditionsItem(
         buttons = StatusReportCardButtons(
             null,
             TextButton(
-                str = stringResource(ru.taltavia.qpay.feature.loan.document.list.R.string.loan_conditions_button),
+                text = stringResource(ru.taltavia.qpay.feature.loan.document.list.R.string.loan_conditions_button),
                 style = ButtonStyle.PRIMARY,
-                onClick = onButtonClick
+                clickListener = onButtonClick
             ),
         ),
         modifier = Modifier

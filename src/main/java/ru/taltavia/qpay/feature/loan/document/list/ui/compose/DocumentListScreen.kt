@@ -79,7 +79,7 @@ private fun AppBar(
         modifier = Modifier.testTag(DOCUMENT_LIST_SCREEN_APP_BAR),
         title = if (state.hasLoanConditions()) null else stringResource(R.string.document_list_title),
         navigationIcon = ToolbarNavigationIcon.CLOSE,
-        onNavigationIconClick =  onBack
+        onNavigationClick =  onBack
     )
 }
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import ru.taltavia.qpay.design.compose.texts.Paragraph
+import ru.taltavia.qpay.design.uikit.components.Paragraph
 import ru.taltavia.qpay.design.compose.theme.QpayTheme
 import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.painterResource

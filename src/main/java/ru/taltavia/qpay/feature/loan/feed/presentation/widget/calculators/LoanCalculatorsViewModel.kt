@@ -57,9 +57,9 @@ class LoanCalculatorsViewModel(
             .distinctBy { terms -> terms.product }
             .map { terms -> terms.product.name }
         analytics.logCalculatorOpened(
-            selectedOffer = content.requireValue().selectedLoanRequestOffer,
+            loanRequestOffer = content.requireValue().selectedLoanRequestOffer,
             loanType = content.requireValue().loanType?.withoutMaskedCarPurchase(),
-            maxTerms = content.requireValue().loanRequestOffers.maxBy { offer ->
+            termsWithMaxAmount = content.requireValue().loanRequestOffers.maxBy { offer ->
                 offer.terms.amount
             }.terms,
             availableProducts = products,
@@ -191,8 +191,8 @@ class LoanCalculatorsViewModel(
         // The returned position indexes offerTerms and must be within its bounds. Deduplication
         // keeps the first offer per amount, so amounts 300, 100, 300 become [100, 300].
         val position = getDefaultAmountPositionUseCase.getDefaultAmountPosition(
-            calculator = calculator,
-            offerDrafts = offerTerms,
+            selectedCalculator = calculator,
+            loanRequestOffers = offerTerms,
             entryCalculatorType = entryCalculatorType,
         )
         val selectedOffer = offerTerms[position]
@@ -223,10 +223,10 @@ class LoanCalculatorsViewModel(
         val content = content.requireValue()
         val selectedRegularLoanFlowType = content.selectedLoanRequestOffer.flowType
         analytics.logFlowSelected(
-            selectedOffer = content.selectedLoanRequestOffer,
-            announcement = announcement()?.name,
+            loanRequestOffer = content.selectedLoanRequestOffer,
+            announcementName = announcement()?.name,
             touchType = touchType,
-            isScreenCaptureAllowed = getScreenCaptureStateUseCase(),
+            screenCaptured = getScreenCaptureStateUseCase(),
         )
         // Flows with identification already passed go through the fast-start event. All other
         // flows open through the router.
@@ -242,8 +242,8 @@ class LoanCalculatorsViewModel(
             )
         } else {
             router.openLoanFlow(
-                type = selectedRegularLoanFlowType,
-                preselectedTerms = content.selectedLoanRequestOffer.terms,
+                flowType = selectedRegularLoanFlowType,
+                loanTerms = content.selectedLoanRequestOffer.terms,
             )
         }
     }

@@ -73,7 +73,7 @@ class RepaymentViewModel(
             }
 
             val loanDebtStateItem = loanDebtStateItemFactory.create(
-                debtState = feedItem.debtState,
+                loanDebtState = feedItem.debtState,
                 repaymentPlanDate = feedItem.repaymentPlanDate,
                 repaymentAmount = feedItem.repaymentAmount,
                 partialRepaymentPlanDate = feedItem.partialRepaymentPlanDate,
@@ -82,7 +82,7 @@ class RepaymentViewModel(
                 loanProduct = feedItem.loanProduct,
                 overdueDate = feedItem.overdueDate,
                 prolongationStatus = prolongationStatus,
-                prolongationScheduleUpdateDate = repaymentScheduleUpdateDate,
+                repaymentScheduleUpdateDate = repaymentScheduleUpdateDate,
                 loanIssueTime = feedItem.loanIssueTime,
                 repaymentSchedule = feedItem.repaymentSchedule,
             )

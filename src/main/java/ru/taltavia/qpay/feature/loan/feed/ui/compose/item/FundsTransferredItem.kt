@@ -29,7 +29,7 @@ fun FundsTransferredItem(
     // real image's footprint.
     interactiveInfoCardWidget(
         modifier = modifier,
-        image = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.t2),
+        image = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.t2),
         skeletonImageWidth = ImageType.EXTRA_LARGE.widthDp,
         skeletonImageHeight = ImageType.EXTRA_LARGE.heightDp,
         title = String.format(

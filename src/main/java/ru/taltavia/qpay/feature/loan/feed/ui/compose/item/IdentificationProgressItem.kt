@@ -28,7 +28,7 @@ fun IdentificationProgressItem(
     // the amount in roubles into the string resource pattern.
     interactiveInfoCardWidget(
         modifier = modifier,
-        image = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.z1),
+        image = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.z1),
         title = stringResource(id = R.string.G),
         description = String.format(
             stringResource(id = R.string.F),

@@ -32,9 +32,9 @@ fun LoanDebtsSearchItem(
             OneLinePrimary(
                 text = state.value.title,
                 modifier = Modifier.testTag("LoanDebtsSearchItemOneLine"),
-                leftIcon = DesignR.drawable.O.painterResource(),
-                leftIconType = ImageType.LARGE,
-                rightIcon = DesignR.drawable.p0.painterResource(),
+                startPainter = DesignR.drawable.O.painterResource(),
+                startType = ImageType.LARGE,
+                endPainter = DesignR.drawable.p0.painterResource(),
                 indent = Indent.LARGE,
                 paddingBetweenHorizontal = Indent.NONE
             )

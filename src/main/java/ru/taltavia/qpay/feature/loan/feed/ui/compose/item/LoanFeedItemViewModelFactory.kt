@@ -129,31 +129,31 @@ class LoanFeedItemViewModelFactory @Inject constructor(
         is LoanHistoryFeedItem -> HistoryViewModel(
             router = historyRouter,
             analytics = historyAnalytics,
-            item = item,
+            feedItem = item,
         )
 
         is MissingDocumentRequestFeedItem -> MissingDocumentRequestViewModel(
             router = missingDocumentRequestRouter,
             analytics = missingDocumentRequestAnalytics,
-            item = item,
+            feedItem = item,
         )
 
         is FundsTransferredLoanFeedItem -> FundsTransferredViewModel(
             router = fundsTransferredRouter,
             analytics = detailsAnalytics,
-            item = item,
+            feedItem = item,
         )
 
         is OfferReceivedLoanFeedItem -> OfferReceivedViewModel(
             router = offerReceivedRouter,
             analytics = detailsAnalytics,
-            item = item,
+            feedItem = item,
         )
 
         is UpdateDocumentRequestFeedItem -> UpdateDocumentRequestViewModel(
             router = updateDocumentRequestRouter,
             analytics = updateDocumentRequestAnalytics,
-            item = item,
+            feedItem = item,
         )
 
         is UpdateDocumentFeedItem -> UpdateDocumentViewModel(
@@ -165,14 +165,14 @@ class LoanFeedItemViewModelFactory @Inject constructor(
         is IdentificationProgressFeedItem -> IdentificationProgressViewModel(
             router = identificationProgressRouter,
             analytics = identificationProgressAnalytics,
-            item = item,
+            feedItem = item,
             getToggleConfigUseCase = getToggleConfigUseCase,
         )
 
         is LoanAdFeedItem -> AdViewModel(
             analytics = adAnalytics,
             router = adRouter,
-            item = item,
+            feedItem = item,
         )
 
         is LoanDebtsSearchFeedItem -> LoanDebtsSearchViewModel(
@@ -184,28 +184,28 @@ class LoanFeedItemViewModelFactory @Inject constructor(
         is WalletOverdraftNotificationFeedItem -> WalletOverdraftNotificationViewModel(
             router = walletOverdraftNotificationRouter,
             analytics = walletOverdraftAnalytics,
-            item = item,
+            feedItem = item,
         )
 
         is WalletOverdraftRepaymentFeedItem -> WalletOverdraftRepaymentViewModel(
             router = walletOverdraftRepaymentRouter,
             analytics = walletOverdraftAnalytics,
-            item = item,
+            feedItem = item,
         )
 
         is WalletOverdraftPromotionFeedItem -> WalletOverdraftPromotionViewModel(
             router = walletOverdraftPromotionRouter,
             analytics = walletOverdraftAnalytics,
-            item = item,
+            feedItem = item,
         )
 
         is LoanCalculatorsFeedItem -> LoanCalculatorsViewModel(
             getToggleConfigUseCase = getToggleConfigUseCase,
-            getCalculatorDefaultAmountPositionUseCase = getCalculatorDefaultAmountPositionUseCase,
+            getDefaultAmountPositionUseCase = getCalculatorDefaultAmountPositionUseCase,
             getScreenCaptureStateUseCase = getScreenCaptureStateUseCase,
             router = calculatorsRouter,
             analytics = calculatorsAnalytics,
-            item = item,
+            feedItem = item,
             entryCalculatorType = entryCalculatorType,
         )
 
@@ -222,19 +222,19 @@ class LoanFeedItemViewModelFactory @Inject constructor(
         is OfferConfirmationProcessingFeedItem -> OfferConfirmationProcessingViewModel()
 
         is IncompleteLoanRequestFeedItem -> IncompleteLoanRequestViewModel(
-            item = item,
+            feedItem = item,
             analytics = detailsAnalytics,
-            router = incompleteLoanRequestRouter,
+            incompleteLoanRequestRouter = incompleteLoanRequestRouter,
         )
 
         is LoanCreditingInProgressFeedItem -> LoanCreditingInProgressViewModel(
-            item = item,
+            feedItem = item,
         )
 
         is RequestUnderReviewInCooperativeFeedItem -> RequestUnderReviewInCooperativeViewModel(
             router = requestUnderReviewInCooperativeRouter,
             analytics = detailsAnalytics,
-            item = item,
+            feedItem = item,
         )
 
         is TransferRevokedFeedItem -> TransferRevokedViewModel(

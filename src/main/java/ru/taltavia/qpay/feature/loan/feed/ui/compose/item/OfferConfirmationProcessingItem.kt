@@ -22,7 +22,7 @@ internal val offerConfirmationProcessingContent: @Composable ColumnScope.() -> U
     StyledOneLine(
         stringResource(id = R.string.R),
         Modifier.testTag("OfferConfirmationProcessingItemTitle"),
-        image = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.R2),
+        image = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.R2),
         imageType = ImageType.LARGE,
         indent = indent,
     )

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 
 import ru.taltavia.qpay.component.ui.mvvm.lifecycle.observeAsState
-import ru.taltavia.qpay.feature.loan.feed.presentation.widget.repayment.RepaymentState
+import unnamed.RepaymentState
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.repayment.RepaymentViewModel
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.LoanDebtItemCard
@@ -16,8 +16,8 @@ fun RepaymentItem(modifier: Modifier, viewModel: RepaymentViewModel) {
     // recompose whenever the view model emits a new RepaymentState.
     val state = viewModel.state.observeAsState()
     LoanDebtItemCard(
-        state = getRepaymentState(state).itemState,
-        flow = LoanDebtItemFlow.Feed(
+        loanDebtStateItem = getRepaymentState(state).itemState,
+        loanDebtItemFlow = LoanDebtItemFlow.Feed(
             onPaymentScheduleClick = viewModel::openRepaymentSchedule,
             onDetailsClick = viewModel::openDetails,
             onRepaymentClick = viewModel::openStartRepayment,

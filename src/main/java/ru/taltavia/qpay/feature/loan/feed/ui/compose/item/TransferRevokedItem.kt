@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.feed.ui.compose.item
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -36,7 +37,7 @@ fun TransferRevokedItem(
     // The subtitle string resource takes the formatted amount as its format argument. The amount
     // must be formatted with the state's own currency before it is passed in.
     val header = getCardHeader(
-        amount = getTransferRevokedState(state).amount.formatOptionalKopecks(getTransferRevokedState(state).currency),
+        amount = getTransferRevokedState(state).amount.formatOptionalKopecksWithDefaults(getTransferRevokedState(state).currency),
     )
     val items = getCardItems()
     // Details is the only action on this card. The card modifier is not clickable and there is no
@@ -57,12 +58,12 @@ private fun getTransferRevokedState(state: State<TransferRevokedState>): Transfe
 
 @Composable
 private fun getCardButtons(onPrimaryButtonClick: () -> Unit) = StatusReportCardButtons(
-    primaryButton = TextButton(
+    topTextButton = TextButton(
         text = stringResource(R.string.transfer_revoked_details_button),
         style = ButtonStyle.PRIMARY,
-        onClick = onPrimaryButtonClick,
+        clickListener = onPrimaryButtonClick,
     ),
-    secondaryButton = null,
+    bottomTextButton = null,
 )
 
 /**

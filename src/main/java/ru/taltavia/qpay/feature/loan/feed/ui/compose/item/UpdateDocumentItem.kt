@@ -22,9 +22,9 @@ internal val updateDocumentContent: @Composable ColumnScope.() -> Unit = {
         stringResource(id = R.string.h0),
         stringResource(id = R.string.d0),
         Modifier.testTag("UpdateDocumentItemContent"),
-        image = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.D2),
-        imageType = ImageType.LARGE,
-        endImage = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.p0),
+        imageStart = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.D2),
+        imageStartType = ImageType.LARGE,
+        imageEnd = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.p0),
         topIndent = Indent.LARGE,
         bottomIndent = Indent.NONE,
     )

@@ -22,7 +22,7 @@ fun UpdateDocumentRequestItem(
     // ImageType.EXTRA_LARGE, so its proportions come from that type.
     interactiveInfoCardWidget(
         modifier = modifier,
-        image = painterResource(id = DesignR.drawable.D2),
+        image = painterResource(resourceId = DesignR.drawable.D2),
         imageWidth = ImageType.EXTRA_LARGE.widthDp,
         imageHeight = ImageType.EXTRA_LARGE.heightDp,
         title = stringResource(R.string.g0),

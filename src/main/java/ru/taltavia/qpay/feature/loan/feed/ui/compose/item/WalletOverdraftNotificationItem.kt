@@ -126,12 +126,12 @@ private fun KoronaCard(
     // Renaming them breaks those lookups.
     LabelInfo(
         modifier = Modifier.testTag("WalletOverdraftNotificationItemKoronaCard"),
-        text = rememberFromHtml(text = stringResource(id = R.string.i0)),
+        startText = rememberFromHtml(text = stringResource(id = R.string.i0)),
         endText = endText,
-        textStyle = QpayTheme.typography.body,
+        startTextStyle = QpayTheme.typography.body,
         endTextColor = endTextColor,
         startContent = LabelInfoStartContent.Image(
-            image = painterResource(id = DesignR.drawable.M)
+            image = painterResource(resourceId = DesignR.drawable.M)
         ),
     )
 }

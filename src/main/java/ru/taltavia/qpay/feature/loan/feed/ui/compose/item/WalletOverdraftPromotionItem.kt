@@ -42,7 +42,7 @@ fun WalletOverdraftPromotionItem(modifier: Modifier, viewModel: WalletOverdraftP
     val state = viewModel.state.observeAsState()
 
     backgroundCardWidget(
-        backgroundDrawable = painterResource(id = R.drawable.b),
+        backgroundDrawable = painterResource(resourceId = R.drawable.b),
         modifier = modifier,
     ) {
         // The card's content is emitted in this order: label, limit, description, then the button.
@@ -77,9 +77,9 @@ private fun KoronaCard(onClick: () -> Unit) {
         descriptionTextColor = QpayTheme.colors.textPrimary,
         titleColor = QpayTheme.colors.textSecondary,
         startContent = LabelInfoStartContent.Image(
-            image = painterResource(id = DesignR.drawable.M),
+            image = painterResource(resourceId = DesignR.drawable.M),
         ),
-        endContent = painterResource(id = DesignR.drawable.J),
+        endContent = painterResource(resourceId = DesignR.drawable.J),
         titleTextColor = QpayTheme.colors.textSecondary,
     )
 }

@@ -151,7 +151,7 @@ private fun getUndueKoronaCardEndTextOrNull(status: WalletActiveStatus): String?
 private fun Title(title: String) {
     ParagraphPrimary(
         text = title,
-        fontColor = QpayTheme.colors.textSecondary,
+        color = QpayTheme.colors.textSecondary,
         modifier = Modifier.testTag("WalletOverdraftRepaymentItemTitle")
     )
 }
@@ -168,7 +168,7 @@ private fun Amount(amount: String) {
 private fun Description(date: String) {
     ParagraphPrimary(
         text = stringResource(R.string.wallet_overdraft_repayment_description, date),
-        fontColor = QpayTheme.colors.textNegative,
+        color = QpayTheme.colors.textNegative,
         modifier = Modifier.testTag("WalletOverdraftRepaymentItemDescription")
     )
 }

@@ -39,7 +39,7 @@ class AdView(
     }
 
     private fun setTemplate(template: RootContainerTemplate) {
-        val widget = rootContainerWidgetFactory.create(context, template, adViewModel::openAdAction)
+        val widget = rootContainerWidgetFactory.createRootWidget(context, template, adViewModel::openAdAction)
         with(binding.adContainer) {
             // Clearing first makes each template replace the old widget instead of stacking beside
             // it.

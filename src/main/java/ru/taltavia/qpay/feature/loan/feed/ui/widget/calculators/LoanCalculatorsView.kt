@@ -76,7 +76,7 @@ internal class LoanCalculatorsView(
         binding.run {
             // position is an index into the amounts list passed to setValues, not a money value.
             slider.setOnChangeSliderListener { _, position, _ ->
-                calculatorsViewModel.onSelectedAmountChanged(position)
+                calculatorsViewModel.onAmountSelected(position)
             }
 
             button.setOnClickListener {

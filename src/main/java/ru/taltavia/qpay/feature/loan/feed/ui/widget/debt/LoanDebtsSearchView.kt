@@ -34,6 +34,6 @@ internal class LoanDebtsSearchView(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        widgetBinding.card.setOnClickListener { loanDebtsSearchViewModel.onSearchClick() }
+        widgetBinding.card.setOnClickListener { loanDebtsSearchViewModel.submit() }
     }
 }

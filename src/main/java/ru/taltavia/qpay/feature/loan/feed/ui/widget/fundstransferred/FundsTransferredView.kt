@@ -42,7 +42,7 @@ internal class FundsTransferredView(
         // Clicks go to whichever view model is bound when the click happens, not when the listener
         // was set.
         widgetBinding.card.setPrimaryButtonClickListener {
-            fundsTransferredViewModel.onPrimaryButtonClick()
+            fundsTransferredViewModel.onDetailsClick()
         }
     }
 

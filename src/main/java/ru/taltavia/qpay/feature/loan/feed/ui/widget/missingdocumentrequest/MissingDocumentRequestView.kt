@@ -38,7 +38,7 @@ class MissingDocumentRequestView(parent: ViewGroup) : LoanFeedItemView(parent.co
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         binding.card.setPrimaryButtonClickListener {
-            missingDocumentRequestViewModel.onPrimaryButtonClick()
+            missingDocumentRequestViewModel.onActionClick()
         }
     }
 }

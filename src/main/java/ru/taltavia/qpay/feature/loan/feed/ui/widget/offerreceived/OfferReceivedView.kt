@@ -45,7 +45,7 @@ class OfferReceivedView(parent: ViewGroup) : LoanFeedItemView(parent.context) {
             offerReceivedViewModel.amount
         )
         binding.card.setPrimaryButtonClickListener {
-            offerReceivedViewModel.onPrimaryButtonClick()
+            offerReceivedViewModel.onDetailsClick()
         }
     }
 

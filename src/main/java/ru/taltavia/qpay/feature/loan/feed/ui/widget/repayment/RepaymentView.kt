@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import ru.taltavia.qpay.design.cards.statusreport.ImgButton
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCard
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCardButtons
-import ru.taltavia.qpay.design.cards.statusreport.TextButton
+import ru.taltavia.qpay.design.compose.cards.statusreport.TextButton
 import ru.taltavia.qpay.feature.loan.feed.R
 import ru.taltavia.qpay.feature.loan.feed.databinding.WidgetRepaymentItemBinding
 import ru.taltavia.qpay.feature.loan.feed.presentation.widget.repayment.RepaymentViewModel
@@ -50,7 +50,7 @@ class RepaymentView(
             val card = binding.card
             bindLoanDebtStateItem(
                 card = card,
-                item = state.item,
+                loanDebtStateItem = state.item,
                 dateFormatter = dateFormatter,
                 onDetailsClick = repaymentViewModel::openDetails,
                 onRepayClick = repaymentViewModel::openStartRepayment,

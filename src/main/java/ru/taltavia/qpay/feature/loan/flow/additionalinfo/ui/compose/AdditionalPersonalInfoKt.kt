@@ -91,7 +91,7 @@ fun AdditionalPersonalInfo(
         // the text rows above.
         OneLinePrimary(
             text = stringResource(R.string.additional_info_not_related_to_law_115),
-            endImagePainter = getPersonalInfoCheckBoxEndImage(additionalPersonalInfo.relatedToLawNo115),
+            endPainter = getPersonalInfoCheckBoxEndImage(additionalPersonalInfo.relatedToLawNo115),
             modifier = Modifier
                 .padding(top = 16.dp)
                 .testTag(NOT_RELATED_TO_LAW_115_TAG),
@@ -99,7 +99,7 @@ fun AdditionalPersonalInfo(
         )
         OneLinePrimary(
             text = stringResource(R.string.additional_info_third_party_beneficiary),
-            endImagePainter = getPersonalInfoCheckBoxEndImage(
+            endPainter = getPersonalInfoCheckBoxEndImage(
                 additionalPersonalInfo.thirdPartyBeneficiary
             ),
             modifier = Modifier.testTag(THIRD_PARTY_BENEFECIARY_TAG),
@@ -108,7 +108,7 @@ fun AdditionalPersonalInfo(
 
         OneLinePrimary(
             text = stringResource(R.string.additional_info_beneficiary_exists),
-            endImagePainter = getPersonalInfoCheckBoxEndImage(
+            endPainter = getPersonalInfoCheckBoxEndImage(
                 additionalPersonalInfo.beneficiaryOwnerExists
             ),
             modifier = Modifier.testTag(BENEFECIARY_EXISTS_TAG),

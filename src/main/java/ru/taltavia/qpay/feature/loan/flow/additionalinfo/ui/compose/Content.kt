@@ -140,7 +140,7 @@ fun AdditionalInfoContent(
             modifier = Modifier.testTag("AdditionalInfoScreenAppBar"),
             title = stringResource(R.string.l),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            onCloseClick = onCloseClick,
+            onNavigationClick = onCloseClick,
             listState = lazyListState
         )
 
@@ -250,7 +250,7 @@ private fun PersonalInfo(
         // the documents header.
         content.additionalPersonalInformation?.let { info ->
             item {
-                AdditionalPersonalInfo(personalInfo = info, isDebtRatioError = isDebtRatioError)
+                AdditionalPersonalInfo(additionalPersonalInfo = info, isEnabled = isDebtRatioError)
             }
         }
 
@@ -345,7 +345,7 @@ private fun PersonalInfo(
             PhoneStaticInfo(
                 phone = content.phone,
                 isDebtRatioError = isDebtRatioError,
-                isExperimentEnabled = content.centralBankCommonExperimentEnabled,
+                enabled = content.centralBankCommonExperimentEnabled,
             )
         }
 
@@ -401,5 +401,5 @@ private fun previewContent() = ScreenState.Content(
     shouldResetData = false,
     shouldShowDeleteDialog = false,
     indexToDelete = null,
-    isNotOddDebtRatioError = false,
+    debtRatioChecked = false,
 )

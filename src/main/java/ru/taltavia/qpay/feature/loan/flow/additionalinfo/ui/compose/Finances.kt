@@ -133,7 +133,7 @@ private fun FinanceInputSlider(
     focusRequester = focusRequester,
     shakeState = shakeState,
     enabled = enabled,
-    labelImage = painterResource(id = DesignR.drawable.ic_input_slider_label),
+    labelImage = painterResource(resourceId = DesignR.drawable.ic_input_slider_label),
     hint = hint,
     onFocusChanged = { focused -> if (!focused) onFocusLost() }
 )

@@ -60,7 +60,7 @@ import ru.taltavia.qpay.util.design.animation.compose.ShakeState
         placeholder = stringResource(id = R.string.phone_field_hint),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
         formatter = remember { digitsOnlyPhoneFormatter() },
-        leadingIcon = painterResource(id = DesignR.drawable.ic_phone_input),
+        leadingIcon = painterResource(resourceId = DesignR.drawable.ic_phone_input),
         leadingIconTint = QpayTheme.colors.icon,
         indent = Indent.SMALL,
         onInputChange = remember(onPhoneChange, item, index) { { if (it != item.phone) onPhoneChange(index, it) } },

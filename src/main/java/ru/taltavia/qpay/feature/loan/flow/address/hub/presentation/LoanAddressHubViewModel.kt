@@ -110,7 +110,7 @@ internal class LoanAddressHubViewModel @Inject constructor(
         // which error state to show.
         if (addressInputState.addressFulfilled) {
             updatePersonalDataUseCase.update(
-                loanRequestId = loanRequest.id,
+                requestId = loanRequest.id,
                 registrationAddress = registrationAddressUseCase.toRegistrationAddress(addressInputState.addressFields)
             )
         }
@@ -142,8 +142,8 @@ internal class LoanAddressHubViewModel @Inject constructor(
         // therefore reach handleFieldUpdateError.
         val launchBuilder = launch {
             val addressInputState = updateAddressInputStateUseCase.updateInputState(
-                loanRequestId = loanRequest.id,
-                addressLevel = addressLevel,
+                requestId = loanRequest.id,
+                addressFieldLevel = addressLevel,
                 addressFieldValue = value
             )
             applyAddressInputState(addressInputState)
@@ -176,7 +176,7 @@ internal class LoanAddressHubViewModel @Inject constructor(
 
         val launchBuilder = launch {
             val addressInputState = addressInputStateUseCase.loadInputState(
-                loanRequestId = loanRequest.id
+                requestId = loanRequest.id
             )
             applyAddressInputState(addressInputState)
         }
@@ -210,17 +210,17 @@ internal class LoanAddressHubViewModel @Inject constructor(
         if (config.loanConditionsOnDocumentsListEnabled) {
             router.openLegalDocuments(
                 productName = productName,
-                loanRequestId = loanRequest.id,
+                requestId = loanRequest.id,
                 processType = processType,
-                conditions = loanConditionsUseCase.buildConditionsFromRequest(loanRequest),
-                newInteractionSign = newInteractionSign
+                loanConditions = loanConditionsUseCase.buildConditionsFromRequest(loanRequest),
+                interactionWithRnkoEKorona = newInteractionSign
             )
         } else {
             router.openConditions(
                 productName = productName,
-                loanRequestId = loanRequest.id,
+                requestId = loanRequest.id,
                 processType = processType,
-                newInteractionSign = newInteractionSign
+                interactionWithRnkoEKorona = newInteractionSign
             )
         }
     }
@@ -236,9 +236,9 @@ internal class LoanAddressHubViewModel @Inject constructor(
         val value = currentState.addressContent.find { it.level == addressLevel }?.value
         val textValue = (value as? AddressFieldValue.AddressFieldTextValue)?.text
         router.openManualInput(
-            type = manualInputType,
-            prefilledValue = textValue,
-            loanRequestId = loanRequest.id,
+            manualInputType = manualInputType,
+            addressValue = textValue,
+            requestId = loanRequest.id,
             analyticsEnabled = analyticsEnabled
         )
     }
@@ -250,9 +250,9 @@ internal class LoanAddressHubViewModel @Inject constructor(
         // Levels missing from the current content do not open the search.
         if (addressField == null) return
         router.openAddressSearch(
-            loanRequestId = loanRequest.id,
+            requestId = loanRequest.id,
             level = level,
-            nullable = addressField.canBeAbsent,
+            canBeAbsent = addressField.canBeAbsent,
             prefilledAddressValue = prefilledAddressValue
         )
     }
@@ -321,12 +321,12 @@ internal class LoanAddressHubViewModel @Inject constructor(
             confirmLoanRequestScenario.confirmLoanRequest(loanRequest.id)
             if (analyticsEnabled) {
                 analytics.logNextClicked(
-                    loanRequestId = loanRequest.id,
-                    addressObjectId = registrationAddress.addressObjectId,
+                    requestId = loanRequest.id,
+                    addressId = registrationAddress.addressObjectId,
                     houseId = registrationAddress.buildingNumber.orEmpty(),
                     row = registrationAddress.apartmentNumber.orEmpty(),
                     touchType = touchType,
-                    isScreenCaptureDetected = screenCaptureStateUseCase()
+                    screenCaptured = screenCaptureStateUseCase()
                 )
             }
             analytics.logConfirmationContinue(loanRequest)
@@ -401,7 +401,7 @@ internal class LoanAddressHubViewModel @Inject constructor(
         val walletAvailabilityStatusEnabled = shouldUseWallet()
         return if (walletAvailabilityStatusEnabled) {
             walletAvailabilityStatusUseCase.fetchAvailabilityStatus(
-                loanRequestId = loanRequest.id
+                loanObjectId = loanRequest.id
             )
         } else {
             null
@@ -421,7 +421,7 @@ internal class LoanAddressHubViewModel @Inject constructor(
         // Wallet status is requested only for a fully filled address, so a partial address costs
         // no extra call.
         if (!addressFulfilled) return AddressFulfillmentState.NotFilled
-        return AddressFulfillmentState.Filled(availabilityStatus = getWalletAvailabilityStatus())
+        return AddressFulfillmentState.Filled(walletAvailabilityStatus = getWalletAvailabilityStatus())
     }
 
     /**

@@ -51,7 +51,7 @@ var Bundle.regularLoanRequest: RegularLoanRequest
 /**
  * Экран заполнения адреса в заявке на кредит.
  */
-internal class LoanAddressHubFragment : MvvmFragment() {
+class LoanAddressHubFragment : MvvmFragment() {
 
     private val viewModel: LoanAddressHubViewModel by viewModels()
     private val binding by fragmentViewBinding(LoanAddressHubLayoutBinding::bind)
@@ -120,14 +120,14 @@ internal class LoanAddressHubFragment : MvvmFragment() {
             // this level, using the current text as the query.
             setOnEditTextClickListener {
                 viewModel.requestRemoteAddressInput(
-                    query = text.toString(),
-                    requestedLevel = RemoteAddressLevel.LOCALITY
+                    prefilledAddressValue = text.toString(),
+                    level = RemoteAddressLevel.LOCALITY
                 )
             }
             setOnImageEndClickListener {
                 viewModel.requestRemoteAddressInput(
-                    query = text.toString(),
-                    requestedLevel = RemoteAddressLevel.LOCALITY
+                    prefilledAddressValue = text.toString(),
+                    level = RemoteAddressLevel.LOCALITY
                 )
             }
         }
@@ -135,14 +135,14 @@ internal class LoanAddressHubFragment : MvvmFragment() {
         binding.streetInput.apply {
             setOnEditTextClickListener {
                 viewModel.requestRemoteAddressInput(
-                    query = text.toString(),
-                    requestedLevel = RemoteAddressLevel.STREET
+                    prefilledAddressValue = text.toString(),
+                    level = RemoteAddressLevel.STREET
                 )
             }
             setOnImageEndClickListener {
                 viewModel.requestRemoteAddressInput(
-                    query = text.toString(),
-                    requestedLevel = RemoteAddressLevel.STREET
+                    prefilledAddressValue = text.toString(),
+                    level = RemoteAddressLevel.STREET
                 )
             }
         }
@@ -150,14 +150,14 @@ internal class LoanAddressHubFragment : MvvmFragment() {
         binding.houseInput.apply {
             setOnEditTextClickListener {
                 viewModel.requestRemoteAddressInput(
-                    query = text.toString(),
-                    requestedLevel = RemoteAddressLevel.HOUSE
+                    prefilledAddressValue = text.toString(),
+                    level = RemoteAddressLevel.HOUSE
                 )
             }
             setOnImageEndClickListener {
                 viewModel.requestRemoteAddressInput(
-                    query = text.toString(),
-                    requestedLevel = RemoteAddressLevel.HOUSE
+                    prefilledAddressValue = text.toString(),
+                    level = RemoteAddressLevel.HOUSE
                 )
             }
         }

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.flow.address.old.presentation
 /**
  * Held as one value, so at most one of these states applies at a time.
  */
-internal enum class ProgressState {
+enum class ProgressState {
 
     NONE,
     UPDATING_PERSONAL_DATA,

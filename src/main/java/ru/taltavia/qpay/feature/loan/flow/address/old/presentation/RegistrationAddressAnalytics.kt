@@ -85,12 +85,12 @@ class RegistrationAddressAnalytics @Inject constructor(
         )
 
         firebaseLogger.logEventWithParams(
-            name = "loans_address",
+            event = "loans_address",
             parameters = firebaseParameters
         )
 
         appsFlyerLogger.logEventWithParams(
-            name = "loans_address",
+            eventName = "loans_address",
             parameters = appsFlyerParameters,
         )
 

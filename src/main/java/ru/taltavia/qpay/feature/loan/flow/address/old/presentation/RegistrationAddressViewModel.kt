@@ -128,7 +128,7 @@ class RegistrationAddressViewModel @Inject constructor(
             walletAvailabilityStatus = null,
             isAddressFieldHintExperimentEnabled = config.loanAddressFieldHintExperimentEnabled,
             documentList = null,
-            isCentralBankExperimentEnabled = isCentralBankAddressExperimentEnabled(),
+            centralBankExperimentEnabled = isCentralBankAddressExperimentEnabled(),
         )
     }
 
@@ -165,7 +165,7 @@ class RegistrationAddressViewModel @Inject constructor(
             )
         mutableState.value = newContent
 
-        launch {
+        runInScope {
             val levels = when (addressFieldType) {
                 AddressFieldType.LOCALITY -> setOf(AddressObjectLevel.LOCALITY)
                 AddressFieldType.STREET -> setOf(AddressObjectLevel.STREET)
@@ -222,7 +222,7 @@ class RegistrationAddressViewModel @Inject constructor(
         if (config.loanConditionsOnDocumentsListEnabled) {
             router.openLoanConditions(
                 productName = productName,
-                loanRequestId = regularLoanRequest.id,
+                requestId = regularLoanRequest.id,
                 processType = processType,
                 loanConditions = getLoanConditionsUseCase.buildConditionsFromRequest(regularLoanRequest),
                 additionalRelationsAllowed = isAdditionalRelationsAllowed,
@@ -230,7 +230,7 @@ class RegistrationAddressViewModel @Inject constructor(
         } else {
             router.openDocumentsFlow(
                 productName = productName,
-                loanRequestId = regularLoanRequest.id,
+                requestId = regularLoanRequest.id,
                 processType = processType,
                 additionalRelationsAllowed = isAdditionalRelationsAllowed,
             )
@@ -332,9 +332,9 @@ class RegistrationAddressViewModel @Inject constructor(
 
         if (isAddressAnalyticsEnabled()) {
             analytics.logAddressFieldSelected(
-                loanRequestId = regularLoanRequest.id,
-                fieldType = selectedFieldType,
-                addressFieldData = contentWithNewValue.getAddressFieldByType(selectedFieldType),
+                requestId = regularLoanRequest.id,
+                addressFieldType = selectedFieldType,
+                addressField = contentWithNewValue.getAddressFieldByType(selectedFieldType),
             )
         }
     }
@@ -494,7 +494,7 @@ class RegistrationAddressViewModel @Inject constructor(
     }
 
     private fun eraseAddressQueryFlowValue() {
-        launch {
+        runInScope {
             // The query is reset because MutableStateFlow skips values equal to the current one.
             // Without the reset, typing the same text again after a selection would never start a
             // new search. If a typed query is still waiting in the debounce, this value replaces
@@ -532,7 +532,7 @@ class RegistrationAddressViewModel @Inject constructor(
             query = addressQuery.query,
             levels = addressQuery.levels,
             hierarchyId = (addressQuery.hierarchyId ?: "RU"),
-            addressMatchType = if (exactMatchEnabled) MatchType.FUZZY else null,
+            matchType = if (exactMatchEnabled) MatchType.FUZZY else null,
         )
     }
 
@@ -581,11 +581,11 @@ class RegistrationAddressViewModel @Inject constructor(
     private fun sendAddressInputAnalytics(content: RegistrationAddressState.Content) {
         if (isAddressAnalyticsEnabled()) {
             analytics.logAddressNotFound(
-                loanRequestId = regularLoanRequest.id,
+                requestId = regularLoanRequest.id,
                 localityField = content.localityField,
                 streetField = content.streetField,
                 buildingField = content.buildingField,
-                apartmentField = content.roomField,
+                roomField = content.roomField,
             )
         }
     }
@@ -630,7 +630,7 @@ class RegistrationAddressViewModel @Inject constructor(
                     walletAvailabilityStatus = null,
                     isAddressFieldHintExperimentEnabled = config.loanAddressFieldHintExperimentEnabled,
                     documentList = null,
-                    isCentralBankExperimentEnabled = isCentralBankAddressExperimentEnabled(),
+                    centralBankExperimentEnabled = isCentralBankAddressExperimentEnabled(),
                 )
                 mutableState.value = content
                 checkAddressFillingStatus(detailedAddressInfo, content)
@@ -698,7 +698,7 @@ class RegistrationAddressViewModel @Inject constructor(
 
         localityJob = launchBuilder {
             val hasHierarchicalChild = hasHierarchicalChildUseCase.hasHierarchicalChild(
-                addressId = localityObject.id,
+                parentId = localityObject.id,
                 childLevel = AddressObjectLevel.STREET,
             )
 
@@ -805,7 +805,7 @@ class RegistrationAddressViewModel @Inject constructor(
         val registrationAddress = RegistrationAddress(addressId, blockName, apartmentName)
         launchBuilder {
             updatePersonalDataUseCase.update(
-                loanRequestId = regularLoanRequest.id,
+                requestId = regularLoanRequest.id,
                 registrationAddress = registrationAddress,
             )
             val walletAvailabilityStatus = fetchWalletAvailabilityStatus()
@@ -1011,8 +1011,8 @@ class RegistrationAddressViewModel @Inject constructor(
         // Input start is logged only for a blank plain name. A "no street" field never counts.
         if (isAddressAnalyticsEnabled() && nameVariant is NameVariant.AddressName && nameVariant.name.isBlank()) {
             analytics.logAddressInputStarted(
-                loanRequestId = regularLoanRequest.id,
-                fieldType = fieldType,
+                requestId = regularLoanRequest.id,
+                addressFieldType = fieldType,
             )
         }
     }
@@ -1022,9 +1022,9 @@ class RegistrationAddressViewModel @Inject constructor(
         // state is still returned.
         val emptyAddressNotification = getEmptyAddressNotificationUseCase()
         return SearchState.NotFoundWithNotification(
-            addressFieldType = selectedFieldType,
-            notificationTitle = emptyAddressNotification?.title,
-            notificationDescription = getEmptyAddressSubtitle(selectedFieldType, emptyAddressNotification),
+            selectedFieldType = selectedFieldType,
+            title = emptyAddressNotification?.title,
+            subtitle = getEmptyAddressSubtitle(selectedFieldType, emptyAddressNotification),
         )
     }
 
@@ -1064,22 +1064,22 @@ class RegistrationAddressViewModel @Inject constructor(
 
     private fun sendLoanRequestAnalytics() {
         analytics.logConfirmationContinue(
-            loanRequestId = regularLoanRequest.id,
+            requestId = regularLoanRequest.id,
             flowType = regularLoanRequest.flowType,
             sessionId = regularLoanRequest.terms.product.name,
-            loanAmount = regularLoanRequest.terms.amount,
-            loanTerm = regularLoanRequest.terms.exactTerm.value,
-            loanRequestTime = regularLoanRequest.creationTime.time.toString(),
+            amount = regularLoanRequest.terms.amount,
+            exactTermValue = regularLoanRequest.terms.exactTerm.value,
+            creationTime = regularLoanRequest.creationTime.time.toString(),
         )
     }
 
     private fun sendScreenOpenedAnalytics() {
         analytics.logScreenOpened(
-            loanRequestId = regularLoanRequest.id,
+            requestId = regularLoanRequest.id,
             flowType = regularLoanRequest.flowType,
             sessionId = regularLoanRequest.terms.product.name,
-            loanAmount = regularLoanRequest.terms.amount,
-            loanTerm = regularLoanRequest.terms.exactTerm.value,
+            amount = regularLoanRequest.terms.amount,
+            exactTermValue = regularLoanRequest.terms.exactTerm.value,
         )
     }
 

@@ -64,7 +64,7 @@ var Bundle.regularLoanRequest: RegularLoanRequest
  * the view model and sends user actions back. Dialog results arrive as integer request codes; the
  * mapping is in handleErrorEvent and initDialogResultListeners.
  */
-internal class RegistrationAddressFragment : MvvmFragment() {
+class RegistrationAddressFragment : MvvmFragment() {
 
     private val viewModel: RegistrationAddressViewModel by ViewModelDelegate(RegistrationAddressViewModel::class.java) { l7() }
 
@@ -74,7 +74,7 @@ internal class RegistrationAddressFragment : MvvmFragment() {
     private val binding: LoanRegistrationAddressFragmentBinding
         get() = bindingProperty.getBinding()
 
-    override val layoutResId: Int = R.layout.loan_registration_address_fragment
+    override fun getLayoutResId(): Int = R.layout.loan_registration_address_fragment
 
     /**
      * Registered only on the four address inputs in initListeners, so the throwing branch is

@@ -22,7 +22,7 @@ internal fun RequestConfirmationScreen(
     // result maps to exactly one view-model action here.
     RequestConfirmationExtended(
         viewModel = coreViewModel,
-        preloadRequest = request,
+        regularLoanRequest = request,
         false,
     ) { result: RequestConfirmationStatusResult ->
         when (result) {

@@ -13,11 +13,11 @@ import ru.taltavia.qpay.base.view.visibility.visible
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.common.dialog.alert.ui.DialogHelperExt
-import ru.taltavia.qpay.common.dialog.retry.ui.DialogHelper
+import unnamed.DialogHelper
 import ru.taltavia.qpay.core.error.model.ErrorInfo
-import ru.taltavia.qpay.common.loan.request.domain.entity.application.model.LoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.common.loan.terms.domain.entity.LoanTerms
-import ru.taltavia.qpay.common.loan.validation.domain.entity.PhoneValidationState
+import unnamed.PhoneValidationState
 import ru.taltavia.qpay.common.permission.PermissionCallbacks
 import ru.taltavia.qpay.common.permission.PermissionManager
 import ru.taltavia.qpay.common.permission.model.PermissionState
@@ -44,7 +44,7 @@ import ru.taltavia.qpay.feature.transfer.confirmation.ui.lastIntervalFullRepayme
 
 @Deprecated("Будет удален в рамках QPAY-3845. Имеет место быть для старого сценария работы с заявкой. Перед внесением изменения в класс убедитесь, что это не может дождаться выпила старого сценария")
 class ContactPersonFragment : MvvmFragment(), PermissionCallbacks, DialogResultListener {
-    override val layoutResId = R.layout.loan_contact_person_fragment_deprecated
+    override fun getLayoutResId(): Int = R.layout.loan_contact_person_fragment_deprecated
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -401,7 +401,6 @@ class ContactPersonFragment : MvvmFragment(), PermissionCallbacks, DialogResultL
      */
     private val viewModel: ContactPersonViewModel by ViewModelDelegate(
         ContactPersonViewModel::class.java,
-        { this },
         { viewModelFactory }
     )
 }

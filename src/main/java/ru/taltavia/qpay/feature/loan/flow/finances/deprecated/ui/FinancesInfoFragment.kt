@@ -20,7 +20,7 @@ import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.domain.loan.finances.validation.model.ExpenseValidation
 import ru.taltavia.qpay.domain.loan.finances.validation.model.IncomeValidation
-import ru.taltavia.qpay.domain.loan.request.data.model.entity.common.LoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.feature.loan.flow.finances.R
 import ru.taltavia.qpay.feature.loan.flow.finances.deprecated.presentation.FinancesInfoState
 import ru.taltavia.qpay.feature.loan.flow.finances.deprecated.presentation.FinancesInfoViewModel
@@ -50,8 +50,8 @@ import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.
 )
 internal class FinancesInfoFragment : MvvmFragment(), DialogResultListener {
 
-    private val viewModel: FinancesInfoViewModel by ViewModelDelegate(FinancesInfoViewModel::class.java, { this }, { viewModelFactory })
-    override val layoutId = R.layout.loan_finances_info_fragment
+    private val viewModel: FinancesInfoViewModel by ViewModelDelegate(FinancesInfoViewModel::class.java, { viewModelFactory })
+    override fun getLayoutResId(): Int = R.layout.loan_finances_info_fragment
 
     private var snackbar: Snackbar? = null
 

@@ -12,8 +12,8 @@ import com.google.android.material.appbar.AppBarLayout
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.common.dialog.error.ui.DialogHelperExt
-import ru.taltavia.qpay.common.dialog.retry.ui.DialogHelper
-import ru.taltavia.qpay.common.loan.request.domain.entity.model.params.LoanRequest
+import unnamed.DialogHelper
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.common.loan.terms.domain.entity.model.LoanTerms
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.common.permission.PermissionManager
@@ -41,11 +41,11 @@ import ru.taltavia.qpay.core.input.AmountInputFilter
 import ru.taltavia.qpay.util.design.ktx.hide
 import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.feature.loan.flow.personaldata.R
-import ru.taltavia.qpay.feature.loan.flow.personaldata.deprecated.presentation.PersonalDataViewModel
+import unnamed.PersonalDataViewModel
 import ru.taltavia.qpay.feature.loan.flow.personaldata.deprecated.presentation.ScreenState
 import ru.taltavia.qpay.feature.loan.flow.personaldata.model.FooterState
-import ru.taltavia.qpay.feature.loan.flow.personaldata.model.NameField
-import ru.taltavia.qpay.feature.loan.flow.personaldata.model.NameValidation
+import unnamed.NameField
+import unnamed.NameValidation
 import ru.taltavia.qpay.shared.notification.dialog.NotificationDialogs2
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.ui.putLoanRequest
 
@@ -60,11 +60,10 @@ class PersonalDataFragment : MvvmFragment(), DialogResultListener {
 
     lateinit var moneyFormatter: MoneyFormatter
 
-    override val layoutId: Int = R.layout.loan_personal_data_fragment_deprecated
+    override fun getLayoutResId(): Int = R.layout.loan_personal_data_fragment_deprecated
 
     private val viewModel: PersonalDataViewModel by ViewModelDelegate(
         PersonalDataViewModel::class.java,
-        { this },
         { viewModelFactory },
     )
 

@@ -112,21 +112,21 @@ class LoanPhotoHubViewModel @Inject constructor(
         val requiredSelfiePhotos = asyncTask {
             getMissingPhotoTypesUseCase.getMissingPhotoTypes(
                 regularLoanRequest.id,
-                type = MissingPhotoTypeCategory.FACE_PHOTO,
+                category = MissingPhotoTypeCategory.FACE_PHOTO,
             )
         }
 
         val requiredIdentityDocuments = asyncTask {
             getMissingPhotoTypesUseCase.getMissingPhotoTypes(
                 regularLoanRequest.id,
-                type = MissingPhotoTypeCategory.IDENTITY_DOCUMENT,
+                category = MissingPhotoTypeCategory.IDENTITY_DOCUMENT,
             )
         }
 
         val requiredAdditionalDocuments = asyncTask {
             getMissingPhotoTypesUseCase.getMissingPhotoTypes(
                 regularLoanRequest.id,
-                type = MissingPhotoTypeCategory.ADDITIONAL_DOCUMENT,
+                category = MissingPhotoTypeCategory.ADDITIONAL_DOCUMENT,
             )
         }
 
@@ -198,10 +198,10 @@ class LoanPhotoHubViewModel @Inject constructor(
         )
 
         analytics.logUploadError(
-            request = regularLoanRequest,
-            photoType = photoHubState.photoType.id,
+            regularLoanRequest = regularLoanRequest,
+            photoTypeId = photoHubState.photoType.id,
             step = photoHubState.step,
-            error = ErrorState.UnknownError,
+            errorState = ErrorState.UnknownError,
         )
 
         scheduleRephotoTimer()
@@ -317,10 +317,10 @@ class LoanPhotoHubViewModel @Inject constructor(
         errorViewModelDelegate.route(errorState)
 
         analytics.logUploadError(
-            request = regularLoanRequest,
-            photoType = photoType.id,
+            regularLoanRequest = regularLoanRequest,
+            photoTypeId = photoType.id,
             step = step,
-            error = errorState,
+            errorState = errorState,
         )
 
         // This is turned on again only after a successful upload, in handleUploadSuccess.
@@ -419,8 +419,8 @@ class LoanPhotoHubViewModel @Inject constructor(
     private fun loadAutoChangeStatus() {
         val launchBuilder = launchTask {
             val autoChangeStatus = getAutoChangeStatusUseCase.getStatus(
-                requestId = regularLoanRequest.id,
-                flowType = regularLoanRequest.flowType,
+                loanRequestId = regularLoanRequest.id,
+                currentFlowType = regularLoanRequest.flowType,
             )
 
             handleAutoChangeStatus(autoChangeStatus)
@@ -488,21 +488,21 @@ class LoanPhotoHubViewModel @Inject constructor(
 
     private fun openDocumentCamera(params: PhotoParams.Document, tipNeeded: Boolean) {
         router.openDocumentPhoto(
-            photoSettings = params.documentPhotoSettings,
-            type = params.documentPhotoType,
+            documentPhotoSettings = params.documentPhotoSettings,
+            documentPhotoType = params.documentPhotoType,
             tipNeeded = tipNeeded,
         )
     }
 
     private fun openSelfieCamera(params: PhotoParams.Selfie, tipNeeded: Boolean) {
         val selfieParams = SelfieOpeningParams(
-            maxPhotoByteSize = params.maxPhotoByteSize,
-            ratios = params.faceCaptureRatios,
+            photoMaxByteSize = params.maxPhotoByteSize,
+            faceCaptureRatios = params.faceCaptureRatios,
         )
         router.openSelfie(
-            params = selfieParams,
+            selfieOpeningParams = selfieParams,
             tipNeeded = tipNeeded,
-            recordVideo = toggleConfig.loanRequestFlowScreenRecordEnabled,
+            screenRecordAllowed = toggleConfig.loanRequestFlowScreenRecordEnabled,
         )
     }
 
@@ -553,8 +553,8 @@ class LoanPhotoHubViewModel @Inject constructor(
             )
 
             analytics.logSuccessUpload(
-                request = regularLoanRequest,
-                photoType = date.type.id,
+                regularLoanRequest = regularLoanRequest,
+                photoTypeId = date.type.id,
                 step = step,
             )
 
@@ -686,10 +686,10 @@ class LoanPhotoHubViewModel @Inject constructor(
         )
 
         analytics.logUploadError(
-            request = regularLoanRequest,
-            photoType = photoHubState.photoType.id,
+            regularLoanRequest = regularLoanRequest,
+            photoTypeId = photoHubState.photoType.id,
             step = photoHubState.step,
-            error = ErrorState.UnknownError,
+            errorState = ErrorState.UnknownError,
         )
 
         scheduleRephotoTimer()
@@ -704,9 +704,9 @@ class LoanPhotoHubViewModel @Inject constructor(
             capturingPhotoState.copy(isCameraPermissionIssued = true)
 
         analytics.logPhotoHub(
-            request = regularLoanRequest,
+            regularLoanRequest = regularLoanRequest,
             step = capturingPhotoState.step,
-            cameraEnterType = capturingPhotoState.cameraEnterType,
+            photoHubEnterType = capturingPhotoState.cameraEnterType,
         )
 
         // The tip is shown only on the first entry, never on a retake from a timer, button, cross
@@ -728,7 +728,7 @@ class LoanPhotoHubViewModel @Inject constructor(
         val capturingPhotoState = mutableState.value as? LoanPhotoHubState.CapturingPhoto ?: return
 
         val launchBuilder = launchTask {
-            val rawPhoto = extractRawPhotoUseCase.extractRawPhoto(fileName)
+            val rawPhoto = extractRawPhotoUseCase.invoke(fileName)
 
             // This is called inside this coroutine, so only extraction failures reach
             // handlePhotoExtractionError.

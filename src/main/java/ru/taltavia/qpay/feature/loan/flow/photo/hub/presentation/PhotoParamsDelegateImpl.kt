@@ -82,7 +82,7 @@ class PhotoParamsDelegateImpl @Inject constructor(
 
             LoanPhotoHubStep.DOCUMENT -> createDocumentParams(
                 documentPhotoType = DocumentPhotoType.LoanIdentity(
-                    photoName = photoType.photoSampleName,
+                    documentName = photoType.photoSampleName,
                 )
             )
 
@@ -91,9 +91,9 @@ class PhotoParamsDelegateImpl @Inject constructor(
                 if (photoType.id == 55L) {
                     createDocumentParams(
                         documentPhotoType = DocumentPhotoType.LoanAdditional(
-                            photoName = photoType.photoSampleName,
+                            documentName = photoType.photoSampleName,
                             photoTip = PhotoTip.PASSPORT,
-                            tipType = LoanAdditionalDocumentPhotoTipType.DEFAULT
+                            documentPhotoTipType = LoanAdditionalDocumentPhotoTipType.DEFAULT
                         )
                     )
                 } else {
@@ -101,9 +101,9 @@ class PhotoParamsDelegateImpl @Inject constructor(
                     // tip type.
                     createDocumentParams(
                         documentPhotoType = DocumentPhotoType.LoanAdditional(
-                            photoName = photoType.photoSampleName,
+                            documentName = photoType.photoSampleName,
                             photoTip = PhotoTip.DOCUMENT,
-                            tipType = resolveAdditionalTipType()
+                            documentPhotoTipType = resolveAdditionalTipType()
                         )
                     )
                 }

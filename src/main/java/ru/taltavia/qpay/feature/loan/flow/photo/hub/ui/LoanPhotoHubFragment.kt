@@ -92,7 +92,7 @@ class LoanPhotoHubFragment : MvvmFragment() {
         when (result) {
             SelfieResult.Cancel -> viewModel.onCloseRequested()
             SelfieResult.Error -> viewModel.handleRecognitionError()
-            is SelfieResult.Success -> viewModel.onPhotoFileSaved(photoFileName = result.fileName)
+            is SelfieResult.Success -> viewModel.onPhotoFileSaved(fileName = result.fileName)
         }
     }
 
@@ -100,7 +100,7 @@ class LoanPhotoHubFragment : MvvmFragment() {
         when (result) {
             DocumentPhotoResult.Cancel -> viewModel.onCloseRequested()
             DocumentPhotoResult.Error -> viewModel.handleRecognitionError()
-            is DocumentPhotoResult.Success -> viewModel.onPhotoFileSaved(photoFileName = result.photo.name)
+            is DocumentPhotoResult.Success -> viewModel.onPhotoFileSaved(fileName = result.photo.name)
         }
     }
 
@@ -216,7 +216,7 @@ class LoanPhotoHubFragment : MvvmFragment() {
             setupWindowInsets()
         } else {
             systemBarsParams =
-                replaceSystemBarsParams(statusAndNavigationBarColorRes = R.color.system_bars_background, true)
+                replaceSystemBarsParams(overlayColorId = R.color.system_bars_background, true)
         }
         applyBackgroundColors()
         super.onResume()

@@ -85,9 +85,9 @@ private fun InformationDocuments(onClick: () -> Unit) {
     )
     ParagraphTertiary(
         text = linkifyText,
-        textColor = QpayTheme.colors.textPrimary,
-        linkTextColor = QpayTheme.colors.textPrimary,
-        onClick = { onClick() }
+        color = QpayTheme.colors.textPrimary,
+        linkColor = QpayTheme.colors.textPrimary,
+        onLinkClick = { onClick() }
     )
 }
 
@@ -105,7 +105,7 @@ private fun Legal(type: ContentType) {
         text = stringResource(resId),
         modifier = Modifier
             .testTag("loanFlowProgressScreenLegal"),
-        textColor = QpayTheme.colors.textPrimary
+        color = QpayTheme.colors.textPrimary
     )
 }
 
@@ -289,23 +289,23 @@ private fun LoanRequirementsSection(type: ContentType, onClick: () -> Unit) {
             OneLinePrimary(
                 text = stringResource(R.string.f),
                 modifier = Modifier.testTag("loanFlowProgressScreenCarInfo"),
-                imagePainter = painterResource(DesignR.drawable.T1),
-                imageType = ImageType.LARGE
+                startPainter = painterResource(DesignR.drawable.T1),
+                startType = ImageType.LARGE
             )
         }
 
         OneLinePrimary(
             text = stringResource(R.string.s),
             modifier = Modifier.testTag("loanFlowProgressScreenSelfieInfo"),
-            imagePainter = painterResource(DesignR.drawable.G2),
-            imageType = ImageType.LARGE
+            startPainter = painterResource(DesignR.drawable.G2),
+            startType = ImageType.LARGE
         )
 
         OneLinePrimary(
             text = stringResource(R.string.o),
             modifier = Modifier.testTag("loanFlowProgressScreenIdentityDocumentInfo"),
-            imagePainter = painterResource(DesignR.drawable.A2),
-            imageType = ImageType.LARGE
+            startPainter = painterResource(DesignR.drawable.A2),
+            startType = ImageType.LARGE
         )
 
         TwoLines(
@@ -313,14 +313,14 @@ private fun LoanRequirementsSection(type: ContentType, onClick: () -> Unit) {
             secondLine = stringResource(R.string.a),
             modifier = Modifier.testTag("loanFlowProgressScreenAdditionalDocumentInfo"),
             imagePainter = painterResource(DesignR.drawable.s2),
-            imageType = ImageType.LARGE
+            imageStartType = ImageType.LARGE
         )
 
         OneLinePrimary(
             text = stringResource(R.string.c),
             modifier = Modifier.testTag("loanFlowProgressScreenAddressInfo"),
-            imagePainter = painterResource(DesignR.drawable.e2),
-            imageType = ImageType.LARGE
+            startPainter = painterResource(DesignR.drawable.e2),
+            startType = ImageType.LARGE
         )
     }
 }

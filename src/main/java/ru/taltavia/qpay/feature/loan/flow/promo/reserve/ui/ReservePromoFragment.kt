@@ -20,7 +20,6 @@ import ru.taltavia.qpay.core.formatter.percent.PercentFormatter
 import ru.taltavia.qpay.feature.loan.flow.promo.R
 import ru.taltavia.qpay.feature.loan.flow.promo.reserve.presentation.ReserveConditions
 import ru.taltavia.qpay.feature.loan.flow.promo.reserve.presentation.ReservePromoViewModel
-import androidx.fragment.compose.content
 
 internal class ReservePromoFragment : MvvmFragment() {
 
@@ -32,11 +31,10 @@ internal class ReservePromoFragment : MvvmFragment() {
 
     private val viewModel: ReservePromoViewModel by ViewModelDelegate(
         ReservePromoViewModel::class.java,
-        { this },
         { viewModelFactory }
     )
 
-    override val layoutId = R.layout.reserve_promo_fragment
+    override fun getLayoutResId(): Int = R.layout.reserve_promo_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -21,12 +21,12 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.feature.loan.flow.start.R
 import ru.taltavia.qpay.feature.loan.flow.start.deprecated.domain.entity.EntryPoint
-import ru.taltavia.qpay.feature.loan.flow.start.deprecated.presentation.StartRequestState
-import ru.taltavia.qpay.feature.loan.flow.start.deprecated.presentation.StartRequestViewModel
+import ru.taltavia.qpay.feature.experiment.loan.startrequest.presentation.StartRequestState
+import ru.taltavia.qpay.feature.experiment.loan.startrequest.presentation.StartRequestViewModel
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.shared.loan.flow.core.domain.entity.FlowItem
 import ru.taltavia.qpay.shared.notification.dialog.ErrorDialogs
-import ru.taltavia.qpay.shared.notification.dialog.show
+import ru.taltavia.qpay.util.design.ktx.show
 
 @Deprecated(
     "Будет удален в рамках QPAY-3845. " +
@@ -35,11 +35,10 @@ import ru.taltavia.qpay.shared.notification.dialog.show
         "ли это для нового сценария работы с заявкой (эпик с 5.0 - QPAY-3591)"
 )
 internal class StartRequestFragment : MvvmFragment(), DialogResultListener {
-    override val layoutId: Int = R.layout.loan_start_request_fragment_deprecated
+    override fun getLayoutResId(): Int = R.layout.loan_start_request_fragment_deprecated
 
     private val viewModel: StartRequestViewModel by ViewModelDelegate(
         StartRequestViewModel::class.java,
-        { this },
         { viewModelFactory }
     )
 
@@ -73,7 +72,7 @@ internal class StartRequestFragment : MvvmFragment(), DialogResultListener {
         }
 
         // Loading starts only after both observers are registered, so no state change is missed.
-        viewModel.load()
+        viewModel.loadSilently()
     }
 
     /**
@@ -92,10 +91,10 @@ internal class StartRequestFragment : MvvmFragment(), DialogResultListener {
      */
     override fun onDialogResult(requestCode: Int) {
         when (requestCode) {
-            DIALOG_START_REQUEST_ERROR -> viewModel.load()
+            DIALOG_START_REQUEST_ERROR -> viewModel.loadSilently()
             DIALOG_START_RESTRICTED_ERROR -> viewModel.close()
             DIALOG_START_ERROR -> viewModel.cancel()
-            DIALOG_START_FAILED -> viewModel.retry()
+            DIALOG_START_FAILED -> viewModel.retryLoading()
         }
     }
 

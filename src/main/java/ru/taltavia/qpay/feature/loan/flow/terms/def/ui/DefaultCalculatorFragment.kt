@@ -15,10 +15,10 @@ import com.google.android.material.appbar.AppBarLayout
 import ru.taltavia.leonardo.components.thumbslider.ThumbSlider
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
-import ru.taltavia.qpay.camp.domain.entity.Money
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
 import ru.taltavia.qpay.common.dialogs.forbidden.ui.showForbiddenErrorDialog
-import ru.taltavia.qpay.common.dialogs.retry.ui.DialogHelper
-import ru.taltavia.qpay.common.loan.request.domain.entity.model.data.LoanRequest
+import unnamed.DialogHelper
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.core.error.model.ErrorInfo
 import ru.taltavia.qpay.component.design.buttons.loading.LoadingButton
 import ru.taltavia.qpay.component.design.core.AppBarScrollBinder
@@ -50,11 +50,10 @@ import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.
 )
 class DefaultCalculatorFragment : MvvmFragment(), DialogResultListener {
 
-    override val layoutId = R.layout.loan_default_calculator_fragment
+    override fun getLayoutResId(): Int = R.layout.loan_default_calculator_fragment
 
     private val viewModel: DefaultCalculatorViewModel by ViewModelDelegate(
         DefaultCalculatorViewModel::class.java,
-        { this },
         { viewModelFactory },
     )
 

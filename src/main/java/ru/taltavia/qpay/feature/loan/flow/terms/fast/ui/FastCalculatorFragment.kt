@@ -12,11 +12,11 @@ import com.google.android.material.appbar.AppBarLayout
 import ru.taltavia.leonardo.components.thumbslider.ThumbSlider
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
-import ru.taltavia.qpay.camp.domain.entity.Money
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
 import ru.taltavia.qpay.common.format.money.MoneyFormatter
 import ru.taltavia.qpay.common.view.extensions.ViewVisibility
 import ru.taltavia.qpay.component.design.buttons.loading.LoadingButton
-import ru.taltavia.qpay.component.design.core.HtmlUtils
+import unnamed.HtmlUtils
 import ru.taltavia.qpay.component.design.core.ThemeColors
 import ru.taltavia.qpay.component.design.ui.kit.components.selectors.CheckBoxView
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextLinks
@@ -33,8 +33,8 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.LinkMethod
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.error.model.ErrorInfo
-import ru.taltavia.qpay.domain.loan.request.data.remote.model.entity.LoanRequest
-import ru.taltavia.qpay.domain.loan.terms.data.model.TermUnit
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.LoanRequest
+import ru.taltavia.qpay.shared.loan.terms.domain.entity.TermUnit
 import ru.taltavia.qpay.feature.loan.flow.terms.R
 import ru.taltavia.qpay.feature.loan.flow.terms.fast.presentation.CalculatorState
 import ru.taltavia.qpay.feature.loan.flow.terms.fast.presentation.FastCalculatorViewModel
@@ -46,11 +46,10 @@ import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.expired.
 @Deprecated("Будет удален в рамках QPAY-3845. Имеет место быть для старого сценария работы с заявкой. Перед внесением изменения в класс убедитесь, что это не может дождаться выпила старого сценария")
 class FastCalculatorFragment : MvvmFragment(), DialogResultListener {
 
-    override val layoutResId: Int = R.layout.loan_fast_calculator_v2_fragment
+    override fun getLayoutResId(): Int = R.layout.loan_fast_calculator_v2_fragment
 
     private val viewModel: FastCalculatorViewModel by ViewModelDelegate(
         FastCalculatorViewModel::class.java,
-        { this },
         { viewModelFactory() }
     )
 

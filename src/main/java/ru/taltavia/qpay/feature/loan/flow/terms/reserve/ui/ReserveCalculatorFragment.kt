@@ -9,11 +9,11 @@ import com.google.android.material.appbar.AppBarLayout
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
-import ru.taltavia.qpay.camp.domain.entity.Money
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
 import ru.taltavia.qpay.core.error.model.ErrorInfo
-import ru.taltavia.qpay.common.loan.application.domain.model.request.entity.LoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.component.design.buttons.loading.LoadingButton
-import ru.taltavia.qpay.component.design.core.HtmlUtils
+import unnamed.HtmlUtils
 import ru.taltavia.qpay.component.design.ui.kit.components.TwoLines
 import ru.taltavia.qpay.component.design.ui.kit.components.selectors.CheckBoxView
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextLinks
@@ -54,7 +54,7 @@ class ReserveCalculatorFragment : MvvmFragment(), DialogResultListener {
     private val layoutId = R.layout.reserve_loan_calculator_fragment
 
     private val viewModelDelegate =
-        ViewModelDelegate(ReserveCalculatorViewModel::class.java, { this }, ::viewModelFactory)
+        ViewModelDelegate(ReserveCalculatorViewModel::class.java, ::viewModelFactory)
     private val viewModel by viewModelDelegate
 
 
@@ -321,7 +321,7 @@ class ReserveCalculatorFragment : MvvmFragment(), DialogResultListener {
         }
     }
 
-    override fun layoutRes(): Int = layoutId
+    override fun getLayoutResId(): Int = layoutId
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.feature.loan.legacy.onboarding.domain.entity.OnboardingP
 /**
  * Модель онбординг страницы, получаемая из сети.
  */
-internal data class OnboardingPageModel(
+data class OnboardingPageModel(
 
     val screenTitle: String,
 

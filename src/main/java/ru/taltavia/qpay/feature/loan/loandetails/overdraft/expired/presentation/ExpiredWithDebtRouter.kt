@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.overdraft.expired.presentation
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
-internal interface ExpiredWithDebtRouter {
+interface ExpiredWithDebtRouter {
 
     fun goBack()
 

@@ -32,7 +32,6 @@ import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.shared.error.core.R as SharedErrorR
 import ru.taltavia.qpay.shared.loan.details.R as LoanDetailsR
-import androidx.fragment.compose.content
 
 public class ExpiredWithDebtFragment() : MvvmFragment() {
   public companion object {
@@ -47,7 +46,7 @@ public class ExpiredWithDebtFragment() : MvvmFragment() {
 
   public lateinit var dateFormatter: DateFormatter
 
-  protected override val layoutResId: Int = R.layout.expired_with_debt_fragment
+  override fun getLayoutResId(): Int = R.layout.expired_with_debt_fragment
 
   private val viewModel: ExpiredWithDebtViewModel by
       ViewModelDelegate(ExpiredWithDebtViewModel::class.java) { viewModelFactory }

@@ -35,7 +35,6 @@ import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.util.viewbinding.property.LifecycleViewBindingProperty
-import androidx.fragment.compose.content
 
 class OverdueDebtFragment : MvvmFragment() {
 
@@ -56,7 +55,7 @@ class OverdueDebtFragment : MvvmFragment() {
     @Inject
     lateinit var dateFormatter: DateFormatter
 
-    override fun getLayoutRes(): Int = layoutId
+    override fun getLayoutResId(): Int = layoutId
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -188,8 +187,8 @@ class OverdueDebtFragment : MvvmFragment() {
     private fun showErrorDialog() {
         showChoiceDialog(
             titleText = getString(RString.error_dialog_title),
-            positiveResultCode = 1,
-            negativeResultCode = 1,
+            positiveRequestCode = 1,
+            negativeRequestCode = 1,
         )
     }
 
@@ -237,7 +236,7 @@ class OverdueDebtFragment : MvvmFragment() {
                     string.total_cost_format,
                     dateFormatter.format(
                         date = totalCostInfo.calculationDate,
-                        dateFormat = DayFormatMsk,
+                        format = DayFormatMsk,
                     ),
                     totalCostInfo.interestRate,
                 )

@@ -32,16 +32,15 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.WithMskTimezoneFormat
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
-import androidx.fragment.compose.content
 
 /**
  * Screen for an overdraft payment in progress. It renders the view model's state, and the wallet
  * status decides which amounts and actions are shown.
  */
-internal class PaymentProcessingFragment :
+class PaymentProcessingFragment :
     MvvmFragment() {
 
-    override val layoutId: Int = R.layout.payment_processing_fragment
+    override fun getLayoutResId(): Int = R.layout.payment_processing_fragment
 
     private val viewModel by ViewModelDelegate(PaymentProcessingViewModel::class.java) { viewModelFactory }
     private val binding by fragmentViewBinding(PaymentProcessingFragmentBinding::bind)

@@ -29,7 +29,7 @@ import ru.taltavia.qpay.component.test.compose.listItemPosition
 import ru.taltavia.qpay.design.compose.buttons.SecondaryAltButton
 import ru.taltavia.qpay.design.compose.dropdown.Dropdown
 import ru.taltavia.qpay.design.compose.link.Link
-import ru.taltavia.qpay.design.compose.texts.Paragraph
+import ru.taltavia.qpay.design.uikit.components.Paragraph
 import ru.taltavia.qpay.design.compose.texts.TitleQuaternary
 import ru.taltavia.qpay.design.compose.texts.TwoLinesDescription
 import ru.taltavia.qpay.design.compose.texts.TwoLines
@@ -78,8 +78,8 @@ private fun CreditingRequisites(requisites: LoanCreditingRequisites) {
             // The PAN is shown only in masked form, never as the raw number.
             val title = CardMaskFormatter.formatPanMask(requisites.pan)
             TwoLines(
-                title = title,
-                subtitle = stringResource(R.string.loan_details_crediting_card_subtitle),
+                text = title,
+                secondaryText = stringResource(R.string.loan_details_crediting_card_subtitle),
                 modifier = Modifier.testTag("overdueScreenCreditingCard"),
                 endIcon = painterResource(DesignR.drawable.ic_card),
                 indent = Indent.LARGE
@@ -88,9 +88,9 @@ private fun CreditingRequisites(requisites: LoanCreditingRequisites) {
 
         is LoanCreditingRequisites.LoanCreditingToSbpRequisites -> {
             TwoLinesDescription(
-                title = requisites.bank.name,
-                subtitle = stringResource(R.string.loan_details_crediting_sbp_subtitle),
-                description = stringResource(R.string.loan_details_crediting_sbp_description),
+                primaryText = requisites.bank.name,
+                secondaryText = stringResource(R.string.loan_details_crediting_sbp_subtitle),
+                tertiaryText = stringResource(R.string.loan_details_crediting_sbp_description),
                 modifier = Modifier.testTag("overdueScreenCreditingSbpBank"),
                 indent = Indent.LARGE,
                 endIcon = painterResource(DesignR.drawable.ic_sbp),
@@ -141,7 +141,7 @@ private fun LoanDebtItemCard(
             .testTag("overdueScreenStatusReportCard")
             .padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 0.dp),
         flow = LoanDebtItemFlow.OverdueDetails(
-            onRepaymentClick = { onRepaymentClick() }
+            repaymentClickListener = { onRepaymentClick() }
         ),
         loanDebtItem = content.loanDebtStateItem,
     )
@@ -153,8 +153,8 @@ private fun LoanDocuments(
     onDocumentsClick: () -> Unit
 ) {
     TwoLines(
-        title = stringResource(R.string.loan_details_documents_title),
-        subtitle = stringResource(R.string.loan_details_documents_subtitle, contractNumber),
+        text = stringResource(R.string.loan_details_documents_title),
+        secondaryText = stringResource(R.string.loan_details_documents_subtitle, contractNumber),
         modifier = Modifier
             .testTag("overdueScreenDocuments")
             .clickable(onClick = onDocumentsClick),
@@ -277,8 +277,8 @@ private fun OverdueContentPreview(state: OverdueState.Content) {
 @Composable
 private fun ProlongationTerms(onClick: () -> Unit) {
     TwoLines(
-        title = stringResource(ProlongationR.string.prolongation_terms_title),
-        subtitle = stringResource(ProlongationR.string.prolongation_terms_subtitle),
+        text = stringResource(ProlongationR.string.prolongation_terms_title),
+        secondaryText = stringResource(ProlongationR.string.prolongation_terms_subtitle),
         modifier = Modifier
             .testTag("overdueScreenProlongationTerms")
             .clickable(onClick = onClick),
@@ -342,14 +342,14 @@ private fun SupportPhone(
     onPhoneClick: (String) -> Unit,
 ) {
     TwoLinesDescription(
-        title = state.legalInfo.supportPhoneNumber,
-        subtitle = stringResource(R.string.loan_details_support_phone_subtitle),
-        description = if (state.supportPhoneHintEnabled)
+        primaryText = state.legalInfo.supportPhoneNumber,
+        secondaryText = stringResource(R.string.loan_details_support_phone_subtitle),
+        tertiaryText = if (state.supportPhoneHintEnabled)
             stringResource(R.string.loan_details_support_phone_hint) else null,
         modifier = Modifier
             .testTag("overdueScreenSupportPhone")
             .clickable { onPhoneClick(state.legalInfo.supportPhoneNumber) },
-        startIcon = painterResource(DesignR.drawable.ic_list_item),
+        onStartIconClick = painterResource(DesignR.drawable.ic_list_item),
         indent = Indent.SMALL,
     )
 }

@@ -215,31 +215,31 @@ private fun CreditingRequisites(
     when (requisites) {
         is LoanCreditingRequisites.LoanCreditingToCardRequisites -> {
             TwoLines(
-                title = CardMaskFormatter.formatPartialPanMask(pan = requisites.pan),
-                description = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.f),
+                text = CardMaskFormatter.formatPartialPanMask(unformattedPanMask = requisites.pan),
+                secondaryText = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.f),
                 modifier = Modifier
                     .testTag(tag = "repaymentReceivedScreenCreditingCard")
                     .clickable(onClick = onCreditingClick),
                 isTitleBold = true,
                 contentDivider = Indent.LARGE,
-                image = painterResource(
-                    id = ru.taltavia.qpay.design.resources.R.drawable.N0,
+                imageStart = painterResource(
+                    resourceId = ru.taltavia.qpay.design.resources.R.drawable.N0,
                 ),
             )
         }
 
         is LoanCreditingRequisites.LoanCreditingToSbpRequisites -> {
             TwoLinesDescription(
-                title = requisites.bank.name,
-                description = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.K),
-                secondDescription = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.J),
+                primaryText = requisites.bank.name,
+                secondaryText = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.K),
+                tertiaryText = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.J),
                 modifier = Modifier
                     .testTag(tag = "repaymentReceivedScreenCreditingSbpBank")
                     .clickable(onClick = onCreditingClick),
                 contentDivider = Indent.LARGE,
                 isTitleBold = true,
-                image = painterResource(
-                    id = ru.taltavia.qpay.design.resources.R.drawable.h,
+                primaryImage = painterResource(
+                    resourceId = ru.taltavia.qpay.design.resources.R.drawable.h,
                 ),
             )
         }
@@ -269,12 +269,12 @@ private fun FullRepayment(
 ) {
     // The amount is always formatted in roubles, whatever currency the Amount itself carries.
     TwoLines(
-        title = stringResource(id = ru.taltavia.qpay.feature.loan.loandetails.received.R.string.a),
-        description = stringResource(
+        text = stringResource(id = ru.taltavia.qpay.feature.loan.loandetails.received.R.string.a),
+        secondaryText = stringResource(
             id = ru.taltavia.qpay.feature.loan.loandetails.received.R.string.b,
             state.repaymentAmount.formatOptionalKopecksWithDefaults(currency = Currency.byCode(CurrencyCode.RUB)),
         ),
-        imageEnd = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.p0),
+        imageEnd = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.p0),
         modifier = Modifier
             .testTag(tag = "repaymentReceivedScreenFullRepayment")
             .clickable(onClick = onFullRepaymentClick),
@@ -286,9 +286,9 @@ private fun HeaderRepaymentHistory() {
     OneLinePrimary(
         text = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.l),
         modifier = Modifier.testTag(tag = "repaymentReceivedScreenRepaymentHistoryLine"),
-        icon = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.c0),
+        icon = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.c0),
         contentDivider = Indent.LARGE,
-        textColor = QpayTheme.colors.textNormal,
+        color = QpayTheme.colors.textNormal,
     )
 }
 
@@ -306,10 +306,10 @@ private fun Legal(
     ParagraphMain(
         text = legalInfoText,
         modifier = Modifier.testTag(tag = "repaymentReceivedScreenLegal"),
-        linkTextColor = linkTextColor,
-        textLinkClickColor = linkTextClickColor,
+        linkColor = linkTextColor,
+        color = linkTextClickColor,
         // Only phone links are handled here
-        onTextLinkClick = { link -> if (link is Link.Phone) onPhoneScreenClick(link.phone) },
+        onLinkClick = { link -> if (link is Link.Phone) onPhoneScreenClick(link.phone) },
     )
 }
 
@@ -327,7 +327,7 @@ private fun ListRepaymentHistory(
                 modifier = Modifier
                     .testTag(tag = "repaymentReceivedScreenRepaymentHistoryItem")
                     .listItemPosition(
-                        index = index,
+                        position = index,
                     ),
             )
         }
@@ -348,11 +348,11 @@ private fun LoanAmount(
 ) {
     // Like the repayment amount, the loan amount is formatted with a fixed rouble currency.
     TwoLines(
-        title = amount.formatOptionalKopecksWithDefaults(currency = Currency.byCode(CurrencyCode.RUB)),
-        description = stringResource(
+        text = amount.formatOptionalKopecksWithDefaults(currency = Currency.byCode(CurrencyCode.RUB)),
+        secondaryText = stringResource(
             id = ru.taltavia.qpay.shared.loan.details.R.string.b,
         ),
-        image = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.b0),
+        imageStart = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.b0),
         contentDivider = Indent.LARGE,
         modifier = Modifier.testTag(tag = "repaymentReceivedScreenLoanAmount"),
         isTitleBold = true,
@@ -369,7 +369,7 @@ private fun LoanDetailsSection(
     onRepaymentHistoryClick: () -> Unit,
 ) {
     TitleHeadline(
-        title = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.m),
+        text = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.m),
         modifier = Modifier.testTag(tag = "repaymentReceivedScreenLoanDetails"),
     )
 
@@ -415,13 +415,13 @@ private fun LoanDocuments(
     onDocumentClick: () -> Unit,
 ) {
     TwoLines(
-        title = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.i),
-        description = stringResource(
+        text = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.i),
+        secondaryText = stringResource(
             id = ru.taltavia.qpay.shared.loan.details.R.string.d,
             contractNumber,
         ),
-        image = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.J),
-        imageEnd = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.p0),
+        imageStart = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.J),
+        imageEnd = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.p0),
         contentDivider = Indent.LARGE,
         modifier = Modifier
             .testTag(tag = "repaymentReceivedScreenLoanDocuments")
@@ -439,15 +439,15 @@ private fun ProcessingSchedule(
     val dateFormatter = LocalDateFormatter.current
 
     TwoLines(
-        title = stringResource(ru.taltavia.qpay.shared.loan.details.R.string.H),
-        description = stringResource(
+        text = stringResource(ru.taltavia.qpay.shared.loan.details.R.string.H),
+        secondaryText = stringResource(
             ru.taltavia.qpay.shared.loan.debt.state.R.string.q,
             dateFormatter.format(
                 date = date,
                 format = SpacedDayMonthFormatMsk,
             ),
         ),
-        image = painterResource(ru.taltavia.qpay.design.resources.R.drawable.l),
+        imageStart = painterResource(ru.taltavia.qpay.design.resources.R.drawable.l),
         contentDivider = Indent.LARGE,
         modifier = Modifier
             .testTag(tag = "repaymentReceivedScreenRepaymentProcessSchedule")
@@ -460,9 +460,9 @@ private fun ProlongationTerms(
     onProlongationTermsClick: () -> Unit,
 ) {
     TwoLines(
-        title = stringResource(id = ru.taltavia.qpay.shared.loan.prolongation.R.string.b),
-        description = stringResource(id = ru.taltavia.qpay.shared.loan.prolongation.R.string.a),
-        imageEnd = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.p0),
+        text = stringResource(id = ru.taltavia.qpay.shared.loan.prolongation.R.string.b),
+        secondaryText = stringResource(id = ru.taltavia.qpay.shared.loan.prolongation.R.string.a),
+        imageEnd = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.p0),
         modifier = Modifier
             .testTag(tag = "repaymentReceivedScreenProlongationTerms")
             .clickable(onClick = onProlongationTermsClick),
@@ -534,9 +534,9 @@ private fun Schedule(
         modifier = Modifier
             .testTag(tag = "repaymentReceivedScreenRepaymentSchedule")
             .clickable(onClick = onScheduleClick),
-        icon = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.l),
+        icon = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.l),
         contentDivider = Indent.LARGE,
-        imageEnd = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.p0),
+        imageEnd = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.p0),
     )
 }
 

@@ -42,7 +42,7 @@ internal fun RepaymentReceivedScreen(
         Crossfade(
             targetState = state,
             modifier = Modifier.testTag("repaymentReceivedScreen"),
-            keySelector = { it::class.simpleName },
+            contentKey = { it::class.simpleName },
         ) { screenState ->
             when (screenState) {
                 is RepaymentReceivedState.Initial,

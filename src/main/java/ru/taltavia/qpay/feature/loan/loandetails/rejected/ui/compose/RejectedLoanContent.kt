@@ -68,7 +68,7 @@ fun RejectedLoanContent(onClick: () -> Unit, modifier: Modifier = Modifier) {
                     modifier = Modifier
                         .padding(16.dp)
                         .testTag(RejectedLoanTestTags.RejectedLoanScreenInfoCard),
-                    image = painterResource(drawableResId = ru.taltavia.qpay.design.resources.R.drawable.ic_rejected_loan),
+                    image = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.ic_rejected_loan),
                     title = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.rejected_loan_title),
                     description = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.rejected_loan_description)
                 )
@@ -104,7 +104,7 @@ private fun SmallCard(onClick: () -> Unit) {
         OneLineTitle(
             title = stringResource(id = ru.taltavia.qpay.shared.loan.details.R.string.rejected_loan_reminder_description),
             modifier = modifier.testTag(RejectedLoanTestTags.RejectedLoanScreenReminderDescription),
-            painter = painterResource(drawableResId = ru.taltavia.qpay.design.resources.R.drawable.ic_reminder),
+            painter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.ic_reminder),
             imageType = ImageType.LARGE,
             indent = Indent.LARGE
         )

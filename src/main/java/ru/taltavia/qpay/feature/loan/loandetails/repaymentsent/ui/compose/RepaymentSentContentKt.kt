@@ -117,7 +117,7 @@ internal fun RepaymentSentContent(
                         .testTag("repaymentSentScreenRepaymentSchedule")
                         .clickable { onScheduleClick() },
                     icon = painterResource(DesignR.drawable.ic_schedule),
-                    trailingIcon = painterResource(DesignR.drawable.ic_trailing_arrow),
+                    endPainter = painterResource(DesignR.drawable.ic_trailing_arrow),
                     indent = Indent.LARGE
                 )
             }
@@ -125,8 +125,8 @@ internal fun RepaymentSentContent(
             // The contract number is inserted into the description string resource as its format
             // argument.
             TwoLines(
-                title = stringResource(DetailsR.string.loan_documents_title),
-                description = stringResource(
+                text = stringResource(DetailsR.string.loan_documents_title),
+                secondaryText = stringResource(
                     DetailsR.string.loan_documents_contract_description,
                     state.contractNumber
                 ),
@@ -134,7 +134,7 @@ internal fun RepaymentSentContent(
                     .testTag("repaymentSentScreenLoanDocuments")
                     .clickable { onDocumentClick() },
                 indent = Indent.LARGE,
-                icon = painterResource(DesignR.drawable.ic_document),
+                bottomIcons = painterResource(DesignR.drawable.ic_document),
                 trailingIcon = painterResource(DesignR.drawable.ic_trailing_arrow)
             )
 
@@ -165,9 +165,9 @@ private fun LoanDebtCard(
     onScheduleClick: () -> Unit
 ) {
     LoanDebtItemCard(
-        state = state,
-        flow = LoanDebtItemFlow.RepaymentSentDetails(
-            onSchedule = onScheduleClick
+        loanDebtStateItem = state,
+        loanDebtItemFlow = LoanDebtItemFlow.RepaymentSentDetails(
+            scheduleClickListener = onScheduleClick
         ),
         modifier = Modifier
             .padding(all = 16.dp)
@@ -179,12 +179,12 @@ private fun LoanDebtCard(
 private fun LoanAmount(amount: Amount) {
     // The currency is always RUB here, whatever the Amount carries.
     TwoLines(
-        title = formatOptionalKopecks(amount, Currency.byCode(CurrencyCode.RUB)),
-        description = stringResource(DetailsR.string.loan_amount_caption),
+        text = formatOptionalKopecks(amount, Currency.byCode(CurrencyCode.RUB)),
+        secondaryText = stringResource(DetailsR.string.loan_amount_caption),
         modifier = Modifier.testTag("repaymentSentScreenLoanDetailsAmount"),
         isReversed = true,
         indent = Indent.LARGE,
-        icon = painterResource(DesignR.drawable.ic_amount)
+        bottomIcons = painterResource(DesignR.drawable.ic_amount)
     )
 }
 
@@ -194,24 +194,24 @@ private fun CreditingCardInfo(creditingRequisites: LoanCreditingRequisites) {
     when (creditingRequisites) {
         is LoanCreditingRequisites.LoanCreditingToCardRequisites -> {
             TwoLines(
-                title = CardMaskFormatter.formatPartialPanMask(creditingRequisites.pan),
-                description = stringResource(DetailsR.string.loan_crediting_card_caption),
+                text = CardMaskFormatter.formatPartialPanMask(creditingRequisites.pan),
+                secondaryText = stringResource(DetailsR.string.loan_crediting_card_caption),
                 modifier = Modifier.testTag("repaymentSentScreenLoanCreditingRequisites"),
                 isReversed = true,
-                icon = painterResource(DesignR.drawable.ic_card),
+                bottomIcons = painterResource(DesignR.drawable.ic_card),
                 indent = Indent.LARGE
             )
         }
 
         is LoanCreditingRequisites.LoanCreditingToSbpRequisites -> {
             TwoLinesDescription(
-                title = creditingRequisites.bank.name,
-                description = stringResource(DetailsR.string.loan_crediting_sbp_caption),
-                description2 = stringResource(DetailsR.string.loan_crediting_sbp_description),
+                primaryText = creditingRequisites.bank.name,
+                secondaryText = stringResource(DetailsR.string.loan_crediting_sbp_caption),
+                tertiaryText = stringResource(DetailsR.string.loan_crediting_sbp_description),
                 modifier = Modifier.testTag("repaymentSentScreenLoanCreditingSpbRequisites"),
                 indent = Indent.LARGE,
                 isReversed = true,
-                icon = painterResource(DesignR.drawable.ic_sbp)
+                onStartIconClick = painterResource(DesignR.drawable.ic_sbp)
             )
         }
 
@@ -306,7 +306,7 @@ private fun Legal(
         modifier = Modifier
             .padding(top = 24.dp, bottom = 16.dp)
             .testTag("repaymentSentScreenLegal"),
-        textColor = QpayTheme.colors.textTertiary,
+        color = QpayTheme.colors.textTertiary,
         linkColor = QpayTheme.colors.link,
         onLinkClick = { link: Link ->
             when (link) {

@@ -21,7 +21,7 @@ fun RepaymentSentScreen(viewModel: RepaymentSentViewModel) {
         targetState = state.value,
         modifier = Modifier.testTag("repaymentSentScreen"),
         // Animate only when the kind of state changes, not on every content update
-        keyProvider = { it::class.simpleName },
+        contentKey = { it::class.simpleName },
     ) { screenState ->
         when (screenState) {
             is RepaymentSentState.Content -> {

@@ -27,7 +27,7 @@ fun closeAction(
     Column {
         Spacer(modifier = Modifier.height(8.dp))
         PrimaryButton(
-            text = item.text,
+            text = item.title,
             onClick = onClick,
             modifier = Modifier
                 .listItemPosition(index)

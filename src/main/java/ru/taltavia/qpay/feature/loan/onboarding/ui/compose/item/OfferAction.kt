@@ -28,7 +28,7 @@ fun offerAction(
         Spacer(modifier = Modifier.height(8.dp))
         // Every offer gets the same icon, whatever the item holds.
         SecondaryButton(
-            text = item.text,
+            text = item.title,
             onClick = { onClick(item) },
             modifier = Modifier
                 .listItemPosition(index)

@@ -56,7 +56,7 @@ internal fun OfferAdditionalInfo(index: Int, item: OfferAdditionalInfoItem) {
                         setPlaceholderResId(R.drawable.ic_offer_additional_info)
                         setErrorResId(R.drawable.ic_offer_additional_info)
                     }
-                } ?: painterResource(id = R.drawable.ic_offer_additional_info)
+                } ?: painterResource(resourceId = R.drawable.ic_offer_additional_info)
                 // weight(1f) gives the text whatever width the 64dp image leaves in the row.
                 ParagraphSecondary(
                     text = item.description,

@@ -30,7 +30,7 @@ internal fun OfferStep(
                 context = context,
                 number = item.number + 1,
                 sizeResId = R.dimen.j,
-                colorAttrResId = R.attr.i,
+                textColorAttr = R.attr.i,
             )
     // The drawable becomes a bitmap and then a painter, the image form the text rows accept.
     val image =
@@ -54,7 +54,7 @@ internal fun OfferStep(
             text = item.title,
             modifier = Modifier.listItemPosition(index),
             image = image,
-            imageType = ImageType.LARGE,
+            startType = ImageType.LARGE,
             paddingStart = Indent.LARGE,
         )
     }

@@ -26,13 +26,13 @@ internal fun OfferTerm(
                 error(drawableResId = R.drawable.b)
             }
         } else {
-            painterResource(id = R.drawable.b)
+            painterResource(resourceId = R.drawable.b)
         }
     OneLinePrimary(
         text = item.title,
         modifier = Modifier.listItemPosition(index),
         image = painter,
-        imageType = ImageType.LARGE,
+        startType = ImageType.LARGE,
         paddingStart = Indent.LARGE,
         paddingEnd = Indent.SMALL,
     )

@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.loan.photo.core.domain.entity.PhotoType
 /**
  * Репозиторий для представления списка просроченных документов.
  */
-internal interface ExpiredDocumentsRepository {
+interface ExpiredDocumentsRepository {
 
     /**
      * Получить список просроченных документов.

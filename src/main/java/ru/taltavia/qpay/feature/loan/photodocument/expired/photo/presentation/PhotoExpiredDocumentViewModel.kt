@@ -238,7 +238,7 @@ internal class PhotoExpiredDocumentViewModel @Inject constructor(
         val stateWithLoading = currentState.withItemState(photoTypeId, PhotoItemState.Loading)
         mutableState.value = stateWithLoading
         val builder = launch {
-            val rawPhoto = extractRawPhotoUseCase.extractRawPhoto(fileName)
+            val rawPhoto = extractRawPhotoUseCase.invoke(fileName)
             val photo = uploadPhotoUseCase.upload(
                 routingId = loanId,
                 processType = ProcessType.UPDATE_DOCUMENTS,

@@ -53,7 +53,7 @@ class PhotoExpiredDocumentFragment : MvvmFragment() {
 
     private var photoAdapter: PhotoItemAdapter? = null
 
-    override val layoutId: Int = R.layout.photo_expired_document_fragment
+    override fun getLayoutResId(): Int = R.layout.photo_expired_document_fragment
 
     private val binding: PhotoExpiredDocumentFragmentBinding by fragmentViewBinding(PhotoExpiredDocumentFragmentBinding::bind)
 
@@ -238,7 +238,7 @@ class PhotoExpiredDocumentFragment : MvvmFragment() {
             title = getString(R.string.photo_expired_document_exit_title),
             message = getString(R.string.photo_expired_document_exit_message),
             positiveButtonText = getString(R.string.photo_expired_document_exit_positive),
-            requestCode = DIALOG_BACK_REQUEST_CODE,
+            positiveRequestCode = DIALOG_BACK_REQUEST_CODE,
             negativeButtonText = getString(R.string.photo_expired_document_exit_negative)
         )
     }

@@ -30,7 +30,7 @@ class UpdateExpiredDocumentAnalytics @Inject constructor(
      */
     private fun createAppsFlyerParameters(loanId: String) =
         AppsFlyerParameters(
-        ).putString(key = "loan_id", value = loanId)
+        ).putString(name = "loan_id", value = loanId)
 
     /**
      * Создает объект класса [FirebaseParameters] с заданным идентификатором
@@ -39,7 +39,7 @@ class UpdateExpiredDocumentAnalytics @Inject constructor(
      * @return объект класса [FirebaseParameters]
      */
     private fun createFirebaseParameters(loanId: String) =
-        FirebaseParameters().putString(key = "loan_id", value = loanId)
+        FirebaseParameters().putString(name = "loan_id", value = loanId)
 
     /**
      * Every event's parameters hold only loan_id. For example, loanId "42" gives {loan_id: "42"}.
@@ -120,13 +120,13 @@ class UpdateExpiredDocumentAnalytics @Inject constructor(
         // it through putType and AppsFlyer parameters through setType. This is why the shared
         // helpers are bypassed here.
         firebaseLogger.logEventWithParams(
-            eventName = "loans_documents_submit",
-            firebaseParameters = createFirebaseParameters(loanId)
+            event = "loans_documents_submit",
+            parameters = createFirebaseParameters(loanId)
                 .putType(documentType)
         )
         appsFlyerLogger.logEventWithParams(
             eventName = "loans_documents_submit",
-            appsFlyerParameters = createAppsFlyerParameters(loanId)
+            parameters = createAppsFlyerParameters(loanId)
                 .setType(documentType)
         )
     }

@@ -40,7 +40,7 @@ class UpdateExpiredDocumentViewModel @Inject constructor(
         when (state.value) {
             is ScreenState.Initial, is ScreenState.ExpiredDocumentInfoError -> {
                 stateData.value = ScreenState.ExpiredDocumentInfoLoading
-                launch {
+                runInScope {
                     val expiredDocumentInfoList = getDocumentInfoUseCase.getExpiredDocumentInfoList(loanId)
                     showExpiredDocumentInfo(expiredDocumentInfoList)
                 }.handle { error -> handleInfoError(error) }
@@ -63,7 +63,7 @@ class UpdateExpiredDocumentViewModel @Inject constructor(
             ?: error("You must be in ScreenState.ExpiredDocumentInfoLoaded, but you in ${state.value?.javaClass?.simpleName}")
         analytics.logDocumentSubmit(
             loanId = loanId,
-            docCode = currentState.expiredDocumentInfo.typeName
+            documentType = currentState.expiredDocumentInfo.typeName
         )
         router.navigateToDocumentUpdate(loanId)
     }
@@ -142,7 +142,7 @@ class UpdateExpiredDocumentViewModel @Inject constructor(
         // The check above smart-casts the state, so legalDocumentType can be read without another
         // cast.
         router.navigateToDocumentType(
-            applicationId = loanId,
+            loanId = loanId,
             legalDocumentType = legalDocumentTypeState.legalDocumentTypeState.legalDocumentType
         )
     }
@@ -168,7 +168,7 @@ class UpdateExpiredDocumentViewModel @Inject constructor(
         )
         // The result is copied from the snapshot taken before loading, so any state change made
         // while loading is overwritten.
-        launch {
+        runInScope {
             // first() throws on an empty list, so an empty type list ends in the error handler,
             // not in Success.
             val legalDocumentType = legalDocumentTypeUseCase.getTypes(loanId, ProcessType.UPDATE_DOCUMENTS).first()
@@ -194,7 +194,7 @@ class UpdateExpiredDocumentViewModel @Inject constructor(
         stateData.value = currentState.copy(
             documentSending = true
         )
-        launch {
+        runInScope {
             sendDocumentUseCase(loanId, currentState.photoIds)
             analytics.logDocumentsSuccess(loanId)
             // Success replaces the whole screen state, so the photo ids are not kept after a send.

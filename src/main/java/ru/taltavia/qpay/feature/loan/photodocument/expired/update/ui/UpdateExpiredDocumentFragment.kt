@@ -248,7 +248,7 @@ class UpdateExpiredDocumentFragment : MvvmFragment() {
                     title = getString(R.string.h),
                     message = getString(R.string.g),
                     positive = getString(R.string.f),
-                    requestCode = 302,
+                    positiveRequestCode = 302,
                     cancelable = getString(R.string.i)
                 )
             }
@@ -289,7 +289,7 @@ class UpdateExpiredDocumentFragment : MvvmFragment() {
         viewModel.loadExpiredDocumentInfo()
     }
 
-    override fun getLayoutRes(): Int = layoutId
+    override fun getLayoutResId(): Int = layoutId
 
     companion object {
         fun newInstance(

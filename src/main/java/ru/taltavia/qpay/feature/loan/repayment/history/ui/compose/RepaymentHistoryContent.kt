@@ -61,7 +61,7 @@ internal fun RepaymentHistoryContent(
                     items = repaymentHistory,
                 ) { index, loanPaymentItem ->
                     RepaymentHistoryItem(
-                        loanPaymentItem = loanPaymentItem,
+                        item = loanPaymentItem,
                         modifier = Modifier
                             .testTag(RepaymentHistoryTestTags.SCREEN_ITEM)
                             .listItemPosition(index),

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.repayment.schedule.list.ui
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
@@ -45,7 +46,7 @@ class DoneRepaymentItemViewHolder(
             secondText.text = dateFormatter.format(item.date, DayFormatMsk.FULL)
             firstText.setTextColor(itemView.context.themeColor(ru.taltavia.qpay.design.resources.R.attr.colorDoneText))
             // The amount is always formatted as roubles, whatever the item holds.
-            firstText.text = item.totalAmount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+            firstText.text = item.totalAmount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         }
     }
 }

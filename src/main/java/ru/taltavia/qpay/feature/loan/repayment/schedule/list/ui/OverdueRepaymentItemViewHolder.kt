@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.repayment.schedule.list.ui
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.content.res.ColorStateList
 import android.view.ViewGroup
 import androidx.core.view.isVisible
@@ -45,7 +46,7 @@ class OverdueRepaymentItemViewHolder(
                 )
             secondText.text = dateFormatter.format(item.date, DayFormatMsk.FULL)
             // The amount is always formatted as roubles.
-            firstText.text = item.totalAmount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+            firstText.text = item.totalAmount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
             firstText.setTextColor(
                 itemView.context.themeColor(ru.taltavia.qpay.design.cards.R.attr.colorOverdue)
             )

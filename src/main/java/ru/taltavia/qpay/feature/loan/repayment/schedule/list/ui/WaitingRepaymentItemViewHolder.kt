@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.repayment.schedule.list.ui
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
@@ -38,7 +39,7 @@ class WaitingRepaymentItemViewHolder(
             number.text = l().toString()
             secondText.text = dateFormatter.format(item.date, DayFormatMsk.FULL)
             // The amount is always formatted as roubles.
-            firstText.text = item.totalAmount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+            firstText.text = item.totalAmount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         }
     }
 }

@@ -97,7 +97,7 @@ private fun CarCollateralLegalContent(
             text = getLinkifyLegalText(stringResource(R.string.feature_loan_repayment_success_legal)),
             modifier = Modifier.testTag("loanRepaymentSuccessScreenLegal"),
             linkColor = QpayTheme.colors.textSecondary,
-            textColor = QpayTheme.colors.textPrimary,
+            color = QpayTheme.colors.textPrimary,
             onLinkClick = { _: Link -> onAgreementLegalClick() }
         )
     }

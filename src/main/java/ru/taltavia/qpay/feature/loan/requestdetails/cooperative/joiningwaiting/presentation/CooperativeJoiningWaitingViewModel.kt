@@ -101,8 +101,8 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
 
     private suspend fun generateCryptoData(cardDataState: CardDataState): ByteArray {
         val result = cardDataDelegate.generateCardData(
-            cardDataState = cardDataState,
-            cardEncryptKeySource = EncryptKeySource.CARD_STANDARD,
+            currentState = cardDataState,
+            encryptKeySource = EncryptKeySource.CARD_STANDARD,
         )
         // Only a Generated state carries crypto data. Any other state throws, and inside
         // onPayClick the exception handler turns that into a payment error.
@@ -116,7 +116,7 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
         cooperativeMembershipFeeInfo: CooperativeMembershipFeeInfo,
     ): CardDataState = cardDataDelegate.initialize(
         cardMetadata = cardPage.metadata,
-        card = card,
+        savedCard = card,
         amount = cooperativeMembershipFeeInfo.amount,
         currency = cooperativeMembershipFeeInfo.currency,
     )
@@ -148,7 +148,7 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
         }
 
     private fun createCountriesBundle(): CountriesBundle = CountriesBundle(
-        sendingCountry = Country.DEFAULT.id,
+        sendingCountryId = Country.DEFAULT.id,
     )
 
     /**
@@ -190,7 +190,7 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
         return CooperativeJoiningWaitingState.Content(
             cooperativeMembershipFeeInfo = cooperativeMembershipFeeInfo,
             cardState = cardState,
-            legalDocumentList = legalDocumentTypeList,
+            legalDocumentTypeList = legalDocumentTypeList,
             paymentState = paymentState,
             cardInputNeedCheckState = cardInputNeedCheckState,
             analyticsParams = analyticsParams,
@@ -359,8 +359,8 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
             }
             if (selectedCard is SelectedCard.NewCard) {
                 cooperativeJoiningWaitingAnalytics.logNewCardSelected(
-                    loanRequestId = regularLoanRequest.id,
-                    screenCaptureState = getScreenCaptureStateUseCase(),
+                    requestId = regularLoanRequest.id,
+                    screenCaptured = getScreenCaptureStateUseCase(),
                 )
             }
         }
@@ -423,8 +423,8 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
             // info is emitted on every load, even after DeviceRootedError.
             if (regularLoanRequest.status == RegularLoanRequestStatus.COOPERATIVE_MEMBERSHIP_FEE_PAYMENT_NOT_COMPLETED) {
                 cooperativeJoiningWaitingAnalytics.logPaymentFailed(
-                    loanRequestId = regularLoanRequest.id,
-                    screenCaptureState = getScreenCaptureStateUseCase(),
+                    requestId = regularLoanRequest.id,
+                    screenCaptured = getScreenCaptureStateUseCase(),
                 )
                 feeInfoEvent.value = cooperativeMembershipFeeInfo
             }
@@ -446,10 +446,10 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
         router.navigateToLoanCardSelection(
             requestId = regularLoanRequest.id,
             amount = contentState.cooperativeMembershipFeeInfo.amount,
-            countryBundle = createCountriesBundle(),
-            currency = contentState.cooperativeMembershipFeeInfo.currency,
+            countriesBundle = createCountriesBundle(),
+            receivingCurrency = contentState.cooperativeMembershipFeeInfo.currency,
             bankId = regularLoanRequest.terms.product.name,
-            scenario = loanCardScenario,
+            loanCardScenario = loanCardScenario,
         )
     }
 
@@ -503,8 +503,8 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
         }
         analytics.logButtonClick(AnalyticsButtonName.Confirm, contentState.analyticsParams)
         cooperativeJoiningWaitingAnalytics.logSendFromCardClicked(
-            loanRequestId = regularLoanRequest.id,
-            screenCaptureState = getScreenCaptureStateUseCase(),
+            requestId = regularLoanRequest.id,
+            screenCaptured = getScreenCaptureStateUseCase(),
             touchType = touchType,
         )
         val cardState = contentState.cardState
@@ -536,7 +536,7 @@ class CooperativeJoiningWaitingViewModel @Inject constructor(
                 amount = contentState.cooperativeMembershipFeeInfo.amount,
                 currency = contentState.cooperativeMembershipFeeInfo.currency,
                 cardId = getSavedCardId(contentState.cardState),
-                cryptoData = getCryptoDataForCardState(contentState.cardState),
+                cardData = getCryptoDataForCardState(contentState.cardState),
             )
 
             router.navigateToRequestDetails(requestId = regularLoanRequest.id)

@@ -24,8 +24,8 @@ internal class FeePaymentNotCompletedDialogFragment : BaseBottomSheetDialogFragm
         // Arguments are read on composition, so the sheet must be created through newInstance. The
         // close action dismisses the sheet.
         FeePaymentNotCompletedScreen(
-            feeInfo = requireArgs().cooperativeMembershipFeeInfo,
-            close = ::dismiss
+            cooperativeMembershipFeeInfo = requireArgs().cooperativeMembershipFeeInfo,
+            onClose = ::dismiss
         )
     }
 

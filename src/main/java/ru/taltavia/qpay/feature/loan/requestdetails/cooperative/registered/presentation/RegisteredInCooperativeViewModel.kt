@@ -68,8 +68,8 @@ internal class RegisteredInCooperativeViewModel @Inject constructor(
                 )
                 mutableState.value = RegisteredInCooperativeState.Content(
                     amount = regularLoanRequest.terms.amount,
-                    legalDocumentTypes = legalDocumentTypeList,
-                    signDocumentsProgress = SignLegalDocumentsProgressState.ReadyToSign
+                    legalDocumentTypeList = legalDocumentTypeList,
+                    signLegalDocumentsProgressState = SignLegalDocumentsProgressState.ReadyToSign
                 )
                 analytics.logScreenOpened(buildAnalyticsParams(legalDocumentTypeList))
             }
@@ -97,7 +97,7 @@ internal class RegisteredInCooperativeViewModel @Inject constructor(
         // loaded document list.
         if (content is RegisteredInCooperativeState.Content) {
             analytics.logButtonClick(
-                name = AnalyticsButtonName.Document(documentType.id),
+                button = AnalyticsButtonName.Document(documentType.id),
                 params = buildAnalyticsParams(content.legalDocumentTypes),
             )
             router.openLegalDocument(regularLoanRequest.id, documentType)
@@ -108,7 +108,7 @@ internal class RegisteredInCooperativeViewModel @Inject constructor(
         val content = mutableState.value
         if (content is RegisteredInCooperativeState.Content) {
             analytics.logButtonClick(
-                name = AnalyticsButtonName.Document(id = "cooperativeInfo"),
+                button = AnalyticsButtonName.Document(id = "cooperativeInfo"),
                 params = buildAnalyticsParams(content.legalDocumentTypes),
             )
             router.openSuccess()
@@ -131,7 +131,7 @@ internal class RegisteredInCooperativeViewModel @Inject constructor(
                 // The Confirm click is logged only after signing succeeds, and navigation happens
                 // last, after both analytics events.
                 analytics.logButtonClick(
-                    name = AnalyticsButtonName.Confirm,
+                    button = AnalyticsButtonName.Confirm,
                     params = buildAnalyticsParams(content.legalDocumentTypes),
                 )
                 val isScreenCaptured = getScreenCaptureStateUseCase()

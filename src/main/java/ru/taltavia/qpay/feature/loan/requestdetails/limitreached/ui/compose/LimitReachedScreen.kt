@@ -41,7 +41,7 @@ fun LimitReachedScreen(
     ) {
         AppBar(
             modifier = Modifier.testTag(tag = LimitReachedTestTags.LIMIT_REACHED_SCREEN_APP_BAR),
-            icon = ToolbarNavigationIcon.CLOSE,
+            navigationIcon = ToolbarNavigationIcon.CLOSE,
             onNavigationClick = onCloseClick,
         )
         // The card's primary button and the app bar close icon both call onCloseClick, so the two
@@ -50,7 +50,7 @@ fun LimitReachedScreen(
             modifier = Modifier
                 .padding(16.dp)
                 .testTag(tag = LimitReachedTestTags.LIMIT_REACHED_SCREEN_INTERACTIVE_INFO_CARD),
-            painter = painterResource(id = QpayDesignResources.drawable.illustration_limit_reached),
+            painter = painterResource(resourceId = QpayDesignResources.drawable.illustration_limit_reached),
             title = stringResource(id = R.string.limit_reached_title),
             description = errorMessage,
             primaryText = stringResource(id = R.string.limit_reached_close),

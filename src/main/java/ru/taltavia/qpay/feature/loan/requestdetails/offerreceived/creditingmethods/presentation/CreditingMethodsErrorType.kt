@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.creditingmeth
 /**
  * Типы ошибок, которые могут возникнуть при выборе способа зачисления.
  */
-internal enum class CreditingMethodsErrorType {
+enum class CreditingMethodsErrorType {
     /** Зачисление на карту через кошелек временно недоступно */
     CARD_VIA_WALLET_TEMPORARILY_UNAVAILABLE,
 

@@ -588,8 +588,8 @@ class OfferReceivedCreditingMethodsViewModel @Inject constructor(
         return cardDataStateDelegate.initialize(
             fieldsMetadata = cardPage.metadata,
             cardInfo = null,
-            paymentAmount = initialRegularLoanRequest.terms.amount,
-            paymentCurrency = initialRegularLoanRequest.terms.currency,
+            amount = initialRegularLoanRequest.terms.amount,
+            currency = initialRegularLoanRequest.terms.currency,
         )
     }
 

@@ -78,7 +78,7 @@ class OfferReceivedCreditingMethodsFragment : MvvmFragment() {
         addBackPressedListener { viewModel.closeScreen() }
 
         listenForHostResult(LoanCreditingBankResultContract) {
-            viewModel.selectBank(it)
+            viewModel.selectSbpBank(it)
         }
         listenForResult(IntResultContract) {
             // Only an Int result of 0 refreshes the content state; any other value is ignored.

@@ -64,7 +64,7 @@ internal class OfferReceivedCreditTransferViewModel @Inject constructor(
                 totalAmount = offer.terms.lastIntervalFullRepaymentAmount,
                 exactTerm = offer.terms.exactTerm,
                 analyticsParams = DetailsAnalyticsParams.RequestDetailsAnalyticsParams.fromRegularLoanRequest(
-                    loanRequest = regularLoanRequest,
+                    regularLoanRequest = regularLoanRequest,
                     loanOffer = offer,
                 ),
             )
@@ -93,8 +93,8 @@ internal class OfferReceivedCreditTransferViewModel @Inject constructor(
         // Ignored until content has loaded, because the analytics params come from the content.
         val content = mutableState.value as? OfferReceivedCreditTransferState.Content ?: return
         detailsAnalytics.logButtonClick(
-            buttonName = AnalyticsButtonName.DocumentsList,
-            analyticsParams = content.analyticsParams,
+            button = AnalyticsButtonName.DocumentsList,
+            params = content.analyticsParams,
         )
         router.openDocumentsList(
             productName = regularLoanRequest.terms.product.name,

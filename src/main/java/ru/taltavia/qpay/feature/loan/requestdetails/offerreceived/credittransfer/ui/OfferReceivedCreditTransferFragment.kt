@@ -30,7 +30,6 @@ import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.ktx.setEnabledRecursively
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
-import androidx.fragment.compose.content
 
 /**
  * This screen shows a received credit-transfer loan offer: the loan amount, and the total
@@ -38,7 +37,7 @@ import androidx.fragment.compose.content
  */
 class OfferReceivedCreditTransferFragment : MvvmFragment() {
 
-    override val layoutId = R.layout.a
+    override fun getLayoutResId(): Int = R.layout.a
 
     private val viewModel: OfferReceivedCreditTransferViewModel by ViewModelDelegate(
         OfferReceivedCreditTransferViewModel::class.java

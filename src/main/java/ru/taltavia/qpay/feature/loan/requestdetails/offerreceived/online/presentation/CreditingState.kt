@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presen
 /**
  * Состояние зачисления ссуды.
  */
-internal sealed interface CreditingState {
+sealed interface CreditingState {
 
     /**
      * Идет запрос на зачисление ссуды.

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 /**
  * Состояние для документах.
  */
-internal sealed interface DocumentsState {
+sealed interface DocumentsState {
 
     /**
      * Документы получены.

@@ -24,8 +24,8 @@ class OfferReceivedOnlineAnalytics @Inject constructor(
             .putItemName(ERROR_DIALOG_PARENT_ITEM)
             .putItemId(loanObjectId)
         firebaseLogger.logEventWithParams(
-            name = ERROR_DIALOG,
-            params = firebaseParams,
+            event = ERROR_DIALOG,
+            parameters = firebaseParams,
         )
     }
 

@@ -183,12 +183,12 @@ class OfferReceivedOnlineViewModel @Inject constructor(
 
         mutableState.value = OfferReceivedOnlineScreenState.Loading
 
-        launch {
+        runInScope {
             // A failure inside this async is not handled by the empty handler. It is rethrown by
             // await() below and reaches handleError through handle. The handler only satisfies the
             // async signature.
             val loanOfferDeferred = async(CoroutineExceptionHandler { _, _ -> }) {
-                getLoanOfferUseCase.getOffer(
+                getLoanOfferUseCase.invoke(
                     requestId = regularLoanRequest.id,
                     analyticsData = regularLoanRequest.analyticsData,
                 )
@@ -199,7 +199,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
             }
 
             val selectedCard = getDefaultLoanSelectedCardScenario.getDefaultSelectedCard(
-                requestId = regularLoanRequest.id,
+                loanRequestId = regularLoanRequest.id,
                 scenario = creditingCardScenario,
             )
 
@@ -297,10 +297,10 @@ class OfferReceivedOnlineViewModel @Inject constructor(
             )
         mutableState.value = OfferReceivedOnlineScreenState.Content(
             totalAmount = totalAmount,
-            declarationAmount = lastAmount,
+            amount = lastAmount,
             exactTerm = exactTerm,
             creditingState = CreditingState.ReadyToCredit,
-            hasRepaymentSchedule = repaymentScheduleAvailable,
+            repaymentScheduleAvailable = repaymentScheduleAvailable,
             contentType = contentType,
             loanOfferId = loanOffer.id,
             legalType = legalType,
@@ -315,10 +315,10 @@ class OfferReceivedOnlineViewModel @Inject constructor(
     private fun LoanOffer.showOfferAnnouncement() {
         val offerAnnouncement = this.announcement ?: return
         offerInfoEvent.value = OfferInfoParams(
-            loanOfferAnnouncement = offerAnnouncement,
+            loanAnnouncement = offerAnnouncement,
             requestId = regularLoanRequest.id,
             flowType = regularLoanRequest.flowType,
-            product = regularLoanRequest.terms.product.name,
+            productType = regularLoanRequest.terms.product.name,
         )
     }
 
@@ -358,16 +358,16 @@ class OfferReceivedOnlineViewModel @Inject constructor(
     private suspend fun getInputCardDataState(): CardDataState {
         val usageCardPageContext = UsageCardPageContext(
             scenario = Scenario.CREDITING_TO_CARD,
-            countries = getDefaultCountriesBundle(),
+            countriesBundle = getDefaultCountriesBundle(),
             operationType = OperationType.LOAN,
         )
         val cardPage = getCardPageUseCase.getCardPage(usageCardPageContext)
 
         return cardDataDelegate.initialize(
-            metadata = cardPage.metadata,
+            cardMetadata = cardPage.metadata,
             defaultData = null,
-            initialAmount = regularLoanRequest.terms.amount,
-            initialCurrency = regularLoanRequest.terms.currency,
+            amount = regularLoanRequest.terms.amount,
+            currency = regularLoanRequest.terms.currency,
         )
     }
 
@@ -376,7 +376,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
     // unregistered card.
     private suspend fun getNewCard(cardState: CardState.Input): Card.UnregisteredCard? {
         val state = cardDataDelegate.generateCardData(
-            state = cardState.cardDataState,
+            currentState = cardState.cardDataState,
             encryptKeySource = EncryptKeySource.CARD_STANDARD,
         )
         val panState = state.fields[CardField.PAN] as? PanState
@@ -421,7 +421,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
         if (selectedCard is SelectedCard.NewCard) {
             offerReceivedOnlineAnalytics.logNewCardSelected(
                 requestId = regularLoanRequest.id,
-                screenCaptureState = getScreenCaptureStateUseCase(),
+                screenCaptured = getScreenCaptureStateUseCase(),
             )
         }
 
@@ -447,7 +447,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
     fun onDocumentsClick() {
         val state = mutableState.value as? OfferReceivedOnlineScreenState.Content ?: return
         analytics.logButtonClick(
-            buttonName = AnalyticsButtonName.DocumentsList,
+            button = AnalyticsButtonName.DocumentsList,
             params = state.analyticsParams,
         )
 
@@ -487,16 +487,16 @@ class OfferReceivedOnlineViewModel @Inject constructor(
     private suspend fun submitCard(card: Card): Boolean = when (card) {
         is Card.RegisteredCard ->
             getBeneficiaryStatusUseCase.checkBeneficiary(
-                requestId = regularLoanRequest.id,
+                loanRequestId = regularLoanRequest.id,
                 cardId = card.id,
-                unregisteredCard = null,
+                cardData = null,
             )
 
         is Card.UnregisteredCard ->
             getBeneficiaryStatusUseCase.checkBeneficiary(
-                requestId = regularLoanRequest.id,
+                loanRequestId = regularLoanRequest.id,
                 cardId = null,
-                unregisteredCard = card.cryptoData,
+                cardData = card.cryptoData,
             )
     }
 
@@ -513,14 +513,14 @@ class OfferReceivedOnlineViewModel @Inject constructor(
         }
 
         router.openOfferConfirmation(
-            product = regularLoanRequest.terms.product.name,
-            loanRequestId = regularLoanRequest.id,
+            productName = regularLoanRequest.terms.product.name,
+            requestId = regularLoanRequest.id,
             beneficiaryStatus = BeneficiaryStatus.Supported(forBeneficiary),
             loanConditions = loanConditions,
             repaymentSchedule = regularLoanRequest.repaymentSchedule.takeIf {
                 centralBankExperimentEnabled
             },
-            forcedProcess = ProcessType.START_COOPERATIVE_LOAN_CREDITING.takeIf {
+            processType = ProcessType.START_COOPERATIVE_LOAN_CREDITING.takeIf {
                 isCooperativeProductUseCase.isCooperativeProduct(
                     regularLoanRequest.terms.product.name,
                 )
@@ -539,7 +539,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
         // by resolveInputState.
         if (!isCardReady(inputState)) return
 
-        launch {
+        runInScope {
             val card = inputState.toCard()
             if (card == null) {
                 mutableState.value = state.copy(
@@ -571,7 +571,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
     private fun onCantBeCrediting() {
         ownershipEvent.call()
         offerReceivedOnlineAnalytics.logErrorDialog(
-            requestId = regularLoanRequest.id,
+            loanObjectId = regularLoanRequest.id,
             flowType = regularLoanRequest.flowType,
         )
     }
@@ -600,9 +600,9 @@ class OfferReceivedOnlineViewModel @Inject constructor(
             legalType = state.legalType,
             totalAmount = state.totalAmount,
             exactTerm = state.exactTerm,
-            hasRepaymentSchedule = state.hasRepaymentSchedule,
+            repaymentScheduleAvailable = state.hasRepaymentSchedule,
             flowType = regularLoanRequest.flowType,
-            loanRequestId = regularLoanRequest.id,
+            loanObjectId = regularLoanRequest.id,
         )
 
         // The flag is set before the event is emitted. The next crediting attempt then passes
@@ -672,7 +672,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
         val cardState = state.cardState as? CardState.Input ?: return
 
         val updatedCardDataState = cardDataDelegate.changeField(
-            state = cardState.cardDataState,
+            currentState = cardState.cardDataState,
             field = field,
             newValue = newValue,
         )
@@ -689,7 +689,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
 
         // Если поле валидно, отправить событие
         val validFieldState = cardDataDelegate.clearField(
-            state = updatedCardDataState,
+            currentState = updatedCardDataState,
             field = field,
         ).let {
             it.fields[field] as FieldState?
@@ -706,7 +706,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
         val cardState = state.cardState as? CardState.Input ?: return
 
         val stateWithClearedField = cardDataDelegate.clearField(
-            state = cardState.cardDataState,
+            currentState = cardState.cardDataState,
             field = field,
         )
 
@@ -723,7 +723,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
         content: OfferReceivedOnlineScreenState.Content,
         card: Card,
     ) {
-        launch {
+        runInScope {
             confirmCreditingRequisites(
                 card = card,
                 loanOfferId = content.loanOfferId,
@@ -759,9 +759,9 @@ class OfferReceivedOnlineViewModel @Inject constructor(
             creditingState = CreditingState.InProgress,
         )
 
-        launch {
+        runInScope {
             val newCardDataState = cardDataDelegate.generateCardData(
-                state = cardDataState.cardDataState,
+                currentState = cardDataState.cardDataState,
                 encryptKeySource = EncryptKeySource.CARD_STANDARD,
             )
             val panState = newCardDataState.fields[CardField.PAN] as? PanState
@@ -833,7 +833,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
         when (card) {
             is Card.RegisteredCard ->
                 confirmLoanOfferScenario.confirm(
-                    loanOfferId = loanOfferId,
+                    offerId = loanOfferId,
                     loanCreditingRequisitesData =
                     LoanCreditingRequisitesData.LoanCreditingToCardRequisitesData(
                         cardId = card.id,
@@ -843,10 +843,10 @@ class OfferReceivedOnlineViewModel @Inject constructor(
 
             is Card.UnregisteredCard ->
                 confirmLoanOfferScenario.confirm(
-                    loanOfferId = loanOfferId,
+                    offerId = loanOfferId,
                     loanCreditingRequisitesData =
                     LoanCreditingRequisitesData.LoanCreditingToCardRequisitesData(
-                        cardCryptoData = card.cryptoData,
+                        cardData = card.cryptoData,
                     ),
                     beneficiaryChangeApproved = beneficiaryChangeApproved,
                 )
@@ -860,7 +860,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
 
         if (!isCardReady(inputState)) return
 
-        launch {
+        runInScope {
             val card = inputState.toCard()
             if (card == null) {
                 mutableState.value = state.copy(
@@ -880,14 +880,14 @@ class OfferReceivedOnlineViewModel @Inject constructor(
             val legalDocumentType = getLegalDocumentTypeListUseCase
                 .getTypes(
                     requestId = regularLoanRequest.id,
-                    beneficiaryStatus = BeneficiaryStatus.Supported(isBeneficiary = forBeneficiary),
+                    beneficiaryStatus = BeneficiaryStatus.Supported(forBeneficiary = forBeneficiary),
                 ).firstOrNull { experimentalDocumentType.id.contains(it.id) }
                 ?: throw IllegalArgumentException("Отсутствует обязательный документ ${experimentalDocumentType.id}")
 
             // The button click is logged only after the document type is found. A missing document
             // produces no analytics event.
             analytics.logButtonClick(
-                buttonName = when (experimentalDocumentType) {
+                button = when (experimentalDocumentType) {
                     ExperimentalDocumentType.INDIVIDUAL_CONDITIONS -> AnalyticsButtonName.IndividualConditions
                     ExperimentalDocumentType.TRANSFER_ORDER -> AnalyticsButtonName.TransferOrder
                     ExperimentalDocumentType.PDN_NOTIFICATION -> AnalyticsButtonName.PdnNotification
@@ -932,13 +932,13 @@ class OfferReceivedOnlineViewModel @Inject constructor(
     fun onConfirmOfferClick(touchType: TouchType? = null) {
         val state = mutableState.value as? OfferReceivedOnlineScreenState.Content ?: return
         analytics.logButtonClick(
-            buttonName = AnalyticsButtonName.ConfirmOffer,
+            button = AnalyticsButtonName.ConfirmOffer,
             params = state.analyticsParams,
         )
 
         offerReceivedOnlineAnalytics.logReceiveToCardClicked(
             requestId = regularLoanRequest.id,
-            screenCaptureState = getScreenCaptureStateUseCase(),
+            screenCaptured = getScreenCaptureStateUseCase(),
             touchType = touchType,
         )
 
@@ -983,17 +983,17 @@ class OfferReceivedOnlineViewModel @Inject constructor(
     fun openCardsSelector() {
         val state = mutableState.value as? OfferReceivedOnlineScreenState.Content ?: return
         analytics.logButtonClick(
-            buttonName = AnalyticsButtonName.CardsSelector,
+            button = AnalyticsButtonName.CardsSelector,
             params = state.analyticsParams,
         )
 
         router.openCardSelection(
-            requestId = regularLoanRequest.id,
-            totalAmount = regularLoanRequest.terms.amount,
-            countries = getDefaultCountriesBundle(),
-            currency = regularLoanRequest.terms.currency,
+            loanObjectId = regularLoanRequest.id,
+            amount = regularLoanRequest.terms.amount,
+            countriesBundle = getDefaultCountriesBundle(),
+            receivingCurrency = regularLoanRequest.terms.currency,
             productName = regularLoanRequest.terms.product.name,
-            scenario = creditingCardScenario,
+            loanCardScenario = creditingCardScenario,
         )
     }
 
@@ -1010,7 +1010,7 @@ class OfferReceivedOnlineViewModel @Inject constructor(
     fun onRepaymentScheduleClick() {
         val state = mutableState.value as? OfferReceivedOnlineScreenState.Content ?: return
         analytics.logButtonClick(
-            buttonName = AnalyticsButtonName.PaymentSchedule,
+            button = AnalyticsButtonName.PaymentSchedule,
             params = state.analyticsParams,
         )
 

@@ -156,7 +156,7 @@ class OfferReceivedOnlineFragment : MvvmFragment() {
         showInfoDialog(
             title = title,
             resultKey = START_LOAN_RESULT,
-            cancelResultKey = START_LOAN_RESULT
+            cancelRequestCode = START_LOAN_RESULT
         )
     }
 

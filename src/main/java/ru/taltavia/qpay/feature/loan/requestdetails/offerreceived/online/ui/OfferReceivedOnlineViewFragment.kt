@@ -61,14 +61,13 @@ import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollToAppbar
 import ru.taltavia.qpay.util.design.ktx.setEnabledRecursively
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
-import androidx.fragment.compose.content
 import ru.taltavia.qpay.feature.loan.document.list.ui.repaymentSchedule
 
 class OfferReceivedOnlineViewFragment : MvvmFragment() {
 
     private val binding by fragmentViewBinding { OfferReceivedOnlineViewFragmentBinding.bind(it) }
 
-    override val layoutId: Int = R.layout.b
+    override fun getLayoutResId(): Int = R.layout.b
 
     /**
      * Created on first use and bound to this fragment. Both card renderers share this one
@@ -468,7 +467,7 @@ class OfferReceivedOnlineViewFragment : MvvmFragment() {
         // Both buttons send 601, so dismissing the dialog either way closes the screen.
         showInfoDialog(
             message,
-            requestCodePositive = 601,
+            positiveRequestCode = 601,
             requestCodeNegative = 601,
         )
     }

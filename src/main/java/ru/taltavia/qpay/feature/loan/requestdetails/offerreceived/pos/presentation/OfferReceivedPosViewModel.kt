@@ -105,7 +105,7 @@ internal class OfferReceivedPosViewModel @Inject constructor(
         // Does nothing until content is loaded, because the analytics params come from it.
         val state = mutableState.value as? OfferReceivedPosState.Content ?: return
         detailsAnalytics.logButtonClick(
-            buttonName = AnalyticsButtonName.DocumentsList,
+            button = AnalyticsButtonName.DocumentsList,
             params = state.analyticsParams
         )
         // Product name and id come from the passed request, not from the loaded offer.

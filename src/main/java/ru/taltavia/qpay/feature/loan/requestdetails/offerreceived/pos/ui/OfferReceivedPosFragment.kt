@@ -32,7 +32,7 @@ class OfferReceivedPosFragment : MvvmFragment() {
 
     private val viewModel: OfferReceivedPosViewModel by ViewModelDelegate(OfferReceivedPosViewModel::class.java) { viewModelFactory }
 
-    override val layoutRes: Int = R.layout.offer_received_pos_fragment
+    override fun getLayoutResId(): Int = R.layout.offer_received_pos_fragment
 
     private val bindingProperty = fragmentViewBinding(OfferReceivedPosFragmentBinding::bind)
     /**

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequestStatus
 
-internal class OfferReceivedSbpAnalytics @Inject constructor(
+class OfferReceivedSbpAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger,
 ) {
 

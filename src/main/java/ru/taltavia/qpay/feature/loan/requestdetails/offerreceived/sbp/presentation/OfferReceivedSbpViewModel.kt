@@ -96,11 +96,11 @@ class OfferReceivedSbpViewModel @Inject constructor(
         return when (val flowType = regularLoanRequest.flowType) {
             RegularLoanFlowType.COLLATERAL_WITH_FULL_IDENTIFICATION,
             RegularLoanFlowType.MOBILE_FULL_IDENTIFICATION,
-            RegularLoanFlowType.WEB_FULL_IDENTIFICATION -> HeaderState(receiverName, receiverPhone, amount = null)
+            RegularLoanFlowType.WEB_FULL_IDENTIFICATION -> HeaderState(receiverName, receiverPhone, receivingAmount = null)
             RegularLoanFlowType.PASSED_IDENTIFICATION,
             RegularLoanFlowType.PASSED_IDENTIFICATION_SECURED,
             RegularLoanFlowType.WEB_PASSED_IDENTIFICATION -> {
-                HeaderState(receiverName, receiverPhone, amount = offer.terms.amount)
+                HeaderState(receiverName, receiverPhone, receivingAmount = offer.terms.amount)
             }
             RegularLoanFlowType.COOPERATIVE_WITH_MOBILE_FULL_IDENTIFICATION,
             RegularLoanFlowType.COOPERATIVE_WITH_PASSED_IDENTIFICATION,
@@ -160,15 +160,15 @@ class OfferReceivedSbpViewModel @Inject constructor(
 
     private fun showOffer(personalData: PersonalData, offer: LoanOffer) {
         val content = Content(
-            id = offer.id,
+            loanOfferId = offer.id,
             headerState = headerState(personalData, offer),
             bankSelectionState = BankSelectionState.Empty,
             isTransferRevoked = regularLoanRequest.isTransferRevoked,
-            repaymentScheduleEnabled = regularLoanRequest.repaymentSchedule != null,
+            repaymentScheduleAvailable = regularLoanRequest.repaymentSchedule != null,
             legalState = legalState(offer.terms),
             creditingAction = creditingAction,
             creditingState = CreditingState.Initial,
-            sbpInfoOnBankEnabled = config.loanSbpInfoOnBankEnabled,
+            loanSbpInfoOnBankEnabled = config.loanSbpInfoOnBankEnabled,
             analyticsParams = DetailsAnalyticsParams.RequestDetailsAnalyticsParams.fromRegularLoanRequest(
                 regularLoanRequest,
                 offer,
@@ -321,8 +321,8 @@ class OfferReceivedSbpViewModel @Inject constructor(
         // one-shot event is fired instead.
         if (bank == null) {
             analytics.logErrorDialog(
-                requestFlowType = regularLoanRequest.flowType,
-                requestStatus = regularLoanRequest.status,
+                flowType = regularLoanRequest.flowType,
+                status = regularLoanRequest.status,
                 requestId = regularLoanRequest.id,
             )
             mutableState.value = content.copy(bankSelectionState = BankSelectionState.Error)

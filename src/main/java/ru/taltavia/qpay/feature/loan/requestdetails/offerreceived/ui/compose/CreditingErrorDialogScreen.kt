@@ -113,7 +113,7 @@ private fun SbpCreditingErrorDialogPreview() {
         CreditingErrorDialogScreen(
             title = "Что-то пошло не так",
             description = "Выберите другой банк\nили попробуйте позже",
-            image = painterResource(id = R.drawable.N2),
+            image = painterResource(resourceId = R.drawable.N2),
             buttonText = "Закрыть",
             onButtonClick = {},
         )

@@ -101,7 +101,7 @@ private fun SmallCard(
             text = stringResource(id = R.string.F),
             modifier = Modifier
                 .testTag(TRANSFER_REJECTED_REQUEST_REMINDER_DESCRIPTION_TITLE),
-            leadingPainter = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.m2),
+            leadingPainter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.m2),
             leadingImageSize = ImageType.LARGE,
             marginType = Indent.LARGE,
         )

@@ -36,7 +36,7 @@ import ru.taltavia.qpay.design.types.ToolbarNavigationIcon
 import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.R
 import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation.CardState
 import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation.ContentType
-import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation.HasFullName
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.HasFullName
 import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation.ProgressState
 import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation.TransferRevokedState
 import ru.taltavia.qpay.feature.loan.requestdetails.transferrevoked.presentation.isCooperative
@@ -237,7 +237,7 @@ private fun renderCardWidget(
             BankCardInput(
                 mode = cardData.getBankCardMode(),
                 enabled = enabled,
-                pan = cardData.getPanField(
+                panField = cardData.getPanField(
                     panShakeState,
                     panFocusRequester,
                     onPanFocusLost,
@@ -246,22 +246,22 @@ private fun renderCardWidget(
                     null,
                     onPanChange,
                 ),
-                expDate = cardData.getExpDateField(
+                expDateField = cardData.getExpDateField(
                     expDateShakeState,
                     expDateFocusRequester,
                     onExpDateChange,
                     onExpDateFocusLost,
                 ),
-                cvv = cardData.getCvvField(
+                cvvField = cardData.getCvvField(
                     cvvShakeState,
                     cvvFocusRequester,
                     onCvvFocusLost,
                     onCvvImageClick,
                     onCvvChange,
                 ),
-                focusAutoMover = focusAutoMover,
+                mover = focusAutoMover,
                 modifier = Modifier.testTag(TEST_TAG_CARD_INPUT),
-                onExpDateAndCvvPositioned = onExpDateAndCvvPositioned,
+                onPositionChange = onExpDateAndCvvPositioned,
             )
         }
 
@@ -295,7 +295,7 @@ private fun renderRepaymentSchedule(
         text = stringResource(R.string.transfer_revoked_schedule_info_button),
         enabled = enabled,
         startIcon = painterResource(DesignR.drawable.ic_schedule),
-        endIcon = painterResource(DesignR.drawable.ic_chevron_forward_primary),
+        endPainter = painterResource(DesignR.drawable.ic_chevron_forward_primary),
         verticalPadding = Indent.LARGE,
     )
 }
@@ -573,9 +573,9 @@ private fun createCardInputState(): CardState.Input {
  */
 private fun createCardSelectionState(): CardState.Selection {
     val card = Card.RegisteredCard(
-        maskedPan = "*1337",
+        panMask = "*1337",
         paymentSystem = PaymentSystem.VISA,
-        availableRefillProviders = null,
+        id = null,
         creationDate = 2000,
         state = null,
         entityState = null,
@@ -597,7 +597,7 @@ private fun createCardSelectionState(): CardState.Selection {
  * set, so sample card data needs no further setup.
  */
 private fun createCardMetadata() = CardMetadata(
-    supportedPaymentSystems = listOf(PaymentSystem.VISA, PaymentSystem.MASTERCARD),
+    paymentSystems = listOf(PaymentSystem.VISA, PaymentSystem.MASTERCARD),
     supportedProviders = emptyList(),
     legalContent = LegalContent(
         tokenizationAgreementUri = null,

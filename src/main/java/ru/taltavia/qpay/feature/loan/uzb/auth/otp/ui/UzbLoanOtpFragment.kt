@@ -46,10 +46,10 @@ class UzbLoanOtpFragment : MvvmFragment() {
         when (reason) {
             Route.SESSION_TERMINATED,
             Route.LOGOUT ->
-                setFragmentResult(AuthResultBundler, AuthResult.SESSION_REFRESHED)
+                setFragmentResult(AuthResultBundler.INSTANCE, AuthResult.SESSION_REFRESHED)
 
             Route.LOAN_REQUEST_APPROVED ->
-                setFragmentResult(AuthResultBundler, AuthResult.LOAN_OFFER_AUTH_SUCCEEDED)
+                setFragmentResult(AuthResultBundler.INSTANCE, AuthResult.LOAN_OFFER_AUTH_SUCCEEDED)
         }
     }
 

@@ -103,14 +103,14 @@ class UzbLoanAuthPhotoFragment : MvvmFragment() {
         // result at all.
         when (authPhotoResult.otpRequestReason) {
             AppBarState.SESSION_TERMINATED, AppBarState.LOGOUT -> {
-                setFragmentResult(AuthResultBundler, LoanAuthOutcome.SESSION_REFRESHED)
+                setFragmentResult(AuthResultBundler.INSTANCE, LoanAuthOutcome.SESSION_REFRESHED)
             }
             AppBarState.LOAN_REQUEST_APPROVED -> {
                 // Only an approved loan request reports success or failure, taken from isSuccess.
                 if (authPhotoResult.isSuccess) {
-                    setFragmentResult(AuthResultBundler, LoanAuthOutcome.LOAN_OFFER_AUTH_SUCCEEDED)
+                    setFragmentResult(AuthResultBundler.INSTANCE, LoanAuthOutcome.LOAN_OFFER_AUTH_SUCCEEDED)
                 } else {
-                    setFragmentResult(AuthResultBundler, LoanAuthOutcome.LOAN_OFFER_AUTH_FAILED)
+                    setFragmentResult(AuthResultBundler.INSTANCE, LoanAuthOutcome.LOAN_OFFER_AUTH_FAILED)
                 }
             }
         }
@@ -222,7 +222,7 @@ class UzbLoanAuthPhotoFragment : MvvmFragment() {
             }
         }
         observeDialogResults()
-        listenForResult(SelfieResultBundler, ::handleSelfieResult)
+        listenForResult(SelfieResultBundler.INSTANCE, ::handleSelfieResult)
         addBackCallback { handleSessionState(this, it) }
         viewModel.onScreenShown()
     }

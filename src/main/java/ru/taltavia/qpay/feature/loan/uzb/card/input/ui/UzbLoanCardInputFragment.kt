@@ -56,7 +56,7 @@ class UzbLoanCardInputFragment : MvvmFragment() {
     private fun handleGeneratedCardResult(result: CardLookupResult.Unregistered) {
         // The card is published to NewCardResultContract before routeToFlow runs, so the result is
         // already set when the flow moves on.
-        setFragmentResult(NewCardResultContract, result)
+        setFragmentResult(NewCardResultContract.INSTANCE, result)
         viewModel.routeToFlow()
     }
 
@@ -64,7 +64,7 @@ class UzbLoanCardInputFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Any result under AuthResultBundler triggers onRetry. The result's value is not inspected
         // here.
-        listenForResult(AuthResultBundler) {
+        listenForResult(AuthResultBundler.INSTANCE) {
             viewModel.onRetry()
         }
         // Each emitted value is handled in a coroutine of the view lifecycle

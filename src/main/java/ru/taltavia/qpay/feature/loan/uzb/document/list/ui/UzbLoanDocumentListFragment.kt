@@ -33,7 +33,7 @@ class UzbLoanDocumentListFragment : MvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A returned auth result makes the view model retry its last work.
-        listenForResult(AuthResultBundler) {
+        listenForResult(AuthResultBundler.INSTANCE) {
             viewModel.retry()
         }
 

@@ -69,8 +69,8 @@ internal class UzbLoanDocumentPreviewFragment : MvvmFragment() {
             // result are ignored.
             PermissionResult.DENY_PERMANENTLY -> {
                 showSettingsDialog(
-                    permissions = PermissionType.STORAGE,
-                    title = SharedR.error_time_out,
+                    permission = PermissionType.STORAGE,
+                    titleId = SharedR.error_time_out,
                     message = SharedR.error_unknown,
                 )
             }
@@ -82,8 +82,8 @@ internal class UzbLoanDocumentPreviewFragment : MvvmFragment() {
 
     private fun showRationaleDialog() {
         showExplainDialog(
-            permissions = PermissionType.STORAGE,
-            title = SharedR.error_time_out,
+            permission = PermissionType.STORAGE,
+            titleId = SharedR.error_time_out,
             message = SharedR.error_unknown,
         )
     }
@@ -107,7 +107,7 @@ internal class UzbLoanDocumentPreviewFragment : MvvmFragment() {
      * @see onViewCreated
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return this.createComposeView(composable = {
+        return this.createComposeView(content = {
             UzbLoanDocumentPreviewContent(viewModel = viewModel, downloadDocument = this::downloadDocument)
         })
     }
@@ -117,7 +117,7 @@ internal class UzbLoanDocumentPreviewFragment : MvvmFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        listenForResult(AuthResultBundler, this::handleEvent)
+        listenForResult(AuthResultBundler.INSTANCE, this::handleEvent)
 
         // Tied to the view lifecycle, so observers stop when the view is destroyed even if the
         // fragment survives.

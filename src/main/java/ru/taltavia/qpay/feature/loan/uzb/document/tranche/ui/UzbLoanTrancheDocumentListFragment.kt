@@ -57,7 +57,7 @@ class UzbLoanTrancheDocumentListFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Any auth result, whatever its content, makes the view model retry.
-        listenForResult(AuthResultBundler, ::onAuthEvent)
+        listenForResult(AuthResultBundler.INSTANCE, ::onAuthEvent)
 
         // Each event is handled in a coroutine on the view lifecycle scope
         val owner = viewLifecycleOwner

@@ -16,7 +16,7 @@ import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanCreditingInProgressF
 import ru.taltavia.qpay.feature.loan.feed.domain.entity.LoanHistoryFeedItem
 import unnamed.LoanOfferApprovalFeedItem
 import unnamed.LoanOfferDraftFeedItem
-import unnamed.LoanPaymentFeedItem
+import ru.taltavia.qpay.feature.loan.uzb.feed.domain.entity.LoanPaymentFeedItem
 import unnamed.LoanRequestDraftFeedItem
 import unnamed.LoanRequestSuspendedFeedItem
 import ru.taltavia.qpay.feature.loan.uzb.feed.domain.entity.PreliminaryLoanTermsFeedItem

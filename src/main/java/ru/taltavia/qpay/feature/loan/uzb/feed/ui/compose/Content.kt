@@ -91,7 +91,7 @@ private fun FeedItemList(
                 UzbLoanFeedItem(
                     modifier = Modifier.listItemPosition(index),
                     data = item,
-                    infoIconClickListener = onTermsInfoIconClick
+                    onTermsInfoIconClick = onTermsInfoIconClick
                 )
             }
         }

@@ -48,7 +48,7 @@ internal fun EmptyFeedStub(
             // A null contentDescription makes accessibility services skip the image. The title and
             // description carry the meaning.
             Image(
-                painter = painterResource(id = DesignR.drawable.empty_stub),
+                painter = painterResource(resourceId = DesignR.drawable.empty_stub),
                 contentDescription = null,
                 modifier = Modifier.testTag(UzbLoanFeedTestTags.loanEmptyFeedImage)
             )

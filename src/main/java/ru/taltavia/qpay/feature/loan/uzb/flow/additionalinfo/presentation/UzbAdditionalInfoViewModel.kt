@@ -111,7 +111,7 @@ class UzbAdditionalInfoViewModel @Inject constructor(
             // gets sent.
             _state.value = contentState.copy(updateState = UpdateState.InProgress)
             updatePersonalDataUseCase.update(
-                loanRequestId = loanRequestId,
+                requestId = loanRequestId,
                 averageMonthlyIncome = Amount(contentState.incomeField.value)
             )
             // Returns to Ready before closing, so InProgress is not left behind.

@@ -50,7 +50,7 @@ class EmploymentTypeSelectionFragment : BaseBottomSheetDialogFragment() {
 
         // The result carries the dialog code this sheet was opened with
         setDialogResult(
-            SelectionResultArgs,
+            SelectionResultArgs.INSTANCE,
             SelectionResult(EmploymentTypeArgs.getDialogCode(getArgumentsOrEmpty()), employmentType),
         )
     }

@@ -56,7 +56,7 @@ internal class UzbLoanAdditionalInfoFragment : MvvmFragment() {
 
         // Results are matched by dialog code and any code other than 1 is ignored, so each new
         // sheet needs its own code and its own branch here.
-        setResultListener(SelectionResultArgs) { result ->
+        setResultListener(SelectionResultArgs.INSTANCE) { result ->
             when (result.dialogCode) {
                 // Employment type sheet
                 1 -> {
@@ -66,7 +66,7 @@ internal class UzbLoanAdditionalInfoFragment : MvvmFragment() {
         }
 
         // Any auth result resets the view model and loads the data again.
-        listenForResult(AuthResultBundler) {
+        listenForResult(AuthResultBundler.INSTANCE) {
             viewModel.resetAndReload()
         }
 

@@ -36,7 +36,7 @@ internal class UzbLoanCreateRequestFragment : MvvmFragment() {
         // recreated, not once per fragment instance.
         viewModel.createLoanRequest()
         // Any auth result delivered here retries the request instead of restarting the screen.
-        listenForResult(AuthResultBundler) { viewModel.retry() }
+        listenForResult(AuthResultBundler.INSTANCE) { viewModel.retry() }
     }
 
     companion object {

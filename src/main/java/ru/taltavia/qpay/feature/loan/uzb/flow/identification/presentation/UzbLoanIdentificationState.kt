@@ -4,7 +4,7 @@ import androidx.compose.runtime.Stable
 import java.time.LocalDate
 import kotlin.ranges.ClosedRange
 import ru.taltavia.qpay.shared.error.core.presentation.branching.ErrorParams
-import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.ConfirmationCode
+import unnamed.ConfirmationCode
 
 @Stable
 sealed interface UzbLoanIdentificationState{

@@ -220,7 +220,7 @@ class UzbLoanIdentificationViewModel @Inject constructor(
             // it being non-null.
             loanRequest = createLoanRequestScenario.createLoanRequest(loanTermsId)
             val confirmationCode = getConfirmationCodeUseCase.getConfirmationCode(
-                loanRequestId = requireNotNull(loanRequest?.id),
+                requestId = requireNotNull(loanRequest?.id),
                 codeType = CodeType.PERSONAL_DATA_PROCESSING_AGREEMENT
             )
 
@@ -228,7 +228,7 @@ class UzbLoanIdentificationViewModel @Inject constructor(
             // user moves focus or presses confirm.
             mutableState.value = UzbLoanIdentificationState.Content(
                 serialNumbers = getDataConfigUseCase.getConfig(IdentificationDocumentConfig::class).serialNumbers,
-                birthDateRange = getAvailableBirthdateRangeUseCase.getBirthdateRange(),
+                availableBirthdateRange = getAvailableBirthdateRangeUseCase.getBirthdateRange(),
                 serialNumberField = SerialNumberField(
                     currentSerialNumber = "",
                     errorNotification = false
@@ -365,7 +365,7 @@ class UzbLoanIdentificationViewModel @Inject constructor(
                 mutableState.value = contentState.copy(confirmationState = ConfirmationState.InProgress)
 
                 updateUzbPersonalDataUseCase.updatePersonalData(
-                    loanRequestId = loanRequestId,
+                    requestId = loanRequestId,
                     birthDate = dateFormatter.parseStrict(contentState.birthDateField.birthDate, ClearDayFormat),
                     identityDocument = IdentityDocument(
                         serialNumber = contentState.serialNumberField.currentSerialNumber,
@@ -445,8 +445,8 @@ class UzbLoanIdentificationViewModel @Inject constructor(
             when (val birthDateResult = birthDateValidator.validateBirthDate(
                 value = birthDateField.birthDate,
                 underAgeAllowed = true,
-                minimumAllowedDate = getAvailableBirthdateRangeUseCase.getBirthdateRange().start,
-                format = ClearDayFormat
+                date = getAvailableBirthdateRangeUseCase.getBirthdateRange().start,
+                dateFormat = ClearDayFormat
             )) {
                 is Invalid -> {
                     birthDateErrorEvent.call()

@@ -14,7 +14,7 @@ import unnamed.AuthResultBundler
 import unnamed.DialogResult
 import unnamed.ItemSelectionResultContract
 import unnamed.LazyViewModelProperty
-import unnamed.LoanIdentificationScreen
+import ru.taltavia.qpay.feature.loan.flow.identification.ui.compose.LoanIdentificationScreen
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.LoanRequest
 import unnamed.R
 import unnamed.RequestMode
@@ -54,9 +54,9 @@ class UzbLoanIdentificationFragment : MvvmFragment() {
 
         // An auth result restarts the whole flow, unlike the create-request screen, which only
         // retries.
-        listenForResult(AuthResultBundler) { viewModel.restartFlow() }
+        listenForResult(AuthResultBundler.INSTANCE) { viewModel.restartFlow() }
         // Only results tagged CODE_SERIAL_NUMBER are handled. Other dialog codes are ignored.
-        setResultListener(ItemSelectionResultContract) { result ->
+        setResultListener(ItemSelectionResultContract.INSTANCE) { result ->
             when (result.dialogCode) {
                 CODE_SERIAL_NUMBER -> handleSelectionResult(result)
             }

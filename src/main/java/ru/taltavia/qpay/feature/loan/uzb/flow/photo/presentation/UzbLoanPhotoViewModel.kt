@@ -37,7 +37,7 @@ import ru.taltavia.qpay.util.coroutines.scope.handle
 import ru.taltavia.qpay.feature.extra.presentation.on
 import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
 
-internal class UzbLoanPhotoViewModel @Inject constructor(
+class UzbLoanPhotoViewModel @Inject constructor(
     getToggleConfigUseCase: GetToggleConfigUseCase,
     private val extractRawPhotoUseCase: ExtractRawPhotoUseCase,
     private val uploadSelfieUseCase: UploadSelfieUseCase,
@@ -79,7 +79,7 @@ internal class UzbLoanPhotoViewModel @Inject constructor(
         // event even when capture is already under way. Only the first call from Initial starts
         // capturing, with the tip shown.
         if (mutableState.value != UzbLoanPhotoState.Initial) return
-        mutableState.value = UzbLoanPhotoState.CapturingPhoto(isCameraPermissionIssued = false, isTipNeeded = true)
+        mutableState.value = UzbLoanPhotoState.CapturingPhoto(cameraPermissionIssued = false, tipNeeded = true)
         captureEvent.sendEvent()
     }
 
@@ -127,11 +127,11 @@ internal class UzbLoanPhotoViewModel @Inject constructor(
         val photoSizeConfig = getDataConfigUseCase.getConfig(PhotoSizeConfig::class)
         val manualPhotoDelayConfig = getDataConfigUseCase.getConfig(ManualPhotoDelayConfig::class)
         router.navigateToCapture(
-            maxByteSize = photoSizeConfig.uzbLoanPhotoMaxByteSize,
-            manualPhotoDelaySec = manualPhotoDelayConfig.uzbLoanManualPhotoDelaySec,
-            faceCaptureRatios = getUzbLoanFaceCaptureRatiosUseCase.getFaceCaptureRatios(),
-            isTipNeeded = state.isTipNeeded,
-            isScreenRecordEnabled = toggleConfig.uzbLoanFlowScreenRecordEnabled,
+            photoMaxByteSize = photoSizeConfig.uzbLoanPhotoMaxByteSize,
+            manualCaptureDelaySec = manualPhotoDelayConfig.uzbLoanManualPhotoDelaySec,
+            captureRatios = getUzbLoanFaceCaptureRatiosUseCase.getFaceCaptureRatios(),
+            tipNeeded = state.isTipNeeded,
+            screenRecordAllowed = toggleConfig.uzbLoanFlowScreenRecordEnabled,
         )
     }
 
@@ -142,7 +142,7 @@ internal class UzbLoanPhotoViewModel @Inject constructor(
             return
         }
         buildLaunch {
-            val rawPhoto = extractRawPhotoUseCase.extractRawPhoto(fileName)
+            val rawPhoto = extractRawPhotoUseCase.invoke(fileName)
             uploadPhoto(rawPhoto)
         }.handle<Exception> {
             // Any exception thrown while extracting the file becomes an Extraction error, which
@@ -169,7 +169,7 @@ internal class UzbLoanPhotoViewModel @Inject constructor(
         // SendingSuccess stays on screen for SEND_SUCCESS_DELAY_MILLS (2000 ms) before leaving for
         // the sending screen. onBack ignores this state, so the user cannot leave during the
         // pause.
-        launch {
+        runInScope {
             delay(SEND_SUCCESS_DELAY_MILLS)
             router.navigateToSending(loanRequestId)
         }
@@ -224,7 +224,7 @@ internal class UzbLoanPhotoViewModel @Inject constructor(
 
     private fun resetCapturing() {
         // On a restart the tip is not shown again, unlike the first capture from startCapture.
-        mutableState.value = UzbLoanPhotoState.CapturingPhoto(isCameraPermissionIssued = false, isTipNeeded = false)
+        mutableState.value = UzbLoanPhotoState.CapturingPhoto(cameraPermissionIssued = false, tipNeeded = false)
         captureEvent.sendEvent()
     }
 

@@ -45,7 +45,7 @@ class UzbLoanHistoryListFragment : MvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A result from the auth screen triggers a reload; the event itself is ignored.
-        listenForResult(AuthResultBundler) { event ->
+        listenForResult(AuthResultBundler.INSTANCE) { event ->
             viewModel.reload()
         }
 

@@ -36,7 +36,7 @@ class UzbLoanHistoryStatusFragment : MvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A result from the auth screen triggers a reload; the event payload is not used.
-        listenForResult(AuthResultBundler) { event ->
+        listenForResult(AuthResultBundler.INSTANCE) { event ->
             viewModel.reload()
         }
         // Closes the screen whenever the view model emits an event

@@ -41,7 +41,7 @@ internal class UzbLoanOfferCancelledFragment : MvvmFragment() {
         // Back is handed to the view model's close instead of being left to the default handling.
         addBackCallback { handleBack(it) }
         // When an auth result arrives, the last action is retried.
-        listenForResult(AuthResultBundler) { onScreenEvent(it) }
+        listenForResult(AuthResultBundler.INSTANCE) { onScreenEvent(it) }
 
         // The view lifecycle owner removes this observer when the view is destroyed, so a
         // recreated view does not add a duplicate.

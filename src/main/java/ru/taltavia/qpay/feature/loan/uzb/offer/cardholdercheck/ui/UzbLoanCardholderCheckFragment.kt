@@ -64,7 +64,7 @@ internal class UzbLoanCardholderCheckFragment : MvvmFragment() {
         // Back press is also reported as a failed check, the same as dismiss and cancel.
         addBackCallback { viewModel.closeWebView(false) }
         // Any auth result restarts the check through retry, whatever it carries.
-        listenForResult(AuthResultBundler) { viewModel.retry() }
+        listenForResult(AuthResultBundler.INSTANCE) { viewModel.retry() }
 
         val stateEvents = viewModel.stateEventsLiveData
         // Observing with the view lifecycle drops the observer when the view is destroyed, so a
@@ -94,7 +94,7 @@ internal class UzbLoanCardholderCheckFragment : MvvmFragment() {
      * Передает результат cardholder check.
      */
     fun reportCheckResult(cardholderCheckSucceed: Boolean) {
-        setFragmentResult(BooleanFragmentResult, cardholderCheckSucceed)
+        setFragmentResult(BooleanFragmentResult.INSTANCE, cardholderCheckSucceed)
     }
 
     companion object {

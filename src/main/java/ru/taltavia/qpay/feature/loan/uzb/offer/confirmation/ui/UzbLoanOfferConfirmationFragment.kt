@@ -97,9 +97,9 @@ internal class UzbLoanOfferConfirmationFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // consumeEvent ignores the event and returns Unit.
         addBackCallback { consumeEvent(it) }
-        listenForResult(BooleanFragmentResult, viewModel::handleCardholderCheckingResult)
-        listenForResult(NewCardResultContract, viewModel::handleNewCard)
-        listenForResult(AuthResultBundler, viewModel::handleAuthResult)
+        listenForResult(BooleanFragmentResult.INSTANCE, viewModel::handleCardholderCheckingResult)
+        listenForResult(NewCardResultContract.INSTANCE, viewModel::handleNewCard)
+        listenForResult(AuthResultBundler.INSTANCE, viewModel::handleAuthResult)
         listenForResult(PhotoVerificationResultBundler, viewModel::handlePhotoVerificationResult)
         val errorLiveData = viewModel.errorLiveData
         // The view lifecycle, not the fragment's, so the observer and its coroutines end in

@@ -51,7 +51,7 @@ class UzbLoanOfferReviewFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Back presses are intercepted and ignored on this screen
         addBackCallback { }
-        listenForResult(AuthResultBundler) { viewModel.onAuthResult() }
+        listenForResult(AuthResultBundler.INSTANCE) { viewModel.onAuthResult() }
         // Observing with the view lifecycle owner ties the subscription to this view, so it is
         // dropped when the view is destroyed.
         val owner = viewLifecycleOwner

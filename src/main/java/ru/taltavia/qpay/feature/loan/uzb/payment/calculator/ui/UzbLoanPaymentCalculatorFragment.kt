@@ -87,9 +87,9 @@ class UzbLoanPaymentCalculatorFragment : MvvmFragment() {
     private fun bindObservers() {
         // Back presses go to the view model instead of being handled here.
         addBackCallback { viewModel.onBackPressed() }
-        listenForResult(NewCardResultContract, viewModel::handleNewCard)
-        listenForResult(AuthResultBundler) { viewModel.onPaymentTriggered() }
-        listenForResult(LoanPaymentOtpResultBundler, viewModel::handlePaymentOtpResult)
+        listenForResult(NewCardResultContract.INSTANCE, viewModel::handleNewCard)
+        listenForResult(AuthResultBundler.INSTANCE) { viewModel.onPaymentTriggered() }
+        listenForResult(LoanPaymentOtpResultBundler.INSTANCE, viewModel::handlePaymentOtpResult)
     }
 
     private class StateObserver(

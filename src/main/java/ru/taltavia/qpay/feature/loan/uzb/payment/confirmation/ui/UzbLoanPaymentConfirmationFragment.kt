@@ -55,7 +55,7 @@ class UzbLoanPaymentConfirmationFragment : MvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Each result delivered under AuthResultBundler makes the view model retry.
-        listenForResult(AuthResultBundler) {
+        listenForResult(AuthResultBundler.INSTANCE) {
             viewModel.retry()
         }
 

@@ -70,7 +70,7 @@ internal class UzbLoanPaymentOtpFragment : MvvmFragment() {
      * Listeners registered for LoanPaymentOtpResultBundler receive the result.
      */
     private fun handleResult(result: LoanPaymentOtpResult) {
-        setFragmentResult(LoanPaymentOtpResultBundler, result)
+        setFragmentResult(LoanPaymentOtpResultBundler.INSTANCE, result)
     }
 
     companion object {

@@ -51,7 +51,7 @@ internal class UzbLoanPaymentReceiptListFragment : MvvmFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         // A returning auth result reloads the content.
-        listenForResult(AuthResultBundler) { viewModel.reload() }
+        listenForResult(AuthResultBundler.INSTANCE) { viewModel.reload() }
 
         val navigationOwner = viewLifecycleOwner
         viewModel.navigation.observe(navigationOwner) {

@@ -61,7 +61,7 @@ class UzbLoanPaymentStatusFragment : MvvmFragment() {
             }
         }
         addBackCallback { viewModel.close() }
-        listenForResult(AuthResultBundler) { viewModel.retry() }
+        listenForResult(AuthResultBundler.INSTANCE) { viewModel.retry() }
         // This runs on every view creation, so a recreated view records and syncs again.
         viewModel.recordScreenIfEnabled()
         viewModel.syncStatus()

@@ -3,6 +3,6 @@ package ru.taltavia.qpay.feature.loan.uzb.requestdetails.confirmation.presentati
 /**
  * Navigation out of the confirmation screen. Error handling uses goToRoot as its exit.
  */
-internal interface UzbLoanRequestConfirmationRouter {
+interface UzbLoanRequestConfirmationRouter {
     fun goToRoot()
 }

@@ -46,7 +46,7 @@ class UzbLoanRequestConfirmationFragment : MvvmFragment() {
         addBackCallback { }
 
         // Any auth result triggers resendAuth; its contents are not read.
-        listenForResult(AuthResultBundler) { coreViewModel.resendAuth() }
+        listenForResult(AuthResultBundler.INSTANCE) { coreViewModel.resendAuth() }
 
         with(coreViewModel) {
             val info = infoLiveData

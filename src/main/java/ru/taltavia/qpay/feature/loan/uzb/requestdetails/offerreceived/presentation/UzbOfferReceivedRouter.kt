@@ -10,7 +10,7 @@ import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 /**
  * Navigation out of the offer-received screen; the implementation is supplied through Deps.
  */
-internal interface UzbOfferReceivedRouter {
+interface UzbOfferReceivedRouter {
 
     fun goBack()
 

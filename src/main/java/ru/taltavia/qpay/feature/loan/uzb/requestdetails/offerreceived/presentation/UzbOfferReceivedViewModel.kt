@@ -127,12 +127,12 @@ internal class UzbOfferReceivedViewModel @Inject constructor(
 
   fun onCreditingDetailsClicked() {
     router.openCardSelection(
-      applicationId = regularLoanRequest.id,
+      requestId = regularLoanRequest.id,
       amount = regularLoanRequest.terms.amount,
-      countries = defaultCountriesBundle(),
-      currency = regularLoanRequest.terms.currency,
+      countriesBundle = defaultCountriesBundle(),
+      receivingCurrency = regularLoanRequest.terms.currency,
       productName = regularLoanRequest.terms.product.name,
-      scenario = creditingScenario
+      loanCardScenario = creditingScenario
     )
   }
 
@@ -219,8 +219,8 @@ internal class UzbOfferReceivedViewModel @Inject constructor(
     _screenState.value = content.copy(creditingState = CreditingState.InProgress)
     val builder = buildLaunch {
       val generated = cardDataDelegate.generateCardData(
-        cardDataState = cardState.cardDataState,
-        keySource = EncryptKeySource.CARD_STANDARD
+        currentState = cardState.cardDataState,
+        encryptKeySource = EncryptKeySource.CARD_STANDARD
       )
       val savedCardId = generated.savedCard?.id
       val cryptoData = generated.extractCryptoData()
@@ -243,7 +243,7 @@ internal class UzbOfferReceivedViewModel @Inject constructor(
   private fun creditToCard(content: Content, cardId: Long?, cryptoData: ByteArray?) {
     val builder = buildLaunch {
       sendLoanCreditingCardUseCase.sendLoanCreditingCard(
-        applicationId = regularLoanRequest.id,
+        loanRequestId = regularLoanRequest.id,
         cardId = cardId,
         cardData = cryptoData
       )
@@ -309,7 +309,7 @@ internal class UzbOfferReceivedViewModel @Inject constructor(
 
   private fun createCardDataState(cardPage: CardPage, savedCard: Card.RegisteredCard?): CardDataState =
     cardDataDelegate.initialize(
-      metadata = cardPage.metadata,
+      cardMetadata = cardPage.metadata,
       savedCard = savedCard,
       amount = regularLoanRequest.terms.amount,
       currency = regularLoanRequest.terms.currency
@@ -361,7 +361,7 @@ internal class UzbOfferReceivedViewModel @Inject constructor(
     binInfoJob?.cancel()
     binInfoJob = launch {
       val preparedCardDataState = cardDataDelegate.prepareGeneration(
-        cardDataState = cardState.cardDataState
+        currentState = cardState.cardDataState
       )
       _screenState.value = content.copy(
         cardState = cardState.copy(cardDataState = preparedCardDataState)
@@ -371,7 +371,7 @@ internal class UzbOfferReceivedViewModel @Inject constructor(
   }
 
   private fun defaultCountriesBundle(): CountriesBundle =
-    CountriesBundle(fromCountryId = Country.DEFAULT_UZB.id)
+    CountriesBundle(issuerCountryId = Country.DEFAULT_UZB.id)
 
   /**
    * The toggle is checked first, so rootChecker is only called when cardStandardRootCheckEnabled

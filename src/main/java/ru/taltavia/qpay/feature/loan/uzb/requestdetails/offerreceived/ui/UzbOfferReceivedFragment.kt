@@ -27,7 +27,7 @@ import ru.taltavia.qpay.design.uikit.components.input.TextInput
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.offerreceived.R as UzbOfferReceivedR
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.offerreceived.databinding.UzbOfferReceivedFragmentBinding
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.offerreceived.presentation.CardState
-import ru.taltavia.qpay.feature.loan.uzb.requestdetails.offerreceived.presentation.CreditingState
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.CreditingState
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.offerreceived.presentation.UzbOfferReceivedScreenState
 import ru.taltavia.qpay.feature.loan.uzb.requestdetails.offerreceived.presentation.UzbOfferReceivedViewModel
 import ru.taltavia.qpay.shared.card.core.domain.entity.Card
@@ -49,7 +49,6 @@ import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.ktx.registerOnScrollToAppbar
 import ru.taltavia.qpay.util.design.ktx.setEnabledRecursively
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
-import androidx.fragment.compose.content
 
 class UzbOfferReceivedFragment : MvvmFragment() {
 

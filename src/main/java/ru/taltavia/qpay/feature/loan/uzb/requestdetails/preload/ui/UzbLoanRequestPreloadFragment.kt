@@ -40,7 +40,7 @@ public class UzbLoanRequestPreloadFragment : MvvmFragment() {
         viewModel.loadLoanRequest()
 
         // A returned auth result restarts loading through retry.
-        listenForResult(AuthResultBundler) {
+        listenForResult(AuthResultBundler.INSTANCE) {
             viewModel.retry()
         }
     }

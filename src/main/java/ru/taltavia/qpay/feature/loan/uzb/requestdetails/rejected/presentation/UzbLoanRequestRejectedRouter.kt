@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.uzb.requestdetails.rejected.presentation
 /**
  * Here openNextRequest is called only for an UNKNOWN rejection reason.
  */
-internal interface UzbLoanRequestRejectedRouter {
+interface UzbLoanRequestRejectedRouter {
 
     fun navigateBack()
 

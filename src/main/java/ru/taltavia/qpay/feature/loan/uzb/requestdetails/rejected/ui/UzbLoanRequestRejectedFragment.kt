@@ -44,7 +44,7 @@ public class UzbLoanRequestRejectedFragment : MvvmFragment() {
         }
 
         // A returned auth result triggers onRetry.
-        listenForResult(AuthResultBundler) {
+        listenForResult(AuthResultBundler.INSTANCE) {
             viewModel.onRetry()
         }
 

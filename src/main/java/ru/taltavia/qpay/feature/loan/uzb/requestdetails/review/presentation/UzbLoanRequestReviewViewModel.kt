@@ -53,7 +53,7 @@ class UzbLoanRequestReviewViewModel @Inject constructor(
    * Completed can appear without reaching zero.
    */
   private fun startCountdown(duration: Long, reviewType: ReviewType) {
-    startCountdownUseCase.countdown(duration)
+    startCountdownUseCase.invoke(duration)
       .onEach { milliSecondsLeft ->
         mutableState.value = Content(Active(milliSecondsLeft), reviewType)
       }
@@ -70,7 +70,7 @@ class UzbLoanRequestReviewViewModel @Inject constructor(
     val builder: LaunchBuilder = prepareLaunch {
       val updatedLoanRequest = pollLoanRequestForStatusChangeUseCase.awaitStatusChange(
         loanRequestId = loanRequest.id,
-        loanRequestStatus = loanRequest.status,
+        pollingStatus = loanRequest.status,
         retryRules = retryRules
       )
       router.openLoanRequest(updatedLoanRequest.id)

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseLogger
 import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.shared.transfer.wizard.domain.entity.WizardMode
 
-internal class ReceiverAccountAnalytics @Inject constructor(
+class ReceiverAccountAnalytics @Inject constructor(
     private val firebaseAnalytics: FirebaseLogger,
 ) {
 

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.account.receiver.requisites.presentati
 /**
  * loading is kept apart from the bank and account validation states.
  */
-internal data class ReceiverAccountState(
+data class ReceiverAccountState(
     val bankState: BankState,
     val accountState: AccountState,
     val loading: Boolean,

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.bank.select.limit.presentation
 /**
  * Only BankLimitExceeded and Unknown carry a message; the other two have none.
  */
-internal sealed interface BankErrorState {
+sealed interface BankErrorState {
     object NoInternet : BankErrorState
     object ServiceUnavailable : BankErrorState
     data class BankLimitExceeded(val message: String) : BankErrorState

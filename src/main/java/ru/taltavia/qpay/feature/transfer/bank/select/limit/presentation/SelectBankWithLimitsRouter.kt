@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.bank.select.limit.presentation
 /**
  * Navigation exits from the bank selection screen, one method per destination.
  */
-internal interface SelectBankWithLimitsRouter {
+interface SelectBankWithLimitsRouter {
     fun openChangeAmount()
     fun openReceiverBank()
     fun openReceiver()

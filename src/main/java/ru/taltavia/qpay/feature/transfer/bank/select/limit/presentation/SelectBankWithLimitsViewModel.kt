@@ -36,7 +36,7 @@ import ru.taltavia.qpay.shared.transfer.wizard.domain.usecase.GetWizardModeUseCa
  * Screen model for picking the receiving bank. A tariff calculation for the chosen bank confirms
  * the choice, and its failure can offer a retry or a new amount.
  */
-internal class SelectBankWithLimitsViewModel @Inject constructor(
+class SelectBankWithLimitsViewModel @Inject constructor(
     private val putInPendingDraftScenario: PutInPendingDraftScenario,
     private val getCalculationTariffListUseCase: GetCalculationTariffListUseCase,
     private val getBanksUseCase: GetBanksUseCase,

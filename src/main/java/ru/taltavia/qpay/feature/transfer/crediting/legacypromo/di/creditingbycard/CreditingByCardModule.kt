@@ -6,7 +6,7 @@ import ru.taltavia.qpay.component.ui.extensions.requireArgs
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.extensions.getTransfer
 import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.ui.card.CreditingByCardFragment
 import ru.taltavia.qpay.shared.card.core.domain.entity.CardAvailabilityStatus
-import ru.taltavia.qpay.shared.card.core.ui.getCardStatuses
+import ru.taltavia.qpay.shared.card.core.ui.cardStatuses
 import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 import ru.taltavia.qpay.shared.transfer.crediting.option.ui.getCreditingOptions
@@ -25,7 +25,7 @@ interface CreditingByCardModule {
 
         @Provides
         fun provideCardAvailabilityStatuses(fragment: CreditingByCardFragment): List<CardAvailabilityStatus> {
-            return fragment.requireArgs().getCardStatuses()
+            return fragment.requireArgs().cardStatuses
         }
 
         @Provides

@@ -36,13 +36,13 @@ class GetCreditingOfferScenario @Inject constructor(
         // unavailableCurrencies is used only for an unregistered card; a registered card is
         // matched by its id.
         return when (selectedCard) {
-            is Card.RegisteredCard -> filterOptionsBySavedCardUseCase(
-                options = this,
+            is Card.RegisteredCard -> filterOptionsBySavedCardUseCase.filter(
+                optionList = this,
                 paymentSystem = paymentSystem,
                 cardId = selectedCard.id
             )
-            is Card.UnregisteredCard -> filterOptionsByNewCardUseCase(
-                options = this,
+            is Card.UnregisteredCard -> filterOptionsByNewCardUseCase.filter(
+                optionList = this,
                 paymentSystem = paymentSystem,
                 unavailableCurrencies = unavailableCurrencies
             )

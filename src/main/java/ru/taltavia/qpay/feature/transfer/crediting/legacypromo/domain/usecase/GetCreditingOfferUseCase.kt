@@ -8,7 +8,7 @@ import ru.taltavia.qpay.feature.transfer.crediting.legacypromo.domain.hasDelayed
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.hasMultipleCurrencies
 
-internal class GetCreditingOfferUseCase @Inject constructor(
+class GetCreditingOfferUseCase @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
 ) {
 
@@ -17,9 +17,9 @@ internal class GetCreditingOfferUseCase @Inject constructor(
         // options take priority over multiple currencies.
         return when {
             options.isEmpty() -> CreditingOffer.Empty
-            options.hasDelayedCreditingOptions -> createFastSlowOffer(options)
+            options.hasDelayedCreditingOptions() -> createFastSlowOffer(options)
             // Short-circuit means the toggle config is read only when currencies actually differ.
-            options.hasMultipleCurrencies && isCurrencySelectionOnCreditingEnabled() -> createMultipleOffer(options)
+            options.hasMultipleCurrencies() && isCurrencySelectionOnCreditingEnabled() -> createMultipleOffer(options)
             else -> createSingleOffer(options)
         }
     }

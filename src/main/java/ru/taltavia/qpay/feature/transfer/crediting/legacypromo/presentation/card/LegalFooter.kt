@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.car
 /**
  * Нижний колонтитул с информацией об условиях перевода.
  */
-internal sealed class LegalFooter {
+sealed class LegalFooter {
 
     /** Контент нижнего колонтитула с текстом об условиях перевода. */
     internal data class Content(val text: String) : LegalFooter()

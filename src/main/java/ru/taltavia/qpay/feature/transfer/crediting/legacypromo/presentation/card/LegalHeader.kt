@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.car
 /**
  * Текст ссылки для информации об условиях перевода.
  */
-internal sealed class LegalHeader {
+sealed class LegalHeader {
 
     /** Контент ссылки для информации об условиях перевода. */
     internal data class Content(

@@ -15,7 +15,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
  * @property appsFlyerLogger Компонент для отправки событий в AppsFlyer.
  * @property firebaseLogger Компонент для отправки событий в Firebase.
  */
-internal class CreditingPromoAnalytics @Inject constructor(
+class CreditingPromoAnalytics @Inject constructor(
     private val appsFlyerLogger: AppsFlyerLogger,
     private val firebaseLogger: FirebaseLogger,
 ) {

@@ -1,7 +1,7 @@
 package ru.taltavia.qpay.feature.transfer.crediting.legacypromo.presentation.promo
 
 /** Роутер экрана зачисления перевода. */
-internal interface CreditingPromoRouter {
+interface CreditingPromoRouter {
     /**
      * Called only after the click has been tracked.
      */

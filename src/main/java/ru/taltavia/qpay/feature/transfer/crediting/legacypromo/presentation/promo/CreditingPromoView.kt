@@ -8,7 +8,7 @@ import ru.taltavia.qpay.shared.transfer.core.domain.entity.Transfer
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
 
 /** Экран зачисления перевода. */
-internal interface CreditingPromoView : QpayView {
+interface CreditingPromoView : QpayView {
     /** Показать номер перевода. */
     fun showNumber(number: String)
 

@@ -38,7 +38,7 @@ public class CreditingPromoFragment : QpayFragment(), CreditingPromoView {
     @Inject
     public lateinit var presenter: CreditingPromoPresenter
 
-    override val layoutRes: Int = R.layout.crediting_promo_fragment
+    override fun getLayoutResId(): Int = R.layout.crediting_promo_fragment
 
     private val bindingProperty: LifecycleViewBindingProperty<CreditingPromoFragmentBinding> = viewBinding(CreditingPromoFragmentBinding::bind)
 

@@ -23,7 +23,7 @@ internal class ShouldShowCardWarningNotificationScenario @Inject constructor(
             return false
         }
         // Only cards listed for transfers count; an empty list shows the warning.
-        val cards = getUserCardListUseCase.getUserCardList(
+        val cards = getUserCardListUseCase(
             operationType = OperationType.TRANSFER
         )
         return cards.isEmpty()

@@ -20,9 +20,9 @@ class ChooseOptionByCardBinScenario @Inject constructor(
     ): TransferCreditingOption? {
         // With no constraint this stays null and goes to the filter as null.
         val unavailableCurrencies = constraint?.let {
-            getUnavailableCurrenciesUseCase(cardBinInfo.bin, constraint)
+            getUnavailableCurrenciesUseCase.getUnavailableCurrencies(cardBinInfo.bin, constraint)
         }
-        val filteredOptions = filterOptionsByNewCardUseCase(optionList, cardBinInfo.paymentSystem, unavailableCurrencies)
+        val filteredOptions = filterOptionsByNewCardUseCase.filter(optionList, cardBinInfo.paymentSystem, unavailableCurrencies)
         // Keeps the current option if it survives filtering for the new card. Otherwise it falls
         // back to the first default option, then to the first remaining one, and returns null when
         // none remain.

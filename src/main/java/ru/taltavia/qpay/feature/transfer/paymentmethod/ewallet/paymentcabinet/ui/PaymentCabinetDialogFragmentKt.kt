@@ -6,7 +6,7 @@ import android.os.Bundle
 
 import androidx.fragment.app.Fragment
 
-import ru.taltavia.qpay.component.ui.extensions.showDialog
+import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
 
 private const val PAYMENT_CABINET_SUCCESS_REQUEST_CODE =
     "PAYMENT_CABINET_SUCCESS_REQUEST_CODE"
@@ -25,5 +25,5 @@ private const val PAYMENT_CABINET_DIALOG_TAG = "PAYMENT_CABINET_DIALOG_TAG"
 public fun Fragment.showPaymentCabinetDialog(successRequestCode: Int) {
     PaymentCabinetDialogFragment
         .newInstance(successRequestCode)
-        .showDialog(childFragmentManager, PAYMENT_CABINET_DIALOG_TAG)
+        .showDialogSafe(childFragmentManager, PAYMENT_CABINET_DIALOG_TAG)
 }

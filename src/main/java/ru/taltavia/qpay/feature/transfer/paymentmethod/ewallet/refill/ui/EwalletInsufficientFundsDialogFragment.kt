@@ -6,8 +6,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import ru.taltavia.qpay.component.ui.extensions.setResult
-import ru.taltavia.qpay.component.ui.extensions.showDialog
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
+import ru.taltavia.qpay.component.ui.extensions.showDialogSafe
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.component.ui.fragment.result.IntResultContract
 import ru.taltavia.qpay.feature.transfer.paymentmethod.R
@@ -16,7 +16,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class EwalletInsufficientFundsDialogFragment : BaseBottomSheetDialogFragment() {
 
-    override val layoutRes: Int = R.layout.ewallet_insufficient_funds_dialog_fragment
+    override fun getLayoutResId(): Int = R.layout.ewallet_insufficient_funds_dialog_fragment
 
     private val binding: EwalletInsufficientFundsDialogFragmentBinding by viewBinding(EwalletInsufficientFundsDialogFragmentBinding::bind)
 
@@ -25,7 +25,7 @@ class EwalletInsufficientFundsDialogFragment : BaseBottomSheetDialogFragment() {
         binding.button.setOnClickListener {
             // Returns the request code given to newInstance, so the caller can tell which of its
             // dialogs answered. The result is set before the dialog is dismissed.
-            setResult(IntResultContract, requireArgs().getRequestCode())
+            setDialogResult(IntResultContract, requireArgs().getRequestCode())
             dismiss()
         }
     }
@@ -53,5 +53,5 @@ private fun Bundle.setRequestCode(requestCode: Int) {
 fun Fragment.showInsufficientFundsDialog(requestCode: Int) {
     val dialog = EwalletInsufficientFundsDialogFragment.newInstance(requestCode)
     // Hosted in the calling fragment's child fragment manager under a fixed tag.
-    dialog.showDialog(childFragmentManager, "EWALLET_INSUFFICIENT_FUNDS_DIALOG_TAG")
+    dialog.showDialogSafe(childFragmentManager, "EWALLET_INSUFFICIENT_FUNDS_DIALOG_TAG")
 }

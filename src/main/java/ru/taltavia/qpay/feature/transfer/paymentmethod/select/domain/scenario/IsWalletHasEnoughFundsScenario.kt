@@ -16,7 +16,7 @@ internal class IsWalletHasEnoughFundsScenario @Inject constructor(
      */
     operator fun invoke(): Boolean {
         // A sketch without a calculation throws IllegalStateException instead of returning false.
-        val sendingAmount = getTransferSketchUseCase().calculation?.sendingAmount
+        val sendingAmount = getTransferSketchUseCase.getTransferSketch().calculation?.sendingAmount
             ?: error("calculation Tariff can't be null")
         // A missing active wallet or a null balance also throws.
         val walletBalance = getLastActiveEwalletUseCase.getLastActiveEwallet()?.balance

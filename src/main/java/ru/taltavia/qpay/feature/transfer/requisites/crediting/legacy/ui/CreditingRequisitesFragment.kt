@@ -77,7 +77,7 @@ import ru.taltavia.qpay.component.ui.extensions.listenForResult
 @Deprecated("QAS-27925 Удалить старую реализацию экрана отправки по реквизитам")
 class CreditingRequisitesFragment : MvvmFragment() {
 
-    override val layoutRes: Int = R.layout.crediting_requisites_fragment
+    override fun getLayoutResId(): Int = R.layout.crediting_requisites_fragment
 
     private val binding by viewBinding(CreditingRequisitesFragmentBinding::bind)
     private val viewModel: CreditingRequisitesViewModel by ViewModelDelegate(CreditingRequisitesViewModel::class.java) {

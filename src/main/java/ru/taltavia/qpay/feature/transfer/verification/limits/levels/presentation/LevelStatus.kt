@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.verification.limits.presentation.RejectionCause
 /**
  * Display status of a level row. Only Rejected carries data, the rejection cause.
  */
-internal sealed interface LevelStatus {
+sealed interface LevelStatus {
     object Current : LevelStatus
 
     object Available : LevelStatus

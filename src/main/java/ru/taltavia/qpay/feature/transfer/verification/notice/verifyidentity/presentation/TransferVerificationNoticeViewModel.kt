@@ -23,7 +23,7 @@ import ru.taltavia.qpay.shared.verification.core.domain.usecase.SetVerificationF
 /**
  * ViewModel for the transfer verification notice.
  */
-internal class TransferVerificationNoticeViewModel @Inject constructor(
+class TransferVerificationNoticeViewModel @Inject constructor(
     private val getLastVerificationRequestUseCase: GetLastVerificationRequestUseCase,
     private val setVerificationFlowTypeUseCase: SetVerificationFlowTypeUseCase,
     private val router: TransferVerificationNoticeRouter,

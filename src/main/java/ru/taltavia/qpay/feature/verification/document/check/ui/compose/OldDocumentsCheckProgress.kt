@@ -57,7 +57,7 @@ fun oldDocumentsCheckProgress(onNavigationClick: () -> Unit, modifier: Modifier 
         ) {
             // A null contentDescription makes accessibility services skip this icon as decorative.
             Image(
-                painter = painterResource(id = R.drawable.ic_waiting),
+                painter = painterResource(resourceId = R.drawable.ic_waiting),
                 contentDescription = null,
                 modifier = Modifier.Companion
                     .testTag("{DocumentsCheckScreen}WaitingIcon")

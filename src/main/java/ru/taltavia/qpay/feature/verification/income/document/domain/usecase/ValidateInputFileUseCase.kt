@@ -21,15 +21,15 @@ internal class ValidateInputFileUseCase @Inject constructor(
         // a size limit, so a JPEG of any nonzero size passes.
         return when {
             mimeType !in allowedMimeTypes -> {
-                FileValidationResult.Invalid(wrongFileResult = WrongFileResult.WRONG_FORMAT)
+                FileValidationResult.Invalid(reason = WrongFileResult.WRONG_FORMAT)
             }
 
             size == 0L -> {
-                FileValidationResult.Invalid(wrongFileResult = WrongFileResult.EMPTY)
+                FileValidationResult.Invalid(reason = WrongFileResult.EMPTY)
             }
 
             mimeType == MIME_TYPE_PDF && size > MAX_FILE_SIZE_BYTES -> {
-                FileValidationResult.Invalid(wrongFileResult = WrongFileResult.TOO_LARGE)
+                FileValidationResult.Invalid(reason = WrongFileResult.TOO_LARGE)
             }
 
             else -> {

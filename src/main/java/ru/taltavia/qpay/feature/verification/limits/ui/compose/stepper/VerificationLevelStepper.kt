@@ -39,8 +39,8 @@ private fun LimitVerticalStep(
 ) = verticalStep(
     modifier = modifier,
     position = position,
-    icon = getIcon(status = status),
-    iconColor = getIconTint(status = status),
+    icon = getIcon(levelStatus = status),
+    iconColor = getIconTint(levelStatus = status),
     title = getTitle(
         title = title,
         level = level,
@@ -51,7 +51,7 @@ private fun LimitVerticalStep(
     subtitle = getSubtitle(status = status),
     subtitleColor = getSubtitleColor(status)
         ?: QpayTheme.colors.stepSubtitle,
-    description = getDescription(level = level, status = status),
+    description = getDescription(level = level, levelStatus = status),
     // The action text is resolved on every composition and shown only for rejected levels
     actionText = stringResource(
         R.string.verification_limits_step_rejected_action

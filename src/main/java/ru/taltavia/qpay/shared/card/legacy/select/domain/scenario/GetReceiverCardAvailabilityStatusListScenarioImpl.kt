@@ -29,8 +29,8 @@ public class GetReceiverCardAvailabilityStatusListScenarioImpl @Inject construct
         // cancels the other and rethrows.
         val receiverCardListResult = async {
             getReceiverCardListUseCase.getReceiverCardList(
-                phone = phoneValue,
-                receivingCountryId = receivingCountryIdValue,
+                receiverPhone = phoneValue,
+                countryId = receivingCountryIdValue,
             )
         }
         val receiverPaymentSystemResult = async {
@@ -56,7 +56,7 @@ public class GetReceiverCardAvailabilityStatusListScenarioImpl @Inject construct
         cardList.map { card ->
             CardAvailabilityStatus(
                 card = card,
-                isAvailable = availableSystems.contains(element = card.paymentSystem),
+                available = availableSystems.contains(element = card.paymentSystem),
                 null,
             )
         }

@@ -163,7 +163,7 @@ internal class CardInputPresenter @Inject constructor(
                 receivingCountryId = receivingCountryId,
                 wizardMode = mode,
                 draftId = if (mode == WizardMode.DRAFT) draftId else null,
-                autofillStates = autofillStates,
+                fieldsAutofillState = autofillStates,
             )
         }
         val builder = launchBuilder {
@@ -316,7 +316,7 @@ internal class CardInputPresenter @Inject constructor(
         if (requestCode == REQUEST_CODE_TRANSFER_TO_CASH) {
             val receivingCountryId = getReceivingCountryUseCase.execute().id
             view?.showReceivingMethod(
-                receivingCountryId = receivingCountryId,
+                countryId = receivingCountryId,
                 receivingMethod = ReceivingMethod.CASH,
             )
         } else if (requestCode == REQUEST_CODE_NO_CARD) {
@@ -337,7 +337,7 @@ internal class CardInputPresenter @Inject constructor(
                 bin = cardBinInfo.bin,
                 paymentSystem = cardBinInfo.paymentSystem.toString(),
                 amount = amount ?: Amount.ZERO,
-                currency = receivingCurrency.code.toString(),
+                currencyId = receivingCurrency.code.toString(),
             )
         }
     }
@@ -362,9 +362,9 @@ internal class CardInputPresenter @Inject constructor(
 
             SelectCardMode.RECEIVER ->
                 getCardPageUseCase.getCardPage(
-                    context = UsageCardPageContext(
+                    usageContext = UsageCardPageContext(
                         scenario = Scenario.FUNDS_FLOW_CREDITING_TO_CARD,
-                        countries = countries,
+                        countriesBundle = countries,
                     ),
                 )
 
@@ -410,7 +410,7 @@ internal class CardInputPresenter @Inject constructor(
         val creditingFlow = flowData as? FlowData.Crediting ?: return
         cardInputAnalytics.logNewCardSubmit(
             idTransfer = creditingFlow.transferId,
-            category = creditingFlow.transferCategory,
+            transferCategory = creditingFlow.transferCategory,
             countryApply = sendingCountryId,
             countryReceiving = receivingCountryId,
         )
@@ -420,7 +420,7 @@ internal class CardInputPresenter @Inject constructor(
         val creditingFlow = flowData as? FlowData.Crediting ?: return
         cardInputAnalytics.logNewCard(
             idTransfer = creditingFlow.transferId,
-            category = creditingFlow.transferCategory,
+            transferCategory = creditingFlow.transferCategory,
             countryApply = sendingCountryId,
             countryReceiving = receivingCountryId,
         )
@@ -455,7 +455,7 @@ internal class CardInputPresenter @Inject constructor(
             ErrorType.BAD_PARAMS,
             ErrorType.INNER_ERROR,
             -> view?.showErrorForRequest(
-                message = errorMessage.text,
+                errorMessage = errorMessage.text,
                 requestCode = REQUEST_CODE_ERROR,
             )
 
@@ -469,7 +469,7 @@ internal class CardInputPresenter @Inject constructor(
             )
 
             else -> view?.showErrorForRequest(
-                message = errorMessage.text,
+                errorMessage = errorMessage.text,
                 requestCode = REQUEST_CODE_ERROR,
             )
         }
@@ -483,7 +483,7 @@ internal class CardInputPresenter @Inject constructor(
             getLegalUseCase.getLegalText(
                 legalContent = cardMetadata.legalContent,
                 paymentSystem = PaymentSystem.UNKNOWN,
-                issuerCountryId = countries.issuerCountryId,
+                countryId = countries.issuerCountryId,
             )
         } else {
             cardMetadata.legalContent.header.orEmpty()
@@ -496,7 +496,7 @@ internal class CardInputPresenter @Inject constructor(
         return if (selectCardMode == SelectCardMode.CREDITING) {
             getPanMaskScenario.getPanMask(
                 paymentSystem = cardBinInfo.paymentSystem,
-                issuerCountryId = countries.issuerCountryId,
+                countryId = countries.issuerCountryId,
             )
         } else {
             null
@@ -685,15 +685,15 @@ internal class CardInputPresenter @Inject constructor(
             view?.showHeader(header = legalHeader, footer = legalFooter, pattern = cardPageParams.buttonPattern)
         } else {
             val unmaskedUrl = unmaskUrlUseCase.unmask(
-                url = cardPageParams.termsUrl,
+                maskedUrl = cardPageParams.termsUrl,
                 countryA3Code = countryId,
             )
             val terms = termsFormatter.formatTerms(
-                text = legalHeader,
+                metaText = legalHeader,
                 url = unmaskedUrl,
             )
             termsFormatter.formatTerms(
-                text = legalFooter,
+                metaText = legalFooter,
                 url = unmaskedUrl,
             ).also { formattedFooter ->
                 view?.showHeader(header = terms, footer = formattedFooter, pattern = cardPageParams.buttonPattern)

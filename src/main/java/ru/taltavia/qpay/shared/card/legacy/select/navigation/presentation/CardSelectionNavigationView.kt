@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.card.core.domain.entity.SelectedCard
  * View for card selection.
  *
  */
-internal interface CardSelectionNavigationView : QpayView {
+interface CardSelectionNavigationView : QpayView {
 
     /**
      * Hides card input.

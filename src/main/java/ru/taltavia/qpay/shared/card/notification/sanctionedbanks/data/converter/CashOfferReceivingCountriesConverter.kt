@@ -14,7 +14,7 @@ class CashOfferReceivingCountriesConverter @Inject constructor() : DataConfigCon
      * Throws if the key is absent or its value isn't a String. Blank entries are dropped but
      * entries aren't trimmed: "RU,,AM" gives ["RU", "AM"], while "RU, AM" gives ["RU", " AM"].
      */
-    override fun convert(from: Map<String, Any>): CashOfferReceivingCountriesConfig {
+    override fun convert(from: Map<*, *>): CashOfferReceivingCountriesConfig {
         return CashOfferReceivingCountriesConfig(
             (requireNotNull(from[CASH_OFFER_RECEIVING_COUNTRIES_KEY]) as String)
                 .split(",")

@@ -41,7 +41,7 @@ class UnavailableCardsNotificationOnCreditingConfigConverter @Inject constructor
         val banks = banksRaw.split(",").mapNotNull { findEnum(BankProvider::class, it) }
         return UnavailableCardsNotificationOnCreditingConfig(
             supportButtonEnabled = active,
-            formattedBankList = banks,
+            bankList = banks,
         )
     }
 

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.card.select.notification.supported.presentation
 /**
  * Navigation the view model delegates to. The link from onLinkClicked is passed through unchanged.
  */
-internal interface SupportedBanksRouter {
+interface SupportedBanksRouter {
     fun openLink(link: String)
 
     fun closeScreen()

@@ -15,8 +15,8 @@ internal class CvvValidator @Inject constructor() : Validate<CvvValidationError,
      * INCORRECT_LENGTH. Digits are not checked here.
      */
     private val validator: Validate<CvvValidationError, String> =
-        (notBlank(error = CvvValidationError.NOT_PRESENT) andThen
-                hasLength(error = CvvValidationError.INCORRECT_LENGTH, length = 3))
+        (notBlank(errorValue = CvvValidationError.NOT_PRESENT) andThen
+                hasLength(errorValue = CvvValidationError.INCORRECT_LENGTH, length = 3))
 
     override operator fun invoke(value: String): Validated<CvvValidationError, String> =
         validator(value)

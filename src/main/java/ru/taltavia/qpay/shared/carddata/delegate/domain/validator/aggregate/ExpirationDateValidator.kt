@@ -45,9 +45,9 @@ internal class ExpirationDateValidator(
         isCompareWithCurrentDate: Boolean
     ): ValidateMapping<ExpirationDateValidationError, String, Date> {
         val lengthValidation: Validate<ExpirationDateValidationError, String> =
-            hasLength(error = ExpirationDateValidationError.EXPIRY_DATE_WRONG, length = 7)
+            hasLength(errorValue = ExpirationDateValidationError.EXPIRY_DATE_WRONG, length = 7)
 
-        val notBlank = notBlank(error = ExpirationDateValidationError.EXPIRY_DATE_EMPTY)
+        val notBlank = notBlank(errorValue = ExpirationDateValidationError.EXPIRY_DATE_EMPTY)
 
         // Parsing runs only after the length check passes. A null parse result is later turned
         // into EXPIRY_DATE_WRONG by notNullCheck.
@@ -60,13 +60,13 @@ internal class ExpirationDateValidator(
             }
 
         val notNullCheck = required<ExpirationDateValidationError, Date>(
-            error = ExpirationDateValidationError.EXPIRY_DATE_WRONG
+            errorValue = ExpirationDateValidationError.EXPIRY_DATE_WRONG
         )
 
         // The reference time is read when the validator is built. invoke rebuilds it on every
         // call, so each call compares against its own "now".
         val compareWithCurrentDateValidation = afterDate(
-            error = ExpirationDateValidationError.CARD_EXPIRED,
+            errorValue = ExpirationDateValidationError.CARD_EXPIRED,
             date = timeSource.now()
         ).withCondition(condition = isCompareWithCurrentDate)
 

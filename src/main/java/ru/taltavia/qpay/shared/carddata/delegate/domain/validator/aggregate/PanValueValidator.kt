@@ -17,9 +17,9 @@ internal class PanValueValidator @Inject constructor() :
      * a failed Luhn checksum → INCORRECT_VALUE.
      */
     private val validator: Validate<PanValueValidationError, String> =
-        notBlank(error = PanValueValidationError.NOT_PRESENT) andThen
-                minLength(error = PanValueValidationError.INCORRECT_LENGTH, length = 16) andThen
-                luhn(error = PanValueValidationError.INCORRECT_VALUE)
+        notBlank(errorValue = PanValueValidationError.NOT_PRESENT) andThen
+                minLength(errorValue = PanValueValidationError.INCORRECT_LENGTH, length = 16) andThen
+                luhn(errorValue = PanValueValidationError.INCORRECT_VALUE)
 
     override operator fun invoke(value: String): Validated<PanValueValidationError, String> =
         validator(value)

@@ -21,7 +21,7 @@ internal class CvvValidator @Inject constructor() : Validate<CvvValidationError,
     private val validator = andValidate(
         notBlankValidator(CvvValidationError.NOT_PRESENT),
         exactLengthValidator(
-            error = CvvValidationError.INCORRECT_LENGTH,
+            reason = CvvValidationError.INCORRECT_LENGTH,
             length = CVV_LENGTH
         )
     )

@@ -46,7 +46,7 @@ internal class ExpirationDateValidator(
             andMapping(
                 notBlankValidator(ExpirationDateValidationError.EXPIRY_DATE_EMPTY),
                 exactLengthValidator(
-                    error = ExpirationDateValidationError.EXPIRY_DATE_WRONG,
+                    reason = ExpirationDateValidationError.EXPIRY_DATE_WRONG,
                     length = 4
                 ).map { expirationDateParser.parse(it) }
             ),

@@ -44,7 +44,7 @@ internal class LegacyExpirationDateValidator(
             andMapping(
                 notBlankValidator(ExpirationDateValidationError.EXPIRY_DATE_EMPTY),
                 exactLengthValidator(
-                    error = ExpirationDateValidationError.EXPIRY_DATE_WRONG, length = 7
+                    reason = ExpirationDateValidationError.EXPIRY_DATE_WRONG, length = 7
                 ).map { expirationDateParser.parse(it) }), required(error = ExpirationDateValidationError.EXPIRY_DATE_WRONG)
         )
 

@@ -19,8 +19,8 @@ internal fun ListWidget(
     // The fixed test tag plus the position lets UI tests find each list widget by its slot on the
     // screen.
     renderList(
-        itemType = template.marker.toItemType(),
-        textStyle = template.style.toTextStyle(),
+        listItemType = template.marker.toItemType(),
+        listTextStyle = template.style.toTextStyle(),
         items = template.items,
         modifier = Modifier
             .testTag("ListWidgetRoot")

@@ -65,7 +65,7 @@ internal class ClaimFormItemExpressionParser @Inject constructor() {
 
         return ClaimFormItemExpressionNode.ComponentPropertyOperationNode(
             componentId = componentId.value,
-            propertyId = property.value
+            propertyName = property.value
         )
     }
 

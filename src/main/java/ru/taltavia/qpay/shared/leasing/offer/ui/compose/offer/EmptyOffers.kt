@@ -41,7 +41,7 @@ internal fun EmptyOffers(index: Int) {
         // lets tests find it.
         Image(
             painter = painterResource(
-                id = ru.taltavia.qpay.design.resources.R.drawable.A1,
+                resourceId = ru.taltavia.qpay.design.resources.R.drawable.A1,
             ),
             contentDescription = null,
             modifier = Modifier.testTag(

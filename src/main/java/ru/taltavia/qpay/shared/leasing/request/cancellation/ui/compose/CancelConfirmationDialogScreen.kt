@@ -43,7 +43,7 @@ fun CancelConfirmationDialogScreen(onCancel: () -> Unit, onClose: () -> Unit) {
         // The image is decorative. A null description keeps accessibility services from announcing
         // it.
         Image(
-            painter = painterResource(id = DesignR.drawable.cancel_confirmation_image),
+            painter = painterResource(resourceId = DesignR.drawable.cancel_confirmation_image),
             contentDescription = null,
             modifier = Modifier
                 .testTag(CancelConfirmationTestTags.CANCEL_CONFIRMATION_SCREEN_IMAGE)

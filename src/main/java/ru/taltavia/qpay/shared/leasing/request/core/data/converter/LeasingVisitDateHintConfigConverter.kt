@@ -9,7 +9,7 @@ internal class LeasingVisitDateHintConfigConverter @Inject constructor() : DataC
      * A missing or null key throws IllegalArgumentException from requireNotNull; a non-string
      * value throws ClassCastException.
      */
-    override fun convert(from: Map<String, Any?>): LeasingVisitDateHintConfig {
+    override fun convert(from: Map<*, *>): LeasingVisitDateHintConfig {
         return LeasingVisitDateHintConfig(
             leasingVisitDateHint = requireNotNull(from["leasingVisitDateHint"]) as String,
         )

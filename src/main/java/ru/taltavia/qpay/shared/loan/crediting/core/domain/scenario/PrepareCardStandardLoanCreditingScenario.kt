@@ -22,14 +22,14 @@ class PrepareCardStandardLoanCreditingScenario @Inject constructor(
     ) {
         // The mode is switched before the sketch is stored and nothing undoes it. If storing the
         // sketch throws, CREDIT mode stays set.
-        wizardModeUseCase.set(WizardMode.CREDIT)
+        wizardModeUseCase.execute(WizardMode.CREDIT)
         val creditingSketch = createSketch(
             transfer = transfer,
             card = card,
             option = creditingOption,
             optionList = creditingOptionList
         )
-        creditingSketchUseCase.set(creditingSketch)
+        creditingSketchUseCase.setSketch(creditingSketch)
     }
 
     private fun createSketch(
@@ -42,7 +42,7 @@ class PrepareCardStandardLoanCreditingScenario @Inject constructor(
         // next to the chosen option.
         return CreditingSketch(
             id = transfer.id,
-            category = transfer.category,
+            transferCategory = transfer.category,
             card = card,
             creditingOption = option,
             list = optionList

@@ -7,8 +7,8 @@ import ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtStateItem
 import ru.taltavia.qpay.shared.loan.debt.state.presentation.ProlongationState
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.items.grace.GracePeriod
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.items.grace.PartialRepaymentGracePeriod
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.items.normal.renderNormal
-import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.items.normal.renderPartialNormal
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.items.normal.Normal
+import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.items.normal.PartialNormal
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.items.overdue.OverdueFinalAnnualRepayment
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.items.overdue.OverdueFinalRepayment
 import ru.taltavia.qpay.shared.loan.debt.state.ui.compose.items.overdue.OverdueLastPartialRepayment
@@ -37,9 +37,9 @@ fun LoanDebtItemCard(
     // other prolongation state, fall through to the regular debt rendering.
     if (prolongationState is ProlongationState.PaymentReceived) {
         ProlongationPaymentReceived(
-            item = loanDebtStateItem,
-            state = prolongationState,
-            flow = loanDebtItemFlow,
+            loanDebtStateItem = loanDebtStateItem,
+            prolongationState = prolongationState,
+            debtItemFlow = loanDebtItemFlow,
             modifier = modifier
         )
     } else {
@@ -61,11 +61,11 @@ private fun DebtStateItem(item: LoanDebtStateItem, flow: LoanDebtItemFlow, modif
     // modifier.
     when (val immutableItem = item) {
         is LoanDebtStateItem.Normal -> {
-            renderNormal(immutableItem, flow, modifier)
+            Normal(immutableItem, flow, modifier)
         }
 
         is LoanDebtStateItem.PartialNormal -> {
-            renderPartialNormal(immutableItem, flow, modifier)
+            PartialNormal(immutableItem, flow, modifier)
         }
 
         is LoanDebtStateItem.GracePeriod -> {

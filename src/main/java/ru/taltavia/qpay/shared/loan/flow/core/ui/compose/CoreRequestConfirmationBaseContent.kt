@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.flow.core.ui.compose
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.view.ContextThemeWrapper
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Column
@@ -200,7 +201,7 @@ private fun getTitle(
 ) = if (confirmWithoutTerms) {
     stringResource(id = R.string.o)
 } else {
-    "${stringResource(id = R.string.n)} ${amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))}"
+    "${stringResource(id = R.string.n)} ${amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))}"
 }
 
 @Composable
@@ -223,7 +224,7 @@ private fun Document(
             )
             .listItemPosition(position = index),
         iconWithTransparency = true,
-        textColor = QpayTheme.colors.textTertiary,
+        color = QpayTheme.colors.textTertiary,
     )
 }
 

@@ -62,10 +62,10 @@ fun FastStartRequestDialogScreen(
 
             is FastStartRequestState.Content -> {
                 RequestConfirmationCompact(
-                    coreViewModel = coreViewModel,
-                    request = screenState.request,
+                    viewModel = coreViewModel,
+                    regularLoanRequest = screenState.request,
                     false,
-                    onConfirmationStatusResult = viewModel::handleConfirmationStatusResult
+                    onResult = viewModel::handleConfirmationStatusResult
                 )
             }
 
@@ -137,7 +137,7 @@ private fun NewLoanRestrictedError(onClose: () -> Unit) {
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
                 .testTag("FastStartRequestDialogErrorImage"),
-            painter = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.L1), contentDescription = null
+            painter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.L1), contentDescription = null
         )
         Spacer(
             modifier = Modifier.size(16.dp)

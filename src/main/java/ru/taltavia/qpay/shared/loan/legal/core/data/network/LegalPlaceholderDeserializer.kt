@@ -27,7 +27,7 @@ class LegalPlaceholderDeserializer : ApiService<PlaceholderModel> {
             return PlaceholderModel(
                 body = it.get("text")?.asString,
                 type = placeholderTypeFromDTO,
-                transferId = it.get("id")?.asString,
+                id = it.get("id")?.asString,
                 url = it.get("url")?.asString,
                 action = it.get("action")?.asString,
             )

@@ -20,10 +20,10 @@ internal class PhotoDocumentConfigConverter @Inject constructor(
 		// and parse as Int, or conversion throws.
 		val config = gson.fromJson<Map<String, String>>(checkNotNull(from["loanPhotoDocumentConfig"]), type)
 		return PhotoDocumentConfig(
-			width = checkNotNull(config["width"]).toInt(),
-			height = checkNotNull(config["height"]).toInt(),
-			compressionQuality = checkNotNull(config["compressionQuality"]).toInt(),
-			maxByteSize = checkNotNull(config["maxByteSize"]).toInt()
+			photoWidth = checkNotNull(config["width"]).toInt(),
+			photoHeight = checkNotNull(config["height"]).toInt(),
+			photoCompressionQuality = checkNotNull(config["compressionQuality"]).toInt(),
+			photoMaxByteSize = checkNotNull(config["maxByteSize"]).toInt()
 		)
 	}
 }

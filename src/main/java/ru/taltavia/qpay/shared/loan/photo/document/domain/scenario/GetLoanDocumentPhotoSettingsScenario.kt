@@ -46,7 +46,7 @@ class GetLoanDocumentPhotoSettingsScenario @Inject constructor(
             DocumentPhotoSettings(
                 photoMaxByteSize = photoMaxByteSize,
                 autoRecognitionState = autoRecognitionState,
-                resolution = PhotoResolution(width = photoWidth, height = photoHeight),
+                photoResolution = PhotoResolution(width = photoWidth, height = photoHeight),
                 photoCompressionQuality = PhotoCompressionQuality(photoCompressionQuality),
             )
         }
@@ -79,18 +79,18 @@ class GetLoanDocumentPhotoSettingsScenario @Inject constructor(
             AutoRecognitionState.Enabled(
                 analyzerParameters = AnalyzerParameters(
                     ignoredDocuments = dataConfigUseCase.getConfig(LoanRecognitionIgnoredDocumentsConfig::class).documents,
-                    photoQualityThresholds = createPhotoQualityThresholds(qualityThresholdsConfig),
-                    glareSettings = glareValidationSettingsUseCase.getGlareValidationSettings(),
+                    thresholds = createPhotoQualityThresholds(qualityThresholdsConfig),
+                    glareValidationSettings = glareValidationSettingsUseCase.getGlareValidationSettings(),
                     boundaryThresholds = createBoundaryThresholds(dataConfigUseCase.getConfig(LoanDocumentBoundaryThresholdsConfig::class)),
                     captureInterval = dataConfigUseCase.getConfig(LoanDocumentFrameCapacityConfig::class).frameCapacity,
-                    photoClarificationState = clarificationState,
-                    twoSidesDocuments = dataConfigUseCase.getConfig(LoanTwoSidesRequiredDocumentsConfig::class).documents,
+                    autoPhotoClarificationState = clarificationState,
+                    twoSidesRequiredDocuments = dataConfigUseCase.getConfig(LoanTwoSidesRequiredDocumentsConfig::class).documents,
                     sharpnessThresholds = dataConfigUseCase.getConfig(PhotoDocumentSharpnessThresholdsConfig::class).thresholds,
                     classificationThresholds = dataConfigUseCase.getConfig(LoanClassificationThresholdsConfig::class).thresholds,
                     segmentationThresholds = dataConfigUseCase.getConfig(LoanSegmentationThresholdsConfig::class).thresholds,
                 ),
-                manualPhotoDelayTimeSec = recognitionParams.loanDocManualPhotoDelaySec,
-                autoPhotoDelayTimeSec = recognitionParams.loanPhotoAnalyzerDelaySec,
+                manualPhotoDelaySec = recognitionParams.loanDocManualPhotoDelaySec,
+                autoRecognitionPhotoDelaySec = recognitionParams.loanPhotoAnalyzerDelaySec,
             )
         }
     }

@@ -18,7 +18,7 @@ fun incorrectStateExceptionBranch(
     branchingFrom {
         on<IncorrectStateException>().then {
             reactionRegistry.splitOnPositive(
-                onPositive = backReaction
+                positiveReaction = backReaction
             ).onCancel(backReaction)
                 .onInformation { information ->
                     errorEvent(
@@ -43,7 +43,7 @@ fun limitExceedExceptionBranch(
     branchingFrom {
         on<LimitExceededException>().then {
             reactionRegistry.splitOnPositive(
-                onPositive = backReaction
+                positiveReaction = backReaction
             ).onCancel(backReaction)
                 .onInformation { information ->
                     errorEvent(
@@ -66,7 +66,7 @@ fun limitReachedExceptionBranch(
         // is carried into LimitReachedErrorParams.
         on<LimitReachedException>().then { exception ->
             reactionRegistry.splitOnPositive(
-                onPositive = backReaction
+                positiveReaction = backReaction
             ).onCancel(backReaction)
                 .onInformation { information ->
                     errorEvent(

@@ -13,7 +13,7 @@ internal class CantBeCreditingExceptionHandler(
     private val errorEvent: (params: CantBeCreditingErrorParams) -> Unit,
 ) : (CantBeCreditingException) -> Unit {
     override fun invoke(exception: CantBeCreditingException) {
-        registry.splitOnPositive(onPositive = backReaction)
+        registry.splitOnPositive(positiveReaction = backReaction)
             .onCancel(backReaction)
             .onInformation(
                 CantBeCreditingErrorEmitter(

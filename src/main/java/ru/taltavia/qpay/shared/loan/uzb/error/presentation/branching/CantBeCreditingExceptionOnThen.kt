@@ -14,7 +14,7 @@ internal class CantBeCreditingExceptionOnThen(
     override fun then(callback: (exception: CantBeCreditingException) -> Unit) =
         scope.provider(
             branchOf(
-                matcher = CantBeCreditingExceptionMatcher(callback = callback)
+                block = CantBeCreditingExceptionMatcher(callback = callback)
             )
         )
 }

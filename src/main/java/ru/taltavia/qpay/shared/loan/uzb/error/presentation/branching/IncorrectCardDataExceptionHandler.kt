@@ -13,7 +13,7 @@ internal class IncorrectCardDataExceptionHandler(
     private val errorEvent: (params: IncorrectCardDataErrorParams) -> Unit,
 ) : (IncorrectCardDataException) -> Unit {
     override fun invoke(exception: IncorrectCardDataException) {
-        registry.splitOnPositive(onPositive = backReaction)
+        registry.splitOnPositive(positiveReaction = backReaction)
             .onCancel(backReaction)
             .onInformation(
                 IncorrectCardDataErrorEmitter(

@@ -14,7 +14,7 @@ internal class IncorrectCardDataExceptionOnThen(
     override fun then(callback: (exception: IncorrectCardDataException) -> Unit) =
         scope.provider(
             branchOf(
-                matcher = IncorrectCardDataExceptionMatcher(callback = callback)
+                block = IncorrectCardDataExceptionMatcher(callback = callback)
             )
         )
 }

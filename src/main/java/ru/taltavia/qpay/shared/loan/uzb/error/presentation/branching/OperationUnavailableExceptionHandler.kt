@@ -13,7 +13,7 @@ internal class OperationUnavailableExceptionHandler(
     private val errorEvent: (params: OperationUnavailableErrorParams) -> Unit,
 ) : (OperationUnavailableException) -> Unit {
     override fun invoke(exception: OperationUnavailableException) {
-        registry.splitOnPositive(onPositive = backReaction)
+        registry.splitOnPositive(positiveReaction = backReaction)
             .onCancel(backReaction)
             .onInformation(
                 OperationUnavailableErrorEmitter(

@@ -14,7 +14,7 @@ internal class OperationUnavailableExceptionOnThen(
     override fun then(callback: (exception: OperationUnavailableException) -> Unit) =
         scope.provider(
             branchOf(
-                matcher = OperationUnavailableExceptionMatcher(
+                block = OperationUnavailableExceptionMatcher(
                     callback = callback
                 )
             )

@@ -84,7 +84,7 @@ interface CisRegistrationAddressDelegateModule {
                 cityLine1Validator = cityLine1Validator,
                 addressLine2Validator = addressLine2Validator,
                 postalCodeValidator = postalCodeValidator,
-                addressReferenceIdValidator = referenceIdValidator,
+                referenceIdValidator = referenceIdValidator,
             )
 
     }

@@ -969,7 +969,7 @@ class RegistrationAddressViewModel(
                     .joinToString()
                     .nullIfEmpty()
                 analytics.trackSubmit()
-                router.openAddressSearch(existingAddress = prefill)
+                router.openAddressSearch(addressQuery = prefill)
             }
             is AddressState.DadataAddress -> {
                 // content cannot be null here, because a non-null addressState came from it.

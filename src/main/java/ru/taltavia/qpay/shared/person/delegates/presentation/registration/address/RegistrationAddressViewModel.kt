@@ -141,7 +141,7 @@ class RegistrationAddressViewModel(
     override fun getAddressModel(): RegistrationAddressDelegateModel {
         val content = (stateLiveData.value as? RegistrationAddressState.Content)
             ?: error("Expected state is RegistrationAddressState.Content but current state is ${stateLiveData.value}")
-        return RegistrationAddressDelegateModel(address = buildAddress(content))
+        return RegistrationAddressDelegateModel(registrationAddress = buildAddress(content))
     }
 
     /**
@@ -197,7 +197,7 @@ class RegistrationAddressViewModel(
             postalCodeState = fieldValidationRules.findRule(PersonField.REGISTRATION_ADDRESS_POSTAL_CODE).toFieldState(person.registrationAddress),
             initialAddress = person.registrationAddress,
             locked = false,
-            addressDisplayFormat = getDisplayFormatPolicyUseCase.execute().addressDisplayFormat,
+            displayFormat = getDisplayFormatPolicyUseCase.execute().addressDisplayFormat,
         )
     }
 
@@ -420,27 +420,27 @@ class RegistrationAddressViewModel(
     private fun RegistrationAddressFieldState.validateField(rule: FieldValidationRule): RegistrationAddressFieldState = when (rule.field) {
         // Country is passed as-is, so null reaches the validator when nothing was chosen.
         PersonField.REGISTRATION_ADDRESS_COUNTRY -> when (val result = countryValidator.validate(countryData.value, rule.required)) {
-            is Invalid -> RegistrationAddressFieldState.Invalid(RegistrationAddressValidationError.CountryWrapper(result.reason), shouldHighlight = true)
+            is Invalid -> RegistrationAddressFieldState.Invalid(RegistrationAddressValidationError.CountryWrapper(result.reason), highlight = true)
             is Valid -> RegistrationAddressFieldState.Valid
             else -> this
         }
         PersonField.REGISTRATION_ADDRESS_CITY -> when (val result = cityValidator.validateCity(cityData.value ?: "", rule.alphabets ?: emptyList(), rule.required)) {
-            is Invalid -> RegistrationAddressFieldState.Invalid(RegistrationAddressValidationError.CityWrapper(result.reason), shouldHighlight = true)
+            is Invalid -> RegistrationAddressFieldState.Invalid(RegistrationAddressValidationError.CityWrapper(result.reason), highlight = true)
             is Valid -> RegistrationAddressFieldState.Valid
             else -> this
         }
         PersonField.REGISTRATION_ADDRESS_LINE_1 -> when (val result = addressLine1Validator.validate(line1Data.value ?: "", rule.alphabets ?: emptyList(), rule.required)) {
-            is Invalid -> RegistrationAddressFieldState.Invalid(RegistrationAddressValidationError.Line1Wrapper(result.reason), shouldHighlight = true)
+            is Invalid -> RegistrationAddressFieldState.Invalid(RegistrationAddressValidationError.Line1Wrapper(result.reason), highlight = true)
             is Valid -> RegistrationAddressFieldState.Valid
             else -> this
         }
         PersonField.REGISTRATION_ADDRESS_LINE_2 -> when (val result = addressLine2Validator.validate(line2Data.value ?: "", rule.alphabets ?: emptyList(), rule.required)) {
-            is Invalid -> RegistrationAddressFieldState.Invalid(RegistrationAddressValidationError.Line2Wrapper(result.reason), shouldHighlight = true)
+            is Invalid -> RegistrationAddressFieldState.Invalid(RegistrationAddressValidationError.Line2Wrapper(result.reason), highlight = true)
             is Valid -> RegistrationAddressFieldState.Valid
             else -> this
         }
         PersonField.REGISTRATION_ADDRESS_POSTAL_CODE -> when (val result = postalCodeValidator.validate(postalCodeData.value ?: "", rule.required)) {
-            is Invalid -> RegistrationAddressFieldState.Invalid(RegistrationAddressValidationError.PostalCodeWrapper(result.reason), shouldHighlight = true)
+            is Invalid -> RegistrationAddressFieldState.Invalid(RegistrationAddressValidationError.PostalCodeWrapper(result.reason), highlight = true)
             is Valid -> RegistrationAddressFieldState.Valid
             else -> this
         }
@@ -454,7 +454,7 @@ class RegistrationAddressViewModel(
     private fun RegistrationAddressFieldState.withClarity(error: PersonClarityError?): RegistrationAddressFieldState =
         if (this is RegistrationAddressFieldState.Valid && error != null) {
             // Highlighted at once. showErrors also highlights all fields afterwards.
-            RegistrationAddressFieldState.ClarityError(value = error.description, shouldHighlight = true)
+            RegistrationAddressFieldState.ClarityError(value = error.description, highlight = true)
         } else {
             this
         }

@@ -399,7 +399,7 @@ class MergedNumberIdentityCardViewModel(
             if (result.isValid()) {
                 MergedNumberIdentityCardFieldState.Valid
             } else {
-                MergedNumberIdentityCardFieldState.Invalid(result = result, showErrors = true)
+                MergedNumberIdentityCardFieldState.Invalid(validationResult = result, showErrors = true)
             }
         }
 
@@ -411,16 +411,16 @@ class MergedNumberIdentityCardViewModel(
             val validated = identityCardMergedNumberValidator.validate(
                 mergedNumber = numberInput.value,
                 alphabets = rule.alphabets.orEmpty(),
-                isRequired = rule.required
+                required = rule.required
             )
             // Every Invalid result is reported to analytics, which runs three use cases. Since
             // only NotValidated fields are checked, one edit gives at most one report.
             val result = when (validated) {
                 is Invalid -> {
                     analytics.reportValidationError(
-                        issuerCountryId = getTransferSketchUseCase.execute().issuerCountry.id,
+                        issuer = getTransferSketchUseCase.execute().issuerCountry.id,
                         cardIssuerCountryId = getReceivingCountryUseCase.execute().id,
-                        wizardMode = getWizardModeUseCase.execute(),
+                        mode = getWizardModeUseCase.execute(),
                         error = validated.error
                     )
                     validated.error
@@ -456,7 +456,7 @@ class MergedNumberIdentityCardViewModel(
             val result = personValidator.validateIdentityCardIssuer(
                 issuer = issuerInput.value,
                 alphabets = rule.alphabets.orEmpty(),
-                isRequired = rule.required
+                required = rule.required
             )
             MergedNumberIdentityCardValidationResult.Issuer(result)
         }
@@ -477,7 +477,7 @@ class MergedNumberIdentityCardViewModel(
     private fun parseDate(text: String?): Date? = text?.let { input ->
         runCatching {
             dateFormatter.parse(
-                dateString = input.filterNot { it.isWhitespace() }.replace("/", "."),
+                source = input.filterNot { it.isWhitespace() }.replace("/", "."),
                 format = DayFormat.EUROPEAN
             )
         }.getOrNull()

@@ -490,7 +490,7 @@ class IdentityCardViewModel(
             PersonField.IDENTITY_CARD_SERIAL_NUMBER -> {
                 IdentityCardValidationResult.SerialNumber(
                     personValidator.validateIdentityCardSerialNumber(
-                        personIdentityCardSerialNumber = serialNumberInput.value,
+                        serialNumber = serialNumberInput.value,
                         alphabets = alphabets,
                         required = rule.required,
                     )

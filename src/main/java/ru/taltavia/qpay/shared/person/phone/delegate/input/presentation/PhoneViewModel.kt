@@ -328,10 +328,10 @@ class PhoneViewModel(
 
     private fun createInputInfo(phone: String, country: Country): PhoneInputInfo {
         return PhoneInputInfo(
-            countryPhonePrefix = country.phoneInfo.prefix,
-            countryPhoneFormat = country.phoneInfo.format,
+            prefix = country.phoneInfo.prefix,
+            format = country.phoneInfo.format,
             phone = phone,
-            phoneChangeType = PhoneChangeType.OTHER
+            changeType = PhoneChangeType.OTHER
         )
     }
 
@@ -433,10 +433,10 @@ class PhoneViewModel(
     private fun emitMinLengthInvalid(country: Country, phoneNumber: String) {
         phoneInputInfoEvent.s(
             PhoneInputInfo(
-                countryPhonePrefix = "",
-                countryPhoneFormat = "",
+                prefix = "",
+                format = "",
                 phone = country.phoneInfo.prefix + phoneNumber,
-                phoneChangeType = PhoneChangeType.OTHER
+                changeType = PhoneChangeType.OTHER
             )
         )
         refreshState()
@@ -473,7 +473,7 @@ class PhoneViewModel(
                     val newChangedPhoneModel = ChangedPhoneModel(
                         previousPhone = previousPhone,
                         currentPhone = currentPhone,
-                        isValid = validatedState.phoneState is PhoneFieldState.Valid
+                        valid = validatedState.phoneState is PhoneFieldState.Valid
                     )
                     changedPhoneEvent.s(newChangedPhoneModel)
                 }
@@ -523,10 +523,10 @@ class PhoneViewModel(
     private fun emitInvalidPhone(phone: String) {
         phoneInputInfoEvent.s(
             PhoneInputInfo(
-                countryPhonePrefix = "",
-                countryPhoneFormat = "",
+                prefix = "",
+                format = "",
                 phone = phone,
-                phoneChangeType = PhoneChangeType.OTHER
+                changeType = PhoneChangeType.OTHER
             )
         )
     }
@@ -568,10 +568,10 @@ class PhoneViewModel(
     private fun emitValidPhoneInput(phoneNumber: String, country: Country) {
         phoneInputInfoEvent.s(
             PhoneInputInfo(
-                countryPhonePrefix = country.phoneInfo.prefix,
-                countryPhoneFormat = country.phoneInfo.format,
+                prefix = country.phoneInfo.prefix,
+                format = country.phoneInfo.format,
                 phone = country.phoneInfo.prefix + phoneNumber,
-                phoneChangeType = PhoneChangeType.OTHER
+                changeType = PhoneChangeType.OTHER
             )
         )
     }
@@ -592,7 +592,7 @@ class PhoneViewModel(
 
             val validationResult = personValidator.validatePhone(
                 phone = phoneTextLiveData.f(),
-                countryPhoneInfo = country.phoneInfo,
+                phoneInfo = country.phoneInfo,
                 required = rule.required
             )
 

@@ -98,7 +98,7 @@ class PhoneFragment : MvvmFragment() {
         // The click goes through the view model, and the dialog opens from resetEvent.
         binding.phoneCountry.setOnClickListener { viewModel.triggerResetEvent() }
         viewModel.resetEvent.observe(viewLifecycleOwner) {
-            showCountryDialog(prefixType = PhonePrefixType.EXIST)
+            showCountryDialog(phonePrefixType = PhonePrefixType.EXIST)
         }
         listenForResult(CountryResultContract, viewModel::setCountry)
     }

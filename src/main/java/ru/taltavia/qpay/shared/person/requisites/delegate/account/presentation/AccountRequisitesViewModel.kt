@@ -90,7 +90,7 @@ internal class AccountRequisitesViewModel @Inject constructor(
         val sanitizedAccount = content.account
             .filterNot { it.isWhitespace() }
         return AccountRequisitesDelegateModel(
-            accountRequisites = CreditingToAccountRequisites(
+            requisites = CreditingToAccountRequisites(
                 account = sanitizedAccount,
                 bank = content.bank,
                 null,

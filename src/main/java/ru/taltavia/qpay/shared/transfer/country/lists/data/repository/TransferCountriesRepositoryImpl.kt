@@ -22,16 +22,16 @@ class TransferCountriesRepositoryImpl @Inject constructor(
     /**
      * Возвращает список стран для одного типа [countryListType].
      */
-    override suspend fun getCountries(
+    override suspend fun getCountryList(
         receivingCountryId: String?,
         receivingMethod: ReceivingMethod?,
-        countryListType: CountryListType,
+        countryListType: CountryListType?,
     ): List<Country> {
         // Requests only the one type, with the key built by the shared converter.
         val countries = transferCountriesApi.fetchCountries(
             receivingCountryId = receivingCountryId,
             receivingMethod = receivingMethod,
-            countryListTypes = countryTypeListConverter.toKey(countryListType),
+            countryListTypes = countryTypeListConverter.toKey(requireNotNull(countryListType)),
         )
 
         // Throws when the response has no list for the requested type, so callers never get null.
@@ -45,7 +45,7 @@ class TransferCountriesRepositoryImpl @Inject constructor(
     /**
      * Возвращает сразу три списка стран: рождения, гражданства и адреса регистрации.
      */
-    override suspend fun getCountryLists(
+    override suspend fun getCountries(
         receivingCountryId: String?,
         receivingMethod: ReceivingMethod?,
     ): CountryLists {

@@ -22,7 +22,7 @@ class TransferCreditingOptionConverter @Inject constructor(
             currency,
             amount,
             creditingCommission,
-            conversionRate?.let { currencyConversionRateConverter.toEntity(it) },
+            conversionRate?.let { currencyConversionRateConverter.toCurrencyConversionRate(it) },
             creditingMethod,
             receiverFields,
             receiverNameMatchesUserName,
@@ -33,7 +33,7 @@ class TransferCreditingOptionConverter @Inject constructor(
             paymentSystems,
             cardIds,
             creditingToNewCardAllowed,
-            paidNotification?.let { paidNotificationConverter.toModel(it) },
+            paidNotification?.let { paidNotificationConverter.toEntity(it) },
             displayMode
         )
     }

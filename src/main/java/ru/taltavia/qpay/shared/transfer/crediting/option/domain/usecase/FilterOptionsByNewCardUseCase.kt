@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.transfer.crediting.option.domain.usecase
 
+import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.card.core.domain.entity.PaymentSystem
 import ru.taltavia.qpay.shared.transfer.crediting.option.domain.entity.TransferCreditingOption
@@ -20,7 +21,7 @@ class FilterOptionsByNewCardUseCase @Inject constructor() {
     fun filter(
         optionList: List<TransferCreditingOption>,
         paymentSystem: PaymentSystem,
-        unavailableCurrencies: List<String>?
+        unavailableCurrencies: List<Currency>?
     ): List<TransferCreditingOption> {
         // An option stays only if both checks pass. A null unavailable-currency list rejects no
         // currency, and an option whose paymentSystems is null accepts any card.

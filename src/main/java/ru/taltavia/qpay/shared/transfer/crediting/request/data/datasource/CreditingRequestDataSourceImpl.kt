@@ -4,6 +4,7 @@ import com.google.gson.Gson
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.transfer.crediting.request.data.api.CreditingRequestApi
 import ru.taltavia.qpay.shared.transfer.crediting.request.data.model.IncomingTransferCreditingRequestDataModel
+import ru.taltavia.qpay.shared.transfer.crediting.request.data.model.TransferCreditingRequestModel
 
 class CreditingRequestDataSourceImpl @Inject constructor(
   private val api: CreditingRequestApi,
@@ -17,7 +18,7 @@ class CreditingRequestDataSourceImpl @Inject constructor(
   override suspend fun sendCreditingRequest(
     transferId: String,
     data: IncomingTransferCreditingRequestDataModel
-  ): Any? = api.postCreditingRequest(
+  ): TransferCreditingRequestModel? = api.postCreditingRequest(
     transferId = transferId,
     data = gson.toJson(data)
   )

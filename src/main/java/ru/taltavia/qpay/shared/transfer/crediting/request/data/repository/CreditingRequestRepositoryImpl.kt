@@ -26,7 +26,7 @@ class CreditingRequestRepositoryImpl @Inject constructor(
         // Nothing is caught here, so a failing send reaches the caller and no conversion of a
         // response happens.
         val response = dataSource.sendCreditingRequest(transferId, model)
-        return requestConverter.toDomain(response)
+        return requestConverter.toDomain(requireNotNull(response))
     }
 
 }

@@ -5,5 +5,5 @@ import ru.taltavia.qpay.shared.transfer.requisites.crediting.data.model.Creditin
 interface CreditingRequisitesLocalDataSource {
     fun save(requisites: CreditingRequisitesModel)
     fun clear()
-    fun get(): CreditingRequisitesModel
+    fun get(): CreditingRequisitesModel?
 }

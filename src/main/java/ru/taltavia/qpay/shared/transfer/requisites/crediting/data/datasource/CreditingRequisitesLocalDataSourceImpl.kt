@@ -17,7 +17,7 @@ internal class CreditingRequisitesLocalDataSourceImpl(
         preferences.clear()
     }
 
-    override fun get(): CreditingRequisitesModel {
+    override fun get(): CreditingRequisitesModel? {
         // Reads through the same companion key that save writes with.
         return preferences.get(CreditingRequisitesModel.Companion)
     }

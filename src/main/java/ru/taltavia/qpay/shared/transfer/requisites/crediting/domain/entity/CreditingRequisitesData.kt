@@ -3,4 +3,4 @@ package ru.taltavia.qpay.shared.transfer.requisites.crediting.domain.entity
 /**
  * Marker for requisites input data; unlike CreditingRequisites, it is not Serializable.
  */
-interface CreditingRequisitesData
+sealed interface CreditingRequisitesData

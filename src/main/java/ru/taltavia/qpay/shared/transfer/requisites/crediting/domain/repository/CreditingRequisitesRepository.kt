@@ -15,7 +15,7 @@ interface CreditingRequisitesRepository {
      * The return type is non-null, so an implementation cannot signal "nothing saved" by returning
      * null.
      */
-    fun get(): CreditingRequisites
+    fun get(): CreditingRequisites?
     /**
      * This is the only suspending member.
      */

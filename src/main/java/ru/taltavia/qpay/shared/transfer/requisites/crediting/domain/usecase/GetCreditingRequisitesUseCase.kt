@@ -10,5 +10,5 @@ class GetCreditingRequisitesUseCase @Inject constructor(
     /**
      * Returns whatever the repository currently holds, non-null by its signature.
      */
-    fun getRequisites(): CreditingRequisites = repository.get()
+    fun getRequisites(): CreditingRequisites? = repository.get()
 }

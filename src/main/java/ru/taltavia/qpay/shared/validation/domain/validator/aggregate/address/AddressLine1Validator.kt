@@ -54,7 +54,7 @@ class AddressLine1Validator {
             .andValidate(noMixedAlphabetsValidator(LineValidationError.MUST_BE_ONE_ALPHABET))
             .andValidate(
                 lettersAndDigitsValidator(
-                    errorVariant = LineValidationError.LETTER_AND_DIGIT_REQUIRED
+                    reason = LineValidationError.LETTER_AND_DIGIT_REQUIRED
                 )
             )
 

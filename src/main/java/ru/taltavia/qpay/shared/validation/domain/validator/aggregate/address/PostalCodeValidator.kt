@@ -39,13 +39,13 @@ class PostalCodeValidator @Inject constructor() {
         notBlankValidator(PostalCodeValidationError.NOT_PRESENT)
             .andValidate(
                 minLengthValidator(
-                    errorVariant = PostalCodeValidationError.INVALID_LENGTH,
+                    reason = PostalCodeValidationError.INVALID_LENGTH,
                     minLength = MIN_LENGTH
                 )
             )
             .andValidate(
                 maxLengthValidator(
-                    errorVariant = PostalCodeValidationError.INVALID_LENGTH,
+                    reason = PostalCodeValidationError.INVALID_LENGTH,
                     maxLength = MAX_LENGTH
                 )
             )

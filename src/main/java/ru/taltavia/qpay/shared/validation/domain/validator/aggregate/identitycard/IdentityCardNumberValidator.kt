@@ -74,7 +74,7 @@ public class IdentityCardNumberValidator @Inject constructor() {
                     error = IdentityCardNumberValidationError.MUST_BE_CYRILLIC_OR_LATIN,
                     extraAllowedSymbols = "0-9 -",
                 ),
-                noMixedAlphabetsValidator(error = IdentityCardNumberValidationError.MUST_BE_ONE_ALPHABET),
+                noMixedAlphabetsValidator(reason = IdentityCardNumberValidationError.MUST_BE_ONE_ALPHABET),
             )
         } else if (containsLatin(alphabets)) {
             latinLettersAndSymbolsValidator(
@@ -96,8 +96,8 @@ public class IdentityCardNumberValidator @Inject constructor() {
     private fun dashesOrRegexValidator(regex: String?): Validate<IdentityCardNumberValidationError, String> {
         return if (regex == null) {
             andValidate(
-                noDoubleHyphenValidator(error = IdentityCardNumberValidationError.DOUBLE_DASH),
-                noLeadingOrTrailingHyphenValidator(error = IdentityCardNumberValidationError.DASH_START_OR_END),
+                noDoubleHyphenValidator(reason = IdentityCardNumberValidationError.DOUBLE_DASH),
+                noLeadingOrTrailingHyphenValidator(reason = IdentityCardNumberValidationError.DASH_START_OR_END),
             )
         } else {
             // A supplied regex replaces both dash checks. A value with a double dash or an edge

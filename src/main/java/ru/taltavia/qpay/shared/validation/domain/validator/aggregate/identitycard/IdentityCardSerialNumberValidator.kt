@@ -35,9 +35,9 @@ public class IdentityCardSerialNumberValidator @Inject constructor() {
                     notBlankValidator(IdentityCardSerialNumberValidationError.NOT_PRESENT),
                     maxLengthValidator(IdentityCardSerialNumberValidationError.INVALID_LENGTH, maxLength = 10),
                 ),
-                noDoubleHyphenValidator(error = IdentityCardSerialNumberValidationError.DOUBLE_DASH),
+                noDoubleHyphenValidator(reason = IdentityCardSerialNumberValidationError.DOUBLE_DASH),
             ),
-            noLeadingOrTrailingHyphenValidator(error = IdentityCardSerialNumberValidationError.DASH_START_OR_END),
+            noLeadingOrTrailingHyphenValidator(reason = IdentityCardSerialNumberValidationError.DASH_START_OR_END),
         ),
         alphabetValidator(alphabets),
     )
@@ -61,7 +61,7 @@ public class IdentityCardSerialNumberValidator @Inject constructor() {
                     error = IdentityCardSerialNumberValidationError.MUST_BE_CYRILLIC_OR_LATIN,
                     extraAllowedSymbols = "0-9 -",
                 ),
-                noMixedAlphabetsValidator(error = IdentityCardSerialNumberValidationError.MUST_BE_ONE_ALPHABET),
+                noMixedAlphabetsValidator(reason = IdentityCardSerialNumberValidationError.MUST_BE_ONE_ALPHABET),
             )
         } else if (containsLatin(alphabets)) {
             latinLettersAndSymbolsValidator(

@@ -13,7 +13,7 @@ class IsNotBlankBirthDateValidator @Inject constructor() : Validate<BirthDateVal
      * blank fails with it.
      */
     private val isNotBlankValidator = notBlankValidator(
-        failure = BirthDateValidationError.NOT_PRESENT
+        reason = BirthDateValidationError.NOT_PRESENT
     )
 
     override fun invoke(value: String): Validated {

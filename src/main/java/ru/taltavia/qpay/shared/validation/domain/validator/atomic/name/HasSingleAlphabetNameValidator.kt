@@ -13,6 +13,6 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 class HasSingleAlphabetNameValidator @Inject constructor(
     alphabetRecognition: AlphabetRecognition,
 ) : Validate<NameValidationError, String> by validateSingleAlphabet(
-    error = NameValidationError.MUST_BE_ONE_ALPHABET,
+    invalidError = NameValidationError.MUST_BE_ONE_ALPHABET,
     alphabetRecognition = alphabetRecognition,
 )

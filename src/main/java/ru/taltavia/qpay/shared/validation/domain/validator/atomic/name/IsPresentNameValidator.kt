@@ -11,5 +11,5 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  */
 class IsPresentNameValidator @Inject constructor(
 ) : Validate<NameValidationError, String> by validatePresent(
-    error = NameValidationError.NOT_PRESENT,
+    invalidError = NameValidationError.NOT_PRESENT,
 )

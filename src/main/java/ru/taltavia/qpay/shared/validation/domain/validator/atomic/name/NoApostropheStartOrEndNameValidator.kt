@@ -11,5 +11,5 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  */
 class NoApostropheStartOrEndNameValidator @Inject constructor(
 ) : Validate<NameValidationError, String> by validateNoApostropheStartOrEnd(
-    error = NameValidationError.APOSTROPHE_START_OR_END,
+    invalidError = NameValidationError.APOSTROPHE_START_OR_END,
 )

@@ -11,5 +11,5 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  */
 class NoDashStartOrEndNameValidator @Inject constructor(
 ) : Validate<NameValidationError, String> by validateNoDashStartOrEnd(
-    error = NameValidationError.DASH_START_OR_END,
+    invalidError = NameValidationError.DASH_START_OR_END,
 )

@@ -11,5 +11,5 @@ import ru.taltavia.qpay.util.validation.validate.Validate
  */
 class NoDashWithApostropheNameValidator @Inject constructor(
 ) : Validate<NameValidationError, String> by validateNoDashApostropheAdjacency(
-    error = NameValidationError.DASH_WITH_APOSTROPHE,
+    invalidError = NameValidationError.DASH_WITH_APOSTROPHE,
 )

@@ -17,6 +17,6 @@ class AddressDocumentPhotoRepositoryImpl @Inject constructor(
     }
 
     override suspend fun deletePhoto(photoUri: String) {
-        addressDocumentPhotoDataSource.deletePhoto(photoUri = photoUri)
+        addressDocumentPhotoDataSource.deletePhoto(photoUrl = photoUri)
     }
 }

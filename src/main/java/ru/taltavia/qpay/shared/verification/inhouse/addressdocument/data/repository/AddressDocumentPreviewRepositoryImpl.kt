@@ -22,9 +22,9 @@ class AddressDocumentPreviewRepositoryImpl @Inject constructor(
         // PHOTO is read through the photo data source, while PICTURE and PDF go through the file
         // content source. For PDF the result is a preview image, not the PDF content.
         return when (documentInfo.documentType) {
-            DocumentType.PICTURE -> contentDataSource.getPicturePreview(filePath = documentInfo.documentUri)
-            DocumentType.PHOTO -> photoDataSource.getPhotoPreview(photoUri = documentInfo.documentUri)
-            DocumentType.PDF -> contentDataSource.getPdfPreviewImage(filePath = documentInfo.documentUri)
+            DocumentType.PICTURE -> contentDataSource.getPicturePreview(contentUri = documentInfo.documentUri)
+            DocumentType.PHOTO -> photoDataSource.getPhotoPreview(photoUrl = documentInfo.documentUri)
+            DocumentType.PDF -> contentDataSource.getPdfPreviewImage(contentUri = documentInfo.documentUri)
         }
     }
 }

@@ -33,7 +33,7 @@ class SendThirdLevelDocumentUseCase @Inject constructor(
         val document = addressDocumentPreviewRepository.getPreview(documentInfo = documentInfo)
         return bitmapCompressor.compressToMaxSize(
             bitmap = document.bitmap,
-            maxSize = PictureMaxSize,
+            maxByteSize = PictureMaxSize,
         )
     }
 

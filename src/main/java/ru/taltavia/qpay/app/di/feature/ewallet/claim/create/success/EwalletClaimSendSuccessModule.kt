@@ -25,7 +25,7 @@ interface EwalletClaimSendSuccessModule {
         fun createBuilder(deps: EwalletClaimSendSuccessComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerEwalletClaimSendSuccessComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

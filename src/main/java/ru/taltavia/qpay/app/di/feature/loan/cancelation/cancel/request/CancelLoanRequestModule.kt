@@ -28,7 +28,7 @@ object CancelLoanRequestModule {
         router: CancelLoanRequestRouter,
     ): Injector.Builder<*, *, *> {
         return DaggerCancelLoanRequestComponent.builder()
-            .deps(deps)
+            .setDeps(deps)
             .router(router)
     }
 }

@@ -24,6 +24,6 @@ interface LoanDebtsSearchModule {
         @IntoMap
         @ClassKey(LoanDebtsSearchFragment::class)
         fun provideLoanDebtsSearchBuilder(deps: LoanDebtsSearchComponent.Deps): Injector.Builder<*, *, *> =
-            DaggerLoanDebtsSearchComponent.builder().deps(deps)
+            DaggerLoanDebtsSearchComponent.builder().setDeps(deps)
     }
 }

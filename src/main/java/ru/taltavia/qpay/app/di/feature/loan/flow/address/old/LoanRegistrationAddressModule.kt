@@ -23,6 +23,6 @@ interface LoanRegistrationAddressModule {
         @ClassKey(RegistrationAddressFragment::class)
         fun getBuilder(deps: RegistrationAddressComponent.Deps): Injector.Builder<*, *, *> = DaggerRegistrationAddressComponent
             .builder()
-            .deps(deps)
+            .setDeps(deps)
     }
 }

@@ -26,7 +26,7 @@ interface LoanPhotoHubModule {
         ): Injector.Builder<*, *, *> {
             return DaggerLoanPhotoHubComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
 
     }

@@ -25,7 +25,7 @@ interface OverdueDebtModule {
             deps: OverdueDebtComponent.Deps,
         ): Injector.Builder<*, *, *> {
             return DaggerOverdueDebtComponent.builder()
-                .setDeps(deps)
+                .deps(deps)
         }
 
     }

@@ -25,7 +25,7 @@ interface PaymentProcessingModule {
             deps: PaymentProcessingComponent.Deps,
         ): Injector.Builder<*, *, *> {
             return DaggerPaymentProcessingComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
 
     }

@@ -23,7 +23,7 @@ interface OfferReceivedCreditTransferModule {
         @ClassKey(OfferReceivedCreditTransferFragment::class)
         fun createBuilder(deps: OfferReceivedCreditTransferComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerOfferReceivedCreditTransferComponent.builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -24,7 +24,7 @@ interface UzbLoanIdentificationModule {
         fun createBuilder(deps: UzbLoanIdentificationComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerUzbLoanIdentificationComponent
                 .builder()
-                .create(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -28,7 +28,7 @@ interface UzbLoanTransferredModule {
         fun createBuilder(deps: UzbLoanTransferredComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerUzbLoanTransferredComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

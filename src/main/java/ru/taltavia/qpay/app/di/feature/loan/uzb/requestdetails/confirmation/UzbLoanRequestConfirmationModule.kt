@@ -20,7 +20,7 @@ interface UzbLoanRequestConfirmationModule {
         fun createBuilder(deps: UzbLoanRequestConfirmationComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerUzbLoanRequestConfirmationComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
 
     }

@@ -24,6 +24,6 @@ interface UzbOfferReceivedModule {
         fun createBuilder(deps: UzbOfferReceivedComponent.Deps): Injector.Builder<*, *, *> =
             DaggerUzbOfferReceivedComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
     }
 }

@@ -20,7 +20,7 @@ interface UzbLoanRequestPreloadModule {
         fun createBuilder(deps: UzbLoanRequestPreloadComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerUzbLoanRequestPreloadComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

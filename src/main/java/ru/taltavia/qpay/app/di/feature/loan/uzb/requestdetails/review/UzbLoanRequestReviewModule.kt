@@ -24,7 +24,7 @@ interface UzbLoanRequestReviewModule {
         fun createBuilder(deps: UzbLoanRequestReviewComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerUzbLoanRequestReviewComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

@@ -20,7 +20,7 @@ interface UzbUnknownErrorModule {
         fun createBuilder(deps: UzbUnknownErrorComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerUzbUnknownErrorComponent
                 .builder()
-                .deps(deps)
+                .setDeps(deps)
         }
     }
 }

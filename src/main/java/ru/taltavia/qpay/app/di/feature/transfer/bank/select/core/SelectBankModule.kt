@@ -22,7 +22,7 @@ interface SelectBankModule {
         fun createBuilder(deps: SelectBankComponent.Deps): Injector.Builder<*, *, *> {
             return DaggerSelectBankComponent
                 .builder()
-                .setDeps(deps)
+                .deps(deps)
         }
     }
 }

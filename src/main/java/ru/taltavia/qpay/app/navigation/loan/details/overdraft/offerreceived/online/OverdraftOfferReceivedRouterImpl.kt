@@ -26,6 +26,6 @@ class OverdraftOfferReceivedRouterImpl @Inject constructor(
 
     override fun openUrl(requestId: String) {
         // Only requestId is set, so debtCertificateType keeps its default.
-        router.open(DocumentListDestination(requestId = requestId))
+        router.open(DocumentListDestination(loanObjectId = requestId))
     }
 }

@@ -34,7 +34,7 @@ class UndueDebtSpendingAllowedRouterImpl(
     override fun openDocumentList(walletOverdraftId: String, debtCertificateType: DebtCertificateType?) {
         router.newRoot(
             DocumentListDestination(
-                documentsType = LoanDocumentsType.WalletOverdraft,
+                loanDocumentsType = LoanDocumentsType.WalletOverdraft,
                 loanObjectId = walletOverdraftId,
                 debtCertificateType = debtCertificateType
             )
@@ -46,7 +46,7 @@ class UndueDebtSpendingAllowedRouterImpl(
      */
     override fun openOverdraftDetails(walletOverdraftId: String) {
         router.open(
-            destination = PreloadLoanDestination(walletOverdraftId = walletOverdraftId)
+            destination = PreloadLoanDestination(loanId = walletOverdraftId)
         )
     }
 
@@ -73,7 +73,7 @@ class UndueDebtSpendingAllowedRouterImpl(
     override fun openRepayment(walletOverdraftId: String, repaymentType: RepaymentType) {
         router.newRoot(
             StartRepaymentDestination(
-                loanObjectId = walletOverdraftId,
+                loanId = walletOverdraftId,
                 repaymentType = repaymentType,
                 loanRepaymentEntryPoint = LoanRepaymentEntryPoint.LOANS_DETAILS
             )

@@ -33,7 +33,7 @@ class UndueDebtSpendingForbiddenRouterImpl(
     override fun openDocumentList(walletOverdraftId: String, debtCertificateType: DebtCertificateType?) {
         router.newRoot(
             DocumentListDestination(
-                documentsType = LoanDocumentsType.WalletOverdraft,
+                loanDocumentsType = LoanDocumentsType.WalletOverdraft,
                 loanObjectId = walletOverdraftId,
                 debtCertificateType = debtCertificateType
             )
@@ -45,7 +45,7 @@ class UndueDebtSpendingForbiddenRouterImpl(
      */
     override fun openContract(walletOverdraftId: String) {
         router.open(
-            destination = PreloadLoanDestination(walletOverdraftId = walletOverdraftId)
+            destination = PreloadLoanDestination(loanId = walletOverdraftId)
         )
     }
 
@@ -72,7 +72,7 @@ class UndueDebtSpendingForbiddenRouterImpl(
     override fun openRepayment(walletOverdraftId: String, repaymentType: RepaymentType) {
         router.newRoot(
             StartRepaymentDestination(
-                loanObjectId = walletOverdraftId,
+                loanId = walletOverdraftId,
                 repaymentType = repaymentType,
                 loanRepaymentEntryPoint = LoanRepaymentEntryPoint.LOANS_DETAILS
             )

@@ -59,7 +59,7 @@ internal class ClaimBirthdateComponentViewModel(
             val validated = birthDateValidator.validateBirthDateNoMinimum(
                 input = currentState.formattedBirthdate,
                 onlyAdult = true,
-                format = DayFormat.NUMERIC,
+                dateFormat = DayFormat.NUMERIC,
             )
         ) {
             is Invalid -> ClaimBirthdateValidationStatus.Invalid(validated.reason)

@@ -41,7 +41,7 @@ internal class DocumentSelectDescriptionView(
             binding.photoCard.setError(
                 iconRes = ru.taltavia.qpay.design.resources.R.drawable.ic_clear,
                 description = state.description,
-                errorText = context.getString(R.string.document_is_required)
+                error = context.getString(R.string.document_is_required)
             )
         }
     }

@@ -29,7 +29,7 @@ internal class TextComponentViewModel(
 	private val fieldsState: LiveData<ClaimFormComponentFieldsState> = MutableLiveData(
 		ClaimFormComponentFieldsState.Filled(
 			componentId = ClaimFormComponentId(item.id),
-			values = emptyList(),
+			fields = emptyList(),
 		)
 	)
 

@@ -32,6 +32,6 @@ class WalletTransferRepositoryImpl @Inject constructor(
     ) = dataSource.createTransfer(
         tariff = tariff,
         receivingMethod = receivingMethod,
-        encodedCardData = base64Converter.encodeBase64Url(cardData)
+        cardData = base64Converter.encodeBase64Url(cardData)
     )
 }

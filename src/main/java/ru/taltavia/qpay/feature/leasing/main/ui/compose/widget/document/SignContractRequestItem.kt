@@ -81,7 +81,7 @@ private fun CardTitle(
     modifier = Modifier.testTag(tag = SignContractRequestItemTestTag.TITLE),
     allowMultipleLines = true,
     headlineStyle = QpayTheme.typography.o(),
-    icon = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.O2),
+    icon = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.O2),
     imageType = ImageType.LARGE,
     indent = Indent.LARGE
 )
@@ -142,7 +142,7 @@ private fun LegalDocuments(
     modifier = Modifier
         .testTag(tag = SignContractRequestItemTestTag.DOCUMENTS)
         .clickable(onClick = { onClick() }),
-    painter = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.p0),
+    painter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.p0),
 )
 
 /**

@@ -42,7 +42,7 @@ fun LazyListScope.leasingDealPaymentAwaitFeedItem(
             isExpandable = isExpandable,
             showLegal = showLegal,
             dateFormatter = dateFormatter,
-            style = PaymentCardStyle.Await,
+            paymentCardStyle = PaymentCardStyle.Await,
             preschedulePaymentAvailability = item.preschedulePaymentAvailability,
             onDebtRemainingAmountInfoClick = {
                 onDebtRemainingAmountInfoClick(item)
@@ -93,13 +93,13 @@ fun LazyListScope.leasingDealPaymentAwaitFeedItemOld(
         LeasingDealPaymentCardOld(
             modifier = modifier,
             paymentAmount = item.plannedPaymentAmount,
-            paymentDate = item.plannedPaymentDate,
+            date = item.plannedPaymentDate,
             debtRemainingAmount = item.debtRemainingAmount,
             currency = item.currency,
             paymentMethodsInfoUrl = paymentMethodsInfoUrl,
             isExpandable = isExpandable,
             dateFormatter = dateFormatter,
-            style = PaymentCardStyle.Await,
+            paymentCardStyle = PaymentCardStyle.Await,
             onDebtRemainingAmountInfoClick = {
                 onDebtRemainingAmountInfoClick(item)
             },

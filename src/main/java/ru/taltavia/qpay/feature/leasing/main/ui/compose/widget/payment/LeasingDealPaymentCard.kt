@@ -398,7 +398,7 @@ private fun selectIconButton(
                 resId = ru.taltavia.qpay.design.resources.R.drawable.q0
             ),
             style = style.getButtonStyle(),
-            size = IconButtonSize.SMALL,
+            iconSize = IconButtonSize.SMALL,
             contentDescription = stringResource(id = R.string.a),
             onClick = onClick
         )
@@ -408,7 +408,7 @@ private fun selectIconButton(
                 resId = ru.taltavia.qpay.design.resources.R.drawable.n0
             ),
             style = style.getButtonStyle(),
-            size = IconButtonSize.SMALL,
+            iconSize = IconButtonSize.SMALL,
             contentDescription = stringResource(id = R.string.h),
             onClick = onClick
         )

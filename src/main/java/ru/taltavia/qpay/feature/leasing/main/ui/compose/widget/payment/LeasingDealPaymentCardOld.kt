@@ -174,7 +174,7 @@ private fun PaymentHeader(
         button2 = InteractiveHeaderIconButton(
             style = paymentCardStyle.buttonStyle,
             iconSize = IconButtonSize.SMALL,
-            icon = painterResource(DesignR.drawable.ic_schedule),
+            painter = painterResource(DesignR.drawable.ic_schedule),
             tint = QpayTheme.colors.iconPrimary,
             actionDescription = stringResource(R.string.leasing_payment_schedule),
             onClick = onPaymentScheduleClick

@@ -19,7 +19,7 @@ private fun LeasingDealPaymentCardOldPreview() {
     LeasingDealPaymentCardOld(
         modifier = Modifier,
         paidAmount = Amount("20000"),
-        paidDate = Date(),
+        date = Date(),
         availableAmount = Amount("2000000"),
         currency = Currency.byCode(CurrencyCode.RUB),
         errorMessage = "",
@@ -29,7 +29,7 @@ private fun LeasingDealPaymentCardOldPreview() {
         onPaidAmountChanged = {},
         onEditClicked = {},
         onCheckboxClicked = {},
-        style = PaymentCardStyle.Overdue,
+        paymentCardStyle = PaymentCardStyle.Overdue,
         onPayNowServiceClick = {},
     )
 }

@@ -26,7 +26,7 @@ private fun LeasingDealPaymentCardPreview() {
         isEditable = true,
         errorMessage = "",
         canCalculateAutopay = true,
-        style = PaymentCardStyle.Overdue,
+        paymentCardStyle = PaymentCardStyle.Overdue,
         selected = true,
         modifier = Modifier,
         onDateClick = {},

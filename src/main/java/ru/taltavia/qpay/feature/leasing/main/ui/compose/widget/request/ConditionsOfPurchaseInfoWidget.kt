@@ -53,7 +53,7 @@ internal fun ConditionsOfPurchaseInfoWidget(
                 modifier = Modifier.testTag(
                     ConditionsOfPurchaseInfoWidgetTestTags.DOWN_PAYMENT,
                 ),
-                text = formatOptionalKopecksWithDefaults(terms.downPaymentAmount, terms.currency),
+                startText = formatOptionalKopecksWithDefaults(terms.downPaymentAmount, terms.currency),
                 color = QpayTheme.colors.textSecondary,
             )
             mergedTwoLines(
@@ -61,7 +61,7 @@ internal fun ConditionsOfPurchaseInfoWidget(
                 modifier = Modifier.testTag(
                     ConditionsOfPurchaseInfoWidgetTestTags.MONTHLY_PAYMENT,
                 ),
-                text = stringResource(
+                startText = stringResource(
                     R.string.requestMonthlyPayment,
                     monthlyPayment,
                     terms.currency.symbol,
@@ -75,7 +75,7 @@ internal fun ConditionsOfPurchaseInfoWidget(
                 modifier = Modifier.testTag(
                     ConditionsOfPurchaseInfoWidgetTestTags.TIME_LIMIT,
                 ),
-                text = pluralStringResource(
+                startText = pluralStringResource(
                     R.plurals.requestDays,
                     terms.term,
                     terms.term,
@@ -88,7 +88,7 @@ internal fun ConditionsOfPurchaseInfoWidget(
                 modifier = Modifier.testTag(
                     ConditionsOfPurchaseInfoWidgetTestTags.REGISTRATION,
                 ),
-                text = stringResource(R.string.requestLeasingCompany),
+                startText = stringResource(R.string.requestLeasingCompany),
                 color = QpayTheme.colors.textSecondary,
             )
             Spacer(modifier = Modifier.size(8.dp))

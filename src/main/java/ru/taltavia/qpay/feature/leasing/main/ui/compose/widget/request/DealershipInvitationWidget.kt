@@ -153,7 +153,7 @@ private fun DescriptionDocuments() {
         modifier = Modifier.testTag("DealershipInvitationWidgetDocumentsList"),
         listType = ListItemType.BULLET,
         textType = ListTextStyle.PRIMARY,
-        texts = filesList,
+        listTextStyle = filesList,
     )
 }
 

@@ -37,7 +37,7 @@ internal fun LeasingRequestItem(
         // The click callback is wrapped so it always hands back the same invitation this item
         // displays. The widget needs no reference of its own.
         DealershipInvitationWidget(
-            dealershipInvitation = dealershipInvitation,
+            dealership = dealershipInvitation,
             visitDateHint = visitDateHint,
             onDealershipInvitationClick = { onDealershipInvitationClick(dealershipInvitation) },
             modifier = Modifier

@@ -61,7 +61,7 @@ object ComposableSingletons {
                 painter = overlayTextPainter(
                     resId = ru.taltavia.qpay.design.resources.R.drawable.ic_number_badge,
                     text = "4",
-                    style = QpayTheme.typography.headline.copy(
+                    textStyle = QpayTheme.typography.headline.copy(
                         color = lightColor32,
                     ),
                     offsetXRatio = 0.46f,
@@ -77,7 +77,7 @@ object ComposableSingletons {
                 text = stringResource(R.string.advantages_taxi_title),
                 secondText = stringResource(R.string.advantages_taxi_subtitle),
                 modifier = Modifier.testTag("leasingOfferDetailScreenAdvantagesUseOnTaxi"),
-                painter = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.ic_taxi),
+                painter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.ic_taxi),
                 imageType = ImageType.LARGE,
                 innerIndent = Indent.LARGE,
             )
@@ -85,14 +85,14 @@ object ComposableSingletons {
             OneLinePrimary(
                 text = stringResource(R.string.advantages_registration),
                 modifier = Modifier.testTag("leasingOfferDetailScreenAdvantagesRegistration"),
-                painter = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.ic_registration),
+                painter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.ic_registration),
                 imageType = ImageType.LARGE,
                 innerIndent = Indent.LARGE,
             )
             OneLinePrimary(
                 text = stringResource(R.string.advantages_casco),
                 modifier = Modifier.testTag("leasingOfferDetailScreenAdvantagesCasco"),
-                painter = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.ic_casco),
+                painter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.ic_casco),
                 imageType = ImageType.LARGE,
                 innerIndent = Indent.LARGE,
             )

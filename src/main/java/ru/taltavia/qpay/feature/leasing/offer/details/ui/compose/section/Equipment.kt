@@ -90,7 +90,7 @@ private fun EquipmentOptions(
         },
         content = {
             renderList(
-                type = ListItemType.BULLET,
+                listItemType = ListItemType.BULLET,
                 textType = ListTextStyle.SECONDARY,
                 values = category.options,
                 modifier = Modifier.testTag("leasingOfferDetailScreenEquipmentCategoryList")

@@ -23,7 +23,7 @@ internal class ContentStateProvider : PreviewParameterProvider<CertificateCondit
 
     private companion object {
         private val sampleContent = CertificateConditionState.Content(
-            title = "Обратите внимание",
+            titleText = "Обратите внимание",
             description = "Для\u00A0корректного отображения информации в\u00A0справках о погашении " +
                     "или состоянии задолженности необходимо учитывать период зачисления денежных " +
                     "средств на\u00A0расчётный счёт Кредитора, который может составлять до\u00A0трёх " +
@@ -36,8 +36,8 @@ internal class ContentStateProvider : PreviewParameterProvider<CertificateCondit
             confirmationText = "Нажимая кнопку «Подтвердить», Я соглашаюсь с условиями " +
                     "предоставления справки",
             confirmActionText = "Подтвердить",
-            loading = false,
-            errorState = null,
+            debtLoading = false,
+            debtErrorState = null,
         )
     }
 }

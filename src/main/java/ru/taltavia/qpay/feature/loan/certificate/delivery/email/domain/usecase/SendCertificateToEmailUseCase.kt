@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.loan.certificate.address.domain.entity.DeliveryCh
 /**
  * Fixes the channel to EMAIL, so callers cannot send an email request over another channel.
  */
-internal class SendCertificateToEmailUseCase @Inject constructor(
+class SendCertificateToEmailUseCase @Inject constructor(
     private val repository: CertificateDeliveryRequestRepository
 ) {
 

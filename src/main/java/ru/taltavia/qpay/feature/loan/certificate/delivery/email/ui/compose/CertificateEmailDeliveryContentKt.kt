@@ -46,7 +46,7 @@ fun CertificateEmailDeliveryContent(
     ) {
         AppBar(
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            navigationIconClickListener = onCloseClick,
+            onNavigationClick = onCloseClick,
             title = stringResource(id = R.string.certificate_email_delivery_toolbar),
             modifier = Modifier.testTag("certificateEmailDeliveryScreenAppBar")
         )
@@ -70,7 +70,7 @@ fun CertificateEmailDeliveryContent(
 
         OneLinePrimary(
             text = stringResource(id = R.string.certificate_email_delivery_description_pdf),
-            leadingImage = painterResource(DesignR.drawable.ic_document_24),
+            startPainter = painterResource(DesignR.drawable.ic_document_24),
             modifier = Modifier.testTag("certificateEmailDeliveryScreenInfo"),
             horizontalPadding = Indent.LARGE
         )

@@ -35,7 +35,6 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import androidx.fragment.compose.content
 
 /**
  * Экран просрочки с долгом.
@@ -44,11 +43,11 @@ class ExpiredWithDebtFragment : MvvmFragment() {
 
     @Inject
     lateinit var dateFormatter: DateFormatter
-    override val layoutId = R.layout.overdraft_expired_with_debt_fragment
+    override fun getLayoutResId(): Int = R.layout.overdraft_expired_with_debt_fragment
 
     private val viewModel: ExpiredWithDebtViewModel by ViewModelDelegate(
-        viewModelClass = ExpiredWithDebtViewModel::class.java,
-        viewModelFactory = { viewModelFactory },
+        vmClass = ExpiredWithDebtViewModel::class.java,
+        factoryProducer = { viewModelFactory },
     )
 
     private val binding: OverdraftExpiredWithDebtFragmentBinding by viewBinding(OverdraftExpiredWithDebtFragmentBinding::bind)
@@ -222,7 +221,7 @@ class ExpiredWithDebtFragment : MvvmFragment() {
             }
             val formattedDate = dateFormatter.format(
                 date = content.minimalObligatoryPaymentDate,
-                dayDateFormat = SpacedDayMonthFormat
+                format = SpacedDayMonthFormat
             )
             val paymentDateText = getString(
                 R.string.overdraft_expired_with_debt_payment_date,

@@ -34,10 +34,9 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import androidx.fragment.compose.content
 
 class OverdueDebtFragment : MvvmFragment() {
-    override val layoutId: Int = R.layout.r
+    override fun getLayoutResId(): Int = R.layout.r
 
     private val viewModel: OverdueDebtViewModel by ViewModelDelegate(OverdueDebtViewModel::class.java) {
         viewModelFactory

@@ -46,7 +46,7 @@ class PaymentProcessingViewModel @Inject constructor(
                 contractNumber = requireNotNull(walletOverdraft.contractNumber),
                 debtRatio = walletOverdraft.debtRatio,
                 totalCostInfo = TotalCostInfo(
-                        dateOfCalculation = walletOverdraft.totalCost.calculationDate,
+                        calculationDate = walletOverdraft.totalCost.calculationDate,
                         interestRate = walletOverdraft.totalCost.interestRate,
                 ),
                 financialDataUpdateTime = walletOverdraft.financialDataUpdateTime,

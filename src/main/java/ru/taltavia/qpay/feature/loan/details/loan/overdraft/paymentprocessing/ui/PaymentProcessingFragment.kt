@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.overdraft.paymentprocessing.ui
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -34,7 +35,6 @@ import ru.taltavia.qpay.util.format.date.WithMskTimezoneFormat
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.design.resources.R as DesignR
 import androidx.compose.ui.semantics.text
-import androidx.fragment.compose.content
 
 /**
  * Shows an overdraft wallet's status, balance, limits, commission and total cost from
@@ -46,7 +46,7 @@ class PaymentProcessingFragment :
     @Inject
     lateinit var dateFormatter: DateFormatter
 
-    override val layoutId: Int = R.layout.overdraft_payment_processing_fragment
+    override fun getLayoutResId(): Int = R.layout.overdraft_payment_processing_fragment
 
     private val viewModel: PaymentProcessingViewModel by ViewModelDelegate(
         PaymentProcessingViewModel::class.java
@@ -182,7 +182,7 @@ class PaymentProcessingFragment :
     }
 
     private fun showAvailableFunds(availableAmount: Amount) {
-        val availableStr = availableAmount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val availableStr = availableAmount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         binding.availableFundsAmount.apply {
             setBottomText(availableStr)
             isVisible = true
@@ -190,7 +190,7 @@ class PaymentProcessingFragment :
     }
 
     private fun showOverdraftLimit(debt: Amount) {
-        val amountStr = debt.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val amountStr = debt.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         binding.overdraftLimitAmount.apply {
             setBottomText(amountStr)
             isVisible = true

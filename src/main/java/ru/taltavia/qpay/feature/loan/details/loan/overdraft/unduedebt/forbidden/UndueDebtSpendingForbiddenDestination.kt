@@ -13,7 +13,7 @@ import ru.taltavia.qpay.shared.loan.core.domain.entity.WalletOverdraft
 class UndueDebtSpendingForbiddenDestination(
     private val walletOverdraft: WalletOverdraft,
 ) : AnimatableFragmentDestination(
-    animationType = TransactionAnimationType.ROOT,
+    transactionAnimationType = TransactionAnimationType.ROOT,
 ) {
     override fun createFragment(): Fragment {
         return UndueDebtSpendingForbiddenFragment.newInstance(walletOverdraft = walletOverdraft)

@@ -27,10 +27,10 @@ class ApprovedLoanViewModel @Inject constructor(
     fun loadRegularLoanAfterStatuses() {
         // onStart calls this on every start; cancelling first keeps two loads from both routing.
         loadJob?.cancel()
-        loadJob = launch {
+        loadJob = runInScope {
             // Passes only the loan id with APPROVED and REQUESTED; the scenario's result, not this
             // screen, decides where to go next.
-            val loan = getRegularLoanAfterStatusesScenario.execute(
+            val loan = getRegularLoanAfterStatusesScenario.pollLoanWithDefaultRetries(
                 regularLoan.id,
                 arrayOf(RegularLoanStatus.APPROVED, RegularLoanStatus.REQUESTED)
             )

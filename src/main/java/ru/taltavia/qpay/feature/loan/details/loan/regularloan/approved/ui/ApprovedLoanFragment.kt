@@ -17,7 +17,7 @@ import ru.taltavia.qpay.util.viewbinding.bindingWithLifecycle
 
 class ApprovedLoanFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.details_approved_fragment
+    override fun getLayoutResId(): Int = R.layout.details_approved_fragment
 
     private val viewModel: ApprovedLoanViewModel by ViewModelDelegate(ApprovedLoanViewModel::class.java) { viewModelFactory }
     private val bindingProperty = bindingWithLifecycle(DetailsApprovedFragmentBinding::bind)

@@ -25,7 +25,7 @@ internal class CanceledLoanFragment : MvvmFragment() {
 
     private val binding by viewBinding(DetailsCanceledFragmentBinding::bind)
 
-    override val layoutId: Int = R.layout.details_canceled_fragment
+    override fun getLayoutResId(): Int = R.layout.details_canceled_fragment
 
     /**
      * Runs on every view creation, so the screen-opened event is logged again whenever the view is

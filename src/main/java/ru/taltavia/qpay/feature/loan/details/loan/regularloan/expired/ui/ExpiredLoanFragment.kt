@@ -16,7 +16,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 internal class ExpiredLoanFragment : MvvmFragment() {
 
-    override val layoutResId: Int = R.layout.expired_fragment
+    override fun getLayoutResId(): Int = R.layout.expired_fragment
 
     /**
      * The lambda runs when the view model is first needed rather than when the field is set up, so

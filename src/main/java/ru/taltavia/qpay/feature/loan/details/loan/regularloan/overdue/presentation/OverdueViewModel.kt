@@ -66,7 +66,7 @@ class OverdueViewModel @Inject constructor(
                 )
             )
         } catch (exception: Exception) {
-            errorLogger.log(exception)
+            errorLogger.logError(exception)
             mutableState.q(OverdueState.Error(ErrorState.UnknownError))
         }
     }
@@ -99,17 +99,17 @@ class OverdueViewModel @Inject constructor(
         val issueTime = requireNotNull(regularLoan.issueTime)
         val repaymentSchedule = regularLoan.repaymentSchedule
         return loanDebtStateItemFactory.create(
-            loanState = debtState,
+            loanDebtState = debtState,
             repaymentPlanDate = repaymentPlanDate,
             repaymentAmount = repaymentAmount,
             partialRepaymentPlanDate = partialRepaymentPlanDate,
             partialRepaymentAmount = partialRepaymentAmount,
             gracePeriodExpiryDate = gracePeriodExpiryDate,
-            product = product,
+            loanProduct = product,
             overdueDate = overdueDate,
             prolongationStatus = prolongationStatus,
             repaymentScheduleUpdateDate = repaymentScheduleUpdateDate,
-            issueTime = issueTime,
+            loanIssueTime = issueTime,
             repaymentSchedule = repaymentSchedule
         )
     }

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.regularloan.overdue.ui
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import ru.taltavia.qpay.shared.loan.error.ui.showError
 import android.os.Bundle
 import android.view.View
@@ -55,7 +56,7 @@ public class OverdueFragment : MvvmFragment() {
     @Inject
     lateinit var dateFormatter: DateFormatter
 
-    override val layoutId: Int = R.layout.loan_overdue_fragment
+    override fun getLayoutResId(): Int = R.layout.loan_overdue_fragment
 
     private val viewModel: OverdueViewModel by viewModels()
 
@@ -153,8 +154,8 @@ public class OverdueFragment : MvvmFragment() {
         state: OverdueState.Content
     ) = with(binding) {
         statusReportCard.bindLoanDebtStateItem(
-            item = state.loanDebtStateItem,
-            formatter = dateFormatter,
+            loanDebtStateItem = state.loanDebtStateItem,
+            dateFormatter = dateFormatter,
             onRepaymentClicked = viewModel::openStartRepayment
         )
         updateProlongation(state)
@@ -191,7 +192,7 @@ public class OverdueFragment : MvvmFragment() {
                 R.string.loan_overdue_legal_terms,
                 formatter.format(legalInfo.calculationDate, DayFormatMsk.FULL),
                 legalInfo.interestRate,
-                legalInfo.amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+                legalInfo.amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
             )
 
         val phoneNumber: String = legalInfo.supportPhoneNumber

@@ -4,7 +4,7 @@ import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertifica
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentScheduleItem
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
-internal interface RepaymentReceivedRouter {
+interface RepaymentReceivedRouter {
     fun showErrorMessage(message: String)
     fun close()
     fun navigateBack()

@@ -198,19 +198,19 @@ internal class RepaymentReceivedViewModel @Inject constructor(
             loanAmount = regularLoan.terms.amount,
             repaymentAmount = requireNotNull(regularLoan.repaymentAmount),
             contractNumber = requireNotNull(regularLoan.contractNumber),
-            isRepaymentScheduleAvailable = isRepaymentScheduleAvailableUseCase.isAvailable(
+            repaymentScheduleAvailable = isRepaymentScheduleAvailableUseCase.isAvailable(
                 regularLoan.repaymentSchedule,
                 regularLoan.terms.product
             ),
-            debtStateItem = createDebtStateItem(),
+            loanDebtStateItem = createDebtStateItem(),
             adTemplate = adTemplate,
             availableRepaymentOption = resolveRepaymentOption(),
-            paymentLegalInfo = PaymentLegalInfo(
+            legalInfo = PaymentLegalInfo(
                 debtRatio = regularLoan.debtRatio,
                 calculationDate = regularLoan.totalCost.calculationDate,
                 interestRate = regularLoan.totalCost.interestRate,
                 totalCost = requireNotNull(regularLoan.totalCost.amount),
-                phoneNumber = getLoanSupportPhoneConfigUseCase.getSupportPhoneConfig().phone
+                supportPhoneNumber = getLoanSupportPhoneConfigUseCase.getSupportPhoneConfig().phone
             ),
             creditingCardPan = regularLoan.creditingCardPan
         )
@@ -262,7 +262,7 @@ internal class RepaymentReceivedViewModel @Inject constructor(
      * loan.
      */
     private fun requestRateApp() {
-        if (isRateAppUseCase.isAvailable(regularLoan.id)) {
+        if (isRateAppUseCase.shouldShowRateDialog(regularLoan.id)) {
             singleEvent.value = regularLoan.id
         }
     }
@@ -273,7 +273,7 @@ internal class RepaymentReceivedViewModel @Inject constructor(
         action.id?.let { id ->
             resolveScreenIdentifier()?.let { screenIdentifier ->
                 detailsAdAnalytics.logSuccessAction(
-                    screenIdentifier = screenIdentifier,
+                    screenId = screenIdentifier,
                     templateKey = adId,
                     actionId = id
                 )
@@ -317,7 +317,7 @@ internal class RepaymentReceivedViewModel @Inject constructor(
             // adTemplate null.
             if (adTemplate != null && loanAdScreenIdentifier != null) {
                 detailsAdAnalytics.logSuccess(
-                    screenIdentifier = loanAdScreenIdentifier,
+                    screenId = loanAdScreenIdentifier,
                     templateKey = adTemplate.key
                 )
             }
@@ -330,7 +330,7 @@ internal class RepaymentReceivedViewModel @Inject constructor(
             override fun handleException(context: CoroutineContext, exception: Throwable) {
                 when(exception){
                     is Exception->{
-                        errorLogger.log(exception)
+                        errorLogger.logError(exception)
                         mutableState.value = RepaymentReceivedState.Error(
                             errorState = ErrorState.UnknownError
                         )
@@ -355,12 +355,12 @@ internal class RepaymentReceivedViewModel @Inject constructor(
         if (featureConfig.loanDebtCertificateEnabled) {
             router.openDebtCertificate(
                 loanId = regularLoan.id,
-                type = DebtCertificateType.WITH_DEBT
+                certificateType = DebtCertificateType.WITH_DEBT
             )
         } else {
             router.openDebtCertificate(
                 loanId = regularLoan.id,
-                type = null
+                certificateType = null
             )
         }
     }
@@ -383,7 +383,7 @@ internal class RepaymentReceivedViewModel @Inject constructor(
         detailsAnalytics.logButtonClick(AnalyticsButtonName.REPAYMENT, analyticsParams)
         router.openRepaymentDetails(
             loanId = regularLoan.id,
-            paymentType = repaymentType
+            repaymentType = repaymentType
         )
     }
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.regularloan.received.ui
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -48,7 +49,6 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.shared.error.core.R as ErrorR
 import ru.taltavia.qpay.shared.loan.debt.R as LoanDebtR
-import androidx.fragment.compose.content
 
 class RepaymentReceivedFragment : MvvmFragment() {
 
@@ -58,7 +58,7 @@ class RepaymentReceivedFragment : MvvmFragment() {
     @Inject
     lateinit var rootContainerWidgetFactory: RootContainerWidgetFactory
 
-    override val layoutId: Int = R.layout.repayment_received_fragment
+    override fun getLayoutResId(): Int = R.layout.repayment_received_fragment
 
     private val binding by viewBinding(this, RepaymentReceivedFragmentBinding::bind)
 
@@ -178,9 +178,9 @@ class RepaymentReceivedFragment : MvvmFragment() {
         val clickListener = (content.availableRepaymentOption as? AvailableRepaymentOption.HasPrimaryRepaymentType)
             ?.let { option -> { viewModel.onRepaymentClick(option.primaryRepaymentType) } }
         statusReportCard.bindLoanDebtStateItem(
-            item = content.loanDebtStateItem,
+            loanDebtStateItem = content.loanDebtStateItem,
             dateFormatter = dateFormatter,
-            headerCardClickListener = clickListener
+            headerClickListener = clickListener
         )
 
         renderAdBanner(content.adTemplate)
@@ -200,7 +200,7 @@ class RepaymentReceivedFragment : MvvmFragment() {
         updateProlongationTerms(content)
         // All amounts on this screen are formatted as rubles, whatever the loan data holds.
         loanAmountTwoLines.setBottomText(
-            content.loanAmount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+            content.loanAmount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         )
 
         renderCreditingCard(this, content.creditingCardPan)
@@ -226,9 +226,9 @@ class RepaymentReceivedFragment : MvvmFragment() {
 
         val formattedDate = dateFormatter.format(
             date = legalInfo.calculationDate,
-            formatter = DayFormatMsk
+            format = DayFormatMsk
         )
-        val formattedAmount = legalInfo.amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val formattedAmount = legalInfo.amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
 
         val rateAndAmountText = textLegal.context.getString(
             R.string.repayment_received_legal_rate,
@@ -252,8 +252,8 @@ class RepaymentReceivedFragment : MvvmFragment() {
             .parseHtml(
                 listOf(
                     LinkParams(
-                        linkText = phoneNumber,
-                        onClick = { viewModel.onPhoneClick(phoneNumber) }
+                        text = phoneNumber,
+                        action = { viewModel.onPhoneClick(phoneNumber) }
                     )
                 )
             )
@@ -283,7 +283,7 @@ class RepaymentReceivedFragment : MvvmFragment() {
         binding: RepaymentReceivedFragmentBinding,
         amount: Amount,
     ) = with(binding) {
-        val formattedAmount = amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val formattedAmount = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         fullRepaymentTwoLines.setBottomText(getString(R.string.repayment_received_full_repayment_amount, formattedAmount))
         fullRepaymentTwoLines.showWithFade()
     }
@@ -307,7 +307,7 @@ class RepaymentReceivedFragment : MvvmFragment() {
     private fun renderProcessingDate(infoUpdateDate: Date) = with(binding) {
         val formattedDate = dateFormatter.format(
             date = infoUpdateDate,
-            formatter = SpacedDayMonthFormatMsk
+            format = SpacedDayMonthFormatMsk
         )
 
         repaymentProcessingScheduleLine.run {
@@ -354,7 +354,7 @@ class RepaymentReceivedFragment : MvvmFragment() {
             }
         } else {
             // Actions from the banner are reported with the template key as the screen name.
-            val widget = rootContainerWidgetFactory.create(
+            val widget = rootContainerWidgetFactory.createRootWidget(
                 context = requireContext(),
                 template = template,
                 handler = { action, _ ->

@@ -54,7 +54,7 @@ class RejectedLoanFragment : MvvmFragment() {
     @Inject
     lateinit var dateFormatter: DateFormatter
 
-    override val layoutResId: Int = R.layout.c
+    override fun getLayoutResId(): Int = R.layout.c
 
     private val binding by viewBinding(DetailsRejectedFragmentBinding::bind)
 

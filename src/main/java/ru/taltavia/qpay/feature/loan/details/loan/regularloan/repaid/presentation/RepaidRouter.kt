@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaid.presentati
 
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 
-internal interface RepaidRouter {
+interface RepaidRouter {
 
     fun close()
 

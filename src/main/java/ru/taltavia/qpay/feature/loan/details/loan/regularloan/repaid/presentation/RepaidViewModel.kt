@@ -63,7 +63,7 @@ internal class RepaidViewModel @Inject constructor(
     // A failed ad request is not fatal: the screen is shown without the ad.
     private suspend fun fetchAdTemplate(identifier: ScreenIdentifier): RootContainerTemplate? {
         return try {
-            getLoanAdUseCase.execute(identifier)
+            getLoanAdUseCase.getLoanAd(identifier)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -76,7 +76,7 @@ internal class RepaidViewModel @Inject constructor(
             date = regularLoan.issueTime ?: regularLoan.creationTime,
             contractNumber = requireNotNull(regularLoan.contractNumber),
             isDebtCertificateVisible = getFeatureConfigUseCase.getFeatureConfig().loanDebtCertificateEnabled,
-            adTemplate = template,
+            template = template,
             creditingCardPan = regularLoan.creditingCardPan,
         )
     }
@@ -97,8 +97,8 @@ internal class RepaidViewModel @Inject constructor(
             // Success is logged only when an ad template was received and has a key.
             adTemplate?.key?.let { key ->
                 detailsAdAnalytics.logSuccess(
-                    screenIdentifier = resolveScreenIdentifier(),
-                    pageId = key,
+                    screenId = resolveScreenIdentifier(),
+                    adId = key,
                 )
             }
         }
@@ -130,8 +130,8 @@ internal class RepaidViewModel @Inject constructor(
         // Actions without an id are still carried out; they are just not logged.
         if (id != null) {
             detailsAdAnalytics.logSuccessAction(
-                screenIdentifier = resolveScreenIdentifier(),
-                pageId = adId,
+                screenId = resolveScreenIdentifier(),
+                adId = adId,
                 actionId = id,
             )
         }

@@ -31,7 +31,6 @@ import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.shared.error.core.R as ErrorR
-import androidx.fragment.compose.content
 
 /**
  * Screen for a repaid regular loan: renders RepaidState and forwards user actions to
@@ -44,7 +43,7 @@ class RepaidFragment : MvvmFragment() {
     @Inject
     lateinit var rootContainerWidgetFactory: RootContainerWidgetFactory
 
-    override val layoutId: Int = R.layout.i
+    override fun getLayoutResId(): Int = R.layout.i
 
     private val viewModel: RepaidViewModel by ViewModelDelegate(RepaidViewModel::class.java) { viewModelFactory }
     private val binding by viewBinding(LoanDetailsRepaidFragmentBinding::bind)

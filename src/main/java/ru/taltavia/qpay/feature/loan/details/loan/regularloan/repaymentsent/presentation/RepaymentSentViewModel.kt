@@ -42,7 +42,7 @@ class RepaymentSentViewModel @Inject constructor(
      * repaymentAmount or issueTime is missing. loadState turns that into the Error state.
      */
     private fun createDebtStateItem(): LoanDebtStateItem {
-        return loanDebtStateItemFactory.invoke(
+        return loanDebtStateItemFactory.create(
             state = requireNotNull(regularLoan.debtState),
             repaymentPlanDate = requireNotNull(regularLoan.repaymentPlanDate),
             repaymentPlanAmount = requireNotNull(regularLoan.repaymentAmount),

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.regularloan.repaymentsent.ui
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -32,7 +33,6 @@ import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.format.cardmask.CardMaskFormatter
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import androidx.fragment.compose.content
 import ru.taltavia.qpay.feature.loan.document.list.ui.repaymentSchedule
 
 /**
@@ -50,7 +50,7 @@ class RepaymentSentFragment : MvvmFragment() {
     private val binding: RepaymentSentFragmentBinding
         get() = bindingProperty.requireValue()
 
-    override val layoutId: Int = R.layout.z
+    override fun getLayoutResId(): Int = R.layout.z
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -129,7 +129,7 @@ class RepaymentSentFragment : MvvmFragment() {
     private fun showAmount(amount: Amount) {
         // The amount is always formatted as roubles, whatever the state holds.
         val currency = Currency.byCode(CurrencyCode.RUB)
-        binding.amount.setBottomText(amount.formatOptionalKopecks(currency))
+        binding.amount.setBottomText(amount.formatOptionalKopecksWithDefaults(currency))
     }
 
     private fun showCreditingCard(cardPan: String?) = with(binding) {

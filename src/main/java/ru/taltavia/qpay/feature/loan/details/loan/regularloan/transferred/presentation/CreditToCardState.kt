@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 /**
  * Lifecycle of crediting funds to a card.
  */
-internal sealed interface CreditToCardState {
+sealed interface CreditToCardState {
 
     object Initial : CreditToCardState
 

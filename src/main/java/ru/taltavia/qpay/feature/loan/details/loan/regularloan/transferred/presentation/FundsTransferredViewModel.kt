@@ -221,13 +221,13 @@ class FundsTransferredViewModel @Inject constructor(
         val builder = launchBuilder {
             val transferId = requireNotNull(regularLoan.transferId)
             val contractNumber = requireNotNull(regularLoan.contractNumber)
-            val transfer = getTransferUseCase.execute(transferId = transferId)
+            val transfer = getTransferUseCase.getTransfer(transferId = transferId)
             val isLoanCancellationByUserEnabled = getFeatureConfigUseCase.getFeatureConfig()
                 .loanCancellationByUserEnabled
             // False both for a null schedule and for an empty one.
             val hasSchedule = !regularLoan.repaymentSchedule.isNullOrEmpty()
             val selectedCard = getSelectedCard(transfer.id)
-            val creditingOptionList = getCreditingOptionsUseCase.execute(
+            val creditingOptionList = getCreditingOptionsUseCase.invoke(
                 transferId = transfer.id,
                 creditingMethod = CreditingMethod.CARD
             )
@@ -236,12 +236,12 @@ class FundsTransferredViewModel @Inject constructor(
             val cardState = createCardState(transfer, selectedCard, creditingOptionList) ?: return@launchBuilder
             _screenState.value = Content(
                 cardState = cardState,
-                amount = regularLoan.terms.amount,
+                loanAmount = regularLoan.terms.amount,
                 contractNumber = contractNumber,
-                isLoanCancellationByUserEnabled = isLoanCancellationByUserEnabled,
-                hasSchedule = hasSchedule,
+                cancelLoanByUserEnabled = isLoanCancellationByUserEnabled,
+                repaymentScheduleAvailable = hasSchedule,
                 creditToCardState = CreditToCardState.Initial,
-                isLegalDocumentsOnCreditingExperiment = getFeatureConfigUseCase.getFeatureConfig()
+                documentsInLegalEnabled = getFeatureConfigUseCase.getFeatureConfig()
                     .loanCreditingDocumentsInLegalExperimentEnabled,
             )
             sendInitialCardTypeAnalytics(cardState)
@@ -313,7 +313,7 @@ class FundsTransferredViewModel @Inject constructor(
                 selectedCreditingOption = defaultCreditingOption,
                 creditingOptionList = creditingOptionList,
                 card = card,
-                isBankInfoOnCardEnabled = getFeatureConfigUseCase.getFeatureConfig().bankInfoOnCardEnabled
+                bankLogoEnabled = getFeatureConfigUseCase.getFeatureConfig().bankInfoOnCardEnabled
             )
         }
         val state = getInputCardDataState(transfer)
@@ -359,7 +359,7 @@ class FundsTransferredViewModel @Inject constructor(
                 ?: return@launchBuilder updateCreditToCardState(CreditToCardState.Error(ErrorState.UnknownError))
             val selectedCard = SelectedCard.NewCard(
                 unregisteredCard = unregisteredCard,
-                availableCurrencies = availableCurrencies
+                unavailableCurrencies = availableCurrencies
             )
             val defaultCreditingOption = selectCreditingOption(
                 selectedCard = selectedCard,
@@ -426,7 +426,7 @@ class FundsTransferredViewModel @Inject constructor(
      */
     private fun getAvailableCurrencies(constraints: Constraints, bin: String): List<Currency>? {
         val globalConstraintMetadata = constraints.availableCurrencyConstraint
-        return globalConstraintMetadata?.let { getUnavailableCurrenciesUseCase.execute(bin, it) }
+        return globalConstraintMetadata?.let { getUnavailableCurrenciesUseCase.getUnavailableCurrencies(bin, it) }
     }
 
     private fun showCreditError(e: Exception) {

@@ -17,7 +17,7 @@ import ru.taltavia.qpay.component.ui.extensions.findTextInput
 import ru.taltavia.qpay.component.ui.extensions.focusInput
 import ru.taltavia.qpay.component.ui.extensions.scrollToView
 import ru.taltavia.qpay.component.ui.extensions.setFragmentResultListener
-import ru.taltavia.qpay.component.ui.extensions.setResultListener
+import unnamed.setResultListener
 import ru.taltavia.qpay.component.ui.extensions.html.LinkParams
 import ru.taltavia.qpay.component.ui.extensions.html.toHtmlWithLinks
 import ru.taltavia.qpay.component.ui.extensions.html.toPlainText
@@ -90,7 +90,7 @@ class FundsTransferredFragment : MvvmFragment() {
             }
     }
 
-    override val layoutId: Int = R.layout.f
+    override fun getLayoutResId(): Int = R.layout.f
 
     private val viewModel: FundsTransferredViewModel by ViewModelDelegate(FundsTransferredViewModel::class.java) {
         viewModelFactory

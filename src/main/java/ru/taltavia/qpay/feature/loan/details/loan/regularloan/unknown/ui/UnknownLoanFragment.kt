@@ -24,7 +24,7 @@ internal class UnknownLoanFragment : MvvmFragment() {
 
     private val viewModel: UnknownLoanViewModel by ViewModelDelegate(UnknownLoanViewModel::class.java) { viewModelFactory }
 
-    override val layoutId: Int = R.layout.unknown_fragment
+    override fun getLayoutResId(): Int = R.layout.unknown_fragment
 
     private val binding: UnknownFragmentBinding get() = bindingProperty.getBinding()
 

@@ -24,7 +24,7 @@ class ApprovedRequestViewModel @Inject constructor(
         // Cancelling the previous job means repeated calls route only once, using the latest
         // result.
         loadJob?.cancel()
-        loadJob = launch {
+        loadJob = runInScope {
             val loan = getRegularLoanWithTransferStatusScenario.getRegularLoanWithTransferStatus(regularLoanRequest.id)
             // Routing depends on the loaded loan, so it runs only after the scenario returns.
             routingViewModelDelegate.route(loan)

@@ -14,7 +14,7 @@ import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanReques
 
 class ApprovedRequestFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.fragment_approved_request
+    override fun getLayoutResId(): Int = R.layout.fragment_approved_request
     private val viewModel: ApprovedRequestViewModel by ViewModelDelegate(ApprovedRequestViewModel::class.java) {
         viewModelFactory
     }

@@ -21,9 +21,9 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 private const val REGULAR_LOAN_REQUEST_PROPERTY = "REGULAR_LOAN_REQUEST_PROPERTY"
 
 /** Экран отмены заявки. */
-internal class CanceledRequestFragment : MvvmFragment() {
+class CanceledRequestFragment : MvvmFragment() {
 
-    override val layoutRes = R.layout.details_canceled_fragment
+    override fun getLayoutResId(): Int = R.layout.details_canceled_fragment
 
     /**
      * The factory is passed as a lambda, so it is read only on first access, after injection.

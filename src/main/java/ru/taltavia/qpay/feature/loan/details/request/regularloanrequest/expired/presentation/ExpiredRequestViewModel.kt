@@ -31,7 +31,7 @@ class ExpiredRequestViewModel @Inject constructor(
      */
     fun onNewLoanClicked() {
         analytics.logButtonClick(
-            name = AnalyticsButtonName.NEW_LOAN,
+            button = AnalyticsButtonName.NEW_LOAN,
             params = requestDetailsAnalyticsParams
         )
         router.openMain()

@@ -27,7 +27,7 @@ class ExpiredRequestFragment : MvvmFragment() {
     private val binding: ExpiredFragmentBinding
         get() = bindingProperty.getBinding()
 
-    override fun layoutResId(): Int = layoutId
+    override fun getLayoutResId(): Int = layoutId
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)

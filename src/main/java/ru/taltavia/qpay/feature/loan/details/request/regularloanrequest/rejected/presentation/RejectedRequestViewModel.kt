@@ -49,7 +49,7 @@ internal class RejectedRequestViewModel @Inject constructor(
         // Content shows at once if permission is already granted or the feature is off. The config
         // is read only when permission is not granted.
         if (granted ||
-            !getFeatureConfigUseCase.execute().requestContactsOnLoanRejectEnabled
+            !getFeatureConfigUseCase.getFeatureConfig().requestContactsOnLoanRejectEnabled
         ) {
             mutableState.value =
                 RejectedRequestState.Content(regularLoanRequest.creationTime)
@@ -88,7 +88,7 @@ internal class RejectedRequestViewModel @Inject constructor(
                 rejectedRequestContactsAnalytics.trackSystemSettingPermitted()
                 // Clears the stored denial so that the next check starts from the explanation
                 // again.
-                setContactsPermanentlyDeniedUseCase.execute(false)
+                setContactsPermanentlyDeniedUseCase.invoke(false)
                 edaAnalytics.logContactsPermissionGranted()
                 mutableState.value = RejectedRequestState.Content(regularLoanRequest.creationTime)
             }
@@ -96,7 +96,7 @@ internal class RejectedRequestViewModel @Inject constructor(
             // Stores the permanent denial and swaps the system prompt for the app-settings dialog.
             PermissionResult.DENY_PERMANENTLY -> {
                 rejectedRequestContactsAnalytics.trackSystemSettingDeniedPermanently()
-                setContactsPermanentlyDeniedUseCase.execute(true)
+                setContactsPermanentlyDeniedUseCase.invoke(true)
                 rejectedRequestContactsAnalytics.trackCustomSettingShown()
                 mutableState.value = RejectedRequestState.ContactsPermissionDialog(
                     DialogType.SETTINGS,
@@ -107,7 +107,7 @@ internal class RejectedRequestViewModel @Inject constructor(
             // A plain denial still shows the content and keeps the stored flag cleared.
             PermissionResult.DENY -> {
                 rejectedRequestContactsAnalytics.trackSystemSettingDenied()
-                setContactsPermanentlyDeniedUseCase.execute(false)
+                setContactsPermanentlyDeniedUseCase.invoke(false)
                 mutableState.value = RejectedRequestState.Content(regularLoanRequest.creationTime)
             }
 
@@ -129,7 +129,7 @@ internal class RejectedRequestViewModel @Inject constructor(
         // Either outcome shows the content. Only a grant clears the stored denial. A refusal keeps
         // it, so the next check opens the settings dialog again.
         if (granted) {
-            setContactsPermanentlyDeniedUseCase.execute(false)
+            setContactsPermanentlyDeniedUseCase.invoke(false)
             rejectedRequestContactsAnalytics.trackPhoneCopiedGranted()
             edaAnalytics.logContactsPermissionGranted()
             mutableState.value = RejectedRequestState.Content(regularLoanRequest.creationTime)

@@ -48,7 +48,7 @@ class RejectedRequestFragment : MvvmFragment() {
     @Inject
     lateinit var dateFormatter: DateFormatter
 
-    override val layoutResId: Int = R.layout.details_rejected_fragment
+    override fun getLayoutResId(): Int = R.layout.details_rejected_fragment
 
     private val viewModel: RejectedRequestViewModel by ViewModelDelegate(RejectedRequestViewModel::class.java) {
         viewModelFactory
@@ -61,7 +61,7 @@ class RejectedRequestFragment : MvvmFragment() {
      */
     private val contactsPermissionLauncher: ActivityResultLauncher<Permission> =
         registerPermissionLauncher(Contacts) { result: PermissionResult ->
-            viewModel.onContactsPermissionResult(result)
+            viewModel.onPermissionResult(result)
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

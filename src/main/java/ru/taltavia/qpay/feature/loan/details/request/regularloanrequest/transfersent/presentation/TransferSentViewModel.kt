@@ -132,7 +132,7 @@ class TransferSentViewModel @Inject constructor(
     }
 
     private fun loadInitialContent() {
-        activeAccessibilityServicesAnalytics.logScreen(
+        activeAccessibilityServicesAnalytics.logActiveServices(
             AccessibilityServiceAnalyticsScreen.LOAN_DETAILS,
             getActiveAccessibilityServicesUseCase.getActiveServices(),
         )
@@ -200,12 +200,12 @@ class TransferSentViewModel @Inject constructor(
         analytics.logScreenOpened(analyticsParams, initialCardType)
     }
 
-    private suspend fun loadLoanOffer() = getLoanOfferUseCase.execute(regularLoanRequest.id)
+    private suspend fun loadLoanOffer() = getLoanOfferUseCase.invoke(regularLoanRequest.id)
 
-    private suspend fun loadTransfer(transferId: String): Transfer = getTransferUseCase.execute(transferId)
+    private suspend fun loadTransfer(transferId: String): Transfer = getTransferUseCase.getTransfer(transferId)
 
     private suspend fun loadCreditingOptions(transferId: String) =
-        getCreditingOptionsUseCase.execute(transferId)
+        getCreditingOptionsUseCase.invoke(transferId)
 
     private fun setContentState(
         terms: LoanTerms,
@@ -262,7 +262,7 @@ class TransferSentViewModel @Inject constructor(
         RegularLoanFlowType.WEB_PASSED_IDENTIFICATION,
         -> {
             val personalDataDeferred = asyncDeferred {
-                getPersonalDataUseCase.execute(regularLoanRequest.id)
+                getPersonalDataUseCase.invoke(regularLoanRequest.id)
             }
             val personalData = personalDataDeferred.await()
 
@@ -271,7 +271,7 @@ class TransferSentViewModel @Inject constructor(
 
         RegularLoanFlowType.PASSED_IDENTIFICATION_SECURED -> {
             val personalDataDeferred = asyncDeferred {
-                getPersonalDataUseCase.execute(regularLoanRequest.id)
+                getPersonalDataUseCase.invoke(regularLoanRequest.id)
             }
             val personalData = personalDataDeferred.await()
             ContentType.PassedIdentificationSecured(buildFullName(personalData))
@@ -302,7 +302,7 @@ class TransferSentViewModel @Inject constructor(
                 val cardDataState = getInputCardDataState(transfer)
                 CardState.Input(
                     transfer = transfer,
-                    creditingOptions = creditingOptions,
+                    creditingOptionList = creditingOptions,
                     cardDataState = cardDataState,
                 )
             }
@@ -313,10 +313,10 @@ class TransferSentViewModel @Inject constructor(
             val bankInfoOnCardEnabled = getFeatureConfigUseCase.getFeatureConfig().bankInfoOnCardEnabled
             CardState.Selection(
                 transfer = transfer,
-                creditingOptions = creditingOptions,
+                creditingOptionList = creditingOptions,
                 card = selectedCard,
                 selectedCreditingOption = creditingOption,
-                bankInfoOnCardEnabled = bankInfoOnCardEnabled,
+                bankLogoEnabled = bankInfoOnCardEnabled,
             )
         }
     }
@@ -341,14 +341,14 @@ class TransferSentViewModel @Inject constructor(
     ): TransferCreditingOption = requireNotNull(
         getCreditingOptionBySelectedCardScenario.findDefaultOption(
             selectedCard = card,
-            creditingOptions = creditingOptions,
+            optionList = creditingOptions,
         ),
     ) { "Crediting option can't be null!" }
 
     // Returns null when the metadata has no currency constraint. Otherwise the use case filters by
     // the given BIN.
     private fun getAvailableCurrencies(bin: String, constraints: Constraints): List<Currency>? =
-        constraints.availableCurrencyConstraint?.let { getUnavailableCurrenciesUseCase.execute(bin, it) }
+        constraints.availableCurrencyConstraint?.let { getUnavailableCurrenciesUseCase.getUnavailableCurrencies(bin, it) }
 
     fun onCardDataFocus() {
         // Focus is forwarded only while the new-card input form is shown.
@@ -486,7 +486,7 @@ class TransferSentViewModel @Inject constructor(
 
         val newSelectedCreditingOption = getCreditingOptionBySelectedCardScenario.findDefaultOption(
             selectedCard = selectedCard,
-            creditingOptions = selectionState.creditingOptions,
+            optionList = selectionState.creditingOptions,
         )
         mutableScreenState.value = if (newSelectedCreditingOption != null) {
             contentState.copy(
@@ -524,7 +524,7 @@ class TransferSentViewModel @Inject constructor(
     // written into the input state and emitted, and no request is made while the confirm state
     // stays unchanged.
     private fun creditToNewCard(cardState: CardState.Input, contentState: Content) {
-        val newCardDataState = cardDataDelegate.prepare(cardState.cardDataState)
+        val newCardDataState = cardDataDelegate.prepareGeneration(cardState.cardDataState)
         if (!newCardDataState.isValid()) {
             mutableScreenState.value = contentState.copy(cardState = cardState.copy(cardDataState = newCardDataState))
 
@@ -553,7 +553,7 @@ class TransferSentViewModel @Inject constructor(
             if (unregisteredCard != null) {
                 val selectedCard = SelectedCard.NewCard(
                     unregisteredCard = unregisteredCard,
-                    availableCurrencies = availableCurrencies,
+                    unavailableCurrencies = availableCurrencies,
                 )
 
                 val creditingOption = findCreditingOption(
@@ -595,12 +595,12 @@ class TransferSentViewModel @Inject constructor(
 
         val builder = launchBuilder {
             confirmLoanOfferScenario.confirm(contentState.loanOfferId)
-            val loan = getLoanByRequestIdUseCase.execute(regularLoanRequest.id) as? RegularLoan
+            val loan = getLoanByRequestIdUseCase.getLoanByRequestId(regularLoanRequest.id) as? RegularLoan
                 ?: throw IllegalArgumentException("loan is not regularLoan")
             prepareCardStandardLoanCreditingScenario.prepare(
                 card = card,
                 creditingOption = creditingOption,
-                creditingOptions = contentState.cardState.creditingOptions,
+                creditingOptionList = contentState.cardState.creditingOptions,
                 transfer = contentState.cardState.transfer,
             )
 

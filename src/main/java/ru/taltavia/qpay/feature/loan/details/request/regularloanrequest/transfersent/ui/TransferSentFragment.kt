@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.ui
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showInfoDialog
 import ru.taltavia.qpay.shared.loan.error.ui.showError
 import android.os.Bundle
@@ -60,11 +61,10 @@ import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.setAllEnabled
 import ru.taltavia.qpay.util.design.ktx.setElevationOnScroll
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import androidx.fragment.compose.content
 import ru.taltavia.qpay.feature.loan.document.list.ui.repaymentSchedule
 
 class TransferSentFragment : MvvmFragment() {
-    override val layoutId: Int = R.layout.A
+    override fun getLayoutResId(): Int = R.layout.A
 
     /**
      * Created on first use, then shared by card input and card selection rendering.
@@ -98,7 +98,7 @@ class TransferSentFragment : MvvmFragment() {
         initDialogResultListeners()
         // Back press, the toolbar's navigation icon and the 601 dialog result all go through the
         // same close call.
-        addBackPressedListener { viewModel.close() }
+        addBackPressedListener { viewModel.onCloseClick() }
         with(binding) {
             loanDocumentsLine.setOnClickListener { viewModel.openDocumentList() }
             creditToCard.setOnClickListener { viewModel.confirmOffer() }
@@ -120,7 +120,7 @@ class TransferSentFragment : MvvmFragment() {
 
             setNavigationIcon(icon.icon)
 
-            setNavigationOnClickListener { viewModel.close() }
+            setNavigationOnClickListener { viewModel.onCloseClick() }
 
             setOnMenuItemClickListener { handleMenuItem(it) }
         }
@@ -257,7 +257,7 @@ class TransferSentFragment : MvvmFragment() {
         val formattedContent = clickableText.toHtmlLink()
         // Amounts on this screen are always formatted as roubles, whatever currency the Amount
         // holds.
-        val totalAmount = amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val totalAmount = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         val months = requireContext().formatTerm(term.value, term.unit)
 
         // The argument order must match the placeholders in both legal strings from
@@ -329,7 +329,7 @@ class TransferSentFragment : MvvmFragment() {
         val clickableQRea = getString(R.string.a)
         val formattedQReaText = clickableQRea.toHtmlLink()
         val qRepayTexTres = getLegalTextRes(type)
-        val totalAmount = amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val totalAmount = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         val months = requireContext().formatTerm(term.value, term.unit)
 
         val clickableDisclaimer = getString(R.string.g)
@@ -399,7 +399,7 @@ class TransferSentFragment : MvvmFragment() {
     }
 
     private fun formatAmountText(fullName: String, amount: Amount): String {
-        val totalAmount = amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val totalAmount = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         return getString(R.string.a0, fullName, totalAmount)
     }
 
@@ -476,7 +476,7 @@ class TransferSentFragment : MvvmFragment() {
         listenIntResult(IntResultContract) { requestCode ->
             when (requestCode) {
                 501 -> viewModel.load()
-                601 -> viewModel.close()
+                601 -> viewModel.onCloseClick()
                 701 -> viewModel.onErrorDialogCancelled()
                 801 -> viewModel.cancelConfirmation()
                 901 -> viewModel.confirmOffer()

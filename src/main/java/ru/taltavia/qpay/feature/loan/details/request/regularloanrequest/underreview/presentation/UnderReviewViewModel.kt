@@ -56,7 +56,7 @@ class UnderReviewViewModel @Inject constructor(
             .launchIn(scope)
 
         // This runs alongside the countdown. Navigation waits for the load, not for the timer.
-        launch {
+        runInScope {
             val nextLoanRequest = getLoanRequestAfterRegularLoanStatusScenario(
                 status = RegularLoanRequestStatus.UNDER_REVIEW,
                 id = regularLoanRequest.id,

@@ -53,7 +53,7 @@ class UnderReviewFragment : MvvmFragment() {
         viewModel.loadLoanRequestAfterReview()
     }
 
-    override val layoutId: Int = R.layout.details_underreview_fragment
+    override fun getLayoutResId(): Int = R.layout.details_underreview_fragment
 
     // region
 

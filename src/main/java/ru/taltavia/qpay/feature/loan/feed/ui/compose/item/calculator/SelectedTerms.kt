@@ -41,9 +41,9 @@ internal fun SelectedTerms(
 
     // The term row shows the rounded term, not an exact one.
     mergedTwoLines(
-        primaryText = getTermTitle(contentType),
+        startText = getTermTitle(contentType),
         modifier = Modifier.testTag("CalculatorsItemTerm"),
-        secondaryText = getTermFormattedByTermUnit(
+        endText = getTermFormattedByTermUnit(
             value = terms.roundedTerm.value,
             exactTermUnit = terms.roundedTerm.unit
         )
@@ -68,9 +68,9 @@ internal fun SelectedTerms(
         terms.interestRate.unit == PercentTermUnit.DAY
     ) {
         mergedTwoLines(
-            primaryText = stringResource(R.string.loan_calculator_day_percent_title),
+            startText = stringResource(R.string.loan_calculator_day_percent_title),
             modifier = Modifier.testTag("CalculatorsItemDayPercent"),
-            secondaryText = localPercentFormatter.current.format(
+            endText = localPercentFormatter.current.format(
                 terms.interestRate.value
             )
         )
@@ -108,12 +108,12 @@ private fun LoanPreferentialTerm(
     // The payment shown is the amount from the whole loan terms, passed in by the caller, not a
     // value from the preferential terms.
     mergedTwoLines(
-        primaryText = stringResource(
+        startText = stringResource(
             R.string.loan_calculator_preferential_payment,
             getTermFormattedByTermUnit(terms.term.value, terms.term.unit)
         ),
         modifier = Modifier.testTag("CalculatorsItemPayment"),
-        secondaryText = formatOptionalKopecksWithDefaults(amount, currency)
+        endText = formatOptionalKopecksWithDefaults(amount, currency)
     )
 }
 
@@ -127,12 +127,12 @@ private fun UzbPreferentialTerm(
     // grace-period details are available.
     if (withGracePeriod) {
         mergedTwoLines(
-            primaryText = stringResource(R.string.loan_calculator_grace_period_title),
+            startText = stringResource(R.string.loan_calculator_grace_period_title),
             modifier = Modifier.testTag("CalculatorsItemGracePeriod"),
-            secondaryText = gracePeriod,
+            endText = gracePeriod,
             startIcon = painterResource(DesignR.drawable.ic_grace_period),
-            startIconType = ImageType.SMALL,
-            startIconTint = QpayTheme.colors.iconTint(),
+            type = ImageType.SMALL,
+            iconTint = QpayTheme.colors.iconTint(),
             multilineSecondaryText = stringResource(
                 R.string.loan_calculator_grace_period_tip,
                 getGracePeriodTextForTip(
@@ -143,9 +143,9 @@ private fun UzbPreferentialTerm(
         )
     } else {
         mergedTwoLines(
-            primaryText = stringResource(R.string.loan_calculator_grace_period_title),
+            startText = stringResource(R.string.loan_calculator_grace_period_title),
             modifier = Modifier.testTag("CalculatorsItemGracePeriod"),
-            secondaryText = gracePeriod,
+            endText = gracePeriod,
         )
     }
 }
@@ -178,11 +178,11 @@ private fun LoanType(type: LoanType) {
     }
 
     mergedTwoLines(
-        primaryText = stringResource(R.string.loan_calculator_type_title),
+        startText = stringResource(R.string.loan_calculator_type_title),
         modifier = Modifier.testTag("CalculatorsItemLoanType"),
-        secondaryText = text,
+        endText = text,
         startIcon = icon,
-        startIconType = ImageType.SMALL,
+        type = ImageType.SMALL,
     )
 }
 

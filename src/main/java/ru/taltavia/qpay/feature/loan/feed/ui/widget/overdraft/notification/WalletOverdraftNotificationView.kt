@@ -129,11 +129,11 @@ internal class WalletOverdraftNotificationView(
     }
 
     private fun onOverdraftClick(view: View) {
-        walletOverdraftNotificationViewModel.onNotificationClicked()
+        walletOverdraftNotificationViewModel.onDetailsClick()
     }
 
     private fun onRepaymentClick(view: View) {
-        walletOverdraftNotificationViewModel.onNotificationClicked()
+        walletOverdraftNotificationViewModel.onDetailsClick()
     }
 
     private fun showInactiveStatus() {

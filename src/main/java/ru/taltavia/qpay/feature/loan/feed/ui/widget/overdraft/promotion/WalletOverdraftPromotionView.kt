@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.feed.ui.widget.overdraft.promotion
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
@@ -79,7 +80,7 @@ class WalletOverdraftPromotionView(
 
     private fun setAmountText(amount: Amount) {
         // Always formatted as roubles, whatever currency the Amount carries.
-        binding.highlight.text = amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        binding.highlight.text = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
     }
 
     /**

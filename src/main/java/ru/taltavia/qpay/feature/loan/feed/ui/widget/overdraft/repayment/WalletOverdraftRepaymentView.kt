@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.feed.ui.widget.overdraft.repayment
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.annotation.SuppressLint
 import android.view.ViewGroup
 import androidx.core.view.isGone
@@ -82,7 +83,7 @@ class WalletOverdraftRepaymentView(
     ) {
         updateEndStatus(statusAvailable)
 
-        val targetAmountText = amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val targetAmountText = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         val formattedPaymentDate = dateFormatter.format(date, SpacedDayMonthFormat)
         val paymentDateText = context.getString(R.string.wallet_overdraft_undue_title, formattedPaymentDate)
 
@@ -107,7 +108,7 @@ class WalletOverdraftRepaymentView(
         // Unlike the undue case, an active wallet is always labelled here, frozen funds or not.
         renderStatus(statusAvailable)
 
-        val targetAmountText = amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val targetAmountText = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         val formattedPaymentDate = dateFormatter.format(date, SpacedDayMonthFormat)
         val paymentDateText = context.getString(R.string.wallet_overdraft_overdue_description, formattedPaymentDate)
 

@@ -1,6 +1,6 @@
 package ru.taltavia.qpay.feature.loan.flow.additionalinfo.domain.entity.error
 
-internal enum class SnilsValidationError {
+enum class SnilsValidationError {
     WRONG_LENGTH,
     NOT_DIGITS,
     WRONG_CONTROL_NUMBER,

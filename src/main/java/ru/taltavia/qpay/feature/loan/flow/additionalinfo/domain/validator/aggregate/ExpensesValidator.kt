@@ -12,7 +12,7 @@ import ru.taltavia.qpay.util.validation.validated.valid
 internal class ExpensesValidator @Inject constructor() {
     private fun buildValidator(): Validate<String, ExpensesValidationError> {
         return andValidate(
-            notBlankValidator(error = ExpensesValidationError.NOT_PRESENT),
+            notBlankValidator(reason = ExpensesValidationError.NOT_PRESENT),
             isMaxExpenses(),
         )
     }

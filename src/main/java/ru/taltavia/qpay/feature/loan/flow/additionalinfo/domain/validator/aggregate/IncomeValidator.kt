@@ -12,7 +12,7 @@ import ru.taltavia.qpay.util.validation.validated.valid
 internal class IncomeValidator @Inject constructor() {
     private fun buildValidator(): Validate<String, IncomeValidationError> {
         return andValidate(
-            notBlankValidator(error = IncomeValidationError.NOT_PRESENT),
+            notBlankValidator(reason = IncomeValidationError.NOT_PRESENT),
             hasBoundsIncome(),
         )
     }

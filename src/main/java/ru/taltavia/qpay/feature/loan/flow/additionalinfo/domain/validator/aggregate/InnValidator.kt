@@ -16,8 +16,8 @@ internal class InnValidator @Inject constructor() {
         // failure maps to its own InnValidationError.
         return andValidate(
             andValidate(
-                digitsOnlyValidator(error = InnValidationError.NOT_DIGITS),
-                exactLengthValidator(error = InnValidationError.WRONG_LENGTH, length = 12)
+                digitsOnlyValidator(reason = InnValidationError.NOT_DIGITS),
+                exactLengthValidator(reason = InnValidationError.WRONG_LENGTH, length = 12)
             ),
             hasCorrectControlNumber(error = InnValidationError.WRONG_CONTROL_NUMBER)
         )

@@ -12,8 +12,8 @@ import ru.taltavia.qpay.util.validation.validated.valid
 internal class OtherExpensesValidator @Inject constructor() {
     private fun buildValidator(): Validate<String, OtherExpensesValidationError> {
         return andValidate(
-            notBlankValidator(error = OtherExpensesValidationError.NOT_PRESENT),
-            maxLengthValidator(error = OtherExpensesValidationError.TOO_LONG, length = 6),
+            notBlankValidator(reason = OtherExpensesValidationError.NOT_PRESENT),
+            maxLengthValidator(reason = OtherExpensesValidationError.TOO_LONG, maxLength = 6),
         )
     }
 

@@ -16,8 +16,8 @@ internal class SnilsValidator @Inject constructor() {
         // Each failure reports its own SnilsValidationError.
         return andValidate(
             andValidate(
-                digitsOnlyValidator(error = SnilsValidationError.NOT_DIGITS),
-                exactLengthValidator(error = SnilsValidationError.WRONG_LENGTH, length = 11)
+                digitsOnlyValidator(reason = SnilsValidationError.NOT_DIGITS),
+                exactLengthValidator(reason = SnilsValidationError.WRONG_LENGTH, length = 11)
             ),
             hasCorrectControlNumber(error = SnilsValidationError.WRONG_CONTROL_NUMBER)
         )

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.feature.loan.flow.address.presentation.ManualInputType
 /**
  * Serializable, so type must itself be serializable for writing to succeed.
  */
-internal data class ManualAddressInputResult(
+data class ManualAddressInputResult(
     val type: ManualInputType,
     val value: String,
 ) : Serializable

@@ -29,7 +29,7 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
  */
 class ManualAddressInputFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.b
+    override fun getLayoutResId(): Int = R.layout.b
 
     private val viewModel: ManualAddressInputViewModel by ViewModelDelegate(
         ManualAddressInputViewModel::class.java,

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import ru.taltavia.qpay.feature.loan.flow.address.domain.entity.AddressObject
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.AddressSuggestion
 
-internal class AddressObjectConverter @Inject constructor() {
+class AddressObjectConverter @Inject constructor() {
 
     /**
      * Only objectId, as code, and objectName, as name, are carried over. Any other suggestion

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.Rem
 /**
  * Every property is val, so a changed screen needs a new copy.
  */
-internal data class ContentState(
+data class ContentState(
     val canBeAbsent: Boolean,
     val level: RemoteAddressLevel,
     val query: String,

@@ -6,7 +6,7 @@ import javax.inject.Inject
 import ru.taltavia.eda.EdaLogger
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.RemoteAddressLevel
 
-internal class RemoteAddressInputAnalytics @Inject constructor(private val edaLogger: EdaLogger) {
+class RemoteAddressInputAnalytics @Inject constructor(private val edaLogger: EdaLogger) {
 
     /**
      * Value logged as addressLevelValue: the chosen object's name for Address, the fixed

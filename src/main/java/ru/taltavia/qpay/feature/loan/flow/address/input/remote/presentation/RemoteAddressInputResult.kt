@@ -9,7 +9,7 @@ import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.Rem
  * Every variant, including Cancel, carries the level it belongs to. Any property added to a
  * variant must also be Serializable.
  */
-internal sealed class RemoteAddressInputResult : Serializable {
+sealed class RemoteAddressInputResult : Serializable {
 
     data class Absent(
         val level: RemoteAddressLevel

@@ -50,7 +50,7 @@ class RemoteAddressInputViewModel @Inject constructor(
 
     private val _state = MutableLiveData(
         ContentState(
-            hasAbsentOption = canBeAbsent,
+            canBeAbsent = canBeAbsent,
             level = level,
             query = prefilledAddressValue,
             searchState = SearchState.Empty

@@ -68,7 +68,7 @@ class RemoteAddressInputFragment : MvvmFragment() {
         listenForResult(IntResultContract) { result ->
             when (result) {
                 DIALOG_RESULT_ACTION_CLOSE -> viewModel.close()
-                DIALOG_RESULT_ACTION_RETRY -> viewModel.retry()
+                DIALOG_RESULT_ACTION_RETRY -> viewModel.retrySearch()
                 DIALOG_RESULT_ACTION_DISMISS -> viewModel.dismiss()
             }
         }

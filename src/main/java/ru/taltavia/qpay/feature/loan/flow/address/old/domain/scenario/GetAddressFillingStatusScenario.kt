@@ -9,7 +9,7 @@ import ru.taltavia.qpay.feature.loan.flow.address.old.domain.usecase.HasHierarch
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObject
 import ru.taltavia.qpay.shared.address.ais.domain.entity.AddressObjectLevel
 
-internal class GetAddressFillingStatusScenario @Inject constructor(
+class GetAddressFillingStatusScenario @Inject constructor(
     private val getToggleConfigUseCase: GetToggleConfigUseCase,
     private val hasHierarchicalChildUseCase: HasHierarchicalChildUseCase,
 ) {

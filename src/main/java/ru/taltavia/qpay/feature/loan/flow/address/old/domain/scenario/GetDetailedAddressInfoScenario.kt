@@ -69,7 +69,7 @@ class GetDetailedAddressInfoScenario @Inject constructor(
             locality = locality,
             street = street,
             building = buildingResult,
-            roomNumber = roomResult
+            room = roomResult
         )
     }
 

@@ -15,8 +15,8 @@ class NoStreetEnabledScenario @Inject constructor(
         // Both lookups share the same fallback parent when parentId is null.
         val hasStreets = hasDirectChildUseCase.hasDirectChild(parentId ?: DEFAULT_PARENT_ID,AddressObjectLevel.STREET)
         val hasBuilding = hasDirectChildUseCase.hasDirectChild(
-            objectId = parentId ?: DEFAULT_PARENT_ID,
-            level = AddressObjectLevel.BUILDING
+            parentId = parentId ?: DEFAULT_PARENT_ID,
+            childLevel = AddressObjectLevel.BUILDING
         )
         // True only when the query reads as the no-street variant and the parent has both direct
         // street and direct building children.

@@ -151,7 +151,7 @@ private fun SendingSuccess() {
             .align(Alignment.Center)
             .testTag(LoanPhotoHubTestTag.ScreenImage)
         Image(
-            painter = painterResource(resource = DesignR.drawable.illustration_success),
+            painter = painterResource(resourceId = DesignR.drawable.illustration_success),
             contentDescription = null,
             modifier = modifier3
         )

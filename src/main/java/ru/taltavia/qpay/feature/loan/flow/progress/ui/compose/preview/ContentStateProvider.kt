@@ -37,7 +37,7 @@ internal class ContentStateProvider : PreviewParameterProvider<LoanFlowProgressS
             LoanDataProcessingAgreement(
                 id = 1L,
                 content = "",
-                loanDataProcessingAgreementIssuer = LoanDataProcessingAgreementIssuer.CREDIT_COOPERATIVE,
+                issuer = LoanDataProcessingAgreementIssuer.CREDIT_COOPERATIVE,
             ),
         )
 

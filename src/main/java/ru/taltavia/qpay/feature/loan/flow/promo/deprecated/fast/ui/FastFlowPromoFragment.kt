@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
-import ru.taltavia.qpay.camp.domain.entity.Money
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
 import ru.taltavia.qpay.component.design.buttons.loading.LoadingButton
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TextPrimary
 import ru.taltavia.qpay.component.design.ui.kit.components.text.TitlePrimary
@@ -25,9 +25,9 @@ import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.formatting.money.MoneyFormatter
 import ru.taltavia.qpay.core.error.model.ErrorInfo
-import ru.taltavia.qpay.domain.loan.request.api.model.dto.entity.LoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.feature.loan.flow.promo.R
-import ru.taltavia.qpay.feature.loan.flow.promo.deprecated.fast.presentation.Borrower
+import ru.taltavia.qpay.shared.loan.personaldata.domain.entity.Borrower
 import ru.taltavia.qpay.feature.loan.flow.promo.deprecated.fast.presentation.FastFlowPromoState
 import ru.taltavia.qpay.feature.loan.flow.promo.deprecated.fast.presentation.FastFlowPromoViewModel
 import ru.taltavia.qpay.shared.notification.dialog.showNotificationDialog
@@ -55,11 +55,10 @@ internal class FastFlowPromoFragment : MvvmFragment(), DialogResultListener {
 
     private val viewModel: FastFlowPromoViewModel by ViewModelDelegate(
         FastFlowPromoViewModel::class.java,
-        { this },
         { viewModelFactory }
     )
 
-    override fun getLayoutRes(): Int = layoutId
+    override fun getLayoutResId(): Int = layoutId
 
     private fun handleState(state: FastFlowPromoState) {
         when (state) {

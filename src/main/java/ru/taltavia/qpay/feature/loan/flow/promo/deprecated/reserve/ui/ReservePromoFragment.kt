@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import kotlinx.android.synthetic.main.loan_reserve_promo_fragment.*
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
-import ru.taltavia.qpay.camp.domain.entity.Money
+import ru.taltavia.qpay.shared.ewallet.core.domain.entity.Money
 import ru.taltavia.qpay.common.money.format.MoneyFormatter
 import ru.taltavia.qpay.component.ui.extensions.addBackPressedCallback
 import ru.taltavia.qpay.component.ui.extensions.putArguments
@@ -17,7 +17,7 @@ import ru.taltavia.qpay.component.ui.mvvm.MvvmFragment
 import ru.taltavia.qpay.component.ui.mvvm.delegates.ViewModelDelegate
 import ru.taltavia.qpay.component.ui.utils.NavigationIcon
 import ru.taltavia.qpay.core.error.model.ErrorInfo
-import ru.taltavia.qpay.core.loan.request.data.domain.entity.model.LoanRequest
+import ru.taltavia.qpay.shared.loan.request.core.domain.entity.LoanRequest
 import ru.taltavia.qpay.feature.loan.flow.promo.R
 import ru.taltavia.qpay.feature.loan.flow.promo.deprecated.reserve.presentation.ReservePromoState
 import ru.taltavia.qpay.feature.loan.flow.promo.deprecated.reserve.presentation.ReservePromoViewModel
@@ -37,11 +37,10 @@ class ReservePromoFragment : MvvmFragment(), DialogResultListener {
 
 	lateinit var moneyFormatter: MoneyFormatter
 
-	override val layoutId = R.layout.loan_reserve_promo_fragment
+	override fun getLayoutResId(): Int = R.layout.loan_reserve_promo_fragment
 
 	private val viewModel: ReservePromoViewModel by ViewModelDelegate(
 		ReservePromoViewModel::class.java,
-		{ this },
 		{ viewModelFactory }
 	)
 

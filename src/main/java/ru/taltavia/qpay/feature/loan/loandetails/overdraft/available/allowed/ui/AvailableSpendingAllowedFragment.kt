@@ -30,7 +30,6 @@ import ru.taltavia.qpay.util.format.date.WithMskTimezoneFormat
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
 import ru.taltavia.qpay.shared.loan.details.R as LoanDetailsR
-import androidx.fragment.compose.content
 
 /**
  * Shows the allowed-spending overdraft screen. Everything it displays comes from the view model's
@@ -48,7 +47,7 @@ class AvailableSpendingAllowedFragment : MvvmFragment() {
     @Inject
     lateinit var dateFormatter: DateFormatter
 
-    override val layoutId: Int = R.layout.available_spending_allowed_fragment
+    override fun getLayoutResId(): Int = R.layout.available_spending_allowed_fragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -141,8 +140,8 @@ class AvailableSpendingAllowedFragment : MvvmFragment() {
             Currency.byCode(CurrencyCode.RUB),
         )
         val financialDataUpdateUnit = dateFormatter.format(
-            inputDate = financialDataUpdateTime,
-            outputFormat = WithMskTimezoneFormat,
+            date = financialDataUpdateTime,
+            format = WithMskTimezoneFormat,
         )
         val financialDataUpdateText = getString(
             LoanDetailsR.string.overdraft_financial_data_update_time,
@@ -181,8 +180,8 @@ class AvailableSpendingAllowedFragment : MvvmFragment() {
                 " " + getString(
                     LoanDetailsR.string.overdraft_total_cost,
                     dateFormatter.format(
-                        inputDate = state.totalCostInfo.toDate(),
-                        outputFormat = DayFormatMsk,
+                        date = state.totalCostInfo.toDate(),
+                        format = DayFormatMsk,
                     ),
                     state.totalCostInfo.rate,
                 ),

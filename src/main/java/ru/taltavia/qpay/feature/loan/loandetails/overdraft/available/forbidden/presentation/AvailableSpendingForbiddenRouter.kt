@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.forbidden.
 
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 
-internal interface AvailableSpendingForbiddenRouter {
+interface AvailableSpendingForbiddenRouter {
 
     fun goBack()
 

@@ -31,14 +31,13 @@ import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.feature.loan.loandetails.overdraft.available.R as AvailableR
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
-import androidx.fragment.compose.content
 
 public class AvailableSpendingForbiddenFragment : MvvmFragment() {
 
     @Inject
     public lateinit var dateFormatter: DateFormatter
 
-    override val layoutRes: Int = AvailableR.layout.available_spending_forbidden_fragment
+    override fun getLayoutResId(): Int = AvailableR.layout.available_spending_forbidden_fragment
 
     private val viewModel: AvailableSpendingForbiddenViewModel by ViewModelDelegate(
         AvailableSpendingForbiddenViewModel::class.java,

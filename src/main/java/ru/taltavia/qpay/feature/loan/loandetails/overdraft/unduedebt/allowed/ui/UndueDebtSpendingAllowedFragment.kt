@@ -32,7 +32,6 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.WithMskTimezoneFormat
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
-import androidx.fragment.compose.content
 
 class UndueDebtSpendingAllowedFragment : MvvmFragment() {
     private val viewModel: UndueDebtSpendingAllowedViewModel by ViewModelDelegate(
@@ -53,7 +52,7 @@ class UndueDebtSpendingAllowedFragment : MvvmFragment() {
     @Inject
     lateinit var dateFormatter: DateFormatter
 
-    override val layoutRes = R.layout.undue_debt_spending_allowed_fragment
+    override fun getLayoutResId(): Int = R.layout.undue_debt_spending_allowed_fragment
 
     override fun ca() {
         // Calls super first, then forwards to onContinueClick.

@@ -41,7 +41,7 @@ class UndueDebtSpendingForbiddenViewModel @Inject constructor(
         // Each action tracks its submit event before it navigates.
         analytics.trackSubmit(
             params = analyticsParams,
-            buttonName = AnalyticsButtonName.Agents
+            button = AnalyticsButtonName.Agents
         )
         router.openAgents()
     }
@@ -64,7 +64,7 @@ class UndueDebtSpendingForbiddenViewModel @Inject constructor(
     fun onDocumentsListClick() {
         analytics.trackSubmit(
             params = analyticsParams,
-            buttonName = AnalyticsButtonName.DocumentsList
+            button = AnalyticsButtonName.DocumentsList
         )
         // The toggle is read on every click rather than cached, so a config change takes effect on
         // the next tap.
@@ -78,7 +78,7 @@ class UndueDebtSpendingForbiddenViewModel @Inject constructor(
     fun onFullRepaymentClick() {
         analytics.trackSubmit(
             params = analyticsParams,
-            buttonName = AnalyticsButtonName.FullRepayment
+            button = AnalyticsButtonName.FullRepayment
         )
 
         router.openRepayment(walletOverdraft.id, RepaymentType.FULL)
@@ -87,7 +87,7 @@ class UndueDebtSpendingForbiddenViewModel @Inject constructor(
     fun onPartialRepaymentClick() {
         analytics.trackSubmit(
             params = analyticsParams,
-            buttonName = AnalyticsButtonName.PartialRepayment
+            button = AnalyticsButtonName.PartialRepayment
         )
         router.openRepayment(walletOverdraft.id, RepaymentType.PARTIAL)
     }

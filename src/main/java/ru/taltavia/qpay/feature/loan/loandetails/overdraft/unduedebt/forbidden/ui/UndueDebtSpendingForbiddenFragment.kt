@@ -35,11 +35,10 @@ import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import androidx.compose.ui.semantics.setText
-import androidx.fragment.compose.content
 
 class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
 
-    override val layoutResId: Int = R.layout.undue_debt_spending_forbidden_fragment
+    override fun getLayoutResId(): Int = R.layout.undue_debt_spending_forbidden_fragment
 
     private val viewModel by ViewModelDelegate(UndueDebtSpendingForbiddenViewModel::class.java) { viewModelFactory }
 

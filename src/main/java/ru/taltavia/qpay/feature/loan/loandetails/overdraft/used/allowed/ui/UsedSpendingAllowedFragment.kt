@@ -31,7 +31,7 @@ import ru.taltavia.qpay.util.format.date.WithMskTimezoneFormat
 import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 
 class UsedSpendingAllowedFragment : MvvmFragment() {
-    override val layoutResId: Int = R.layout.used_spending_allowed_fragment
+    override fun getLayoutResId(): Int = R.layout.used_spending_allowed_fragment
 
     private val viewModelDelegate = ViewModelDelegate(UsedSpendingAllowedViewModel::class.java) { loadViewModelFromFactory() }
     private val bindingProperty = fragmentViewBinding { UsedSpendingAllowedFragmentBinding.bind(it) }
@@ -123,7 +123,7 @@ class UsedSpendingAllowedFragment : MvvmFragment() {
         val dialogResult = 11
         showInfoDialog(
             getString(ru.taltavia.qpay.shared.error.core.R.string.error_generic_message),
-            positiveButtonResult = dialogResult,
+            positiveRequestCode = dialogResult,
             dismissResult = dialogResult,
         )
     }

@@ -31,28 +31,28 @@ class ContentStateProvider : PreviewParameterProvider<OverdueState.Content> {
         private val repaymentHistory = RepaymentHistoryState.Present(
             listOf(
                 LoanPaymentItem(
-                    date = Date(),
+                    paymentTime = Date(),
                     status = LoanPaymentStatus.DONE,
                     amount = Amount(10000L),
                     currency = Currency.byCode(CurrencyCode.RUB),
-                    paymentType = LoanPaymentType.PAYMENT_IN_MOBILE_APPLICATION
+                    type = LoanPaymentType.PAYMENT_IN_MOBILE_APPLICATION
                 ),
                 LoanPaymentItem(
-                    date = Date(),
+                    paymentTime = Date(),
                     status = LoanPaymentStatus.IN_PROGRESS,
                     amount = Amount(1000L),
                     currency = Currency.byCode(CurrencyCode.RUB),
-                    paymentType = LoanPaymentType.PAYMENT_IN_AGENT
+                    type = LoanPaymentType.PAYMENT_IN_AGENT
                 )
             ),
-            hasMore = false
+            moreItemsAvailable = false
         )
 
         /**
          * bic is null, so these SBP requisites are shown without a BIC.
          */
         private val sbpRequisites = LoanCreditingRequisites.LoanCreditingToSbpRequisites(
-            bankInfo = LoanCreditingBank(
+            bank = LoanCreditingBank(
                 name = "\u041d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0431\u0430\u043d\u043a\u0430",
                 bic = null,
                 phoneNumber = "123"
@@ -70,9 +70,9 @@ class ContentStateProvider : PreviewParameterProvider<OverdueState.Content> {
             prolongationSum = Amount(10000L),
             prolongationMoratoriums = emptyList(),
             totalLoanDebtDate = Date(),
-            prolongationState = ProlongationState.PaymentReceived(lastPaymentDate = Date()),
+            prolongationState = ProlongationState.PaymentReceived(infoUpdateDate = Date()),
             isRepaymentRequestAvailable = true,
-            isCooperative = false
+            cooperative = false
         )
 
         /**
@@ -83,14 +83,14 @@ class ContentStateProvider : PreviewParameterProvider<OverdueState.Content> {
             endDate = Date(),
             loanRateForOverdue = 1.0,
             loanRateForGracePeriodEndDate = Amount(10000L),
-            contactPhoneNumber = "+7\u00a0000\u00a0000-00-00"
+            supportPhoneNumber = "+7\u00a0000\u00a0000-00-00"
         )
 
         private val cooperativeLegalInfo = PaymentLegalInfo.CooperativeLegalInfo(
             endDate = Date(),
             loanRateForEndDate = 1.0,
             loanRateForGracePeriodEndDate = Amount(10000L),
-            contactPhoneNumber = "+7\u00a0000\u00a0111-11-11"
+            supportPhoneNumber = "+7\u00a0000\u00a0111-11-11"
         )
 
         /**

@@ -46,10 +46,10 @@ internal class ContentStateProvider : PreviewParameterProvider<Content> {
         val presentHistory = RepaymentHistoryState.Present(
             listOf(
                 LoanPaymentItem(
-                    createdWhen = Date(123),
+                    paymentTime = Date(123),
                     status = LoanPaymentStatus.DONE,
                     amount = Amount.ONE,
-                    currency = Currency(numCode = "643", charCode = CurrencyCode.RUB, displayName = "Russian Ruble"),
+                    currency = Currency(numCode = "643", charCode = CurrencyCode.RUB, name = "Russian Ruble"),
                     type = LoanPaymentType.PAYMENT_BY_REQUISITES,
                 ),
             ),
@@ -57,22 +57,22 @@ internal class ContentStateProvider : PreviewParameterProvider<Content> {
         )
 
         val sbpRequisites = LoanCreditingRequisites.LoanCreditingToSbpRequisites(
-            bankInfo = LoanCreditingBank("Название банка", bic = null, memberId = "123"),
+            bank = LoanCreditingBank("Название банка", bic = null, memberId = "123"),
         )
 
         val microCreditLegalInfo = PaymentLegalInfo.MicroCreditCompanyLegalInfo(
             microLoanRate = 1.0,
             license = Date(),
             microLoanPartRate = 1.0,
-            microLoanAmount = Amount(10000),
-            mobileOperationsPhone = "+7\u00A0495\u00A0555-01-01",
+            amount = Amount(10000),
+            supportPhoneNumber = "+7\u00A0495\u00A0555-01-01",
         )
 
         val cooperativeLegalInfo = PaymentLegalInfo.CooperativeLegalInfo(
             license = Date(),
             duty = 1.0,
             publicOffer = Amount.ONE,
-            phone = "+7\u00A0495\u00A0555-01-02",
+            supportPhoneNumber = "+7\u00A0495\u00A0555-01-02",
         )
 
         // Base sample with schedule and crediting requisites left null; variants in values
@@ -80,14 +80,14 @@ internal class ContentStateProvider : PreviewParameterProvider<Content> {
         val contentSample = Content(
             loanAmount = Amount.ONE,
             outstandingDebt = Amount.ONE,
-            loanNumber = "8-976",
+            contractNumber = "8-976",
             repaymentButtonVisible = true,
             loanDebtStateItem = defaultGracePeriod,
-            repaymentSchedule = null,
+            repaymentScheduleAvailable = null,
             smsNotificationVisible = false,
             legalInfo = microCreditLegalInfo,
             creditingRequisites = null,
-            paymentHistory = presentHistory,
+            repaymentHistoryState = presentHistory,
         )
     }
 }

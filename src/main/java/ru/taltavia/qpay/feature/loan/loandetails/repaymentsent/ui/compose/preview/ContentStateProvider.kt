@@ -42,7 +42,7 @@ internal class ContentStateProvider : PreviewParameterProvider<RepaymentSentStat
         // Fixed epoch-millisecond dates keep this item the same on every preview render.
         private val repaymentProcessingItem = RepaymentProcessing(
             repaidSum = Amount.ONE,
-            paymentDatePlan = Date(1L),
+            repaymentPlanDate = Date(1L),
             paymentDateMax = Date(2L),
             cooperative = false,
         )
@@ -54,7 +54,7 @@ internal class ContentStateProvider : PreviewParameterProvider<RepaymentSentStat
                     status = LoanPaymentStatus.DONE,
                     paymentOnSum = Amount.ONE,
                     currency = Currency("643", CurrencyCode.RUB, "Russian Ruble"),
-                    paymentType = LoanPaymentType.PAYMENT_IN_AGENT,
+                    type = LoanPaymentType.PAYMENT_IN_AGENT,
                 ),
             ),
             loading = false,
@@ -62,18 +62,18 @@ internal class ContentStateProvider : PreviewParameterProvider<RepaymentSentStat
 
         // Date() takes the current time, so this payment date changes between preview runs.
         private val microCreditLegalInfo = MicroCreditCompanyLegalInfo(
-            interest = 1.0,
-            loanPaymentDate = Date(),
+            interestRate = 1.0,
+            calculationDate = Date(),
             overduePayment = 1.0,
             sentSum = Amount.ONE,
-            phoneNumber = "+7\u00a0495\u00a0555-01-01"
+            supportPhoneNumber = "+7\u00a0495\u00a0555-01-01"
         )
 
         private val cooperativeLegalInfo = CooperativeLegalInfo(
-            loanPaymentDate = Date(),
-            interest = 1.0,
+            calculationDate = Date(),
+            interestRate = 1.0,
             sentSum = Amount.ONE,
-            phoneNumber = "+7\u00a0495\u00a0555-01-02",
+            supportPhoneNumber = "+7\u00a0495\u00a0555-01-02",
         )
 
         // Base state that the other previews copy and change one field of.

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.repayment.schedule.detail.ui.compose
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -124,7 +125,7 @@ private fun RepaymentDateItem(date: Date) {
 @Composable
 private fun TotalAmountItem(amount: Amount) {
     twoLines(
-        text = amount.formatOptionalKopecks(currency = Currency.byCode(CurrencyCode.RUB)),
+        text = amount.formatOptionalKopecksWithDefaults(currency = Currency.byCode(CurrencyCode.RUB)),
         description = stringResource(R.string.k),
         inverted = true,
         iconStart = painterResource(DesignR.drawable.L0),
@@ -136,7 +137,7 @@ private fun TotalAmountItem(amount: Amount) {
 @Composable
 private fun PrincipalAmountItem(amount: Amount) {
     twoLines(
-        text = amount.formatOptionalKopecks(currency = Currency.byCode(CurrencyCode.RUB)),
+        text = amount.formatOptionalKopecksWithDefaults(currency = Currency.byCode(CurrencyCode.RUB)),
         description = stringResource(R.string.e),
         inverted = true,
         iconStart = painterResource(DesignR.drawable.L0),
@@ -148,7 +149,7 @@ private fun PrincipalAmountItem(amount: Amount) {
 @Composable
 private fun InterestAmountItem(amount: Amount) {
     twoLines(
-        text = amount.formatOptionalKopecks(currency = Currency.byCode(CurrencyCode.RUB)),
+        text = amount.formatOptionalKopecksWithDefaults(currency = Currency.byCode(CurrencyCode.RUB)),
         description = stringResource(R.string.d),
         inverted = true,
         iconStart = painterResource(DesignR.drawable.a1),

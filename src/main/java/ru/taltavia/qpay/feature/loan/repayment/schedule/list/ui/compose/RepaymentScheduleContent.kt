@@ -91,7 +91,7 @@ private fun ContentItem(
         PaymentStatus.OVERDUE -> OverdueRepaymentItem(item = item, modifier = modifier)
         PaymentStatus.WAITING -> WaitingRepaymentItem(
             item = item,
-            itemIndex = itemIndex,
+            index = itemIndex,
             modifier = modifier,
         )
         else -> {}

@@ -57,7 +57,7 @@ internal fun BankCard(
             BankCardInput(
                 modifier = Modifier.testTag("CooperativeJoiningWaitingScreenBankCardInput"),
                 mode = state.cardDataState.getBankCardMode(),
-                isEnabled = isEnabled,
+                enabled = isEnabled,
                 panField = state.cardDataState.getPanField(
                     shakeState = panShakeState,
                     focusRequester = panFocusRequester,
@@ -83,8 +83,8 @@ internal fun BankCard(
                     onIconClick = { context.showCvvExplanation() },
                     successLabel = stringResource(id = CardDataR.string.cvv_label)
                 ),
-                focusAutoMover = focusAutoMover,
-                onExpDateAndCvvPositioned = onExpDateAndCvvPositioned
+                mover = focusAutoMover,
+                onPositionChange = onExpDateAndCvvPositioned
             )
 
         }

@@ -79,13 +79,13 @@ private fun Document(modifier: Modifier, text: String, enabled: Boolean, index: 
     VerticalLineTertiary(
         text = text,
         icon = painterResource(DesignR.drawable.y),
-        imageSize = ImageType.SMALL,
+        image = ImageType.SMALL,
         modifier = Modifier
             .size(84.dp)
             .then(modifier)
             .animatedClickable(enabled, onClick = { onClick() })
             .listItemPosition(index),
-        textColor = QpayTheme.colors.textSecondary,
+        color = QpayTheme.colors.textSecondary,
         enabled = true,
     )
 }

@@ -42,11 +42,11 @@ private fun documentItem(
     // on the modifier.
     VerticalLineTertiary(
         modifier = modifier,
-        title = title,
+        subtitle = title,
         image = painterResource(DesignR.drawable.ic_document),
         imageType = ImageType.SMALL,
         enabled = true,
-        textColor = QpayTheme.colors.textTertiary,
+        color = QpayTheme.colors.textTertiary,
     )
 }
 

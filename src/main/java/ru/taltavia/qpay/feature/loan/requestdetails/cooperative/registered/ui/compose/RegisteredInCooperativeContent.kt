@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.ui.compose
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.view.ContextThemeWrapper
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -102,7 +103,7 @@ private fun Content(
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
                 .testTag("registeredInCooperativeImage"),
-            image = painterResource(id = ru.taltavia.qpay.design.resources.R.drawable.z1),
+            painter = painterResource(resourceId = ru.taltavia.qpay.design.resources.R.drawable.z1),
             contentDescription = null
         )
         Spacer(modifier = Modifier.size(8.dp))
@@ -163,7 +164,7 @@ private fun ContentPreview(content: RegisteredInCooperativeState.Content) {
 @Composable
 private fun getTitle(loanAmount: Amount) = stringResource(
     ru.taltavia.qpay.feature.loan.requestdetails.cooperative.registered.R.string.e,
-    loanAmount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+    loanAmount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
 )
 
 @Composable

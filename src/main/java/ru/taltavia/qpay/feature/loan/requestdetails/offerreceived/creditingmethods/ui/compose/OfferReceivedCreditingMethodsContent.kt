@@ -101,7 +101,7 @@ fun OfferReceivedCreditingMethodsContent(
     // bank selector.
     val userPhone = remember(state.userPhone) {
         PhoneFormatter.formatPhone(
-            phone = state.userPhone,
+            cleanPhone = state.userPhone,
             format = PhoneInfo.DEFAULT.format,
         )
     }
@@ -421,8 +421,8 @@ private fun CardCollapsingRadioCard(
                         onCvvImageClick,
                         onCvvChange,
                     ),
-                    focusAutoMover = focusAutoMover,
-                    onExpDateAndCvvPositioned = onExpDateAndCvvPositioned,
+                    mover = focusAutoMover,
+                    onPositionChange = onExpDateAndCvvPositioned,
                 )
             }
         }
@@ -471,7 +471,7 @@ private fun RepaymentSchedule(
             .clickable(
                 onClick = { onClick() },
             ),
-        endIcon = painterResource(DesignR.drawable.p0),
+        endPainter = painterResource(DesignR.drawable.p0),
         enabled = enabled,
     )
 }
@@ -489,7 +489,7 @@ private fun Documents(
             .clickable(
                 onClick = { onClick() },
             ),
-        endIcon = painterResource(DesignR.drawable.p0),
+        endPainter = painterResource(DesignR.drawable.p0),
         enabled = enabled,
     )
 }
@@ -590,7 +590,7 @@ private fun CreditingLegalInfo(
         color = QpayTheme.colors.text,
         backgroundColor = QpayTheme.colors.text,
         enabled = enabled,
-        onClick = { onClick() },
+        onLinkClick = { onClick() },
     )
 }
 

@@ -30,8 +30,8 @@ class OfferInfoAnalytics @Inject constructor(private val firebaseLogger: Firebas
         val parameters = buildParameters(params)
 
         firebaseLogger.logEventWithParams(
-            name = EVENT_OVERDUE_SUBMIT,
-            params = parameters,
+            event = EVENT_OVERDUE_SUBMIT,
+            parameters = parameters,
         )
     }
 
@@ -42,8 +42,8 @@ class OfferInfoAnalytics @Inject constructor(private val firebaseLogger: Firebas
         val parameters = buildParameters(params)
 
         firebaseLogger.logEventWithParams(
-            name = EVENT_OVERDUE,
-            params = parameters,
+            event = EVENT_OVERDUE,
+            parameters = parameters,
         )
     }
 }

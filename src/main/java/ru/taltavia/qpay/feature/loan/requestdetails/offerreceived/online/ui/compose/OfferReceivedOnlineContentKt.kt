@@ -184,8 +184,8 @@ internal fun OfferReceivedOnlineContent(
                                     onImageClick = onCvvImageClick,
                                     onChange = onCvvChange
                                 ),
-                                focusAutoMover = focusAutoMover,
-                                onExpDateAndCvvPositioned = onExpDateAndCvvPositioned
+                                mover = focusAutoMover,
+                                onPositionChange = onExpDateAndCvvPositioned
                             )
                             else -> {}
                         }
@@ -278,9 +278,9 @@ private fun RepaymentScheduleOneLine(enabled: Boolean, expanded: Boolean, onInfo
             modifier = Modifier
                 .clickable { onInfoClick() }
                 .testTag("offerReceivedOnlineScreenscheduleInfoButton"),
-            startImage = painterResource(DesignR.drawable.l),
+            startPainter = painterResource(DesignR.drawable.l),
             startImageSize = Indent.LARGE,
-            endImage = painterResource(DesignR.drawable.p0),
+            endPainter = painterResource(DesignR.drawable.p0),
             enabled = expanded,
         )
     }
@@ -293,9 +293,9 @@ private fun DocumentsOneLine(enabled: Boolean, onInfoClick: () -> Unit) {
         modifier = Modifier
             .clickable { onInfoClick() }
             .testTag("offerReceivedOnlineScreendocumentInfoButton"),
-        startImage = painterResource(DesignR.drawable.J),
+        startPainter = painterResource(DesignR.drawable.J),
         startImageSize = Indent.LARGE,
-        endImage = painterResource(DesignR.drawable.p0),
+        endPainter = painterResource(DesignR.drawable.p0),
         enabled = enabled,
     )
 }

@@ -79,18 +79,18 @@ fun OfferReceivedOnlineScreen(
     // focus requester, so the error handler can scroll to, shake and focus the failing field.
     viewModel.cardDataErrorLiveData.liveDataEffect {
         handleValidationError(
-            data = it,
+            cardDataState = it,
             keyboard = keyboard,
-            coroutineScope = coroutineScope,
+            scope = coroutineScope,
             scrollState = scrollState,
             scrollToPan = scrollToPan,
-            panShake = panShakeState,
+            panShakeState = panShakeState,
             panFocusRequester = panFocusRequester,
             scrollToExpiration = scrollToExpiration,
-            expirationDateShake = expirationDateShakeState,
-            expirationDateFocusRequester = expirationDateFocusRequester,
+            expDateShakeState = expirationDateShakeState,
+            expDateFocusRequester = expirationDateFocusRequester,
             scrollToCvv = scrollToCvv,
-            cvvShake = cvvShakeState,
+            cvvShakeState = cvvShakeState,
             cvvFocusRequester = cvvFocusRequester,
             onValidationError = onValidationError,
         )

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.CreditingAction
-import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.CreditingState
+import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.presentation.CreditingState
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.OfferReceivedSbpState
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.presentation.RequestState
 import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.sbp.ui.compose.components.AppBar
@@ -67,7 +67,7 @@ internal fun OfferReceivedSbpContent(
 
         CreditingButton(
             reject = state.creditingAction,
-            isEnabled = isInitial.not(),
+            enabled = isInitial.not(),
             onClick = onCreditingClick
         )
     }
@@ -117,13 +117,13 @@ private fun ScrollableContent(
     Column(modifier = modifier) {
         Spacer(modifier = Modifier.height(16.dp))
 
-        Header(state = content.headerState, isInitial = isInitial)
+        Header(state = content.headerState, isEnabled = isInitial)
 
         BankCard(
-            state = content.bankSelectionState,
+            selectionState = content.bankSelectionState,
             shakeState = bankShakeState,
             isInitial = isInitial,
-            isEnabled = content.isBankSelectionEnabled,
+            enabled = content.isBankSelectionEnabled,
             onClick = onBankSelectionClick
         )
 
@@ -143,7 +143,7 @@ private fun ScrollableContent(
         Legal(
             state = content.legalState,
             offerState = content.creditingAction,
-            isInitial = isInitial
+            isEnabled = isInitial
         )
     }
 }

@@ -40,7 +40,7 @@ internal fun UzbLoanDocumentAgreementContent(
         ) {
             PdfViewer(
                 modifier = Modifier.testTag(UzbLoanDocumentAgreementTestTags.PdfViewer),
-                documentFile = content.documentFile
+                pdfFile = content.documentFile
             )
             // Declared after PdfViewer so it draws on top of the document.
             SnackbarHost(

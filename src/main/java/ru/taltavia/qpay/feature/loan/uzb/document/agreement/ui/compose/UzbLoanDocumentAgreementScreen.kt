@@ -55,7 +55,7 @@ fun UzbLoanDocumentAgreementScreen(viewModel: UzbLoanDocumentAgreementViewModel)
         AppBar(
             modifier = Modifier.testTag(UzbLoanDocumentAgreementTestTags.AppBar),
             navigationIcon = ToolbarNavigationIcon.CLOSE,
-            onNavigationIconClick = viewModel::close
+            onNavigationClick = viewModel::close
         )
         // Animate only when the kind of state changes
         state.value.crossfade(contentKey = { it::class.simpleName }) { screenState ->

@@ -25,12 +25,12 @@ class LoanPaymentViewModel(
         // The shared factory decides how the debt is shown; this class only passes the feed item's
         // fields to it.
         val loanPaymentState = loanDebtPaymentStateFactory.create(
-            debtPaymentStatus = feedItem.debtPaymentStatus,
-            loanDebtAmount = feedItem.loanDebtAmount,
-            loanCurrency = feedItem.loanCurrency,
+            paymentStatus = feedItem.debtPaymentStatus,
+            debtAmount = feedItem.loanDebtAmount,
+            currency = feedItem.loanCurrency,
             loanIssueTime = feedItem.loanIssueTime,
-            upcomingPayment = feedItem.upcomingPayment,
-            loanGracePeriodExpiryDate = feedItem.loanGracePeriodExpiryDate,
+            upcomingLoanPayment = feedItem.upcomingPayment,
+            gracePeriodExpirationDate = feedItem.loanGracePeriodExpiryDate,
         )
         // The value is set during init, so observers get a value as soon as they subscribe.
         mutableState.value = LoanPaymentContent(

@@ -24,7 +24,7 @@ fun UzbLoanFeedItem(
             LoanTermsCalculatorItem(
                 modifier = modifier,
                 viewModel = viewModel,
-                onInfoIconClick = onTermsInfoIconClick,
+                onTermsInfoIconClick = onTermsInfoIconClick,
             )
         }
 

@@ -72,8 +72,8 @@ fun Content(
         // through the run receiver.
         NotificationDialog(
             title = stringResource(ErrorR.string.g),
-            errorUiParams = errorParams,
-            onRequestCode = onRequestCode
+            errorParams = errorParams,
+            onReceiveRequestCode = onRequestCode
         )
     }
 
@@ -166,7 +166,7 @@ private fun IdentificationInputFields(
             textInput(
                 label = stringResource(R.string.h),
                 behavior = InputBehavior.CLICKABLE,
-                endImage = painterResource(image = DesignR.drawable.n0),
+                endImage = painterResource(resourceId = DesignR.drawable.n0),
                 endImageTint = QpayTheme.colors.iconSecondary,
                 modifier = Modifier.testTag("UzbLoanIdentificationScreenSeriesSelector"),
                 value = serialNumber,
@@ -247,7 +247,7 @@ private fun getSerialNumberErrorText(
 private fun numberInputEndImage(
     enabled: Boolean
 ): SemanticsPainter? = if (enabled) {
-    painterResource(image = DesignR.drawable.s0)
+    painterResource(resourceId = DesignR.drawable.s0)
 } else {
     null
 }

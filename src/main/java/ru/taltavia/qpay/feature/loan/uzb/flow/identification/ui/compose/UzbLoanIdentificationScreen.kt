@@ -71,8 +71,8 @@ fun UzbLoanIdentificationScreen(
 
                 is UzbLoanIdentificationState.Error -> NotificationDialog(
                     title = stringResource(ErrorR.string.error_title),
-                    error = it.errorParams,
-                    onReact = viewModel::handleRequestCode
+                    errorText = it.errorParams,
+                    onReceiveRequestCode = viewModel::handleRequestCode
                 )
 
                 is UzbLoanIdentificationState.Content -> Content(

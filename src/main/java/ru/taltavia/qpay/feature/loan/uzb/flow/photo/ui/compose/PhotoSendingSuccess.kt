@@ -42,7 +42,7 @@ public fun PhotoSendingSuccess() {
             textAlign,
             color = color
         )
-        val sharedRobotIcCheck38px = painterResource(id = DesignResourcesR.drawable.shared_robot_ic_check_38px)
+        val sharedRobotIcCheck38px = painterResource(resourceId = DesignResourcesR.drawable.shared_robot_ic_check_38px)
         val imageModifier = Modifier
             .align(Alignment.Center)
             .testTag("UzbLoanPhotoScreenSendingSuccessImage")

@@ -34,13 +34,13 @@ import ru.taltavia.qpay.design.compose.uikit.image.Image
 import ru.taltavia.qpay.design.compose.uikit.image.bitmapPainter
 import ru.taltavia.qpay.design.resources.R as DesignResources
 import ru.taltavia.qpay.feature.loan.uzb.flow.photo.R
-import ru.taltavia.qpay.feature.loan.uzb.flow.photo.presentation.PhotoErrorType
+import ru.taltavia.qpay.recognition.face.photo.PhotoErrorType
 
 /**
  * Error icon tinted with the theme content color.
  */
 internal val uzbLoanPhotoErrorIcon: @Composable () -> Unit = {
-    val sharedRobotDeath = painterResource(id = DesignResourcesR.drawable.shared_robot_death)
+    val sharedRobotDeath = painterResource(resourceId = DesignResourcesR.drawable.shared_robot_death)
     val tint = QpayTheme.colors.content
     Icon(
         sharedRobotDeath,

@@ -72,7 +72,7 @@ internal fun UzbLoanReceivedContent(
             // Decorative image with no content description, so screen readers skip it.
             Image(
                 painter = painterResource(
-                    id = ru.taltavia.qpay.design.resources.R.drawable.ic_waiting
+                    resourceId = ru.taltavia.qpay.design.resources.R.drawable.ic_waiting
                 ),
                 contentDescription = null,
                 modifier = Modifier
@@ -175,13 +175,13 @@ private fun BankIcon(
 
     VerticalLineSecondary(
         text = name,
-        drawable = rememberImagePainter(logo) {
+        image = rememberImagePainter(logo) {
             // Shown in place of the remote bank logo until that image is available.
             setPlaceholderResId(ru.taltavia.qpay.design.resources.R.drawable.ic_bank_placeholder)
         },
         imageType = ImageType.SMALL,
         modifier = Modifier.testTag("UzbLoanReceivedScreenRegisteredCardInfoVerticalLine"),
-        text2 = pan,
+        subtitle = pan,
         true,
     )
 }
@@ -195,10 +195,10 @@ private fun PaymentSystemIcon(
 
     VerticalLineSecondary(
         text = name,
-        drawable = painterResource(paymentSystem.getLogoResIdOrDefault()),
+        image = painterResource(paymentSystem.getLogoResIdOrDefault()),
         imageType = ImageType.FLAG,
         modifier = Modifier.testTag("UzbLoanReceivedScreenRegisteredCardInfoVerticalLine"),
-        text2 = pan,
+        subtitle = pan,
         true,
     )
 }
@@ -208,10 +208,10 @@ private fun DefaultCardIcon(name: String, pan: String? = null) {
 
     VerticalLineSecondary(
         text = name,
-        drawable = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_card_default),
+        image = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_card_default),
         imageType = ImageType.SMALL,
         modifier = Modifier.testTag("UzbLoanReceivedScreenRegisteredCardInfoVerticalLine"),
-        text2 = pan,
+        subtitle = pan,
         true,
     )
 }
@@ -248,17 +248,17 @@ private fun BottomBlock(
         Divider()
 
         ParagraphTertiary(
-            textRes = legalDescription,
+            text = legalDescription,
             modifier = Modifier
                 .padding(top = 8.dp)
                 .testTag("UzbLoanReceivedScreenLegalDescription"),
-            textColor = QpayTheme.colors.textSecondary,
+            color = QpayTheme.colors.textSecondary,
         )
 
         ParagraphTertiary(
-            textRes = documentLink,
+            text = documentLink,
             modifier = Modifier.testTag("UzbLoanReceivedScreenDocumentLink"),
-            textColor = QpayTheme.colors.textLink,
+            color = QpayTheme.colors.textLink,
             linkColor = QpayTheme.colors.textLink,
             onLinkClick = { _ -> onDocumentsClick() },
         )

@@ -19,7 +19,7 @@ internal fun UzbLoanReceivedScreen(viewModel: UzbLoanReceivedViewModel) {
     Crossfade(
         targetState = state,
         modifier = Modifier.testTag(UzbLoanReceivedTestTags.ComposeScreenAnchor),
-        keyGetter = { it::class.simpleName },
+        contentKey = { it::class.simpleName },
     ) { uzbState ->
         when (uzbState) {
             is UzbLoanReceivedState.Content -> uzbLoanReceivedContent(

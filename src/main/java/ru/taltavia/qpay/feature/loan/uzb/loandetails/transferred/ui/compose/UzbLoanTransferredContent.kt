@@ -42,7 +42,7 @@ fun UzbLoanTransferredContent(content: UzbLoanTransferredState.Content, onNextCl
     // The amount is formatted once per composition and passed as the argument of the description
     // string.
     val formattedAmount = formatOptionalKopecksWithDefaults(
-        rubAmount = content.totalAmount,
+        amount = content.totalAmount,
         currency = content.currency
     )
     Column(
@@ -60,7 +60,7 @@ fun UzbLoanTransferredContent(content: UzbLoanTransferredState.Content, onNextCl
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Image(
-                painter = painterResource(resource = DesignR.drawable.R2),
+                painter = painterResource(resourceId = DesignR.drawable.R2),
                 contentDescription = null,
                 modifier = Modifier.align(alignment = Alignment.CenterHorizontally)
                     .testTag("LoanFundsTransferredScreenWaitingIcon")
@@ -105,7 +105,7 @@ private fun RegisteredCardInfo(
         // A missing payment system is treated as UNKNOWN, which sends it past this branch to the
         // default icon.
         val paymentSystem = requisites.paymentSystem ?: PaymentSystem.UNKNOWN
-        val pan = CardMaskFormatter.formatLastFour(pan = requisites.pan)
+        val pan = CardMaskFormatter.formatLastFour(unformattedPanMask = requisites.pan)
         when {
             // The remote bank logo is used only when a bank is present and its logo is non-empty.
             // Otherwise the payment-system icon, then the default icon, is used.
@@ -164,11 +164,11 @@ private fun BottomBlock(onNextClick: () -> Unit) {
 private fun BankIcon(name: String, maskedPan: String, logoUrl: String) {
     // The placeholder drawable is shown until the remote logo loads.
     VerticalLineSecondary(
-        title = name,
-        icon = rememberImagePainter(
-            imageUrl = logoUrl,
-            builder = { setPlaceholderResId(DesignR.drawable.q) }),
-        iconType = ImageType.SMALL,
+        subtitle = name,
+        image = rememberImagePainter(
+            url = logoUrl,
+            configureBuilder = { setPlaceholderResId(DesignR.drawable.q) }),
+        imageType = ImageType.SMALL,
         modifier = Modifier.testTag("LoanFundsTransferredScreenRegisteredCardInfoVerticalLine"),
         description = maskedPan,
         true,
@@ -178,9 +178,9 @@ private fun BankIcon(name: String, maskedPan: String, logoUrl: String) {
 @Composable
 private fun PaymentSystemIcon(name: String, paymentSystem: PaymentSystem, description: String? = null) {
     VerticalLineSecondary(
-        title = name,
-        icon = painterResource(getLogoResIdOrDefault(paymentSystem)),
-        iconType = ImageType.FLAG,
+        subtitle = name,
+        image = painterResource(getLogoResIdOrDefault(paymentSystem)),
+        imageType = ImageType.FLAG,
         modifier = Modifier.testTag("LoanFundsTransferredScreenRegisteredCardInfoVerticalLine"),
         description = description,
         true,
@@ -190,9 +190,9 @@ private fun PaymentSystemIcon(name: String, paymentSystem: PaymentSystem, descri
 @Composable
 private fun DefaultCardIcon(name: String, description: String? = null) {
     VerticalLineSecondary(
-        title = name,
-        icon = painterResource(DesignR.drawable.N0),
-        iconType = ImageType.SMALL,
+        subtitle = name,
+        image = painterResource(DesignR.drawable.N0),
+        imageType = ImageType.SMALL,
         modifier = Modifier.testTag("LoanFundsTransferredScreenRegisteredCardInfoVerticalLine"),
         description = description,
         true,

@@ -18,7 +18,7 @@ internal fun UzbLoanTransferredScreen(viewModel: UzbLoanTransferredViewModel) {
     Crossfade(
         targetState = state.value,
         modifier = Modifier.testTag(UzbLoanTransferredTestTags.SCREEN),
-        keyProvider = { it::class.simpleName },
+        contentKey = { it::class.simpleName },
     ) { state ->
         when (state) {
             is UzbLoanTransferredState.Content -> uzbLoanTransferredContent(

@@ -59,7 +59,7 @@ class UzbLoanPaymentScheduleFragment : MvvmFragment() {
         viewModel.checkFeatureEnabled()
         viewModel.loadData()
         // When an auth result arrives, the schedule is fetched again through reload.
-        listenForResult(AuthResultBundler) {
+        listenForResult(AuthResultBundler.INSTANCE) {
             viewModel.reload()
         }
     }

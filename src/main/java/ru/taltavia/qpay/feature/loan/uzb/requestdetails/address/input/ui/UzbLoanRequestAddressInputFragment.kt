@@ -46,9 +46,9 @@ public class UzbLoanRequestAddressInputFragment : MvvmFragment() {
     }
 
     private fun observeEvents() {
-        addBackCallback(clickCallback = { viewModel.closeIfIdle() })
+        addBackCallback(onBack = { viewModel.closeIfIdle() })
         // A returning auth result triggers a full reload.
-        listenForResult(AuthResultBundler) { viewModel.reload() }
+        listenForResult(AuthResultBundler.INSTANCE) { viewModel.reload() }
         // Address search results are passed to the view model as events.
         listenForResult(AddressSearchResultBundler.instance) { viewModel.onEvent(it) }
     }

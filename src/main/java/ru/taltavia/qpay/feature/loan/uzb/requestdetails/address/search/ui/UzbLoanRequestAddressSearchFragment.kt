@@ -45,7 +45,7 @@ class UzbLoanRequestAddressSearchFragment : MvvmFragment() {
                 selectedItemsOwner.lifecycleScope.launch {
                     // A null selection sends no result; only a non-null item is handed back
                     // through the fragment result.
-                    if (item != null) setFragmentResult(AddressSearchResultBundler, item)
+                    if (item != null) setFragmentResult(AddressSearchResultBundler.INSTANCE, item)
                 }
             }
 

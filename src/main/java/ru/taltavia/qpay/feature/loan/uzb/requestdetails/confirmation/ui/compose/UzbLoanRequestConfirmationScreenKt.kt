@@ -34,9 +34,9 @@ public fun UzbLoanRequestConfirmationScreen(viewModel: UzbLoanRequestConfirmatio
 
       // The dialog's button calls handleRequestCode to request the code again.
       target is UzbLoanRequestConfirmationState.Error -> NotificationDialog(
-              title = stringResource(R.string.error_title),
+              errorText = stringResource(R.string.error_title),
               message = target.error,
-              onButtonClick = viewModel::handleRequestCode
+              onReceiveRequestCode = viewModel::handleRequestCode
             )
     }
   }

@@ -28,9 +28,9 @@ fun UzbLoanRequestPreloadScreen(viewModel: UzbLoanRequestPreloadViewModel) {
                 // Confirmation goes to handleRequestCode; Initial and any other state draw
                 // nothing.
                 NotificationDialog(
-                    title = stringResource(R.string.error_title),
-                    params = state.errorParams,
-                    onConfirmation = viewModel::handleRequestCode
+                    errorText = stringResource(R.string.error_title),
+                    errorParams = state.errorParams,
+                    onReceiveRequestCode = viewModel::handleRequestCode
                 )
             }
             else -> Unit

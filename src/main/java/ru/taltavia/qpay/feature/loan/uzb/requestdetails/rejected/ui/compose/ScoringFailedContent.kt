@@ -40,8 +40,8 @@ fun ScoringFailedContent(
     ) {
         AppBar(
             modifier = Modifier.testTag("UzbLoanRequestRejectedScreenAppBar"),
-            toolbarNavigationIcon = ToolbarNavigationIcon.CLOSE,
-            onToolbarNavigationClick = onCloseClick,
+            navigationIcon = ToolbarNavigationIcon.CLOSE,
+            onNavigationClick = onCloseClick,
         )
         // weight(1f) takes all height left after the app bar and button, keeping the close button
         // pinned at the bottom.
@@ -52,7 +52,7 @@ fun ScoringFailedContent(
                     .padding(top = 40.dp, bottom = 16.dp)
                     .align(Alignment.CenterHorizontally)
                     .testTag("UzbLoanRequestRejectedScreenImage"),
-                painter = painterResource(id = DesignR.drawable.ic_loan_rejected),
+                painter = painterResource(resourceId = DesignR.drawable.ic_loan_rejected),
                 contentDescription = null,
             )
             TitlePrimary(

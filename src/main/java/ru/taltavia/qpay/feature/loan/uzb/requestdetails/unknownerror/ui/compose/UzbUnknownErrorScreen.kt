@@ -51,7 +51,7 @@ fun UzbUnknownErrorScreen(
             // A null contentDescription marks the image as decorative for accessibility services,
             // so the message comes from the title and description.
             Image(
-                painter = painterResource(id = DesignR.drawable.ic_error),
+                painter = painterResource(resourceId = DesignR.drawable.ic_error),
                 contentDescription = null,
                 modifier = Modifier
                     .padding(top = 32.dp, bottom = 16.dp)

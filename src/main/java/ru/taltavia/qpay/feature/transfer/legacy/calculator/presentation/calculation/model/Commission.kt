@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 /**
  * Each variant matches a branch of CommissionConverter.
  */
-internal sealed interface Commission {
+sealed interface Commission {
     data class Default(
         val amount: Amount,
         val currency: Currency,

@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calcula
 
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
-internal sealed interface ExchangeRate {
+sealed interface ExchangeRate {
     data class Default(
         val value: Double,
         val startCurrency: Currency,

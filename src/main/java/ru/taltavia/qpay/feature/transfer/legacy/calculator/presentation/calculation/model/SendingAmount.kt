@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.transfer.legacy.calculator.presentation.calcula
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 
-internal sealed interface SendingAmount {
+sealed interface SendingAmount {
     data class Default(
         val amount: Amount,
         val currency: Currency,

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import ru.taltavia.qpay.component.ui.extensions.args
 import ru.taltavia.qpay.component.ui.extensions.requireArgs
-import ru.taltavia.qpay.component.ui.extensions.setResult
+import ru.taltavia.qpay.component.ui.extensions.setDialogResult
 import ru.taltavia.qpay.component.ui.fragment.BaseBottomSheetDialogFragment
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.R
 import ru.taltavia.qpay.feature.transfer.requisites.crediting.databinding.LegacyCreditingRequisitesSelectionDialogFragmentBinding
@@ -29,7 +29,7 @@ class RequisitesSelectionDialogFragment : BaseBottomSheetDialogFragment() {
         // The result is set before dismiss so that the chosen requisites are delivered through
         // CreditingRequisitesContract and then the dialog closes.
         binding.requisitesList.attachAdapter(RequisitesWithCurrencyAdapter(requisites.requisites) {
-            setResult(CreditingRequisitesContract, it)
+            setDialogResult(CreditingRequisitesContract, it)
             dismiss()
         })
         binding.requisitesList.setHasFixedSize(true)

@@ -26,7 +26,7 @@ data class LoanCreditingSelectCardDestination(
     private val externalNewCardInput: Boolean,
     private val productName: ProductName,
 ) : AnimatableFragmentDestination(
-    transitionAnimation = TransactionAnimationType.FLOW
+    transactionAnimationType = TransactionAnimationType.FLOW
 ) {
 
     /**

@@ -46,7 +46,7 @@ internal class AvailableCardHolder(
             bottomText = formattedPanMask
             setupStartImageCircle(
                 imageLoader = imageLoader,
-                imageUrl = logo.logoUrl,
+                url = logo.logoUrl,
                 useCircleTransform = false,
             ) {
                 renderBankName(formattedPanMask, logo.name, logo.paymentSystem)

@@ -79,9 +79,9 @@ internal class ExpiringCardHolder(
             bottomText = maskedPanNumber
             setupStartImageCircle(
                 imageLoader = imageLoader,
-                imageUrl = bankLogo.logoUrl,
+                url = bankLogo.logoUrl,
                 isDisabled = false,
-                onError = {
+                onErrorLoading = {
                     // Когда не загрузилась иконка банка, отображаем платежную
                     // систему с именем банка
                     renderBankName(

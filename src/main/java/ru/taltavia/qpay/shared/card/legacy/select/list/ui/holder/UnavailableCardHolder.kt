@@ -83,9 +83,9 @@ internal class UnavailableCardHolder(
             // Для этого используем флаг isDisabled
             setupStartImageCircle(
                 imageLoader = imageLoader,
-                imageUrl = bankLogo.logoUrl,
+                url = bankLogo.logoUrl,
                 isDisabled = true,
-                onError = {
+                onErrorLoading = {
                     // Когда не загрузилась иконка банка, отображаем платежную
                     // систему с именем банка
                     renderBankName(

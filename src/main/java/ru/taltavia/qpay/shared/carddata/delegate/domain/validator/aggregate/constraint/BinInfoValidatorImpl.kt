@@ -35,7 +35,7 @@ internal class BinInfoValidatorImpl @Inject constructor(
     ): Validate {
         return countryIdValidator
             .countryValidator(
-                issuerConstraint = constraints.issuerConstraint,
+                constraint = constraints.issuerConstraint,
             )
             .andValidate(
                 paymentSystemValidator.validatePaymentSystems(
@@ -50,7 +50,7 @@ internal class BinInfoValidatorImpl @Inject constructor(
             )
             .andValidate(
                 unavailableCurrencyValidator.currencyValidator(
-                    cardConstraints = constraints.unavailableCurrencyCardConstraint,
+                    constraint = constraints.unavailableCurrencyCardConstraint,
                     currency = currency,
                 )
             )

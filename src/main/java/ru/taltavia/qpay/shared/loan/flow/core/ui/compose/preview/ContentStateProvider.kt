@@ -77,7 +77,7 @@ class ContentStateProvider : PreviewParameterProvider<CoreRequestConfirmationSta
 
         private val mobileRequest = RegularLoanRequest(
             id = "id",
-            createdAt = Date(14),
+            creationTime = Date(14),
             status = RegularLoanRequestStatus.OFFER_APPROVED,
             flowType = RegularLoanFlowType.MOBILE_FULL_IDENTIFICATION,
             terms = terms,
@@ -88,7 +88,7 @@ class ContentStateProvider : PreviewParameterProvider<CoreRequestConfirmationSta
         // preview.
         private val cooperativeRequest = RegularLoanRequest(
             id = "id",
-            createdAt = Date(14),
+            creationTime = Date(14),
             status = RegularLoanRequestStatus.OFFER_APPROVED,
             flowType = RegularLoanFlowType.COOPERATIVE_WITH_PASSED_IDENTIFICATION,
             terms = terms,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.uzb.debt.ui.compose.component
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import java.util.Date
@@ -26,7 +27,7 @@ internal fun getInteractiveHeader(
 ): StatusReportCardHeader {
     return StatusReportCardHeader.InteractiveHeader(
         headerText = stringResource(R.string.loan_debt_amount_title),
-        headerValue = debtAmount.formatOptionalKopecks(currency),
+        headerValue = debtAmount.formatOptionalKopecksWithDefaults(currency),
         firstIconButton = firstIconButton,
         secondIconButton = secondIconButton,
         headerClickListener = headerClickListener,

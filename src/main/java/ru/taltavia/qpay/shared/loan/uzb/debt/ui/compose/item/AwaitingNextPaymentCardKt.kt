@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.shared.loan.uzb.debt.ui.compose.item
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -65,12 +66,12 @@ internal fun awaitingNextPaymentCard(
 
     // The header click, the primary button and the whole card all invoke the same onPaymentClick.
     statusReportCard(
-        cardHeader = header,
-        cardItems = items,
+        header = header,
+        items = items,
         modifier = modifier,
-        cardButtons = buttons,
-        hintText = hintText,
-        onClick = onPaymentClick,
+        buttons = buttons,
+        hint = hintText,
+        onItemClick = onPaymentClick,
     )
 }
 
@@ -147,7 +148,7 @@ private fun getMonthlyPaymentAmountItem(
     return StatusReportCardItem.StatusReportCardDualTextItem(
         startText = stringResource(R.string.loan_debt_monthly_payment_amount),
         startTextColor = QpayTheme.colors.textSecondary,
-        endText = amount.formatOptionalKopecks(currency),
+        endText = amount.formatOptionalKopecksWithDefaults(currency),
     )
 }
 
@@ -187,7 +188,7 @@ private fun getPaymentButton(onClick: () -> Unit): StatusReportCardButtons {
     val primaryTextButton = TextButton(
         text = stringResource(R.string.loan_debt_payment_button),
         style = ButtonStyle.PRIMARY,
-        onClickAction = onClick,
+        clickListener = onClick,
     )
 
     // Only a primary button is shown. The secondary slot is explicitly empty.
@@ -222,19 +223,19 @@ private fun getCalendarIconButton(
     // The day text is drawn over the calendar drawable at 17.dp. textXCoeff and textYCoeff place
     // it within the icon, so changing the drawable may need new coefficients.
     val painter = overlayTextPainter(
-        backgroundPainterResId = ru.taltavia.qpay.design.resources.R.drawable.ic_calendar,
+        imageRes = ru.taltavia.qpay.design.resources.R.drawable.ic_calendar,
         text = dateFormatter.format(date, DayOfMonthFormatUzt),
         textStyle = QpayTheme.typography.iconText.copy(color = getLightColor32()),
-        textSize = 17.dp,
+        frontTextImageSize = 17.dp,
         textXCoeff = 0.46f,
         textYCoeff = 0.61f,
     )
 
     return InteractiveHeaderIconButton(
-        iconPainter = painter,
+        painter = painter,
         style = IconButtonStyle.Secondary,
-        size = IconButtonSize.LARGE,
-        contentDescription = null,
-        clickListener = onClick,
+        iconSize = IconButtonSize.LARGE,
+        actionDescription = null,
+        onClick = onClick,
     )
 }

@@ -25,9 +25,9 @@ internal object AwaitingNextPaymentCardPreviewContent {
             currency = Currency.byCode(CurrencyCode.UZS),
             loanIssueTime = Date(1),
             upcomingLoanPayment = UpcomingLoanPayment(
-                paymentDate = Date(1),
-                paymentAmount = Amount(150_000_000),
-                paymentCurrency = Currency.byCode(CurrencyCode.UZS),
+                date = Date(1),
+                amount = Amount(150_000_000),
+                currency = Currency.byCode(CurrencyCode.UZS),
             ),
             gracePeriodExpirationDate = Date(1),
         )

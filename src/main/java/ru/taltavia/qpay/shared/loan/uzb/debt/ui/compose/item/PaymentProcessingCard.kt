@@ -34,7 +34,7 @@ internal fun PaymentProcessingCard(
     val hintText = getHintText(paymentState.loanIssueTime)
     statusReportCard(
         header = header,
-        contentItems = listOf(getPaymentProcessingItem()),
+        items = listOf(getPaymentProcessingItem()),
         modifier = modifier,
         text = hintText,
     )

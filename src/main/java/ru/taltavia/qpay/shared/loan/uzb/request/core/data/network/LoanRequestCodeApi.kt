@@ -6,7 +6,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.CodeType
-import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.ConfirmationCode
+import unnamed.ConfirmationCode
 
 interface LoanRequestCodeApi {
     /**

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.shared.loan.uzb.request.core.data.repository
 import javax.inject.Inject
 import ru.taltavia.qpay.shared.loan.uzb.request.core.data.network.LoanRequestCodeApi
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.CodeType
-import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.entity.ConfirmationCode
+import unnamed.ConfirmationCode
 import ru.taltavia.qpay.shared.loan.uzb.request.core.domain.repository.LoanRequestCodeRepository
 
 class LoanRequestCodeRepositoryImpl @Inject constructor(

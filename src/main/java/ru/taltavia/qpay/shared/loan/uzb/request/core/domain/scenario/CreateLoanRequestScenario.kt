@@ -45,7 +45,7 @@ class CreateLoanRequestScenario @Inject constructor(
         return DeviceParameters(
             latitude = geoLocation?.latitude,
             longitude = geoLocation?.longitude,
-            screenDiagonala = diagonala,
+            diagonal = diagonala,
         )
     }
 

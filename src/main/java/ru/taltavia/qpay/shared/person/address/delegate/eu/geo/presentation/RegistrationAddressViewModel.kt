@@ -121,7 +121,7 @@ class RegistrationAddressViewModel(
             initialAddress = address,
             isLocationEnabled = true,
             isLoading = false,
-            isOnContinueLocked = false
+            locked = false
         )
     }
 

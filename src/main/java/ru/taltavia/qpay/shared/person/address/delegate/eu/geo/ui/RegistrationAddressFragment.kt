@@ -54,7 +54,7 @@ class RegistrationAddressFragment: MvvmFragment() {
     lateinit var flagManager: FlagResolver
 
     private val viewModel by LazyViewModelProperty(
-        viewModelFactory = { viewModelFactory },
+        factory = { viewModelFactory },
         viewModelClass = RegistrationAddressViewModel::class.java
     )
     private val bindingDelegate = FragmentViewBindingHelper.createViewBinding(

@@ -79,7 +79,7 @@ class RegistrationAddressViewModel(
             city = initialAddress?.city,
             line1 = initialAddress?.line1,
             initialAddress = initialAddress,
-            isLocked = false
+            locked = false
         )
     }
 

@@ -141,7 +141,7 @@ internal class IdentityCardNumberSeparatedStateDelegateImpl @Inject constructor(
         // A rule without alphabets passes an empty list.
         return when (
             val validation = identityCardNumberValidator.validateNumber(
-                number = value,
+                identityCardNumber = value,
                 alphabets = rule.alphabets.orEmpty(),
                 required = rule.required,
                 validateAlphabet = config.sameCharactersValidationEnabled,
@@ -167,7 +167,7 @@ internal class IdentityCardNumberSeparatedStateDelegateImpl @Inject constructor(
 
         return when (
             val validation = identityCardSerialNumberValidator.validateSerialNumber(
-                serialNumber = value,
+                identityCardSerialNumber = value,
                 alphabets = rule.alphabets.orEmpty(),
                 required = rule.required,
             )

@@ -81,7 +81,7 @@ class IdentityCardNumberTypedStateDelegateImpl @Inject constructor(
 		return state.copy(
 			number = state.number.copy(
 				error = FieldError.Clarity(
-					errorMessage = error.description,
+					description = error.description,
 				)
 			)
 		)
@@ -278,7 +278,7 @@ class IdentityCardNumberTypedStateDelegateImpl @Inject constructor(
 	): NumberState {
 		// A null value is validated as an empty string.
 		val result = identityCardNumberValidator.validateNumber(
-			number = value.orEmpty(),
+			identityCardNumber = value.orEmpty(),
 			alphabets = rule.alphabets.orEmpty(),
 			required = rule.required,
 			optionLackEnabled = false,
@@ -305,7 +305,7 @@ class IdentityCardNumberTypedStateDelegateImpl @Inject constructor(
 	): NumberState {
 		// The combined pattern is the serial pattern followed directly by the number pattern.
 		val result = identityCardMergedNumberValidator.validate(
-			number = value.orEmpty(),
+			identityCardNumber = value.orEmpty(),
 			alphabets = rule.alphabets.orEmpty(),
 			required = rule.required,
 			optionLackEnabled = false,

@@ -16,6 +16,6 @@ class HasCorrectExpiryDateFormatValidator @Inject constructor(private val dateFo
     ) = createDateValidator(
         blankOrNullErrorType = IdentityCardExpiryDateValidationError.NULL_VALUE,
         dateFormatter = dateFormatter,
-        dateFormat = dateFormat,
+        format = dateFormat,
     )
 }

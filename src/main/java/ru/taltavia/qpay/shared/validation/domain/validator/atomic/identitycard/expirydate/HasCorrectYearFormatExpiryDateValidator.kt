@@ -21,7 +21,7 @@ class HasCorrectYearFormatExpiryDateValidator @Inject constructor(
      * error is INVALID_YEAR.
      */
     private val yearValidator: Validate<IdentityCardExpiryDateValidationError, Date> = createMinYearValidator(
-        yearDigitsError = IdentityCardExpiryDateValidationError.INVALID_YEAR,
+        failure = IdentityCardExpiryDateValidationError.INVALID_YEAR,
         timeRepository = timeRepository,
     )
 

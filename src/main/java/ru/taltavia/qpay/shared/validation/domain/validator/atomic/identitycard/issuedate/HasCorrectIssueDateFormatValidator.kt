@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.validation.domain.validator.atomic.date.createDat
 import ru.taltavia.qpay.util.format.date.DateFormat
 import ru.taltavia.qpay.util.format.date.DateFormatter
 
-internal class HasCorrectIssueDateFormatValidator @Inject constructor(
+class HasCorrectIssueDateFormatValidator @Inject constructor(
     private val dateFormatter: DateFormatter
 ) {
 

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssueD
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.date.createMinYearValidator
 import ru.taltavia.qpay.util.validation.validate.Validate
 
-internal class HasCorrectYearFormatIssueDateValidator @Inject constructor(timeRepository: TimeRepository) :
+class HasCorrectYearFormatIssueDateValidator @Inject constructor(timeRepository: TimeRepository) :
     Validate<IdentityCardIssueDateValidationError, Date> {
 
     /**

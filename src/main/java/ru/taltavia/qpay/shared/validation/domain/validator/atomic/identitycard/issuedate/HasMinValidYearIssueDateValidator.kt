@@ -9,7 +9,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class HasMinValidYearIssueDateValidator @Inject constructor(timeRepository: TimeRepository) :
+class HasMinValidYearIssueDateValidator @Inject constructor(timeRepository: TimeRepository) :
     Validate<IdentityCardIssueDateValidationError, Date> {
 
     private val minYearValidator = MinYearCheck(

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.shared.validation.domain.entity.error.IdentityCardIssueD
 import ru.taltavia.qpay.shared.validation.domain.validator.atomic.string.notBlankValidator
 import ru.taltavia.qpay.util.validation.validate.Validate
 
-internal class IsNotBlankIssueDateValidator @Inject constructor() : Validate<IdentityCardIssueDateValidationError, String> {
+class IsNotBlankIssueDateValidator @Inject constructor() : Validate<IdentityCardIssueDateValidationError, String> {
 
     /**
      * Any blank string fails with NOT_PRESENT, the error for an absent issue date.

@@ -7,7 +7,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class NotBeforeBirthDateIssueDateValidator @Inject constructor() {
+class NotBeforeBirthDateIssueDateValidator @Inject constructor() {
 
     /**
      * If the birth date is null, the returned check always passes.

@@ -8,7 +8,7 @@ import ru.taltavia.qpay.util.validation.validate.Validate
 import ru.taltavia.qpay.util.validation.validated.Invalid
 import ru.taltavia.qpay.util.validation.validated.Valid
 
-internal class NotFutureDateIssueDateValidator @Inject constructor(timeRepository: TimeRepository) :
+class NotFutureDateIssueDateValidator @Inject constructor(timeRepository: TimeRepository) :
     Validate<IdentityCardIssueDateValidationError, Date> {
 
     /**

@@ -23,6 +23,6 @@ interface LoanManualAddressInputModule {
         @ClassKey(ManualAddressInputFragment::class)
         fun getBuilder(deps: ManualAddressInputComponent.Deps): Injector.Builder<*, *, *> = DaggerManualAddressInputComponent
             .builder()
-            .deps(deps)
+            .setDeps(deps)
     }
 }

@@ -20,5 +20,5 @@ object OfferInfoModule {
     @ClassKey(OfferInfoDialogFragment::class)
     fun createBuilder(deps: OfferInfoComponent.Deps): Injector.Builder<*, *, *> =
         DaggerOfferInfoComponent.builder()
-            .create(deps)
+            .setDeps(deps)
 }

@@ -21,6 +21,6 @@ interface ReceiverCardInputModule {
     fun createReceiverCardInputBuilder(deps: ReceiverCardInputComponent.Deps): Injector.Builder<*, *, *> =
       DaggerReceiverCardInputComponent
         .builder()
-        .deps(deps)
+        .setDeps(deps)
   }
 }

@@ -20,7 +20,7 @@ interface LoanCreditingSelectCardModule {
         fun provideBuilder(
             deps: LoanCreditingSelectCardComponent.Deps
         ): Injector.Builder<*, *, *> = DaggerLoanCreditingSelectCardComponent.builder()
-            .deps(deps)
+            .setDeps(deps)
 
     }
 

@@ -6,7 +6,6 @@ import ru.taltavia.qpay.component.navigation.QRouter
 import ru.taltavia.qpay.feature.address.selection.euro.main.AddressSelectionDestination
 import ru.taltavia.qpay.shared.address.geocoder.domain.entity.Address
 import ru.taltavia.qpay.shared.person.address.delegate.eu.geo.presentation.RegistrationAddressRouter
-import org.bouncycastle.asn1.nist.instance
 
 class RegistrationAddressRouterImpl @Inject constructor(private val router: QRouter) : RegistrationAddressRouter {
 

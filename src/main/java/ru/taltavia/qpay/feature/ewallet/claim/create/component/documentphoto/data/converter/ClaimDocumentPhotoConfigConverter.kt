@@ -11,7 +11,7 @@ internal class ClaimDocumentPhotoConfigConverter @Inject constructor() : DataCon
         val rawMaxPhotoByteSize =
             requireNotNull(from[KEY_CONFIG_CLAIM_DOCUMENT_PHOTO_MAX_BYTE_SIZE]) as String
         return ClaimDocumentPhotoConfig(
-            maxByteSize = rawMaxPhotoByteSize.toInt(),
+            eWalletClaimDocumentPhotoMaxByteSize = rawMaxPhotoByteSize.toInt(),
         )
     }
 

@@ -16,7 +16,7 @@ internal class ClaimValidationRulesBuilder {
         rules.add(
             ClaimFormValidationRuleModel(
                 type = ClaimFormValidationRuleModel.Type.REQUIRED_ALL_OF,
-                items = keys.map { it.key }
+                fieldsNames = keys.map { it.key }
             )
         )
     }
@@ -28,7 +28,7 @@ internal class ClaimValidationRulesBuilder {
         rules.add(
             ClaimFormValidationRuleModel(
                 type = ClaimFormValidationRuleModel.Type.REQUIRED_AT_LEAST_ONE_OF,
-                items = keys.map { it.key }
+                fieldsNames = keys.map { it.key }
             )
         )
     }

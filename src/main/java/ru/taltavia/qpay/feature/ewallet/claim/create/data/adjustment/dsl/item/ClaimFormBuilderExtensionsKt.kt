@@ -45,7 +45,7 @@ fun ClaimFormItemsBuilder.addDocumentPhoto(
         key = key,
         label = label,
         offsets = offsets,
-        remoteFieldName = remoteFieldName
+        fieldName = remoteFieldName
     )
 }
 
@@ -83,9 +83,9 @@ fun ClaimFormItemsBuilder.addPersonalDataItem(
         offsets = offsets,
         remoteGroup = "PERSONAL_DATA",
         firstName = findValue(ClaimFieldName.FIRST_NAME),
-        secondName = findValue(ClaimFieldName.MIDDLE_NAME),
+        fieldName = findValue(ClaimFieldName.MIDDLE_NAME),
         lastName = findValue(ClaimFieldName.LAST_NAME),
-        remoteInnerGroupFields = findPersonalDataFields()
+        fields = findPersonalDataFields()
     )
 }
 
@@ -98,7 +98,7 @@ fun ClaimFormItemsBuilder.addPhoneItem(
         key = key,
         label = label,
         offsets = offsets,
-        remoteFieldName = ClaimFieldName.PHONE,
+        fieldName = ClaimFieldName.PHONE,
         value = findValue(ClaimFieldName.PHONE)
     )
 }

@@ -31,14 +31,13 @@ import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.WithMskTimezoneFormat
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import androidx.fragment.compose.content
 
-internal class AvailableOverdraftSpendingAllowedFragment : MvvmFragment() {
+class AvailableOverdraftSpendingAllowedFragment : MvvmFragment() {
 
 	@Inject
 	lateinit var dateFormatter: DateFormatter
 
-	override val layoutRes: Int = R.layout.overdraft_available_spending_allowed_fragment
+	override fun getLayoutResId(): Int = R.layout.overdraft_available_spending_allowed_fragment
 
 	private val viewModel: AvailableOverdraftSpendingAllowedViewModel by ViewModelDelegate(
 		AvailableOverdraftSpendingAllowedViewModel::class.java

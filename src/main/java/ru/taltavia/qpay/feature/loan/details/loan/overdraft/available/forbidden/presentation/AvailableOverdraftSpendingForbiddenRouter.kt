@@ -2,7 +2,7 @@ package ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.forbidden
 
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 
-internal interface AvailableOverdraftSpendingForbiddenRouter {
+interface AvailableOverdraftSpendingForbiddenRouter {
     /**
      * Leaving debtCertificateType null opens the list without a certificate type.
      */

@@ -43,7 +43,7 @@ internal class AvailableOverdraftSpendingForbiddenViewModel @Inject constructor(
         // The click is logged before routing, whichever branch follows.
         analytics.logSubmitClick(
             params = analyticsParams,
-            buttonName = AnalyticsButtonName.DOCUMENTS_LIST,
+            button = AnalyticsButtonName.DOCUMENTS_LIST,
         )
 
         // With debt certificates enabled the list opens on WITH_DEBT. Otherwise the type is left
@@ -95,7 +95,7 @@ internal class AvailableOverdraftSpendingForbiddenViewModel @Inject constructor(
         contractNumber = requireNotNull(walletOverdraft.contractNumber),
         debtRatio = walletOverdraft.debtRatio,
         totalCostInfo = TotalCostInfo(
-            date = walletOverdraft.totalCost.calculationDate,
+            calculationDate = walletOverdraft.totalCost.calculationDate,
             amount = walletOverdraft.totalCost.interestRate,
         ),
         walletActiveStatus = walletOverdraft.walletActiveStatus,

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.overdraft.available.forbidden.ui
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -36,7 +37,6 @@ import ru.taltavia.qpay.util.design.ktx.formatLabel
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import androidx.fragment.compose.content
 
 /**
  * Screen showing an available overdraft whose spending is forbidden: status, current debt,
@@ -109,7 +109,7 @@ class AvailableOverdraftSpendingForbiddenFragment() : MvvmFragment() {
 
     private fun bindAmount(content: Content) {
         // The debt is always labelled in roubles, whatever currency the overdraft carries.
-        val amount = content.currentDebtAmount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val amount = content.currentDebtAmount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         binding.firstLines.setBottomText(amount)
         // hideContentViews never fades this block out, so once content has been shown it stays
         // visible through later Initial or Error states.

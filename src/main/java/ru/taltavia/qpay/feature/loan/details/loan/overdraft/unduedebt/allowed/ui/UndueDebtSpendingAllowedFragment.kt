@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.overdraft.unduedebt.allowed.ui
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.widget.Toolbar
@@ -37,7 +38,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
  * sends close, retry, confirm and schedule actions back to it.
  */
 class UndueDebtSpendingAllowedFragment : MvvmFragment() {
-    override val layoutId: Int = R.layout.t
+    override fun getLayoutResId(): Int = R.layout.t
 
     private val bindingProperty = viewBinding(OverdraftUndueDebtSpendingAllowedLayoutBinding::bind)
 
@@ -155,10 +156,10 @@ class UndueDebtSpendingAllowedFragment : MvvmFragment() {
         translationDeadline: Date,
     ) = with(Currency) {
         // All three amounts are formatted as rubles, whatever currency the Amount carries.
-        val formattedLoanAmount = loanAmount.formatOptionalKopecks(byCode(CurrencyCode.RUB))
+        val formattedLoanAmount = loanAmount.formatOptionalKopecksWithDefaults(byCode(CurrencyCode.RUB))
         val formattedlTranslationFeeAmount =
-            translationFeeAmount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
-        val formattedPayoffAmount = payoffAmount.formatOptionalKopecks(byCode(CurrencyCode.RUB))
+            translationFeeAmount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
+        val formattedPayoffAmount = payoffAmount.formatOptionalKopecksWithDefaults(byCode(CurrencyCode.RUB))
         // The deadline is formatted in Moscow time, so the shown date does not depend on the
         // device time zone.
         val formattedTranslationDeadline =

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.overdraft.unduedebt.forbidden.ui
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.os.Bundle
 import android.view.View
 
@@ -37,7 +38,6 @@ import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.format.date.SpacedDayMonthFormat
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
-import androidx.fragment.compose.content
 import ru.taltavia.qpay.feature.transfer.success.ui.compose.status
 
 /**
@@ -58,7 +58,7 @@ class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
     @Inject
     lateinit var dateFormatter: DateFormatter
 
-    override val layoutId = R.layout.overdraft_undue_debt_spending_forbidden_layout
+    override fun getLayoutResId(): Int = R.layout.overdraft_undue_debt_spending_forbidden_layout
 
     private val viewModel: UndueDebtSpendingForbiddenViewModel by viewModels()
 
@@ -195,7 +195,7 @@ class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
             val dateRes = getString(R.string.overdraft_limit_date, formattedDate)
 
             // The limit is always formatted in roubles, whatever currency the amount carries.
-            val formattedLimit = amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+            val formattedLimit = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
 
             textAmount.text = dateRes
             textSubtitle.text = formattedLimit
@@ -227,7 +227,7 @@ class UndueDebtSpendingForbiddenFragment : MvvmFragment() {
     }
 
     private fun showAmountBottomText(amount: Amount) {
-        val limitText = amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val limitText = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         binding.textLimit.setBottomText(limitText)
     }
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.allowed.ui
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -32,7 +33,7 @@ import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class UsedSpendingAllowedFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.v
+    override fun getLayoutResId(): Int = R.layout.v
 
     private val viewModel: UsedSpendingAllowedViewModel by ViewModelDelegate(UsedSpendingAllowedViewModel::class.java) {
         viewModelFactory
@@ -153,11 +154,11 @@ class UsedSpendingAllowedFragment : MvvmFragment() {
         val updateDate = dateFormatter.format(updateTime, WithMskTimezoneFormat)
 
         // All three amounts are shown in roubles.
-        val overdraftDisplay = overdraftLimit.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val overdraftDisplay = overdraftLimit.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
 
-        val availableFundsDisplay = availableFunds.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val availableFundsDisplay = availableFunds.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
 
-        val debtDisplay = currentDebt.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val debtDisplay = currentDebt.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
 
         fourthTwoLines.setBottomText(overdraftDisplay)
         secondaryText.text = getString(R.string.r, updateDate)

@@ -3,7 +3,7 @@ package ru.taltavia.qpay.feature.loan.details.loan.overdraft.used.forbidden.pres
 import ru.taltavia.qpay.shared.loan.certificate.core.domain.entity.DebtCertificateType
 import ru.taltavia.qpay.shared.loan.repayment.domain.entity.RepaymentType
 
-internal interface UsedSpendingForbiddenRouter {
+interface UsedSpendingForbiddenRouter {
 
     /**
      * debtCertificateType is optional. The ViewModel passes WITH_DEBT only while the debt

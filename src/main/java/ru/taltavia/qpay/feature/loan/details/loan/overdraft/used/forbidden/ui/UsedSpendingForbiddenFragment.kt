@@ -29,7 +29,6 @@ import ru.taltavia.qpay.util.design.ktx.toFormattedText
 import ru.taltavia.qpay.util.format.date.DateFormatter
 import ru.taltavia.qpay.util.format.date.DayFormatMsk
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import androidx.fragment.compose.content
 
 class UsedSpendingForbiddenFragment : MvvmFragment() {
 
@@ -47,7 +46,7 @@ class UsedSpendingForbiddenFragment : MvvmFragment() {
 
     private val binding by viewBinding(OverdraftUsedSpendingForbiddenFragmentBinding::bind)
 
-    override val layoutId: Int = R.layout.overdraft_used_spending_forbidden_fragment
+    override fun getLayoutResId(): Int = R.layout.overdraft_used_spending_forbidden_fragment
 
     /**
      * Listeners and the state observer are registered before loadContent, so the first state the

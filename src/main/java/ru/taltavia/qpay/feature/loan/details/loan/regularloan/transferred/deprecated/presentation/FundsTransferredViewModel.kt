@@ -132,7 +132,7 @@ class FundsTransferredViewModel @Inject constructor(
     // Report failures are ignored, cancellation is propagated
     private suspend fun sendEventReport() {
         try {
-            edaReporter.sendReport()
+            edaReporter.sendEventReport()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -158,7 +158,7 @@ class FundsTransferredViewModel @Inject constructor(
             updateContent(
                 transfer = transfer,
                 selectedCard = selectedCard,
-                creditingOption = creditingOption
+                creditingOptionList = creditingOption
             )
         }
     }
@@ -223,9 +223,9 @@ class FundsTransferredViewModel @Inject constructor(
             setupCardDelegate(selectedCard, transfer)
 
             screenState.value = FundsTransferredScreenState.Content(
-                amount = regularLoan.terms.amount,
+                loanAmount = regularLoan.terms.amount,
                 contractNumber = contractNumber,
-                loanCancellationByUserEnabled = loanCancellationByUserEnabled,
+                cancelLoanByUserEnabled = loanCancellationByUserEnabled,
                 repaymentScheduleAvailable = repaymentScheduleAvailable,
                 legalType = legalTypeFor(
                     selectedCard,

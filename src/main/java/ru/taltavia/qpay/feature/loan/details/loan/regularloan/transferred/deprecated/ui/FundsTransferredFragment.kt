@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.loan.regularloan.transferred.deprecated.ui
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -37,7 +38,6 @@ import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.enableInteraction
 import ru.taltavia.qpay.util.design.ktx.onScrollViewChanged
 import ru.taltavia.qpay.util.viewbinding.viewBinding
-import androidx.fragment.compose.content
 
 /**
  * Экран с информацией о перечисленных по кредиту средствах.
@@ -225,7 +225,7 @@ class FundsTransferredFragment : MvvmFragment(), HasRoot {
 
     private fun setAmountText(amount: Amount) {
         // Always formatted with the RUB currency, whatever the loan is in.
-        val formattedAmount = amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val formattedAmount = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
 
         val amountText = getString(R.string.funds_transferred_amount, formattedAmount)
 

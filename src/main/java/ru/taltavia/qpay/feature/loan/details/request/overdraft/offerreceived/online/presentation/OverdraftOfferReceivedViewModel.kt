@@ -48,7 +48,7 @@ internal class OverdraftOfferReceivedViewModel @Inject constructor(
         val launchBuilder = launch {
             // Any exception from these steps, including the config fetch, goes to setLoadError.
             // The view is tracked only after content has been set.
-            val loanOffer = getLoanOfferUseCase.execute(walletOverdraftRequest.id)
+            val loanOffer = getLoanOfferUseCase.invoke(walletOverdraftRequest.id)
             fetchConfigUseCase.fetchConfig()
             setContent(loanOffer.terms, loanOffer.id)
             analytics.trackView(analyticsParams)
@@ -77,8 +77,8 @@ internal class OverdraftOfferReceivedViewModel @Inject constructor(
 
     private fun setContent(loanTerms: LoanTerms, offerId: String) {
         mutableState.value = OverdraftOfferReceivedState.Content(
-            loanRequestStatus = walletOverdraftRequest.status,
-            loanAmount = loanTerms.amount,
+            status = walletOverdraftRequest.status,
+            amount = loanTerms.amount,
             offerId = offerId,
             confirmOfferState = ConfirmOfferState.ReadyToConfirm
         )
@@ -113,7 +113,7 @@ internal class OverdraftOfferReceivedViewModel @Inject constructor(
         }
         mutableState.value = content.copy(confirmOfferState = ConfirmOfferState.Progress)
         val launchBuilder = launch {
-            confirmLoanOfferScenario.execute(content.offerId)
+            confirmLoanOfferScenario.confirm(content.offerId)
             router.openHome()
         }
         launchBuilder.scope.launch(

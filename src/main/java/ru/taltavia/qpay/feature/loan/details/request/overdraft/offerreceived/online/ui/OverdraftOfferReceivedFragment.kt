@@ -22,14 +22,14 @@ import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.WalletOverdraftRequest
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.WalletOverdraftRequestStatus
 import ru.taltavia.qpay.shared.notification.dialog.extensions.showErrorStateDialog
-import ru.taltavia.qpay.util.design.animation.hide
-import ru.taltavia.qpay.util.design.animation.show
+import ru.taltavia.qpay.util.design.ktx.hide
+import ru.taltavia.qpay.util.design.ktx.show
 import ru.taltavia.qpay.util.design.ktx.setInteractive
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
 class OverdraftOfferReceivedFragment : MvvmFragment() {
 
-    override val layoutId: Int = ru.taltavia.qpay.feature.loan.details.R.layout.n
+    override fun getLayoutResId(): Int = ru.taltavia.qpay.feature.loan.details.R.layout.n
     private val viewModelDelegate = ViewModelDelegate(OverdraftOfferReceivedViewModel::class.java) { viewModelFactory }
     private val bindingProperty = viewBinding(OnlineOverdraftOfferReceivedFragmentBinding::bind)
     private val viewModel by viewModelDelegate

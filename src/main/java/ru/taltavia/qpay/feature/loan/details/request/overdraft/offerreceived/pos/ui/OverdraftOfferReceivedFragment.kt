@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.request.overdraft.offerreceived.pos.ui
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -18,9 +19,9 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.WalletOverdraftRequest
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 
-internal class OverdraftOfferReceivedFragment : MvvmFragment() {
+class OverdraftOfferReceivedFragment : MvvmFragment() {
 
-    override val layoutRes: Int = R.layout.pos_overdraft_offer_received_fragment
+    override fun getLayoutResId(): Int = R.layout.pos_overdraft_offer_received_fragment
 
     private val viewModel: OverdraftOfferReceivedViewModel by viewModels()
     private val binding: PosOverdraftOfferReceivedFragmentBinding by viewBinding(PosOverdraftOfferReceivedFragmentBinding::bind)
@@ -46,7 +47,7 @@ internal class OverdraftOfferReceivedFragment : MvvmFragment() {
 
     private fun showAmount(amount: Amount) {
         // The currency is always roubles here. It is not taken from the request.
-        val amountValue = amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val amountValue = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         binding.interactiveInfoCardWidget.setTopText(
             getString(
                 R.string.overdraft_offer_received_limit_text,

@@ -63,7 +63,7 @@ internal class OfferReceivedCreditTransferViewModel @Inject constructor(
         // InProgress is set before launching, so a second call during the request returns early
         // and cannot start a parallel load.
         stateLiveData.value = OfferReceivedCreditTransferState.InProgress
-        launch {
+        runInScope {
             val offer = getLoanOfferUseCase(
                 loanRequestId = regularLoanRequest.id,
             )

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.offerreceived.credittransfer.ui
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -29,14 +30,13 @@ import ru.taltavia.qpay.util.design.animation.visible
 import ru.taltavia.qpay.util.design.ktx.setProgressBar
 import ru.taltavia.qpay.util.viewbinding.viewBinding
 import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
-import androidx.fragment.compose.content
 
 /**
  * Responsible for showing offer received credit transfer
  */
 class OfferReceivedCreditTransferFragment : MvvmFragment() {
 
-    override val layoutId: Int = R.layout.offer_received_credit_transfer_fragment
+    override fun getLayoutResId(): Int = R.layout.offer_received_credit_transfer_fragment
 
     private val viewModel: OfferReceivedCreditTransferViewModel by ViewModelDelegate(
         OfferReceivedCreditTransferViewModel::class.java
@@ -59,7 +59,7 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
         observeState()
         // Loading starts only after the observer is attached, so the first state the view model
         // emits is rendered.
-        viewModel.load()
+        viewModel.loadContent()
     }
 
     private fun setupToolbar() {
@@ -69,14 +69,14 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
             setNavigationIcon(ToolbarNavigationIcon.CLOSE.icon)
             setNavigationOnClickListener {
                 // The toolbar close button and system back both go through viewModel.close.
-                viewModel.close()
+                viewModel.onCloseClick()
             }
         }
     }
 
     private fun initListeners() {
         addBackPressedListener {
-            viewModel.close()
+            viewModel.onCloseClick()
         }
         binding.textMain.setOnClickListener {
             viewModel.onTextMainClick()
@@ -89,8 +89,8 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
         setFragmentResultListener(IntResultContract) { resultCode ->
             when (resultCode) {
                 // Codes not listed fall through the when, which has no else, so they do nothing.
-                201 -> viewModel.load()
-                202 -> viewModel.close()
+                201 -> viewModel.loadContent()
+                202 -> viewModel.onCloseClick()
                 203 -> viewModel.onErrorDialogExtraAction()
             }
         }
@@ -147,14 +147,14 @@ class OfferReceivedCreditTransferFragment : MvvmFragment() {
 
     private fun showAmount(amount: Amount) {
         // This is always formatted as roubles, whatever the Amount holds.
-        val formatted = amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val formatted = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         binding.infoCard.setBottomText(
             getString(R.string.offer_received_credit_transfer_amount, formatted)
         )
     }
 
     private fun showTerms(amount: Amount, terms: Term) {
-        val creditAmount = amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val creditAmount = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         val formattedPeriod = formatTerm(requireContext(), terms.value, terms.unit)
         binding.textTertiary.text = getString(
             R.string.offer_received_credit_transfer_terms, creditAmount, formattedPeriod

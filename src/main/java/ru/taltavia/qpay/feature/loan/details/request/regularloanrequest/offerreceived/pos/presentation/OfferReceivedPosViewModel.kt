@@ -54,7 +54,7 @@ internal class OfferReceivedPosViewModel @Inject constructor(
         // Content is shown before the screen-opened event is logged, so a failed load never logs
         // that event.
         val builder = buildLaunch {
-            getLoanOfferUseCase.execute(regularLoanRequest.id)
+            getLoanOfferUseCase.invoke(regularLoanRequest.id)
                 .also { showContent(it.terms) }
                 .also { detailsAnalytics.logScreenOpened(analyticsParams) }
         }

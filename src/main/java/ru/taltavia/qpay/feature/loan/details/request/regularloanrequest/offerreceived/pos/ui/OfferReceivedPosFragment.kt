@@ -21,7 +21,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.currency.core.domain.entity.CurrencyCode
 import ru.taltavia.qpay.shared.error.core.presentation.ErrorState
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanRequest
-import ru.taltavia.qpay.shared.notification.dialog.extensions.showError
+import ru.taltavia.qpay.shared.loan.error.ui.showError
 import ru.taltavia.qpay.util.design.animation.showWithFade
 import ru.taltavia.qpay.util.design.animation.hideWithFade
 import ru.taltavia.qpay.util.design.ktx.setEnabledRecursively
@@ -30,7 +30,7 @@ import ru.taltavia.qpay.shared.error.core.R as ErrorCoreR
 
 class OfferReceivedPosFragment : MvvmFragment() {
 
-    override val layoutResId = R.layout.m
+    override fun getLayoutResId(): Int = R.layout.m
 
     private val viewModel: OfferReceivedPosViewModel by ViewModelDelegate(OfferReceivedPosViewModel::class.java) {
         viewModelFactory

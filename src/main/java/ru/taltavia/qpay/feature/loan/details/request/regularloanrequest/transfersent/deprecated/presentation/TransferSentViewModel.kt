@@ -76,9 +76,9 @@ class TransferSentViewModel @Inject constructor(
         DetailsAnalyticsParams.RequestDetailsAnalyticsParams.from(regularLoanRequest)
 
     private fun loadInitialContent() {
-        activeAccessibilityServicesAnalytics.track(
+        activeAccessibilityServicesAnalytics.logActiveServices(
             AccessibilityServiceAnalyticsScreen.LOAN_DETAILS,
-            getActiveAccessibilityServicesUseCase.execute()
+            getActiveAccessibilityServicesUseCase.getActiveServices()
         )
 
         // Without a transfer id nothing is requested; the Error state makes each later onStart
@@ -95,11 +95,11 @@ class TransferSentViewModel @Inject constructor(
             val loanOfferDeferred = launchDeferred {
                 // Forced refresh; for the mobile full identification and passed identification
                 // flows getContentType requests the offer again to read its announcement.
-                getLoanOfferUseCase.execute(regularLoanRequest.id, forceRefresh = true)
+                getLoanOfferUseCase.invoke(regularLoanRequest.id, forceRefresh = true)
             }
             val contentTypeDeferred = launchDeferred { getContentType() }
-            val transferDeferred = launchDeferred { getTransferUseCase.execute(transferId, forceRefresh = true) }
-            val creditingOptionListDeferred = launchDeferred { getCreditingOptionsUseCase.execute(transferId) }
+            val transferDeferred = launchDeferred { getTransferUseCase.getTransfer(transferId, forceRefresh = true) }
+            val creditingOptionListDeferred = launchDeferred { getCreditingOptionsUseCase.invoke(transferId) }
             // This runs on the launching coroutine while the deferred calls proceed in parallel.
             // The card delegate is filled before the content type is awaited, so it is already set
             // up even if the later steps fail.
@@ -129,15 +129,15 @@ class TransferSentViewModel @Inject constructor(
     ) {
         screenState.value = TransferSentScreenState.Content(
             amount = terms.amount,
-            finalRepaymentAmount = terms.lastIntervalFullRepaymentAmount,
+            totalAmount = terms.lastIntervalFullRepaymentAmount,
             exactTerm = terms.exactTerm,
-            needLoanCancelButton = getFeatureConfigUseCase.getFeatureConfig().loanCancellationByUserEnabled,
+            cancelLoanByUserEnabled = getFeatureConfigUseCase.getFeatureConfig().loanCancellationByUserEnabled,
             confirmOfferState = ConfirmOfferState.ReadyToConfirm,
-            paymentScheduleAvailable = !regularLoanRequest.repaymentSchedule.isNullOrEmpty(),
+            repaymentScheduleAvailable = !regularLoanRequest.repaymentSchedule.isNullOrEmpty(),
             contentType = type,
             loanOfferId = loanOfferId,
             legalType = legalType,
-            loanDebtRatioLegalEnabled = getFeatureConfigUseCase.getFeatureConfig().loanDebtRatioLegalEnabled
+            legalWithDebtRatio = getFeatureConfigUseCase.getFeatureConfig().loanDebtRatioLegalEnabled
         )
     }
 
@@ -156,8 +156,8 @@ class TransferSentViewModel @Inject constructor(
         }
         cardViewModelDelegate.updateContent(
             transfer = transfer,
-            defaultSelectedCard = defaultSelectedCard,
-            creditingOptions = creditingOptions
+            selectedCard = defaultSelectedCard,
+            creditingOptionList = creditingOptions
         )
     }
 
@@ -318,7 +318,7 @@ class TransferSentViewModel @Inject constructor(
         // the offer was already confirmed.
         buildLaunch {
             sendAgreementId(content.contentType)
-            confirmLoanOfferScenario.execute(content.loanOfferId)
+            confirmLoanOfferScenario.confirm(content.loanOfferId)
 
             // Any loan that is not a RegularLoan throws and ends in the confirm error state rather
             // than the full error screen.
@@ -326,7 +326,7 @@ class TransferSentViewModel @Inject constructor(
                 .execute(regularLoanRequest.id) as? RegularLoan
                 ?: throw IllegalArgumentException("loan is not regularLoan")
             setWizardModeUseCase.execute(WizardMode.CREDIT)
-            setCreditingSketchUseCase.execute(creditingSketch)
+            setCreditingSketchUseCase.setSketch(creditingSketch)
 
             screenState.value = content.copy(
                 confirmOfferState = ConfirmOfferState.Confirmed(loan.id)
@@ -453,7 +453,7 @@ class TransferSentViewModel @Inject constructor(
 
     private suspend fun checkPersonalDataError(type: ContentType): Boolean {
         return if (type is ContentType.FullIdentification) {
-            isUpdatePersonalDataFailedUseCase.execute(regularLoanRequest.id)
+            isUpdatePersonalDataFailedUseCase.invoke(regularLoanRequest.id)
         } else {
             false
         }
@@ -465,7 +465,7 @@ class TransferSentViewModel @Inject constructor(
         RegularLoanFlowType.CREDIT_TRANSFER ->
             throw IllegalArgumentException("${regularLoanRequest.flowType} unsupported by TransferSent")
         RegularLoanFlowType.MOBILE_FULL_IDENTIFICATION -> {
-            ContentType.FullIdentification(getLoanOfferUseCase.execute(regularLoanRequest.id, true).announcement)
+            ContentType.FullIdentification(getLoanOfferUseCase.invoke(regularLoanRequest.id, true).announcement)
         }
         RegularLoanFlowType.COLLATERAL_WITH_FULL_IDENTIFICATION -> {
             ContentType.CollateralWithFullIdentification
@@ -477,22 +477,22 @@ class TransferSentViewModel @Inject constructor(
         RegularLoanFlowType.WEB_PASSED_IDENTIFICATION,
         RegularLoanFlowType.PASSED_IDENTIFICATION -> {
             // Personal data and the offer announcement are fetched concurrently.
-            val personalDataDeferred = launchDeferred { getPersonalDataUseCase.execute(regularLoanRequest.id) }
+            val personalDataDeferred = launchDeferred { getPersonalDataUseCase.invoke(regularLoanRequest.id) }
             val loanAnnouncementDeferred = launchDeferred {
-                getLoanOfferUseCase.execute(regularLoanRequest.id, forceRefresh = true).announcement
+                getLoanOfferUseCase.invoke(regularLoanRequest.id, forceRefresh = true).announcement
             }
             val personalData = personalDataDeferred.await()
             ContentType.PassedIdentification(
-                name = personalData.buildFullName(),
+                fullName = personalData.buildFullName(),
                 agreementType = getAgreementType(needFillAgreement = personalData.dataProcessingAgreementId == null),
                 announcement = loanAnnouncementDeferred.await()
             )
         }
         RegularLoanFlowType.PASSED_IDENTIFICATION_SECURED -> {
-            val personalDataDeferred = launchDeferred { getPersonalDataUseCase.execute(regularLoanRequest.id) }
+            val personalDataDeferred = launchDeferred { getPersonalDataUseCase.invoke(regularLoanRequest.id) }
             val personalData = personalDataDeferred.await()
             ContentType.PassedIdentificationSecured(
-                name = personalData.buildFullName(),
+                fullName = personalData.buildFullName(),
                 agreementType = getAgreementType(needFillAgreement = personalData.dataProcessingAgreementId == null)
             )
         }

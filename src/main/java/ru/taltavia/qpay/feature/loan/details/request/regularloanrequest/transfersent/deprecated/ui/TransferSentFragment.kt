@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.deprecated.ui
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -54,7 +55,6 @@ import ru.taltavia.qpay.util.viewbinding.fragmentViewBinding
 import ru.taltavia.qpay.design.resources.R as DesignR
 import ru.taltavia.qpay.shared.error.core.R as ErrorR
 import ru.taltavia.qpay.shared.notification.dialog.R as DialogR
-import androidx.fragment.compose.content
 import ru.taltavia.qpay.feature.leasing.document.list.ui.compose.state
 import ru.taltavia.qpay.feature.loan.document.list.ui.repaymentSchedule
 
@@ -63,7 +63,7 @@ class TransferSentFragment : MvvmFragment(), HasRoot {
 
     @Inject
     lateinit var compositionRoot: CompositionRoot
-    override val layoutRes: Int = R.layout.B
+    override fun getLayoutResId(): Int = R.layout.B
 
     private val viewModel: TransferSentViewModel by ViewModelDelegate(TransferSentViewModel::class.java) {
         viewModelFactory
@@ -243,7 +243,7 @@ class TransferSentFragment : MvvmFragment(), HasRoot {
     ) {
         binding.titleText.text = getString(
             R.string.B,
-            amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+            amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         )
     }
 
@@ -293,7 +293,7 @@ class TransferSentFragment : MvvmFragment(), HasRoot {
         binding.titleText.text = getString(
             R.string.a0,
             fullName,
-            amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+            amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         )
     }
 
@@ -325,7 +325,7 @@ class TransferSentFragment : MvvmFragment(), HasRoot {
                     applyConsentState(
                         state = type.consentAgreementState,
                         view = consentCheckBox,
-                        errorView = consentError,
+                        consentTextError = consentError,
                     )
                     additionalInfo.isVisible = true
                 }
@@ -408,9 +408,9 @@ class TransferSentFragment : MvvmFragment(), HasRoot {
         val fullName = getString(R.string.A)
         // Amounts on this screen are always formatted as rubles, whatever currency the Amount
         // holds.
-        val amountText = amount.formatOptionalKopecks(Currency.byCode(CurrencyCode.RUB))
+        val amountText = amount.formatOptionalKopecksWithDefaults(Currency.byCode(CurrencyCode.RUB))
         val termText =
-            requireContext().formatTerm(numberOfPeriods = term.value, timeUnit = term.unit)
+            requireContext().formatTerm(numberOfPeriods = term.value, exactTermUnit = term.unit)
 
         // The message resource takes its format arguments in this order: name, amount, term.
         binding.tertiaryText.text = getString(messageRes, fullName, amountText, termText)
@@ -487,7 +487,7 @@ class TransferSentFragment : MvvmFragment(), HasRoot {
                 setStatusItemList(
                     StatusReportCardSingleTextItem(
                         content = it,
-                        textColor = requireContext().resolveThemeColor(DesignR.attr.g)
+                        startTextColor = requireContext().resolveThemeColor(DesignR.attr.g)
                     ),
                 )
             }

@@ -5,7 +5,7 @@ import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.Add
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.entity.RemoteAddressLevel
 import ru.taltavia.qpay.feature.loan.flow.address.input.remote.domain.repository.AddressSuggestionRepository
 
-internal class GetAddressSuggestionListUseCase @Inject constructor(
+class GetAddressSuggestionListUseCase @Inject constructor(
     private val addressSuggestionRepository: AddressSuggestionRepository
 ) {
 

@@ -56,7 +56,7 @@ fun RemoteAddressInputScreen(
         AppBar(
             title = state.getLevelTitle(),
             navigationIcon = ToolbarNavigationIcon.BACK,
-            onNavigationIconClick = onCloseClick,
+            onNavigationClick = onCloseClick,
             listState = listState,
             modifier = Modifier.testTag("RemoteAddressInputScreenAppBar")
         )
@@ -89,7 +89,7 @@ fun RemoteAddressInputScreen(
                     onSelectedAddressSuggestion = viewModel::handleSelectedAddressSuggestion,
                     onSelectedNoStreet = viewModel::handleSelectedNoStreet
                 )
-                is SearchState.NotFound -> RemoteAddressInputNotFound(title = it.title, subtitle = it.subtitle)
+                is SearchState.NotFound -> RemoteAddressInputNotFound(title = it.title, hint = it.subtitle)
             }
         }
     }

@@ -35,7 +35,7 @@ internal fun RemoteAddressTextInput(
     // Shared with textInput so isFocused tracks this field's own focus.
     val interactionSource = remember { MutableInteractionSource() }
     val isFocused by interactionSource.collectIsFocusedAsState()
-    val closeIcon = painterResource(resource = DSI.close_s)
+    val closeIcon = painterResource(resourceId = DSI.close_s)
     // The clear icon appears only while the field is focused and holds text.
     val showClearButton = isFocused && query.isNotEmpty()
 

@@ -1,5 +1,6 @@
 package ru.taltavia.qpay.feature.loan.loandetails.overdraft.used.forbidden.ui.compose
 
+import ru.taltavia.qpay.shared.amount.formatOptionalKopecksWithDefaults
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -131,7 +132,7 @@ private fun AmountInfoCard(
     onPaymentClick: () -> Unit,
 ) {
     // The currency is always RUB, whatever the amount holds.
-    val formattedAmount = amount.formatOptionalKopecks(
+    val formattedAmount = amount.formatOptionalKopecksWithDefaults(
         Currency.byCode(CurrencyCode.RUB),
     )
     CardWidget(
@@ -235,7 +236,7 @@ private fun Legal(
             .padding(
                 vertical = 16.dp,
             ),
-        textColor = QpayTheme.colors.textTertiary,
+        color = QpayTheme.colors.textTertiary,
     )
 }
 

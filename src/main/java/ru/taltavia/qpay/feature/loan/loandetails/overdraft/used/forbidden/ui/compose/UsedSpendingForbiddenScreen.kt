@@ -19,8 +19,8 @@ internal fun UsedSpendingForbiddenScreen(viewModel: UsedSpendingForbiddenViewMod
     val state by viewModel.state.observeAsState()
     Crossfade(
         targetState = state,
-        contentDescription = "UsedSpendingForbiddenScreen",
-        labelSelector = { it::class.simpleName },
+        contentKey = "UsedSpendingForbiddenScreen",
+        label = { it::class.simpleName },
         modifier = Modifier.testTag("usedSpendingForbiddenScreen"),
     ) {
         // Match on the value handed to this lambda, not the outer state, so each crossfading frame

@@ -26,7 +26,7 @@ class PaymentStatusProvider : PreviewParameterProvider<RepaymentScheduleItem> {
         // 10000.
         private val sample = RepaymentScheduleItem(
             date = Date(123L),
-            status = PaymentStatus.OVERDUE,
+            paymentStatus = PaymentStatus.OVERDUE,
             balance = Amount("10000"),
             capital = Amount("9500"),
             percent = Amount("500")

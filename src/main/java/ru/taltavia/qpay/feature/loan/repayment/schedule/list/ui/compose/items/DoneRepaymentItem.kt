@@ -29,7 +29,7 @@ internal fun DoneRepaymentItem(
     modifier = modifier
         .testTag("repaymentScheduleScreenScheduleItem"),
     startContent = LabelInfoStartContent.Image(
-        image = painterResource(resId = R.drawable.ic_done),
+        image = painterResource(resourceId = R.drawable.ic_done),
         tint = QpayTheme.colors.accentPositive
     ),
     title = LocalDateFormatter.current.format(item.date, DayFormatMsk.FULL_DATE),

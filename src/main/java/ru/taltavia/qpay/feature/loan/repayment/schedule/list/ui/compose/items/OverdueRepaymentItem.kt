@@ -29,7 +29,7 @@ internal fun OverdueRepaymentItem(
     modifier = modifier
         .testTag("repaymentScheduleScreenScheduleItem"),
     startContent = LabelInfoStartContent.Image(
-        image = painterResource(resId = R.drawable.ic_overdue),
+        image = painterResource(resourceId = R.drawable.ic_overdue),
         tint = QpayTheme.colors.accentNegative
     ),
     title = LocalDateFormatter.current.format(item.date, DayFormatMsk.FULL_DATE),

@@ -47,7 +47,7 @@ internal class ContentStateProvider : PreviewParameterProvider<RegisteredInCoope
             minimalRepayments = Amount(200L),
             periodicPayment = Amount(300L),
             loanTerm = Term(84, TermUnit.DAY),
-            paymentInterval = Term(3, TermUnit.MONTH),
+            partialRepaymentInterval = Term(3, TermUnit.MONTH),
             null,
             interestRate = InterestRate(0.99, PercentTermUnit.DAY),
             currency = Currency.byCode(CurrencyCode.RUB)
@@ -57,7 +57,7 @@ internal class ContentStateProvider : PreviewParameterProvider<RegisteredInCoope
         // stay in their declared positions, or they bind to different parameters.
         val request = RegularLoanRequest(
             id = "id",
-            creationDate = Date(14),
+            creationTime = Date(14),
             null,
             status = RegularLoanRequestStatus.OFFER_APPROVED,
             flowType = RegularLoanFlowType.MOBILE_FULL_IDENTIFICATION,
@@ -78,8 +78,8 @@ internal class ContentStateProvider : PreviewParameterProvider<RegisteredInCoope
         )
 
         val content = RegisteredInCooperativeState.Content(
-            principalAmount = request.terms.amount,
-            legalDocuments = listOf(
+            amount = request.terms.amount,
+            signLegalDocumentsProgressState = listOf(
                 LegalDocumentType(id = "1", title = "Согласие на обработку ПДн в\u00a0КПК", buttonTitle = "Согласие", asset = null),
                 LegalDocumentType(id = "2", title = "Заявление на\u00a0займ", buttonTitle = "Заявление", asset = null)
             ),

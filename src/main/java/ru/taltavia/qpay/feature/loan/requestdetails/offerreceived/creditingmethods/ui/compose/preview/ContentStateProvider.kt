@@ -50,7 +50,7 @@ class ContentStateProvider : PreviewParameterProvider<OfferReceivedCreditingMeth
                     LegalContent(
                         generatedAt = null,
                         links = emptyMap(),
-                        cardListAdditionalInfoLink = null,
+                        additionalInfo = null,
                     ),
                 constraints =
                     Constraints(
@@ -61,7 +61,7 @@ class ContentStateProvider : PreviewParameterProvider<OfferReceivedCreditingMeth
                         IssuerConstraint(
                             issuerScope = "type",
                             unavailabilityCauseId = "unavailabilityCauseId",
-                            warningMessage =
+                            message =
                                 WarningMessage(
                                     title = "title",
                                     text = "text",
@@ -116,10 +116,10 @@ class ContentStateProvider : PreviewParameterProvider<OfferReceivedCreditingMeth
                 legalType = LegalType.REGULAR,
                 minAmount = Amount("2"),
                 paymentDate = Term(1, unit = TermUnit.DAY),
-                selectedCurrency = Currency.byCode(CurrencyCode.RUB),
-                clientFullName = "Пётр Сергеевич",
+                currency = Currency.byCode(CurrencyCode.RUB),
+                userName = "Пётр Сергеевич",
                 clientMobileNumber = "79333333333",
-                walletMethodState = walletState,
+                creditingMethodState = walletState,
             )
     }
 }

@@ -52,8 +52,8 @@ fun OfferInfoDialogScreen(
             header = state.renderHeader(),
             items = state.renderItems(),
             main = Modifier.testTag("offerInfoDialogScreenLoanAnnouncement"),
-            renderButtons = viewModel::close.renderButton(),
-            backgroundColor = QpayTheme.colors.cardBackground
+            buttons = viewModel::close.renderButton(),
+            cardColor = QpayTheme.colors.cardBackground
         )
     }
 }

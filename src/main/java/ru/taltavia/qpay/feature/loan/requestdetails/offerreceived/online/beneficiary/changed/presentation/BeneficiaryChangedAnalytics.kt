@@ -6,7 +6,7 @@ import ru.taltavia.qpay.component.analytics.firebase.FirebaseParameters
 import ru.taltavia.qpay.component.ktx.enums.toCamelCaseName
 import ru.taltavia.qpay.shared.loan.request.core.domain.entity.RegularLoanFlowType
 
-internal class BeneficiaryChangedAnalytics @Inject constructor(
+class BeneficiaryChangedAnalytics @Inject constructor(
     private val firebaseLogger: FirebaseLogger
 ) {
 

@@ -4,7 +4,7 @@ import ru.taltavia.qpay.feature.loan.requestdetails.offerreceived.online.present
 import ru.taltavia.qpay.shared.amount.domain.entity.Amount
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.Term
 
-internal data class BeneficiaryChangedState(
+data class BeneficiaryChangedState(
     val legalType: LegalType,
     val totalAmount: Amount,
     val exactTerm: Term,

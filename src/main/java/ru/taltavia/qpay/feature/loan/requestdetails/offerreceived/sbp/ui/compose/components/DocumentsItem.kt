@@ -39,8 +39,8 @@ private fun Documents(enabled: Boolean, onClick: () -> Unit) {
         modifier = Modifier
             .clickable(enabled = enabled, onClick = onClick)
             .testTag("OfferReceivedSbpScreenDocumentsItem"),
-        startImage = painterResource(DesignUiR.drawable.J),
-        endImage = painterResource(DesignUiR.drawable.p0),
+        startPainter = painterResource(DesignUiR.drawable.J),
+        endPainter = painterResource(DesignUiR.drawable.p0),
         indent = Indent.LARGE,
         enabled = enabled,
     )

@@ -42,7 +42,7 @@ internal fun Legal(
             is LegalState.CreditOrganization -> stringResource(R.string.T)
         },
         modifier = Modifier.testTag("OfferReceivedSbpScreenLegal"),
-        highlightedColor = QpayTheme.colors.textColor,
+        color = QpayTheme.colors.textColor,
         linkColor = QpayTheme.colors.subtextColor,
         isEnabled = isEnabled,
     )

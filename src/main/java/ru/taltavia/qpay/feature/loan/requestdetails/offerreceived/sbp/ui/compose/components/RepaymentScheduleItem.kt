@@ -26,8 +26,8 @@ internal fun RepaymentScheduleItem(
         modifier = Modifier
             .clickable(enabled = enabled, onClick = onClick)
             .testTag("OfferReceivedSbpScreenRepaymentScheduleItem"),
-        startImage = painterResource(DesignUiR.drawable.l),
-        endImage = painterResource(DesignUiR.drawable.p0),
+        startPainter = painterResource(DesignUiR.drawable.l),
+        endPainter = painterResource(DesignUiR.drawable.p0),
         indent = Indent.LARGE,
         enabled = enabled,
     )

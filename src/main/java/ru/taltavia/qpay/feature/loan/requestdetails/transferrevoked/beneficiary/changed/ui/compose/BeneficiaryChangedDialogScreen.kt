@@ -136,7 +136,7 @@ private fun DocumentsLink(onDocumentsClick: () -> Unit) {
         LinkMarkup.Custom(text = text),
     )
     ParagraphTertiary(
-        s = markups,
+        text = markups,
         modifier =
             Modifier
                 .clickableWithoutRipple(onClick = onDocumentsClick)
@@ -163,7 +163,7 @@ private fun LegalText(isNewBeneficiary: Boolean) {
         stringResource(contentRes),
     )
     ParagraphTertiary(
-        s = text,
+        text = text,
         modifier = Modifier.testTag(BeneficiaryChangedTestTags.BeneficiaryChangedDialogScreenLegal),
         color = QpayTheme.colors.textSecondary,
     )

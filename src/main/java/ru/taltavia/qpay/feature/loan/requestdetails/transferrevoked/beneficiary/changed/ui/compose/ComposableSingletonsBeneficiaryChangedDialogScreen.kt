@@ -14,7 +14,7 @@ object ComposableSingletonsBeneficiaryChangedDialogScreen {
     val dialogContent: @Composable () -> Unit =
         {
             Icon(
-                painter = painterResource(id = R.drawable.ic_dialog),
+                painter = painterResource(resourceId = R.drawable.ic_dialog),
                 contentDescription = null,
                 tint = QpayTheme.colors.iconTint,
             )

@@ -48,6 +48,6 @@ private fun getValueSliderBanner(gracePeriod: Int): ValueSliderBanner {
     return ValueSliderBanner(
         text = getFormattedGracePeriod(gracePeriod),
         tagText = stringResource(id = R.string.loan_calculator_grace_period_tag),
-        icon = painterResource(id = DesignR.drawable.icon_program),
+        icon = painterResource(resourceId = DesignR.drawable.icon_program),
     )
 }

@@ -70,8 +70,8 @@ private fun LoanTermsCalculator(
             )
 
             SelectedTerms(
-                terms = content.selectedLoanTerms,
-                onTermsInfoIconClick = onTermsInfoIconClick,
+                loanTerms = content.selectedLoanTerms,
+                onInfoIconClick = onTermsInfoIconClick,
             )
 
             ContinueButton(onClick = onContinueClick)
@@ -123,7 +123,7 @@ private fun previewContent(): LoanTermsCalculatorContent {
             unit = TermUnit.MONTH,
         ),
         monthlyPayment = 1,
-        monthlyInterestRatePercent = 1.0,
+        interestRate = 1.0,
         isSelected = false
     )
 

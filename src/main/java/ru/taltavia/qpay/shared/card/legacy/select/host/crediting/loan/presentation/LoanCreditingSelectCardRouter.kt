@@ -6,7 +6,7 @@ import ru.taltavia.qpay.shared.currency.core.domain.entity.Currency
 import ru.taltavia.qpay.shared.loan.card.select.domain.entity.LoanCardScenario
 import ru.taltavia.qpay.shared.loan.terms.domain.entity.ProductName
 
-internal interface LoanCreditingSelectCardRouter {
+interface LoanCreditingSelectCardRouter {
 
     /**
      * The caller chooses the scenario. The view model here always passes CREDITING_TO_CARD.

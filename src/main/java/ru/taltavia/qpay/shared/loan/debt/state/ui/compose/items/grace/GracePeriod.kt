@@ -70,7 +70,7 @@ private fun GracePeriodPreview() {
                     loanIssueTime = Date(1),
                     repaymentPlanDate = Date(2),
                     gracePeriodExpiryDate = Date(3),
-                    isCooperative = false,
+                    cooperative = false,
                 ),
                 debtItemFlow = LoanDebtItemFlow.DebtSearch(
                     borrower = Borrower(
@@ -80,7 +80,7 @@ private fun GracePeriodPreview() {
                         "01.01.1997",
                         79231112233,
                     ),
-                    onClick = { },
+                    repaymentClickListener = { },
                 ),
                 modifier = Modifier,
             )

@@ -61,10 +61,10 @@ fun PartialRepaymentGracePeriod(
     // Header and caption clicks call the flow's handler with true; the footer action calls it with
     // false.
     val header = interactiveHeader(
-        amount = loanDebtStateItem.repaymentAmount,
-        headerButton = headerButton,
-        headerMenu = headerMenu,
-        onHeaderClick = { debtItemClickHandler(debtItemFlow)(true) }
+        repaymentAmount = loanDebtStateItem.repaymentAmount,
+        firstIconButton = headerButton,
+        secondIconButton = headerMenu,
+        headerClickListener = { debtItemClickHandler(debtItemFlow)(true) }
     )
 
     val caption = debtCaption(
@@ -86,10 +86,10 @@ fun PartialRepaymentGracePeriod(
             actionTitle = stringResource(id = R.string.loan_debt_footer_action),
             action = { debtItemClickHandler(debtItemFlow)(false) }
         ),
-        caption = caption,
+        hint = caption,
         statusContainerColor = statusContainerColor,
         modifier = modifier,
-        onCaptionClick = { debtItemClickHandler(debtItemFlow)(true) }
+        onItemClick = { debtItemClickHandler(debtItemFlow)(true) }
     )
 }
 

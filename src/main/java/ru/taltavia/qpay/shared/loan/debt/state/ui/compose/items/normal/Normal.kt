@@ -47,12 +47,12 @@ internal fun normalPreview() {
                 debtItemFlow = LoanDebtItemFlow.DebtSearch(
                     borrower = Borrower(
                         firstName = "Пётр",
-                        secondName = "Ильич",
+                        middleName = "Ильич",
                         lastName = "Петров",
                         birthDate = "01.01.1997",
                         phone = 79231112233L
                     ),
-                    onBorrowerClick = {}
+                    repaymentClickListener = {}
                 ),
                 modifier = Modifier
             )
@@ -73,21 +73,21 @@ fun Normal(
     // The second header action exists only for a Feed flow. Other flows get null and show no icon.
     statusReportCard(
         header = interactiveHeader(
-            amount = loanDebtStateItem.amount,
-            action2Button = (debtItemFlow as? LoanDebtItemFlow.Feed)?.let { feed ->
+            repaymentAmount = loanDebtStateItem.amount,
+            secondIconButton = (debtItemFlow as? LoanDebtItemFlow.Feed)?.let { feed ->
                 iconButton(feedIconParams(feed, false))
             },
-            onClick = { clickHandler(debtItemFlow)(true) },
+            headerClickListener = { clickHandler(debtItemFlow)(true) },
         ),
         subtitle = loanDebtStateItem.number.headerTitle(loanDebtStateItem.executorDepartment),
         pendingBackground = QpayTheme.colors.primaryText,
-        statusCardItems = loanDebtStateItem.debtDate.getStatusCardItems(debtItemFlow),
+        items = loanDebtStateItem.debtDate.getStatusCardItems(debtItemFlow),
         modifier = modifier,
-        footerButtons = buttons(
+        buttons = buttons(
             buttonText = stringResource(R.string.loan_debt_state_footer_button),
             onClick = { clickHandler(debtItemFlow)(false) },
         ),
-        onHeaderClick = { clickHandler(debtItemFlow)(true) },
+        onItemClick = { clickHandler(debtItemFlow)(true) },
     )
 }
 
@@ -97,7 +97,7 @@ private fun NormalPreview() {
         // The DebtSearch flow here makes the search row appear and leaves out the Feed icon.
         Normal(
             loanDebtStateItem = LoanDebtStateItem.Normal(
-                amount = 1000.rub,
+                repaymentAmount = 1000.rub,
                 number = "1234",
                 executorDepartment = "Executor department name",
                 debtDate = Date(),
@@ -131,8 +131,8 @@ private fun Date.getStatusCardItems(
         }
         add(
             element = StatusReportCardItem.StatusReportCardSingleTextItem(
-                text = stringResource(R.string.loan_debt_state_status_text),
-                textColor = QpayTheme.colors.secondaryText,
+                startText = stringResource(R.string.loan_debt_state_status_text),
+                startTextColor = QpayTheme.colors.secondaryText,
             ),
         )
     }

@@ -55,12 +55,12 @@ internal fun partialNormalPreview() {
                 debtItemFlow = LoanDebtItemFlow.DebtSearch(
                     borrower = Borrower(
                         firstName = "Иван",
-                        secondName = "Иванович",
+                        middleName = "Иванович",
                         lastName = "Иванов",
                         birthDate = "01.01.1997",
                         phone = 79231112233L
                     ),
-                    onBorrowerClick = {}
+                    repaymentClickListener = {}
                 ),
                 modifier = Modifier
             )
@@ -80,9 +80,9 @@ fun PartialNormal(
 ) {
     statusReportCard(
         header = interactiveHeader(
-            amount = loanDebtStateItem.amount,
+            repaymentAmount = loanDebtStateItem.amount,
             // The calendar button is shown when a schedule exists or while searching for the debt
-            action1Button = if (loanDebtStateItem.schedule != null || debtItemFlow is LoanDebtItemFlow.DebtSearch) {
+            firstIconButton = if (loanDebtStateItem.schedule != null || debtItemFlow is LoanDebtItemFlow.DebtSearch) {
                 // onClick stays null unless the flow implements HasScheduleClickListener, so the
                 // button can be shown with no click action.
                 calendarButton(
@@ -94,26 +94,26 @@ fun PartialNormal(
                 // With no schedule and no search, the header has no calendar button.
                 null
             },
-            action2Button = (debtItemFlow as? LoanDebtItemFlow.Feed)?.let { feed ->
+            secondIconButton = (debtItemFlow as? LoanDebtItemFlow.Feed)?.let { feed ->
                 iconButton(feedIconParams(feed, false))
             },
-            onClick = { clickHandler(debtItemFlow)(true) },
+            headerClickListener = { clickHandler(debtItemFlow)(true) },
         ),
         subtitle = loanDebtStateItem.number.headerTitle(loanDebtStateItem.executorDepartment),
         pendingBackground = QpayTheme.colors.primaryText,
-        statusCardItems = getStatusCardItems(
+        items = getStatusCardItems(
             amount = loanDebtStateItem.partialAmount,
             date = loanDebtStateItem.paymentDate,
             date2 = loanDebtStateItem.debtDate,
             flow = debtItemFlow,
         ),
         modifier = modifier,
-        footerButtons = prolongationButtons(
+        buttons = prolongationButtons(
             state = loanDebtStateItem.prolongationState,
             unreadMessages = (debtItemFlow as? LoanDebtItemFlow.Feed)?.unreadMessages,
             onClick = { clickHandler(debtItemFlow)(false) },
         ),
-        onHeaderClick = { clickHandler(debtItemFlow)(true) },
+        onItemClick = { clickHandler(debtItemFlow)(true) },
     )
 }
 
@@ -131,7 +131,7 @@ private fun PartialNormalPreview() {
                 executorDepartment = "Executor department name",
                 partialAmount = 1000.rub,
                 paymentDate = Date(),
-                schedule = null,
+                repaymentSchedule = null,
                 debtDate = Date(System.currentTimeMillis() + 1000 * 3600 * 24),
             ),
             debtItemFlow = LoanDebtItemFlow.DebtSearch(Initiated(1000.rub), borrower = true),

@@ -30,7 +30,7 @@ public fun OverdueFinalAnnualRepayment(
     statusReportCard(
         title = interactiveHeader(
             title = loanDebtStateItem.repaymentAmount,
-            titleStyle = QpayTheme.typography.headerStyle,
+            topTextStyle = QpayTheme.typography.headerStyle,
             overridingButton = placeholderIconButton(),
             closeButton = (debtStateItemFlow as? LoanDebtItemFlow.Feed)?.let {
                 // The as? cast yields null for every flow that is not Feed, so the header gets no
@@ -55,7 +55,7 @@ public fun OverdueFinalAnnualRepayment(
         topBackgroundColor = QpayTheme.colors.backgroundColor,
         bottomBackgroundColor = QpayTheme.colors.descriptionColor,
         modifier = modifier,
-        onReportClick = { toggleCallback(debtStateItemFlow)(true) }
+        onItemClick = { toggleCallback(debtStateItemFlow)(true) }
     )
 }
 

@@ -27,7 +27,7 @@ private fun Preview() {
         // the Feed callbacks are no-ops, so taps do nothing.
         OverdueFinalAnnualRepayment(
             LoanDebtStateItem.OverdueFinalAnnualRepayment(
-                amount = Amount.ONE,
+                repaymentAmount = Amount.ONE,
                 prolongationLimit = Date(1L),
                 loanOverdueDate = Date(1L),
                 prolongationState = ProlongationState.None,

@@ -32,7 +32,7 @@ public fun OverdueFinalRepayment(
     statusReportCard(
         title = interactiveHeader(
             title = loanDebtStateItem.repaymentAmount,
-            titleStyle = QpayTheme.typography.headerStyle,
+            topTextStyle = QpayTheme.typography.headerStyle,
             overridingButton = placeholderIconButton(),
             closeButton = (debtItemFlow as? LoanDebtItemFlow.Feed)?.let {
                 // A non-Feed flow makes the cast null, so no close button is passed to the header.
@@ -59,7 +59,7 @@ public fun OverdueFinalRepayment(
         topBackgroundColor = QpayTheme.colors.backgroundColor,
         bottomBackgroundColor = QpayTheme.colors.descriptionColor,
         modifier = modifier,
-        onReportClick = { toggleCallback(debtItemFlow)(true) }
+        onItemClick = { toggleCallback(debtItemFlow)(true) }
     )
 }
 

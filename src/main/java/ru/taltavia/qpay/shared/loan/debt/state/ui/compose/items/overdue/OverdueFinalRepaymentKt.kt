@@ -28,7 +28,7 @@ private fun Preview() {
         // epoch.
         OverdueFinalRepayment(
             LoanDebtStateItem.OverdueFinalRepayment(
-                amount = Amount.ONE,
+                repaymentAmount = Amount.ONE,
                 prolongationLimit = Date(1L),
                 loanOverdueDate = Date(1L),
                 hasPenaltiesAmount = true,
@@ -37,11 +37,11 @@ private fun Preview() {
             LoanDebtItemFlow.DebtSearch(
                 borrower = Borrower(
                     firstName = "Тест",
-                    midName = "Тестович",
+                    middleName = "Тестович",
                     lastName = "Тестов",
-                    birthday = "01.01.1997",
+                    birthDate = "01.01.1997",
                     phone = 70000000000
-                ), onSearchAnyways = {},
+                ), repaymentClickListener = {},
             ),
             Modifier
         )

@@ -41,7 +41,7 @@ public fun OverdueLastPartialRepayment(
         scheduleIconButton = scheduleIconButton,
         feedIconButton = feedIconButton,
         accentColor = QpayTheme.colors.primaryColor,
-        onHeaderLongClick = { getExpandListener(debtStateItemFlow)(true) },
+        headerClickListener = { getExpandListener(debtStateItemFlow)(true) },
     )
     val title = loanIssueTitle(
         loanIssueTime = loanDebtStateItem.loanIssueTime,
@@ -68,7 +68,7 @@ public fun OverdueLastPartialRepayment(
         colorTint = QpayTheme.colors.primaryColor,
         containerColor = QpayTheme.colors.surfaceColor,
         contentColor = QpayTheme.colors.secondaryColor,
-        onExpandClick = { getExpandListener(debtStateItemFlow)(true) },
+        onItemClick = { getExpandListener(debtStateItemFlow)(true) },
     )
 }
 

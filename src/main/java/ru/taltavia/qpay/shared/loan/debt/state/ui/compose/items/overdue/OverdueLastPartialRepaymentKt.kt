@@ -32,7 +32,7 @@ private fun OverdueLastPartialRepaymentPreview() {
                 initialRemainingDebtAmount = Amount.ONE,
                 partialLoanRepaymentAmount = Date(123L),
                 nextPartialLoanRepaymentAmount = null,
-                partialLoanRepaymentDate = Date(1L),
+                repaymentPlanDate = Date(1L),
                 prolongationState = ProlongationState.None,
                 hasPenaltiesAmount = true,
                 hasCardContract = false,
@@ -40,12 +40,12 @@ private fun OverdueLastPartialRepaymentPreview() {
             LoanDebtItemFlow.DebtSearch(
                 borrower = Borrower(
                     firstName = "Тест",
-                    midName = "Тестович",
+                    middleName = "Тестович",
                     lastName = "Тестов",
-                    birthday = "01.01.1997",
+                    birthDate = "01.01.1997",
                     phone = 70000000000
                 ),
-                onSearchAnyways = {}
+                repaymentClickListener = {}
             ),
             Modifier
         )

@@ -43,7 +43,7 @@ public fun OverduePartialRepayment(
         scheduleIconButton = scheduleIconButton,
         feedIconButton = feedIconButton,
         accentColor = QpayTheme.colors.primaryColor,
-        onHeaderLongClick = { getExpandListener(debtStateItemFlow)(true) },
+        headerClickListener = { getExpandListener(debtStateItemFlow)(true) },
     )
     val title = loanIssueTitle(
         loanIssueTime = loanDebtStateItem.loanIssueTime,
@@ -71,7 +71,7 @@ public fun OverduePartialRepayment(
         colorTint = QpayTheme.colors.primaryColor,
         containerColor = QpayTheme.colors.surfaceColor,
         contentColor = QpayTheme.colors.secondaryColor,
-        onExpandClick = { getExpandListener(debtStateItemFlow)(true) },
+        onItemClick = { getExpandListener(debtStateItemFlow)(true) },
     )
 }
 

@@ -42,12 +42,12 @@ private fun OverduePartialRepaymentPreview() {
             LoanDebtItemFlow.DebtSearch(
                 borrower = Borrower(
                     firstName = "Тест",
-                    midName = "Тестович",
+                    middleName = "Тестович",
                     lastName = "Тестов",
-                    birthday = "01.01.1997",
+                    birthDate = "01.01.1997",
                     phone = 70000000000
                 ),
-                onSearchAnyways = {}
+                repaymentClickListener = {}
             ),
             Modifier
         )

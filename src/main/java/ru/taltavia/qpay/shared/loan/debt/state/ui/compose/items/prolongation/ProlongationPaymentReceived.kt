@@ -64,7 +64,7 @@ internal fun ProlongationPaymentReceived(
             cooperative = loanDebtStateItem.cooperative
         ),
         mainTextColor = QpayTheme.colors.textPrimary,
-        onClick = getCardRepaymentClickListenerOrNull(debtItemFlow),
+        onItemClick = getCardRepaymentClickListenerOrNull(debtItemFlow),
         items = listOf(
             statusItem(
                 title = stringResource(ru.taltavia.qpay.shared.loan.debt.state.R.string.p),
@@ -119,7 +119,7 @@ private fun getUpdateDateStatusCardItem(infoUpdateDate: Date): StatusReportCardI
         remember(infoUpdateDate) { format(infoUpdateDate, SpacedDayMonthFormatMsk) }
     }
     return StatusReportCardItem.StatusReportCardSingleTextItem(
-        text = stringResource(ru.taltavia.qpay.shared.loan.debt.state.R.string.q, dateString),
-        textColor = QpayTheme.colors.textSecondary
+        startText = stringResource(ru.taltavia.qpay.shared.loan.debt.state.R.string.q, dateString),
+        startTextColor = QpayTheme.colors.textSecondary
     )
 }

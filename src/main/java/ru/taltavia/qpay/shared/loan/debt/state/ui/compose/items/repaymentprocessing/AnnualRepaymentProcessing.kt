@@ -62,12 +62,12 @@ fun AnnualRepaymentProcessing(
     // The header and the card get the same Feed listener, so a tap on either does the same thing.
     statusReportCard(
         header = header,
-        caption = makeLoanIssueText(
+        hint = makeLoanIssueText(
             dateOfIssues = loanDebtStateItem.loanIssueTime,
             isCooperative = loanDebtStateItem.isCooperative,
         ),
         captionColor = QpayTheme.colors.textSecondary,
-        onClickListener = clickable?.feedClickListener(applyCooperativePadding = true),
+        onItemClick = clickable?.feedClickListener(applyCooperativePadding = true),
         items = getStatusCardItems(debtItemFlow),
         modifier = modifier,
     )
@@ -107,17 +107,17 @@ private fun AnnualRepaymentProcessingPreview() {
                     repaymentAmount = Amount.ONE,
                     accountId = null,
                     loanIssueTime = Date(2),
-                    isCooperative = false,
+                    cooperative = false,
                 ),
                 debtItemFlow = LoanDebtItemFlow.DebtSearch(
                     borrower = Borrower(
                         name = "Иван",
                         surname = "Петров",
                         middleName = "Сергеевич",
-                        birthdate = "01.01.1997",
+                        birthDate = "01.01.1997",
                         phone = 79231112233,
                     ),
-                    onPayClicked = {},
+                    repaymentClickListener = {},
                 ),
                 modifier = Modifier,
             )

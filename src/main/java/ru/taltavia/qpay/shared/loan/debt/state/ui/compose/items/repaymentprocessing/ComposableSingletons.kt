@@ -24,14 +24,14 @@ internal object ComposableSingletons {
                     repaymentAmount = Amount.ONE,
                     dateOfIssues = Date(1523143123126),
                     loanIssueTime = Date(2),
-                    isCooperative = false,
+                    cooperative = false,
                 ),
                 debtItemFlow = LoanDebtItemFlow.DebtSearch(
                     Borrower(
                         name = "Иван",
                         surname = "Петров",
                         middleName = "Сергеевич",
-                        birthdate = "01.01.1997",
+                        birthDate = "01.01.1997",
                         phone = 79231112233,
                     ),
                     {}

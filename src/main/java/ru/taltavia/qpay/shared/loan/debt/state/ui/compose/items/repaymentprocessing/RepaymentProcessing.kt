@@ -49,7 +49,7 @@ fun RepaymentProcessing(
         ),
         modifier = modifier,
         tint = QpayTheme.colors.textPrimary,
-        onClick = feed?.feedClickListener(true)
+        onItemClick = feed?.feedClickListener(true)
     )
 }
 

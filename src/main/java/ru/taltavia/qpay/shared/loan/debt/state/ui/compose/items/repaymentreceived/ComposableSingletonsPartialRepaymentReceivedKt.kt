@@ -26,10 +26,10 @@ object ComposableSingletonsPartialRepaymentReceivedKt {
             {
                 PartialRepaymentReceived(
                     loanDebtStateItem = LoanDebtStateItem.PartialRepaymentReceived(
-                        amount = Amount.ONE,
+                        repaymentAmount = Amount.ONE,
                         loanIssueTime = Date(123),
                         repaymentPlanDate = Date(1523143123126),
-                        nextRepaymentPlanDate = null,
+                        partialRepaymentPlanDate = null,
                         cooperative = Date(2),
                         false,
                     ),

@@ -25,7 +25,7 @@ object ComposableSingletonsRepaymentReceivedKt {
             {
                 RepaymentReceived(
                     loanDebtStateItem = LoanDebtStateItem.RepaymentReceived(
-                        amount = Amount.ONE,
+                        repaymentAmount = Amount.ONE,
                         loanIssueTime = Date(123),
                         cooperative = Date(2),
                         false,

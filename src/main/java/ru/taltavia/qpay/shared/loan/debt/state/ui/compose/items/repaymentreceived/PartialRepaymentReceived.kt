@@ -45,7 +45,7 @@ internal fun PartialRepaymentReceived(
             shareButton = shareButton,
             onClick = { debtItemFlow.openDetails(true) },
         ),
-        statusReportItems = getStatusCardItems(
+        items = getStatusCardItems(
             loanDebtStateItem.partialRepaymentPlanDate,
             loanDebtStateItem.repaymentPlanDate,
             debtItemFlow,
@@ -61,7 +61,7 @@ internal fun PartialRepaymentReceived(
             loanDebtStateItem.isCooperative,
         ),
         modelTag = QpayTheme.colors.statusTag,
-        onClick = { debtItemFlow.openDetails(true) },
+        onItemClick = { debtItemFlow.openDetails(true) },
     )
 }
 
@@ -77,7 +77,7 @@ private fun PartialRepaymentReceivedPreview() {
             repaymentDays = "364",
             repaymentPlanDate = Date(),
             partialRepaymentPlanDate = Date(),
-            isCooperative = true,
+            cooperative = true,
             loanIssueTime = "21.11.2024, 87:65",
         )
         // DebtSearch makes the preview show the repayment date and borrower rows; it has no share

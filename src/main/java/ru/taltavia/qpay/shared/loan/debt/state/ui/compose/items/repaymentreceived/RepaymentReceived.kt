@@ -49,7 +49,7 @@ internal fun RepaymentReceived(
             shareButton = shareButton,
             onClick = { debtItemFlow.openDetails(true) },
         ),
-        statusReportItems = getStatusCardItems(
+        items = getStatusCardItems(
             loanDebtStateItem.partialRepaymentPlanDate,
             debtItemFlow,
         ),
@@ -64,7 +64,7 @@ internal fun RepaymentReceived(
             loanDebtStateItem.isCooperative,
         ),
         modelTag = QpayTheme.colors.statusTag,
-        onClick = { debtItemFlow.openDetails(true) },
+        onItemClick = { debtItemFlow.openDetails(true) },
     )
 }
 
@@ -80,7 +80,7 @@ private fun RepaymentReceivedPreview() {
                 repaymentAmount = "5 000 ₽",
                 repaymentDays = "364",
                 partialRepaymentPlanDate = Date(),
-                isCooperative = true,
+                cooperative = true,
                 loanIssueTime = "21.11.2024, 87:65",
             ),
             debtItemFlow = LoanDebtItemFlow.DebtSearch(

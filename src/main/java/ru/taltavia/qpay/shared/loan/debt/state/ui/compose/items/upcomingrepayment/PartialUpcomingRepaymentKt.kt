@@ -37,7 +37,7 @@ fun PartialUpcomingRepayment(
     // The header shows the full repaymentAmount, while the card items below show
     // partialRepaymentAmount.
     val header = interactiveHeader(
-        amount = loanDebtStateItem.repaymentAmount,
+        repaymentAmount = loanDebtStateItem.repaymentAmount,
         rightButton = if (loanDebtStateItem.repaymentSchedule == null && debtItemFlow !is LoanDebtItemFlow.DebtSearch) {
             null
         } else {
@@ -49,7 +49,7 @@ fun PartialUpcomingRepayment(
                 onClick = (debtItemFlow as? LoanDebtItemFlow.HasScheduleClickListener)?.scheduleClickListener,
             )
         },
-        onChevronClick = { expandListener(debtItemFlow)(true) },
+        headerClickListener = { expandListener(debtItemFlow)(true) },
         leftButton = (debtItemFlow as? ru.taltavia.qpay.shared.loan.debt.state.presentation.LoanDebtItemFlow.Feed)?.let {
             iconButton(
                 iconDrawable = it.feedIcon(false),
@@ -73,12 +73,12 @@ fun PartialUpcomingRepayment(
             debtItemFlow = debtItemFlow,
         ),
         modifier = modifier,
-        buttonsCard = prolongationButtons(
+        buttons = prolongationButtons(
             prolongationState = loanDebtStateItem.prolongationState,
             onProlongationClick = (debtItemFlow as? LoanDebtItemFlow.Feed)?.prolongationClickListener,
             onDetailsClick = { expandListener(debtItemFlow)(false) },
         ),
-        onExpandClick = { expandListener(debtItemFlow)(true) },
+        onItemClick = { expandListener(debtItemFlow)(true) },
     )
 }
 
@@ -102,17 +102,17 @@ private fun PartialUpcomingRepaymentPreview() {
                         repaymentSchedule = null,
                         loanIssueTime = Date(2L),
                         prolongationState = ProlongationState.None,
-                        isCooperative = false,
+                        cooperative = false,
                     ),
                 debtItemFlow = LoanDebtItemFlow.DebtSearch(
                     borrower = Borrower(
                         firstName = "Дон",
                         lastName = "Симон",
-                        patronymic = "Симонов",
+                        middleName = "Симонов",
                         birthDate = "01.01.1997",
                         phone = 79231112233,
                     ),
-                    onExpandClick = {},
+                    repaymentClickListener = {},
                 ),
                 modifier = Modifier,
             )

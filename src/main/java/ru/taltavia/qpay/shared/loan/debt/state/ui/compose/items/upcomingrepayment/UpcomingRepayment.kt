@@ -108,7 +108,7 @@ private fun UpcomingRepaymentPreview() {
                 repaymentAmount = Amount(500_000, "RUB"),
                 repaymentPlanDate = Date(),
                 loanIssueTime = Date(),
-                isCooperative = false
+                cooperative = false
             ),
             debtItemFlow = LoanDebtItemFlow.Feed(
                 "",

@@ -24,7 +24,7 @@ interface LoanOverdraftOfferReceivedModule {
         fun provideOverdraftOfferReceivedOnlineBuilder(
             deps: OverdraftOfferReceivedComponent.Deps,
         ): Injector.Builder<*, *, *> =
-            DaggerOverdraftOfferReceivedComponent.builder().withDeps(deps)
+            DaggerOverdraftOfferReceivedComponent.builder().setDeps(deps)
 
     }
 

@@ -12,7 +12,7 @@ import ru.taltavia.qpay.design.buttons.ButtonStyle
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCardButtons
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCardHeader
 import ru.taltavia.qpay.design.cards.statusreport.StatusReportCardSingleTextItem
-import ru.taltavia.qpay.design.cards.statusreport.TextButton
+import ru.taltavia.qpay.design.compose.cards.statusreport.TextButton
 import ru.taltavia.qpay.feature.loan.details.R
 import ru.taltavia.qpay.feature.loan.details.databinding.OfferInfoDialogFragmentBinding
 import ru.taltavia.qpay.feature.loan.details.request.regularloanrequest.transfersent.offer.info.presentation.OfferInfoState
@@ -91,8 +91,8 @@ internal class OfferInfoDialogFragment : MvvmBottomSheetDialog() {
         if (state.description != null) {
             binding.statusCard.setStatusItemList(
                 StatusReportCardSingleTextItem(
-                    text = state.description,
-                    textColor = requireContext().useAttributeIntOrThrow(ru.taltavia.qpay.design.resources.R.attr.g),
+                    startText = state.description,
+                    startTextColor = requireContext().useAttributeIntOrThrow(ru.taltavia.qpay.design.resources.R.attr.g),
                 )
             )
         }

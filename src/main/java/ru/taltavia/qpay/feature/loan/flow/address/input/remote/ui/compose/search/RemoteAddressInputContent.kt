@@ -54,7 +54,7 @@ fun RemoteAddressInputContent(
                             .testTag(tag = "RemoteAddressInputScreenAddress")
                             .listItemPosition(position = index),
                         trailing = painterResource(ru.taltavia.qpay.design.resources.R.drawable.ic_item_trailing),
-                        bottomIndent = Indent.SMALL
+                        indent = Indent.SMALL
                     )
                 }
                 is SearchItem.NoStreet -> {

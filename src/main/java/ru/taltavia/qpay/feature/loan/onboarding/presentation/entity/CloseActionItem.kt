@@ -1,0 +1,5 @@
+package ru.taltavia.qpay.feature.loan.onboarding.presentation.entity
+
+data class CloseActionItem(
+    val title: String
+) : OnboardingOfferOptionItem

@@ -1,0 +1,9 @@
+package ru.taltavia.qpay.feature.main.presentation.deeplink
+
+/**
+ * Target of LoanCarPurchaseRepaymentSuccessDeepLinkHandler.
+ */
+interface LoanCarPurchaseRepaymentSuccessDeepLinkRouter {
+
+    fun openRepaymentSuccess(loanId: String)
+}
